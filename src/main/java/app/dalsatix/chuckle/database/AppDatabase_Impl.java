@@ -1,0 +1,78 @@
+package app.dalsatix.chuckle.database;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AccountDao;
+import unnamed.AccountDaoHolder;
+import unnamed.ActionRunner;
+import unnamed.AutoMigrationSpec2;
+import unnamed.BaseAction;
+import unnamed.ConstantHolder;
+import unnamed.EmptyList2;
+import unnamed.InvalidationTracker;
+import unnamed.KClassRef;
+import unnamed.Reflection;
+import unnamed.RoomSchemaCallback;
+
+public final class AppDatabase_Impl extends AppDatabase {
+  public final ConstantHolder accountDaoLazy;
+  public static final int VERSION;
+
+  static {
+    VERSION = 0;
+  }
+
+  public AppDatabase_Impl() {
+    ActionRunner initializer = new ActionRunner(4, this);
+    // One holder per database instance. getAccountDao always reads the DAO through it.
+    accountDaoLazy = new ConstantHolder(initializer);
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    LinkedHashMap diffResults = new LinkedHashMap();
+    LinkedHashMap readPtrMap = new LinkedHashMap();
+    // Only the "account" table is observed. Any other table must be listed here before changes to
+    // it trigger invalidation.
+    return new InvalidationTracker(this, diffResults, readPtrMap, "account");
+  }
+
+  @Override
+  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    ArrayList autoMigrationSpec = new ArrayList();
+    // One auto-migration is always returned, and the passed specs are ignored.
+    autoMigrationSpec.add(new AutoMigrationSpec2());
+    return autoMigrationSpec;
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecs() {
+    // An empty set means no auto-migration needs a caller-supplied spec.
+    return new LinkedHashSet<>();
+  }
+
+  @Override
+  public final LinkedHashMap getRequiredTypeConverters() {
+    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+    KClassRef kClassRef = Reflection.classOf(AccountDao.class);
+    AccountDaoHolder.INSTANCE.getClass();
+    EmptyList2 emptyList = EmptyList2.INSTANCE;
+    // AccountDao is mapped to an empty list, so it requires no type converters.
+    linkedHashMap.put(kClassRef, emptyList);
+    return linkedHashMap;
+  }
+
+  @Override
+  public final AccountDao getAccountDao() {
+    return (AccountDao) accountDaoLazy.getValue();
+  }
+
+  @Override
+  public final BaseAction createOpenDelegate() {
+    return new RoomSchemaCallback(this);
+  }
+}

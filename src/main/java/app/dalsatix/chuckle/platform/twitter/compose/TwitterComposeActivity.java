@@ -1,0 +1,74 @@
+package app.dalsatix.chuckle.platform.twitter.compose;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.dalsatix.chuckle.R;
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
+
+import unnamed.ComposeTweetFragment;
+import unnamed.ThemeManager;
+import unnamed.WindowInsetsHelper;
+
+public final class TwitterComposeActivity extends CommonFragmentActivity {
+    public boolean isQuickPublishMode;
+
+    @Override
+    public final boolean shouldShowActionBar() {
+        return false;
+    }
+
+    @Override
+    public final boolean canSwipeBack() {
+        return true;
+    }
+
+    @Override
+    public final boolean shouldApplyTheme() {
+        return !isQuickPublishMode;
+    }
+
+    @Override
+    public final void applyTheme() {
+        // In quick-publish mode the window gets the transparent theme instead of the regular one,
+        // and shouldApplyTheme returns false as well.
+        if (isQuickPublishMode) {
+            ThemeManager.setWindowTheme(this, R.style.Theme_MainAppTheme_Transparent);
+            return;
+        }
+        super.applyTheme();
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        return new ComposeTweetFragment();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The extra is read after super.onCreate, so anything super.onCreate calls still sees
+        // isQuickPublishMode as false.
+        if (getIntent() != null) {
+            isQuickPublishMode = getIntent().getBooleanExtra("quickPublishMode", false);
+        }
+        if (!isQuickPublishMode) {
+            // Edge-to-edge is applied only outside quick-publish mode and only on Android 11 (R)
+            // or later. Any error is swallowed so the screen still opens.
+            try {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    WindowInsetsHelper.applyEdgeToEdge(this);
+                }
+            } catch (Throwable ignored) {
+                // Failures here are ignored.
+            }
+        }
+    }
+
+    @Override
+    public final boolean isFullscreen() {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package toolkit.ui.theme.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.dalsatix.chuckle.R;
+
+import unnamed.FlowWrapper;
+import unnamed.NavigationStyleable;
+import unnamed.ThemedBottomNavigationBase;
+import unnamed.TypedArrayObtainer;
+import unnamed.TypedArrayWrapper;
+import unnamed.ViewCompat2;
+
+public final class ThemeBottomNavigationView extends ThemedBottomNavigationBase {
+  public ThemeBottomNavigationView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    super(context, attrs, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
+    // This uses the same default style attribute and style as super, so unset attributes resolve
+    // the same way in both.
+    TypedArrayWrapper wrapper =
+        TypedArrayObtainer.obtain(
+            getContext(),
+            attrs,
+            NavigationStyleable.bottomNavigationView,
+            R.attr.bottomNavigationStyle,
+            R.style.Widget_Design_BottomNavigationView,
+            new int[0]);
+    TypedArray typedArray = wrapper.getTypedArray();
+
+    // Index 2 defaults to true, so horizontal item translation stays on when unset.
+    this.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
+    // Minimum height is overridden only when index 0 is set.
+    if (typedArray.hasValue(0)) {
+      this.setMinimumHeight(typedArray.getDimensionPixelSize(0, 0));
+    }
+
+    // The array is not read after this point, so it is recycled before applyFlow.
+    wrapper.recycle();
+
+    ViewCompat2.applyFlow(this, new FlowWrapper());
+  }
+}

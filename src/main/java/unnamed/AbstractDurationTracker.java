@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.math.RoundingMode;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class AbstractDurationTracker {
+    public final Request clock;
+    public final ConfigHelper samples;
+    public final List listeners;
+    public final RangedUri timer;
+    public final long offsetMicros;
+
+    public abstract RangedUri getSchedule();
+
+    public abstract UnitInfo getUnit();
+
+    public abstract String getName();
+
+    public AbstractDurationTracker(Request clock, List samplesOfNameAndUnit, TimedRegion timedRegion, List list) {
+        // The list of samples must not be empty, or construction fails.
+        Preconditions.checkArgument(!samplesOfNameAndUnit.isEmpty());
+        this.clock = clock;
+        this.samples = ConfigHelper.copyOf(samplesOfNameAndUnit);
+        // A null listener list becomes an empty list. Otherwise the result is a read-only view of
+        // the caller's list.
+        this.listeners = list == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(list);
+        // getSource receives this object before offsetMicros is assigned, so it must not rely on
+        // that field.
+        this.timer = timedRegion.getSource(this);
+        long offset = timedRegion.offset;
+        long timescale = timedRegion.timescale;
+        String label = NumberUtil.LABEL;
+        // Converts the offset from timescale units to microseconds, rounding down. For example,
+        // 90,000 at a timescale of 90,000 gives 1,000,000, and 1 at a timescale of 3 gives
+        // 333,333.
+        this.offsetMicros = NumberUtil.scaleLargeValue(offset, 1000000L, timescale, RoundingMode.DOWN);
+    }
+}

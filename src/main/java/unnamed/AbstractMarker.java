@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses supply everything MarkerContract requires.
+ */
+public abstract class AbstractMarker implements MarkerContract {
+}

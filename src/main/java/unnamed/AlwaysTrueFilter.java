@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Single shared filter that accepts every object, including null.
+ */
+public final class AlwaysTrueFilter implements Filter {
+
+    public static final AlwaysTrueFilter INSTANCE;
+
+    private AlwaysTrueFilter() {}
+
+    @Override
+    public boolean test(Object object)
+    {
+        return true;
+    }
+
+    static
+    {
+        AlwaysTrueFilter r;
+
+        r = new AlwaysTrueFilter();
+
+        INSTANCE = r;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AnimationState2 {
+    public float currentValue;
+    public float damping = 8.0F;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public long startTimeNanos;
+
+    public AnimationState2() {
+        // The start time comes from TransformOriginKt.CENTER, not from a clock reading.
+        this.startTimeNanos = TransformOriginKt.CENTER;
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+class AtomicLongAdapter extends TypeAdapter {
+
+    public AtomicLongAdapter(TypeAdapter longAdapter) {
+        this.delegate = longAdapter;
+    }
+
+    final TypeAdapter delegate;
+
+    @Override
+    public AtomicLong read(JsonReader reader) {
+        Number number = (Number) this.delegate.read(reader);
+        return new AtomicLong(number.longValue());
+    }
+
+    /**
+     * Written as a plain long through the wrapped adapter, so it reads back as an ordinary JSON
+     * number.
+     */
+    @Override
+    public void write(JsonWriter jsonWriter, Object obj) {
+        writeAtomicLong(jsonWriter, (AtomicLong) obj);
+    }
+
+    /**
+     * Writes the value at the moment of the call; later changes to the AtomicLong are not written.
+     */
+    public void writeAtomicLong(JsonWriter jsonWriter, AtomicLong atomicLong) {
+        this.delegate.write(jsonWriter, Long.valueOf(atomicLong.get()));
+    }
+}

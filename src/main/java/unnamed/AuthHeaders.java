@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class AuthHeaders {
+    public static final AuthHeaders INSTANCE = new AuthHeaders();
+
+    private AuthHeaders() {
+    }
+
+    // Adds an Authorization header only when a session is present.
+    public static LinkedHashMap buildAuthHeaders(String url) {
+        // A new map is returned on every call, so callers may modify it. The url is passed on, so
+        // the header is built per request.
+        LinkedHashMap headers = new LinkedHashMap<>();
+        SessionMap session = Blocklist.holder.session;
+        if (!session.isEmpty()) {
+            AuthHeaderBuilder builder = HeaderUtils.builder;
+            headers.put("Authorization", builder.buildAuthorizationHeader(session, AttributeStore.consumer.key, url, null));
+        }
+
+        return headers;
+    }
+
+    /**
+     * Null input, or no matching pattern, gives false. Checking stops at the first match.
+     */
+    public static boolean matchesAnyPattern(String value) {
+        if (value != null) {
+            for (String pattern : (Set<String>) SuggestionPolicy.patterns) {
+                if (StringUtils.matches(value, pattern, false)) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+}

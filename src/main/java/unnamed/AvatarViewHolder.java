@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
+
+public final class AvatarViewHolder extends BaseHolder {
+
+    public AvatarStyleImageView avatarView;
+    public View container;
+    public TextView nameView;
+
+    public AvatarViewHolder(View view) {
+        super(view);
+    }
+
+    @Override
+    public final void bindItem(int i, Context context, Object obj) {
+        AccountInfo accountInfo = (AccountInfo) obj;
+        AccessibilityHelper.getInstance().getClass();
+        AccessibilityHelper.setResolver(resolver);
+        this.avatarView.setUrl(accountInfo.details.getSubtitle());
+        TextView textView = this.nameView;
+        textView.setText(accountInfo.details.getTitle());
+        ThemeHelper.INSTANCE.getClass();
+        textView.setTextColor(ThemeHelper.Companion.getColorScheme().textColor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to ContainerView; all behaviour is inherited from the superclass.
+ */
+public class BaseContainer extends ContainerView {
+
+}

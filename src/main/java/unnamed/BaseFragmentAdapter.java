@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Adds no behaviour of its own. The fragment manager and string pass straight through to
+ * FragmentStateException.
+ */
+public abstract class BaseFragmentAdapter extends FragmentStateException {
+    public BaseFragmentAdapter(FragmentManager fragmentManager, String string) {
+        super(fragmentManager, string);
+    }
+}

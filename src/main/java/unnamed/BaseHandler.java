@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses must implement both interfaces.
+ */
+public abstract class BaseHandler implements MessageHandler, Listener {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseHolder extends HolderRoot {
+    public BaseHolder(int anInt) {
+        this();
+    }
+
+    private BaseHolder() {
+    }
+}

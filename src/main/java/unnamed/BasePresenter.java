@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/**
+ * Chat item presenter base. The fields are filled in after construction.
+ */
+public abstract class BasePresenter implements ChatItem {
+
+    public int width;
+
+    public int height;
+
+    public Vs0 dataSource;
+
+    public pt0 delegate;
+
+    public int id;
+
+    public Context context;
+
+    public Context hostContext;
+
+    public tt0 theme;
+
+    public LayoutInflater inflater;
+
+    /**
+     * Final and always false, so no subclass can accept events or handle items through these.
+     */
+    @Override
+    public final boolean acceptsEvent(ct0 item) {
+        return false;
+    }
+
+    @Override
+    public final boolean canHandle(ct0 item) {
+        return false;
+    }
+
+    @Override
+    public final int getId() {
+        return this.id;
+    }
+}

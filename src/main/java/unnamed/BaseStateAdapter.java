@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Shows at most one item, representing the current contentState.
+ */
+public abstract class BaseStateAdapter extends RecyclerView.oO0OO0O {
+    public ContentState contentState = new NotLoading(false);
+
+    public abstract LoadStateViewHolder createViewHolder(ViewGroup parent);
+
+    public abstract void bindViewHolder(androidx.recyclerview.widget.oO0o0OO viewHolder, ContentState loadState);
+
+    @Override
+    public final int oO0OOOO(int position) {
+        // Every item shares view type 0.
+        return 0;
+    }
+
+    @Override
+    public final void oO0Oo0O(
+            androidx.recyclerview.widget.oO0o0OO holder, int position) {
+        // Binds the current contentState, whatever the position.
+        bindViewHolder(holder, contentState);
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.oO0o0OO oO0Oo0o(
+            ViewGroup parent, int viewType) {
+        return createViewHolder(parent);
+    }
+
+    @Override
+    public final int oO0OooO0() {
+        ContentState state = contentState;
+        // One item for a ColorSource or LoadStateError state, none for any other state, including
+        // NotLoading.
+        return (!(state instanceof ColorSource) && !(state instanceof LoadStateError)) ? 0 : 1;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface with no members.
+ */
+public interface BrowserDestinationMarker {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Yields the bytes of source in order from index 0.
+ */
+public final class ByteArrayIterator extends Pu2 {
+    public final ByteSequence source;
+    public int position;
+    public final int size;
+
+    public ByteArrayIterator(ByteSequence byteSequence) {
+        this.source = byteSequence;
+        // The length is read once, so later length changes are not seen.
+        this.size = byteSequence.length();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.position < this.size;
+    }
+
+    @Override
+    public final byte oO0OO00() {
+        int i = this.position;
+        // Past the end it throws, and position is left unchanged.
+        if (i >= this.size) {
+            throw new NoSuchElementException();
+        }
+        this.position = i + 1;
+        ByteSequence byteSequence = this.source;
+        return byteSequence.byteAt(i);
+    }
+}

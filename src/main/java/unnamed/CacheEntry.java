@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CacheEntry {
+   public final long expiresAt;
+   public final boolean stale;
+   public final Object value;
+   public int refCount;
+
+   /**
+    * The time argument is not stored, and refCount starts at 0.
+    */
+   public CacheEntry(long expiresAt, boolean stale, long time, Object value) {
+      this.expiresAt = expiresAt;
+      this.stale = stale;
+      this.value = value;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Holds process-wide static scope, dispatcher and cache, created once when the class loads.
+ */
+public final class CacheHolder {
+
+    public static final CacheHolder.Companion Companion = new CacheHolder.Companion(0);
+
+    public static final Scope scope;
+
+    public static final HandlerDispatcher logger;
+
+    public static final Registry cache;
+
+    static {
+        // Read only; the value is not used
+        Scheduler defaultScheduler = Schedulers.Default;
+        scope = Scope.INSTANCE;
+        logger = MainDispatcher.INSTANCE;
+        // A single "Cache" registry shared by every user of this class.
+        cache = RegistryFactory.INSTANCE.create(1, "Cache");
+    }
+
+    public static final class Companion {
+
+        public Companion(int i) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

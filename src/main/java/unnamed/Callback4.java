@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single FoundPixie result through onResult.
+ */
+public interface Callback4 {
+    void onResult(FoundPixie event);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.dalsatix.chuckle.R;
+
+import toolkit.ui.widget.card.MainCardView;
+
+public final class CardBinder {
+   public BirdWatchPivot listener;
+   public final Context context;
+   public final CardViewHolder binding;
+
+   public CardBinder(Context context, CardViewHolder binding) {
+      super();
+      this.context = context;
+      this.binding = binding;
+      TouchDefaults touchDefaults = TouchDefaults.DEFAULT;
+      // One touch listener instance is shared by the header and footer touch areas.
+      TouchListener touchListener = new TouchListener();
+      binding.headerTouch.setOnTouchListener(touchListener);
+      binding.footerTouch.setOnTouchListener(touchListener);
+      ImageView icon = binding.icon;
+      icon.setImageTintList(ColorStateList.valueOf(Palette.iconTint));
+      View background = binding.background;
+      background.setBackgroundColor(ThemeColors.Companion.getTheme().cardSecondaryColor);
+      MainCardView card = binding.card;
+      card.setStrokeWidth(DimenUtil.dpToPx(R.dimen.app_card_stroke));
+      // The divider follows the card's stroke color as it stands at this point.
+      binding.divider.setBackgroundColor(card.getStrokeColor());
+      // Card and action button share one listener class. 0 and 1 tell the two clicks apart.
+      card.setOnClickListener(new CardClickListener(this, 0));
+      binding.actionButton.setOnClickListener(new CardClickListener(this, 1));
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CardTypeProvider extends DelegatingSerializer {
+   @Override
+   public final Yo createDelegate() {
+      // The delegate gets every CardComponentType, with UnifiedCard as its fallback.
+      CardComponentType[] values = CardComponentType.values();
+      CardComponentType fallback = CardComponentType.UnifiedCard;
+      return new Yo(values, fallback);
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class CardViewModel: BaseContainer2() {
+    var isSearching = false
+    var isLoaded = false
+
+    open val itemsState = MutableStateFlow(SearchResult("", ArrayList()))
+    /**
+     * Same flow instance as itemsState, so both emit the same values.
+     */
+    open val listState = itemsState
+
+    open val detailState = MutableStateFlow(CardSelectionState(null))
+    open val selectionState = detailState
+
+    open val queryState = MutableStateFlow("")
+
+    private val repository = SearchState()
+    private val dataSource = SearchDataSource(repository)
+
+    var query: String = ""
+        private set
+    var lastQuery: String = ""
+        private set
+
+
+    private var selectedItem = ContextLoader.getCurrentContext().settings.optInFiltering.value as SearchSettings
+    var selectedCard: FilterFlags = ContextLoader.getCurrentContext().settings.optInBlocking.value as FilterFlags
+
+    init {
+        (scopeHolder.scope as CoroutineScope).launch(block = FlowCollectTask2(this, null))
+    }
+
+    suspend fun saveCard(cardId: FilterFlags){
+        // An unchanged value returns early, so no SettingsChanged event or settings write happens.
+        if(selectedCard == cardId) return
+
+        selectedCard = cardId
+        EventDispatcher.collectWith(AppEvent.SettingsChanged)
+        ContextLoader.getCurrentContext().settings.optInBlocking.set(cardId)
+    }
+    suspend fun selectItem(trackId: SearchSettings) {
+        if(selectedItem == trackId) return
+
+        // The selection is kept only if the task run in the data source's context reports success.
+        if(!withContext(dataSource.context, SearchSettingsTask(trackId, null))) return
+
+        selectedItem = trackId
+        EventDispatcher.collectWith(AppEvent.SettingsChanged)
+        ContextLoader.getCurrentContext().settings.optInFiltering.set(trackId)
+    }
+
+    suspend fun delayAndUpdateDetail(initialized: Boolean, item: CardSelection) {
+        // The setting is stored at once; only the emitted state waits 2000 ms, and only when
+        // initialized is true.
+        ContextLoader.getCurrentContext().settings.cardSelection.set(item)
+        if(initialized) {
+            delay(2000)
+        }
+        detailState.emit(CardSelectionState(item))
+    }
+}

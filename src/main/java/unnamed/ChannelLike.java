@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receive side of a channel: iterate, poll, select, cancel, suspend.
+ */
+public interface ChannelLike {
+    ChannelIterator iterator();
+
+    Object tryReceive();
+
+    SelectClause1 getOnReceive();
+
+    void cancel(CancellationException cause);
+
+    Object receive(Continuation continuation);
+}

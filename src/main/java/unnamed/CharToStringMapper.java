@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CharToStringMapper implements Func1 {
+    public static final CharToStringMapper INSTANCE = new CharToStringMapper();
+
+    @Override
+    public final Object invoke(Object value) {
+        // Casts the argument to Character; any other type throws ClassCastException.
+        return ResultUtils.charToString((Character) value);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import app.dalsatix.chuckle.R;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.chip.Chip;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+/**
+ * mode sets the target class: 0 SelectionActivity, 1 Chip, 2 MatisseActivity, and any other value
+ * ApiHolder.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final Object target;
+
+    public CheckedChangeListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton view, boolean isChecked) {
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 0: {
+                SelectionActivity comparison = (SelectionActivity) target;
+                // setChecked(false) below calls this listener again. While updating is true, that
+                // nested call does nothing.
+                if (!comparison.updating) {
+                    if (isChecked) {
+                        int originalCount = comparison.getSelectedCount();
+                        // Checking is refused whenever the selected count is above 0. A dialog
+                        // shows the count and maxOriginalCount, the box is unchecked again, and
+                        // the stored state becomes false.
+                        if (originalCount > 0) {
+                            Integer originalNum = originalCount;
+                            String alertText = comparison.getString(
+                                    R.string.error_over_original_count,
+                                    originalNum,
+                                    comparison.spec.maxOriginalCount);
+                            MessageDialogFragment dialogFragment = MessageDialogFragment.newInstance(alertText);
+                            String className = MessageDialogFragment.class.getName();
+                            dialogFragment.show(comparison.getSupportFragmentManager(), className);
+                            comparison.updating = true;
+                            comparison.checkBox.setChecked(false);
+                            comparison.checkedState = false;
+                            comparison.updating = false;
+                            return;
+                        }
+                    }
+                    comparison.checkedState = isChecked;
+                    comparison.spec.getClass();
+                }
+                break;
+            }
+            case 1: {
+                Chip list = (Chip) target;
+                // Forwards the change to the chip's own listener when one is set.
+                CompoundButton.OnCheckedChangeListener outer = list.oO0o0o00;
+                if (outer != null) {
+                    outer.onCheckedChanged(view, isChecked);
+                }
+                break;
+            }
+            case 2: {
+                MatisseActivity activity = (MatisseActivity) target;
+                // Same rule as mode 0, using the activity's fields. oOo00OoO is the re-entry
+                // guard, and oO0o0OOO() runs on both the refused and the accepted path.
+                if (!activity.oOo00OoO) {
+                    if (isChecked) {
+                        int originalCount = activity.oO0o0O0O();
+                        if (originalCount > 0) {
+                            Integer originalNum = originalCount;
+                            PreviewRegistry spec = activity.oO0o0ooo;
+                            String alertText = activity.getString(
+                                    R.string.error_over_original_count,
+                                    originalNum,
+                                    spec.maxOriginalCount);
+                            MessageDialogFragment dialogFragment = MessageDialogFragment.newInstance(alertText);
+                            dialogFragment.show(activity.getSupportFragmentManager(), "IncapableDialog");
+                            activity.oOo00OoO = true;
+                            MaterialCheckBox checkBox = activity.oO0oO0O0;
+                            checkBox.setChecked(false);
+                            activity.oO0oO0OO = false;
+                            activity.oOo00OoO = false;
+                            activity.oO0o0OOO();
+                            return;
+                        }
+                    }
+                    activity.oO0o0OOO();
+                    activity.oO0oO0OO = isChecked;
+                    PreviewRegistry spec = activity.oO0o0ooo;
+                    spec.getClass();
+                }
+                break;
+            }
+            default: {
+                ApiHolder key = (ApiHolder) target;
+                DraftRepository storePair = (DraftRepository) key.repository;
+                Draft model = storePair.draft;
+                // Stores the checked state on the draft, then refreshes.
+                model.isExisting = isChecked;
+                key.refresh();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read-only view of a type's name, annotations, parameters and flags.
+ */
+public interface ClassMetadata {
+
+    List getAnnotations();
+
+    Token getDeclaringType();
+
+    int getFieldIndex(String str);
+
+    ClassMetadata getParameter(int i);
+
+    List getParameterAnnotations(int i);
+
+    int getParameterCount();
+
+    String getName();
+
+    String getParameterName(int i);
+
+    boolean hasDefault(int i);
+
+    boolean isStatic();
+
+    boolean isSynthetic();
+}

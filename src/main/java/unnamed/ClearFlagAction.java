@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ClearFlagAction extends LambdaBase implements Function1 {
+    public static final ClearFlagAction INSTANCE = new ClearFlagAction();
+
+    public ClearFlagAction() {
+        super(1);
+    }
+
+    /**
+     * Always resets active to false, whatever it was, and returns Unit.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        SheetHost host = (SheetHost) p1;
+        host.getState().active = false;
+        return Unit.INSTANCE;
+    }
+}

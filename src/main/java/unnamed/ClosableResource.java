@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.io.Closeable;
+
+public interface ClosableResource extends Closeable {}

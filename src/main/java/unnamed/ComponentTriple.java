@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Holds three components together.
+ */
+public final class ComponentTriple {
+    /**
+     * The references are stored exactly as passed, with no null checks.
+     */
+    public ComponentTriple(PageSource p, SecondaryComponent s, ChannelJob t) {
+        primary = p;
+        secondary = s;
+        tertiary = t;
+    }
+
+    public final PageSource primary;
+    public final SecondaryComponent secondary;
+    public final ChannelJob tertiary;
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import kotlinx.coroutines.withContext
+
+suspend fun RefreshableListView.composeInit() {
+    val repository = viewModel
+
+    // Only the first call in the process may mark the view model
+    if (!RefreshableListView.initialized) {
+        RefreshableListView.initialized = true
+        // firstRun stays unset if the compose service is already running.
+        if (!TwitterComposeService.isRunning) {
+            repository.firstRun = true
+        }
+    }
+
+    withContext(repository.activityHolder.dispatcher, PullRefreshContinuation(this, null))
+}

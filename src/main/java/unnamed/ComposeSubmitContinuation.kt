@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Intent
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+
+suspend fun ComposePresenter.submitCompose() {
+    val fragment = compose
+
+    try {
+        val state = ComposePresenter.buildState(this)
+        val draft = state.draft as? ComposeDraft
+        val actionSystem = composeData.dispatcher
+
+        // Persist the draft on the compose dispatcher before handing it to the service
+        if (draft != null) {
+            Actions.runWith(actionSystem, SerializeAndSaveCoroutine(state, draft, null))
+        }
+
+        val request = fragment.activity
+        // -1 is Activity.RESULT_OK, so the calling screen sees the compose as accepted.
+        request.setResult(-1)
+
+        val intent = Intent(context, TwitterComposeService::class.java)
+        // Only the draft id travels in the intent, not the draft itself.
+        intent.putExtra("id", state.id)
+        context.startService(intent)
+        ViewUtils.hideKeyboard(expandHandler.view)
+
+        fragment.close()
+    } catch (throwable: Throwable) {
+        ErrorReporter3.report(throwable)
+        // Any failure re-enables the action button so the user can submit again.
+        actionButton.isClickable = true
+    }
+}

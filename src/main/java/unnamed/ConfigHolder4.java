@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConfigHolder4 {
+
+  public final ConfigSource config;
+
+  public ConfigHolder4() {
+    this(0);
+  }
+
+  /**
+   * The int is never read; every instance takes the shared CacheHolder.scope.
+   */
+  public ConfigHolder4(int ignored) {
+    ScopeConfig scope = CacheHolder.scope;
+    this.config = scope;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ConfiguredMessageBuilder extends MessageBuilder {
+    /**
+     * This constructor always throws, so instances only come from the public constructor.
+     */
+    private ConfiguredMessageBuilder() {
+        super(null);
+        throw null;
+    }
+
+    public ConfiguredMessageBuilder(ProtoLiteBase protoLiteBase) {
+        super(protoLiteBase);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ConstantsHolder7 {
+
+    public static final int UNSET_VALUE;
+
+    static {
+        UNSET_VALUE = 0;
+        MessageSchemaRegistry instance = MessageSchemaRegistry.instance;
+        new SchemaDefaults();
+    }
+
+}

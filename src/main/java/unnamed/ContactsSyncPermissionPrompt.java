@@ -1,0 +1,313 @@
+package unnamed;
+
+/**
+ * All six fields are optional. Each is null after construction and stays null when absent from the
+ * input.
+ */
+@If1
+public final class ContactsSyncPermissionPrompt {
+   public static final Companion Companion = new Companion(0);
+   public JsonOcfComponentCollection componentCollection;
+   public JsonOcfRichText detailText;
+   public Image headerImage;
+   public Link nextLink;
+   public String primaryText;
+   public Link skipLink;
+
+   public ContactsSyncPermissionPrompt() {
+      this.componentCollection = null;
+      this.detailText = null;
+      this.headerImage = null;
+      this.nextLink = null;
+      this.primaryText = null;
+      this.skipLink = null;
+   }
+
+   @Override
+   public final String toString() {
+      JsonOcfComponentCollection collection = this.componentCollection;
+      JsonOcfRichText detail = this.detailText;
+      Image image = this.headerImage;
+      Link next = this.nextLink;
+      String text = this.primaryText;
+      Link skip = this.skipLink;
+      // Uses the serial type name, not this class name, so the output matches the wire model.
+      return "JsonContactsLiveSyncPermissionPrompt(componentCollection=" + collection + ", detailText=" + detail
+            + ", headerImage=" + image + ", nextLink=" + next + ", primaryText=" + text + ", skipLink="
+            + skip + ")";
+   }
+
+   @Override
+   public final int hashCode() {
+      // Starts at 0 so a null skip link adds 0, the same as the other null fields.
+      int skipHash = 0;
+      JsonOcfComponentCollection collection = this.componentCollection;
+      int collectionHash;
+      if (collection == null) {
+         collectionHash = 0;
+      } else {
+         collectionHash = collection.hashCode();
+      }
+
+      JsonOcfRichText detail = this.detailText;
+      int detailHash;
+      if (detail == null) {
+         detailHash = 0;
+      } else {
+         detailHash = detail.hashCode();
+      }
+
+      Image image = this.headerImage;
+      int imageHash;
+      if (image == null) {
+         imageHash = 0;
+      } else {
+         imageHash = image.hashCode();
+      }
+
+      Link next = this.nextLink;
+      int nextHash;
+      if (next == null) {
+         nextHash = 0;
+      } else {
+         nextHash = next.hashCode();
+      }
+
+      String text = this.primaryText;
+      int textHash;
+      if (text == null) {
+         textHash = 0;
+      } else {
+         textHash = text.hashCode();
+      }
+
+      Link skip = this.skipLink;
+      if (skip != null) {
+         skipHash = skip.hashCode();
+      }
+
+      // Folds the fields with 31 in declaration order, so an instance with all fields null hashes
+      // to 0. A field added to equals must also be added here.
+      return ((((collectionHash * 31 + detailHash) * 31 + imageHash) * 31 + nextHash) * 31 + textHash) * 31 + skipHash;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ContactsSyncPermissionPrompt)) {
+         return false;
+      } else {
+         ContactsSyncPermissionPrompt prompt = (ContactsSyncPermissionPrompt) other;
+         // Compares the fields in the same order that hashCode folds them.
+         if (!vV.oO0OO00(this.componentCollection, prompt.componentCollection)) {
+            return false;
+         } else if (!vV.oO0OO00(this.detailText, prompt.detailText)) {
+            return false;
+         } else if (!vV.oO0OO00(this.headerImage, prompt.headerImage)) {
+            return false;
+         } else if (!vV.oO0OO00(this.nextLink, prompt.nextLink)) {
+            return false;
+         } else if (!vV.oO0OO00(this.primaryText, prompt.primaryText)) {
+            return false;
+         } else {
+            return vV.oO0OO00(this.skipLink, prompt.skipLink);
+         }
+      }
+   }
+
+   /**
+    * The argument is ignored. It lets the deserializer build an empty instance to fill.
+    */
+   public ContactsSyncPermissionPrompt(int i) {
+      this();
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(int i) {
+         this();
+      }
+
+      /**
+       * Returns the shared Serializer singleton for this type.
+       */
+      public final M80 serializer() {
+         return Serializer.INSTANCE;
+      }
+   }
+
+   public static final class Serializer implements mD {
+      public static final Serializer INSTANCE;
+      private static final Af1 descriptor;
+
+      static {
+         Serializer serializer = new Serializer();
+         INSTANCE = serializer;
+         // The registration order fixes element indexes 0 to 5. Decode, encode and the child
+         // serializer array all rely on these indexes.
+         FT0 generatedDescriptor = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonContactsLiveSyncPermissionPrompt", serializer, 6);
+         generatedDescriptor.oO0OOoO("component_collection", true);
+         generatedDescriptor.oO0OOoO("detail_text", true);
+         generatedDescriptor.oO0OOoO("header_image", true);
+         generatedDescriptor.oO0OOoO("next_link", true);
+         generatedDescriptor.oO0OOoO("primary_text", true);
+         generatedDescriptor.oO0OOoO("skip_link", true);
+         descriptor = generatedDescriptor;
+      }
+
+      private Serializer() {
+      }
+
+      @Override
+      public final Af1 oO0OooO0() {
+         return descriptor;
+      }
+
+      @Override
+      public final M80[] oO0OOO0() {
+         M80 collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
+         M80 detailSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         M80 imageSerializer = m51.oO0Ooo(Image.Serializer.INSTANCE);
+         Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
+         // The order must match the descriptor indexes. The Link serializer is shared by next_link
+         // (3) and skip_link (5).
+         return new M80[]{collectionSerializer, detailSerializer, imageSerializer, m51.oO0Ooo(linkSerializer), m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(linkSerializer)};
+      }
+
+      @Override
+      public final M80[] oO0OO00() {
+         return m01.oO0OooO0;
+      }
+
+      @Override
+      public final Object oO0OOO(la decoder) {
+         Af1 descriptor = Serializer.descriptor;
+         oooOO0O0 input = decoder.oO0OO0Oo(descriptor);
+         boolean reading = true;
+         int readMask = 0;
+         JsonOcfComponentCollection collection = null;
+         JsonOcfRichText detail = null;
+         Image image = null;
+         Link next = null;
+         String text = null;
+         Link skip = null;
+
+         // Reads element indexes until -1 marks the end. An index outside 0 to 5 throws.
+         while (reading) {
+            int index = input.oO0OOo0(descriptor);
+            switch (index) {
+               case -1:
+                  reading = false;
+                  continue;
+               case 0:
+                  collection = (JsonOcfComponentCollection) input.oO0Oooo(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
+                  // Bit n of readMask records that element n was present. For example, detail and
+                  // skip only give 2 | 32 = 34.
+                  readMask |= 1;
+                  continue;
+               case 1:
+                  detail = (JsonOcfRichText) input.oO0Oooo(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detail);
+                  readMask |= 2;
+                  continue;
+               case 2:
+                  image = (Image) input.oO0Oooo(descriptor, 2, Image.Serializer.INSTANCE, image);
+                  readMask |= 4;
+                  continue;
+               case 3:
+                  next = (Link) input.oO0Oooo(descriptor, 3, Link.Serializer.INSTANCE, next);
+                  readMask |= 8;
+                  continue;
+               case 4:
+                  text = (String) input.oO0Oooo(descriptor, 4, ft1.oO0OO00, text);
+                  readMask |= 16;
+                  continue;
+               case 5:
+                  skip = (Link) input.oO0Oooo(descriptor, 5, Link.Serializer.INSTANCE, skip);
+                  readMask |= 32;
+                  continue;
+               default:
+                  throw new oo00OOoo(index);
+            }
+         }
+
+         // Closes the structure only after every element has been consumed.
+         input.oO0OO0O(descriptor);
+         ContactsSyncPermissionPrompt prompt = new ContactsSyncPermissionPrompt(0);
+         // Elements with no bit set in readMask fall back to null.
+         if ((readMask & 1) == 0) {
+            prompt.componentCollection = null;
+         } else {
+            prompt.componentCollection = collection;
+         }
+
+         if ((readMask & 2) == 0) {
+            prompt.detailText = null;
+         } else {
+            prompt.detailText = detail;
+         }
+
+         if ((readMask & 4) == 0) {
+            prompt.headerImage = null;
+         } else {
+            prompt.headerImage = image;
+         }
+
+         if ((readMask & 8) == 0) {
+            prompt.nextLink = null;
+         } else {
+            prompt.nextLink = next;
+         }
+
+         if ((readMask & 16) == 0) {
+            prompt.primaryText = null;
+         } else {
+            prompt.primaryText = text;
+         }
+
+         if ((readMask & 32) == 0) {
+            prompt.skipLink = null;
+         } else {
+            prompt.skipLink = skip;
+         }
+
+         return prompt;
+      }
+
+      @Override
+      public final void oO0OO0O(xn encoder, Object value) {
+         ContactsSyncPermissionPrompt prompt = (ContactsSyncPermissionPrompt) value;
+         Link skip = prompt.skipLink;
+         String text = prompt.primaryText;
+         Link next = prompt.nextLink;
+         Image image = prompt.headerImage;
+         JsonOcfRichText detail = prompt.detailText;
+         JsonOcfComponentCollection collection = prompt.componentCollection;
+         Af1 descriptor = Serializer.descriptor;
+         // The encoder must be opened before any element is written and closed after the last.
+         oooOO0OO output = encoder.oO0OO0Oo(descriptor);
+         // Null fields are written only when defaults must be encoded.
+         if (output.ooOOoOoo() || collection != null) {
+            output.oO0o000(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
+         }
+         if (output.ooOOoOoo() || detail != null) {
+            output.oO0o000(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detail);
+         }
+         if (output.ooOOoOoo() || image != null) {
+            output.oO0o000(descriptor, 2, Image.Serializer.INSTANCE, image);
+         }
+         if (output.ooOOoOoo() || next != null) {
+            output.oO0o000(descriptor, 3, Link.Serializer.INSTANCE, next);
+         }
+         if (output.ooOOoOoo() || text != null) {
+            output.oO0o000(descriptor, 4, ft1.oO0OO00, text);
+         }
+         if (output.ooOOoOoo() || skip != null) {
+            output.oO0o000(descriptor, 5, Link.Serializer.INSTANCE, skip);
+         }
+         output.oO0OO0O(descriptor);
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serialization goes through UnpinTimelineResults, named in this annotation.
+ */
+@Serializable(with = UnpinTimelineResults.class)
+public interface ContentSerializable {
+    ContentSerializableCompanion Companion = ContentSerializableCompanion.INSTANCE;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final FlowAction flowAction;
+
+    public ContinuationImpl3(FlowAction flowAction, SuspendContinuation continuation) {
+        super(continuation);
+        this.flowAction = flowAction;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of label, then re-enters execute with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.flowAction.execute(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the Controller held by the implementing object.
+ */
+public interface ControllerHolder {
+    Controller getController();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CopyStateAction extends ArityLambda implements Function1 {
+  public static final CopyStateAction INSTANCE = new CopyStateAction();
+
+  public CopyStateAction() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object state) {
+    SheetHost rawState = (SheetHost) state;
+    // Commits the pending sheet value by copying it into appliedValue.
+    rawState.sheetState().appliedValue = rawState.sheetState().pendingValue;
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CoroutineBlock extends SuspendBlock implements Func2 {
+
+    public CoroutineBlock(int arity, Resumable continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable continuation) {
+        // The value argument is ignored; each call binds a new block of arity 2 to the
+        // continuation.
+        return new CoroutineBlock(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh block per call keeps state from leaking between invocations.
+        return ((CoroutineBlock) this.create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // Rethrows a failure carried in result; otherwise completes with Unit without suspending.
+        ResultUtils.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}

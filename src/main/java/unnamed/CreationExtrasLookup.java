@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resolves the lazy owner on every invoke. Owners without a default factory get
+ * CreationExtras.Empty instead of extras.
+ */
+public final class CreationExtrasLookup extends Lambda implements Function0 {
+    public final Object lazy;
+
+    public CreationExtrasLookup(Lazy lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        StoreOwner storeOwner = (StoreOwner) ((Lazy)this.lazy).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner = null;
+        if(storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            viewModelOwner = (HasDefaultViewModelProviderFactory) storeOwner;
+        }
+        if(viewModelOwner != null) {
+            return viewModelOwner.getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+/**
+ * 同步管理器
+ */
+class DataSyncManager(
+    val context: ConversationId
+) : BaseViewModel() {
+    
+    companion object {
+        // 30 秒
+        const val TIMEOUT_MS = 30000L
+        
+        // 两次刷新之间的最短间隔 (5 秒)
+        const val REFRESH_INTERVAL_MS = 5000L
+    }
+    
+    /**
+     * 是否已激活
+     */
+    var active = false
+    var stateSource: StateSource? = null
+    var disabled = false
+    
+    val cacheStore = DmUpdatesSync(context)
+    
+    val networkSource = MultiRoleAdapter(context)
+    
+    val repository = Repository(context, ClientProvider.client())
+    
+    /**
+     * 每页 50 条的分页数据流
+     */
+    val stateFlow = Actions.stateIn(
+        FetchOp(SourceFactory({ repository }, null), FetchConfig(50)).stateFlow,
+        viewModelCoroutineScope
+    )
+    
+    /**
+     * Starts one sync in CacheHolder.scope as soon as this is constructed.
+     */
+    val sharedState = FlowOps.launchIn(
+        flow { emit(syncAndGetTime()) },
+        CacheHolder.scope
+    )
+    
+    init {
+        // 预先获取作用域
+        viewModelCoroutineScope
+    }
+    
+    val syncState = SyncState()
+    
+    /**
+     * 距上次请求超过最短间隔时才刷新
+     */
+    fun refreshIfDue() {
+        if (disabled) return
+        val now = SessionManager.currentTime()
+        val timeSinceLastRefresh = now - lastRequestTime
+        // Strictly greater, so a call exactly 5000 ms later is still skipped.
+        if (timeSinceLastRefresh > REFRESH_INTERVAL_MS) {
+            // Stamp the request time before launching, so calls in the next 5 s are skipped even
+            // while this sync is still running.
+            lastRequestTime.also { lastRequestTime = now }
+            
+            Actions.launch(viewModelCoroutineScope) {
+                syncAndGetTime()
+            }
+        }
+    }
+    
+    var lastRequestTime: Long = 0
+    
+    /**
+     * 同步并记录完成时间
+     */
+    suspend fun syncAndGetTime(): Long {
+        TaskScope.awaitSync {
+            cacheStore.refreshIfDue()
+        }
+        return SessionManager.currentTime().also { 
+            // The time is recorded only after the cache refresh returns.
+            lastSyncTime = it 
+        }
+    }
+    
+    var lastSyncTime: Long = 0
+}

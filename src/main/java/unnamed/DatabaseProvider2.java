@@ -1,0 +1,15 @@
+package unnamed;
+
+import app.dalsatix.chuckle.database.AppDatabase;
+
+public final class DatabaseProvider2 implements ResourceProvider2 {
+    public static final DatabaseProvider2 INSTANCE = new DatabaseProvider2();
+
+    /**
+     * Looks up the AppDatabase instance on every call; the cast throws if it is not a Dispatcher.
+     */
+    @Override
+    public final Object invoke() {
+        return (Dispatcher) LifecycleKt.getInstance(AppDatabase.class);
+    }
+}

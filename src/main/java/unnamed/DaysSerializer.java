@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class DaysSerializer implements KSerializer {
+    public static final DaysSerializer INSTANCE = new DaysSerializer();
+    /**
+     * Built once on first use. PUBLICATION mode lets concurrent callers race, and the first
+     * published value is kept.
+     */
+    public static final Object lazyDescriptor = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory2(3));
+
+    private DaysSerializer() {
+    }
+
+    @Override
+    public final ClassMetadata getDescriptor() {
+        return (ClassMetadata) ((Lazy) DaysSerializer.lazyDescriptor).getValue();
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object value) {
+        Days days = (Days) value;
+        ClassMetadata descriptor = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        ClassMetadata elementDescriptor = DaysSerializer.INSTANCE.getDescriptor();
+        compositeEncoder.encodeIntElement(0, days.days, elementDescriptor);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ClassMetadata descriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        // found records whether days appeared. The field is required, so its absence throws
+        // MissingFieldException after the structure ends.
+        int found = 0;
+        int days = 0;
+        while (true) {
+            DaysSerializer serializer = DaysSerializer.INSTANCE;
+            int index = compositeDecoder.decodeElementIndex(serializer.getDescriptor());
+            if (index == -1) {
+                break;
+            }
+            if (index != 0) {
+                // Only element 0 exists; any other index throws.
+                NullableSerializer2.throwUnknownIndex(index);
+                throw null;
+            }
+            days = compositeDecoder.decodeIntElement(serializer.getDescriptor(), 0);
+            found = 1;
+        }
+        Unit unit = Unit.INSTANCE;
+        compositeDecoder.endStructure(descriptor);
+        if (found == 0) {
+            throw new MissingFieldException("days", this.getDescriptor().getName());
+        }
+        return new Days(days);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DefaultCreationExtrasProvider2 extends LambdaBase implements Function0 {
+
+    public final Object viewModelLazy;
+
+    public DefaultCreationExtrasProvider2(Lazy viewModelLazy) {
+        super(0);
+        this.viewModelLazy = viewModelLazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolving the lazy value here may create the store owner on first use.
+        StoreOwner storeOwner = (StoreOwner) ((Lazy) viewModelLazy).getValue();
+        ViewModelOwner viewModelOwner;
+        if (storeOwner instanceof ViewModelOwner) {
+            viewModelOwner = (ViewModelOwner) storeOwner;
+        } else {
+            viewModelOwner = null;
+        }
+        // Owners that supply no default extras get the shared empty extras.
+        if (viewModelOwner != null) {
+            return viewModelOwner.getDefaultViewModelCreationExtras();
+        }
+        return ExtrasDefaults.INSTANCE.empty;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultInstance implements Defaults {
+
+    /**
+     * The only instance; the private constructor blocks any other.
+     */
+    public static final DefaultInstance INSTANCE = new DefaultInstance();
+
+    private DefaultInstance() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Concrete MessageEvent that adds no fields or behaviour.
+ */
+public final class DefaultMessageEvent
+        extends MessageEvent {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each get call builds a new ProvidedInstance, so callers never share one through this provider.
+ */
+public final class DefaultProvider implements ValueProvider3 {
+   @Override
+   public final Object get() {
+      return new ProvidedInstance();
+   }
+
+   public static final class InstanceHolder {
+      public static final DefaultProvider INSTANCE = new DefaultProvider();
+
+      private InstanceHolder() {
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface DefaultSizeProvider {
+   default long getDefaultSize() {
+      // The default is a 48 by 48 size packed into one long.
+      float size = 48;
+      DimensionCompanion companion = Dimension.Companion;
+      return CoroutineHelpersKt.packSize(size, size);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty subclass. All behaviour comes from CloseableViewModel.
+ */
+public final class DefaultUiHelper extends CloseableViewModel {
+}

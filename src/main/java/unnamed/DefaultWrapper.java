@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultWrapper extends JsonFormat {
+   public DefaultWrapper(int i) {
+      this();
+   }
+
+   private DefaultWrapper() {
+      super(new JsonSettings(0), SerializerModuleHolder.DEFAULT);
+   }
+}

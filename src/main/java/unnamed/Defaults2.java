@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Defaults2 {
+    /**
+     * The int argument is ignored and the private constructor is used.
+     */
+    public Defaults2(int i) {
+        this();
+    }
+
+    private Defaults2() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegateHolder {
+
+    public final DelegateScope delegate;
+
+    public DelegateHolder() {
+        this(0);
+    }
+
+    /**
+     * The int is ignored, and every instance shares CacheHolder.scope.
+     */
+    public DelegateHolder(int i) {
+        super();
+        delegate = CacheHolder.scope;
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class DelegatingSerializer implements KSerializer {
+    public final KSerializer delegate;
+
+    public DelegatingSerializer() {
+        // createDelegate runs inside this constructor, before subclass fields are initialized, so
+        // it must not read them.
+        this.delegate = this.createDelegate();
+    }
+
+    @Override
+    public final void serialize(EncoderApi serializer, Object obj) {
+        this.delegate.serialize(serializer, obj);
+    }
+
+    public abstract EnumSerializer createDelegate();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return this.delegate.deserialize(decoder);
+    }
+
+    @Override
+    public final ClassMetadata getDescriptor() {
+        return this.delegate.getDescriptor();
+    }
+}

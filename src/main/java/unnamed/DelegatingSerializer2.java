@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
+    public static final DelegatingSerializer2 INSTANCE;
+    public static final Object delegate;
+
+    static {
+        INSTANCE = new DelegatingSerializer2();
+        // The real polymorphic serializer is built on first use. The three overrides below all
+        // forward to it.
+        delegate = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory2(1));
+    }
+
+    private DelegatingSerializer2() {
+    }
+
+    @Override
+    public final KSerializer findPolymorphicSerializer(CompositeDecoder decoder, String className) {
+        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).findPolymorphicSerializer(decoder, className);
+    }
+
+    @Override
+    public final RawType getBaseClass() {
+        // Only subclasses of AudienceModel.Audience can be handled through this serializer.
+        return Reflection.getOrCreateKotlinClass(AudienceModel.Audience.class);
+    }
+
+    @Override
+    public final KSerializer findSerializerForValue(EncoderApi encoder, Object object) {
+        // A value that is not an Audience fails this cast with ClassCastException before any
+        // lookup happens.
+        AudienceModel.Audience audience = (AudienceModel.Audience) object;
+        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).findSerializerForValue(encoder, audience);
+    }
+
+    @Override
+    public final ClassMetadata getDescriptor() {
+        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).getDescriptor();
+    }
+}

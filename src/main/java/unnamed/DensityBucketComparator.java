@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class DensityBucketComparator implements Comparator {
+   @Override
+   public final int compare(Object o1, Object o2) {
+      return ValueComparisons.compare(((DensityBucket)o1).density, ((DensityBucket)o2).density);
+   }
+}

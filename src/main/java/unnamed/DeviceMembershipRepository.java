@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class DeviceMembershipRepository implements ConversationDao {
+	public static final RepositoryFactory DEFAULT_FACTORY = new RepositoryFactory(0);
+	public final Dispatcher api;
+	public final SessionStore sessionStore;
+	public final ConversationFlagsMapper keyStore;
+	public final DeviceRegistry deviceRegistry;
+	public final MembershipEventBus eventBus;
+	public final ByteDecoder logger;
+	public final FilterSerializerHolder scheduler;
+	public final DisposableSet clock;
+	/**
+	 * Only the dispatcher is supplied. Every other collaborator is created fresh for each
+	 * instance.
+	 */
+	public DeviceMembershipRepository(Dispatcher dispatcher) {
+		this.api = dispatcher;
+		this.sessionStore = new SessionStore();
+		this.keyStore = new ConversationFlagsMapper();
+		this.deviceRegistry = new DeviceRegistry();
+		this.eventBus = new MembershipEventBus();
+		this.logger = new ByteDecoder();
+		this.scheduler = new FilterSerializerHolder();
+		this.clock = new DisposableSet();
+	}
+	
+	/**
+	 * Matches exact, case-sensitive names. Any other string throws IllegalArgumentException, and a
+	 * null string throws NullPointerException from the switch.
+	 */
+	public static ConversationStatus parseStatus(String unparsedStatus) {
+		switch (unparsedStatus) {
+			case "Existing":
+				return ConversationStatus.Existing;
+			case "DeviceNotAMember":
+				return ConversationStatus.DeviceNotAMember;
+			case "Uninitiated":
+				return ConversationStatus.Uninitiated;
+			case "Unknown":
+				return ConversationStatus.Unknown;
+			default:
+				throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(unparsedStatus));
+		}
+	}
+}

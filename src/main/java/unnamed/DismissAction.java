@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DismissAction extends Lambda implements Function1 {
+
+  public static final DismissAction instance = new DismissAction();
+
+  public DismissAction() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(final Object o) {
+    // Anything other than a ToggleItem throws here. A hidden item is left untouched.
+    final ToggleItem showPinnedItem = (ToggleItem)o;
+    if (showPinnedItem.isShowing()) {
+      showPinnedItem.setShowing(false);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Queue processing runs through runWith on the view model's queue.
+ */
+suspend fun MainAppFragment.dispatchTask() = runWith(viewModel.queue) {
+    processQueue()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Dispatchers {
+    public static final HandlerDispatcher scheduler;
+
+    static {
+        // Reading the default dispatcher makes sure its class is initialized first.
+        BaseDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+        // scheduler always holds the main dispatcher singleton.
+        scheduler = MainDispatcher.INSTANCE;
+    }
+}

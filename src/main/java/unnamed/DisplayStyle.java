@@ -1,0 +1,32 @@
+package unnamed;
+
+@Serializable2(with = DisplayStyleSerializer.class)
+public enum DisplayStyle implements LabelSource {
+   Badge("Badge"),
+   Inline("Inline");
+
+   public final String label;
+   public static final Object serializers$delegate;
+   public static final DisplayStyleCompanion Companion;
+
+   private DisplayStyle(final String label) {
+      this.label = label;
+   }
+
+   @Override
+   public final String getLabel() {
+      return this.label;
+   }
+
+   @Override
+   public final String[] getAliases() {
+      return null;
+   }
+
+   static {
+      Companion = new DisplayStyleCompanion(0);
+      // PUBLICATION mode may run the initializer more than once under contention, but the first
+      // value published is the one kept.
+      serializers$delegate = LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new FormatterProvider(8));
+   }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import platform.twitter.database.TwitterDatabase
+import platform.twitter.dm.database.TwitterDMDatabase
+
+class DmConversationLoader(
+    val session: UserIdentifier,
+    twitterDatabase: TwitterDatabase,
+    twitterDMDatabase: TwitterDMDatabase,
+) : PageSource() {
+    val messageStore = twitterDatabase.messageDao()
+    val fetcher = ConversationItemLoader(session, twitterDatabase)
+    val dmDao = DatabaseHolder(21, twitterDMDatabase)
+    val scheduler = CacheHolder.scope
+
+    /**
+     * Loads the inbox item list.
+     *
+     * @param pinnedIds IDs of pinned conversations, or null to skip.
+     * @param regularIds IDs of regular conversations to load.
+     */
+    suspend fun loadConversations(
+        pinnedIds: List<ConversationId>?,
+        regularIds: List<ConversationId>,
+    ): List<Any> {
+        // Mark pinned before building, so the entries built from these items carry the pinned
+        // state.
+        val pinnedEntries = pinnedIds?.let { ids ->
+            fetcher.loadItems(ids)
+                .onEach { it.pinned = true }
+                .mapNotNull { buildEntry(it) }
+        }
+        val regularEntries = fetcher.loadItems(regularIds)
+            .mapNotNull { buildEntry(it) }
+
+        // Labels appear only when at least one pinned entry survives buildEntry; otherwise the
+        // list is the plain regular entries.
+        if (pinnedEntries.isNullOrEmpty()) return regularEntries
+
+        return buildList {
+            add(LabelItem(ResourceText.resolve(DescriptorRegistry.typeEleven.value)))
+            addAll(pinnedEntries)
+            // With no regular entries, the list has a single label over the pinned section.
+            if (regularEntries.isNotEmpty()) {
+                add(LabelItem(ResourceText.resolve(LabelRegistry.regularHeader.value)))
+                addAll(regularEntries)
+            }
+        }
+    }
+
+    override fun resolveCursor(state: PageState): Int? {
+        // No anchor position means no cursor, so paging starts fresh.
+        val sortIndex = state.anchorPosition?.toInt() ?: return null
+        return state.closestPage(sortIndex)?.key as Int?
+    }
+
+    override suspend fun runInScope(readPolicy: ReadPolicy): Any? {
+        val loader = ConversationListLoader(this, readPolicy, null)
+        return Actions.runWith(scheduler, loader)
+    }
+
+    fun buildEntry(item: DMInboxItem): ListItem? {
+        // Items with no owner yield null and are dropped by the callers' mapNotNull.
+        item.owner ?: return null
+        val members = item.participants
+        if (members.isEmpty()) return EmptyInboxItem(item)
+        val otherMembers = members.filter { it.userId != session.id }
+        return if (item.isGroup()) {
+            GroupChat(otherMembers, item)
+        } else {
+            // If only the session user is listed, a placeholder participant stands in for the
+            // other user.
+            val otherUser = otherMembers.lastOrNull() ?: Participant(0L, 127, 0L)
+            OneToOneChat(otherUser, item)
+        }
+    }
+}

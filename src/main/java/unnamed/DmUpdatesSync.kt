@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class DmUpdatesSync(val account: ConversationId? = null) {
+    val config = ContextLoader.getCurrentContext().applyBackground
+    val inboxLazy = ConstantHolder(
+        LazyInitializer(29),
+    )
+    val apiLazy = ConstantHolder(
+        ObjectFactory2(0),
+    )
+    val notifier = account?.let {
+        CoroutineOwner3(6, it, inboxLazy.value)
+    }
+
+    suspend fun processEvents(
+        cursor: DmUpdateRequest,
+        response: UserUpdatesResponse,
+    ): Boolean {
+        val inbox = inboxLazy.value
+        // Any other response type throws before the cursor below is saved.
+        when (response.type) {
+            UpdateType.UserEvents -> {
+                inbox.applyUpdates(
+                    updates = response,
+                    markRead = true,
+                    notifyTyping = false,
+                    state = null,
+                )
+            }
+
+            UpdateType.InboxInitialState -> {
+                inbox.store.runBatch(InboxInitialSync(inbox, response, null))
+                // Each timeline present in the initial state is reported under its own code.
+                response.primaryTimeline?.also { reportCursor(it, 19) }
+                response.secondaryTimeline?.also { reportCursor(it, 20) }
+                response.tertiaryTimeline?.also { reportCursor(it, 21) }
+            }
+
+            else -> throw IllegalStateException(
+                "Got invalid ${response.type}, ignoring events"
+            )
+        }
+
+        // The cursor is written only when the server returned a different one from the request's.
+        if (cursor.cursor != response.cursor) {
+            apiLazy.value.saveRecord(
+                config.id, 12, response.cursor
+            )
+        }
+
+        // True when the response held entries; fetchUserUpdates uses this to decide on account
+        // notifications.
+        return response.entries.isNotEmpty()
+    }
+
+    suspend fun fetchUserUpdates(cursor: DmUpdateRequest): Boolean {
+        val params = RequestParams2().apply {
+            url = "/1.1/dm/user_updates.json"
+            // A null or empty cursor is left out, so the request carries no cursor parameter.
+            if (!cursor.cursor.isNullOrEmpty()) {
+                addParam("cursor", cursor.cursor)
+            }
+            account?.let {
+                addParam("active_conversation_id", it.getConversationId())
+            }
+            addFlag(true, "dm_users")
+            addFlag(true, "include_groups")
+            addFlag(true, "include_inbox_timelines")
+            addFlag(true, "filter_low_quality")
+            addFlag(false, "nsfw_filtering_enabled")
+            addParam("include_quality", "all")
+            addFlag(true, "supports_reactions")
+            addFlag(Settings.isEnabled("dm_message_edit_enabled"), "supports_edit")
+            addDefaultParams()
+            addFlag(true, "include_cards")
+            addParam("cards_platform", "Android-12")
+            addParam("ext", RequestParams2.defaultExtensions())
+            addExtendedParams()
+            addClientParams()
+            requestMethod = AttributeStore.defaultMethod
+        }
+
+        val client = ClientHolder.client()
+        val apiCall = ApiCall(
+            0,
+            params.build(),
+            client,
+        )
+        val response = apiCall.execute()
+            .call()
+            .readBody(
+                ResponseType(
+                    UserUpdatesResponse::class,
+                    try {
+                        // If the reflected type cannot be built, the body is read by class alone.
+                        typeOf<UserUpdatesResponse>()
+                    } catch (e: Throwable) {
+                        null
+                    },
+                ),
+            ) as UserUpdatesResponse?
+            ?: throw IllegalStateException("request error")
+
+        val hasMore = processEvents(cursor, response)
+        // Notifications need both new entries and an account-scoped sync.
+        if (hasMore && account != null) {
+            if (response.conversations.isNotEmpty()) {
+                AccountEvents.emit(NotifyAccount(account))
+            }
+            if (notifier?.refresh() == true) {
+                AccountEvents.emit(NotifyAccountClear(account))
+            }
+        }
+        return hasMore
+    }
+
+    suspend fun reportCursor(status: TimelineInfo, scribeCode: Int) {
+        val userId = config.id
+        // A position is reported only for a timeline not at its end and with a positive position;
+        // otherwise "0" is stored.
+        val countStr = if (status.state != TimelineState.AtEnd && status.position > 0) {
+            status.position.toString()
+        } else {
+            "0"
+        }
+        apiLazy.value.saveRecord(userId, scribeCode, countStr)
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
+
+class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.current
+    val errorChannel = EventQueue(host)
+    val backoff = PagingState(0)
+    var firstRun = false
+
+    init {
+        val state = MutableStateFlow(NetworkState())
+        state.stateIn(host.scope as CoroutineScope, Xi1.oO0OO0Oo, NetworkState())
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadDrafts(o: DraftRepository2, offset: Int): ArrayList<FeedItem> {
+            val uid = o.config.name
+            // The page size comes from backoff, and offset rows are skipped.
+            val limit = o.backoff.pageSize
+            // The cleanup runs at most once per firstRun set, and the flag is cleared before it,
+            // so a failure is not retried.
+            if (o.firstRun) {
+                o.firstRun = false
+                try {
+                    AppDatabase.getInstance().draftDao().cleanUp()
+                } catch (th: Exception) {
+                    // failures here do not stop loading
+                }
+            }
+
+            // drafts of this account with a listed status, newest first
+            val drafts = AppDatabase.getInstance().draftDao()
+                .getDrafts(uid, Draft.Statuses.listed, limit, offset)
+            // Each draft is wrapped in a FeedItem with 0 as its first value.
+            return ArrayList(drafts.map { FeedItem(0, it) })
+        }
+    }
+}

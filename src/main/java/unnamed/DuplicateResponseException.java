@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DuplicateResponseException extends IllegalStateException {
+    public final String message;
+
+    public DuplicateResponseException(ResponseBody2 response) {
+        super();
+        this.message = "Response already received: " + response;
+    }
+
+    /**
+     * super() got no message, so this override is the only source of the message text.
+     */
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * This is a shared draw callback that draws nothing. super(1) gives it a single parameter.
+ */
+public final class EmptyDrawAction extends LambdaBase implements Function1 {
+  public static final EmptyDrawAction INSTANCE;
+
+  static {
+    EmptyDrawAction emptyDrawAction = new EmptyDrawAction();
+    INSTANCE = emptyDrawAction;
+  }
+
+  public EmptyDrawAction() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    DrawScope drawScope = (DrawScope) obj;
+    return Unit.INSTANCE;
+  }
+}

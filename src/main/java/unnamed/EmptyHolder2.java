@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contains zero content.
+ */
+public class EmptyHolder2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Marker and holds no state of its own.
+ */
+public final class EmptyMarkerImpl implements Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stub class with no content.
+ */
+public final class EmptyStub {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Encodes a single value; structures and collections open a CompositeEncoder instead.
+ */
+public interface EncoderApi {
+    Schema getSerializersModule();
+
+    /**
+     * Callers here pair this with endStructure on the same descriptor.
+     */
+    CompositeEncoder beginStructure(ClassMetadata descriptor);
+
+    void encodeNull();
+
+    void encodeShort(short value);
+
+    void encodeDouble(double value);
+
+    void encodeBoolean(boolean value);
+
+    void encodeByte(byte value);
+
+    EncoderApi encodeInline(ClassMetadata descriptor);
+
+    CompositeEncoder beginCollection(ClassMetadata descriptor);
+
+    void encodeFloat(float value);
+
+    void encodeUnit();
+
+    void encodeChar(char value);
+
+    void encodeEnum(ClassMetadata descriptor, int index);
+
+    void encodeSerializableValue(KSerializer serializer, Object value);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeString(String value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EndAvBroadcastMetadata {
+    private EndAvBroadcastMetadata() {
+    }
+
+    public EndAvBroadcastMetadata(int i) {
+        this();
+    }
+
+    /**
+     * Holds no state and returns the shared serializer instance.
+     */
+    public final M80 serializer() {
+        return EndAvBroadcastMetadataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun CoroutineOwner3?.executeJob() {
+    // A null receiver does nothing and returns normally.
+    this?.run()
+}

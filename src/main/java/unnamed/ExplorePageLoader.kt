@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+class ExplorePageLoader {
+    suspend fun load(): ExploreTabs {
+        val jsonPath = ApiRequest3("explore_page")
+        val requestBuilder = GraphqlRequestBuilder().apply {
+            loadOperation("explore")
+        }
+        val request = requestBuilder.build()
+
+        val json = JsonConfig
+        val payload = request.payload
+
+        val r = ClientHolder.client()
+        val raw = ApiCall(0, payload, r).execute()
+
+        val body = raw.body()
+        val element = body.decode<JsonObject>()
+
+        var current: JsonObject? = null
+        var node: JsonElement? = null
+        
+        val data = element.get("data")
+        if (data is JsonObject) {
+            current = data
+            node = data
+        }
+        // Fails when the response has no "data" object.
+        requireNotNull(node) { "not found data" }
+        
+        // Walk the path; the last segment may resolve to a non-object element.
+        for (key in jsonPath.segments) {
+            // Once a segment is missing or not an object, current becomes null and every later
+            // segment yields null.
+            node = current?.get(key)
+            current = node as? JsonObject
+        }
+
+        requireNotNull(node) { "not found data" }
+        
+        val response = ServiceHolder3.first
+            .decodeFromJsonElement(ErrorResponse.serializer().nullable, node)
+        return checkNotNull(response?.tabs) { "unknown exception" }.toModel()
+    }
+}

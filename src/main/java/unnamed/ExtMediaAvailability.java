@@ -1,0 +1,148 @@
+package unnamed;
+
+@SerializableMarker
+public final class ExtMediaAvailability {
+    public static final Companion Companion = new Companion(0);
+
+    public String reason;
+
+    public String status;
+
+    /**
+     * Element index 0 is reason and index 1 is status, following the addElement order. serialize,
+     * deserialize and childSerializers all rely on that order.
+     */
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE;
+        private static final ClassMetadata descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            FieldLayoutDescriptor layoutDescriptor =
+                    new FieldLayoutDescriptor(
+                            "platform.twitter.model.app.stratostore.ExtMediaAvailability",
+                            serializer,
+                            2);
+            // Both elements are added with true, and deserialize falls back to "" for either one
+            // that is missing.
+            layoutDescriptor.addElement("reason", true);
+            layoutDescriptor.addElement("status", true);
+            descriptor = layoutDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final ClassMetadata getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ValueSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        @Override
+        public final void serialize(ValueEncoder encoder, Object obj) {
+            ExtMediaAvailability value = (ExtMediaAvailability) obj;
+            ClassMetadata serialDesc = descriptor;
+            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            Companion companion = ExtMediaAvailability.Companion;
+            // An empty string equals the default, so it is written only when the encoder asks for
+            // defaults.
+            if (beginStructure.shouldEncodeDefaults()
+                    || !ValueUtils.areEqual(value.reason, "")) {
+
+                beginStructure.encodeStringElement(serialDesc, 0, value.reason);
+            }
+            if (beginStructure.shouldEncodeDefaults()
+                    || !ValueUtils.areEqual(value.status, "")) {
+
+                beginStructure.encodeStringElement(serialDesc, 1, value.status);
+            }
+            beginStructure.endStructure(serialDesc);
+        }
+
+        @Override
+        public final Object deserialize(ValueDecoder decoder) {
+            ClassMetadata serialDesc = descriptor;
+            StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+            boolean reading = true;
+            String reasonValue = null;
+            String statusValue = null;
+            // Bit 0 records that reason was seen and bit 1 records status. Unseen fields become ""
+            // after the loop.
+            int seen = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+                // -1 marks the end of the structure.
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        reasonValue = beginStructure.decodeStringElement(serialDesc, 0);
+                        seen |= 1;
+                    } else {
+                        // Any index other than 0 or 1 is rejected.
+                        if (decodeElementIndex != 1) {
+                            throw new UnknownFieldIndexException(decodeElementIndex);
+                        }
+                        statusValue = beginStructure.decodeStringElement(serialDesc, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.endStructure(serialDesc);
+            // The int constructor leaves both fields null until they are set below.
+            ExtMediaAvailability value = new ExtMediaAvailability(0);
+            if ((seen & 1) == 0) {
+                value.reason = "";
+            } else {
+                value.reason = reasonValue;
+            }
+            if ((seen & 2) == 0) {
+                value.status = "";
+                return value;
+            }
+            value.status = statusValue;
+            return value;
+        }
+
+        @Override
+        public final ValueSerializer[] childSerializers() {
+            ValueSerializer[] serializers = new ValueSerializer[2];
+            // Both elements use the string serializer, in element order.
+            serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+            return serializers;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+
+        public final ValueSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * These defaults match the ones deserialize fills in, so serialize can omit them.
+     */
+    public ExtMediaAvailability() {
+        this.reason = "";
+        this.status = "";
+    }
+
+    /**
+     * Leaves both fields null, so callers must set them, as deserialize does.
+     */
+    public ExtMediaAvailability(int i) {
+    }
+}

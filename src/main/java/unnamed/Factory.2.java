@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Factory {
+
+    public static abstract class Builder {
+    }
+
+    /**
+     * Subclasses supply create; Builder declares no members.
+     */
+    public abstract ds create();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public class FeatureGateDefaults extends FeatureGate {
+    /**
+     * This is the same list object as FeatureGate.providers, not a copy.
+     */
+    public static final List defaultProviders = FeatureGate.providers;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FieldValueHolder {
+    public final PropertyAccessor field;
+    public final String fieldName;
+
+    public FieldValueHolder(PropertyAccessor accessor, String str) {
+        this.field = accessor;
+        this.fieldName = str;
+    }
+
+    public FieldValueHolder(PropertyAccessor accessor) {
+        this(accessor, accessor.getName());
+    }
+
+    /**
+     * Throws IllegalStateException naming the field when the stored value is null.
+     */
+    public final Object getRequiredValue(Object obj) {
+        Object obj2 = this.field.get(obj);
+        if (obj2 != null) {
+            return obj2;
+        }
+        throw new IllegalStateException(StringBuilderUtils.concat(new StringBuilder("Field "), this.fieldName, " is not set"));
+    }
+
+    /**
+     * Writes obj2 only when the field is null. Returns null when it was set or already equal;
+     * otherwise returns the differing existing value, left unchanged.
+     */
+    public final Object setOrGetConflict(Object obj, Object obj2) {
+        PropertyAccessor accessor = this.field;
+        Object obj3 = accessor.get(obj);
+        if (obj3 == null) {
+            accessor.set(obj, obj2);
+            return null;
+        } else if (obj3.equals(obj2)) {
+            return null;
+        } else {
+            return obj3;
+        }
+    }
+}

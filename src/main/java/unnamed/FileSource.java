@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class FileSource implements SourceStream {
+    public long position;
+    public final SharedFile file;
+    public boolean closed;
+
+    public FileSource(SharedFile file, long position) {
+        this.file = file;
+        this.position = position;
+    }
+
+    @Override
+    public long read(Buffer2 sink, long byteCount) {
+        try {
+            if (!this.closed) {
+                SharedFile file = this.file;
+                long position = this.position;
+                long offset = position;
+                long result;
+                if (byteCount < 0L) {
+                    throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
+                } else {
+                    long min = position + byteCount;
+
+                    byte[] temp;
+                    int b;
+                    Segment tail;
+                    while (offset < min) {
+                        tail = sink.writableSegment(1);
+                        temp = tail.data;
+                        b = tail.limit;
+                        int toWrite = (int) Math.min(min - offset, (long) (8192 - b));
+                        int bytesRead;
+                        synchronized(file) {
+                            file.raf.seek(offset);
+
+                            bytesRead = 0;
+                            while (bytesRead < toWrite) {
+                                int read = file.raf.read(temp, b, toWrite - bytesRead);
+                                if (read != -1) {
+                                    bytesRead += read;
+                                    continue;
+                                }
+
+                                bytesRead = bytesRead == 0 ? -1 : bytesRead;
+                                break;
+                            }
+                        }
+
+                        if (bytesRead != -1) {
+                            tail.limit += bytesRead;
+                            offset += (long) bytesRead;
+                            sink.size += (long) bytesRead;
+                        } else {
+                            if (tail.pos == tail.limit) {
+                                sink.head = tail.pop();
+                                SegmentPool2.recycle(tail);
+                            }
+
+                            if (position == offset) {
+                                return -1L;
+                            }
+
+                            break;
+                        }
+                    }
+
+                    result = offset - position;
+                    if (result != -1L) {
+                        this.position += result;
+                    }
+
+                    return result;
+                }
+            } else {
+                throw new IllegalStateException("closed");
+            }
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public Timeout timeout() {
+        return Timeout.NONE;
+    }
+
+    @Override
+    public void close() throws IOException {
+        SharedFile file = this.file;
+        if (!this.closed) {
+            this.closed = true;
+            ReentrantLock lock = file.lock;
+            lock.lock();
+
+            try {
+                if (--file.openCount != 0 || !file.closeRequested) {
+                    return;
+                }
+
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                lock.unlock();
+            }
+
+            synchronized(file) {
+                file.raf.close();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FlowCollectLambda extends SuspendLambda implements SuspendFunction2 {
+    public final FormStateHolder source;
+    public final FormStepState collector;
+
+    public FlowCollectLambda(FormStateHolder source, FormStepState collector, Continuation completion) {
+        super(2, completion);
+        this.source = source;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlowCollectLambda(this.source, this.collector, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance through create, so runs never share state. The first
+     * argument must be a Transformer.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlowCollectLambda) create((Transformer) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // If it is resumed with a failure result, this rethrows before any state is updated.
+        ResultKt.throwOnFailure(obj);
+        FormStep value = this.collector.step;
+        // Publishes the collector's current step again, with the flag set to true.
+        FormStepState wrapper = new FormStepState(value, true);
+        this.source.updateState(wrapper);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun FlowOwner.collectLoop() {
+    // Suspends for as long as the flow collection runs.
+    flow.collectFlow()
+}

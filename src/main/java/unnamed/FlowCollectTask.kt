@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+class FlowCollectTask(
+    private val viewModel: LoginViewModel,
+    private val input: String,
+) {
+    suspend fun run(): Any? {
+        // Only the first emitted value is returned. first() throws if the flow completes empty.
+        return viewModel.buildFlow(
+            AuthActivity.BaseFragment2(
+                platform = viewModel.uiStateReader.value,
+                params = viewModel,
+                input = input,
+            ),
+        ).first()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun FlowEmit.emit(value: FlowItem) {
+    emit(value)
+}

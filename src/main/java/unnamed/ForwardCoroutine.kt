@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspends until forward() returns and yields its result unchanged.
+ */
+suspend fun CoroutineOwner.awaitForward() = forward()

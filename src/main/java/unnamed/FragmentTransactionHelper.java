@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseFragmentAdapter; both arguments go straight to its constructor.
+ */
+public final class FragmentTransactionHelper extends BaseFragmentAdapter {
+
+    public FragmentTransactionHelper(androidx.fragment.app.oO0Oo0o0 fragmentManager, String str) {
+        super(fragmentManager, str);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlin.reflect.typeOf
+
+class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
+    suspend operator fun invoke() {
+        val payload = Payload()
+        payload.path = "/1.1/friendships/update.json"
+        val form = newFormBuilder()
+        form.put("user_id", owner.source.closeables)
+        // Flag 64 sends "device" as well as flag 1
+        when {
+            // Flag 1 is checked before flag 64. Without either pair matching, device depends on
+            // flag 1 alone.
+            owner.isPending(1) && owner.isActive(1) -> form.put(
+                "device",
+                "true"
+            )
+
+            owner.isPending(64) && owner.isActive(64) ->
+                form.put("device", "true")
+
+            else -> owner.putIfFlagged(form, "device", 1)
+        }
+
+        owner.putIfFlagged(form, "live", 8)
+        owner.putIfFlagged(form, "retweets", 4)
+        owner.putIfFlagged(form, "unsubscribe", 16)
+        owner.putIfFlagged(form, "space_device_following", 32)
+        payload.body = FormBody(form.build())
+        payload.attributes = AttributeStore.POST
+
+        val client = HttpClients.shared()
+        val response = ApiCall(0, payload.build(), client).execute()
+        val bodyType = BodyType(
+            JsonRelationship::class,
+            try {
+                // If typeOf throws, BodyType is built with the class only.
+                typeOf<JsonRelationship>()
+            } catch (e: Throwable) {
+                null
+            }
+        )
+        // A body that is not a JsonRelationship throws here, so collectHints is not reached.
+        response.content().receive(bodyType) as JsonRelationship
+
+        owner.collectHints()
+    }
+}

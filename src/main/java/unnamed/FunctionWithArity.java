@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FunctionWithArity extends Function {
+    /**
+     * Number of parameters this function takes.
+     */
+    int getArity();
+}

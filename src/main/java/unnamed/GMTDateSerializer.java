@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Serializer for GMTDate with nine elements at fixed indexes 0..8. serialize, deserialize,
+ * childSerializers and the descriptor must all keep that same order.
+ */
+public final class GMTDateSerializer implements GeneratedSerializer {
+   public static final GMTDateSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   private GMTDateSerializer() {
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      GMTDate obj = (GMTDate)value;
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      // Slots 3 (dayOfWeek) and 6 (month) use lazily created serializers taken from GMTDate. Every
+      // other slot is a plain int, and slot 8 is a long.
+      Lazy[] childSerializers = GMTDate.$childSerializers;
+      output.oO0Ooo(0, obj.seconds, serialDesc);
+      output.oO0Ooo(1, obj.minutes, serialDesc);
+      output.oO0Ooo(2, obj.hours, serialDesc);
+      output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), obj.dayOfWeek);
+      output.oO0Ooo(4, obj.dayOfMonth, serialDesc);
+      output.oO0Ooo(5, obj.dayOfYear, serialDesc);
+      output.encodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), obj.month);
+      output.oO0Ooo(7, obj.year, serialDesc);
+      output.encodeLongElement(serialDesc, 8, obj.timestamp);
+      output.endStructure(serialDesc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
+      Lazy[] childSerializers = GMTDate.$childSerializers;
+      Month month = null;
+      // Bit i is set once element i has been read. For example, reading only seconds and year
+      // gives 1 | 128 = 129. The whole mask is passed to the GMTDate constructor.
+      int seen = 0;
+      int seconds = 0;
+      int minutes = 0;
+      int hours = 0;
+      int dayOfMonth = 0;
+      int dayOfYear = 0;
+      int year = 0;
+      WeekDay dayOfWeek = null;
+      long timestamp = 0L;
+      boolean readMore = true;
+
+      while(readMore) {
+         int index = input.decodeElementIndex(serialDesc);
+         switch(index) {
+         // -1 means the decoder has no more elements for this structure.
+         case -1:
+            readMore = false;
+            break;
+         case 0:
+            seconds = input.decodeIntElement(serialDesc, 0);
+            seen |= 1;
+            break;
+         case 1:
+            minutes = input.decodeIntElement(serialDesc, 1);
+            seen |= 2;
+            break;
+         case 2:
+            hours = input.decodeIntElement(serialDesc, 2);
+            seen |= 4;
+            break;
+         case 3:
+            dayOfWeek = (WeekDay)input.decodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), dayOfWeek);
+            seen |= 8;
+            break;
+         case 4:
+            dayOfMonth = input.decodeIntElement(serialDesc, 4);
+            seen |= 16;
+            break;
+         case 5:
+            dayOfYear = input.decodeIntElement(serialDesc, 5);
+            seen |= 32;
+            break;
+         case 6:
+            month = (Month)input.decodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), month);
+            seen |= 64;
+            break;
+         case 7:
+            year = input.decodeIntElement(serialDesc, 7);
+            seen |= 128;
+            break;
+         case 8:
+            timestamp = input.decodeLongElement(serialDesc, 8);
+            seen |= 256;
+            break;
+         // An index outside 0..8 aborts the whole decode instead of being skipped.
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.endStructure(serialDesc);
+      return new GMTDate(seen, seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, timestamp);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = GMTDate.$childSerializers;
+      return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)childSerializers[6].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE};
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      GMTDateSerializer serializer = new GMTDateSerializer();
+      INSTANCE = serializer;
+      // All nine elements are registered as required (false) and in index order. The first
+      // argument is the serial name that goes into the descriptor.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.ktor.util.date.GMTDate", serializer, 9);
+      pluginDescriptor.addElement("seconds", false);
+      pluginDescriptor.addElement("minutes", false);
+      pluginDescriptor.addElement("hours", false);
+      pluginDescriptor.addElement("dayOfWeek", false);
+      pluginDescriptor.addElement("dayOfMonth", false);
+      pluginDescriptor.addElement("dayOfYear", false);
+      pluginDescriptor.addElement("month", false);
+      pluginDescriptor.addElement("year", false);
+      pluginDescriptor.addElement("timestamp", false);
+      descriptor = pluginDescriptor;
+   }
+}

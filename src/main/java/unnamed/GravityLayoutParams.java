@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+public final class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
+    public int itemIndex;
+    public int gravity;
+    
+    public GravityLayoutParams(final Context context, final AttributeSet set) {
+        super(context, set);
+    }
+    
+    public GravityLayoutParams(final ViewGroup.LayoutParams layoutParams) {
+        super(layoutParams);
+        this.gravity = 0;
+    }
+    
+    /**
+     * Copies margins and gravity. itemIndex is not copied and stays 0.
+     */
+    public GravityLayoutParams(final GravityLayoutParams source) {
+        super((ViewGroup.MarginLayoutParams)source);
+        this.gravity = 0;
+        this.gravity = source.gravity;
+    }
+    
+    public GravityLayoutParams(final int width) {
+        super(width, -2);
+        this.itemIndex = 0;
+        // Height is WRAP_CONTENT, and 8388627 is Gravity.START | Gravity.CENTER_VERTICAL.
+        this.gravity = 8388627;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class GridSpacingItemDecoration extends RecyclerView.oO0OOOO {
+    public int spanCount = 0;
+    public int spacing = 0;
+
+    public GridSpacingItemDecoration() {
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.oO0OOOO
+    public final void oO0OO0Oo(Rect outRect, View view, RecyclerView parent) {
+        int spacing = this.spacing;
+        int position = RecyclerView.oO0o0OoO(view);
+        int spanCount = this.spanCount;
+        // spanCount must be above zero before layout, or this divides by zero. With spanCount 3
+        // and spacing 30, columns get left/right 0/20, 10/10 and 20/0, so adjacent gaps sum to 30.
+        int column = position % spanCount;
+        outRect.left = column * spacing / spanCount;
+        outRect.right = spacing - (column + 1) * spacing / spanCount;
+        // Every row but the first gets a top gap.
+        if (position >= spanCount) {
+            outRect.top = spacing;
+        }
+    }
+}

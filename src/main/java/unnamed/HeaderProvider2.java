@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HeaderProvider2 {
+    String buildHeader();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Helpers {
+    public Helpers(int unused) {
+        this();
+    }
+
+    private Helpers() {
+    }
+}

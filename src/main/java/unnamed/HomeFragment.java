@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class HomeFragment extends ContentListFragment {
+    @Override public final void readArguments(Bundle args) {
+        super.readArguments(args);
+        // Assigned after super.readArguments, so this title is the one left in place.
+        getViewModel().feedSettings.title = "Home";
+    }
+
+    @Override public final HomePresenter createPresenter(ListContract listContract, TimelineViewModel viewModel) {
+        return new HomePresenter(listContract, viewModel);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IC {
+   /**
+    * Implementers expose their DC through this getter.
+    */
+   DC getFunctionDelegate();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class IgnoreResultLambda extends LambdaBase implements OneArgCallback {
+	/**
+	 * Shared instance. invoke ignores its argument and always returns UnitValue.
+	 */
+	public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
+
+	public IgnoreResultLambda() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object cloneFrom) {
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Receives image-load lifecycle callbacks and holds its bound request; the size is delivered
+ * through a callback.
+ */
+public interface ImageTarget2 extends LifecycleListener {
+    Request2 getRequest();
+
+    void getSize(SizeCallback sizeCallback);
+
+    void onLoadCleared(Drawable drawable);
+
+    void onLoadFailed(Drawable drawable);
+
+    void onLoadStarted(Drawable drawable);
+
+    void onResourceReady(Object obj, DataSource dataSource);
+
+    void removeCallback(SizeCallback sizeCallback);
+
+    void setRequest(Request2 request2);
+}

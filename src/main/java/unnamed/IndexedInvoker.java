@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * selector fixes at construction which cast and behaviour invoke() applies to target.
+ */
+public final class IndexedInvoker extends LambdaBase implements ResourceProvider {
+    public final int selector;
+    public final Object target;
+
+    public IndexedInvoker(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 1, 3 and 6 require target to be another IndexedInvoker and cast its result to
+        // StoreOwner.
+        switch(this.selector) {
+            case 0: {
+                return (ContentFragment2)this.target;
+            }
+            case 1: {
+                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+            }
+            case 2: {
+                return (UserInfoFragment)this.target;
+            }
+            case 3: {
+                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+            }
+            case 4: {
+                // The counter advances at most once per matching frame. Unit is returned either
+                // way.
+                final FlippingPainter painter = (FlippingPainter)this.target;
+                int i = painter.lastFrame;
+                final FrameCounter frameTracker = painter.frameTracker;
+                // Advance the counter when it still matches the last frame
+                if (i == frameTracker.getCount()) {
+                    i = frameTracker.getCount() + 1;
+                    frameTracker.setCount(i);
+                }
+                return UnitValue.VALUE;
+            }
+            case 5: {
+                return (WebViewFragment)this.target;
+            }
+            case 6: {
+                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+            }
+            default: {
+                // Every other selector returns an empty FlowState array, one null slot per
+                // DataFlow in target.
+                return (new FlowState[((DataFlow[])this.target).length]);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public class InsetsOnAttachListener implements View.OnAttachStateChangeListener {
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        // Removes itself first, so insets are requested only on the first attach.
+        v.removeOnAttachStateChangeListener(this);
+        v.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class InstantTimeSource implements TimeSource {
+
+    @Override
+    public final Timestamp now() {
+        Instant instant = Instant.now();
+        TimeUtils timeUtils = Timestamp.Companion;
+        long epochSecond = instant.getEpochSecond();
+        int nano = instant.getNano();
+        timeUtils.getClass();
+        return TimeUtils.create(nano, epochSecond);
+    }
+}

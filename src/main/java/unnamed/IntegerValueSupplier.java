@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IntegerValueSupplier implements ValueProvider {
+    public static final IntegerValueSupplier INSTANCE = new IntegerValueSupplier();
+
+    private IntegerValueSupplier() {}
+
+    @Override
+    public final Object provide() {
+        List list = EmptyList.EMPTY;
+        ThreadLocalHolder.INSTANCE.get();
+        return Integer.valueOf((int) ((Long) PreferenceStore.INT_STORE.getValue()).longValue());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses supply holder creation and position-based binding, both done through a Composer.
+ */
+public abstract class ItemBinder {
+    public abstract void bindViewHolder(int position, Composer composer);
+
+    public abstract ItemHolder createViewHolder(Composer composer);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ItemClickHandler implements IndexedViewListener, ItemClickListener {
+
+    public final RefreshableListView owner;
+
+    public ItemClickHandler(RefreshableListView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onIndexedView(int position, View view) {
+        // Only compose requests open the launcher; clicks on other entry types do nothing.
+        Object item = ((AdapterEntry) this.owner.adapter.getItem(position)).item;
+        ComposeRequest composeRequest = null;
+        if (item instanceof ComposeRequest) {
+            composeRequest = (ComposeRequest) item;
+        }
+        if (composeRequest != null) {
+            this.owner.resultLauncher.launch(composeRequest);
+        }
+    }
+
+    @Override
+    public void onValueChanged(Object obj) {
+        // Refreshes only on true; a value that is not a Boolean fails the cast.
+        if (((Boolean) obj).booleanValue()) {
+            this.owner.onRefresh();
+        }
+    }
+}

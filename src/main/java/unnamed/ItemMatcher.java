@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemMatcher {
+    boolean matches(MatchCandidate candidate);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorStateFrame extends ContinuationImpl {
+    public final ComposeMediaCollector owner;
+    public Iterator savedIterator;
+    public int savedIndex;
+    public Chunk savedSource;
+    public Object savedValue;
+    public Batch result;
+    public int label;
+
+    public IteratorStateFrame(ComposeMediaCollector owner, ContinuationImpl cont) {
+        super(cont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.savedValue = obj;
+        // The top bit of label is set before process is re-entered. This frame is passed as the
+        // continuation; the other arguments are null.
+        this.label |= 0x80000000;
+        return owner.process(null, null, this);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+@If1
+public final class Json3dMediaInfo {
+    public static final Ta0[] childSerializers;
+    public static final Companion Companion;
+    public List assets;
+
+    public Json3dMediaInfo() {
+        this.assets = gn.oO0o0O;
+    }
+
+    public Json3dMediaInfo(int n) {
+    }
+
+    public static final class Serializer implements mD {
+        public static final Serializer instance;
+        private static final Af1 descriptor;
+
+        private Serializer() {
+        }
+
+        static {
+            Serializer serializer = new Serializer();
+            instance = serializer;
+            FT0 mpd = new FT0("platform.twitter.model.json.unifiedcard.modelmedia.Json3dMediaInfo", serializer, 1);
+            mpd.oO0OOoO("assets", true);
+            descriptor = mpd;
+        }
+
+        @Override
+        public M80[] oO0OO00() {
+            return m01.oO0OooO0;
+        }
+
+        @Override
+        public void oO0OO0O(xn encoder, Object value) {
+            Json3dMediaInfo self = (Json3dMediaInfo) value;
+            Af1 serialDesc = descriptor;
+            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            boolean shouldEncode = output.ooOOoOoo();
+            List assets = self.assets;
+            if (shouldEncode || !vV.oO0OO00(assets, gn.oO0o0O)) {
+                Ta0[] lazyArray = childSerializers;
+                output.oO0Oo0(serialDesc, 0, (M80) lazyArray[0].getValue(), self.assets);
+            }
+            output.oO0OO0O(serialDesc);
+        }
+
+        @Override
+        public Object oO0OOO(la decoder) {
+            Af1 serialDesc = descriptor;
+            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            Ta0[] lazyArray = childSerializers;
+            List assets = null;
+            int localVarSeenFlag = 0;
+            boolean hasNext = true;
+            while (hasNext) {
+                int decodeIndex = input.oO0OOo0(serialDesc);
+                if (decodeIndex == -1) {
+                    hasNext = false;
+                } else if (decodeIndex == 0) {
+                    assets = (List) input.oO0OoO0(serialDesc, 0, (M80) lazyArray[0].getValue(), assets);
+                    localVarSeenFlag = 1;
+                } else {
+                    throw new oo00OOoo(decodeIndex);
+                }
+            }
+            input.oO0OO0O(serialDesc);
+            Json3dMediaInfo deserialized = new Json3dMediaInfo(0);
+            if (localVarSeenFlag == 0) {
+                deserialized.assets = gn.oO0o0O;
+            } else {
+                deserialized.assets = assets;
+            }
+            return deserialized;
+        }
+
+        @Override
+        public M80[] oO0OOO0() {
+            Ta0[] lazyArray = childSerializers;
+            M80 cs = (M80) lazyArray[0].getValue();
+            return new M80[]{cs};
+        }
+
+        @Override
+        public Af1 oO0OooO0() {
+            return descriptor;
+        }
+    }
+
+    static {
+        Companion = new Companion();
+        childSerializers = new Ta0[]{bb0.oO0OO00(nb0.PUBLICATION, new ProviderFactory(22))};
+    }
+
+    public static final class Companion {
+
+        public final M80 serializer() {
+            return Json3dMediaInfo.Serializer.instance;
+        }
+    }
+}

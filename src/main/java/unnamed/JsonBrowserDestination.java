@@ -1,0 +1,107 @@
+package unnamed;
+
+@SerializableModel
+public final class JsonBrowserDestination implements ModelConvertible {
+   public static final JsonBrowserDestination.Companion Companion = new JsonBrowserDestination.Companion(0);
+   public static final LazyRef[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(22))};
+   public UrlData urlData;
+
+   public JsonBrowserDestination() {
+   }
+
+   public JsonBrowserDestination(int seen1, UrlData urlData) {
+      if ((seen1 & 1) == 0) {
+         this.urlData = null;
+         return;
+      }
+      this.urlData = urlData;
+   }
+
+   @Override
+   public final Object toModel() {
+      UrlData data = this.urlData;
+      if (data == null) {
+         data = new UrlData();
+      }
+
+      return new BrowserDestination(data);
+   }
+
+   public static final class Serializer implements PluginSerializer {
+      public static final JsonBrowserDestination.Serializer INSTANCE = new JsonBrowserDestination.Serializer();
+      private static final TypeDescriptor descriptor;
+
+      static {
+         PluginTypeDescriptor descriptorBuilder = new PluginTypeDescriptor("platform.twitter.model.json.unifiedcard.destinations.JsonBrowserDestination", INSTANCE, 1);
+         descriptorBuilder.addElement("url_data", true);
+         descriptor = descriptorBuilder;
+      }
+
+      private Serializer() {
+      }
+
+      @Override
+      public final TypeSerializer[] typeParametersSerializers() {
+         return SerializerArrays.EMPTY;
+      }
+
+      @Override
+      public final void serialize(ValueEncoder encoder, Object value) {
+         UrlData urlData = ((JsonBrowserDestination) value).urlData;
+         TypeDescriptor serialDesc = descriptor;
+         StructureEncoder output = encoder.beginStructure(serialDesc);
+         LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
+         if (output.encodesDefaults() || urlData != null) {
+            output.encodeNullableElement(serialDesc, 0, (TypeSerializer) childSerializers[0].getValue(), urlData);
+         }
+
+         output.endStructure(serialDesc);
+      }
+
+      @Override
+      public final Object deserialize(ValueDecoder decoder) {
+         TypeDescriptor serialDesc = descriptor;
+         StructureDecoder input = decoder.beginStructure(serialDesc);
+         LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
+         int seen1 = 0;
+         UrlData urlData = null;
+
+         int index;
+         while ((index = input.decodeElementIndex(serialDesc)) != -1) {
+            if (index == 0) {
+               urlData = (UrlData) input.decodeNullableElement(serialDesc, 0, (TypeSerializer) childSerializers[0].getValue(), urlData);
+               seen1 = 1;
+            } else {
+               throw new UnknownIndexException(index);
+            }
+         }
+
+         JsonBrowserDestination result = new JsonBrowserDestination(seen1, urlData);
+         input.endStructure(serialDesc);
+         return result;
+      }
+
+      @Override
+      public final TypeSerializer[] childSerializers() {
+         return new TypeSerializer[]{SerializerUtils.nullable((TypeSerializer) JsonBrowserDestination.$childSerializers[0].getValue())};
+      }
+
+      @Override
+      public final TypeDescriptor getDescriptor() {
+         return descriptor;
+      }
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(int i) {
+         this();
+      }
+
+      public final TypeSerializer serializer() {
+         return JsonBrowserDestination.Serializer.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+@If1
+public final class JsonChoiceSelectionSearch {
+   public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion Companion = new JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion(0);
+   public final String hintText;
+   public final boolean isFocused;
+   public final JsonOcfRichText noResultsText;
+
+   /**
+    * seen marks which fields were decoded: bit 1 is hintText, bit 2 isFocused, bit 4
+    * noResultsText. A clear bit discards the passed value and stores the default. For example,
+    * seen = 5 keeps hintText and noResultsText while isFocused stays false.
+    */
+   public JsonChoiceSelectionSearch(int seen, String hintText, boolean isFocused, JsonOcfRichText noResultsText) {
+      if((seen & 1) == 0) {
+         this.hintText = null;
+      } else {
+         this.hintText = hintText;
+      }
+
+      if((seen & 2) == 0) {
+         this.isFocused = false;
+      } else {
+         this.isFocused = isFocused;
+      }
+
+      if((seen & 4) == 0) {
+         this.noResultsText = null;
+      } else {
+         this.noResultsText = noResultsText;
+      }
+
+   }
+
+   public JsonChoiceSelectionSearch() {
+      this.hintText = null;
+      this.isFocused = false;
+      this.noResultsText = null;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof JsonChoiceSelectionSearch)) {
+         return false;
+      } else {
+         JsonChoiceSelectionSearch search = (JsonChoiceSelectionSearch)other;
+         if(!vV.oO0OO00(this.hintText, search.hintText)) {
+            return false;
+         } else if(this.isFocused != search.isFocused) {
+            return false;
+         } else {
+            return vV.oO0OO00(this.noResultsText, search.noResultsText);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      String hint = this.hintText;
+      int hintHash;
+      if(hint == null) {
+         hintHash = 0;
+      } else {
+         hintHash = hint.hashCode();
+      }
+
+      // A null field contributes 0 to the hash. The string hash is scaled by 31 before the boolean
+      // is mixed in.
+      int hash = HashCodes.mixBoolean(hintHash * 31, 31, this.isFocused);
+      JsonOcfRichText noResults = this.noResultsText;
+      int noResultsHash;
+      if(noResults == null) {
+         noResultsHash = 0;
+      } else {
+         noResultsHash = noResults.hashCode();
+      }
+
+      return hash + noResultsHash;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      StringBuilder withPrefix = builder.append("JsonChoiceSelectionSearch(hintText=");
+      String part = this.hintText;
+      StringBuilder withHint = withPrefix.append(part);
+      part = ", isFocused=";
+      StringBuilder withFocusedLabel = withHint.append(part);
+      boolean focused = this.isFocused;
+      StringBuilder withFocused = withFocusedLabel.append(focused);
+      part = ", noResultsText=";
+      StringBuilder withNoResultsLabel = withFocused.append(part);
+      JsonOcfRichText noResults = this.noResultsText;
+      StringBuilder withNoResults = withNoResultsLabel.append(noResults);
+      // 41 is the char ')'.
+      char closing = 41;
+      return withNoResults.append(closing).toString();
+   }
+
+   public static final class JsonChoiceSelectionSearchCompanion {
+      private JsonChoiceSelectionSearchCompanion() {
+      }
+
+      public JsonChoiceSelectionSearchCompanion(int marker) {
+         this();
+      }
+
+      public final M80 serializer() {
+         return JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.INSTANCE;
+      }
+   }
+
+   public static final class JsonChoiceSelectionSearchSerializer implements mD {
+      public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer INSTANCE;
+      private static final Af1 descriptor;
+
+      private JsonChoiceSelectionSearchSerializer() {
+      }
+
+      @Override
+      public final M80[] oO0OO00() {
+         return EmptySerializers.EMPTY_ARRAY;
+      }
+
+      @Override
+      public final M80[] oO0OOO0() {
+         // Element serializers are listed in descriptor index order: hint_text, is_focused,
+         // no_results_text. The order must match the indexes 0, 1 and 2 used in encode and decode.
+         M80 hintSerializer = m51.oO0Ooo(ft1.oO0OO00);
+         M80 noResultsSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         M80[] serializers = new M80[]{hintSerializer, oOOOO000.oO0OO00_4, noResultsSerializer};
+         return serializers;
+      }
+
+      @Override
+      public final void oO0OO0O(xn encoder, Object value) {
+         JsonChoiceSelectionSearch search = (JsonChoiceSelectionSearch)value;
+         JsonOcfRichText noResultsText = search.noResultsText;
+         boolean isFocused = search.isFocused;
+         String hintText = search.hintText;
+         Af1 serialDescriptor = descriptor;
+         oooOO0OO composite = encoder.oO0OO0Oo(serialDescriptor);
+         // Each element may be skipped while it holds its default. The decoder restores null,
+         // false or null for anything missing, so a round trip keeps the same object.
+         if(composite.ooOOoOoo() || hintText != null) {
+            composite.oO0o000(serialDescriptor, 0, ft1.oO0OO00, hintText);
+         }
+
+         if(composite.ooOOoOoo() || isFocused) {
+            composite.oO0Oo00(serialDescriptor, 1, isFocused);
+         }
+
+         if(composite.ooOOoOoo() || noResultsText != null) {
+            composite.oO0o000(serialDescriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, noResultsText);
+         }
+
+         composite.oO0OO0O(serialDescriptor);
+      }
+
+      @Override
+      public final Object oO0OOO(la decoder) {
+         Af1 serialDescriptor = descriptor;
+         oooOO0O0 composite = decoder.oO0OO0Oo(serialDescriptor);
+         String hintText = null;
+         boolean isFocused = false;
+         JsonOcfRichText noResultsText = null;
+         int seen = 0;
+         boolean reading = true;
+
+         // Loops until index -1. Each known index sets its bit in seen, and any index outside 0 to
+         // 2 throws.
+         while(reading) {
+            int index = composite.oO0OOo0(serialDescriptor);
+            if(index != -1) {
+               if(index != 0) {
+                  if(index != 1) {
+                     if(index != 2) {
+                        throw new oo00OOoo(index);
+                     }
+
+                     noResultsText = (JsonOcfRichText)composite.oO0Oooo(serialDescriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, noResultsText);
+                     seen |= 4;
+                  } else {
+                     isFocused = composite.oO0o0000(serialDescriptor, 1);
+                     seen |= 2;
+                  }
+               } else {
+                  hintText = (String)composite.oO0Oooo(serialDescriptor, 0, ft1.oO0OO00, hintText);
+                  seen |= 1;
+               }
+            } else {
+               reading = false;
+            }
+         }
+
+         composite.oO0OO0O(serialDescriptor);
+         // seen tells the constructor which decoded values to keep and which fields to default.
+         return new JsonChoiceSelectionSearch(seen, hintText, isFocused, noResultsText);
+      }
+
+      @Override
+      public final Af1 oO0OooO0() {
+         return descriptor;
+      }
+
+      static {
+         JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer instance = new JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer();
+         INSTANCE = instance;
+         // The order of the names below fixes indexes 0, 1 and 2. All three elements are optional.
+         FT0 serialDescriptor = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonChoiceSelectionSearch", instance, 3);
+         String elementName = "hint_text";
+         boolean optional = true;
+         serialDescriptor.oO0OOoO(elementName, optional);
+         serialDescriptor.oO0OOoO("is_focused", optional);
+         serialDescriptor.oO0OOoO("no_results_text", optional);
+         descriptor = serialDescriptor;
+      }
+   }
+}

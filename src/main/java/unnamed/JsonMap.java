@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Adds nothing to JSONObject; only the type name differs.
+ */
+public final class JsonMap extends JSONObject {
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable model; every field is optional when read and is skipped when written while it holds
+ * its default value.
+ */
+@If1
+public final class JsonMultiEventMutateEvent {
+    public static final Companion Companion = new Companion(0);
+    /**
+     * Only slot 4, the messages list, has a child serializer here. The other slots are null
+     * because their serializers are listed directly in oO0OOO0.
+     */
+    public static final Ta0[] childSerializers = {null, null, null, null,
+            bb0.oO0OO00(nb0.PUBLICATION,
+                    new SerializerFactory(1)), null};
+    public boolean affectsSort;
+    public long time;
+    public long eventId;
+    public String conversationId;
+    public List messages;
+    public String requestId;
+
+    /**
+     * These defaults match the ones the deserializer applies to absent fields. Empty-valued fields
+     * written from a default instance are therefore omitted.
+     */
+    public JsonMultiEventMutateEvent() {
+        conversationId = "";
+        messages = gn.oO0o0O;
+        requestId = "";
+    }
+
+    /**
+     * Leaves every field at its Java default, with null strings and list. The deserializer relies
+     * on assigning all six fields afterwards.
+     */
+    public JsonMultiEventMutateEvent(int i) {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+
+        public final M80 serializer() {
+            return JsonMultiEventMutateEventSerializer.INSTANCE;
+        }
+    }
+
+    public static final class JsonMultiEventMutateEventSerializer
+            implements mD {
+        public static final JsonMultiEventMutateEventSerializer INSTANCE =
+                new JsonMultiEventMutateEventSerializer();
+        private static final Af1 descriptor;
+
+        static {
+            FT0 serialDescriptor =
+                    new FT0(
+                            "platform.twitter.model.json.dm.JsonMultiEventMutateEvent",
+                            INSTANCE, 6);
+            // The descriptor order fixes each field's index: affects_sort 0, conversation_id 1,
+            // time 2, id 3, messages 4, request_id 5. The encoder, the decoder and oO0OOO0 must
+            // all use this numbering.
+            serialDescriptor.oO0OOoO("affects_sort", true);
+            serialDescriptor.oO0OOoO("conversation_id", true);
+            serialDescriptor.oO0OOoO("time", true);
+            // The JSON key "id" maps to the eventId field.
+            serialDescriptor.oO0OOoO("id", true);
+            serialDescriptor.oO0OOoO("messages", true);
+            serialDescriptor.oO0OOoO("request_id", true);
+            descriptor = serialDescriptor;
+        }
+
+        private JsonMultiEventMutateEventSerializer() {
+        }
+
+        @Override
+        public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+        }
+
+        @Override
+        public final void oO0OO0O(xn output, Object obj) {
+            JsonMultiEventMutateEvent jsonMultiEventMutateEvent =
+                    (JsonMultiEventMutateEvent) obj;
+            String requestId = jsonMultiEventMutateEvent.requestId;
+            List messages = jsonMultiEventMutateEvent.messages;
+            long eventId = jsonMultiEventMutateEvent.eventId;
+            long time = jsonMultiEventMutateEvent.time;
+            String conversationId = jsonMultiEventMutateEvent.conversationId;
+            boolean affectsSort = jsonMultiEventMutateEvent.affectsSort;
+            Af1 desc = descriptor;
+            oooOO0OO encoder =
+                    output.oO0OO0Oo(desc);
+            Ta0[] serializers =
+                    JsonMultiEventMutateEvent.childSerializers;
+            // Each field is written only when the first check forces it or its value differs from
+            // the default. So false, "", 0 and the gn.oO0o0O list are normally left out of the
+            // output.
+            if (encoder.ooOOoOoo() || affectsSort) {
+                encoder.oO0Oo00(desc, 0,
+                        affectsSort);
+            }
+            if (encoder.ooOOoOoo() ||
+                    !vV.oO0OO00(conversationId, "")) {
+                encoder.oO0OooO(desc, 1,
+                        conversationId);
+            }
+            if (encoder.ooOOoOoo() || time != 0) {
+                encoder.oO0OOOo(desc, 2,
+                        time);
+            }
+            if (encoder.ooOOoOoo() || eventId != 0) {
+                encoder.oO0OOOo(desc, 3, eventId);
+            }
+            if (encoder.ooOOoOoo() ||
+                    !vV.oO0OO00(messages, gn.oO0o0O)) {
+                M80 listSerializer = (M80) serializers[4].getValue();
+                encoder.oO0Oo0(desc, 4,
+                        listSerializer, messages);
+            }
+            if (encoder.ooOOoOoo() ||
+                    !vV.oO0OO00(requestId, "")) {
+                encoder.oO0OooO(desc, 5,
+                        requestId);
+            }
+            // Ends the structure opened on this descriptor; without it the encoder is left
+            // mid-object.
+            encoder.oO0OO0O(desc);
+        }
+
+        @Override
+        public final Object oO0OOO(la input) {
+            Af1 desc = descriptor;
+            oooOO0O0 decoder =
+                    input.oO0OO0Oo(desc);
+            Ta0[] serializers =
+                    JsonMultiEventMutateEvent.childSerializers;
+            // Loop flag: stays 1 until the decoder returns -1.
+            int i = 1;
+            // Bit (1 << index) records that the field at that index appeared. If only "time" and
+            // "id" arrive, mask is 4 | 8 = 12.
+            int mask = 0;
+            String conversationId = null;
+            List messages = null;
+            String requestId = null;
+            long time = 0;
+            long eventId = 0;
+            boolean affectsSort = false;
+            while (i != 0) {
+                int index = decoder.oO0OOo0(desc);
+                switch (index) {
+                    case -1:
+                        i = 0;
+                        continue;
+                    case 0:
+                        affectsSort = decoder.oO0o0000(desc, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        conversationId = decoder.oO0Oo0(desc, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        time = decoder.oO0o0O00(desc, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        eventId = decoder.oO0o0O00(desc, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        M80 listSerializer =
+                                (M80) serializers[4].getValue();
+                        // The previous value is passed in, so a repeated "messages" key is decoded
+                        // with the earlier list available to the decoder.
+                        messages = (List) decoder.oO0OoO0(desc, 4,
+                                listSerializer, messages);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        requestId = decoder.oO0Oo0(desc, 5);
+                        mask |= 32;
+                        continue;
+                    default:
+                        // Any index outside 0..5 is rejected rather than silently ignored.
+                        throw new oo00OOoo(index);
+                }
+            }
+            decoder.oO0OO0O(desc);
+            JsonMultiEventMutateEvent jsonMultiEventMutateEvent =
+                    new JsonMultiEventMutateEvent(0);
+            // Fields whose bit is unset get the same defaults as the no-argument constructor.
+            if ((mask & 1) == 0) {
+                jsonMultiEventMutateEvent.affectsSort = false;
+            } else {
+                jsonMultiEventMutateEvent.affectsSort =
+                        affectsSort;
+            }
+            if ((mask & 2) == 0) {
+                jsonMultiEventMutateEvent.conversationId = "";
+            } else {
+                jsonMultiEventMutateEvent.conversationId
+                        = conversationId;
+            }
+            if ((mask & 4) == 0) {
+                jsonMultiEventMutateEvent.time = 0;
+            } else {
+                jsonMultiEventMutateEvent.time = time;
+            }
+            if ((mask & 8) == 0) {
+                jsonMultiEventMutateEvent.eventId = 0;
+            } else {
+                jsonMultiEventMutateEvent.eventId =
+                        eventId;
+            }
+            if ((mask & 16) == 0) {
+                jsonMultiEventMutateEvent.messages =
+                        gn.oO0o0O;
+            } else {
+                jsonMultiEventMutateEvent.messages =
+                        messages;
+            }
+            if ((mask & 32) == 0) {
+                jsonMultiEventMutateEvent.requestId = "";
+            } else {
+                jsonMultiEventMutateEvent.requestId =
+                        requestId;
+            }
+            return jsonMultiEventMutateEvent;
+        }
+
+        @Override
+        public final M80[] oO0OOO0() {
+            Ta0[] serializers =
+                    JsonMultiEventMutateEvent.childSerializers;
+            // Entries must line up with the descriptor indexes 0..5: boolean, string, two longs,
+            // the messages list, string.
+            return new M80[]{oOOOO000.oO0OO00_4,
+                    ft1.oO0OO00,
+                    ui0.oO0OO00, ui0.oO0OO00,
+                    (M80) serializers[4].getValue(), ft1.oO0OO00};
+        }
+
+        @Override
+        public final Af1 oO0OooO0() {
+            return descriptor;
+        }
+    }
+}

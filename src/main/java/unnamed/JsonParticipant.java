@@ -1,0 +1,227 @@
+package unnamed;
+
+/**
+ * Serializable participant model; all six fields are optional and take defaults when absent.
+ */
+@If1
+public final class JsonParticipant implements Event3 {
+    public static final Companion Companion = new Companion(0);
+    public long joinConversationEventId;
+    public boolean isAdmin;
+    public long joinTime;
+    public long lastReadEventId;
+    public long userId;
+    public String deviceId;
+
+    public JsonParticipant() {
+        deviceId = "";
+    }
+
+    /**
+     * Leaves deviceId null. The deserializer always assigns every field afterwards.
+     */
+    public JsonParticipant(int i) {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+
+        public final M80 serializer() {
+            return JsonParticipantSerializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final ConversationParticipant2 toParticipant() {
+        ConversationParticipant2 participant =
+                new ConversationParticipant2(0L, 127, 0L);
+        participant.deviceId = this.deviceId;
+        participant.isAdmin = this.isAdmin;
+        participant.joinConversationEventId = this.joinConversationEventId;
+        participant.lastReadEventId = this.lastReadEventId;
+        participant.userId = this.userId;
+        return participant;
+    }
+
+    public static final class JsonParticipantSerializer
+            implements mD {
+        public static final JsonParticipantSerializer INSTANCE =
+                new JsonParticipantSerializer();
+        private static final Af1 descriptor;
+
+        static {
+            FT0 serialDescriptor =
+                    new FT0(
+                            "platform.twitter.model.json.dm.JsonParticipant",
+                            INSTANCE, 6);
+            // Descriptor order fixes the indexes: device_id 0, is_admin 1,
+            // join_conversation_event_id 2, join_time 3, last_read_event_id 4, user_id 5.
+            serialDescriptor.oO0OOoO("device_id", true);
+            serialDescriptor.oO0OOoO("is_admin", true);
+            serialDescriptor.oO0OOoO("join_conversation_event_id", true);
+            serialDescriptor.oO0OOoO("join_time", true);
+            serialDescriptor.oO0OOoO("last_read_event_id", true);
+            serialDescriptor.oO0OOoO("user_id", true);
+            descriptor = serialDescriptor;
+        }
+
+        private JsonParticipantSerializer() {
+        }
+
+        @Override
+        public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+        }
+
+        @Override
+        public final void oO0OO0O(xn output, Object obj) {
+            JsonParticipant jsonParticipant =
+                    (JsonParticipant) obj;
+            long userId = jsonParticipant.userId;
+            long lastReadEventId = jsonParticipant.lastReadEventId;
+            long joinTime = jsonParticipant.joinTime;
+            long joinConversationEventId = jsonParticipant.joinConversationEventId;
+            boolean isAdmin = jsonParticipant.isAdmin;
+            String deviceId = jsonParticipant.deviceId;
+            Af1 desc = descriptor;
+            oooOO0OO encoder =
+                    output.oO0OO0Oo(desc);
+            Companion companion = JsonParticipant.Companion;
+            // Each field is written only when forced by the first check or when it differs from
+            // its default ("", false or 0).
+            if (encoder.ooOOoOoo() ||
+                    !vV.oO0OO00(deviceId, "")) {
+                encoder.oO0OooO(desc, 0,
+                        deviceId);
+            }
+            if (encoder.ooOOoOoo() || isAdmin) {
+                encoder.oO0Oo00(desc, 1,
+                        isAdmin);
+            }
+            if (encoder.ooOOoOoo() || joinConversationEventId != 0) {
+                encoder.oO0OOOo(desc, 2,
+                        joinConversationEventId);
+            }
+            if (encoder.ooOOoOoo() || joinTime != 0) {
+                encoder.oO0OOOo(desc, 3,
+                        joinTime);
+            }
+            if (encoder.ooOOoOoo() || lastReadEventId != 0) {
+                encoder.oO0OOOo(desc, 4,
+                        lastReadEventId);
+            }
+            if (encoder.ooOOoOoo() || userId != 0) {
+                encoder.oO0OOOo(desc, 5, userId);
+            }
+            encoder.oO0OO0O(desc);
+        }
+
+        @Override
+        public final Object oO0OOO(la input) {
+            Af1 desc = descriptor;
+            oooOO0O0 decoder =
+                    input.oO0OO0Oo(desc);
+            // Loop flag: cleared when the decoder reports -1.
+            int i = 1;
+            long joinConversationEventId = 0;
+            long joinTime = 0;
+            long lastReadEventId = 0;
+            long userId = 0;
+            String deviceId = null;
+            // One bit per index: user_id alone gives mask 32, device_id plus is_admin gives 1 | 2
+            // = 3.
+            int mask = 0;
+            boolean isAdmin = false;
+            while (i != 0) {
+                int index = decoder.oO0OOo0(desc);
+                switch (index) {
+                    case -1:
+                        i = 0;
+                        continue;
+                    case 0:
+                        deviceId = decoder.oO0Oo0(desc, 0);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        isAdmin = decoder.oO0o0000(desc, 1);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        joinConversationEventId = decoder.oO0o0O00(desc, 2);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        joinTime = decoder.oO0o0O00(desc, 3);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        lastReadEventId = decoder.oO0o0O00(desc, 4);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        userId = decoder.oO0o0O00(desc, 5);
+                        mask |= 32;
+                        continue;
+                    default:
+                        // Indexes outside 0..5 are rejected.
+                        throw new oo00OOoo(index);
+                }
+            }
+            decoder.oO0OO0O(desc);
+            JsonParticipant jsonParticipant =
+                    new JsonParticipant(0);
+            // Missing fields fall back to the same defaults the encoder skips, so an omitted field
+            // reads back unchanged.
+            if ((mask & 1) == 0) {
+                jsonParticipant.deviceId = "";
+            } else {
+                jsonParticipant.deviceId = deviceId;
+            }
+            if ((mask & 2) == 0) {
+                jsonParticipant.isAdmin = false;
+            } else {
+                jsonParticipant.isAdmin = isAdmin;
+            }
+            if ((mask & 4) == 0) {
+                jsonParticipant.joinConversationEventId = 0;
+            } else {
+                jsonParticipant.joinConversationEventId = joinConversationEventId;
+            }
+            if ((mask & 8) == 0) {
+                jsonParticipant.joinTime = 0;
+            } else {
+                jsonParticipant.joinTime = joinTime;
+            }
+            if ((mask & 16) == 0) {
+                jsonParticipant.lastReadEventId = 0;
+            } else {
+                jsonParticipant.lastReadEventId = lastReadEventId;
+            }
+            if ((mask & 32) == 0) {
+                jsonParticipant.userId = 0;
+            } else {
+                jsonParticipant.userId = userId;
+            }
+            return jsonParticipant;
+        }
+
+        @Override
+        public final M80[] oO0OOO0() {
+            // Slot order follows the descriptor: the device_id string, the is_admin boolean, then
+            // the four long fields.
+            return new M80[]{ft1.oO0OO00, oOOOO000.oO0OO00_4,
+                    ui0.oO0OO00, ui0.oO0OO00,
+                    ui0.oO0OO00, ui0.oO0OO00};
+        }
+
+        @Override
+        public final Af1 oO0OooO0() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@If1(
+   with = JsonPolymorphicBaseSerializer.class
+)
+public interface JsonPolymorphicBase {
+   /**
+    * Serialized through JsonPolymorphicBaseSerializer; Companion exposes the shared provider.
+    */
+   JsonPolymorphicBaseSerializerProvider Companion = JsonPolymorphicBaseSerializerProvider.INSTANCE;
+}

@@ -1,0 +1,522 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Search typeahead channel model. Every field has a default, and the serializer below leaves out
+ * any field still equal to that default, so defaults written here must match the ones in the
+ * encode checks and the decode fallbacks.
+ */
+@If1
+public final class JsonTypeaheadChannel {
+
+   public static final Companion Companion = new Companion(0);
+   public List resultContexts;
+   public TypeaheadPrimaryImage primaryImage;
+   public long objectId;
+   public String supportingText;
+   public List facepileUrls;
+   public String url;
+   public String topic;
+   public List tokens;
+   /**
+    * Indexed by descriptor position, not declaration order: slots 1, 4 and 5 (result_contexts,
+    * facepile_urls, tokens) hold lazily resolved list serializers, and the rest stay null because
+    * they use built-in or direct serializers.
+    */
+   public static final Ta0[] $childSerializers = new Ta0[]{null, bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
+
+
+   /**
+    * These defaults are the values the encoder skips and the decoder fills in for absent keys;
+    * changing one here means changing both places.
+    */
+   public JsonTypeaheadChannel() {
+      gn emptyList = gn.oO0o0O;
+      this.resultContexts = emptyList;
+      this.supportingText = "";
+      this.facepileUrls = emptyList;
+      this.tokens = emptyList;
+      this.topic = "";
+      this.url = "";
+   }
+
+   // Leaves every field unset; used by the deserializer.
+   public JsonTypeaheadChannel(int marker) {
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(int marker) {
+         this();
+      }
+
+      public final M80 serializer() {
+         return JsonTypeaheadChannel.Serializer.INSTANCE;
+      }
+   }
+
+   public static final class Serializer implements mD {
+
+      public static final JsonTypeaheadChannel.Serializer INSTANCE;
+      private static final Af1 descriptor;
+
+
+      static {
+         JsonTypeaheadChannel.Serializer instance = new JsonTypeaheadChannel.Serializer();
+         INSTANCE = instance;
+         // Eight elements; the order of the calls below fixes each key's index, which the encode
+         // calls, the decode switch, the seen bits and both serializer arrays all rely on.
+         FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel", instance, 8);
+         // Every key is registered with true, and the decoder supplies a default for each key that
+         // never arrives.
+         desc.oO0OOoO("object_id", true);
+         desc.oO0OOoO("result_contexts", true);
+         desc.oO0OOoO("primary_image", true);
+         desc.oO0OOoO("supporting_text", true);
+         desc.oO0OOoO("facepile_urls", true);
+         desc.oO0OOoO("tokens", true);
+         desc.oO0OOoO("topic", true);
+         desc.oO0OOoO("url", true);
+         descriptor = desc;
+      }
+
+      private Serializer() {
+      }
+
+      @Override
+      public final M80[] oO0OO00() {
+         return m01.oO0OooO0;
+      }
+
+      @Override
+      public final void oO0OO0O(xn encoder, Object obj) {
+         JsonTypeaheadChannel value = (JsonTypeaheadChannel)obj;
+         Af1 serialDesc = descriptor;
+         oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         // A field is written when output.ooOOoOoo() returns true or its value differs from the
+         // constructor default, so an all-default object can encode with no keys at all.
+         if(output.ooOOoOoo() || value.objectId != 0L) {
+            output.oO0OOOo(serialDesc, 0, value.objectId);
+         }
+
+         // Lists are compared with gn.oO0o0O, the same value the constructor and the decoder use
+         // as the default.
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.resultContexts, gn.oO0o0O)) {
+            output.oO0Oo0(serialDesc, 1, (M80)serializers[1].getValue(), value.resultContexts);
+         }
+
+         // primary_image goes through oO0o000 and is skipped when null, unlike the other fields.
+         if(output.ooOOoOoo() || value.primaryImage != null) {
+            output.oO0o000(serialDesc, 2, TypeaheadPrimaryImage.Serializer.INSTANCE, value.primaryImage);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.supportingText, "")) {
+            output.oO0OooO(serialDesc, 3, value.supportingText);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.facepileUrls, gn.oO0o0O)) {
+            output.oO0Oo0(serialDesc, 4, (M80)serializers[4].getValue(), value.facepileUrls);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.tokens, gn.oO0o0O)) {
+            output.oO0Oo0(serialDesc, 5, (M80)serializers[5].getValue(), value.tokens);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.topic, "")) {
+            output.oO0OooO(serialDesc, 6, value.topic);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.url, "")) {
+            output.oO0OooO(serialDesc, 7, value.url);
+         }
+
+         output.oO0OO0O(serialDesc);
+      }
+
+      @Override
+      public final Object oO0OOO(la decoder) {
+         Af1 serialDesc = descriptor;
+         oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         boolean reading = true;
+         // Each bit records which field was read.
+         int seen = 0;
+         List tokens = null;
+         long objectId = 0L;
+         List resultContexts = null;
+         TypeaheadPrimaryImage primaryImage = null;
+         String supportingText = null;
+         List facepileUrls = null;
+         String topic = null;
+         String url = null;
+
+         while(reading) {
+            // Returns the next element index; -1 ends the object, and keys can arrive in any
+            // order.
+            int index = input.oO0OOo0(serialDesc);
+            switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               objectId = input.oO0o0O00(serialDesc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               // The value read so far is passed back in, so a repeated key hands the earlier
+               // result to the element decoder.
+               resultContexts = (List)input.oO0OoO0(serialDesc, 1, (M80)serializers[1].getValue(), resultContexts);
+               seen |= 2;
+               break;
+            case 2:
+               primaryImage = (TypeaheadPrimaryImage)input.oO0Oooo(serialDesc, 2, TypeaheadPrimaryImage.Serializer.INSTANCE, primaryImage);
+               seen |= 4;
+               break;
+            case 3:
+               supportingText = input.oO0Oo0(serialDesc, 3);
+               seen |= 8;
+               break;
+            case 4:
+               facepileUrls = (List)input.oO0OoO0(serialDesc, 4, (M80)serializers[4].getValue(), facepileUrls);
+               seen |= 16;
+               break;
+            case 5:
+               tokens = (List)input.oO0OoO0(serialDesc, 5, (M80)serializers[5].getValue(), tokens);
+               seen |= 32;
+               break;
+            case 6:
+               topic = input.oO0Oo0(serialDesc, 6);
+               seen |= 64;
+               break;
+            case 7:
+               url = input.oO0Oo0(serialDesc, 7);
+               seen |= 128;
+               break;
+            default:
+               // Any index outside 0..7 aborts decoding with that index.
+               throw new oo00OOoo(index);
+            }
+         }
+
+         input.oO0OO0O(serialDesc);
+         // Built with the marker constructor, so every field must be assigned below or it stays
+         // unset.
+         JsonTypeaheadChannel result = new JsonTypeaheadChannel(0);
+         // Bit n stands for element index n. For example, reading only tokens and url leaves seen
+         // = 32 | 128 = 160, so the other six fields take their defaults.
+         if((seen & 1) == 0) {
+            result.objectId = 0L;
+         } else {
+            result.objectId = objectId;
+         }
+
+         if((seen & 2) == 0) {
+            result.resultContexts = gn.oO0o0O;
+         } else {
+            result.resultContexts = resultContexts;
+         }
+
+         if((seen & 4) == 0) {
+            result.primaryImage = null;
+         } else {
+            result.primaryImage = primaryImage;
+         }
+
+         if((seen & 8) == 0) {
+            result.supportingText = "";
+         } else {
+            result.supportingText = supportingText;
+         }
+
+         if((seen & 16) == 0) {
+            result.facepileUrls = gn.oO0o0O;
+         } else {
+            result.facepileUrls = facepileUrls;
+         }
+
+         if((seen & 32) == 0) {
+            result.tokens = gn.oO0o0O;
+         } else {
+            result.tokens = tokens;
+         }
+
+         if((seen & 64) == 0) {
+            result.topic = "";
+         } else {
+            result.topic = topic;
+         }
+
+         if((seen & 128) == 0) {
+            result.url = "";
+         } else {
+            result.url = url;
+         }
+
+         return result;
+      }
+
+      @Override
+      public final M80[] oO0OOO0() {
+         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         // Must list the eight serializers in descriptor order: 0 long, 1/4/5 lists, 2 image,
+         // 3/6/7 strings.
+         M80[] result = new M80[8];
+         result[0] = ui0.oO0OO00;
+         result[1] = (M80)serializers[1].getValue();
+         // Slot 2 is wrapped by m51.oO0Ooo, matching the null-skipping oO0o000 write for
+         // primary_image.
+         result[2] = m51.oO0Ooo(TypeaheadPrimaryImage.Serializer.INSTANCE);
+         result[3] = ft1.oO0OO00;
+         result[4] = (M80)serializers[4].getValue();
+         result[5] = (M80)serializers[5].getValue();
+         result[6] = ft1.oO0OO00;
+         result[7] = ft1.oO0OO00;
+         return result;
+      }
+
+      @Override
+      public final Af1 oO0OooO0() {
+         return descriptor;
+      }
+   }
+
+   /**
+    * One facepile entry with a single string field, defaulting to the same value the encoder
+    * skips.
+    */
+   @If1
+   public static final class FacePileUrls {
+
+      public static final JsonTypeaheadChannel.FacePileUrls.Companion Companion = new JsonTypeaheadChannel.FacePileUrls.Companion(0);
+      public String profileImageUrlHttps;
+
+
+      public FacePileUrls() {
+         this.profileImageUrlHttps = "";
+      }
+
+      // Leaves the field unset; used by the deserializer.
+      public FacePileUrls(int marker) {
+      }
+
+      public static final class Companion {
+         private Companion() {
+         }
+
+         public Companion(int marker) {
+            this();
+         }
+
+         public final M80 serializer() {
+            return JsonTypeaheadChannel.FacePileUrls.Serializer.INSTANCE;
+         }
+      }
+
+      public static final class Serializer implements mD {
+
+         public static final JsonTypeaheadChannel.FacePileUrls.Serializer INSTANCE;
+         private static final Af1 descriptor;
+
+
+         static {
+            JsonTypeaheadChannel.FacePileUrls.Serializer instance = new JsonTypeaheadChannel.FacePileUrls.Serializer();
+            INSTANCE = instance;
+            // One element at index 0, so seen only needs the values 0 and 1.
+            FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelFacePileUrls", instance, 1);
+            desc.oO0OOoO("profile_image_url_https", true);
+            descriptor = desc;
+         }
+
+         private Serializer() {
+         }
+
+         @Override
+         public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+         }
+
+         @Override
+         public final void oO0OO0O(xn encoder, Object obj) {
+            String profileImageUrlHttps = ((JsonTypeaheadChannel.FacePileUrls)obj).profileImageUrlHttps;
+            Af1 serialDesc = descriptor;
+            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            JsonTypeaheadChannel.FacePileUrls.Companion companion = JsonTypeaheadChannel.FacePileUrls.Companion;
+            if(output.ooOOoOoo() || !vV.oO0OO00(profileImageUrlHttps, "")) {
+               output.oO0OooO(serialDesc, 0, profileImageUrlHttps);
+            }
+
+            output.oO0OO0O(serialDesc);
+         }
+
+         @Override
+         public final Object oO0OOO(la decoder) {
+            Af1 serialDesc = descriptor;
+            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            boolean reading = true;
+            String profileImageUrlHttps = null;
+            int seen = 0;
+
+            while(reading) {
+               int index = input.oO0OOo0(serialDesc);
+               switch(index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  profileImageUrlHttps = input.oO0Oo0(serialDesc, 0);
+                  seen = 1;
+                  break;
+               default:
+                  throw new oo00OOoo(index);
+               }
+            }
+
+            input.oO0OO0O(serialDesc);
+            JsonTypeaheadChannel.FacePileUrls result = new JsonTypeaheadChannel.FacePileUrls(0);
+            // A missing key gives the same value the public constructor sets.
+            if(seen == 0) {
+               result.profileImageUrlHttps = "";
+            } else {
+               result.profileImageUrlHttps = profileImageUrlHttps;
+            }
+
+            return result;
+         }
+
+         @Override
+         public final M80[] oO0OOO0() {
+            return new M80[]{ft1.oO0OO00};
+         }
+
+         @Override
+         public final Af1 oO0OooO0() {
+            return descriptor;
+         }
+      }
+   }
+
+   /**
+    * Wraps a single attribution item that has no constructor default, so it is null until set or
+    * decoded.
+    */
+   @If1
+   public static final class ResultContext {
+
+      public static final JsonTypeaheadChannel.ResultContext.Companion Companion = new JsonTypeaheadChannel.ResultContext.Companion(0);
+      public AttributionItem resultContext;
+      /**
+       * Slot 0 matches element index 0, result_context.
+       */
+      public static final Ta0[] $childSerializers = new Ta0[]{bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(7))};
+
+
+      public ResultContext() {
+      }
+
+      // Used by the deserializer.
+      public ResultContext(int marker) {
+      }
+
+      public static final class Companion {
+         private Companion() {
+         }
+
+         public Companion(int marker) {
+            this();
+         }
+
+         public final M80 serializer() {
+            return JsonTypeaheadChannel.ResultContext.Serializer.INSTANCE;
+         }
+      }
+
+      public static final class Serializer implements mD {
+
+         public static final JsonTypeaheadChannel.ResultContext.Serializer INSTANCE;
+         private static final Af1 descriptor;
+
+
+         static {
+            JsonTypeaheadChannel.ResultContext.Serializer instance = new JsonTypeaheadChannel.ResultContext.Serializer();
+            INSTANCE = instance;
+            FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelResultContext", instance, 1);
+            desc.oO0OOoO("result_context", true);
+            descriptor = desc;
+         }
+
+         private Serializer() {
+         }
+
+         @Override
+         public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+         }
+
+         @Override
+         public final void oO0OO0O(xn encoder, Object obj) {
+            AttributionItem resultContext = ((JsonTypeaheadChannel.ResultContext)obj).resultContext;
+            Af1 serialDesc = descriptor;
+            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            Ta0[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
+            // Written only when output.ooOOoOoo() returns true or the item is non-null, so a
+            // decoded missing key round-trips as an absent key.
+            if(output.ooOOoOoo() || resultContext != null) {
+               output.oO0o000(serialDesc, 0, (M80)serializers[0].getValue(), resultContext);
+            }
+
+            output.oO0OO0O(serialDesc);
+         }
+
+         @Override
+         public final Object oO0OOO(la decoder) {
+            Af1 serialDesc = descriptor;
+            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            Ta0[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
+            boolean reading = true;
+            int seen = 0;
+            AttributionItem resultContext = null;
+
+            while(reading) {
+               int index = input.oO0OOo0(serialDesc);
+               switch(index) {
+               case -1:
+                  reading = false;
+                  break;
+               case 0:
+                  resultContext = (AttributionItem)input.oO0Oooo(serialDesc, 0, (M80)serializers[0].getValue(), resultContext);
+                  seen = 1;
+                  break;
+               default:
+                  throw new oo00OOoo(index);
+               }
+            }
+
+            input.oO0OO0O(serialDesc);
+            JsonTypeaheadChannel.ResultContext result = new JsonTypeaheadChannel.ResultContext(0);
+            // Absent key leaves the item null, the same as the public constructor.
+            if(seen == 0) {
+               result.resultContext = null;
+            } else {
+               result.resultContext = resultContext;
+            }
+
+            return result;
+         }
+
+         @Override
+         public final M80[] oO0OOO0() {
+            // Wrapped by m51.oO0Ooo like primary_image, matching the null-skipping write above.
+            return new M80[]{m51.oO0Ooo((M80)JsonTypeaheadChannel.ResultContext.$childSerializers[0].getValue())};
+         }
+
+         @Override
+         public final Af1 oO0OooO0() {
+            return descriptor;
+         }
+      }
+   }
+}

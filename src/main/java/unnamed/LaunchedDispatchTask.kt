@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class LaunchedDispatchTask(
+    val viewModel: TimelineViewModel,
+    val target: TaskTarget
+) : suspend (CoroutineScope) -> Unit {  override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until DispatchCoroutine for this view model and target completes.
+        withContext(L1.oO0OO0O, DispatchCoroutine(viewModel, target))
+    }
+}

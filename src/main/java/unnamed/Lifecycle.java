@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Callbacks for start, stop and destroy lifecycle transitions.
+ */
+public interface Lifecycle
+{
+
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

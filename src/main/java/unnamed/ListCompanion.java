@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ListCompanion {
+   public final ValueSerializer serializer() {
+      return ListDataSerializer.INSTANCE;
+   }
+
+   private ListCompanion() {
+   }
+
+   /**
+    * The marker argument is ignored; this only delegates to the private constructor.
+    */
+   public ListCompanion(int marker) {
+      this();
+   }
+}

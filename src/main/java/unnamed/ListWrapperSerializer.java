@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializes a list through CollectionFactory; the descriptor name embeds the element name.
+ */
+public abstract class ListWrapperSerializer implements KSerializer {
+    public final ListDescriptor listType;
+    public final CollectionFactory elementSerializer;
+
+    public ListWrapperSerializer(JsonPolymorphicBase elementSerializer) {
+        super();
+        this.elementSerializer = new CollectionFactory(elementSerializer, 0);
+        this.listType = DescriptorFactory.createDescriptor(
+            "ListWrapperSerializer<" + elementSerializer.elementName + ">",
+            SerialKinds.LIST.INSTANCE,
+            new ClassMetadata[0]
+        );
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The deserialized value must be Iterable; it is returned through ListUtils2.copyOf.
+        return ListUtils2.copyOf(
+            (Iterable) this.elementSerializer.deserialize(decoder)
+        );
+    }
+
+    @Override
+    public final ClassMetadata getSchemaType() {
+        return this.listType;
+    }
+
+    @Override
+    public final void serialize(EncoderApi encoder, Object value) {
+        // Value must be a List, or a ClassCastException is thrown.
+        List list = (List) value;
+        this.elementSerializer.serialize(encoder, list);
+    }
+}

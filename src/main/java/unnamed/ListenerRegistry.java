@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Plain holder of value and listener slots; every field is public, mutable and null until
+ * assigned.
+ */
+public final class ListenerRegistry implements SlotHolder {
+    public ValueSlot bufferValue;
+    public ValueSlot durationValue;
+    public ValueSlot elapsedValue;
+    public ValueSlot errorValue;
+    public ValueSlot muteValue;
+    public ValueSlot repeatValue;
+    public ValueSlot seekTime;
+    public ValueSlot shuffleValue;
+    public ListenerSlot startListener;
+    public ValueSlot startTime;
+    public ValueSlot speedValue;
+    public ValueSlot volumeValue;
+    public ListenerSlot stopListener;
+    public ListenerSlot pauseListener;
+    public ListenerSlot resumeListener;
+    public ListenerSlot seekListener;
+}

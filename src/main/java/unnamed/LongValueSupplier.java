@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LongValueSupplier implements ValueProvider {
+    public static final LongValueSupplier INSTANCE = new LongValueSupplier();
+
+    private LongValueSupplier() {}
+
+    @Override
+    public final Object provide() {
+        List list = EmptyList.EMPTY;
+        ThreadLocalHolder.INSTANCE.get();
+        Long value = (Long) PreferenceStore.LONG_STORE.getValue();
+        value.getClass();
+        return value;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class LooperHolder {
+    public final EventDispatcher dispatcher;
+    public final Looper looper;
+    public static final LooperHolder DEFAULT;
+
+    public LooperHolder(EventDispatcher dispatcher, Looper looper) {
+        this.dispatcher = dispatcher;
+        this.looper = looper;
+    }
+
+    static {
+        // DEFAULT is built once when the class loads, from a SchedulerBuilder left with its
+        // initial settings.
+        SchedulerBuilder builder = new SchedulerBuilder();
+        DEFAULT = builder.build();
+    }
+}

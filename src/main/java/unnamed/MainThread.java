@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class MainThread {
+    /**
+     * Posts to the main looper whichever thread uses it.
+     */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class MarkerHolder {
+   /**
+    * One shared Marker. The int constructor ignores its argument.
+    */
+   public static final Marker DEFAULT = new Marker(0);
+
+   public static final class Marker {
+      private Marker() {
+      }
+
+      public Marker(int i) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+@SerializableMarker
+public final class MediaCallToAction {
+    public static final MediaCallToActionCompanion Companion = new MediaCallToActionCompanion(0);
+    public String url;
+
+    public MediaCallToAction() {
+        // Empty string is the default; the serializer omits url when it equals this, unless
+        // defaults are encoded.
+        url = "";
+    }
+
+    // Leaves url unset; the deserializer assigns it right after.
+    public MediaCallToAction(int marker) {
+    }
+
+    public static final class MediaCallToActionSerializer implements StructSerializer {
+        public static final MediaCallToActionSerializer INSTANCE;
+        private static final ClassMetadata descriptor;
+
+        static {
+            MediaCallToActionSerializer mediaCallToActionSerializer;
+            INSTANCE = mediaCallToActionSerializer = new MediaCallToActionSerializer();
+            // The descriptor declares url as element 0, the only index the deserializer accepts.
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.core.JsonMediaCallToAction", mediaCallToActionSerializer, 1);
+            generatedDescriptor.addElement("url", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private MediaCallToActionSerializer() {
+        }
+
+        @Override
+        public final ValueSerializer[] childSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        @Override
+        public final void serialize(EncoderApi encoderApi, Object value) {
+            String url = ((MediaCallToAction) value).url;
+            ClassMetadata classMetadata = descriptor;
+            StructEncoder structEncoder = encoderApi.beginStructure(classMetadata);
+            MediaCallToActionCompanion mediaCallToActionCompanion = MediaCallToAction.Companion;
+            // Leaving out an empty url still round-trips, because the deserializer restores the
+            // empty string when url is absent.
+            if (structEncoder.shouldEncodeDefaults() || !Checks.areEqual(url, "")) {
+                structEncoder.encodeStringElement(classMetadata, 0, url);
+            }
+            structEncoder.endStructure(classMetadata);
+        }
+
+        @Override
+        public final Object deserialize(DecoderApi decoder) {
+            ClassMetadata classMetadata = descriptor;
+            StructDecoder structDecoder = decoder.beginStructure(classMetadata);
+            String url = null;
+            boolean reading = true;
+            boolean urlRead = false;
+            while (reading) {
+                // -1 ends the structure and 0 is url; any other index throws
+                // UnknownElementException, so unknown fields are rejected rather than skipped.
+                int index = structDecoder.decodeElementIndex(classMetadata);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new UnknownElementException(index);
+                    }
+                    url = structDecoder.decodeStringElement(classMetadata, 0);
+                    // A repeated url element overwrites the earlier value.
+                    urlRead = true;
+                    continue;
+                }
+                reading = false;
+            }
+            structDecoder.endStructure(classMetadata);
+            MediaCallToAction mediaCallToAction = new MediaCallToAction(0);
+            // A missing url becomes the empty string, the same default as the no-arg constructor.
+            if (!urlRead) {
+                mediaCallToAction.url = "";
+                return mediaCallToAction;
+            }
+            mediaCallToAction.url = url;
+            return mediaCallToAction;
+        }
+
+        @Override
+        public final ValueSerializer[] typeParametersSerializers() {
+            return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final ClassMetadata getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    /**
+     * serializer() always returns the shared MediaCallToActionSerializer instance.
+     */
+    public static final class MediaCallToActionCompanion {
+        private MediaCallToActionCompanion() {
+        }
+
+        public MediaCallToActionCompanion(int marker) {
+            this();
+        }
+
+        public final ValueSerializer serializer() {
+            return MediaCallToActionSerializer.INSTANCE;
+        }
+    }
+}

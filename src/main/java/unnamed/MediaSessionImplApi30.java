@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.os.Bundle;
+
+public final class MediaSessionImplApi30 extends PlatformMediaSessionImpl {
+    public MediaSessionImplApi30(Context context, String tag, Bundle sessionInfo) {
+        super(context, tag, sessionInfo);
+    }
+
+    @Override // unnamed.PlatformMediaSessionImpl
+    public final MediaSession createMediaSession(Context context, String tag, Bundle sessionInfo) {
+        // The MediaSession constructor that takes a session-info Bundle needs API 29 or later.
+        return new MediaSession(context, tag, sessionInfo);
+    }
+
+    public final ControllerInfo getRemoteUserInfo() {
+        // The platform gives the current controller only while a session callback is being handled
+        // and throws IllegalStateException otherwise.
+        MediaSessionManager.RemoteUserInfo currentControllerInfo = this.session.getCurrentControllerInfo();
+        return new ControllerInfo(currentControllerInfo);
+    }
+
+    @Override // unnamed.PlatformMediaSessionImpl
+    public final void setSessionCallback(ControllerInfo controllerInfo) {
+    }
+}

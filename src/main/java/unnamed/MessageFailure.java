@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class MessageFailure extends IR {
+    /**
+     * Fixed at 1 so serialized instances stay compatible with this class.
+     */
+    private static final long serialVersionUID = 1;
+
+    public MessageFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MetadataProvider {
+
+    ReleaseScope.Releasable getMetadata();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseNotifier. All behavior comes from the base class.
+ */
+public final class NoOpNotifier extends BaseNotifier {}

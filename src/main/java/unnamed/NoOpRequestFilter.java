@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A filter that never matches any item.
+ */
+public class NoOpRequestFilter implements RequestFilter {
+    public static final NoOpRequestFilter INSTANCE = new NoOpRequestFilter();
+    public static final Factory FACTORY = new Factory();
+
+    @Override
+    public final boolean shouldFilter(Object item, Preloader preloader) {
+        return false;
+    }
+
+    /**
+     * Ignores maxPreload and resumed and always returns the shared INSTANCE, since the filter
+     * holds no state.
+     */
+    public static class Factory implements RequestFilterFactory {
+        @Override
+        public final RequestFilter create(int maxPreload, boolean resumed) {
+            return NoOpRequestFilter.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ObjectEquality extends UtilityBase {
+   private ObjectEquality() {
+   }
+
+   /**
+    * Null-safe: two nulls are equal, and equals is never called on null.
+    */
+   public static boolean equal(Object first, Object second) {
+      return first == second || first != null && first.equals(second);
+   }
+}

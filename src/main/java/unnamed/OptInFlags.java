@@ -1,0 +1,164 @@
+package unnamed;
+
+/**
+ * Holds two opt-in flags that both default to true. Equality and hash use both flags.
+ */
+@If1
+public final class OptInFlags {
+    public static final SearchSettingsCompanion Companion = new SearchSettingsCompanion(0);
+    public boolean optInFiltering;
+    public boolean optInBlocking;
+
+    public OptInFlags() {
+        this(true, true);
+    }
+
+    public OptInFlags(boolean optInFiltering, boolean optInBlocking) {
+        this.optInFiltering = optInFiltering;
+        this.optInBlocking = optInBlocking;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OptInFlags)) {
+            return false;
+        }
+        OptInFlags other = (OptInFlags) o;
+        if (this.optInFiltering != other.optInFiltering) {
+            return false;
+        }
+        return this.optInBlocking == other.optInBlocking;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The filtering hash is scaled by 31 so swapped flags give different hashes. For example,
+        // filtering=true and blocking=false give 1231*31 + 1237 = 39398.
+        int hashCode = Boolean.hashCode(this.optInFiltering) * 31;
+        return Boolean.hashCode(this.optInBlocking) + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        // The label matches the last segment of the serial name used below.
+        return "TwitterSearchSettings(optInFiltering=" + this.optInFiltering + ", optInBlocking=" + this.optInBlocking + ")";
+    }
+
+    // Leaves both flags unset; the serializer fills them in.
+    public OptInFlags(int constructorMarker) {
+    }
+
+    public static final class SearchSettingsSerializer implements mD {
+        public static final SearchSettingsSerializer INSTANCE = new SearchSettingsSerializer();
+        private static final Af1 descriptor;
+
+        static {
+            // Both elements are passed true. The decoder fills either element with true when the
+            // input omits it.
+            FT0 serialDesc = new FT0("platform.twitter.model.app.search.TwitterSearchSettings", INSTANCE, 2);
+            serialDesc.oO0OOoO("optInFiltering", true);
+            serialDesc.oO0OOoO("optInBlocking", true);
+            descriptor = serialDesc;
+        }
+
+        private SearchSettingsSerializer() {
+        }
+
+        @Override
+        public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+        }
+
+        @Override
+        public final void oO0OO0O(xn encoder, Object value) {
+            OptInFlags self = (OptInFlags) value;
+            boolean optInBlocking = self.optInBlocking;
+            boolean optInFiltering = self.optInFiltering;
+            Af1 serialDesc = descriptor;
+            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SearchSettingsCompanion search_settings_companion = OptInFlags.Companion;
+            // A flag still at its default (true) is only written when the encoder asks for defaults
+            if (output.ooOOoOoo() || !optInFiltering) {
+                output.oO0Oo00(serialDesc, 0, optInFiltering);
+            }
+            if (output.ooOOoOoo() || !optInBlocking) {
+                output.oO0Oo00(serialDesc, 1, optInBlocking);
+            }
+            output.oO0OO0O(serialDesc);
+        }
+
+        @Override
+        public final Object oO0OOO(la decoder) {
+            Af1 serialDesc = descriptor;
+            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            // Bit 0 marks that optInFiltering was read and bit 1 marks optInBlocking. Unread flags
+            // become true below, not the false starting values.
+            int index = 0;
+            boolean optInFiltering = false;
+            boolean complete = true;
+            boolean optInBlocking = false;
+            while (complete) {
+                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                // -1 ends the loop. Any index other than 0 or 1 throws.
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            throw new oo00OOoo(decodeElementIndex);
+                        }
+                        optInBlocking = input.oO0o0000(serialDesc, 1);
+                        index |= 2;
+                    } else {
+                        optInFiltering = input.oO0o0000(serialDesc, 0);
+                        index |= 1;
+                    }
+                } else {
+                    complete = false;
+                }
+            }
+            // The structure is ended before the result is built, so a decode failure never yields
+            // a partial object.
+            input.oO0OO0O(serialDesc);
+            OptInFlags twitterSearchSettings = new OptInFlags(0);
+            // A flag absent from the input falls back to true, matching the no-arg constructor.
+            if ((index & 1) != 0) {
+                twitterSearchSettings.optInFiltering = optInFiltering;
+            } else {
+                twitterSearchSettings.optInFiltering = true;
+            }
+            if ((index & 2) != 0) {
+                twitterSearchSettings.optInBlocking = optInBlocking;
+                return twitterSearchSettings;
+            }
+            twitterSearchSettings.optInBlocking = true;
+            return twitterSearchSettings;
+        }
+
+        @Override
+        public final M80[] oO0OOO0() {
+            // Entries follow element index order, 0 then 1.
+            M80 booleanSerializer = oOOOO000.oO0OO00_4;
+            return new M80[]{booleanSerializer, booleanSerializer};
+        }
+
+        @Override
+        public final Af1 oO0OooO0() {
+            return descriptor;
+        }
+    }
+
+    public static final class SearchSettingsCompanion {
+        private SearchSettingsCompanion() {
+        }
+
+        public SearchSettingsCompanion(int constructorMarker) {
+            this();
+        }
+
+        public final M80 serializer() {
+            return SearchSettingsSerializer.INSTANCE;
+        }
+    }
+}

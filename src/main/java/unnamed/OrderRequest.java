@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Fields come from JSON under the named keys. There are no setters.
+ */
+public class OrderRequest {
+
+    @JsonName("orderId")
+    private String orderId;
+
+    @JsonName("request")
+    private String request;
+
+    public final String getOrderId() {
+        return this.orderId;
+    }
+
+    public final String getRequest() {
+        return this.request;
+    }
+}

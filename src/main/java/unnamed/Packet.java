@@ -1,0 +1,42 @@
+package unnamed;
+
+public abstract class Packet {
+   public static final Packet.PacketCompanion companion = new Packet.PacketCompanion(0);
+
+   static {
+      ByteSequence empty = ByteSequence.EMPTY;
+      new ClockedContent(null, empty);
+   }
+
+   public abstract Payload getPayload();
+
+   /**
+    * A packet counts as control exactly when it is a StreamedBody.
+    */
+   public boolean isControl() {
+      return this instanceof StreamedBody;
+   }
+
+   public abstract void write(ByteSink sink);
+
+   /**
+    * The base value is -1. Subclasses may override it.
+    */
+   public long getDefaultTtl() {
+      return -1L;
+   }
+
+   public static final class PacketCompanion {
+      private PacketCompanion() {
+      }
+
+      public static ByteMessage create(int command, Payload payload, byte[] bytes) {
+         Checks.checkRange(bytes.length, 0, command);
+         return new ByteMessage(command, payload, bytes);
+      }
+
+      public PacketCompanion(int marker) {
+         this();
+      }
+   }
+}

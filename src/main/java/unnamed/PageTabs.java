@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.List;
+
+@If1
+public final class PageTabs {
+   public static final PageTabsCompanion Companion = new PageTabsCompanion(0);
+   /**
+    * Only entry 2, timelines, is read here, through a lazily created serializer; entries 0 and 1
+    * are null.
+    */
+   public static final Ta0[] childSerializers = new Ta0[]{null, null, bb0.oO0OO00(nb0.PUBLICATION, new SerializerFactory(28))};
+   public InitialTab initialTab;
+   public String initialTabId;
+   public List timelines;
+
+   public PageTabs() {
+      // These defaults must match the ones the serializer skips on write and restores on read:
+      // empty id, no initial tab, gn.oO0o0O for timelines.
+      this.initialTabId = "";
+      this.timelines = gn.oO0o0O;
+   }
+
+   /**
+    * Leaves the fields unset; the deserializer assigns each of them.
+    */
+   public PageTabs(int i) {
+   }
+
+   public static final class PageTabsCompanion {
+      private PageTabsCompanion() {
+      }
+
+      public PageTabsCompanion(int some) {
+         this();
+      }
+
+      public final M80 serializer() {
+         return PageTabs.PageTabsSerializer.INSTANCE;
+      }
+   }
+
+   public static final class PageTabsSerializer implements mD {
+      public static final PageTabsSerializer INSTANCE = new PageTabsSerializer();
+      private static final Af1 descriptor;
+
+      @Override
+      public final M80[] oO0OO00() {
+         return m01.oO0OooO0;
+      }
+
+      @Override
+      public final void oO0OO0O(xn encoder, Object o) {
+         PageTabs value = (PageTabs)o;
+         Af1 serialDesc = descriptor;
+         oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+         Ta0[] lazySerializers = PageTabs.childSerializers;
+         // A field equal to its default is left out unless output.ooOOoOoo() returns true.
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.initialTabId, "")) {
+            output.oO0OooO(serialDesc, 0, value.initialTabId);
+         }
+
+         if(output.ooOOoOoo() || value.initialTab != null) {
+            output.oO0o000(serialDesc, 1, InitialTab.InitialTabSerializer.INSTANCE, value.initialTab);
+         }
+
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, gn.oO0o0O)) {
+            output.oO0Oo0(serialDesc, 2, (M80)lazySerializers[2].getValue(), value.timelines);
+         }
+
+         output.oO0OO0O(serialDesc);
+      }
+
+      @Override
+      public final Object oO0OOO(la decoder) {
+         Af1 serialDesc = descriptor;
+         oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+         Ta0[] lazySerializers = PageTabs.childSerializers;
+         String initialTabId = null;
+         InitialTab initialTab = null;
+         List timelines = null;
+         boolean reading = true;
+         // Bit flags for fields read: 1 id, 2 initial tab, 4 timelines. For example 5 means id and
+         // timelines were present.
+         int seen = 0;
+
+         while(reading) {
+            int index = input.oO0OOo0(serialDesc);
+            switch(index) {
+            // -1 ends the loop. An index outside 0..2 throws.
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               initialTabId = input.oO0Oo0(serialDesc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               initialTab = (InitialTab)input.oO0Oooo(serialDesc, 1, InitialTab.InitialTabSerializer.INSTANCE, initialTab);
+               seen |= 2;
+               break;
+            case 2:
+               timelines = (List)input.oO0OoO0(serialDesc, 2, (M80)lazySerializers[2].getValue(), timelines);
+               seen |= 4;
+               break;
+            default:
+               throw new oo00OOoo(index);
+            }
+         }
+
+         input.oO0OO0O(serialDesc);
+         PageTabs pageTabs = new PageTabs(0);
+         // Fields that were absent get the same defaults as the no-argument constructor.
+         if((seen & 1) == 0) {
+            pageTabs.initialTabId = "";
+         } else {
+            pageTabs.initialTabId = initialTabId;
+         }
+
+         if((seen & 2) == 0) {
+            pageTabs.initialTab = null;
+         } else {
+            pageTabs.initialTab = initialTab;
+         }
+
+         if((seen & 4) == 0) {
+            pageTabs.timelines = gn.oO0o0O;
+            return pageTabs;
+         }
+
+         pageTabs.timelines = timelines;
+         return pageTabs;
+      }
+
+      @Override
+      public final M80[] oO0OOO0() {
+         Ta0[] lazySerializers = PageTabs.childSerializers;
+         return new M80[]{ft1.oO0OO00, m51.oO0Ooo(InitialTab.InitialTabSerializer.INSTANCE), (M80)lazySerializers[2].getValue()};
+      }
+
+      @Override
+      public final Af1 oO0OooO0() {
+         return descriptor;
+      }
+
+      static {
+         FT0 serialDesc = new FT0("platform.twitter.model.app.page.PageTabs", INSTANCE, 3);
+         // Serial names and their order fix each field's index. The second name is initialTimeline
+         // although the property is initialTab, so renaming it changes the wire format.
+         serialDesc.oO0OOoO("initialTabId", true);
+         serialDesc.oO0OOoO("initialTimeline", true);
+         serialDesc.oO0OOoO("timelines", true);
+         descriptor = serialDesc;
+      }
+
+      private PageTabsSerializer() {
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Groups attachments with an entry type; both values are stored as given, without checks.
+ */
+public final class ParamPair {
+
+    public final Attachment attachments;
+    public final EntryType entryType;
+
+    public ParamPair(
+            Attachment attachments,
+            EntryType entryType
+    ) {
+        this.attachments = attachments;
+        this.entryType = entryType;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Path helpers: filtering out class files and making a path relative to a base path.
+ */
+public final class PathUtils {
+	public PathUtils(int marker) {
+		this();
+	}
+
+	private PathUtils() {
+	}
+
+	/**
+	 * Only the name's suffix is tested, and the check is on ".class".
+	 */
+	public static final boolean isNotClassFile(PathUtils obj, FilePath rFile) {
+		obj.getClass();
+		return !StringMatcher.endsWith(rFile.name(), ".class", true);
+	}
+
+	/**
+	 * Strips rFile2's text from the front of rFile and turns backslashes into '/'. The remainder
+	 * is then resolved under ROOT.
+	 */
+	public static FilePath relativize(FilePath rFile, FilePath rFile2) {
+		String basePath = rFile2.bytes.utf8();
+		return PathRoots.ROOT.resolve(StringUtils.removePrefix(rFile.bytes.utf8(), basePath).replace('\\', '/'));
+	}
+}

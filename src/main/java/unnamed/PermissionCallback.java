@@ -1,0 +1,459 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.dalsatix.chuckle.R;
+import app.dalsatix.chuckle.module.main.MainActivity;
+import app.dalsatix.chuckle.module.media.PlayerService;
+
+import com.google.android.material.button.MaterialButton;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Runs one of many small actions chosen by taskId. The runtime type of payload must match what
+ * that taskId's branch casts it to, or run() throws ClassCastException.
+ */
+public final class PermissionCallback implements Runnable {
+    public final int taskId;
+    public final Object payload;
+
+    public PermissionCallback(int taskId, Object payload) {
+        this.taskId = taskId;
+        this.payload = payload;
+    }
+
+    /**
+     * taskId is fixed at 4, so run() delivers latchedPlayer as a player message. helper is not
+     * stored.
+     */
+    public PermissionCallback(EmojiInitParams helper, ExoPlayerMessage latchedPlayer) {
+        this.taskId = 4;
+        this.payload = latchedPlayer;
+    }
+
+    /**
+     * Fetches the emoji font, builds its config and reports the result to helper.listener. Both
+     * the success and failure paths end with helper.finish().
+     */
+    private final void loadEmojiFonts() {
+        EmojiFontLoader helper = (EmojiFontLoader) this.payload;
+        synchronized (helper.lock) {
+            // With no listener registered there is nobody to report to, so nothing is fetched.
+            if (helper.listener == null) {
+                return;
+            }
+        }
+
+        try {
+            FontRequestResult result = helper.fetchFonts();
+            int resultCode = result.statusCode;
+            if (resultCode == 2) {
+                synchronized (helper.lock) {
+                }
+            }
+            // Any status other than 0 becomes an exception, which the catch below routes to
+            // onFailed.
+            if (resultCode != 0) {
+                throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+            }
+            EmojiCompatConfig config;
+            try {
+                Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                Typeface typeface = TypefaceFactory.createTypeface(helper.context, new FontRequestResult[]{result}, 0);
+                MappedByteBuffer buffer = FileMapper.mapFile(helper.context, result.uri);
+                if (buffer == null || typeface == null) {
+                    throw new RuntimeException("Unable to open file.");
+                }
+                // The nested try/finally blocks pair every Trace.beginSection with an endSection,
+                // even when typeface or metadata creation throws.
+                try {
+                    Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                    config = new EmojiCompatConfig(typeface, MetadataParser.parse(buffer));
+                } finally {
+                    Trace.endSection();
+                }
+            } finally {
+                Trace.endSection();
+            }
+            // The listener is read again under the lock because it may have been cleared while the
+            // font was loading. A null listener means the result is dropped.
+            synchronized (helper.lock) {
+                EmojiLoadListener loadListener = helper.listener;
+                if (loadListener != null) {
+                    loadListener.onLoaded(config);
+                }
+            }
+            helper.finish();
+            return;
+        } catch (Throwable e) {
+            synchronized (helper.lock) {
+                EmojiLoadListener listener = helper.listener;
+                if (listener != null) {
+                    listener.onFailed(e);
+                }
+            }
+            helper.finish();
+            return;
+        }
+    }
+
+    @Override
+    public final void run() {
+        int localValue = this.taskId;
+        LinearLayoutManager restored = null;
+
+        switch (localValue) {
+            case 0:
+                ((VideoRenderSink) this.payload).streamChangeMode.start();
+                return;
+            // The context is held weakly. A cleared reference yields null and fails the instanceof
+            // check, so no toast is shown.
+            case 1: {
+                Reference target = (WeakReference) this.payload;
+                ActionDispatcher dispatcher = ActionDispatcher.instance;
+                Context context = (Context) target.get();
+                if (context instanceof Activity) {
+                    Activity activity = (Activity) context;
+                    // The toast is shown only while the activity is still alive.
+                    if (!activity.isFinishing() && !activity.isDestroyed()) {
+                        ToastHelper.showToast(R.string.load_image_failure);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                PopupWatcher controller = (PopupWatcher) this.payload;
+                boolean showing = controller.popup.isPopupShowing();
+                // The new state is passed on before lastPopupShowing is overwritten, so the
+                // callback can still read the previous value.
+                controller.onPopupStateChanged(showing);
+                controller.lastPopupShowing = showing;
+                return;
+            }
+            case 3: {
+                ExoPlayerAdapter owner = (ExoPlayerAdapter) this.payload;
+                AudioSession manager = owner.audioSession;
+                Context appContext = owner.context;
+                String tag = ConstantsHolder11.tag;
+                // The new id is stored even when the post below is skipped.
+                Integer sessionId = Integer.valueOf(AudioManagerProvider.getAudioManager(appContext).generateAudioSessionId());
+                manager.sessionId = sessionId;
+                ControlChannel thread = (ControlChannel) manager.channel;
+                AudioSessionTask message = new AudioSessionTask(manager, sessionId, 0);
+                // The task is posted only while the channel's looper thread is alive. Otherwise it
+                // is dropped without error.
+                if (thread.handler.getLooper().getThread().isAlive()) {
+                    thread.post(message);
+                }
+                return;
+            }
+            case 4: {
+                ExoPlayerMessage message = (ExoPlayerMessage) this.payload;
+                try {
+                    synchronized (message) {
+                    }
+
+                    try {
+                        message.target.handleMessage(message.messageType, message.payload);
+                    } finally {
+                        // The message is marked processed in finally, so it is marked even when
+                        // handleMessage throws.
+                        message.markProcessed(true);
+                    }
+                    return;
+                } catch (PlaybackException iOException) {
+                    Logger3.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", iOException);
+                    throw new RuntimeException(iOException);
+                }
+            }
+            case 5: {
+                PendingWork queue = (PendingWork) this.payload;
+                MessageQueueHost thread = (MessageQueueHost) queue.queue;
+                thread.post(new WorkRunnable(queue, 6), true);
+                return;
+            }
+            case 6:
+                loadEmojiFonts();
+                return;
+            case 7: {
+                Iterator iterator = ((androidx.fragment.app.oO0Oooo) this.payload).oO0Oo0.iterator();
+                if (iterator.hasNext()) {
+                    throw ActivityLauncher2.concurrentModification(iterator);
+                }
+                return;
+            }
+            case 8: {
+                ImageCrossAnimationActivity activity = (ImageCrossAnimationActivity) this.payload;
+                int duration = ImageCrossAnimationActivity.animDuration;
+                activity.finish();
+                // This must follow finish() directly. Zero resources turn off the exit animation.
+                activity.overridePendingTransition(0, 0);
+                return;
+            }
+            case 9:
+                ((IntentImageSource) this.payload).load();
+                return;
+            case 10: {
+                Activity activity = (HostActivity) this.payload;
+                // transitionStarted is static, so the postponed enter transition is started at
+                // most once for as long as the flag stays true, across all activities.
+                if (!ViewportHelper.transitionStarted) {
+                    ViewportHelper.transitionStarted = true;
+                    activity.startPostponedEnterTransition();
+                }
+                return;
+            }
+            case 11:
+                ((Runnable) this.payload).run();
+                return;
+            case 12: {
+                ChannelScope scope = (ChannelScope) this.payload;
+                // A null scope is accepted and ignored.
+                if (scope != null) {
+                    scope.cancel(null);
+                }
+                return;
+            }
+            case 13: {
+                MainActivity activity = (MainActivity) this.payload;
+                activity.destroyed = true;
+                return;
+            }
+            case 14: {
+                ClipboardLinkHandler activity = (ClipboardLinkHandler) this.payload;
+                SingleInstanceHolder.marker.getClass();
+                // Clipboard listening is off unless the preference has been set to true.
+                boolean listen = PluralArgs.sharedPreferences().getBoolean("listen_clipboard_url", false);
+                if (listen) {
+                    TaskDispatcher.dispatch(new ActionRunner(23, activity));
+                }
+                return;
+            }
+            case 15: {
+                MaterialButton button = (MaterialButton) this.payload;
+                MaterialButton.oO0OO00(button);
+                return;
+            }
+            case 16: {
+                Store store = (Store) this.payload;
+                store.release();
+                return;
+            }
+            case 17: {
+                PlayerControls playerControls = (PlayerControls) this.payload;
+                // Fades from 0.3 to 1.0 over 350 ms.
+                ValueAnimator fadeAnimator = ValueAnimator.ofFloat(0.3F, 1.0F);
+                fadeAnimator.setDuration(350L);
+                fadeAnimator.addUpdateListener(new FadeUpdateListener(7, playerControls));
+                fadeAnimator.start();
+                return;
+            }
+            case 18: {
+                MediaPreviewView mediaPreview = (MediaPreviewView) this.payload;
+                // The surface is shown and videoReady is set before resumeOnReady is checked, so
+                // setPlaying runs against a ready view.
+                mediaPreview.getVideoView().setVideoSurfaceVisible(true);
+                mediaPreview.videoReady = true;
+                if (mediaPreview.resumeOnReady) {
+                    mediaPreview.setPlaying(true);
+                }
+                return;
+            }
+            case 19: {
+                NotificationHolder notificationHolder = (NotificationHolder) this.payload;
+                ResolvedSession session;
+                // The session is read under the lock and then used outside it.
+                synchronized (notificationHolder.lock) {
+                    session = notificationHolder.session;
+                }
+                if (session != null) {
+                    MediaPlaybackService mediaPlaybackService = (MediaPlaybackService) session.service;
+                    // On API 33 and higher, no error notification is posted unless
+                    // POST_NOTIFICATIONS is granted (0 means granted).
+                    if (Build.VERSION.SDK_INT >= 33 && mediaPlaybackService.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                        return;
+                    }
+                    NotificationSender notificationSender = new NotificationSender(mediaPlaybackService);
+                    MediaPlaybackService.ChannelType defaultChannel = MediaPlaybackService.DEFAULT_CHANNEL;
+                    // The channel is created before the notification is built and sent.
+                    mediaPlaybackService.createChannel(notificationSender);
+                    NotificationBuilder errorNotification =
+                            new NotificationBuilder(mediaPlaybackService, "play_media");
+                    errorNotification.notification.icon =
+                            R.drawable.media3_notification_small_icon;
+                    errorNotification.contentTitle =
+                            NotificationBuilder.styled(mediaPlaybackService.getString(R.string.player_error_notification_content_title));
+                    ExpandedTextStyle bigTextStyle = new ExpandedTextStyle();
+                    bigTextStyle.bigText = NotificationBuilder.styled(mediaPlaybackService.getString(R.string.player_error_notification_content_text));
+                    errorNotification.setStyle(bigTextStyle);
+                    errorNotification.priority = 0;
+                    errorNotification.setFlag(16, true);
+                    PendingIntent pendingIntent = mediaPlaybackService.getDeleteIntent();
+                    if (pendingIntent != null) {
+                        errorNotification.contentIntent = pendingIntent;
+                    }
+                    // The fixed id 123 makes a repeated error replace the earlier notification
+                    // rather than add a new one.
+                    notificationSender.notify(123, errorNotification.build());
+                }
+                return;
+            }
+            case 20:
+                SyncTask syncTask = (SyncTask) this.payload;
+                DataSyncManager dataSyncManager = syncTask.syncManager;
+                dataSyncManager.getClass();
+                InterfacesKt.launch(ViewModelCoroutineScopes.getViewModelCoroutineScope(dataSyncManager), null, null, new SyncBlock(dataSyncManager, null), 3);
+                syncTask.prepare();
+                AbstractPagingController paginationController = syncTask.pagingController;
+                LinearLayoutManager layoutManager =
+                        paginationController.layoutManager;
+                // refreshPending is consumed here. It is cleared whenever position 0 is passed to
+                // the layout manager.
+                if ((layoutManager == null ? null : layoutManager).O000oo00() == 0 || syncTask.refreshPending) {
+                    syncTask.refreshPending = false;
+                    LinearLayoutManager manager =
+                            paginationController.layoutManager;
+                    LinearLayoutManager linear = manager != null ? manager : restored;
+                    linear.oO0oOOoO(0);
+                }
+                return;
+            case 21: {
+                VideoGlPipeline videoGlPipeline = (VideoGlPipeline) this.payload;
+                try {
+                    InputProcessor provider = videoGlPipeline.glProvider;
+                    provider.release(GlObjectsUtil.current());
+                } catch (Exception exception) {
+                    Logger3.error("MultiInputVG", "Error releasing GlObjectsProvider", exception);
+                }
+                return;
+            }
+            case 22: {
+                IntentImageSource intent = (IntentImageSource) this.payload;
+                VideoGlPipeline videoGlPipeline = (VideoGlPipeline) intent.target;
+                videoGlPipeline.renderer.setSurface(videoGlPipeline.surface);
+                return;
+            }
+            case 23: {
+                NetworkStateTask stateUpdater = (NetworkStateTask) this.payload;
+                // The listener is held weakly. Once it has been collected, the update is skipped.
+                NetworkStateListener state = (NetworkStateListener) stateUpdater.listenerRef.get();
+                if (state != null) {
+                    int networkType = stateUpdater.source.currentType();
+                    NetworkState networkState = state.state;
+                    synchronized (networkState) {
+                        int oldType = networkState.networkType;
+                        // Skips the update if a type is already known and no update is pending, or
+                        // if the type is unchanged and the country code is already set.
+                        if (oldType != 0 && !networkState.pending || oldType == networkType && networkState.countryCode != null) {
+                            return;
+                        }
+                        networkState.networkType = networkType;
+                        // Types 0, 1 and 8 record only the type. They reset no counters and report
+                        // no sample.
+                        if (networkType != 1 && networkType != 0 && networkType != 8) {
+                            // The country code is resolved once: the network country from
+                            // TelephonyManager if it is non-empty, otherwise the default locale's
+                            // country.
+                            if (networkState.countryCode == null) {
+                                Context appContext = networkState.context;
+                                String tag = ConstantsHolder11.tag;
+                                String countryCode;
+                                TelephonyManager telephonyManager;
+                                if (appContext != null && (telephonyManager = (TelephonyManager) appContext.getSystemService("phone")) != null && !TextUtils.isEmpty(countryCode = telephonyManager.getNetworkCountryIso())) {
+                                    countryCode = CountryNormalizer.normalize(countryCode);
+                                } else {
+                                    countryCode = CountryNormalizer.normalize(Locale.getDefault().getCountry());
+                                }
+                                networkState.countryCode = countryCode;
+                            }
+                            networkState.bitrate = networkState.bitrateFor(networkType);
+                            networkState.clock.getClass();
+                            long currentTime = SystemClock.elapsedRealtime();
+                            // With no earlier samples the elapsed time is reported as 0. Otherwise
+                            // it is the milliseconds since the last sample, e.g. 1500 for samples
+                            // taken 1.5 s apart.
+                            int elapsed = networkState.sampleCount > 0 ? (int)(currentTime - networkState.lastSampleTime) : 0;
+                            networkState.notifyBandwidthSample(networkState.bytesTransferred, elapsed, networkState.bitrate);
+                            networkState.lastSampleTime = currentTime;
+                            // All byte counters and the sample history are reset, so measurement
+                            // restarts on the new network type.
+                            networkState.bytesTransferred = 0L;
+                            networkState.totalBytes = 0L;
+                            networkState.sampleBytes = 0L;
+                            SampleHistory history = networkState.samples;
+                            ((ArrayList) history.map).clear();
+
+                            history.maxSize = -1;
+                            history.putCount = 0;
+                            history.hitCount = 0;
+                            return;
+                        }
+                    }
+
+                    return;
+                }
+                return;
+            }
+            case 24: {
+                CounterHolder counterHolder = (CounterHolder) this.payload;
+                // There is no lower bound here, so extra calls can take the count below zero.
+                counterHolder.pendingCount -= 1;
+                return;
+            }
+            case 25: {
+                ControllerView controllerView = (ControllerView) this.payload;
+                controllerView.refresh();
+                return;
+            }
+            case 26: {
+                PlayerService playerService = (PlayerService) this.payload;
+                PlayerService.Companion companion = PlayerService.companion;
+                playerService.setActive(false);
+                return;
+            }
+            case 27: {
+                AbstractPlayerView playerView = (AbstractPlayerView) this.payload;
+                playerView.invalidate();
+                return;
+            }
+            case 28: {
+                androidx.lifecycle.oO0OO0O controlHost = (androidx.lifecycle.oO0OO0O) this.payload;
+                EventDispatcher stateDispatcher = controlHost.oO0o0Oo;
+                // ON_PAUSE is dispatched only when oO0o0OO0 is 0.
+                if (controlHost.oO0o0OO0 == 0) {
+                    controlHost.oO0o0OO = true;
+                    stateDispatcher.dispatch(LifecycleEvent.ON_PAUSE);
+                }
+
+                // ON_STOP requires the pause flag set above, so from this path it never comes
+                // before ON_PAUSE.
+                if (controlHost.oO0o0O == 0 && controlHost.oO0o0OO) {
+                    stateDispatcher.dispatch(LifecycleEvent.ON_STOP);
+                    controlHost.oO0o0OOO = true;
+                }
+                return;
+            }
+            // Any taskId outside 0 to 28 treats payload as a FrameTask.
+            default:
+                FrameTask task = (FrameTask) this.payload;
+                task.execute();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import toolkit.image.view.MediaImageView;
+import toolkit.ui.widget.viewgroup.RatioFrameLayout;
+
+public final class PhotoCardPresenter implements ItemPresenter {
+
+    public CardData boundItem;
+    public final PhotoCardBinding binding;
+
+    public PhotoCardPresenter(CardOptions options, PhotoCardBinding binding) {
+        this.binding = binding;
+        MediaImageView image = binding.image;
+        ThemeHelper.Companion.getClass();
+        image.setDefaultImageColor(ThemeHelper.PROVIDER.get().statusImageTint);
+        image.setImageBuilder(options.imageBuilder);
+        // One click listener on the root serves the whole card.
+        binding.root.setOnClickListener(new ActionClickListener2(19, this));
+    }
+
+    @Override
+    public final View getView() {
+        return binding.root;
+    }
+
+    @Override
+    public final void bind(CardData cardData) {
+        PhotoCardBinding binding = this.binding;
+        TextView title = binding.title;
+        TextView description = binding.description;
+        RatioFrameLayout mediaContainer = binding.mediaContainer;
+        boundItem = cardData;
+        // With no media, the image container is hidden and no URL is set.
+        MediaInfo media = (MediaInfo) ((ValueHolder) cardData.media).getValue();
+        if (media != null) {
+            Dimensions size = media.size;
+            // Float division: 1200x800 gives a ratio of 1.5.
+            mediaContainer.setAspectRatio((float) size.width / size.height);
+            binding.image.setUrl(media.url);
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            mediaContainer.setVisibility(0);
+        } else {
+            mediaContainer.setVisibility(8);
+        }
+        description.setText(cardData.getString("description"));
+        CharSequence text = description.getText();
+        // Visibility is judged from the text read back from the view after setText. Null or empty
+        // text hides the field.
+        description.setVisibility((text == null || text.length() == 0) ? 8 : 0);
+        title.setText(cardData.getString("title"));
+        CharSequence text2 = title.getText();
+        title.setVisibility((text2 == null || text2.length() == 0) ? 8 : 0);
+    }
+
+    /**
+     * Events are ignored by this presenter.
+     */
+    @Override
+    public final void onEvent(Tweet2 event) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class PlainWrapper implements wC {
+
+    public static final PlainWrapper INSTANCE = new PlainWrapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts to Character, so any other argument type throws ClassCastException.
+        return CharConversions.convert((Character) obj);
+    }
+}

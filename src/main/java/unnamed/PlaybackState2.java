@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class PlaybackState2 extends StateHolder {
+    public long position;
+    public boolean finished;
+
+    public abstract void dispatch();
+
+    /**
+     * Puts all three fields back to the values a fresh object starts with.
+     */
+    public void reset() {
+        state = 0;
+        position = 0L;
+        finished = false;
+    }
+}

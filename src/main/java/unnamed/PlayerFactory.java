@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PlayerFactory {
+    public static final PlayerFactory INSTANCE = new PlayerFactory();
+
+    /**
+     * Five minutes, i.e. 300000 ms.
+     */
+    public static final long CACHE_TTL_MS = TimeUnit.MINUTES.toMillis(5L);
+
+    public static final DelegatingHolder bufferConfig =
+            new DelegatingHolder(new PlayerInitializer(19));
+
+    public static final LazyPreconstructed lazyHttpFactory = new LazyPreconstructed(new PlayerInitializer(20));
+
+    public static final LazyPreconstructed lazyLiveRenderer =
+            new LazyPreconstructed(new PlayerInitializer(21));
+
+    public static final DelegatingHolder lazyDefaultRenderer =
+            new DelegatingHolder(new PlayerInitializer(22));
+
+    public static final LazyPreconstructed lazyDrmFactory =
+            new LazyPreconstructed(new PlayerInitializer(23));
+
+    private PlayerFactory() {
+    }
+
+    /**
+     * Returns a player that is already configured, positioned and prepared.
+     */
+    public static ExoPlayerAdapter createPlayer(PlaybackRequest request, PlaybackMode mode) {
+        PlayerBuilder builder = new PlayerBuilder(AppContext.applicationContext,
+                (TrackSource) lazyDrmFactory.getValue());
+
+        StreamConfig.StreamConfigBuilder streamConfigBuilder = new StreamConfig.StreamConfigBuilder();
+        // Builder settings are accepted only before build, so every setter must run before
+        // builder.build().
+        Checks.checkState(!streamConfigBuilder.built);
+        // Keeps 5000 ms of back buffer; the value is checked to be at least 0.
+        StreamConfig.checkAtLeast("backBufferDurationMs", 5000, 0, "0");
+        streamConfigBuilder.backBufferDurationMs = 5000;
+        streamConfigBuilder.retainBackBuffer = true;
+        StreamConfig streamConfig = streamConfigBuilder.build();
+        Checks.checkState(!builder.buildCalled);
+        builder.loadControlSupplier = new ConstantSupplier(1, streamConfig);
+
+        ((BufferConfig) bufferConfig.get()).withParams(request.params);
+
+        MediaRenderer renderer = request.isLive
+                ? (MediaRenderer) lazyLiveRenderer.getValue() : (MediaRenderer) lazyDefaultRenderer.get();
+        builder.setRenderer(renderer);
+
+        // Default attributes and audio focus handling apply when background playback is not
+        // allowed or the mode is BACKGROUND.
+        if (!request.allowBackground || mode == PlaybackMode.BACKGROUND) {
+            PlaybackAttributes attributes = PlaybackAttributes.DEFAULT;
+            Checks.checkState(!builder.buildCalled);
+            attributes.getClass();
+            builder.playbackAttributes = attributes;
+            builder.handleAudioFocus = true;
+        }
+
+        ExoPlayerAdapter player = builder.build();
+        PlayInfo source = request.source;
+        // Extras are attached only together with a source.
+        if (source != null) {
+            player.setMediaUri(source.uri);
+            MediaExtras extras = request.extras;
+            if (extras != null) {
+                player.setMediaExtras(ListUtils.listOf(extras));
+            }
+        }
+
+        long startPositionMs = request.startPositionMs;
+        // Only a positive start position seeks, and it does so before prepare. Zero or negative
+        // values keep the default start.
+        if (startPositionMs > 0L) {
+            player.seekTo(startPositionMs, player.getCurrentWindowIndex(), false);
+        }
+
+        player.prepare();
+        return player;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PoolHolder {
+    public final Counter counter = new Counter();
+    /**
+     * Each holder gets its own counter and a cache constructed with 16.
+     */
+    public final LruCache buffer = new LruCache(16);
+}

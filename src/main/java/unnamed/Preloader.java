@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Preloader {
+    public static final Preloader INSTANCE = new Preloader();
+
+    static {
+        PreloadResult value = (PreloadResult) PreloadRegistry.lazyResult.getValue();
+    }
+
+    private Preloader() {
+    }
+}

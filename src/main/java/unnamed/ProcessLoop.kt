@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ChannelSource.processLoop(item: ChannelItem) {
+    // The item goes straight to process with no extra handling.
+    this.process(item)
+}

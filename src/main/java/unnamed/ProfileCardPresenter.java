@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
+
+import toolkit.ui.widget.card.MainCardView;
+
+public final class ProfileCardPresenter implements Presenter {
+    public final CommunityDetailsBinding viewHolder;
+
+    public CallbackHolder item;
+
+    /**
+     * The default tint and image builder are set once here, not on each bind.
+     */
+    public ProfileCardPresenter(CardOptions options, CommunityDetailsBinding viewHolder) {
+        this.viewHolder = viewHolder;
+
+        TweetImageView imageView = (TweetImageView) viewHolder.imageView;
+        imageView.setDefaultImageColor(ThemeHelper.Companion.getColors().statusImageTint);
+        imageView.setImageBuilder(options.imageBuilder);
+        ((MainCardView) viewHolder.card).setOnClickListener(new ActionClickListener2(21, this));
+    }
+
+    @Override
+    public final void bind(CallbackHolder item) {
+        final CommunityDetailsBinding communityDetailsBinding = viewHolder;
+        final TextView titleView = (TextView) communityDetailsBinding.titleView;
+        final TextView vanityView = (TextView) communityDetailsBinding.vanityView;
+        final TweetImageView imageView = (TweetImageView) communityDetailsBinding.imageView;
+
+        // The item is kept so the card's click listener can reach it after bind.
+        this.item = item;
+        MediaInfo media = (MediaInfo) ((Ta0) item.mediaLazy).getValue();
+        // Visibility 0 is VISIBLE and 8 is GONE. The image shows only when the lazy media value is
+        // not null.
+        if (media != null) {
+            imageView.setUrl(media.url);
+            imageView.setVisibility(0);
+        } else {
+            imageView.setVisibility(8);
+        }
+
+        vanityView.setText(item.getString("vanity_url"));
+        // The text is read back from the view, so a null or empty string hides the view.
+        CharSequence text = vanityView.getText();
+        vanityView.setVisibility(text == null || text.length() == 0 ? 8 : 0);
+        titleView.setText(item.getString("title"));
+        CharSequence text2 = titleView.getText();
+        titleView.setVisibility(text2 == null || text2.length() == 0 ? 8 : 0);
+    }
+
+    @Override
+    public final void bindTweet(Tweet2 tweet) {
+    }
+
+    @Override
+    public final View getView() {
+        return (MainCardView) viewHolder.card;
+    }
+}

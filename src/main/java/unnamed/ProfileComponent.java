@@ -1,0 +1,207 @@
+package unnamed;
+
+/**
+ * A profile card holding a user, a social-context line and an optional destination. The defaults
+ * are an empty Suggestion, an empty string and null.
+ */
+@If1
+public final class ProfileComponent implements CardComponent {
+    public static final ProfileComponentCompanion Companion = new ProfileComponentCompanion(0);
+    /**
+     * Only the destination slot has a lazily built serializer. The null slots belong to elements
+     * whose serializers are referenced directly.
+     */
+    public static final Ta0[] childSerializers = {null, null, bb0.oO0OO00(nb0.PUBLICATION, new LazyFactory3(25))};
+    public final Suggestion user;
+    public final String socialContext;
+    public final CommunityDestination destination;
+
+    /**
+     * Used by the deserializer. Bits 1, 2 and 4 of seen mark user, socialContext and destination
+     * as present. Any field not marked gets its default, so seen = 2 keeps only socialContext.
+     */
+    public ProfileComponent(int seen, Suggestion user, String socialContext, CommunityDestination destination) {
+        if ((seen & 1) == 0) {
+            this.user = new Suggestion();
+        } else {
+            this.user = user;
+        }
+        if ((seen & 2) == 0) {
+            this.socialContext = "";
+        } else {
+            this.socialContext = socialContext;
+        }
+        if ((seen & 4) == 0) {
+            this.destination = null;
+        } else {
+            this.destination = destination;
+        }
+    }
+
+    public ProfileComponent(Suggestion user, String socialContext, CommunityDestination destination) {
+        this.user = user;
+        this.socialContext = socialContext;
+        this.destination = destination;
+    }
+
+    public ProfileComponent() {
+        this(new Suggestion(), "", null);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileComponent)) {
+            return false;
+        }
+        ProfileComponent profileComponent = (ProfileComponent) other;
+        if (!vV.oO0OO00(this.user, profileComponent.user)) {
+            return false;
+        }
+        if (!vV.oO0OO00(this.socialContext, profileComponent.socialContext)) {
+            return false;
+        }
+        if (!vV.oO0OO00(this.destination, profileComponent.destination)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final CardType3 getType() {
+        return CardType3.Profile;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The user contributes only through its userId. A null destination adds 0.
+        int hashCode = this.user.userId.hashCode() * 31;
+        String str = this.socialContext;
+        int iOO0Oo00 = OperationFactory.combineHash(hashCode, 31, str);
+        CommunityDestination communityDestination = this.destination;
+        return iOO0Oo00 + (communityDestination == null ? 0 : communityDestination.hashCode());
+    }
+
+    @Override
+    public final CommunityDestination getDestination() {
+        return this.destination;
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileComponent(user=" + this.user + ", socialContext=" + this.socialContext + ", destination=" + this.destination + ")";
+    }
+
+    public static final class ProfileComponentSerializer implements mD {
+        public static final ProfileComponentSerializer INSTANCE = new ProfileComponentSerializer();
+        private static final Af1 descriptor;
+
+        static {
+            // The serial name is "Profile", and the element is "social_context", not the field
+            // name. All three elements are passed true and get defaults when absent.
+            FT0 serialDesc = new FT0("Profile", INSTANCE, 3);
+            serialDesc.oO0OOoO("user", true);
+            serialDesc.oO0OOoO("social_context", true);
+            serialDesc.oO0OOoO("destination", true);
+            descriptor = serialDesc;
+        }
+
+        private ProfileComponentSerializer() {
+        }
+
+        @Override
+        public final M80[] oO0OO00() {
+            return m01.oO0OooO0;
+        }
+
+        @Override
+        public final void oO0OO0O(xn encoder, Object value) {
+            ProfileComponent self = (ProfileComponent) value;
+            CommunityDestination destination = self.destination;
+            String socialContext = self.socialContext;
+            Suggestion user = self.user;
+            Af1 serialDesc = descriptor;
+            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            Ta0[] lazyValueArr = ProfileComponent.childSerializers;
+            // Fields still at their defaults are only written when the encoder asks for defaults
+            if (output.ooOOoOoo() || !vV.oO0OO00(user, new Suggestion())) {
+                output.oO0Oo0(serialDesc, 0, Suggestion.TwitterUserSerializer.INSTANCE, user);
+            }
+            if (output.ooOOoOoo() || !vV.oO0OO00(socialContext, "")) {
+                output.oO0OooO(serialDesc, 1, socialContext);
+            }
+            // The destination is encoded with the lazily built serializer from slot 2.
+            if (output.ooOOoOoo() || destination != null) {
+                output.oO0o000(serialDesc, 2, (M80) lazyValueArr[2].getValue(), destination);
+            }
+            output.oO0OO0O(serialDesc);
+        }
+
+        @Override
+        public final Object oO0OOO(la decoder) {
+            Af1 serialDesc = descriptor;
+            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            Ta0[] lazyValueArr = ProfileComponent.childSerializers;
+            CommunityDestination communityDestination = null;
+            Suggestion user = null;
+            // Bits 1, 2 and 4 record which elements were read. The constructor uses them to pick
+            // defaults for the rest.
+            int index = 0;
+            boolean complete = true;
+            String socialContext = null;
+            while (complete) {
+                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        // A repeated index replaces the earlier value and sets the same bit again.
+                        user = (Suggestion) input.oO0OoO0(serialDesc, 0, Suggestion.TwitterUserSerializer.INSTANCE, user);
+                        index |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        socialContext = input.oO0Oo0(serialDesc, 1);
+                        index |= 2;
+                    } else if (decodeElementIndex != 2) {
+                        // Indices outside 0 to 2 throw, so unknown elements are never skipped
+                        // silently.
+                        throw new oo00OOoo(decodeElementIndex);
+                    } else {
+                        communityDestination = (CommunityDestination) input.oO0Oooo(serialDesc, 2, (M80) lazyValueArr[2].getValue(), communityDestination);
+                        index |= 4;
+                    }
+                } else {
+                    complete = false;
+                }
+            }
+            input.oO0OO0O(serialDesc);
+            return new ProfileComponent(index, user, socialContext, communityDestination);
+        }
+
+        @Override
+        public final M80[] oO0OOO0() {
+            // Entries must follow element index order: user, social_context, destination.
+            M80 optionalSerializer = m51.oO0Ooo((M80) ProfileComponent.childSerializers[2].getValue());
+            Suggestion.TwitterUserSerializer twitterUserSerializer = Suggestion.TwitterUserSerializer.INSTANCE;
+            M80 stringSerializer = ft1.oO0OO00;
+            return new M80[]{twitterUserSerializer, stringSerializer, optionalSerializer};
+        }
+
+        @Override
+        public final Af1 oO0OooO0() {
+            return descriptor;
+        }
+    }
+
+    public static final class ProfileComponentCompanion {
+        private ProfileComponentCompanion() {
+        }
+
+        public ProfileComponentCompanion(int constructorMarker) {
+            this();
+        }
+
+        public final M80 serializer() {
+            return ProfileComponentSerializer.INSTANCE;
+        }
+    }
+}

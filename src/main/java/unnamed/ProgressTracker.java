@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProgressTracker extends PluralArgs {
+    public static final ProgressMarker marker = new ProgressMarker(0);
+    /**
+     * Starts at -1, which is outside any valid array index.
+     */
+    public static int selectedIndex = -1;
+
+    public static final class ProgressMarker {
+        public ProgressMarker(int i) {
+            this();
+        }
+
+        private ProgressMarker() {
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Configuration for http requests.
+ */
+public final class ProxyConfig2 {
+  private ProxyConfig2() {}
+
+  public static final ConstantHolder httpClientCache = new ConstantHolder(new DeferredFactory(7));
+
+  /**
+   * A proxy selector that can override the system's default proxy selection.
+   */
+  public static final ProxyOverrideSelector proxySelector = new ProxyOverrideSelector();
+
+  public final static ProxyConfig2 INSTANCE = new ProxyConfig2();
+
+  /**
+   * Creates an HTTP client builder that uses the configured protocol and proxy settings.
+   */
+  public static HttpClient.Builder newClientBuilder() {
+    HttpClient.Builder builder = HttpClientFactory.INSTANCE.newBuilder();
+    if (Constants.getSharedPreferences().getInt(PrefKeys.of(""), 0) == 0) {
+      Protocol defaultProtocol = ProtocolDefaults.defaultProtocol;
+      if (!defaultProtocol.equals(builder.protocol)) {
+        builder.cachedClient = null;
+      }
+      builder.protocol = defaultProtocol;
+    }
+    ProxyConfig2.configureProxy(false);
+
+    ProxySelector proxySelector = builder.proxySelector;
+    ProxySelector overrideProxy = ProxyConfig2.proxySelector;
+    if (!overrideProxy.equals(proxySelector)) {
+      builder.cachedClient = null;
+    }
+    builder.proxySelector = overrideProxy;
+    return builder;
+  }
+
+  public static void configureProxy(boolean resetClient) {
+    ProxyOverrideSelector proxySelectorInstance = proxySelector;
+    proxySelectorInstance.proxy = null;
+    SharedPreferences sharedPreferences = Constants.getSharedPreferences();
+    if (sharedPreferences.getBoolean("http_proxy", false)) {
+      String proxyHost = Constants.getString("http_proxy_host", "");
+      Integer proxyPort = UserIdLookup.parseInt(Constants.getString("http_proxy_port", ""));
+
+      if (proxyHost.length() > 0 && proxyPort != null) {
+        int csPort;
+        csPort = proxyPort;
+        // The host must be an IPv4 address or a domain name
+        RegexMatcher ipv4Pattern = new RegexMatcher("^(\\d{1,3}\\.){3}\\d{1,3}$");
+        RegexMatcher domainPattern = new RegexMatcher("^(?!-)[A-Za-z0-9-]{1,63}(?<!-)\\.(?!-)[A-Za-z]{2,6}$");
+        boolean isProxyHostValid = ipv4Pattern.matches(proxyHost) || domainPattern.matches(proxyHost);
+        boolean isProxyPortValid = 1 <= csPort && csPort < 65536;
+        if (isProxyHostValid && isProxyPortValid) {
+          proxySelectorInstance.proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort));
+        }
+      }
+    }
+    if (resetClient) {
+      try {
+        HttpClient.Builder clientBuilder = HttpClientFactory.INSTANCE.newBuilder();
+        HttpClient client = new HttpClient(clientBuilder);
+        HttpRunner httpClientRunner = client.runner;
+        httpClientRunner.run();
+        Unit unit = Unit.INSTANCE;
+      } catch (Throwable t) {
+        // Ignored
+      }
+    }
+  }
+
+  public static final class ProxyOverrideSelector extends ProxySelector {
+    public Proxy proxy;
+    public final ProxySelector defaultSelector;
+
+    public ProxyOverrideSelector() {
+      defaultSelector = ProxySelector.getDefault();
+    }
+
+    @Override
+    public List<Proxy> select(URI uri) {
+      Proxy overrideProxy = proxy;
+      if (overrideProxy != null) {
+        return Collections.singletonList(overrideProxy);
+      } else {
+        return defaultSelector.select(uri);
+      }
+    }
+
+    @Override
+    public void connectFailed(URI uri, SocketAddress socketAddress, IOException ioe) {
+      if (proxy != null) {
+        return;
+      } else {
+        defaultSelector.connectFailed(uri, socketAddress, ioe);
+      }
+    }
+  }
+}

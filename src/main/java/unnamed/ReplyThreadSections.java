@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Group id -1 covering the eight thread item types, in the listed order.
+ */
+public final class ReplyThreadSections extends ItemTypeGroup {
+    public ReplyThreadSections() {
+        super(-1,
+                ak0.oO0OO0Oo(
+                        ThreadItemType.Top.toDisplayItem(),
+                        ThreadItemType.Bottom.toDisplayItem(),
+                        ThreadItemType.Gap.toDisplayItem(),
+                        ThreadItemType.ShowMore.toDisplayItem(),
+                        ThreadItemType.ShowMoreThreads.toDisplayItem(),
+                        ThreadItemType.ShowMoreThreadsPrompt.toDisplayItem(),
+                        ThreadItemType.SecondRepliesSection.toDisplayItem(),
+                        ThreadItemType.ThirdRepliesSection.toDisplayItem()));
+    }
+}

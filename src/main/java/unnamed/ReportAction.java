@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum ReportAction {
+    Report,
+    Block,
+    MUTE;
+
+    private ReportAction() {
+    }
+}

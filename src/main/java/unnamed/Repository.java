@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Repository {
+   public final Cache cache;
+
+   public Repository() {
+      this(0);
+   }
+
+   public Repository(int marker) {
+      // Every Repository shares the single CacheHolder.scope instead of owning a cache.
+      CacheHolder.Companion.getClass();
+      Cache scope = CacheHolder.scope;
+      this.cache = scope;
+   }
+}

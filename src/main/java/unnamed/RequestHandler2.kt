@@ -1,0 +1,74 @@
+package unnamed
+
+open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
+
+    constructor() : this(0)
+
+    @JvmField
+    val store = TweetUploader(0)
+
+    /**
+     * Two phases: the first loads and processes the entry, turning any error into bodyText; the
+     * second saves the result.
+     */
+    suspend fun handleRequest(rm: ResultMap) {
+        try {
+            val sm = SessionHolder.get().session() as ZoneAuthHolder
+            val entry: ComposeRequest? =
+                DbCalls.runWith(ItemReloadAction(rm.timestamp, 3), sm.dispatcher, true, false)
+            // This return and the one below leave the whole function, so nothing is saved.
+            if (entry == null) return
+            val target = TargetRegistry.find(entry.key) ?: return
+            rm.target = target
+            rm.result = entry
+            DbCalls.runWith(ItemReloadAction(entry.timestamp, 4), sm.dispatcher, false, true)
+            dispatch(rm, entry)
+            store.createTweet(rm)
+            // Set only when dispatch and createTweet finish without throwing; the save phase then
+            // only selects the item.
+            rm.scrollToEdit = true
+        } catch (e: Exception) {
+            rm.bodyText = if (ErrorFilter.matches(e)) {
+                TextLoader.load(ErrorTexts.fallback.value)
+            } else if (e is DisplayableException) {
+                e.displayMessage()
+            } else {
+                e.toString()
+            }
+        }
+
+        try {
+            val sm = SessionHolder.get().session() as ZoneAuthHolder
+            // Null when the first phase failed before the result was stored, so nothing is saved.
+            val display = rm.result ?: return
+            if (rm.scrollToEdit) {
+                DbCalls.runWith(ItemSelectAction(sm, display, 2), sm.dispatcher, false, true)
+                return
+            }
+            val draft = display.draft()
+            if (draft != null) {
+                for (item in draft.items) {
+                    val tag = item.tag ?: continue
+                    val page = Tag.resolve(tag)
+                    item.resolved = page
+                }
+                // Holds the error text when the first phase threw.
+                draft.text = rm.bodyText
+                val content = try {
+                    JsonCodec.get()
+                        .toJsonString(Draft.serializer(), draft)
+                } catch (e: Exception) {
+                    ""
+                }
+                display.json = content
+            }
+            display.state = 2
+            DbCalls.runWith(ItemSelectAction(sm, display, 1), sm.dispatcher, false, true)
+        } catch (e: Exception) {
+            // errors while saving are ignored
+        }
+    }
+
+    open suspend fun dispatch(rm: ResultMap, request: ComposeRequest) {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class RequestRetryTask(
+    private val viewModel: PollCardPresenter,
+    private val request: Tweet2,
+    private val callback: CallbackHolder,
+    private val retryCount: Int
+) {
+    suspend fun run() {
+        viewModel.bound = true
+        ProgressFlag()
+        try {
+            val success = withContext(CacheHolder.scope) {
+                val action = SelectChoiceAction(retryCount, callback, request)
+                action.run()
+            }
+            
+            if (success) {
+                // Rebind only if the presenter still shows this request after the action ran.
+                if (viewModel.listener == request) {
+                    viewModel.bindPoll(callback)
+                }
+            } else {
+                ToastHelper.show(R.string.request_default_error_message)
+            }
+        } catch (e: Exception) {
+            ErrorReporter3.report(e)
+        }
+        // This runs after the catch, so a caught exception still clears the flag.
+        viewModel.bound = false
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, so implementers owe no methods.
+ */
+public interface ResolverMarker {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation4 extends BaseContinuation {
+
+    public final CardViewModel owner;
+    public int resumeLabel;
+    public Object result;
+    public SearchSettings collector;
+
+    public ResumableContinuation4(CardViewModel recentSearchViewModel, BaseContinuation completion) {
+        super(completion);
+        this.owner = recentSearchViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so selectItem continues from
+        // resumeLabel instead of starting over.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return CardViewModel.selectItem(owner, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@If1(with = TweetResults.ResultSealedSerializer.class)
+public interface RippleProvider {
+    SerializerCompanion4 Companion = SerializerCompanion4.INSTANCE;
+
+    /**
+     * Returns this or the wrapped tweet; any other implementation yields null, so callers must
+     * check.
+     */
+    default JsonApiTweet asApiTweet() {
+        if (this instanceof JsonApiTweet) {
+            return (JsonApiTweet) this;
+        } else if (this instanceof WrappedTweet) {
+            return ((WrappedTweet) this).tweet;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.dalsatix.chuckle.R;
+
+/**
+ * Binds one checkable item to its row views and sends row clicks to the callback.
+ */
+public final class RowBinder {
+    public final CheckableRowBinding viewHolder;
+    public final CheckableItem item;
+    public final RowCallback callback;
+
+    public RowBinder(CheckableRowBinding viewHolder, CheckableItem item, RowCallback itemClickListener) {
+        TextView secondaryLine = viewHolder.subtitle;
+        this.viewHolder = viewHolder;
+        this.item = item;
+        this.callback = itemClickListener;
+        ThemeManager companion = ThemeManager.getInstance();
+        View view = viewHolder.root;
+        companion.getClass();
+        ThemeManager.applyRowStyle(view);
+        TextView primaryLine = viewHolder.title;
+        primaryLine.setText(item.title);
+        String str = item.subtitle;
+        // A null or empty subtitle hides the second line (View.GONE) and enlarges the title to
+        // 18sp.
+        if (str == null || str.length() == 0) {
+            secondaryLine.setVisibility(8);
+            primaryLine.setTextSize(18.0f);
+        } else {
+            secondaryLine.setVisibility(0);
+            secondaryLine.setText(str);
+        }
+        ImageView imageView = viewHolder.checkIcon;
+        ThemeManager companion2 = ThemeManager.getInstance();
+        ThemeColors.INSTANCE.getClass();
+        companion2.getClass();
+        // The icon is a circle tinted with the unselected color or a checkmark tinted with the
+        // selected color. Both colors are read from the current theme at bind time.
+        imageView.setImageDrawable(ThemeManager.checkedStateDrawable(
+                TintedDrawables.getTintedDrawable(R.drawable.round_circle_24, ThemeColors.Companion.getCurrent().unselectedColor),
+                TintedDrawables.getTintedDrawable(R.drawable.round_checkmark_24, ThemeColors.Companion.getCurrent().selectedColor)));
+        viewHolder.root.setOnClickListener(new ClickListener(8, this));
+    }
+}

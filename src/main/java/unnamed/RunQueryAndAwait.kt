@@ -1,0 +1,9 @@
+package unnamed
+
+class RunQueryAndAwait(private val owner: LoginViewModel, private val query: String) {
+    suspend operator fun invoke(): Any? {
+        val stream = owner.buildFlow(QueryBlock(owner, query, null))
+        // Suspends until the built flow emits, then returns that first value.
+        return ParamsBuilder.awaitFirst(stream)
+    }
+}

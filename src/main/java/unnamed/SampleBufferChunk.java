@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Chunk that carries clip bounds in addition to the base start and end times.
+ */
+public abstract class SampleBufferChunk extends dn0 {
+
+    /**
+     * Not set by the constructor. It must be assigned before getOffset is called.
+     */
+    public int[] offsets;
+
+    public final long clipStartTime;
+
+    public final long clipEndTime;
+
+    public nN output;
+
+    public SampleBufferChunk(DataSource2 dataSource, h8 dataSpec, gA format, int reason, Object data, long startTime, long endTime, long clipStartTime, long clipEndTime, long chunkIndex) {
+        super(dataSource, dataSpec, format, reason, data, startTime, endTime, chunkIndex);
+        this.clipStartTime = clipStartTime;
+        this.clipEndTime = clipEndTime;
+    }
+
+    /**
+     * Returns the offset stored at index i, which must be in range for offsets.
+     */
+    public final int getOffset(int i) {
+        int[] values = this.offsets;
+        o0oOOOoo.oO0OOOO(values);
+        return values[i];
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Looper;
+
+public class SchedulerBuilder {
+
+  public Scheduler scheduler;
+  public Looper looper;
+
+  /**
+   * Unset parts default to a new Scheduler and the main looper. Once filled in, the fields are
+   * reused by later builds.
+   */
+  public final LooperHolder build() {
+    if (this.scheduler == null) {
+      this.scheduler = new Scheduler();
+    }
+    if (this.looper == null) {
+      this.looper = Looper.getMainLooper();
+    }
+    return new LooperHolder(this.scheduler, this.looper);
+  }
+}

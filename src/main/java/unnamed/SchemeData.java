@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.UUID;
+
+public final class SchemeData {
+    public byte[] data;
+    public boolean enabled;
+    public boolean hasAudio;
+    public ImmutableList initData;
+    public Uri licenseUrl;
+    public ImmutableMap mediaFormat;
+    public boolean requiresSecureDecryption;
+    public UUID uuid;
+
+    public SchemeData(int i) {
+        this.mediaFormat = EmptyMaps.EMPTY;
+        this.enabled = true;
+        ImmutableListIterator emptyIterator = ImmutableList.EMPTY;
+        this.initData = ImmutableArrayList.EMPTY2;
+    }
+
+    public SchemeData(UUID uuid) {
+        this.mediaFormat = EmptyMaps.EMPTY;
+        this.enabled = true;
+        ImmutableListIterator emptyIterator = ImmutableList.EMPTY;
+        this.initData = ImmutableArrayList.EMPTY2;
+        this.uuid = uuid;
+    }
+
+    // Leaves every field at its Java default.
+    public SchemeData(int first, int second) {
+    }
+}

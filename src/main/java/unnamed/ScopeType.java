@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ScopeType {
+    general,
+    platform;
+
+    ScopeType() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Base class whose coroutine scope runs on the main dispatcher when one is
+ * available and on an empty context otherwise.
+ */
+public abstract class ScopedPresenter extends BaseViewModel {
+    public ScopedPresenter() {
+        this(createScope());
+    }
+
+    private ScopedPresenter(oOoo000 scope) {
+        super(scope);
+        // Wraps the same scope that was given to the superclass.
+        this.scope = new CoroutineScopeHolder(22, scope);
+    }
+
+    public final CoroutineScopeHolder scope;
+
+    /**
+     * Uses EmptyCoroutineContext when fetching the main dispatcher throws NotImplementedError or
+     * IllegalStateException, so construction does not fail without one.
+     */
+    private static oOoo000 createScope() {
+        CoroutineContext dispatcher;
+        try {
+            rd dispatchers = Hh.oO0OO00;
+            dispatcher = jj0.oO0OO00.oO0o0Oo;
+        } catch (NotImplementedError ignored) {
+            dispatcher = EmptyCoroutineContext.INSTANCE;
+        } catch (IllegalStateException ignored) {
+            dispatcher = EmptyCoroutineContext.INSTANCE;
+        }
+
+        return dj2.oO0OO0Oo(m01.oO0o0OO(Ft2.oO0OooO0(), dispatcher));
+    }
+
+    @Override
+    public void onClose() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SearchState {
+    public NavigationTarget params;
+    /**
+     * Stays "search_box" until a caller sets another source.
+     */
+    public String pendingSource = "search_box";
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Tasks given to enqueue run one after another on the delegate. execute skips the chain.
+ */
+public final class SerialExecutor implements Executor {
+    public final ExecutorService delegate;
+    public final Object lock = new Object();
+    public ChainedTask tail;
+
+    public SerialExecutor(ExecutorService executor) {
+        this.delegate = executor;
+        // Starts from a completed task, so the first enqueued task can start immediately.
+        this.tail = TaskFactory.completed(null);
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        this.delegate.execute(runnable);
+    }
+
+    // Chains the runnable after the previously enqueued task.
+    public final ChainedTask enqueue(Runnable runnable) {
+        ChainedTask next;
+        // Reading and replacing tail under the lock stops two callers from chaining after the same
+        // task.
+        synchronized (this.lock) {
+            next = this.tail.then(this.delegate, new TaskCallable(12, runnable));
+            this.tail = next;
+        }
+        return next;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SerializableHolder {
+    private SerializableHolder() {
+    }
+
+    public SerializableHolder(int i) {
+        this();
+    }
+
+    public final M80 serializer() {
+        return SerializerHolder2.SERIALIZER;
+    }
+}

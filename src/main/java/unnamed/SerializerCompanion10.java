@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SerializerCompanion10 {
+
+    private SerializerCompanion10() {}
+
+    public SerializerCompanion10(int marker) {
+        this();
+    }
+
+    /**
+     * Every call reads the same shared lazy value held in RegistrationType.
+     */
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((LazyValue) RegistrationType.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SerializerCompanion4 {
+
+    private SerializerCompanion4() {
+    }
+
+    public static final SerializerCompanion4 INSTANCE = new SerializerCompanion4();
+
+    /**
+     * Returns a new ResultSealedSerializer on every call, never a shared one.
+     */
+    public final ModelSerializer serializer() {
+        return new TweetResults.ResultSealedSerializer();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+
+    public SerializerHolder11(int marker) {
+        this();
+    }
+
+    /**
+     * Returns a new ItemSerializer on every call; none is cached.
+     */
+    public final ValueSerializer serializer() {
+        return new ItemSerializer();
+    }
+
+    private SerializerHolder11() {
+    }
+}

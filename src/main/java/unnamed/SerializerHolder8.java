@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+
+    private SerializerHolder8() {
+    }
+
+    public SerializerHolder8(int i) {
+        this();
+    }
+
+    public final EntitySerializer serializer() {
+        LazyValue lazy = (LazyValue) ThemeColor.serializer$delegate;
+        return (EntitySerializer) lazy.getValue();
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ServiceHolder3 {
+
+	public static final ServiceHolder3 INSTANCE;
+
+	public static final ConstantHolder lazyFirst;
+
+	public static final ConstantHolder lazySecond;
+
+	static {
+		// Providers 6, 7 and 8 are built in this order, and only 6 and 8 are kept.
+		SerializerProvider firstProvider = new SerializerProvider(6);
+		lazyFirst = new ConstantHolder(firstProvider);
+		// result is not kept
+		SharingStrategy.map(new SerializerProvider(7));
+		SerializerProvider secondProvider = new SerializerProvider(8);
+		lazySecond = new ConstantHolder(secondProvider);
+	}
+
+	private ServiceHolder3() {
+	}
+
+
+	public static JsonCodec getFirst() {
+		return (JsonCodec) lazyFirst.getValue();
+	}
+
+	static {
+		// Static blocks run in source order, so both holders are set before INSTANCE.
+		ServiceHolder3 serviceHolder3 = new ServiceHolder3();
+		INSTANCE = serviceHolder3;
+
+	}
+}

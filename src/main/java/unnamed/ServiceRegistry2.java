@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+public abstract class ServiceRegistry2 {
+    public static final List SERVICES;
+
+    static {
+        Iterator it;
+        try {
+            it = Arrays.asList(new ServiceProvider[]{new EmptyMarker4()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+        SERVICES = IterableUtils.toList(IteratorUtils.asIterable(it));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun runSessionSearch(
+    viewModel: CardViewModel,
+    searchSettings: SearchSettings
+) {
+    // Failures are reported rather than rethrown, so the caller continues.
+    try {
+        viewModel.selectItem(searchSettings)
+    } catch (e: Exception) {
+        CrashReporter.report(e)
+    }
+}

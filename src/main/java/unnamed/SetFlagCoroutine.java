@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SetFlagCoroutine extends Tv1 implements zC {
+    public final boolean enabled;
+
+    public Object input;
+
+    public SetFlagCoroutine(boolean enabled, OOoOO0 completion) {
+        super(2, completion);
+
+        this.enabled = enabled;
+    }
+
+    /**
+     * A fresh instance is created for each call, so input on this instance is never changed.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetFlagCoroutine) create((Payload2) value, (OOoOO0) completion)).invokeSuspend(HY1.oO0OO00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Z1 coroutineSingletons = Z1.COROUTINE_SUSPENDED;
+        p80.oO0o0Ooo(result);
+        boolean enabled = this.enabled;
+        ((Payload2) this.input).holder.set(Keys.FLAG, () -> Boolean.valueOf(enabled));
+        return HY1.oO0OO00;
+    }
+
+    @Override
+    public final OOoOO0 create(Object value, OOoOO0 completion) {
+        // The copy keeps the same enabled value and takes the new completion.
+        SetFlagCoroutine coroutine = new SetFlagCoroutine(enabled, completion);
+        coroutine.input = value;
+        return coroutine;
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+import toolkit.ui.theme.widget.CustomThemeButton;
+import toolkit.ui.widget.card.AppCardView;
+import toolkit.ui.widget.card.MainCardView;
+
+/**
+ * Each constructor gives these slots a different meaning: providers for get(), views for
+ * getRoot(), or settings state for loadCachedSettings() and getSettings().
+ */
+public final class SettingsCacheHolder implements Y42, bY0 {
+    // Tells which constructor built this instance; getRoot() casts by it.
+    public final int variant;
+    public final Object context;
+    public final Object fileStoreProvider;
+    public final Object parser;
+    public final Object settingsConfig;
+    public final Object databaseHolder;
+    public final Object dispatcher;
+    public final Object reactionItemBinding;
+    public final Object settingsRef;
+    public final Object pendingSettingsRef;
+
+    public SettingsCacheHolder(Object context, Object fileStoreProvider, Object parser,
+                               Object settingsConfig, Object databaseHolder, Object dispatcher,
+                               Object reactionItemBinding, Object settingsRef,
+                               Object pendingSettingsRef, int variant) {
+        super();
+        this.variant = variant;
+        this.context = context;
+        this.fileStoreProvider = fileStoreProvider;
+        this.parser = parser;
+        this.settingsConfig = settingsConfig;
+        this.databaseHolder = databaseHolder;
+        this.dispatcher = dispatcher;
+        this.reactionItemBinding = reactionItemBinding;
+        this.settingsRef = settingsRef;
+        this.pendingSettingsRef = pendingSettingsRef;
+    }
+
+    @Override
+    public final Object get() {
+        // Calls get() on every slot on each call and passes the results to h02 in a fixed order.
+        // Each slot must hold a bY0 provider, and settingsConfig a cx1, as only the first
+        // constructor allows.
+        return new h02(
+            (Context) ((bY0) context).get(),
+             (Vu0) ((bY0) fileStoreProvider).get(),
+            (Ip) ((bY0) parser).get(),
+             (XW) ((cx1) settingsConfig).get(),
+             (Executor) ((bY0) databaseHolder).get(),
+             (Cw1) ((bY0) dispatcher).get(),
+             (ooO00O00) ((bY0) reactionItemBinding).get(),
+             (ooO00O00) ((bY0) settingsRef).get(),
+             (oo0ooo0) ((bY0) pendingSettingsRef).get()
+        );
+    }
+
+    @Override
+    public final View getRoot() {
+        // Variant 1 can come only from the first constructor. Variants 2 and 4 both fall to the
+        // default branch, so their context slot is cast to ConstraintLayout.
+        switch (variant) {
+            case 0: {
+                return (FrameLayout) context;
+            }
+            case 1: {
+                return (MainCardView) context;
+            }
+            default: {
+                return (ConstraintLayout) context;
+            }
+        }
+    }
+
+    /**
+     * Parameter order puts pendingSettingsRef before settingsRef, which differs from the field
+     * order, so callers must follow this list.
+     */
+    public SettingsCacheHolder(ConstraintLayout context, ViewHolderImage fileStoreProvider,
+            ImageView parser, TextView settingsConfig, TextView databaseHolder,
+            TextView dispatcher, TextView reactionItemBinding, View pendingSettingsRef,
+            TweetUserViewBinding settingsRef) {
+        super();
+        this.variant = 4;
+        this.context = context;
+        this.fileStoreProvider = fileStoreProvider;
+        this.parser = parser;
+        this.settingsConfig = settingsConfig;
+        this.databaseHolder = databaseHolder;
+        this.dispatcher = dispatcher;
+        this.reactionItemBinding = reactionItemBinding;
+        this.pendingSettingsRef = pendingSettingsRef;
+        this.settingsRef = settingsRef;
+    }
+
+    public SettingsCacheHolder(Context context, uK fileStoreProvider,
+            Uw1 settingsConfig, yc1 parser, H91 databaseHolder,
+            oo0O0OO dispatcher, o000O0oo reactionItemBinding) {
+        super();
+        this.variant = 2;
+        // settingsRef starts empty and is filled at the end of this constructor from
+        // settingsConfig, so getSettings() already has a value after construction.
+        this.settingsRef = new AtomicReference();
+        // pendingSettingsRef starts holding a fresh my1 rather than null.
+        this.pendingSettingsRef = new AtomicReference(new my1());
+        this.context = context;
+        this.fileStoreProvider = fileStoreProvider;
+        this.settingsConfig = settingsConfig;
+        this.parser = parser;
+        this.databaseHolder = databaseHolder;
+        this.dispatcher = dispatcher;
+        this.reactionItemBinding = reactionItemBinding;
+        ((AtomicReference) this.settingsRef).set(td.oO0OO0O(settingsConfig));
+    }
+
+    public SettingsCacheHolder(FrameLayout context, CustomThemeButton parser,
+            CustomThemeButton settingsConfig, CustomThemeButton databaseHolder,
+            SubsamplingScaleImageView dispatcher, FrameLayout fileStoreProvider,
+            NestedScrollView reactionItemBinding, AppCardView settingsRef,
+            View pendingSettingsRef) {
+        super();
+        this.variant = 0;
+        this.context = context;
+        this.parser = parser;
+        this.settingsConfig = settingsConfig;
+        this.databaseHolder = databaseHolder;
+        this.dispatcher = dispatcher;
+        this.fileStoreProvider = fileStoreProvider;
+        this.reactionItemBinding = reactionItemBinding;
+        this.settingsRef = settingsRef;
+        this.pendingSettingsRef = pendingSettingsRef;
+    }
+
+    // Returns null when the cached data is skipped, missing, unreadable or expired.
+    public final zh1 loadCachedSettings(int cacheBehavior) {
+        // This is set only after the expiry check passes. An exception after that point still
+        // returns the parsed settings from the catch; an earlier one returns null.
+        zh1 returnedSettings = null;
+        try {
+            // When cm1.oO0OO00 matches behavior 2, the stored entry is not read at all.
+            if (cm1.oO0OO00(2, cacheBehavior)) {
+                return null;
+            }
+            JSONObject map = ((H91)this.databaseHolder).oO0OooO();
+            // A null object means nothing is stored. A parse failure below lands in the catch and
+            // yields null.
+            if (map != null) {
+                zh1 fcmSettings = ((yc1)this.parser).oO0OOOO0(map);
+                map.toString();
+                Log.isLoggable("FirebaseCrashlytics", 3);
+                ((Uw1)this.settingsConfig).getClass();
+                long currentTimeMillis = System.currentTimeMillis();
+                // Behavior 3 returns the entry even when expired. Otherwise the entry is fresh
+                // while oO0OO0Oo is at or after the current time in milliseconds: 1000 against now
+                // 1000 is returned, and against 1001 it has expired.
+                if (cm1.oO0OO00(3, cacheBehavior) || fcmSettings.oO0OO0Oo >= currentTimeMillis) {
+                    returnedSettings = fcmSettings;
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
+                    }
+                    return fcmSettings;
+                }
+                else {
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Cached settings have expired.", null);
+                    }
+                    return null;
+                }
+            }
+            else {
+                Log.isLoggable("FirebaseCrashlytics", 3);
+                return null;
+            }
+        }
+        catch (final Exception o) {
+            Log.e("FirebaseCrashlytics", "Failed to get cached settings", o);
+            return returnedSettings;
+        }
+    }
+
+    /**
+     * Requires settingsRef to hold an AtomicReference, which the Context constructor provides.
+     */
+    public final zh1 getSettings() {
+        return (zh1)((AtomicReference)this.settingsRef).get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseVariant; its distinct type is the only difference.
+ */
+public final class SimpleVariant extends BaseVariant
+{
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+class SingleTypeAdapterFactory implements TypeAdapterFactory {
+
+	final Class type;
+	final TypeAdapter adapter;
+
+	public SingleTypeAdapterFactory(Class cls, TypeAdapter typeAdapter) {
+		this.type = cls;
+		this.adapter = typeAdapter;
+	}
+
+	@Override
+	public <T> TypeAdapter create(Gson gson, TypeToken<T> typeToken) {
+		// Compares only the raw class by identity, so every parameterization of the type gets this
+		// adapter, while subclasses never match.
+		if (typeToken.rawType == this.type) {
+			return this.adapter;
+		}
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "Factory[type=" + this.type.getName() + ",adapter=" + this.adapter + "]";
+	}
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StartOnceCoroutine extends SuspendingBlock implements BinaryFunction {
+    public final RefreshHolder refresher;
+
+    public StartOnceCoroutine(RefreshHolder refresher, Resumable continuation) {
+        super(2, continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new StartOnceCoroutine(this.refresher, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each call builds a fresh coroutine bound to the given continuation and runs it at once;
+        // the value argument is ignored.
+        return ((StartOnceCoroutine) create(value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result holds a failure.
+        ResultChecks.throwOnFailure(result);
+        RefreshHolder refresher = this.refresher;
+        // Refresh only the first time this runs.
+        if (!refresher.started) {
+            // The flag is set before refresh, so a reentrant run cannot refresh a second time.
+            refresher.started = true;
+            refresher.refresh(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

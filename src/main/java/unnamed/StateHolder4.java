@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StateHolder4 {
+    public StateHandler state;
+    public SwitchFunction listener;
+
+    public StateHolder4() {
+    }
+
+    {
+        // Every holder starts with a DefaultStateHandler. listener stays null until it is
+        // assigned.
+        this.state = new DefaultStateHandler(2, null);
+
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public class StateHolder5 extends BaseContainer2 {
+   public final FollowingListFetcher repository;
+   public String username = "";
+   public String description = "";
+   public final EventState events = new EventState();
+   public final Dispatcher3 actions = new Dispatcher3(this.scopeHost);
+   public final Dispatcher3 dispatcher = new Dispatcher3(this.scopeHost);
+   public boolean loaded;
+   public boolean isLoading;
+   public boolean isEnabled;
+
+   public StateHolder5() {
+      Startup.init(null);
+      this.repository = new FollowingListFetcher(0);
+   }
+
+   public static void load(StateHolder5 holder) {
+      // An empty username leaves loaded false, so a later call can still load once a name is set.
+      if (!holder.loaded) {
+         String username = holder.username;
+         if (username.length() != 0) {
+            // loaded is set before the blocklist check, so a blocked user is never retried either.
+            holder.loaded = true;
+            if (!Blocklist.isBlocked(username)) {
+               Payload payload = (Payload) Registry3.payloads.get(username);
+               // A cached payload is published at once, before the load task is launched.
+               if (payload != null) {
+                  TwitterUserProfileOtherData data = new TwitterUserProfileOtherData(true, payload);
+                  StateFlowCell state = holder.dispatcher.state;
+                  state.updateState(null, new StateEvent("", data));
+               }
+
+               ProfileLoadTask task = new ProfileLoadTask(holder, username, null);
+               Coroutines2.launch((CoroutineScope4) holder.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, task);
+            }
+         }
+      }
+   }
+
+   public final void setSubscribed(boolean subscribed) {
+      // The cached user is pushed only when subscribing with a known name. The click handler
+      // launches in every case, including false.
+      if (subscribed && this.username.length() > 0) {
+         TwitterUser user = (TwitterUser) Registry3.users.get(this.username);
+         if (user != null) {
+            PostLoader loader = new PostLoader(true, user);
+            StateFlowCell state = this.actions.state;
+            state.updateState(null, new StateEvent("", loader));
+         }
+      }
+
+      ClickHandler2 handler = new ClickHandler2(this, null);
+      Coroutines2.launch((CoroutineScope4) this.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, handler);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder7 {
+    /**
+     * Null until assigned; anyone holding this object may replace it.
+     */
+    public MutableState state;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StaticsHolder {
+    public StaticsHolder(int i) {
+        this();
+    }
+
+    private StaticsHolder() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+
+public final class StopRefreshCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final RecyclerFragmentDelegate parentHolder;
+
+    public StopRefreshCoroutine(RecyclerFragmentDelegate delegate, Continuation continuation) {
+        this.parentHolder = delegate;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StopRefreshCoroutine(this.parentHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopRefreshCoroutine) create((UtilityBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelpers.throwOnFailure(obj);
+        PullToRefreshLayout pullToRefreshLayout = this.parentHolder.views.refreshLayout;
+        if (pullToRefreshLayout == null) {
+            pullToRefreshLayout = null;
+        }
+        pullToRefreshLayout.setRefreshing(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class StoreLoader(private val viewModel: CardViewModel) {
+
+    suspend fun load() {
+        // Replaces the detail state with the current context's stored loader value.
+        viewModel.detailState.value = TwitterSearchHistoryData(TwitterDeck.getCurrentContext().store.loader.get())
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Writes values as plain strings. Subclasses supply the conversion in both directions.
+ */
+public abstract class StringBaseConvertorSerializer implements ValueSerializer {
+
+    /**
+     * Describes the value as the STRING kind with no element metadata.
+     */
+    public final PrimitiveDescriptor serializer = DescriptorFactory.newDescriptor("StringBaseConvertorSerializer", SerialKinds.STRING.kind, new ClassMetadata[0]);
+
+    public abstract String toRawString(EncoderApi encoderApi, Object value);
+
+    public abstract Object fromRawString(DecoderApi decoderApi, String str);
+
+    @Override
+    public final ClassMetadata getFieldType() {
+        return this.serializer;
+    }
+
+    @Override
+    public final void writeValue(EncoderApi encoderApi, Object value) {
+        String raw = toRawString(encoderApi, value);
+        // A null from toRawString writes nothing at all.
+        if (raw != null) {
+            // Touches the static holders so they get initialized
+            int mode = SerializerSettings.MODE;
+            TextSerializer.INSTANCE.getClass();
+            encoderApi.encodeString(raw);
+        }
+    }
+
+    @Override
+    public final Object readValue(DecoderApi decoderApi) {
+        // The decoded string is passed on unchanged to fromRawString.
+        return fromRawString(decoderApi, decoderApi.decodeString());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StringPair {
+
+    public String first;
+
+    public String second;
+
+    /**
+     * Both fields start as empty strings rather than null.
+     */
+    public StringPair() {
+        this.first = "";
+        this.second = "";
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends BaseContinuation {
+    public SuspendState firstState;
+    public Object result;
+    public SuspendState secondState;
+    public int label;
+
+    public SuspendResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOperations.run(null, null, this);
+    }
+}

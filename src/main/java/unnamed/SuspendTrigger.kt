@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun SuspendTrigger(source: FontLoader) {
+    // The caller stays suspended until loadFonts returns.
+    source.loadFonts()
+}

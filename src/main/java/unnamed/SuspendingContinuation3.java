@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends BaseContinuation {
+    public int label;
+    public Table flow;
+    public Formatter2 collector;
+    public boolean collectedOnce;
+    public Object result;
+    public boolean isCollecting;
+
+    public SuspendingContinuation3(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as being resumed, so execute continues with
+        // this object's saved state.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendOperations.execute(this, null, null, false, false);
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single Function1 whose behaviour is picked by switchId. Each case casts obj to a different
+ * type, so a mismatched id and argument fails with ClassCastException.
+ */
+public final class SwitchAction implements Function1 {
+    public final int switchId;
+
+    public SwitchAction(int i) {
+        this.switchId = i;
+    }
+
+    /**
+     * This constructor always selects case 0.
+     */
+    public SwitchAction(Source source) {
+        this.switchId = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.switchId) {
+                case 0:
+                    Batch batch = (Batch) obj;
+                    batch.paused = false;
+                    batch.steps.add(new Step(2, null));
+                    return Unit.INSTANCE;
+                case 1:
+                    EventRegistry eventRegistry = ((Context) obj).owner.registry;
+                    RequestStage.INSTANCE.getClass();
+                    eventRegistry.put(RequestStage.STARTED, new DataAction(3, null));
+                    return Unit.INSTANCE;
+                case 2:
+                    Database database = (Database) obj;
+                    Cursor2 cursor2Query = database.query("UPDATE draft SET status = 0 WHERE status = 1");
+                    // The cursor is closed even if executeUpdate throws. The statement moves every
+                    // draft with status 1 back to status 0.
+                    try {
+                        cursor2Query.executeUpdate();
+                        return Unit.INSTANCE;
+                    } finally {
+                        cursor2Query.close();
+                    }
+                case 3:
+                    androidx.compose.ui.layout.oO0OOoO.oO0OO00 scope = (androidx.compose.ui.layout.oO0OOoO.oO0OO00) obj;
+                    PlacementDefaults placementDefaults = PlacementDefaults.INSTANCE;
+                    return Unit.INSTANCE;
+                case 4:
+                    Keyed elementKey = (Keyed) obj;
+                    // Any Keyed that is not a Result yields null rather than a cast failure.
+                    if (!(elementKey instanceof Result)) {
+                        elementKey = null;
+                    }
+                    return (Result) elementKey;
+                case 5:
+                    // A corrupted session-config store is logged as a warning and replaced with
+                    // SessionStore.DEFAULT instead of failing.
+                    WrappedIoException ex = (WrappedIoException) obj;
+                    CorruptionHandler corruptionHandler = CorruptionHandler.INSTANCE;
+                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
+                    SessionStore.INSTANCE.getClass();
+                    return SessionStore.DEFAULT;
+                case 6:
+                    // This is a constant: the argument is ignored.
+                    return 500L;
+                case 7:
+                    // Every listener runs while Listeners.LOCK is held. The size is read once, so
+                    // a listener appended during this loop is not called in this pass.
+                    synchronized (Listeners.LOCK) {
+                        List list = Listeners.listeners;
+                        int size = list.size();
+                        for (int i = 0; i < size; i++) {
+                            ((Function1) list.get(i)).invoke(obj);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                case 8:
+                    Context context2 = (Context) obj;
+                    Batch batch2 = (Batch) context2.payload;
+                    // The step and extras lists are taken through ListUtils2.copyOf before being
+                    // handed to the coroutines. The same extras list feeds both ItemsKey and
+                    // ExtrasKey, with mode 0 and mode 1.
+                    List listCopyOf = ListUtils2.copyOf(batch2.steps);
+                    List listCopyOf2 = ListUtils2.copyOf(batch2.extras);
+                    boolean z = batch2.paused;
+                    context2.put(FlagKey.KEY, new SetFlagCoroutine(z, null));
+                    context2.put(PayloadKey.KEY, new DataAction(listCopyOf, null));
+                    context2.put(ItemsKey.KEY, new ListCoroutine(listCopyOf2, null, 0));
+                    context2.put(ExtrasKey.KEY, new ListCoroutine(listCopyOf2, null, 1));
+                    return Unit.INSTANCE;
+                case 9:
+                    HttpClient httpClient3 = (HttpClient) obj;
+                    DefaultLogger logger = DefaultTransformersLog.logger;
+                    EventRegistry eventRegistry2 = httpClient3.stagePipeline;
+                    PipelineStage.Companion.getClass();
+                    eventRegistry2.put(PipelineStage.RENDER, new DataAction2(3, null, 1));
+                    EventRegistry eventRegistry3 = httpClient3.processPipeline;
+                    ProcessStage.Companion.getClass();
+                    Stage processStagePARSE = ProcessStage.PARSE;
+                    // Two handlers go on the same PARSE stage: the Coroutine holding the client is
+                    // put before DataAction2.
+                    eventRegistry3.put(processStagePARSE, new Coroutine(httpClient3, null));
+                    eventRegistry3.put(processStagePARSE, new DataAction2(3, null, 2));
+                    return Unit.INSTANCE;
+                case 10:
+                    Pool pool = (Pool) obj;
+                    return Unit.INSTANCE;
+                case 11:
+                    return Unit.INSTANCE;
+                case 12:
+                    Context context3 = (Context) obj;
+                    CharsetSet charsetSet = (CharsetSet) context3.payload;
+                    LinkedHashMap linkedHashMap = charsetSet.weights;
+                    List weightedCharsets;
+                    // This builds entry pairs from the weights: empty for an empty map, a
+                    // singleton list for one entry, and otherwise an ArrayList sized to the map.
+                    if (linkedHashMap.size() == 0) {
+                        weightedCharsets = EmptyList3.EMPTY;
+                    } else {
+                        Iterator it2 = linkedHashMap.entrySet().iterator();
+                        if (!it2.hasNext()) {
+                            weightedCharsets = EmptyList3.EMPTY;
+                        } else {
+                            Object next = it2.next();
+                            if (it2.hasNext()) {
+                                ArrayList arrayList = new ArrayList(linkedHashMap.size());
+                                arrayList.add(new ImageSize(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
+                                do {
+                                    Object next2 = it2.next();
+                                    arrayList.add(new ImageSize(((Map.Entry) next2).getKey(), ((Map.Entry) next2).getValue()));
+                                } while (it2.hasNext());
+                                weightedCharsets = arrayList;
+                            } else {
+                                weightedCharsets = Collections.singletonList(new ImageSize(((Map.Entry) next).getKey(), ((Map.Entry) next).getValue()));
+                            }
+                        }
+                    }
+                    List listSorted = ListUtils2.sorted(weightedCharsets, new FloatScoreComparator());
+                    Charset charset = charsetSet.defaultCharset;
+                    Iterable iterable = charsetSet.charsets;
+                    ArrayList arrayList2 = new ArrayList();
+                    // Only charsets without a weight are listed bare, sorted by name and
+                    // comma-separated, e.g. "UTF-8,ISO-8859-1" before any ";q=" entries.
+                    for (Object obj3 : iterable) {
+                        if (!charsetSet.weights.containsKey((Charset) obj3)) {
+                            arrayList2.add(obj3);
+                        }
+                    }
+                    List listSorted2 = ListUtils2.sorted(arrayList2, new CharsetNameComparator());
+                    StringBuilder sb = new StringBuilder();
+                    Iterator it3 = listSorted2.iterator();
+                    while (it3.hasNext()) {
+                        Charset charset2 = (Charset) it3.next();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        sb.append(charset2.name());
+                    }
+                    // Weighted charsets come after the unweighted ones. A weight outside 0..1
+                    // throws IllegalStateException after its comma is already appended. For q, the
+                    // weight is multiplied by 100, passed through Rounding.round and divided by
+                    // 100.0, so 0.5 gives 50 and then ";q=0.5".
+                    for (ImageSize imageSize : (List<ImageSize>) listSorted) {
+                        Charset charset3 = (Charset) imageSize.key;
+                        float fFloatValue = ((Number) imageSize.value).floatValue();
+                        if (sb.length() > 0) {
+                            sb.append(",");
+                        }
+                        if (!(0.0d <= fFloatValue && fFloatValue <= 1.0d)) {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                        sb.append(charset3.name() + ";q=" + (Rounding.round(fFloatValue * 100.0f) / 100.0d));
+                    }
+                    // With no charsets and no weights the value is just the default charset's
+                    // name.
+                    if (sb.length() == 0) {
+                        sb.append(charset.name());
+                    }
+                    String string = sb.toString();
+                    // The charset passed on is the first unweighted one by name. Failing that, it
+                    // is the first entry of the score-sorted weights, and then
+                    // CharsetDefaults.DEFAULT.
+                    Charset charset4 = (Charset) ListUtils2.first(listSorted2);
+                    if (charset4 == null) {
+                        ImageSize imageSize2 = (ImageSize) ListUtils2.first(listSorted);
+                        if (imageSize2 != null) {
+                            charset4 = (Charset) imageSize2.key;
+                        }
+                        if (charset4 == null) {
+                            charset4 = CharsetDefaults.DEFAULT;
+                        }
+                    }
+                    context3.put(AcceptKey.KEY, new AcceptHeader(string, charset4, null));
+                    context3.put(ContentKey.KEY, new CharsetHolder(charset, null));
+                    return Unit.INSTANCE;
+                case 13:
+                    Callback callback = (Callback) obj;
+                    ProxyConfig2.INSTANCE.getClass();
+                    callback.callback = (CachedClient) ProxyConfig2.httpClientCache.getValue();
+                    return Unit.INSTANCE;
+                case 14:
+                    Context context4 = (Context) obj;
+                    ((Dispatcher) context4.payload).getClass();
+                    context4.put(PayloadKey.KEY, new DataAction(context4, null, 6));
+                    return Unit.INSTANCE;
+                case 15:
+                    Context context5 = (Context) obj;
+                    context5.put(ActionHandler.INSTANCE, new DataAction(context5, null, 7));
+                    return Unit.INSTANCE;
+                case 16:
+                    Context context6 = (Context) obj;
+                    Range range = (Range) context6.payload;
+                    context6.put(PayloadKey.KEY, new Coroutine(range.start, range.end, range.step, null));
+                    return Unit.INSTANCE;
+                case 17:
+                    ImageSize pair = (ImageSize) obj;
+                    String escape = Escaper.escape((String) pair.key, true);
+                    Object obj4 = pair.value;
+                    // A null value gives only the escaped key. Otherwise key and value are both
+                    // escaped and joined as key=value.
+                    return obj4 != null ? LocaleSets.join('=', escape, Escaper.escape(String.valueOf(obj4), true)) : escape;
+                case 18:
+                    ConversationParticipant2 conversationParticipant2 = (ConversationParticipant2) obj;
+                    return conversationParticipant2.participant.id;
+                case 19:
+                    return Boolean.valueOf(((Character) obj).charValue() == '-');
+                case 20:
+                    return Boolean.valueOf(((Character) obj).charValue() == '-');
+                case 21:
+                    char cCharValue = ((Character) obj).charValue();
+                    // Matches the date/time separator in either case.
+                    return Boolean.valueOf(cCharValue == 'T' || cCharValue == 't');
+                case 22:
+                    return Boolean.valueOf(((Character) obj).charValue() == ':');
+                case 23:
+                    return Boolean.valueOf(((Character) obj).charValue() == ':');
+                case 24:
+                    char cCharValue2 = ((Character) obj).charValue();
+                    // ':' is the character right after '9', so this accepts exactly the ASCII
+                    // digits '0' to '9'.
+                    return Boolean.valueOf('0' <= cCharValue2 && cCharValue2 < ':');
+                case 25:
+                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                    ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
+                    DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new Factory(new ServiceFactoryProvider(11)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonNull", new Factory(new ServiceFactoryProvider(12)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new Factory(new ServiceFactoryProvider(13)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonObject", new Factory(new ServiceFactoryProvider(14)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonArray", new Factory(new ServiceFactoryProvider(15)));
+                    return Unit.INSTANCE;
+                case 26:
+                    Map.Entry entry = (Map.Entry) obj;
+                    String str = (String) entry.getKey();
+                    JsonElement jsonElement2 = (JsonElement) entry.getValue();
+                    StringBuilder sb2 = new StringBuilder();
+                    // This produces "key":element, with the element in its toString form.
+                    JsonStrings.appendQuoted(str, sb2);
+                    sb2.append(':');
+                    sb2.append(jsonElement2);
+                    return sb2.toString();
+                case 27:
+                    JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                    ServiceHolder3 serviceHolder = ServiceHolder3.INSTANCE;
+                    jsonBuilder.ignoreUnknownKeys = true;
+                    return Unit.INSTANCE;
+                case 28:
+                    JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                    ServiceHolder3 serviceHolder2 = ServiceHolder3.INSTANCE;
+                    jsonBuilder2.getClass();
+                    jsonBuilder2.prettyPrint = true;
+                    jsonBuilder2.encodeDefaults = true;
+                    jsonBuilder2.ignoreUnknownKeys = false;
+                    jsonBuilder2.isLenient = true;
+                    jsonBuilder2.allowKeys = true;
+                    // Polymorphic values carry their type under "@type".
+                    jsonBuilder2.classDiscriminator = "@type";
+                    SerializersHolder.INSTANCE.getClass();
+                    Function0 function0 = SerializersHolder.provider;
+                    // The extra schema is merged only when a provider is set and returns a
+                    // non-null schema. Otherwise the builder's module is left as is.
+                    if (function0 != null) {
+                        Schema schema = (Schema) function0.invoke();
+                        if (schema != null) {
+                            jsonBuilder2.serializersModule = Schemas.merge(jsonBuilder2.serializersModule, schema);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                // Any switchId not listed above, including negatives and values above 28, ends up
+                // here and expects a CborConfigBuilder.
+                default:
+                    CborConfigBuilder cborConfigBuilder = (CborConfigBuilder) obj;
+                    ServiceHolder3 serviceHolder3 = ServiceHolder3.INSTANCE;
+                    cborConfigBuilder.encodeDefaults = true;
+                    cborConfigBuilder.ignoreUnknownKeys = true;
+                    ServiceHolder3.INSTANCE.getClass();
+                    cborConfigBuilder.descriptor = ServiceHolder3.getFirst().lazyFirst;
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so no wrapping or conversion happens.
+        throw (T) thrown;
+    }
+}

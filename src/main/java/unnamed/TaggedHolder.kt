@@ -1,0 +1,486 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
+import android.media.browse.MediaBrowser
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.os.Parcel
+import android.service.media.MediaBrowserService
+import android.util.Log
+import android.view.MenuItem
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.R
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.navigationrail.NavigationRailView
+import java.io.IOException
+import java.io.StringWriter
+import java.util.Arrays
+import java.util.Optional
+import platform.twitter.database.TwitterDatabase
+import toolkit.ui.theme.widget.CustomThemeButton
+
+/**
+ * One object serves many callback roles: kind records which constructor built it, and each method
+ * casts target to the type it needs, so calling a method that does not match how target was built
+ * throws ClassCastException.
+ */
+class TaggedHolder(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?
+) : ItemClickListener, MenuItemClickListener, ActionListener, ViewBinding, ResultListener,
+    ClickHandler, GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7 {
+
+    constructor(database: TwitterDatabase, kind: Int) : this(
+        kind = kind,
+        target = when (kind) {
+            // Only kind 20 holds the DAO directly; awaitRequest, awaitTimeout and fetchSuspend
+            // cast target to InsertionAdapter, so they need a holder built with any other kind.
+            20 -> database.recordDao()
+            else -> InsertionAdapter(database)
+        }
+    )
+
+    constructor() : this(
+        kind = 1,
+        target = LinkedCache(
+            5,
+            1f,
+            false
+        )
+    )
+
+    constructor(check: AdvancedCheck, prefs: PrefsHolder) : this(
+        kind = 23,
+        target = prefs
+    )
+
+    /**
+     * SelectionSpec.InstanceHolder.INSTANCE is a single shared object, so every kind 27 holder
+     * resets and changes the same spec.
+     */
+    constructor(holder: DialogHolder, set: Set<*>, flag: Boolean) : this(
+        kind = 27,
+        // Resets the shared spec to its defaults before applying the requested types.
+        target = SelectionSpec.InstanceHolder.INSTANCE.apply {
+            primaryFeatures = null
+            secondaryFeatures = true
+            singleTypeOnly = false
+            themeId = 0
+            orientation = 0
+            gridItemSize = 0
+            countable = false
+            selectedIndex = 0
+            capture = false
+            maxSelectable = 1
+            maxImages = 0
+            maxVideos = 0
+            cropEnabled = false
+            filters = null
+            spanCount = 3
+            thumbnailScale = 0.5f
+            imageEngine = ImageLoader()
+            initialized = true
+            originalEnabled = false
+            autoHideToolbar = false
+            showCamera = false
+            originalMaxSize = Int.MAX_VALUE
+            showPreview = true
+            // These last three assignments must stay after the reset block, or the defaults above
+            // would overwrite the requested set, flag and index.
+            this.primaryFeatures = set
+            secondaryFeatures = flag
+            selectedIndex = -1
+        }
+    )
+
+    constructor(values: LongArray?) : this(
+        kind = 29,
+        target = if (values != null) {
+            // The values are copied, so later writes to the caller's array do not reach the
+            // buffer.
+            val filtered = Arrays.copyOf(values, values.size)
+            ByteBuffer2(filtered.size).apply {
+                val offset = this.position
+                // A negative position is treated as a fatal state and never reaches the copy
+                // below.
+                if (offset < 0) {
+                    JobKt.fail("")
+                    throw NullPointerException()
+                }
+                if (filtered.isNotEmpty()) {
+                    // Growth is the larger of the exact need and 1.5 times the current capacity,
+                    // e.g. capacity 4, position 0 and 10 values gives max(10, 6) = 10.
+                    val requiredSize = filtered.size + offset
+                    if (this.data.size < requiredSize) {
+                        this.data = Arrays.copyOf(
+                            this.data,
+                            maxOf(requiredSize, this.data.size * 3 / 2)
+                        )
+                    }
+
+                    val dataBuffer = this.data
+                    val currentSize = this.position
+                    // Shifts any existing tail to make room for the new values.
+                    if (offset != currentSize) {
+                        dataBuffer.copyInto(dataBuffer, filtered.size + offset, offset, currentSize)
+                    }
+                    filtered.copyInto(dataBuffer, offset)
+                    this.position += filtered.size
+                }
+            }
+        } else {
+            // A null array yields ByteBuffer2(null) rather than an empty copy.
+            ByteBuffer2(null)
+        }
+    )
+
+    constructor(size: Int) : this(
+        kind = 18,
+        target = CursorUtils.create(IntArray(size))
+    )
+
+    override fun apply(o: Any?): Any? {
+        val mediaItem = o as MediaItemInfo2
+        val details = target as ImageDetails
+        try {
+            MediaMetadataRetriever().use { retriever ->
+                retriever.setDataSource(App.context, Uri.parse(mediaItem.uri))
+                // getFrameAtTime takes microseconds, so a positionMs of 1500 becomes 1500000.
+                details.thumbnail = BitmapHelper.convert(retriever.getFrameAtTime(details.positionMs * 1000L))
+            }
+            return details
+        } catch (e: Throwable) {
+            return details
+        }
+    }
+    override fun getRoot() =
+        target as FrameLayout
+    override fun convert(o: Any?): Any? {
+        val body = o as ResponseBody
+        // A null conversion becomes an empty Optional instead of null.
+        return Optional.ofNullable((target as Converter2).convert(body))
+    }
+    override fun onResponse(subscription: Subscription) {}
+    override fun onSuccess(o: Any?) {
+        when (kind) {
+            4 -> {
+                val bitmap = o as Bitmap
+                val imageTask = target as ImageTask
+                imageTask.quality = 50
+                val builder = FormatBuilder()
+                builder.height = bitmap.height
+                builder.width = bitmap.width
+                builder.sampleMimeType = MimeTypes.of("image/raw")
+                builder.colorInfo = ColorInfo2.SDR_BT709_LIMITED
+                val format = Format(builder)
+                // Bitmap.hasGainmap exists only from API 34, so the version check must come before
+                // that call.
+                val newFormat =
+                    if (imageTask.useGainmap && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
+                        bitmap.hasGainmap()) {
+                        val gainmapBuilder = format.buildUpon()
+                        gainmapBuilder.sampleMimeType = MimeTypes.of("image/jpeg_r")
+                        Format(gainmapBuilder)
+                    } else {
+                        format
+                    }
+                try {
+                    imageTask.listener.onProgress(2, format)
+                    imageTask.executor.submit(Runnable {
+                        ImageTask.process(bitmap, newFormat, imageTask)
+                    })
+                } catch (e: RuntimeException) {
+                    imageTask.listener.onResult(ResultKt.failure(1000, e))
+                }
+            }
+            else -> {
+                val response = o as Payload3
+                val prefs = target as PrefsHolder
+                // The running flag is cleared first, whatever the response holds.
+                AdvancedCheck.running = false
+                val currentTimeMillis = System.currentTimeMillis()
+                AppPrefs.put(currentTimeMillis, "advanced_user_check")
+                AppPrefs.put(currentTimeMillis, "advanced_service_check")
+                if (response.isSuccess && response.data != null) {
+                    val status = (response.data as StatusData).value()
+                    // A zero status, or one equal to the stored "ad_st", only clears the flag;
+                    // just a new non-zero status is stored and resets the failure count.
+                    if (status == 0L) {
+                        UserBuyPreferences.setFlag(false)
+                    } else if (AppPrefs.get().getLong("ad_st", 0L) == status) {
+                        UserBuyPreferences.setFlag(false)
+                    } else {
+                        AppPrefs.put(status, "ad_st")
+                        prefs.setValue(ResultSanitizer.sanitize(response.data as StatusData))
+                        prefs.count = 0
+                        UserBuyPreferences.saveAdvancedUserBuy(prefs)
+                    }
+                } else if (response.code != 3001 && response.code != 3002 && response.code != 3003) {
+                    prefs.count = prefs.count + 1
+                    UserBuyPreferences.saveAdvancedUserBuy(prefs)
+                } else {
+                    prefs.setValue(ResultSanitizer.sanitize(response.data as StatusData?))
+                    prefs.count = 0
+                    UserBuyPreferences.saveAdvancedUserBuy(prefs)
+                    UserBuyPreferences.setFlag(false)
+                }
+            }
+        }
+    }
+    override fun deliverResult(o: Any?) {
+        val activityResult = o as ActivityResult
+        val fragmentManager = target as FragmentManager
+        // Results are matched to launches in FIFO order; with none pending the result is logged
+        // and dropped.
+        val parcelableTextCount = fragmentManager.mLaunchedFragments.pollFirst() as ParcelableTextCount?
+        if (parcelableTextCount == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for $this")
+            return
+        }
+        val text = parcelableTextCount.text
+        val count = parcelableTextCount.count
+        val findFragmentByWho = fragmentManager.mFragmentStore.findFragmentByWho(text)
+        if (findFragmentByWho == null) {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $text")
+            return
+        }
+        // The stored count is passed on as the request code.
+        findFragmentByWho.onActivityResult(count, activityResult.resultCode, activityResult.data)
+    }
+    override fun applyWindowInsets(
+        view: View,
+        insets: WindowInsetsCompat,
+        padding: PaddingState
+    ): WindowInsetsCompat {
+        val impl = insets.impl
+        val systemBarInsets = impl.getInsets(519)
+        val cutoutInsets = impl.getInsets(128)
+        val navigationRail = target as NavigationRailView
+        val topFlag = navigationRail.paddingTopSystemWindowInsets
+        // A null per-edge setting falls back to fitsSystemWindows.
+        if (topFlag ?: navigationRail.fitsSystemWindows) {
+            padding.top += systemBarInsets.top
+        }
+        val bottomFlag = navigationRail.paddingBottomSystemWindowInsets
+        if (bottomFlag ?: navigationRail.fitsSystemWindows) {
+            padding.bottom += systemBarInsets.bottom
+        }
+        val startFlag = navigationRail.paddingStartSystemWindowInsets
+        if (startFlag ?: navigationRail.fitsSystemWindows) {
+            // Layout direction 1 is right-to-left, where the start edge is the right side, so the
+            // right insets are used; the larger of bar and cutout wins.
+            if (view.getLayoutDirection() == 1) {
+                padding.left += Math.max(systemBarInsets.right, cutoutInsets.right)
+            } else {
+                padding.left += Math.max(systemBarInsets.left, cutoutInsets.left)
+            }
+        }
+        // The end padding is never adjusted, and the additions add to whatever values padding
+        // already held.
+        view.setPaddingRelative(padding.left, padding.top, padding.right, padding.bottom)
+        return insets
+    }
+    override fun onResult(call: ResultEnvelope, response: ValueWrapper) {
+        val continuationHolder = target as ContinuationHolder
+        if (response.delegate.isSuccess) {
+            continuationHolder.resumeWith(Result.success(response.payload))
+            return
+        }
+        val exception = ResultKtWrapper(response)
+        continuationHolder.resumeWith(Result.failure(exception))
+    }
+    override fun setBackEnabled(disabled: Boolean) {
+        val mediaPreviewView = target as MediaPreviewView
+        // The button is enabled only when enabledFlag is set and the caller did not ask to disable
+        // it.
+        mediaPreviewView.actionButton.isEnabled = mediaPreviewView.enabledFlag && !disabled
+    }
+    override fun onFailure(e: Throwable) {
+        (target as ImageTask).listener.onResult(ResultKt.failure(2000, e))
+    }
+    fun wrapTransform(size: RectMeasurer): RectMeasurer {
+        if (size is RelativeRectMeasurer) {
+            return size
+        }
+        val shapeDrawable = target as ShapeDrawable2
+        // Other measurers are offset by the negated stroke inset; relative ones are returned
+        // unchanged.
+        val inset = -shapeDrawable.getStrokeInset()
+        return OffsetRectMeasurer(inset, size)
+    }
+    suspend fun awaitRequest(entry: EntryType) {
+        val adapter = target as InsertionAdapter
+        (adapter.dao as EntryDao).save(entry, true)
+        EntryEvents.emit(EntrySavedEvent(entry.describe()))
+    }
+    suspend fun sendSuspend(collector: ChangedKeysCollector): Nothing {
+        (target as EventQueue).send(collector)
+    }
+    fun serialize(o: Any?): String {
+        val stringWriter = StringWriter()
+        try {
+            val format = target as JsonFormat
+            val json = JsonWriter(
+                stringWriter,
+                format.indent,
+                format.separator,
+                format.lenient,
+                format.serializeNulls
+            )
+            json.write(o)
+            json.finish()
+            json.writer.flush()
+        } catch (e: IOException) {
+            // ignore
+        }
+        return stringWriter.toString()
+    }
+    override fun onException(call: ResultEnvelope, e: Throwable) {
+        (target as ContinuationHolder).resumeWith(
+            Result.failure(e))
+    }
+    suspend fun awaitTimeout(id: Long): EntryType? {
+        val adapter = target as InsertionAdapter
+        val result = (adapter.dao as EntryDao).find(id)
+        if (result is EntryType) {
+            return result
+        }
+        return null
+    }
+    fun setMaxSelectable(i: Int) {
+        // A per-type image or video limit and an overall limit cannot both be set; a value below 1
+        // throws IllegalArgumentException.
+        require(i >= 1) { "maxSelectable must be greater than or equal to one" }
+        val selectionSpec = target as SelectionSpec
+        check(selectionSpec.maxImages <= 0 && selectionSpec.maxVideos <= 0) {
+            "already set maxImageSelectable and maxVideoSelectable"
+        }
+        selectionSpec.maxSelectable = i
+    }
+    fun finish() {
+        val session = target as BatchSession
+        session.finished = true
+        // Dismisses at once only when nothing is pending; otherwise the finished flag tells later
+        // updates to close it.
+        if (session.pending.isEmpty()) {
+            session.controller.dismiss()
+            return
+        }
+        session.notifyUpdate()
+    }
+    fun onAudioSinkError(exc: Exception) {
+        Logger3.error("MediaCodecAudioRenderer", "Audio sink error", exc)
+        val eventDispatcher = (target as AudioCodecRenderer).eventDispatcher
+        // With no handler the error is only logged; otherwise listeners are notified on the
+        // handler's thread.
+        val handler = eventDispatcher.handler as Handler?
+        handler?.post { eventDispatcher.notifyError(exc) }
+    }
+    fun put2(key: String, spec: OperationSpec) {
+        (target as HashMap<String, OperationSpec>).put(key, spec)
+    }
+    fun sendResult(o: Any?) {
+        (target as MediaBrowserService.Result<Any?>).let {
+            if (o is List<*>) {
+                val parcelList = o as List<Parcel>?
+                val mediaItems = parcelList?.let {
+                    val arrayList = ArrayList<MediaBrowser.MediaItem>(it.size)
+                    for (parcel in parcelList) {
+                        // Each parcel is rewound before reading and recycled afterwards, so
+                        // callers must not use it again.
+                        parcel.setDataPosition(0)
+                        val mediaItem = MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel)
+                        parcel.recycle()
+                        arrayList.add(mediaItem)
+                    }
+                    arrayList
+                }
+                it.sendResult(mediaItems)
+            } else if (o is Parcel) {
+                val parcel = o
+                parcel.setDataPosition(0)
+                val mediaItem = MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel)
+                parcel.recycle()
+                it.sendResult(mediaItem)
+            } else {
+                // Anything other than a list or a parcel sends a null result.
+                it.sendResult(null)
+            }
+        }
+    }
+    suspend fun fetchSuspend(entry: EntryType, record: EntryRecord) {
+        val adapter = target as InsertionAdapter
+        adapter.update(entry.size, record)
+        EntryEvents.emit(EntryUpdatedEvent(entry.key))
+    }
+    fun setThreshold() {
+        (target as SelectionSpec).thumbnailScale = 0.85f
+    }
+    override fun onError(e: Throwable) {
+        val prefs = target as PrefsHolder
+        AdvancedCheck.running = false
+        // Network errors leave the last-check timestamps untouched.
+        if (!ErrorUtils.isNetworkError(e)) {
+            val currentTimeMillis = System.currentTimeMillis()
+            AppPrefs.put(currentTimeMillis, "advanced_user_check")
+            AppPrefs.put(currentTimeMillis, "advanced_service_check")
+        }
+        // At 8 failures the flag is cleared and the count is no longer raised or saved, e.g. count
+        // 7 becomes 8 and is saved, and the next error clears the flag.
+        if (prefs.count >= 8) {
+            UserBuyPreferences.setFlag(false)
+            return
+        }
+        prefs.count = prefs.count + 1
+        UserBuyPreferences.saveAdvancedUserBuy(prefs)
+    }
+    override fun onMenuItemClick(item: MenuItem?): Boolean {
+        val homeFragment = target as HomeFragment
+        // A null item reports unhandled; every other item is reported handled, though only the
+        // settings item does anything.
+        val menuItem = item ?: return false
+        if (menuItem.getItemId() != R.id.action_setting) {
+            return true
+        }
+        val requireContext = homeFragment.requireContext()
+        val createIntent = CommonFragmentActivity.FragmentIntents.createIntent(
+            requireContext,
+            SettingsFragment::class.java,
+            null,
+            CommonFragmentActivity::class.java
+        )
+        homeFragment.launcher.launch(createIntent)
+        return true
+    }
+    fun removeViewAnimated(i: Int) {
+        val rv = target as RecyclerView
+        val child = rv.getChildAt(i)
+        if (child != null) {
+            // The child is detached and its animation cleared before removal; a missing child
+            // still goes through removeViewAt.
+            rv.dispatchChildDetached(child)
+            child.clearAnimation()
+        }
+        rv.removeViewAt(i)
+    }
+    companion object {
+        @JvmStatic
+        fun bind(view: View): TaggedHolder {
+            // Both child views must exist; the first one missing is named in the
+            // NullPointerException.
+            if ((ViewFinder.findById(R.id.btn_pic_option, view) as CustomThemeButton?) != null) {
+                if ((ViewFinder.findById(R.id.check_pic_option, view) as ImageView?) != null) {
+                    return TaggedHolder(kind = 6, target = view as FrameLayout)
+                }
+                throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.check_pic_option)))
+            }
+            throw NullPointerException("Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.btn_pic_option)))
+        }
+    }
+}

@@ -1,0 +1,768 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.media.metrics.EditingEndedEvent;
+import android.media.metrics.EditingSession;
+import android.media.metrics.MediaItemInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Pair;
+import android.view.AttachedSurfaceControl;
+import android.view.KeyEvent;
+import android.view.SurfaceControl;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.dalsatix.chuckle.R;
+
+import com.skydoves.balloon.Balloon;
+import com.skydoves.balloon.BalloonPlacement;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Random;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import toolkit.compose.media.download.CommonDownloadMediaService;
+import toolkit.compose.media.download.DownloadContext;
+
+/**
+ * Runnable whose run() work is picked by selector. The three untyped fields are cast per case, so
+ * each constructor's selector and argument order must match the case that reads them, or run()
+ * throws ClassCastException.
+ */
+public final class TaskDispatcher2 implements Runnable {
+	public final Object firstArg;
+	public final Object secondArg;
+	public final Object thirdArg;
+	public final int selector;
+
+	/**
+	 * Always uses selector 16. The owner argument is not stored.
+	 */
+	public TaskDispatcher2(StoreOwner owner, Store store, String action, Bundle extras) {
+		this.selector = 16;
+		this.firstArg = store;
+		this.secondArg = action;
+		this.thirdArg = extras;
+	}
+
+	/**
+	 * General form. Callers must pass the objects in the order and types the chosen selector's
+	 * case casts them to.
+	 */
+	public TaskDispatcher2(Object firstArg, Object secondArg, Object thirdArg, int selector) {
+		this.selector = selector;
+		this.firstArg = firstArg;
+		this.secondArg = secondArg;
+		this.thirdArg = thirdArg;
+	}
+
+	/**
+	 * Selector 29 has no case of its own, so it runs the default branch. There the provider is
+	 * cast back to ResourceProvider2 and invoked.
+	 */
+	public TaskDispatcher2(AtomicBoolean cancel, TaskScheduler.TaskCallback callback, ResourceProvider2 provider) {
+		this.selector = 29;
+		this.firstArg = cancel;
+		this.secondArg = callback;
+		this.thirdArg = (LambdaBase) provider;
+	}
+
+	@Override
+	public final void run () {
+		int selector = this.selector;
+		// Shared across cases: file and item are only assigned in cases 10 and 16. Flag keeps its
+		// default of true in case 23 when the future fails.
+		File file = null;
+		Object item = null;
+		boolean flag = true;
+		switch (selector) {
+			case 0: {
+				scheduleDelivery(
+					(CoroutineOwner3) this.firstArg,
+					(UpdateInfo) this.secondArg,
+					(Exception) this.thirdArg
+				);
+				break;
+			}
+			case 1: {
+				Balloon.oO0OOO((Balloon) this.firstArg, (View) this.secondArg, (ImageView) this.thirdArg);
+				break;
+			}
+			case 2: {
+				Balloon.oO0OO0Oo((Balloon) this.firstArg, (View) this.secondArg, (BalloonPlacement) this.thirdArg);
+				break;
+			}
+			case 3: {
+				DownloadContext downloadContext = (DownloadContext) this.firstArg;
+				ShareMedia mediaItem = (ShareMedia) this.secondArg;
+				Throwable error = (Throwable) this.thirdArg;
+				DownloadContext.DownloadLog logger = DownloadContext.logger;
+				// A cancellation error lowers the level to 3 before the message is chosen.
+				if (ErrorReporter3.isCancelled(error)) {
+					ErrorReporter3.setLevel(3);
+				}
+				// Cancellation and a NetworkException cause are both reported with the no-network
+				// tip, not the server text.
+				boolean networkError = ErrorReporter3.isCancelled(error) || error.getCause() != null && error.getCause() instanceof NetworkException;
+				// Server text is used only when ErrorConfig.reporter is set. A SilentApiException
+				// never exposes its message.
+				String retryMessage = networkError
+					? ResourceHelper.getString2(R.string.tip_no_network)
+					: ErrorConfig.reporter != null
+					? (error instanceof ApiException && !(error instanceof SilentApiException)
+						? ((ApiException) error).getServerMessage()
+						: (error instanceof ResponseException ? ((ResponseException) error).message : null))
+					: null;
+				// If no other message was found, the error's own text is used.
+				if (!networkError && retryMessage == null) {
+					retryMessage = error.toString();
+				}
+				downloadContext.pendingTasks.remove(mediaItem);
+				int flags = mediaItem.flags;
+				// A non-zero id belongs to an earlier notification for this task, so that one is
+				// cancelled. Zero means none was shown.
+				if (flags != 0) {
+					NotificationHelper.instance.getClass();
+					new NotificationManagerHolder(AppContext.context).manager.cancel(null, flags);
+				}
+				// A fresh id in [0, Integer.MAX_VALUE) is stored on the task, so it is parcelled
+				// into the retry intent below.
+				mediaItem.flags = new Random().nextInt(Integer.MAX_VALUE);
+				String titleRes = mediaItem.mediaType == MediaType.IMAGE
+					? ResourceHelper.getString2(R.string.label_image_save_fail)
+					: ResourceHelper.getString2(R.string.label_video_save_fail);
+				logger.getClass();
+				// Retry restarts the download service with the same task parcel.
+				Intent retryIntent = new Intent(downloadContext, CommonDownloadMediaService.class);
+				Bundle args = new Bundle();
+				args.putParcelable("task", mediaItem);
+				retryIntent.putExtra("bundle", args);
+				NotificationAction action = (new NotificationActionBuilder(
+					downloadContext.getString(R.string.word_retry),
+					PendingIntent.getForegroundService(downloadContext, 0, retryIntent, 167772160)
+				)).build();
+				NotificationBuilder builder = downloadContext.createBuilder();
+				builder.priority = 2;
+				builder.setTitle(titleRes);
+				builder.contentTitle = NotificationBuilder.limitLength(titleRes);
+				builder.contentText = NotificationBuilder.limitLength(retryMessage);
+				builder.actions.add(action);
+				builder.setFlag(16, true);
+				builder.show();
+				Notification resultNotification = builder.build();
+				int notificationFlags = mediaItem.flags;
+				// A failure to show the notification is ignored, so the toast and service stop
+				// still happen.
+				try {
+					NotificationHelper.instance.getClass();
+					NotificationHelper.show(notificationFlags, resultNotification);
+				} catch (Exception ignored) {
+				}
+
+				ToastHelper.show(titleRes + ": " + retryMessage);
+				downloadContext.stopService();
+				break;
+			}
+			case 4: {
+				WorkDatabase db = (WorkDatabase) this.firstArg;
+				String tag = (String) this.secondArg;
+				WorkProcessor processor = (WorkProcessor) this.thirdArg;
+				WorkSpecDao dao = db.oO0o000O();
+				dao.getClass();
+				// One bound argument: ids of works named tag whose state is not 2, 3 or 5.
+				SqlStatement statement = SqlStatement.acquire(
+					1,
+					"SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)"
+				);
+				statement.bindString(1, tag);
+				WorkDatabase_Impl impl = (WorkDatabase_Impl) dao.database;
+				impl.ensureOpen();
+				Cursor cursor = CoroutineHelpersKt.query(impl, statement);
+
+				ArrayList ids;
+				try {
+					int count = cursor.getCount();
+					ids = new ArrayList(count);
+
+					while (cursor.moveToNext()) {
+						String id = cursor.getString(0);
+						ids.add(id);
+					}
+				} finally {
+					cursor.close();
+					statement.release();
+				}
+
+				// Ids are enqueued only after the cursor is closed, so the processor never runs
+				// while the query is open.
+				for (String id : (ArrayList<String>) ids) {
+					NullableSerializer2.enqueue(processor, id);
+				}
+				break;
+			}
+			case 5: {
+				ViewHolderImage holder = (ViewHolderImage) this.firstArg;
+				ResponseCallback onWriteSuccess = (ResponseCallback) this.secondArg;
+				ValueWrapper buffer = (ValueWrapper) this.thirdArg;
+				// A cancelled call gets a failure carrying IOException("Canceled") instead of the
+				// buffer.
+				if (((Call) holder.call).state.isCanceled()) {
+					onWriteSuccess.onFailure((Call) holder.call, new IOException("Canceled"));
+				} else {
+					onWriteSuccess.onResponse((Call) holder.call, buffer);
+				}
+				break;
+			}
+			case 6: {
+				ViewHolderImage holder2 = (ViewHolderImage) this.firstArg;
+				ResponseCallback onFailureArgs = (ResponseCallback) this.secondArg;
+				Throwable formattedArgs = (Throwable) this.thirdArg;
+				onFailureArgs.onFailure((Call) holder2.call, formattedArgs);
+				break;
+			}
+			case 7: {
+				ViewGroup container = (ViewGroup) this.firstArg;
+				View viewToRemove = (View) this.secondArg;
+				androidx.fragment.app.oO0OO0Oo fragmentEntry = (androidx.fragment.app.oO0OO0Oo) this.thirdArg;
+				container.endViewTransition(viewToRemove);
+				fragmentEntry.oO0OO0Oo.oO0OO00.oO0OO0Oo(fragmentEntry);
+				break;
+			}
+			case 8: {
+				androidx.fragment.app.oO0o0O0o inFragment = (androidx.fragment.app.oO0o0O0o) this.firstArg;
+				androidx.fragment.app.oO0o0O0o outFragment = (androidx.fragment.app.oO0o0O0o) this.secondArg;
+				androidx.fragment.app.oO0OOOO0 transitionInfo = (androidx.fragment.app.oO0OOOO0) this.thirdArg;
+				FragmentTransitions.apply(inFragment.oO0OO0Oo, outFragment.oO0OO0Oo, transitionInfo.oO0Oo0O, transitionInfo.oO0Oo0);
+				break;
+			}
+			case 9: {
+				BoundsHelper boundsHelper = (BoundsHelper) this.firstArg;
+				View view = (View) this.secondArg;
+				Rect rect = (Rect) this.thirdArg;
+				boundsHelper.getClass();
+				BoundsHelper.updateBounds(rect, view);
+				break;
+			}
+			case 10: {
+				MediaEntity mediaEntity = (MediaEntity) this.firstArg;
+				WeakReference activityRef = (WeakReference) this.secondArg;
+				Context context = (Context) this.thirdArg;
+				ActionDispatcher dispatcher = ActionDispatcher.instance;
+				String originalUrl = mediaEntity.getUrl(MediaSize.DETAIL_ORIGINAL);
+				ImageFileCache cache = ImageFileCache.getInstance();
+				cache.getClass();
+				// An empty original URL skips the cache lookup and goes straight to the preview
+				// fallback.
+				File localOrNull = TextUtils.isEmpty(originalUrl) ? null : cache.getFile(SharedFactory.factory.create(originalUrl));
+				if (localOrNull == null) {
+					// fall back to the cached preview image
+					ImageFileCache previewCache = ImageFileCache.getInstance();
+					String previewUrl = mediaEntity.previewUrl;
+					if (previewUrl == null) {
+						// Without a stored preview URL, one is built for the PREVIEW size.
+						previewUrl = mediaEntity.buildUrl(MediaSize.PREVIEW);
+					}
+
+					previewCache.getClass();
+					if (!TextUtils.isEmpty(previewUrl)) {
+						file = previewCache.getFile(SharedFactory.factory.create(previewUrl));
+						item = file;
+					}
+
+					localOrNull = file;
+				}
+
+				// No cached file at all: a RunnableTask with selector 1 is posted with the
+				// activity reference.
+				if (localOrNull == null) {
+					MainThreadRunner.post(new RunnableTask(1, activityRef));
+				} else {
+					// The cached file is copied into a new file, GIF or not by media type. The
+					// main-thread step then gets the copy via selector 11.
+					File copy = FileProviderHelper.createFile(0, mediaEntity.type == MediaType2.GIF);
+					FileUtils.copy(localOrNull, copy);
+					MainThreadRunner.post(new TaskDispatcher2(activityRef, context, copy, 11));
+				}
+				break;
+			}
+			case 11: {
+				WeakReference activityRef = (WeakReference) this.firstArg;
+				Context context = (Context) this.secondArg;
+				File imageFile = (File) this.thirdArg;
+				ActionDispatcher dispatcher = ActionDispatcher.instance;
+				// The reference may already be cleared. The composer opens only for a live
+				// Activity that is neither finishing nor destroyed.
+				Context activity = (Context) activityRef.get();
+				if (activity instanceof Activity) {
+					Activity actualActivity = (Activity) activity;
+					if (!actualActivity.isFinishing() && !actualActivity.isDestroyed()) {
+						Navigator navigator = Navigator.instance;
+						TweetArgs.INSTANCE.getClass();
+						Bundle args = new Bundle();
+						args.putSerializable("type", ComposeType.TWEET);
+						args.putString("media_uri", Uri.fromFile(imageFile).toString());
+						navigator.getClass();
+						Navigator.open(context, args);
+					}
+				}
+				break;
+			}
+			case 12: {
+				EventPayload payload = (EventPayload) this.firstArg;
+				Object target = this.secondArg;
+				Exception exception1 = (Exception) this.thirdArg;
+				((EventListener) target).onError(payload.key, payload.value, exception1);
+				break;
+			}
+			case 13: {
+				ExecutorHolder executorHolder = (ExecutorHolder) this.firstArg;
+				EmojiLoadListener loadListener = (EmojiLoadListener) this.secondArg;
+				ThreadPoolExecutor executor = (ThreadPoolExecutor) this.thirdArg;
+				try {
+					FontProviderHolder holder3 = FontRequestHelper.findProvider(executorHolder.context);
+					// Throwing inside the try routes a missing provider to the listener's failure
+					// path, which also shuts the executor down.
+					if (holder3 == null) {
+						throw new RuntimeException("EmojiCompat font provider not available on this device.");
+					}
+
+					FontProvider provider = (FontProvider) holder3.provider;
+					FontLoader instance = (FontLoader) provider;
+					// The executor is set under the provider's lock before loading starts.
+					synchronized (instance.lock) {
+						instance.executor = executor;
+					}
+
+					((FontProvider) holder3.provider).load(new FontCallback(loadListener, executor));
+				} catch (Throwable throwable) {
+					loadListener.onFailure(throwable);
+					executor.shutdown();
+				}
+				break;
+			}
+			case 14: {
+				TaggedHolder targetHolder = (TaggedHolder) this.firstArg;
+				Bitmap bitmap = (Bitmap) this.secondArg;
+				Format from = (Format) this.thirdArg;
+				((ImageTarget) targetHolder.target).onBitmapLoaded(bitmap, from);
+				break;
+			}
+			case 15: {
+				AtomicBoolean cancel = (AtomicBoolean) this.firstArg;
+				TaskScheduler.TaskCallback callback = (TaskScheduler.TaskCallback) this.secondArg;
+				ThrowingTask runnable = (ThrowingTask) this.thirdArg;
+				// The cancel flag is read once before running. A cancel set later does not stop
+				// the task.
+				if (!cancel.get()) {
+					try {
+						runnable.invoke();
+						// An exception thrown by onSuccess also reaches onFailure, because it is
+						// inside the same try.
+						callback.onSuccess(null);
+					} catch (Throwable throwable) {
+						callback.onFailure(throwable);
+					}
+				}
+				break;
+			}
+			case 16: {
+				Store store = (Store) this.firstArg;
+				String action = (String) this.secondArg;
+				Bundle extras = (Bundle) this.thirdArg;
+				store.ensureInitialized();
+				PlayerControl controller = store.player;
+				SessionCommands commands = !controller.isConnected() ? SessionCommands.EMPTY : controller.getCurrentTracks();
+				Iterator iterator = commands.commands.iterator();
+
+				while (iterator.hasNext()) {
+					SessionCommand cmd = (SessionCommand) iterator.next();
+					// Only entries with command code 0 whose custom action equals the action
+					// match.
+					if (cmd.commandCode == 0 && cmd.customAction.equals(action)) {
+						item = cmd;
+						break;
+					}
+				}
+
+				if (item != null) {
+					store.ensureInitialized();
+					// The list is read again, and the command is sent only if the matched entry is
+					// still available.
+					SessionCommands available = !controller.isConnected() ? SessionCommands.EMPTY : controller.getCurrentTracks();
+					if (available.commands.contains(item)) {
+						SessionCommand command = new SessionCommand(action, extras);
+						Bundle emptyExtras = Bundle.EMPTY;
+						store.ensureInitialized();
+						// When disconnected, the future completes at once with result code -100.
+						ListenableFuture future = controller.isConnected() ? controller.createMessage(command) : Futures.immediateFuture(new SessionResult(-100));
+						ResultHandler handler = new ResultHandler(action);
+						DirectExecutor executor = DirectExecutor.INSTANCE;
+						// With the direct executor, the handler runs on whichever thread completes
+						// the future.
+						future.addListener(new CallbackListener(0, future, handler), executor);
+					}
+				}
+				break;
+			}
+			case 17: {
+				ParseHolder parseHolder = (ParseHolder) this.firstArg;
+				ImmutableList.Builder builderObj = (ImmutableList.Builder) this.secondArg;
+				MediaPeriodId currentPeriodId = (MediaPeriodId) this.thirdArg;
+				Parseable widgetMap = parseHolder.parseable;
+				ImmutableArrayList first = builderObj.build();
+				ResolverHost mediaPlayer = (ResolverHost) widgetMap;
+				WindowState playerState = mediaPlayer.windowState;
+				PlayerControls controls = mediaPlayer.controls;
+				controls.getClass();
+				playerState.getClass();
+				playerState.periods = ImmutableList.copyOf(first);
+				// An empty period list leaves the earlier first and current periods unchanged.
+				if (!first.isEmpty()) {
+					playerState.firstPeriod = (MediaPeriodId) first.get(0);
+					// Throws NullPointerException if the current period id is null.
+					currentPeriodId.getClass();
+					playerState.currentPeriod = currentPeriodId;
+				}
+
+				// The window is created only once; later calls reuse it.
+				if (playerState.window == null) {
+					playerState.window = WindowState.create(controls, playerState.periods, playerState.firstPeriod, playerState.id);
+				}
+
+				playerState.attach(controls.getTextComponent());
+				break;
+			}
+			case 18: {
+				MediaBrowserHandler pendingEvent = (MediaBrowserHandler) this.firstArg;
+				MediaRequest playerInfo = (MediaRequest) this.secondArg;
+				KeyEvent keyEvent = (KeyEvent) this.thirdArg;
+				KeyDispatcher dispatcher = (KeyDispatcher) pendingEvent.dispatcher;
+				if (dispatcher.canHandle(playerInfo)) {
+					dispatcher.handle(keyEvent, false, false);
+				} else {
+					TaskOwner owner = dispatcher.promise;
+					ActionSource source = playerInfo.source;
+					source.getClass();
+					owner.getClass();
+					owner.submit(1, new PlayerCommandRunner(owner, 7), source, true);
+				}
+
+				// The pending event is cleared on both branches.
+				pendingEvent.pendingEvent = null;
+				break;
+			}
+			case 19: {
+				KeyDispatcher dispatcher = (KeyDispatcher) this.firstArg;
+				KeyRequest keyRequest = (KeyRequest) this.secondArg;
+				KeyInput event = (KeyInput) this.thirdArg;
+				// Nothing is dispatched while the dispatcher is busy.
+				if (!dispatcher.isBusy()) {
+					Request request = dispatcher.currentRequest;
+					keyRequest.getClass();
+					KeyDispatch.dispatch(request, event);
+				}
+				break;
+			}
+			case 20: {
+				WindowResolver windowResolver = (WindowResolver) this.firstArg;
+				Pair second = (Pair) this.secondArg;
+				Exception exception = (Exception) this.thirdArg;
+				Parseable host = windowResolver.dispatcher.parseable;
+				int index = (Integer) second.first;
+				MediaPeriodId periodId = (MediaPeriodId) second.second;
+				((ResolverHost) host).onError(index, periodId, exception);
+				break;
+			}
+			case 21: {
+				FormatHolder format = (FormatHolder) this.firstArg;
+				EventCallbacks eventCallbacks = (EventCallbacks) this.secondArg;
+				WrappedException wrapped = (WrappedException) this.thirdArg;
+				Format loadedFormat = format.format;
+				Preconditions.checkNotNull(loadedFormat);
+				eventCallbacks.onEvent(new ResourceLoadException(wrapped, loadedFormat));
+				break;
+			}
+			case 22: {
+				SyncHolder syncHolder = (SyncHolder) this.firstArg;
+				SurfaceView surfaceView = (SurfaceView) this.secondArg;
+				RunnableTask task = (RunnableTask) this.thirdArg;
+				syncHolder.getClass();
+				AttachedSurfaceControl surfaceControl = surfaceView.getRootSurfaceControl();
+				// Without a root surface control, nothing runs, including the task.
+				if (surfaceControl != null) {
+					syncHolder.syncGroup = AndroidApis.createSurfaceSyncGroup();
+					// If adding to the sync group fails, checkState throws before the task runs.
+					Preconditions.checkState(syncHolder.syncGroup.add(surfaceControl, new SurfaceCallback(8)));
+					task.run();
+					SurfaceTransactions.apply(surfaceControl, new SurfaceControl.Transaction());
+				}
+				break;
+			}
+			case 23: {
+				TaskRegistry registry = (TaskRegistry) this.firstArg;
+				TaskFuture future = (TaskFuture) this.secondArg;
+				WorkSpec workSpec = (WorkSpec) this.thirdArg;
+
+				try {
+					// When get() throws, the default result of true is reported.
+					flag = (Boolean) future.future.get();
+				} catch (InterruptedException | ExecutionException e) {
+					// a failed future keeps the default result
+				}
+
+				synchronized (registry.lock) {
+					WorkGenerationalId generationalId = IdHelper.generationalId(workSpec.id);
+					String workSpecId = generationalId.workSpecId;
+					// The entry is removed only if it still maps to this spec, so a newer
+					// registration under the same id stays.
+					if (registry.getTask(workSpecId) == workSpec) {
+						registry.removeTask(workSpecId);
+					}
+
+					SchedulerHolder.get().getClass();
+					// Listeners are notified while holding the registry lock.
+					Iterator listenerIterator = registry.listeners.iterator();
+
+					while (listenerIterator.hasNext()) {
+						WorkListener listener = (WorkListener) listenerIterator.next();
+						listener.onComplete(generationalId, flag);
+					}
+				}
+				break;
+			}
+			case 24: {
+				ConnectionHolder wrapper = (ConnectionHolder) this.firstArg;
+				String title = (String) this.secondArg;
+				RtspSocket socket = (RtspSocket) this.thirdArg;
+				PlaybackController controller = (PlaybackController) wrapper.wrapper.target;
+				RtspSession session = controller.eventSource;
+				controller.title = title;
+				TransportInfo transport = socket.getTransport();
+				// The port mapping and ready flag are set only when a transport exists. start()
+				// runs either way.
+				if (transport != null) {
+					RtspClient client = session.client;
+					int localPort = socket.getLocalPort();
+					client.loader.transports.put(localPort, transport);
+					session.ready = true;
+				}
+
+				session.start();
+				break;
+			}
+			case 25: {
+				TaskHolder holder4 = (TaskHolder) this.firstArg;
+				ImmutableList.Builder tracksBuilder = (ImmutableList.Builder) this.secondArg;
+				Result taskResult = (Result) this.thirdArg;
+				RequestTask requestTask = holder4.requestTask;
+				ImmutableArrayList tracks = tracksBuilder.build();
+				BackgroundBinding binding = holder4.binding;
+				String label = (String) binding.first;
+				String description = (String) binding.second;
+				MediaSession mediaSession = (MediaSession) requestTask.session;
+				SessionInfo info = mediaSession.info;
+				int code = taskResult.code;
+				// Code 7003 in player states 1 to 6 resets the session and re-dispatches. The
+				// break leaves the switch, so no result, stats or metrics are reported.
+				if (code == 7003) {
+					int state = mediaSession.playerState;
+					if ((state == 5 || state == 6) == true || state == 1 || state == 2 || state == 3 || state == 4) {
+						mediaSession.pendingRequest = null;
+						mediaSession.pendingCallback = null;
+						info.reset();
+						info.status = 6;
+						mediaSession.playerState = 0;
+						Composition composition = mediaSession.composition;
+						composition.getClass();
+						mediaSession.dispatch(composition, new PlaybackRequest(Objects.requireNonNull(mediaSession.source), mediaSession.startPosition, mediaSession.playbackSpeed, 0, null, false), mediaSession.playbackSpeed, 0L);
+						break;
+					}
+				}
+
+				info.tracks.setItems(tracks);
+				if (label != null) {
+					info.label = label;
+				}
+
+				if (description != null) {
+					info.description = description;
+				}
+
+				info.result = taskResult;
+				mediaSession.refresh();
+				PlaybackStats stats = info.build();
+				EventQueue queue = mediaSession.queue;
+				queue.post(-1, new StatsTask(mediaSession, stats, taskResult));
+				queue.flush();
+				if (mediaSession.isRecording()) {
+					ErrorInfo errorInfo = new ErrorInfo();
+					int detailCode;
+					// The detail code is used only when getErrorCode returns 2. Otherwise -1 means
+					// it is not set.
+					if (mediaSession.getErrorCode(errorInfo) == 2) {
+						detailCode = errorInfo.code;
+					} else {
+						detailCode = -1;
+					}
+
+					EditingMetricsCollector collector = mediaSession.collector;
+					collector.getClass();
+					MetricsSession metricsSession = collector.metricsSession;
+					// Codes missing from errorCodes map to 1.
+					EditingEndedEvent.Builder endedEvent = collector.createEventBuilder(3).setErrorCode(EditingMetricsCollector.errorCodes.get(code, 1));
+
+					if (detailCode != -1) {
+						MetricsHelper.setSessionIdentifier(endedEvent, detailCode);
+					}
+
+					ArrayList items = EditingMetricsCollector.getItems(stats.items);
+
+					for (int index = 0; index < items.size(); ++index) {
+						MediaItemInfo mediaItem = (MediaItemInfo) items.get(index);
+						MetricsHelper.addMediaItem(endedEvent, mediaItem);
+					}
+
+					MetricsHelper.setTiming(endedEvent, EditingMetricsCollector.extractTiming(stats));
+					EditingEndedEvent endEvent = endedEvent.build();
+					// The ended event is sent at most once, and not at all without an editing
+					// session.
+					if (!metricsSession.reported) {
+						EditingSession editingSession = metricsSession.editingSession;
+						if (editingSession != null) {
+							editingSession.reportEditingEndedEvent(endEvent);
+							metricsSession.reported = true;
+						}
+					}
+
+					// A close failure is logged, not rethrown, so the player state below is still
+					// reset.
+					try {
+						BitUtils.close(metricsSession);
+					} catch (Exception closeError) {
+						String message = "error while closing the metrics reporter";
+						Logger3.error("EditingMetricsCollector", message, closeError);
+					}
+				}
+
+				mediaSession.playerState = 0;
+				mediaSession.pendingCallback = null;
+				break;
+			}
+			case 26: {
+				ListenableFuture inputFuture = (ListenableFuture) this.firstArg;
+				SettableFuture outputFuture = (SettableFuture) this.secondArg;
+				Transformer trimmedTransformer = (Transformer) this.thirdArg;
+				String tag = ConstantsHolder11.TAG;
+
+				Object intermediate;
+				try {
+					intermediate = Futures.getResult(inputFuture);
+				} catch (CancellationException cancelled) {
+					outputFuture.cancel(false);
+					return;
+				} catch (ExecutionException executionError) {
+					// The cause is unwrapped so the output fails with the original error. The
+					// wrapper is used only when no cause exists.
+					Throwable cause = executionError.getCause();
+					outputFuture.setException(cause != null ? cause : executionError);
+					return;
+				} catch (RuntimeException | Error failure) {
+					outputFuture.setException(failure);
+					return;
+				}
+
+				try {
+					// An exception from the transform fails the output instead of escaping run().
+					outputFuture.set(trimmedTransformer.apply(intermediate));
+				} catch (Throwable applyError) {
+					outputFuture.setException(applyError);
+				}
+				break;
+			}
+			case 27: {
+				SettableFuture future20 = (SettableFuture) this.firstArg;
+				RunnableAction runnable = (RunnableAction) this.secondArg;
+				SessionResult result = (SessionResult) this.thirdArg;
+				String tag = ConstantsHolder11.TAG;
+
+				try {
+					// A future that is already cancelled skips both the runnable and the value.
+					if ((future20.state instanceof CancelledMarker) == false) {
+						runnable.run();
+						future20.setValue(result);
+					}
+				} catch (Throwable error20) {
+					future20.setException(error20);
+				}
+				break;
+			}
+			case 28: {
+				WorkerHolder workerHolder = (WorkerHolder) this.firstArg;
+				WorkerResult workerResult = (WorkerResult) this.secondArg;
+				WorkerParameters.oO0OO00 extras = (WorkerParameters.oO0OO00) this.thirdArg;
+				workerHolder.worker.setResult(workerResult, extras);
+				break;
+			}
+			default: {
+				AtomicBoolean atomicBoolean = (AtomicBoolean) this.firstArg;
+				TaskScheduler.TaskCallback taskCallback = (TaskScheduler.TaskCallback) this.secondArg;
+				LambdaBase lambdaBase = (LambdaBase) this.thirdArg;
+				// As in case 15, cancellation is checked only once, before invoking.
+				if (!atomicBoolean.get()) {
+					try {
+						taskCallback.onSuccess(((ResourceProvider2) lambdaBase).invoke());
+					} catch (Throwable throwable) {
+						taskCallback.onFailure(throwable);
+					}
+				}
+			}
+		}
+
+	}
+
+	// Delivers right away when a config entry is available, otherwise retries after five seconds.
+	private static void scheduleDelivery (CoroutineOwner3 owner, UpdateInfo updateInfo, Exception error) {
+		// The pending flag is cleared before deciding, whether the delivery happens now or is
+		// retried later.
+		DelayedTaskQueue.sharedInstance.getClass();
+		DelayedTaskQueue.pending = false;
+		Attempt attempt = (Attempt) owner.attempt;
+		// Every kind takes the same path.
+		switch (attempt.kind) {
+			case 0:
+			default:
+				DeliveryTask task = attempt.task;
+				boolean retry = attempt.retry;
+				ConfigEntry.Companion.getClass();
+				ConfigEntry entry = ConfigEntry.registry.current();
+				if (entry == null) {
+					MainThreadRunner.holder.handler.postDelayed(new TaskRunnable6(task, updateInfo, error, retry), 5000L);
+				} else {
+					DeliveryTask.deliver(entry, updateInfo, error);
+				}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TaskPriority {
+   IMMEDIATE,
+   HIGH,
+   NORMAL,
+   LOW
+}

@@ -1,0 +1,849 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
+import android.net.Uri;
+import android.util.SparseArray;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dalsatix.chuckle.R;
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
+import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Runs one of many small tasks chosen by taskType, with primary and secondary cast to the types
+ * that case expects. A mismatched pair only fails, with ClassCastException, when run() reaches
+ * that case. Any taskType above 24, or below 0, falls through to the default case.
+ */
+public final class TaskRunnable5 implements Runnable {
+    public final int taskType;
+    public final Object primary;
+    public final Object secondary;
+
+    public TaskRunnable5(int i, Object obj, Object obj2) {
+        this.taskType = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    /**
+     * Fixes taskType at 11, so run() writes data through sender.
+     */
+    public TaskRunnable5(j91 sender, byte[] data, List list) {
+        this.taskType = 11;
+        this.primary = sender;
+        this.secondary = data;
+    }
+
+    /**
+     * Applies the built item list and the optional overrides to the renderer, then acts on
+     * export.oO0Ooo.
+     */
+    private final void buildComposition() {
+        jH1 task = (jH1) this.primary;
+        aS.oO0OO00 builder = (aS.oO0OO00) this.secondary;
+        Hn1 request = task.oO0OOO;
+        T21 builtItems = builder.oO0OOOO0();
+        ib2 overrides = task.oO0OOO0;
+        String firstOverride = (String) overrides.oO0o0OO;
+        String secondOverride = (String) overrides.oO0o0OOO;
+        fH1 export = (fH1) request.oO0o0OO0;
+        Kr renderer = export.oO0Oo0o;
+        renderer.oO0OO00.oO0OOO(builtItems);
+        // A null override leaves the current renderer value in place.
+        if (firstOverride != null) {
+            renderer.oO0OOOO0 = firstOverride;
+        }
+        if (secondOverride != null) {
+            renderer.oO0Oo0 = secondOverride;
+        }
+        export.oO0OoO0 = null;
+        int state = export.oO0Ooo;
+        if (state != 1) {
+            if (state == 2) {
+                export.oO0OoO = null;
+                export.oO0Ooo = 3;
+                long timeoutValue = Kz0.oO0OoO;
+                throw null;
+            }
+            if (state == 3) {
+                export.oO0Ooo = 4;
+                throw null;
+            }
+            // A state other than 1, 2, 3, 5 or 6 only calls fH1.oO0OO00. State 6 sets the renderer
+            // field to 1 before that call.
+            if (state != 5) {
+                if (state == 6) {
+                    renderer.oO0Oo0o0 = 1;
+                    fH1.oO0OO00(export);
+                    return;
+                }
+                fH1.oO0OO00(export);
+                return;
+            }
+            export.oO0Ooo = 6;
+            oooOOOoo composition = export.oO0OoOO;
+            composition.getClass();
+            Sl firstItem = (Sl) ((Ul) composition.oO0OO00.get(0)).oO0OO00.get(0);
+            throw null;
+        }
+        // State 1 rebuilds the composition: every sequence is copied, and the start of its first
+        // item is adjusted.
+        export.oO0Ooo = 2;
+        oooOOOoo composition = export.oO0OoOO;
+        composition.getClass();
+        oooOOOoO compositionBuilder = composition.oO0OO00();
+        aS sequences = composition.oO0OO00;
+        ArrayList arrayList = new ArrayList<>();
+        for (int i = 0; i < sequences.size(); i++) {
+            T21 sequenceItems = ((Ul) sequences.get(i)).oO0OO00;
+            ArrayList arrayList2 = new ArrayList<>();
+            for (int i2 = 0; i2 < sequenceItems.oO0o0OOO; i2++) {
+                Sl item = (Sl) sequenceItems.get(i2);
+                Rl itemBuilder = item.oO0OO00();
+                mp0 mediaItem = item.oO0OO00;
+                // Only the first item of each sequence has its clipping start rewritten. The check
+                // rejects a negative start.
+                if (i2 == 0) {
+                    Zo0 clippingBuilder = mediaItem.oO0OOO.oO0OO00();
+                    long startPosition = mediaItem.oO0OOO.oO0OO00;
+                    long newStartPosition = v22.oO0o0o00(v22.oO0oO0(0L) + startPosition);
+                    o0oOOOoo.oO0OO0O(newStartPosition >= 0L);
+                    clippingBuilder.oO0OO00 = newStartPosition;
+                    ap0 clipping = new ap0(clippingBuilder);
+                    Yo0 mediaItemBuilder = mediaItem.oO0OO00();
+                    mediaItemBuilder.oO0OOO0 = clipping.oO0OO00();
+                    itemBuilder.oO0OO00 = mediaItemBuilder.oO0OO00();
+                }
+                // Every rebuilt item gets this flag set, including items whose clipping was not
+                // touched.
+                itemBuilder.oO0OO0O = true;
+                mp0 editedMediaItem = itemBuilder.oO0OO00;
+                boolean firstFlag = itemBuilder.oO0OO0O;
+                boolean secondFlag = itemBuilder.oO0OO0Oo;
+                long duration = itemBuilder.oO0OOO0;
+                int intValue = itemBuilder.oO0OOO;
+                bm effects = itemBuilder.oO0OooO0;
+                arrayList2.add(new Sl(editedMediaItem, firstFlag, secondFlag, duration, intValue, effects));
+            }
+            Tl sequenceData = new Tl(arrayList2);
+            arrayList.add(new Ul(sequenceData));
+        }
+        // An empty composition is rejected here, before the builder is used.
+        o0oOOOoo.oO0OO00("The composition must contain at least one EditedMediaItemSequence.", !arrayList.isEmpty());
+        compositionBuilder.oO0OO00 = aS.oO0Ooo0(arrayList);
+        compositionBuilder.oO0OO00();
+        export.oO0OoO.getClass();
+        Kz0 progressHolder = export.oO0OoO;
+        // The progress holder must be in state 1. It is moved to 2.
+        o0oOOOoo.oO0OOOO0(progressHolder.oO0Oo0 == 1);
+        progressHolder.oO0Oo0 = 2;
+        throw null;
+    }
+
+    /**
+     * Posts a success or failure notification for one publish task. It then removes the task and
+     * either starts the next one or ends the service.
+     */
+    private final void showPublishResult() {
+        TwitterComposeService service = (TwitterComposeService) this.primary;
+        ItemState itemState = (ItemState) this.secondary;
+        ArrayList arrayList = service.publishTasks;
+        ComposeRequest request = itemState.request;
+        AccountInfo account = itemState.account;
+        // Without a request or an account, no notification is posted, but the task is still
+        // removed below.
+        if (request != null && account != null) {
+            Label label = account.label;
+            boolean selected = itemState.selected;
+            // The notification text is the body of the first draft item, or empty when there is no
+            // draft, item or body.
+            String str = "";
+            if (selected) {
+                ToastHelper.show(R.string.notif_sending_tweet_success);
+                oD0 builder = service.buildNotification();
+                builder.oO0Oo0 = oD0.oO0OO0O(label.getTitle());
+                builder.oO0OOOO0(ResourceHelper.getString2(R.string.label_status_publish_success));
+                builder.oO0OOO = oD0.oO0OO0O(ResourceHelper.getString2(R.string.label_status_publish_success));
+                Draft draft = request.getDraft();
+                if (draft != null) {
+                    DraftItem draftItem = (DraftItem) ListUtils2.getOrNull(0, draft.items);
+                    if (draftItem != null) {
+                        String body = draftItem.body;
+                        if (body != null) {
+                            str = body;
+                        }
+                    }
+                }
+                builder.oO0OooO0 = oD0.oO0OO0O(str);
+                NotificationHelper notificationHelper = NotificationHelper.instance;
+                Notification notification = builder.oO0OO00();
+                int notificationId = service.notificationId;
+                notificationHelper.getClass();
+                NotificationHelper.notify(notificationId, notification);
+                SharedPreferences sharedPreferences = Prefs.sharedPreferences;
+            } else {
+                // Each failure uses a random notification id, so several failures stay visible at
+                // once. A success reuses service.notificationId and replaces the earlier
+                // notification.
+                int nextInt = new Random().nextInt(Integer.MAX_VALUE);
+                AppContext appContext = AppContext.instance;
+                Navigator.router.getClass();
+                CommonFragmentActivity.companion.getClass();
+                Intent createIntent = CommonFragmentActivity.FragmentIntents.createIntent(appContext,
+                        DraftFragment.class, null, CommonFragmentActivity.class);
+                PendingIntent activity = PendingIntent.getActivity(appContext,
+                        ++TwitterComposeService.notificationCounter, createIntent, 1140850688);
+                TwitterComposeService.companion.getClass();
+                Intent intent = new Intent(service, TwitterComposeService.class);
+                // The retry intent carries the request id and this notification's id.
+                intent.putExtra("id", request.id);
+                intent.putExtra("notification_id", nextInt);
+                PendingIntent foregroundService = PendingIntent.getForegroundService(service,
+                        ++TwitterComposeService.notificationCounter, intent, 167772160);
+                kD0 retryAction = new jD0(service.getString(R.string.retry), foregroundService).oO0OO00();
+                oD0 builder = service.buildNotification();
+                builder.oO0Oo0 = oD0.oO0OO0O(label.getTitle());
+                builder.oO0OOOO0(ResourceHelper.getString2(R.string.label_status_publish_fail));
+                builder.oO0OOO = oD0.oO0OO0O(
+                        ResourceHelper.getString2(R.string.label_status_publish_fail) + ": " + itemState.text);
+                Draft draft = request.getDraft();
+                if (draft != null) {
+                    DraftItem draftItem = (DraftItem) ListUtils2.getOrNull(0, draft.items);
+                    if (draftItem != null) {
+                        String body = draftItem.body;
+                        if (body != null) {
+                            str = body;
+                        }
+                    }
+                }
+                builder.oO0OooO0 = oD0.oO0OO0O(str);
+                builder.oO0OOOO0 = activity;
+                builder.oO0OO0O.add(retryAction);
+                builder.oO0OO0Oo(16, true);
+                builder.oO0OOO0();
+                NotificationHelper notificationHelper = NotificationHelper.instance;
+                Notification notification = builder.oO0OO00();
+                notificationHelper.getClass();
+                NotificationHelper.notify(nextInt, notification);
+                SharedPreferences sharedPreferences = Prefs.sharedPreferences;
+            }
+        }
+        // Removed whether or not a notification was shown.
+        arrayList.remove(itemState);
+        // When the queue empties, a failure ends the service at once. A success instead posts
+        // TaskRunnable4(13) after 5000 ms.
+        if (arrayList.isEmpty()) {
+            if (!itemState.selected) {
+                service.stopSelf();
+                return;
+            }
+            service.handler.postDelayed(new TaskRunnable4(13, service), 5000L);
+            return;
+        }
+        // Otherwise the next publish starts with the head of the queue, on the service's lifecycle
+        // scope.
+        ItemState nextState = (ItemState) arrayList.get(0);
+        m01.oO0o0O0o(cr0.oO0OoO(service.getLifecycle()), null, null,
+                new PublishCoroutine(service, nextState, null), 3);
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskType) {
+            case 0:
+                {
+                    EventSource eventSource = (EventSource) this.primary;
+                    Event event = (Event) this.secondary;
+                    HY1 unit = HY1.oO0OO00;
+                    ((EventSink) eventSource).dispatch(event, unit);
+                    return;
+                }
+            case 1:
+                ((B42) this.primary).oO0OO00((F42) this.secondary);
+                return;
+            case 2:
+                {
+                    PlayerGestureController controller = (PlayerGestureController) this.primary;
+                    View view = (View) this.secondary;
+                    Drawable background = view.getBackground();
+                    // Only ripple backgrounds are pressed. The rest state is restored 500 ms later
+                    // by case 3.
+                    if (background instanceof RippleDrawable) {
+                        Drawable drawable = (RippleDrawable) background;
+                        drawable.setState(controller.pressedState);
+                        view.postDelayed(new TaskRunnable5(3, controller, drawable), 500L);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    PlayerGestureController controller = (PlayerGestureController) this.primary;
+                    ((RippleDrawable) this.secondary).setState(controller.restState);
+                    return;
+                }
+            case 4:
+                zT0.oO0OooO0((oO0O0oOO) this.primary, (Bitmap) this.secondary);
+                return;
+            case 5:
+                {
+                    uW0 processor = (uW0) this.primary;
+                    Za2 workId = (Za2) this.secondary;
+                    // Listeners are notified while holding the lock, so the listener list cannot
+                    // change during the loop.
+                    synchronized (processor.oO0OOo) {
+                        for (kq listener : (ArrayList<kq>) processor.oO0OOo0) {
+                            listener.oO0OO0O(workId, false);
+                        }
+                    }
+                    return;
+                }
+            case 6:
+                ((uX0) this.primary).ooOOoOoo((zd1) this.secondary);
+                return;
+            case 7:
+                {
+                    RecyclerView recyclerView = (RecyclerView) this.primary;
+                    PendingAnimation pendingAnimation = (PendingAnimation) this.secondary;
+                    RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
+                    // With no animator, or an animator that is not running, the callback fires at
+                    // once with true. Otherwise it waits for the animator's finished listeners.
+                    if (itemAnimator == null) {
+                        AnimationCallback animationCallback = pendingAnimation.callback;
+                        if (animationCallback != null) {
+                            animationCallback.onFinished(true);
+                        }
+                    } else {
+                        AnimationFinisher animationFinisher = new AnimationFinisher(pendingAnimation);
+                        if (!itemAnimator.isRunning()) {
+                            AnimationCallback animationCallback = pendingAnimation.callback;
+                            if (animationCallback != null) {
+                                animationCallback.onFinished(true);
+                            }
+                        } else {
+                            itemAnimator.mFinishedListeners.add(animationFinisher);
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    X31 reportQueue = (X31) this.primary;
+                    CountDownLatch countDownLatch = (CountDownLatch) this.secondary;
+                    // Failures are swallowed so the latch is always counted down and waiters are
+                    // never left blocked.
+                    try {
+                        TH1 transport = reportQueue.oO0OOOO;
+                        ZV0 priority = ZV0.HIGHEST;
+                        QH1 transportContext = transport.oO0OO00.oO0OOO0(priority);
+                        VH1.oO0OO00().oO0OOO0.oO0OO00(transportContext, 1);
+                    } catch (Exception unused) {
+                    }
+                    countDownLatch.countDown();
+                    return;
+                }
+            case 9:
+                ((H51.oO0OO00) this.primary).oO0OO0Oo((Typeface) this.secondary);
+                return;
+            case 10:
+                {
+                    ve2 channelListener = (ve2) this.primary;
+                    List lines = (aS) this.secondary;
+                    V81 client = (V81) channelListener.oO0o0OO;
+                    client.getClass();
+                    ZB messageSender = client.oO0o0OoO;
+                    SparseArray pendingRequests = client.oO0o0Oo;
+                    Pattern statusLinePattern = m91.oO0OO0O;
+                    // A start line matching the status-line pattern is a response to a request
+                    // sent earlier. Any other start line is treated as a request from the server,
+                    // and gets a 405 reply.
+                    if (statusLinePattern.matcher((CharSequence) lines.get(0)).matches()) {
+                        // A response to one of our requests
+                        Matcher matcher = statusLinePattern.matcher((CharSequence) lines.get(0));
+                        o0oOOOoo.oO0OO0O(matcher.matches());
+                        String group = matcher.group(1);
+                        group.getClass();
+                        int statusCode = Integer.parseInt(group);
+                        // The first blank line separates the headers from the body. If there is no
+                        // blank line, indexOf returns -1 and the check fails. The check also fails
+                        // if the blank line comes first, since the start line must be at index 0.
+                        int indexOf = lines.indexOf("");
+                        o0oOOOoo.oO0OO0O(indexOf > 0);
+                        List headerLines = lines.subList(1, indexOf);
+                        W81 headersBuilder = new W81();
+                        headersBuilder.oO0OO0O(headerLines);
+                        X81 headers = new X81(headersBuilder);
+                        String lineSeparator = m91.oO0OOOO;
+                        nX joiner = new nX(lineSeparator);
+                        // Steps past the blank line, so the body starts on the line after it. For
+                        // lines [status, h1, "", b1], the headers are [h1] and the body is [b1].
+                        indexOf++;
+                        String body = joiner.oO0OO0O((List) lines.subList(indexOf, lines.size()));
+                        String cseqText = headers.oO0OO0O("CSeq");
+                        cseqText.getClass();
+                        // This parse is outside the try below, so a missing or non-numeric CSeq
+                        // escapes run() instead of being reported through V81.oO0OO0O.
+                        int cseq = Integer.parseInt(cseqText);
+                        p7 errorListener = client.oO0o0O;
+                        n91 request = (n91) pendingRequests.get(cseq);
+                        // A response whose CSeq has no pending request is dropped. The entry is
+                        // removed before handling, so a second response with the same CSeq is
+                        // ignored.
+                        if (request != null) {
+                            pendingRequests.remove(cseq);
+                            int method = request.oO0OO0O;
+                            try {
+                                if (statusCode != 200) {
+                                    if (statusCode != 401) {
+                                        if (statusCode != 461) {
+                                            if (statusCode != 301 && statusCode != 302) {
+                                                String message = m91.oO0OOOO0(method) + " " + statusCode;
+                                                V81.oO0OO0O(client, new Z8(message));
+                                            } else {
+                                                // Any redirect puts the state back to 0, unless the
+                                                // state is -1.
+                                                if (client.oO0o0oOo != -1) {
+                                                    client.oO0o0oOo = 0;
+                                                }
+                                                String location = headers.oO0OO0O("Location");
+                                                if (location == null) {
+                                                    errorListener.oO0OooO0("Redirection without new location.", null);
+                                                } else {
+                                                    // The new location replaces the stored URI.
+                                                    // Credentials parsed from it replace the old ones
+                                                    // only when present, so a location without
+                                                    // credentials keeps the previous ones.
+                                                    nN credentials = m91.oO0OOO0(client.oO0o0Ooo = Uri.parse(location));
+                                                    if (credentials != null) {
+                                                        client.oO0o0o0 = credentials;
+                                                    }
+                                                    Uri uri = client.oO0o0Ooo;
+                                                    String sessionId = client.oO0o0o0O;
+                                                    messageSender.getClass();
+                                                    // Re-sends method 2, with an Accept of
+                                                    // application/sdp, to the redirected URI under the
+                                                    // current session id. Method 2 is the one whose
+                                                    // absence from Public is reported as DESCRIBE not
+                                                    // supported.
+                                                    messageSender.oO0OooO(messageSender.oO0OoO(2, sessionId,
+                                                            Y21.oO0OOo0(1, new Object[]{"Accept", "application/sdp"},
+                                                            null), uri));
+                                                }
+                                            }
+                                        } else {
+                                            String message = m91.oO0OOOO0(method) + " " + statusCode;
+                                            String transport = request.oO0OO0Oo.oO0OO0O("Transport");
+                                            transport.getClass();
+                                            V81.oO0OO0O(client,
+                                                    method == 10 && !transport.contains("TCP") ? new d91(message) : new Z8(message));
+                                        }
+                                    } else if (client.oO0o0o0 != null && !client.oO0o0ooO) {
+                                        aS authHeaders = headers.oO0OO00.oO0OooO0(X81.oO0OO00("WWW-Authenticate"));
+                                        if (authHeaders.isEmpty()) {
+                                            throw dN0.oO0OO0O("Missing WWW-Authenticate header in a 401 response.",
+                                                    null);
+                                        }
+                                        // Parses each WWW-Authenticate value in turn and stops at
+                                        // the first whose oO0OO00_4 is 2. If none matches, the
+                                        // last value parsed stays in oO0o0oO. An empty list has
+                                        // already thrown above.
+                                        for (int i = 0; i < authHeaders.size()
+                                                && (client.oO0o0oO = m91.oO0OOO((String) authHeaders.get(i))).oO0OO00_4 != 2; i++) {}
+                                        messageSender.oO0Ooo();
+                                        client.oO0o0ooO = true;
+                                    } else {
+                                        String message = m91.oO0OOOO0(method) + " " + statusCode;
+                                        V81.oO0OO0O(client, new Z8(message));
+                                    }
+                                } else {
+                                    switch (method) {
+                                        case 1:
+                                        case 3:
+                                        case 7:
+                                        case 8:
+                                        case 9:
+                                        case 11:
+                                        case 12:
+                                            break;
+                                        case 2:
+                                            channelListener.oO0o0O(new Of(18, headers, qg1.oO0OO00(body), false));
+                                            break;
+                                        case 4:
+                                            {
+                                                // Once oO0o0oO0 is set, this response triggers no
+                                                // follow-up request.
+                                                List publicMethods = aS.oO0Ooo0(m91.oO0OO0O(headers.oO0OO0O("Public")));
+                                                if (client.oO0o0oO0 != null) {
+                                                    break;
+                                                }
+                                                // An empty or absent Public list counts as
+                                                // supporting method 2. Only a non-empty list that
+                                                // lacks 2 is reported as an error.
+                                                if (!publicMethods.isEmpty() && !publicMethods.contains(2)) {
+                                                    errorListener.oO0OooO0("DESCRIBE not supported.", null);
+                                                    break;
+                                                }
+                                                Uri uri = client.oO0o0Ooo;
+                                                String sessionId = client.oO0o0o0O;
+                                                messageSender.getClass();
+                                                messageSender.oO0OooO(messageSender.oO0OoO(2, sessionId,
+                                                        Y21.oO0OOo0(1, new Object[]{"Accept", "application/sdp"}, null),
+                                                        uri));
+                                                break;
+                                            }
+                                        case 5:
+                                            channelListener.oO0o0OO0();
+                                            break;
+                                        case 6:
+                                            {
+                                                String rangeHeader = headers.oO0OO0O("Range");
+                                                // A missing Range header falls back to the default
+                                                // timing, o91.oO0OO0Oo.
+                                                o91 timing = rangeHeader == null ? o91.oO0OO0Oo : o91.oO0OO00(rangeHeader);
+                                                T21 trackTimings;
+                                                try {
+                                                    String rtpInfo = headers.oO0OO0O("RTP-Info");
+                                                    if (rtpInfo == null) {
+                                                        Wx emptyIterator = aS.oO0o0OO0;
+                                                        trackTimings = T21.oO0o0OOo;
+                                                    } else {
+                                                        trackTimings = p91.oO0OO00(client.oO0o0Ooo, rtpInfo);
+                                                    }
+                                                } catch (dN0 parseError) {
+                                                    Wx emptyIterator = aS.oO0o0OO0;
+                                                    trackTimings = T21.oO0o0OOo;
+                                                }
+                                                aS trackTimingList = aS.oO0Ooo0(trackTimings);
+                                                int clientState = client.oO0o0oOo;
+                                                // This response is accepted only in state 1 or 2,
+                                                // and always leaves the client in state 2.
+                                                o0oOOOoo.oO0OOOO0(clientState == 1 || clientState == 2);
+                                                client.oO0o0oOo = 2;
+                                                if (client.oO0o0oO0 == null) {
+                                                    // The keep-alive runs at half the session timeout: a
+                                                    // timeout of 60000 gives 30000. It is created only
+                                                    // once, and the oO0o0OO flag prevents posting it
+                                                    // twice.
+                                                    long interval = client.oO0o0o0o / 2L;
+                                                    U81 keepAlive = new U81(client, interval);
+                                                    client.oO0o0oO0 = keepAlive;
+                                                    if (!keepAlive.oO0o0OO) {
+                                                        keepAlive.oO0o0OO = true;
+                                                        keepAlive.oO0o0O.postDelayed(keepAlive, interval);
+                                                    }
+                                                }
+                                                client.oO0o = -9223372036854775807L;
+                                                client.oO0o0OO0.oO0OOO0(v22.oO0o0o00(timing.oO0OO00), trackTimingList);
+                                                break;
+                                            }
+                                        case 10:
+                                            {
+                                                String sessionHeader = headers.oO0OO0O("Session");
+                                                String transportHeader = headers.oO0OO0O("Transport");
+                                                // Both headers are mandatory. The dN0 thrown here is
+                                                // caught below and reported as Z8.
+                                                if (sessionHeader == null || transportHeader == null) {
+                                                    throw dN0.oO0OO0O("Missing mandatory session or transport header",
+                                                            null);
+                                                }
+                                                l91 session = m91.oO0OO0Oo(sessionHeader);
+                                                // The session is stored only when the state is not
+                                                // -1, and the state then becomes 1.
+                                                o0oOOOoo.oO0OOOO0(client.oO0o0oOo != -1);
+                                                client.oO0o0oOo = 1;
+                                                client.oO0o0o0O = session.oO0OO00;
+                                                client.oO0o0o0o = session.oO0OO0O;
+                                                client.oO0OOOO();
+                                                break;
+                                            }
+                                        // An unknown method code throws IllegalStateException. The
+                                        // catch below does not cover it, so it leaves run().
+                                        default:
+                                            throw new IllegalStateException();
+                                    }
+                                }
+                            } catch (dN0 | IllegalArgumentException e) {
+                                V81.oO0OO0O(client, new Z8(e));
+                            }
+                        }
+                    } else {
+                        // A request from the server, answered with 405
+                        Matcher matcher = m91.oO0OO00.matcher((CharSequence) lines.get(0));
+                        o0oOOOoo.oO0OO0O(matcher.matches());
+                        String methodName = matcher.group(1);
+                        methodName.getClass();
+                        m91.oO0OO00(methodName);
+                        String uriText = matcher.group(2);
+                        uriText.getClass();
+                        Uri.parse(uriText);
+                        int indexOf = lines.indexOf("");
+                        o0oOOOoo.oO0OO0O(indexOf > 0);
+                        List headerLines = lines.subList(1, indexOf);
+                        W81 headersBuilder = new W81();
+                        headersBuilder.oO0OO0O(headerLines);
+                        X81 headers = new X81(headersBuilder);
+                        String lineSeparator = m91.oO0OOOO;
+                        new nX(lineSeparator).oO0OO0O((List) lines.subList(indexOf + 1, lines.size()));
+                        String cseqText = headers.oO0OO0O("CSeq");
+                        cseqText.getClass();
+                        int cseq = Integer.parseInt(cseqText);
+                        V81 senderClient = (V81) messageSender.oO0o0OO;
+                        String userAgent = senderClient.oO0o0OO;
+                        String sessionId = senderClient.oO0o0o0O;
+                        // The reply echoes the server's CSeq and carries this client's user agent
+                        // and session id.
+                        W81 responseHeadersBuilder = new W81(userAgent, sessionId, cseq);
+                        X81 responseHeaders = new X81(responseHeadersBuilder);
+                        ZB response = new ZB();
+                        response.oO0o0O = 405;
+                        response.oO0o0OO0 = responseHeaders;
+                        response.oO0o0OO = "";
+                        X81 sentHeaders = (X81) response.oO0o0OO0;
+                        int status = response.oO0o0O;
+                        o0oOOOoo.oO0OO0O(sentHeaders.oO0OO0O("CSeq") != null);
+                        aS.oO0OO00 responseLines = new aS.oO0OO00();
+                        String reason;
+                        // status is always 405 here, so the reason is "Method Not Allowed". Any
+                        // status not listed throws IllegalArgumentException.
+                        if (status == 200) {
+                            reason = "OK";
+                        } else if (status == 461) {
+                            reason = "Unsupported Transport";
+                        } else if (status == 500) {
+                            reason = "Internal Server Error";
+                        } else if (status == 505) {
+                            reason = "RTSP Version Not Supported";
+                        } else if (status == 301) {
+                            reason = "Move Permanently";
+                        } else if (status == 302) {
+                            reason = "Move Temporarily";
+                        } else if (status == 400) {
+                            reason = "Bad Request";
+                        } else if (status == 401) {
+                            reason = "Unauthorized";
+                        } else if (status == 404) {
+                            reason = "Not Found";
+                        } else if (status == 405) {
+                            reason = "Method Not Allowed";
+                        } else {
+                            switch (status) {
+                                case 454:
+                                    reason = "Session Not Found";
+                                    break;
+                                case 455:
+                                    reason = "Method Not Valid In This State";
+                                    break;
+                                case 456:
+                                    reason = "Header Field Not Valid";
+                                    break;
+                                case 457:
+                                    reason = "Invalid Range";
+                                    break;
+                                default:
+                                    throw new IllegalArgumentException();
+                            }
+                        }
+                        String deviceInfo = v22.oO0OO00;
+                        Locale locale = Locale.US;
+                        responseLines.oO0OO0Oo("RTSP/1.0 " + status + " " + reason);
+                        dS headerMap = sentHeaders.oO0OO00;
+                        Iterator iterator = headerMap.oO0o0OOO.keySet().oO0OoO_3();
+                        while (iterator.hasNext()) {
+                            String name = (String) iterator.next();
+                            aS values = headerMap.oO0OooO0(name);
+                            for (int i = 0; i < values.size(); i++) {
+                                Object[] args = {name, values.get(i)};
+                                // Each header value gets its own "name: value" line. Locale.US
+                                // keeps the formatting independent of the device locale.
+                                responseLines.oO0OO0Oo(String.format(Locale.US, "%s: %s", args));
+                            }
+                        }
+                        // The blank line ends the headers, and the body (empty here) follows it.
+                        responseLines.oO0OO0Oo("");
+                        responseLines.oO0OO0Oo((String) response.oO0o0OO);
+                        T21 builtLines = responseLines.oO0OOOO0();
+                        senderClient.oO0o0o00.oO0OOOO(builtLines);
+                        int lastCseq = messageSender.oO0o0O;
+                        cseq++;
+                        // Keeps the next outgoing CSeq above the server's. If the server's CSeq is
+                        // 7 and the last one sent is 3, the counter becomes 8.
+                        messageSender.oO0o0O = Math.max(lastCseq, cseq);
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    j91 sender = (j91) this.primary;
+                    byte[] bArr = (byte[]) this.secondary;
+                    sender.getClass();
+                    try {
+                        // Write failures are swallowed, and the data is dropped.
+                        sender.oO0o0O.write(bArr);
+                    } catch (Exception unused) {
+                    }
+                    return;
+                }
+            case 12:
+                ((ArtworkView) this.primary).setArtwork((Bitmap) this.secondary);
+                return;
+            case 13:
+                {
+                    OffsetExtractorInput input = (OffsetExtractorInput) this.primary;
+                    WrappedException exception = (WrappedException) this.secondary;
+                    ((ErrorSource) input.source).listener.onError(exception);
+                    return;
+                }
+            case 14:
+                {
+                    androidx.fragment.app.oO0o0O controller = (androidx.fragment.app.oO0o0O) this.primary;
+                    androidx.fragment.app.oO0o0O0o operation = (androidx.fragment.app.oO0o0O0o) this.secondary;
+                    controller.oO0OO0O.remove(operation);
+                    controller.oO0OO0Oo_3.remove(operation);
+                    return;
+                }
+            case 15:
+                {
+                    Dn1 surfaceView = (Dn1) this.primary;
+                    SurfaceTexture newSurfaceTexture = (SurfaceTexture) this.secondary;
+                    SurfaceTexture oldSurfaceTexture = surfaceView.oO0o0OoO;
+                    Surface oldSurface = surfaceView.oO0o0Ooo;
+                    Surface surface = new Surface(newSurfaceTexture);
+                    // Listeners are moved to the new surface before the old texture and surface
+                    // are released. Either old value may be null on first use.
+                    surfaceView.oO0o0OoO = newSurfaceTexture;
+                    surfaceView.oO0o0Ooo = surface;
+                    for (jr listener : (CopyOnWriteArrayList<jr>) surfaceView.oO0o0O) {
+                        listener.oO0o0O.O0000OO(surface);
+                    }
+                    if (oldSurfaceTexture != null) {
+                        oldSurfaceTexture.release();
+                    }
+                    if (oldSurface != null) {
+                        oldSurface.release();
+                    }
+                    return;
+                }
+            case 16:
+                {
+                    xh holder = (xh) this.primary;
+                    Ao1 token = (Ao1) this.secondary;
+                    cb2 workManager = (cb2) holder.oO0o0OO;
+                    HM1 taskExecutor = workManager.oO0OO0O;
+                    uW0 processor = workManager.oO0OO00;
+                    taskExecutor.oO0OOOO0(new Yp1(processor, token, false, 3));
+                    return;
+                }
+            case 17:
+                {
+                    Runnable runnable = (Runnable) this.primary;
+                    Ef1 executor = (Ef1) this.secondary;
+                    try {
+                        // The finally block signals the executor even when the runnable throws,
+                        // and the exception still propagates.
+                        runnable.run();
+                    } finally {
+                        executor.oO0OO00();
+                    }
+                    return;
+                }
+            case 18:
+                buildComposition();
+                return;
+            case 19:
+                showPublishResult();
+                return;
+            case 20:
+                {
+                    SelectionDialog selectionDialog = (SelectionDialog) this.primary;
+                    MenuEntry item = (MenuEntry) this.secondary;
+                    // The callback runs before the dialog is dismissed.
+                    selectionDialog.callback.invoke(item);
+                    selectionDialog.dismiss();
+                    return;
+                }
+            case 21:
+                {
+                    oO0o0oo future = (ih1) this.primary;
+                    Future delegate = (Rd0) this.secondary;
+                    String deviceInfo = v22.oO0OO00;
+                    // The delegate is cancelled without interruption, and only when the outer
+                    // future's state is an oO0o0ooO.
+                    if (future.oO0o0O instanceof oO0o0ooO) {
+                        delegate.cancel(false);
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    jD0 handler = (jD0) this.primary;
+                    ThrowingRunnable throwingRunnable = (ThrowingRunnable) this.secondary;
+                    handler.getClass();
+                    try {
+                        // Exceptions go to the handler instead of propagating out of run().
+                        throwingRunnable.run();
+                    } catch (Exception e) {
+                        handler.oO0OO0Oo(e);
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    ve2 holder = (ve2) this.primary;
+                    F42 videoSize = (F42) this.secondary;
+                    jr listener = (jr) holder.oO0o0OO;
+                    String deviceInfo = v22.oO0OO00;
+                    mr player = listener.oO0o0O;
+                    // The video size is stored on the player before listeners are told of it.
+                    player.O000O00 = videoSize;
+                    player.oO0o0oO0.oO0OooO0(25, new Fa(videoSize));
+                    return;
+                }
+            case 24:
+                {
+                    ve2 holder = (ve2) this.primary;
+                    na counters = (na) this.secondary;
+                    synchronized (counters) {}
+                    jr listener = (jr) holder.oO0o0OO;
+                    String deviceInfo = v22.oO0OO00;
+                    Ia analytics = (Ia) listener.oO0o0O.oO0o;
+                    o000oo eventTime = analytics.oO0o0oOo(analytics.oO0o0OOO.oO0OOO);
+                    analytics.oO0o(eventTime, 1020, new Oooo0o(eventTime, counters));
+                    return;
+                }
+            default:
+                {
+                    WidgetTweetTextProgress widget = (WidgetTweetTextProgress) this.primary;
+                    ScaleProvider scaleProvider = (ScaleProvider) this.secondary;
+                    // Both axes use the same scale, animated over 150 ms.
+                    widget.binding.progressView.animate()
+                            .scaleX(scaleProvider.getScale())
+                            .scaleY(scaleProvider.getScale())
+                            .setDuration(150L)
+                            .start();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,626 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.util.LongSparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.dalsatix.chuckle.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import toolkit.compose.media.download.DownloadTask;
+
+/**
+ * Runnable whose work is chosen by code. first and second carry that branch's arguments and are
+ * cast per case, so a pair that does not match the code fails with ClassCastException when run,
+ * not when constructed.
+ */
+public final class TaskRunnable6 implements Runnable {
+
+    public final int code;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable6(
+            int code,
+            final Object first,
+            final Object second
+    ) {
+        this.code = code;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always selects branch 17. resultHandler and isEmpty are not used.
+     */
+    public TaskRunnable6(final ResultHandler resultHandler, final UpdateInfo updateInfo, final Exception exception, final boolean isEmpty) {
+        this(17, updateInfo, exception);
+    }
+
+    /**
+     * l is not used. code selects the branch just as in the main constructor.
+     */
+    public TaskRunnable6(final TaskInfo taskinfo, final Exception exception, final long l, final int code) {
+        this.code = code;
+        first = taskinfo;
+        second = exception;
+    }
+
+    @Override
+    public final void run() {
+        // Any code not listed, including values above 28, falls to default, which resumes a
+        // Flushable2 callback with the wrapped exception.
+        switch (code) {
+            case 0: {
+                final ContinuationDispatcher dispatcher = (ContinuationDispatcher) first;
+                final LongSparseArray longSparseArray = (LongSparseArray) second;
+
+                final TranslationApplier applier = TranslationApplier.INSTANCE;
+
+                applier.getClass();
+                TranslationApplier.applyTranslations(dispatcher, longSparseArray);
+            } return;
+
+            case 1: {
+                final EventDispatcher2 f = (EventDispatcher2) first;
+                final Runnable r = (Runnable) second;
+
+                f.getClass();
+
+                // onRunFinished runs even when r throws. The exception still propagates
+                // afterwards.
+                try {
+                    r.run();
+
+                } finally {
+                    f.onRunFinished();
+                }
+            } return;
+
+            case 2: {
+                final CoroutineOwner3 k = (CoroutineOwner3) first;
+                final Exception e = (Exception) second;
+
+                final ErrorReporter3 r = ErrorReporter3.INSTANCE;
+                r.getClass();
+
+                // The reporting flag is cleared whether or not anything gets logged below.
+                ErrorReporter3.isReporting = false;
+                final ErrorInfo y = (ErrorInfo) k.second;
+                // Kind 0 logs only when flag is set. Every other kind always logs.
+                switch (y.kind) {
+                    case 0:
+                        if (y.flag) {
+                            ExceptionLogger.log(e);
+                        }
+                        break;
+                    default:
+                        ExceptionLogger.log(e);
+                        break;
+                }
+            } return;
+
+            case 3: {
+                final Context c = (Context) first;
+                final ContextHolder h = (ContextHolder) second;
+
+                // The audio manager is stored before onAudioReady so the holder's callback can
+                // already read it.
+                AudioManagerProvider.audioManager = (AudioManager) c.getSystemService( Context.AUDIO_SERVICE );
+
+                h.onAudioReady();
+            } return;
+
+            case 4: {
+                final ViewHolderImage o = (ViewHolderImage) first;
+
+                // entering the monitor makes the counters' updates visible
+                synchronized ((DecoderCounters) second) {}
+
+                final VideoSurfaceListener s = (VideoSurfaceListener) o.listener;
+                String s2 = ConstantsHolder11.VALUE;
+
+                final AnalyticsCollector collector = (AnalyticsCollector) s.owner.analyticsCollector;
+                collector.sendEvent(
+                        collector.generateEventTime(collector.periodQueueTracker.playingPeriod),
+                        1013,
+                        new AnalyticsEvent(11)
+                );
+
+            } return;
+
+            case 5: {
+                ValueWrapper value = (ValueWrapper) this.first;
+                IntValueAction r1 = (IntValueAction) this.second;
+
+                // value.current is updated even when the follow-up is dropped because the
+                // channel's looper thread is no longer alive.
+                Object apply = r1.transform(value.current);
+                value.current = apply;
+
+                Runnable2 b2 = new Runnable2(value, apply, 1);
+
+                final ControlChannel channel = (ControlChannel) value.channel;
+                if (channel.handler.getLooper().getThread().isAlive()) {
+                    channel.enqueue(b2);
+                }
+
+            } return;
+
+            case 6: {
+                final DownloadTask task = (DownloadTask) first;
+                final Handler handler = task.handler;
+                final ShareMedia m = (ShareMedia) second;
+
+                // The media is marked saved before any notification work, so it stays marked even
+                // if posting fails.
+                task.savedMedia.put(m, true);
+
+                if (m.type == MediaType.IMAGE) {
+                    final String string = m.type == MediaType.IMAGE ? ResourceHelper.getString(R.string.label_image_save_success) : ResourceHelper.getString(R.string.label_video_save_success);
+
+                    final NotificationBuilder builder = task.newNotificationBuilder();
+                    builder.setTicker(string);
+
+                    builder.contentTitle = NotificationBuilder.limitLength(string);
+
+                    final int notificationId = DownloadTask.notificationIdFor(m);
+
+                    final Notification notification = builder.build();
+                    try {
+                        NotificationHelper.INSTANCE.getClass();
+                        NotificationHelper.post(notificationId, notification);
+                    } catch (Exception e) {
+                        // showing the notification is best effort
+                    }
+
+                    if (m.type == MediaType.IMAGE) {
+                        final String format = ResourceHelper.formatString(R.string.tip_gallery_image_save_success, PluralArgs.of(1).text());
+
+                        ToastHelper.show(format);
+                    } else {
+                        final String format2 = ResourceHelper.formatString(R.string.tip_video_download_success, PluralArgs.of(2).text());
+
+                        ToastHelper.show(format2);
+                    }
+
+                    // The notification id is handed on after a 3000 ms delay.
+                    handler.postDelayed(
+                            new DispatchTask6(task, notificationId, 1),
+                            3000L
+                    );
+                } else {
+                    final Uri uri = m.uri;
+
+                    final Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(uri, "video/mp4");
+                    intent.addFlags(268435456);
+                    intent.addFlags(1);
+                    intent.addCategory("android.intent.category.DEFAULT");
+
+                    AppContext c = AppContext.instance;
+
+                    // When nothing can handle the intent, contentIntent stays null and tapping the
+                    // notification opens nothing.
+                    final PendingIntent pendingIntent = IntentUtils.isResolvable(intent) ? PendingIntent.getActivity(c, 0, intent, 1140850688) : null;
+                    final String string2 = ResourceHelper.getString(R.string.label_video_save_success);
+
+                    Object[] args = new Object[1];
+                    String s = PluralArgs.of(2).text();
+                    args[0] = s;
+
+                    final NotificationBuilder builder2 = task.newNotificationBuilder();
+                    builder2.setTicker(string2);
+                    builder2.setFlag(16, true);
+                    builder2.contentTitle = NotificationBuilder.limitLength(string2);
+                    builder2.contentText = NotificationBuilder.limitLength(s);
+                    builder2.contentIntent = pendingIntent;
+                    // configureBuilder runs after the title, text and intent are set, so it sees
+                    // the finished fields.
+                    task.configureBuilder(builder2);
+
+                    String format = ResourceHelper.formatString(R.string.tip_video_download_success, args);
+                    ToastHelper.show(format);
+
+                    final int notificationId2 = DownloadTask.notificationIdFor(m);
+
+                    final Notification y = builder2.build();
+                    try {
+                        NotificationHelper.INSTANCE.getClass();
+                        NotificationHelper.post(notificationId2, y);
+                    } catch (Exception e) {
+                        // showing the notification is best effort
+                    }
+
+                    handler.postDelayed(
+                            new DispatchTask6(task, notificationId2, 1),
+                            3000L
+                    );
+                }
+
+            } return;
+
+            case 7: {
+                final AbstractStreamWriter streamWriter = (AbstractStreamWriter) first;
+                final Exception exception7 = (Exception) second;
+
+                streamWriter.callback.resumeWith(WrappedException.wrap(exception7));
+            } return;
+
+            case 8: {
+                WorkDatabase db = (WorkDatabase) this.first;
+                WorkSpecHolder h = (WorkSpecHolder) this.second;
+
+                WorkSpecDao workSpecDao = db.oO0o000O();
+                workSpecDao.getClass();
+
+                // Ids are collected first. The cursor is closed and the query released in finally,
+                // even if reading fails, before any cancel runs.
+                SqlQuery systemId = SqlQuery.acquire(0, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)");
+                Dispatcher room = (WorkDatabase_Impl) workSpecDao.database;
+                room.assertNotMainThread();
+                Cursor cursor = CoroutineHelpersKt.query(room, systemId);
+
+                ArrayList arrayList;
+                try {
+                    arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(cursor.getString(0));
+                    }
+                } finally {
+                    cursor.close();
+                    systemId.release();
+                }
+
+                Iterator iterator2 = arrayList.iterator();
+                while (iterator2.hasNext()) {
+                    Object value = iterator2.next();
+                    String s = (String) value;
+
+                    NullableSerializer2.cancel(
+                            h,
+                            s
+                    );
+                }
+
+                // This line only checks that the clock is not null. The time itself comes from
+                // System.currentTimeMillis.
+                h.configuration.clock.getClass();
+
+                long currentTimeMillis = System.currentTimeMillis();
+
+                // The timestamp is taken after every cancel has been issued and is stored under
+                // last_cancel_all_time_ms.
+                Preference2 preference = new Preference2("last_cancel_all_time_ms", currentTimeMillis);
+
+                db.oO0OooO().insertPreference(preference);
+
+            } return;
+
+            case 9: {
+                String uuidString = ((UUID) this.second).toString();
+                WorkSpecHolder h = (WorkSpecHolder) this.first;
+                NullableSerializer2.cancel(
+                        h,
+                        uuidString
+                );
+            }
+            return;
+
+            case 10:
+                OnBackInvokedHelper._access$addObserverForBackInvoker(
+                        (OnBackInvokedHelper) first,
+                        (Observer) second
+                );
+
+            return;
+
+            case 11: {
+                final LazyValue p = (LazyValue) first;
+                ValueProvider6 p2 = (ValueProvider6) second;
+
+                // A second call throws. This check runs before taking the lock.
+                if (p.delegate != LazyValue.UNSET) {
+
+                    throw new IllegalStateException("provide() can be called only once.");
+
+                }
+
+                Callback callback;
+                // handler is detached and delegate set under the lock. The callback is then
+                // invoked outside it, so handle never runs while holding p.
+                synchronized (p) {
+                    callback = p.handler;
+                    p.handler = null;
+                    p.delegate = p2;
+                }
+                callback.handle(p2);
+
+            }
+            return;
+
+            case 12: {
+                final LazyList list = (LazyList) first;
+                final ValueProvider6 s = (ValueProvider6) second;
+                synchronized (list) {
+                    // Until values exists, providers are queued. After that, each provider is
+                    // resolved at once with get(), still under the lock.
+                    if (list.values == null) {
+                        list.providers.add(s);
+                    } else {
+                        list.values.add(s.get());
+                    }
+                }
+            }
+            return;
+
+            case 13: {
+                List<?> listeners;
+                listeners = (List) first;
+                final ValueState valueState = (ValueState) second;
+
+                for (final Object o : listeners) {
+                    final Object value = valueState.value;
+                    ((Binder) ((Listener) o)).onValueChanged(value);
+
+                }
+            }
+            return;
+
+            case 14: {
+                ((Updater) first).putValue((String) second, Boolean.FALSE);
+            }
+            return;
+
+            case 15: {
+                final NamedThreadFactory namedThreadFactory;
+                final Runnable r;
+                namedThreadFactory = (NamedThreadFactory) first;
+                r = (Runnable) second;
+
+                // Priority and policy apply to the thread running this, before r. A null policy
+                // leaves the current policy unchanged.
+                android.os.Process.setThreadPriority(namedThreadFactory.priority);
+                if (namedThreadFactory.threadPolicy != null) {
+                    StrictMode.setThreadPolicy(namedThreadFactory.threadPolicy);
+                }
+                r.run();
+            }
+            return;
+
+            case 16: {
+                final ResultHolder h = (ResultHolder) first;
+                final Exception k16 = (Exception) second;
+                h.callback.resumeWith(WrappedException.wrap(k16));
+            }
+            return;
+
+            case 17: {
+                final UpdateInfo updateInfo = (UpdateInfo) first;
+                final Exception exception17 = (Exception) second;
+
+                ConfigEntry.Companion.getClass();
+                final ConfigEntry entry = ConfigEntry.current.get();
+                // The error is dropped when no current entry is set.
+                if (entry != null) {
+                    ResultHandler.handleError(entry, updateInfo, exception17);
+                }
+            }
+            return;
+
+            case 18: {
+                final TaggedHolder t = (TaggedHolder) first;
+                final Insets insets = (Insets) second;
+
+                final ViewHolderImage dispatcher = ((Host) t.host).eventDispatcher;
+                final Handler handle = (Handler) dispatcher.handler;
+                // Nothing is posted when the dispatcher has no handler.
+                if (handle != null) {
+                    handle.post(
+                            new ListenerTask(dispatcher, insets, 2)
+                    );
+                }
+            }
+            return;
+
+            case 19: {
+                Observer2 k = (Observer2) first;
+                Format format = (Format) second;
+
+                final EventDispatcher manager = k.manager;
+                // A session is acquired only while the manager has a nonzero prepare count and the
+                // observer is not released. Only then is the observer recorded in
+                // preacquiredReferences.
+                if (manager.prepareCount != 0 && !k.released) {
+                    Looper playbackLooper = manager.playbackLooper;
+                    playbackLooper.getClass();
+                    k.session = manager.acquireSession(playbackLooper, k.eventDispatcher, format, false);
+
+                    manager.preacquiredReferences.add(k);
+
+                }
+
+            }
+            return;
+
+            case 20: {
+                final ImageLoader k2 = (ImageLoader) first;
+                final Uri file = (Uri) second;
+
+                // pending is cleared before loadUri starts.
+                k2.pending = false;
+                k2.loadUri( file);
+            }
+
+            return;
+
+            case 21: {
+                final androidx.fragment.app.oO0OOOO fragmentManager = (androidx.fragment.app.oO0OOOO) first;
+                fragmentManager.oO0OO00((androidx.fragment.app.oO0o0O0o) second);
+            }
+            return;
+
+            case 22: {
+                final androidx.fragment.app.oO0OOOO0 holder = (androidx.fragment.app.oO0OOOO0) this.first;
+                ViewGroup viewGroup = (ViewGroup) this.second;
+
+                for (Object o2 : holder.oO0OO0Oo_3) {
+                    Operation operation = (Operation) o2;
+                    androidx.fragment.app.oO0o0O0o fragment = operation.target;
+
+                    View view = fragment.oO0OO0Oo.getView();
+                    // Fragments whose view is not created yet are skipped.
+                    if (view != null) {
+                        fragment.oO0OO00.oO0OO00(view, viewGroup);
+                    }
+
+                }
+                return;
+            }
+
+            case 23: {
+                final Transition2 state = (Transition2) second;
+                final Transition transition = (Transition) first;
+
+                transition.listener.onChanged(state.info.value);
+
+            }
+            return;
+
+            case 24: {
+                final VideoRenderSink s = (VideoRenderSink) ((PendingAction) first).target;
+                final DefaultValues d = (DefaultValues) second;
+
+                s.listener.apply(d);
+
+            }
+            return;
+
+            case 25: {
+                final EmitterImpl emitter = (EmitterImpl) ((GestureHelper) second).emitter;
+                final Callable callable = (Callable) first;
+
+                // Any Exception from call() goes to setException. Errors are not caught.
+                try {
+                    Object call = callable.call();
+                    emitter.setResult(call);
+                } catch (Exception e) {
+                    emitter.setException(e);
+                }
+            }
+            return;
+
+            case 26: {
+                ExoPlayerAdapter t = (ExoPlayerAdapter) this.first;
+                StatusUpdate m = (StatusUpdate) this.second;
+
+                // Acknowledged operations are subtracted, and the update is applied only when none
+                // remain. Example: 3 pending minus 2 acked leaves 1, so nothing below runs.
+                int pendingAcks = t.pendingOperationAcks - m.operationAcks;
+                t.pendingOperationAcks = pendingAcks;
+                if (m.positionDiscontinuity) {
+                    t.pendingDiscontinuityReason = m.discontinuityReason;
+                    t.pendingDiscontinuity = true;
+                }
+                if (pendingAcks == 0) {
+                    ResultState timeline = ((PeriodInfo) m.playbackInfo).timeline;
+                    // Masking state is reset only when the timeline goes from non-empty to empty.
+                    if (!t.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                        t.maskingWindowIndex = -1;
+                        t.maskingWindowPositionMs = 0L;
+                    }
+
+                    if (!timeline.isEmpty()) {
+                        List timelines = Arrays.asList(((IndexedTable) timeline).timelines);
+
+                        // Timelines are matched to snapshots by index, so the counts must be equal
+                        // or checkState throws.
+                        Preconditions.checkState(timelines.size() == t.snapshots.size());
+                        for (int i3 = 0; i3 < timelines.size(); i3++) {
+                            ((SourceSnapshot) t.snapshots.get(i3)).timeline = (ResultState) timelines.get(i3);
+                        }
+                    }
+                    // Stays at this sentinel unless a discontinuity is found below.
+                    long positionUs = -9223372036854775807L;
+                    boolean discontinuity;
+                    if (t.pendingDiscontinuity) {
+                        // A discontinuity is reported when the period changed or when the new
+                        // start position differs from the current position.
+                        discontinuity = !((PeriodInfo) m.playbackInfo).periodId.equals(t.playbackInfo.periodId) || ((PeriodInfo) m.playbackInfo).discontinuityStartPositionUs != t.playbackInfo.positionUs;
+
+                        if (discontinuity) {
+                            if (!timeline.isEmpty() && !((PeriodInfo) m.playbackInfo).periodId.isAd()) {
+                                final PeriodInfo info = (PeriodInfo) m.playbackInfo;
+                                final MediaPeriodId periodId = info.periodId;
+                                final long startPositionUs = info.discontinuityStartPositionUs;
+
+                                final Object periodUid = periodId.periodUid;
+                                final ResultState.Period period = t.period;
+
+                                timeline.getPeriodByUid(periodUid, period);
+
+                                // Converts to a window position. Example: start 2,000,000 us plus
+                                // positionInWindowUs 500,000 gives 2,500,000 us.
+                                positionUs = startPositionUs + period.positionInWindowUs;
+                            } else {
+                                // For an ad period or an empty timeline, the raw start position is
+                                // used without conversion.
+                                positionUs = ((PeriodInfo) m.playbackInfo).discontinuityStartPositionUs;
+                            }
+                        }
+                    } else {
+                        discontinuity = false;
+                    }
+                    // Cleared whether or not a discontinuity was reported, so a pending one is
+                    // consumed by this update.
+                    t.pendingDiscontinuity = false;
+
+                    t.updatePlaybackInfo((PeriodInfo) m.playbackInfo, 1, discontinuity, t.pendingDiscontinuityReason, positionUs, -1, false);
+                }
+            }
+            return;
+
+            case 27: {
+                final ReactionItemBinding binding = (ReactionItemBinding) first;
+                final Item item = (Item) second;
+                ((Adapter) binding.adapter).submit(-1, new OnItemSelected(binding, item));
+            }
+            return;
+
+            case 28: {
+                Flushable2 h = (Flushable2) first;
+                InterruptedException k28 = (InterruptedException) second;
+
+                h.callback.resumeWith(WrappedException.wrap(k28));
+
+            }
+            return;
+
+            default: {
+                final Flushable2 h = (Flushable2) first;
+                final Exception exception = (Exception) second;
+                h.callback.resumeWith(WrappedException.wrap(exception));
+
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TextPayload implements TypedPayload {
+    public final String text;
+
+    public TextPayload(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final int getType() {
+        // A fixed code, the same for every TextPayload.
+        return 1852994675;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum ThreadItemType {
+   /**
+    * Codes are explicit and not contiguous, so reordering the constants leaves them unchanged.
+    */
+   Top(2, "Top"),
+   Bottom(3, "Bottom"),
+   Gap(6, "Gap"),
+   ShowMore(7, "ShowMore"),
+   ShowMoreThreads(9, "ShowMoreThreads"),
+   ShowMoreThreadsPrompt(10, "ShowMoreThreadsPrompt"),
+   SecondRepliesSection(11, "SecondRepliesSection"),
+   ThirdRepliesSection(12, "ThirdRepliesSection");
+
+   public final String label;
+   public final int code;
+
+   private ThreadItemType(int code, String label) {
+      this.label = label;
+      this.code = code;
+   }
+
+   public final IndexedFraction toDisplayItem() {
+      // The code is boxed to an Integer for IndexedFraction.
+      return new IndexedFraction(this.label, Integer.valueOf(this.code));
+   }
+}

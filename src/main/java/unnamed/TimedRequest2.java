@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A response body whose content type, length and source are fixed at construction. The field named
+ * timestamp holds the content length, and the field named source holds the content type.
+ */
+public final class TimedRequest2 extends ResponseBody {
+    public final ContentType source;
+    public final long timestamp;
+    public final BufferedSource request;
+
+    public TimedRequest2(ContentType contentType, long contentLength, BufferedSource bufferedSource) {
+        this.source = contentType;
+        this.timestamp = contentLength;
+        this.request = bufferedSource;
+    }
+
+    @Override
+    public final long getContentLength() {
+        return this.timestamp;
+    }
+
+    @Override
+    public final ContentType getContentType() {
+        return this.source;
+    }
+
+    @Override
+    public final BufferedSource getSource() {
+        return this.request;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods; it only tags implementing types.
+ */
+public interface Token {
+}

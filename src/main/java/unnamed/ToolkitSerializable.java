@@ -1,0 +1,86 @@
+package unnamed;
+
+@Serializable2
+public class ToolkitSerializable {
+
+    public static final Companion Companion = new Companion(0);
+
+    public ToolkitSerializable() {
+    }
+
+    public ToolkitSerializable(int i) {
+    }
+
+    /**
+     * Serializer for a class with no properties: it writes an empty structure and reads one back.
+     */
+    public static final class Serializer implements PluginSerializer {
+        public static final Serializer INSTANCE;
+        private static final TypeDescriptor descriptor;
+
+        private Serializer() {
+        }
+
+        @Override
+        public ValueSerializer[] childSerializers() {
+            // No properties, so there are no child serializers.
+            return Actions.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(ValueWriter encoder, Object value) {
+            TypeDescriptor descriptor2 = descriptor;
+            StructureEncoder compositeEncoder = encoder.beginStruct(descriptor2);
+            Companion companion = ToolkitSerializable.Companion;
+            compositeEncoder.endStruct(descriptor2);
+        }
+
+        @Override
+        public ToolkitSerializable deserialize(ValueReader decoder) {
+            TypeDescriptor descriptor2 = descriptor;
+            StructureDecoder compositeDecoder = decoder.beginStruct(descriptor2);
+            int e = compositeDecoder.nextElementIndex(descriptor2);
+            // the class has no properties, so any element is unexpected
+            if (e != -1) {
+                throw new UnexpectedElementException(e);
+            }
+            compositeDecoder.endStruct(descriptor2);
+            // Any int builds the same empty instance.
+            return new ToolkitSerializable(0);
+        }
+
+        @Override
+        public ValueSerializer[] typeParametersSerializers() {
+            return new ValueSerializer[0];
+        }
+
+        @Override
+        public TypeDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        static {
+            // INSTANCE is assigned first because the descriptor built next takes it as an
+            // argument.
+            INSTANCE = new Serializer();
+            // This serial name goes into the encoded form, so renaming it breaks data that is
+            // already stored. The 0 is the element count.
+            ClassTypeDescriptor serialClassDescImpl = new ClassTypeDescriptor("app.dalsatix.toolkit.serialization.ISerializer", INSTANCE, 0);
+            descriptor = serialClassDescImpl;
+        }
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(int i) {
+            this();
+        }
+
+        public final ValueSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TweetRetweetEvent extends EventKey.TweetEvent {
+    public final PollListener tweet;
+
+    public TweetRetweetEvent(PollListener tweet) {
+        this.tweet = tweet;
+    }
+
+    @Override
+    public PollListener getTweet() {
+        return this.tweet;
+    }
+
+    @Override
+    public String toString() {
+        return "TweetRetweetEvent(tweet=" + this.getTweet() + ")";
+    }
+
+    /**
+     * Hashes only restId while equals compares whole tweets, so equal tweets must share a restId.
+     * Throws if tweet or restId is null.
+     */
+    @Override
+    public int hashCode() {
+        return this.tweet.restId.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof TweetRetweetEvent)) return false;
+        final TweetRetweetEvent other = (TweetRetweetEvent) o;
+        if (!Objects2.areEqual(this.tweet, other.tweet)) return false;
+        return true;
+    }
+}

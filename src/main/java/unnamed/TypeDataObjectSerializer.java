@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Reads JSON shaped as an object holding "type" and "data". The type string selects a serializer
+ * from the map, and that serializer decodes the data object.
+ */
+public abstract class TypeDataObjectSerializer implements KSerializer {
+    public final Cf1 descriptor;
+    public final Map serializers;
+
+    public TypeDataObjectSerializer(Map map) {
+        this.serializers = map;
+        this.descriptor = Df1.oO0OOO("TypeDataObjectMapperSerializer<" + Reflection.getOrCreateKotlinClass(TypeDataObject.class).getSimpleName() + ">", cU0.oO0OO0O.oO0OO00, new SerialDescriptor[0]);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Works only with a JSON decoder; any other Decoder fails this cast.
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonElement element = jsonDecoder.decodeJsonElement();
+        // The root must be a JSON object; "type" must be a primitive and "data" an object when
+        // present, or the accessors throw.
+        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
+        String content = typeElement != null ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
+        JsonElement dataElement = (JsonElement) JsonElementKt.getJsonObject(element).get("data");
+        JsonObject jsonObject = dataElement != null ? JsonElementKt.getJsonObject(dataElement) : null;
+        // Returns null when "type" or "data" is missing, or when no serializer is registered for
+        // the type.
+        if (content != null && jsonObject != null) {
+            KSerializer kSerializer = (KSerializer) this.serializers.get(content);
+            if (kSerializer != null) {
+                return (TypeDataObject) jsonDecoder.getJson().decodeFromJsonElement(kSerializer, jsonObject);
+            }
+            ErrorLogger.instance.getClass();
+        }
+        return null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TypeDataObject typeDataObject = (TypeDataObject) obj;
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+    }
+}

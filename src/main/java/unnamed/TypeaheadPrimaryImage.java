@@ -1,0 +1,101 @@
+package unnamed;
+
+@SerializableMarker
+public final class TypeaheadPrimaryImage {
+   public static final TypeaheadPrimaryImageCompanion Companion = new TypeaheadPrimaryImageCompanion(0);
+   public JsonOriginalInfo originalInfo;
+
+   public TypeaheadPrimaryImage() {
+   }
+
+   public TypeaheadPrimaryImage(int marker) {
+   }
+
+   public static final class TypeaheadPrimaryImageSerializer implements GeneratedValueSerializer {
+      public static final TypeaheadPrimaryImageSerializer INSTANCE = new TypeaheadPrimaryImageSerializer();
+      private static final ClassMetadata descriptor;
+
+      static {
+         GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.search.JsonTypeaheadPrimaryImage", INSTANCE, 1);
+         metadata.addElement("original_info", true);
+         descriptor = metadata;
+      }
+
+      private TypeaheadPrimaryImageSerializer() {
+      }
+
+      @Override
+      public final ValueSerializer[] typeParametersSerializers() {
+         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      @Override
+      public final void write(EncoderApi encoder, Object value) {
+         JsonOriginalInfo originalInfo = ((TypeaheadPrimaryImage) value).originalInfo;
+         ClassMetadata metadata = TypeaheadPrimaryImageSerializer.descriptor;
+         StructureEncoder output = encoder.beginStructure(metadata);
+         TypeaheadPrimaryImageCompanion companion = TypeaheadPrimaryImage.Companion;
+         // A null original_info is left out unless the encoder asks for defaults.
+         if (output.shouldEncodeDefault() || originalInfo != null) {
+            output.encodeSerializableElement(metadata, 0, JsonOriginalInfo.Serializers.INSTANCE, originalInfo);
+         }
+         output.endStructure(metadata);
+      }
+
+      @Override
+      public final Object read(DecoderApi decoder) {
+         ClassMetadata metadata = TypeaheadPrimaryImageSerializer.descriptor;
+         StructureDecoder input = decoder.beginStructure(metadata);
+         int decoding = 1;
+         int seen = 0;
+         JsonOriginalInfo originalInfo = null;
+         while (decoding != 0) {
+            int index = input.decodeElementIndex(metadata);
+            // -1 marks the end of the structure
+            if (index != -1) {
+               // Only index 0 exists, so any other index aborts decoding.
+               if (index != 0) {
+                  throw new UnknownFieldIndexException(index);
+               }
+               originalInfo = (JsonOriginalInfo) input.decodeSerializableElement(metadata, 0, JsonOriginalInfo.Serializers.INSTANCE, originalInfo);
+               // With a single element, seen is a plain flag rather than a bit set.
+               seen = 1;
+               continue;
+            }
+            decoding = 0;
+         }
+         input.endStructure(metadata);
+         TypeaheadPrimaryImage result = new TypeaheadPrimaryImage(0);
+         // An absent original_info reads back as null, the same value write() omits.
+         if (seen == 0) {
+            result.originalInfo = null;
+            return result;
+         }
+         result.originalInfo = originalInfo;
+         return result;
+      }
+
+      @Override
+      public final ValueSerializer[] childSerializers() {
+         return new ValueSerializer[]{SerializerUtils.nullable(JsonOriginalInfo.Serializers.INSTANCE)};
+      }
+
+      @Override
+      public final ClassMetadata getDescriptor() {
+         return descriptor;
+      }
+   }
+
+   public static final class TypeaheadPrimaryImageCompanion {
+      private TypeaheadPrimaryImageCompanion() {
+      }
+
+      public TypeaheadPrimaryImageCompanion(int marker) {
+         this();
+      }
+
+      public final ValueSerializer serializer() {
+         return TypeaheadPrimaryImageSerializer.INSTANCE;
+      }
+   }
+}

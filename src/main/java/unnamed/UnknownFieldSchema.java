@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Abstract access to the storage of unknown fields. The one concrete method parses a single field
+ * from the wire.
+ */
+public abstract class UnknownFieldSchema {
+    public abstract void oO0OO00(Object unknownFields, int number, int value);
+
+    public abstract void oO0OO0O(int number, long value, Object unknownFields);
+
+    public abstract void oO0OO0Oo(int number, Object unknownFields, Object group);
+
+    public abstract void oO0OOO(int number, long value, Object unknownFields);
+
+    public abstract void oO0OOO0(Object unknownFields, int number, ByteString value);
+
+    public abstract int oO0OOOO(Object value);
+
+    public abstract UnknownFieldSetLite oO0OOOO0(Object value);
+
+    public abstract int oO0OOOo(Object value);
+
+    public abstract UnknownFieldSetLite oO0OOo(Object first, Object second);
+
+    public abstract void oO0OOo0(Object value);
+
+    // Reads one unknown field into the builder; returns false at an end-group tag.
+    public final boolean oO0OOoO(int depth, CodedInputStreamReader reader, Object unknownFields) throws IOException {
+        int tag = reader.tag;
+        ooO0OOO input = (ooO0OOO) reader.input;
+        // The low 3 bits of the tag are the wire type and the rest is the field number. For
+        // example, tag 26 gives field 3 and wire type 2.
+        int number = tag >>> 3;
+        int wireType = tag & 7;
+        if (wireType == 0) {
+            reader.requireWireType(0);
+            oO0OOO(number, input.oO0Oo0O(), unknownFields);
+            return true;
+        }
+        if (wireType == 1) {
+            reader.requireWireType(1);
+            oO0OO0O(number, input.oO0OOoO(), unknownFields);
+            return true;
+        }
+        if (wireType == 2) {
+            oO0OOO0(unknownFields, number, reader.readBytes());
+            return true;
+        } else if (wireType != 3) {
+            if (wireType == 4) {
+                return false;
+            }
+            if (wireType != 5) {
+                throw InvalidProtocolBufferException.invalidWireType();
+            }
+            reader.requireWireType(5);
+            oO0OO00(unknownFields, number, input.oO0OOo());
+            return true;
+        }
+
+        UnknownFieldSetLite group = oO0Oo00();
+        // For example, field 3 expects end-group tag 3 << 3 | 4 = 28.
+        int endGroupTag = number << 3 | 4;
+        int nestedDepth = depth + 1;
+        // Nesting is capped at 100 levels, counting this group.
+        if (nestedDepth >= 100) {
+            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        // Reads fields into the group until getFieldNumber returns Integer.MAX_VALUE or a nested
+        // call returns false at an end-group tag.
+        while (reader.getFieldNumber() != Integer.MAX_VALUE && oO0OOoO(nestedDepth, reader, group)) {
+        }
+        if (endGroupTag != reader.tag) {
+            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+        }
+        // The group builder is converted by oO0Oo0o0 before being stored under the field number.
+        oO0OO0Oo(number, unknownFields, oO0Oo0o0(group));
+        return true;
+    }
+
+    public abstract void oO0Oo0(Object first, Object second);
+
+    public abstract UnknownFieldSetLite oO0Oo00();
+
+    public abstract void oO0Oo0O(Object first, Object second);
+
+    public abstract void oO0Oo0o(Object value, Writer writer);
+
+    public abstract UnknownFieldSetLite oO0Oo0o0(Object builder);
+
+    public abstract void oO0OoO00(Object value, Writer writer);
+
+    public abstract UnknownFieldSetLite oO0OooO0(Object value);
+}

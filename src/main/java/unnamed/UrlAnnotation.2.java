@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class UrlAnnotation implements Annotation2 {
+	public final String url;
+
+	public UrlAnnotation(String url) {
+		this.url = url;
+	}
+
+	/**
+	 * Equality depends only on url, matching hashCode, which also uses only url.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof UrlAnnotation)) {
+			return false;
+		}
+		String otherUrl = ((UrlAnnotation) obj).url;
+		return Intrinsics.areEqual(this.url, otherUrl);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.url.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return LocaleSets.appendField(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+	}
+}

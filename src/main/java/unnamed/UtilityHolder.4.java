@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UtilityHolder {
+    /**
+     * The int argument is ignored and only leads to the private constructor.
+     */
+    public UtilityHolder(int i) {
+        this();
+    }
+
+    private UtilityHolder() {
+    }
+}

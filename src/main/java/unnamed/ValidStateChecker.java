@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ValidStateChecker implements EnumVerifier {
+    public static final ValidStateChecker INSTANCE = new ValidStateChecker();
+
+    private ValidStateChecker() {
+    }
+
+    @Override
+    public final boolean isValid(int i) {
+        int contributorEpoch = i == 0 ? 1
+                : i == 1 ? 1
+                : i == 2 ? 1 : 0;
+        return contributorEpoch == 1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Turns a value of the class reported by getValueClass() into a Resource.
+ */
+public interface ValueConverter {
+    Class getValueClass();
+
+    Resource convert(Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method supplier. Callers cast the untyped result of get.
+ */
+public interface ValueProvider3 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider5 extends Measurable {
+    int measure(OptionMap optionMap);
+}

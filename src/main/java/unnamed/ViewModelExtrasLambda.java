@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ViewModelExtrasLambda extends Lambda implements Function0 {
+    public final Object ownerProducer;
+
+    public ViewModelExtrasLambda(Lazy lazy) {
+        super(0);
+        this.ownerProducer = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        StoreOwner storeOwner = (StoreOwner) ((Lazy) this.ownerProducer).getValue();
+        if (storeOwner instanceof ViewModelOwner) {
+            return ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ViewModelProviders {
+    public ViewModelProviders(int i) {
+        this();
+    }
+
+    private ViewModelProviders() {
+    }
+
+    /**
+     * Default-argument helper. Creation extras always come from the owner when it is a
+     * ViewModelOwner and are empty otherwise, whatever the mask says.
+     */
+    public static ViewModelProviderInstance createViewModelProvider$default(ViewModelProviders viewModelProviders, StoreOwner storeOwner, ViewModelFactory factory, int mask) {
+        // bit 2 of the mask means no factory was passed: use the owner's default
+        if ((mask & 2) != 0) {
+            UnitHolder.INSTANCE.getClass();
+            if (storeOwner instanceof ViewModelOwner) {
+                factory = ((ViewModelOwner) storeOwner).getDefaultViewModelProviderFactory();
+            } else {
+                factory = ViewModelFactoryDefaults.INSTANCE;
+            }
+        }
+        UnitHolder.INSTANCE.getClass();
+        CreationExtras defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        viewModelProviders.getClass();
+        return new ViewModelProviderInstance(storeOwner.getViewModelStore(), factory, defaultViewModelCreationExtras);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(), so reordering changes any ordinal-based value.
+ */
+public enum Visibility {
+    PUBLIC,
+    PROTECTED,
+    INTERNAL,
+    PRIVATE
+}

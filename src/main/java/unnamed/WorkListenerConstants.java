@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class WorkListenerConstants {
+    public static final String Tag = Bg0.oO0OOOO("UnfinishedWorkListener");
+    /**
+     * One hour: 60 × 60 × 1000 = 3,600,000 milliseconds.
+     */
+    public static final long timeoutMillis = TimeUnit.HOURS.toMillis(1);
+}

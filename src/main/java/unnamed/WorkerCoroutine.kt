@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.work.CoroutineWorker
+
+class WorkerCoroutine(private val worker: CoroutineWorker) {
+    suspend operator fun invoke() {
+        throw IllegalStateException("Not implemented")
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import java.nio.charset.Charset
+
+/**
+ * Writes value to the channel through writer, using mode and charset. Completes with Unit.
+ */
+class WriteBodyContinuation(
+    @JvmField val writer: BodySerializer,
+    @JvmField val value: Any?,
+    @JvmField val mode: BodyFormat,
+    @JvmField val charset: Charset,
+    completion: ContinuationLink?,
+) : SuspendBlock(2, completion), AsyncFunction2 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var sink: Any? = null
+
+    override fun create(value: Any?, completion: ContinuationLink?): ContinuationLink {
+        val mode = this.mode
+        val charset = this.charset
+        val cont = WriteBodyContinuation(
+            writer,
+            this.value,
+            mode,
+            charset,
+            completion,
+        )
+        // The channel argument given to create becomes the sink. invoke always uses a fresh
+        // instance, so each call writes to its own channel.
+        cont.sink = value
+        return cont
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as BodyChannel?, p2 as ContinuationLink?) as WriteBodyContinuation).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val m = CoroutineState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val channel = sink as BodyChannel?
+                val payload = value as DataFlow?
+                label = 1
+                if (BodySerializer.writeBody(writer, payload, mode, charset, channel, this) === m) return m
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitValue.INSTANCE
+    }
+}
