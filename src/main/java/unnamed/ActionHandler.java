@@ -14,4 +14,14 @@ public final class ActionHandler implements EventHandler {
         // The Action runs at the BEFORE stage of the client's registry.
         registry.register(PipelineStage.BEFORE, new Action(continuation, null, 8));
     }
+
+    @Override
+    public final void handle(XK client, Tv1 handler) {
+        // handler must be a FiveArgFunction, or the cast throws ClassCastException.
+        FiveArgFunction function = (FiveArgFunction) handler;
+        EventRegistry registry = client.oO0o0OOo;
+        PipelineStage.NONE.getClass();
+        // The handler is registered on the TRANSFORM stage.
+        registry.register(PipelineStage.TRANSFORM, new StageHandler(function, null, 7));
+    }
 }

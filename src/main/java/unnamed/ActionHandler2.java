@@ -11,9 +11,14 @@ import android.view.View;
  * kind 1 user results and any other kind hashtag results. In onActivityResult, kind 3 applies
  * search settings and any other kind applies filter flags.
  */
-public final class ActionHandler2 implements IndexedViewListener, ItemClickListener {
+public final class ActionHandler2 implements IndexedViewListener, ItemClickListener, EventHandler {
+    public static final ActionHandler2 INSTANCE = new ActionHandler2();
     public final int kind;
     public final ViewHolderOwner owner;
+
+    private ActionHandler2() {
+        this(null, 0);
+    }
 
     public ActionHandler2(ViewHolderOwner owner, int kind) {
         this.kind = kind;
@@ -142,5 +147,13 @@ public final class ActionHandler2 implements IndexedViewListener, ItemClickListe
                 return;
             }
         }
+    }
+
+    @Override
+    public void handle(final HttpClient client, final FunctionBase event) {
+        Function2 prop = (Function2)event;
+        // The event must be a Function2, otherwise a ClassCastException is thrown. The callback is
+        // registered under EventKeys.KEY.
+        client.registry.register(EventKeys.KEY, new CallbackLambda(prop, null, 1));
     }
 }
