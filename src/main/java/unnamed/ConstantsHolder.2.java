@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * DEFAULT_FLAG is bit 0, value 1.
- */
-public abstract class ConstantsHolder {
-   public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder(0);
-   public static final int DEFAULT_FLAG = 1 << 0;
-}
