@@ -1,5 +1,12 @@
 package unnamed;
 
-public interface Factory {
-    Object create();
+public abstract class Factory {
+
+    public static abstract class Builder {
+    }
+
+    /**
+     * Subclasses supply create; Builder declares no members.
+     */
+    public abstract ds create();
 }
