@@ -6,6 +6,11 @@ public abstract class MarkerHolder {
     */
    public static final Marker DEFAULT = new Marker(0);
 
+  /**
+   * Single shared instance, created once when the class loads.
+   */
+  public static final UtilityMarkerTwo INSTANCE = new UtilityMarkerTwo(0);
+
    public static final class Marker {
       private Marker() {
       }

@@ -13,4 +13,16 @@ public abstract class ModeConstants {
         MODE_ONE = 1;
         MODE_TWO = 2;
     }
+
+  /**
+   * Created once when the class loads; the int argument has no effect.
+   */
+  public static final UtilityMarkerOne MARKER = new UtilityMarkerOne(0);
+  public static final int MODE_PRIMARY;
+  public static final int MODE_SECONDARY;
+
+  static {
+    MODE_PRIMARY = 1;
+    MODE_SECONDARY = 2;
+  }
 }
