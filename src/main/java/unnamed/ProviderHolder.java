@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class ProviderHolder implements InstanceSupplier {
+public class ProviderHolder implements InstanceSupplier, ConverterFactory {
 
     public static final ProviderHolder INSTANCE = new ProviderHolder();
     public final LazyHolder2 holder = new LazyHolder2(new SharedComponentFactory());
+    public final FileSerializer provider;
 
-    public ProviderHolder() {}
+    public ProviderHolder() {
+        this(null);
+    }
+
+    public ProviderHolder(FileSerializer fileSerializer) {
+        this.provider = fileSerializer;
+    }
 
     /**
      * This calls get() on the singleton for its effect only; the result is discarded.
@@ -17,5 +24,10 @@ public final class ProviderHolder implements InstanceSupplier {
     @Override
     public final SharedComponent get() {
         return (SharedComponent) holder.value;
+    }
+
+    @Override
+    public final FrameSource createFlow(FlowRequest flowRequest) {
+        return new MultiModelLoader(3, this.provider);
     }
 }
