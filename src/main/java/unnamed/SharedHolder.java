@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Holds no state. The private constructor leaves INSTANCE as the only instance.
- */
-public final class SharedHolder {
-    public static final SharedHolder INSTANCE = new SharedHolder();
-
-    private SharedHolder() {
-    }
+public interface SharedHolder {
+   /**
+    * Interface fields are implicitly static final, so all implementers share this one instance.
+    */
+   SharedValue INSTANCE = new SharedValue();
 }
