@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Holds three string resources of the dm_ group. Each one maps 20 qualifier sets to a byte range
- * in a strings.commonMain.cvr file under composeResources. The offsets and lengths are valid only
- * for the exact file contents they were taken from.
+ * Builds the string resources for four keys whose names share the dm_verified_only_text_ prefix.
+ * Each key has 19 entries: one per locale directory, plus one for the unqualified values
+ * directory. Every entry points into that directory's strings.commonMain.cvr file. Within each
+ * file the four keys sit back to back in alphabetical order: add_to_group, av_call, create_group,
+ * one_on_one. Because of this, the numbers in the four methods depend on each other.
  */
 public final class DmStringResources4 implements ResourceProvider2 {
    public final int resourceIndex;
@@ -246,4 +248,1330 @@ public final class DmStringResources4 implements ResourceProvider2 {
       Set entrySet = ArrayUtils.toSet(entries);
       return new StringResource("string:dm_user_sent_a_video_with_message", entrySet);
    }
+
+   /**
+    * Builds the resource for "string:dm_settings_encryption_device_type_unknown". The return type
+    * is Object, so callers must cast to StringResource. The two numbers in each entry belong only
+    * to this key within that file, so they differ from the numbers the other builders give for the
+    * same path.
+    */
+   private final Object buildSettingsEncryptionDeviceTypeUnknownResource() {
+      Set from = LocaleSets.ofLanguage("ar");
+      // The path and the two numbers must stay together. Another builder pointing at the same ar
+      // file uses different numbers, so copying an entry between methods without its numbers makes
+      // it refer to another string.
+      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
+         from,
+         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
+         180141L,
+         78L
+      );
+      Set from2 = LocaleSets.ofLanguage("de");
+      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
+         from2,
+         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
+         145106L,
+         62L
+      );
+      // Region variants carry both a language and a region qualifier in one set. There is no entry
+      // for plain "en", only en-GB and the unqualified file.
+      Set from3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
+         from3,
+         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
+         129155L,
+         62L
+      );
+      Set from4 = LocaleSets.ofLanguage("es");
+      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
+         from4,
+         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
+         143744L,
+         66L
+      );
+      Set from5 = LocaleSets.ofLanguage("fr");
+      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
+         from5,
+         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
+         149922L,
+         62L
+      );
+      Set from6 = LocaleSets.ofLanguage("hi");
+      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
+         from6,
+         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
+         242565L,
+         74L
+      );
+      Set from7 = LocaleSets.ofLanguage("it");
+      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
+         from7,
+         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
+         142515L,
+         66L
+      );
+      Set from8 = LocaleSets.ofLanguage("ja");
+      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
+         from8,
+         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
+         162551L,
+         58L
+      );
+      // The first eight entries were built into locals above, but they go into this array in the
+      // same order as if written inline. Splitting them out changes neither the result nor the
+      // evaluation order.
+      Set from9 = ArrayUtils.toSet(
+         new ResourceFileEntry[]{
+            resourceFileEntry,
+            resourceFileEntry2,
+            resourceFileEntry3,
+            resourceFileEntry4,
+            resourceFileEntry5,
+            resourceFileEntry6,
+            resourceFileEntry7,
+            resourceFileEntry8,
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"),
+               "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
+               151305L,
+               70L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"),
+               "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
+               149572L,
+               62L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"),
+               "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
+               138813L,
+               66L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"),
+               "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
+               206106L,
+               78L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"),
+               "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
+               238158L,
+               78L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"),
+               "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
+               142608L,
+               66L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"),
+               "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
+               197743L,
+               74L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"),
+               "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
+               161067L,
+               78L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+               126613L,
+               58L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+               126621L,
+               58L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"),
+               "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
+               124879L,
+               58L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
+               136674L,
+               62L
+            )}
+      );
+      // The key keeps its "string:" prefix and does not follow the method name word for word, so
+      // renaming the method does not rename the resource.
+      return new StringResource("string:dm_settings_encryption_device_type_unknown", from9);
+   }
+
+   /**
+    * Builds the resource for "string:dm_user_sent_a_voice_message" across the same 20 files. Its
+    * numbers sit directly before those of dm_user_updated_group_photo in every file checked below.
+    * Changing one entry's second number here without shifting the first number there breaks that
+    * adjacency.
+    */
+   private final Object buildUserSentVoiceMessageResource() {
+      Set from = LocaleSets.ofLanguage("ar");
+      // Worked numbers: 189080 + 92 + 1 = 189173, which is the first number of the ar entry in
+      // buildUserUpdatedGroupPhotoResource. de follows the same rule: 152785 + 88 + 1 = 152874.
+      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
+         from,
+         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
+         189080L,
+         92L
+      );
+      Set from2 = LocaleSets.ofLanguage("de");
+      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
+         from2,
+         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
+         152785L,
+         88L
+      );
+      // en-GB follows the same one-apart pattern as ar and de: 135726 + 68 + 1 = 135795, the en-GB
+      // start used for dm_user_updated_group_photo.
+      Set from3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
+         from3,
+         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
+         135726L,
+         68L
+      );
+      Set from4 = LocaleSets.ofLanguage("es");
+      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
+         from4,
+         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
+         151063L,
+         72L
+      );
+      Set from5 = LocaleSets.ofLanguage("fr");
+      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
+         from5,
+         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
+         157645L,
+         80L
+      );
+      Set from6 = LocaleSets.ofLanguage("hi");
+      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
+         from6,
+         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
+         255368L,
+         128L
+      );
+      Set from7 = LocaleSets.ofLanguage("it");
+      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
+         from7,
+         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
+         149926L,
+         80L
+      );
+      Set from8 = LocaleSets.ofLanguage("ja");
+      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
+         from8,
+         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
+         171438L,
+         108L
+      );
+      // In every builder, the zh-rHK and zh-rTW entries share the same second number, and their
+      // first numbers differ by exactly 8. Here that is 133180 and 133188, both with 80. Keep
+      // these two entries in step when editing either.
+      Set from9 = ArrayUtils.toSet(
+         new ResourceFileEntry[]{
+            resourceFileEntry,
+            resourceFileEntry2,
+            resourceFileEntry3,
+            resourceFileEntry4,
+            resourceFileEntry5,
+            resourceFileEntry6,
+            resourceFileEntry7,
+            resourceFileEntry8,
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"),
+               "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
+               159672L,
+               84L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"),
+               "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
+               157271L,
+               92L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"),
+               "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
+               146032L,
+               88L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"),
+               "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
+               217049L,
+               116L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"),
+               "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
+               250701L,
+               120L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"),
+               "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
+               149911L,
+               72L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"),
+               "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
+               208358L,
+               120L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"),
+               "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
+               169378L,
+               96L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+               133180L,
+               80L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+               133188L,
+               80L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"),
+               "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
+               131406L,
+               68L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
+               143359L,
+               68L
+            )}
+      );
+      // The key here contains "a_voice_message" while the method says VoiceMessage. The string
+      // below is what identifies the resource.
+      return new StringResource("string:dm_user_sent_a_voice_message", from9);
+   }
+
+   /**
+    * Builds the resource for "string:dm_user_updated_group_photo". Its first numbers continue
+    * directly from the voice-message entries in each file: that entry's first number, plus its
+    * second number, plus one.
+    */
+   private final Object buildUserUpdatedGroupPhotoResource() {
+      Set from = LocaleSets.ofLanguage("ar");
+      // Worked numbers: 189080 + 92 + 1 = 189173 for ar. If the preceding voice-message entry's
+      // second number grows, this first number has to move by the same amount.
+      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
+         from,
+         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
+         189173L,
+         107L
+      );
+      Set from2 = LocaleSets.ofLanguage("de");
+      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
+         from2,
+         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
+         152874L,
+         87L
+      );
+      Set from3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
+         from3,
+         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
+         135795L,
+         75L
+      );
+      Set from4 = LocaleSets.ofLanguage("es");
+      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
+         from4,
+         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
+         151136L,
+         79L
+      );
+      Set from5 = LocaleSets.ofLanguage("fr");
+      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
+         from5,
+         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
+         157726L,
+         87L
+      );
+      Set from6 = LocaleSets.ofLanguage("hi");
+      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
+         from6,
+         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
+         255497L,
+         155L
+      );
+      Set from7 = LocaleSets.ofLanguage("it");
+      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
+         from7,
+         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
+         150007L,
+         87L
+      );
+      Set from8 = LocaleSets.ofLanguage("ja");
+      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
+         from8,
+         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
+         171547L,
+         111L
+      );
+      Set from9 = ArrayUtils.toSet(
+         new ResourceFileEntry[]{
+            resourceFileEntry,
+            resourceFileEntry2,
+            resourceFileEntry3,
+            resourceFileEntry4,
+            resourceFileEntry5,
+            resourceFileEntry6,
+            resourceFileEntry7,
+            resourceFileEntry8,
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"),
+               "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
+               159757L,
+               95L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"),
+               "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
+               157364L,
+               75L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"),
+               "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
+               146121L,
+               75L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"),
+               "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
+               217166L,
+               111L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"),
+               "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
+               250822L,
+               127L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"),
+               "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
+               149984L,
+               83L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"),
+               "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
+               208479L,
+               95L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"),
+               "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
+               169475L,
+               83L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+               133261L,
+               71L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+               133269L,
+               71L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"),
+               "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
+               131475L,
+               71L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
+               143428L,
+               75L
+            )}
+      );
+      return new StringResource("string:dm_user_updated_group_photo", from9);
+   }
+
+   /**
+    * Builds the resource for "string:dm_settings_filter_media_title". Its numbers do not continue
+    * from any other builder in this class; for ar, 180141 + 78 + 1 = 180220, not 181903. So they
+    * can be checked only against the file itself, not against neighbours here.
+    */
+   private final Object buildSettingsFilterMediaTitleResource() {
+      Set from = LocaleSets.ofLanguage("ar");
+      // The second numbers vary widely across locales for the same key: 66 for en-GB, 142 for hi,
+      // 170 for ru. No single width can be assumed for all entries of one string.
+      ResourceFileEntry resourceFileEntry = new ResourceFileEntry(
+         from,
+         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
+         181903L,
+         98L
+      );
+      Set from2 = LocaleSets.ofLanguage("de");
+      ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(
+         from2,
+         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
+         146524L,
+         82L
+      );
+      Set from3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(
+         from3,
+         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
+         130417L,
+         66L
+      );
+      Set from4 = LocaleSets.ofLanguage("es");
+      ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(
+         from4,
+         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
+         145214L,
+         90L
+      );
+      Set from5 = LocaleSets.ofLanguage("fr");
+      ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(
+         from5,
+         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
+         151384L,
+         70L
+      );
+      Set from6 = LocaleSets.ofLanguage("hi");
+      ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(
+         from6,
+         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
+         245019L,
+         142L
+      );
+      Set from7 = LocaleSets.ofLanguage("it");
+      ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(
+         from7,
+         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
+         143957L,
+         74L
+      );
+      Set from8 = LocaleSets.ofLanguage("ja");
+      ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(
+         from8,
+         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
+         164141L,
+         106L
+      );
+      // Same layout as the other builders: 8 local entries plus 12 inline, ending with the
+      // unqualified file. The DefaultQualifier.INSTANCE entry is the only one with no language
+      // qualifier.
+      Set from9 = ArrayUtils.toSet(
+         new ResourceFileEntry[]{
+            resourceFileEntry,
+            resourceFileEntry2,
+            resourceFileEntry3,
+            resourceFileEntry4,
+            resourceFileEntry5,
+            resourceFileEntry6,
+            resourceFileEntry7,
+            resourceFileEntry8,
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"),
+               "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
+               152867L,
+               90L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"),
+               "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
+               151082L,
+               114L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"),
+               "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
+               140219L,
+               74L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"),
+               "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
+               208460L,
+               170L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"),
+               "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
+               240712L,
+               94L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"),
+               "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
+               143950L,
+               74L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"),
+               "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
+               199953L,
+               134L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"),
+               "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
+               162637L,
+               82L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+               "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
+               127775L,
+               66L
+            ),
+            new ResourceFileEntry(
+               ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
+               127783L,
+               66L
+            ),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"),
+               "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
+               126021L,
+               62L
+            ),
+            new ResourceFileEntry(
+               DefaultQualifier.INSTANCE,
+               "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
+               137940L,
+               66L
+            )}
+      );
+      // As in the other builders, only the key string and the numbers differ between methods. The
+      // 20 paths and their qualifier sets are identical in all four.
+      return new StringResource("string:dm_settings_filter_media_title", from9);
+   }
+
+    /**
+     * Each call builds a fresh StringResource, and nothing in this class keeps it. The declared
+     * return type is Object, so callers must cast it to use it as a StringResource.
+     */
+    private final Object createAddToGroupTextResource() {
+        Set all = LocaleSets.ofLanguage("ar");
+        // The two longs read as a start and a length within the file, and they are chained across
+        // keys. Here Arabic starts at 189281 with length 266, so the next key (av_call) starts at
+        // 189281 + 266 + 1 = 189548, one byte past the end. Changing the text of one key in a
+        // locale moves the start of every later key in that same file, so all four methods must be
+        // updated together.
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(all, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 189281L, 266L);
+        Set all2 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(all2, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152962L, 254L);
+        // British English needs both a language and a region qualifier. LocaleSets.ofLanguage is
+        // used only where a language alone names the directory, as with values-es below.
+        Set immutableSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(immutableSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 135871L, 182L);
+        Set all3 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(all3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 151216L, 210L);
+        Set all4 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(all4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 157814L, 234L);
+        Set all5 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(all5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 255653L, 506L);
+        Set all6 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(all6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 150095L, 190L);
+        Set all7 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(all7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 171659L, 290L);
+        // The key carries a "string:" prefix before the resource name. Chinese has three separate
+        // entries: zh with region HK, zh with region TW, and plain zh, each reading its own file.
+        // The last entry uses DefaultQualifier.INSTANCE instead of a qualifier set and points at
+        // the unqualified values directory. It is the only entry not tied to a language.
+        return new StringResource("string:dm_verified_only_text_add_to_group", ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 159853L, 246L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 157440L, 262L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 146197L, 198L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 217278L, 394L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 250950L, 502L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 150068L, 222L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 208575L, 326L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169559L, 262L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 133333L, 186L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 133341L, 186L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 131547L, 182L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 143504L, 182L)}));
+    }
+
+    /**
+     * This method follows the same layout as the add_to_group method; this key comes third in each
+     * file, right after av_call. In the default file, av_call starts at 143687 with length 129, so
+     * this key starts at 143687 + 129 + 1 = 143817. In the Arabic file the same rule gives 189548
+     * + 225 + 1 = 189774.
+     */
+    private final Object createCreateGroupTextResource() {
+        Set all = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(all, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 189774L, 274L);
+        Set all2 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(all2, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 153399L, 258L);
+        Set immutableSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(immutableSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136184L, 186L);
+        Set all3 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(all3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 151585L, 206L);
+        Set all4 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(all4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 158211L, 246L);
+        Set all5 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(all5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 256438L, 514L);
+        Set all6 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(all6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 150436L, 190L);
+        Set all7 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(all7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 172152L, 298L);
+        return new StringResource("string:dm_verified_only_text_create_group", ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 160278L, 242L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 157861L, 274L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 146538L, 198L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 218011L, 418L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 251767L, 490L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 150433L, 226L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 209252L, 350L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170000L, 266L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 133658L, 186L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 133666L, 186L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 131848L, 174L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 143817L, 186L)}));
+    }
+
+    /**
+     * This is the second key in each file, between add_to_group and create_group. Its start in the
+     * default file, 143687, equals 143504 + 182 + 1 taken from the add_to_group entry.
+     */
+    private final Object createAvCallTextResource() {
+        Set all = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(all, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 189548L, 225L);
+        Set all2 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(all2, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 153217L, 181L);
+        Set immutableSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(immutableSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136054L, 129L);
+        Set all3 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(all3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 151427L, 157L);
+        Set all4 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(all4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 158049L, 161L);
+        Set all5 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(all5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 256160L, 277L);
+        Set all6 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(all6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 150286L, 149L);
+        Set all7 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(all7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 171950L, 201L);
+        return new StringResource("string:dm_verified_only_text_av_call", ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 160100L, 177L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 157703L, 157L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 146396L, 141L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 217673L, 337L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 251453L, 313L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 150291L, 141L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 208902L, 349L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169822L, 177L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 133520L, 137L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 133528L, 137L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 131730L, 117L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 143687L, 129L)}));
+    }
+
+    /**
+     * This is the last of the four keys in each file. Its start in the default file is 144004 =
+     * 143817 + 186 + 1, taken from create_group. None of the shown entries begin after it, so a
+     * length change here moves none of the other three keys.
+     */
+    private final Object createOneOnOneTextResource() {
+        Set all = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(all, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190049L, 300L);
+        Set all2 = LocaleSets.ofLanguage("de");
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(all2, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 153658L, 268L);
+        Set immutableSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(immutableSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136371L, 204L);
+        Set all3 = LocaleSets.ofLanguage("es");
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(all3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 151792L, 236L);
+        Set all4 = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(all4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 158458L, 264L);
+        Set all5 = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(all5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 256953L, 524L);
+        Set all6 = LocaleSets.ofLanguage("it");
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(all6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 150627L, 212L);
+        Set all7 = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(all7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 172451L, 332L);
+        return new StringResource("string:dm_verified_only_text_one_on_one", ArraySets.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 160521L, 252L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158136L, 328L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 146737L, 232L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 218430L, 404L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 252258L, 528L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 150660L, 232L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 209603L, 388L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170267L, 296L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 133845L, 192L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 133853L, 192L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132023L, 180L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144004L, 204L)}));
+    }
+
+   // Each entry gives the byte offset and length of the string inside one locale's resource file.
+   private final Object verifiedOnlyTitleAddToGroup() {
+      // Each locale has its own offset and length, taken from its own file. A length can't be
+      // copied across locales: ar uses 143 bytes for this string, while zh uses 99 and hi uses
+      // 215.
+      ResourceFileEntry entryAr = new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190601L, 143L);
+      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154146L, 143L);
+      ResourceFileEntry entryEnGb = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136767L, 119L);
+      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152232L, 127L);
+      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 158966L, 139L);
+      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 257913L, 215L);
+      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151051L, 127L);
+      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173043L, 111L);
+      // The size of 20 must equal the number of slots filled below. If it were larger, a null slot
+      // would be passed to toSet. If it were smaller, the last assignment would throw
+      // ArrayIndexOutOfBoundsException.
+      ResourceFileEntry[] entries = new ResourceFileEntry[20];
+      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 160997L, 119L);
+      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158760L, 115L);
+      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147177L, 127L);
+      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219134L, 163L);
+      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253198L, 211L);
+      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151108L, 99L);
+      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210299L, 143L);
+      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170803L, 147L);
+      // zh-HK and zh-TW carry a language plus region qualifier and point to their own files,
+      // separate from the language-only zh entry on the line below. The same holds for en-GB,
+      // which has no language-only en entry beside it.
+      ResourceFileEntry entryZhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134201L, 95L);
+      ResourceFileEntry entryZhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134209L, 95L);
+      ResourceFileEntry entryZh = new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132367L, 99L);
+      // This is the only entry without a locale qualifier. It reads from the plain values folder,
+      // not a values-xx one.
+      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144400L, 119L);
+      entries[0] = entryAr;
+      entries[1] = entryDe;
+      entries[2] = entryEnGb;
+      entries[3] = entryEs;
+      entries[4] = entryFr;
+      entries[5] = entryHi;
+      entries[6] = entryIt;
+      entries[7] = entryJa;
+      entries[8] = entryKo;
+      entries[9] = entryPl;
+      entries[10] = entryPt;
+      entries[11] = entryRu;
+      entries[12] = entryTh;
+      entries[13] = entryTr;
+      entries[14] = entryUk;
+      entries[15] = entryVi;
+      entries[16] = entryZhHk;
+      entries[17] = entryZhTw;
+      entries[18] = entryZh;
+      entries[19] = entryDefault;
+      // The set holds one entry per qualifier set. Each of the 20 entries has a different
+      // qualifier, so none is a duplicate.
+      Set items = ArrayUtils.toSet(entries);
+      // The key names the string these entries point to. Each call builds a new StringResource and
+      // new entries.
+      return new StringResource("string:dm_verified_only_title_add_to_group", items);
+   }
+
+   private final Object verifiedOnlyTextRateLimited() {
+      // Offsets here and in the add-to-group method sit back to back in each file. For example, de
+      // starts at 153927 with length 218, so it ends at byte 154145, and the add-to-group string
+      // for de starts at 154146. In en-GB, 136576 + 190 = 136766, and the next string starts at
+      // 136767. If either string's length changes, the other's offset must change with it, so both
+      // have to match the same build of the file.
+      ResourceFileEntry entryAr = new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190350L, 250L);
+      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 153927L, 218L);
+      ResourceFileEntry entryEnGb = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136576L, 190L);
+      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152029L, 202L);
+      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 158723L, 242L);
+      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 257478L, 434L);
+      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 150840L, 210L);
+      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 172784L, 258L);
+      // The rule from the first method applies here too: the array holds exactly the 20 entries
+      // assigned below, with no slot left null.
+      ResourceFileEntry[] entries = new ResourceFileEntry[20];
+      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 160774L, 222L);
+      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158465L, 294L);
+      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 146970L, 206L);
+      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 218835L, 298L);
+      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 252787L, 410L);
+      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 150893L, 214L);
+      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 209992L, 306L);
+      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170564L, 238L);
+      ResourceFileEntry entryZhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134038L, 162L);
+      ResourceFileEntry entryZhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134046L, 162L);
+      ResourceFileEntry entryZh = new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132204L, 162L);
+      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144209L, 190L);
+      entries[0] = entryAr;
+      entries[1] = entryDe;
+      entries[2] = entryEnGb;
+      entries[3] = entryEs;
+      entries[4] = entryFr;
+      entries[5] = entryHi;
+      entries[6] = entryIt;
+      entries[7] = entryJa;
+      entries[8] = entryKo;
+      entries[9] = entryPl;
+      entries[10] = entryPt;
+      entries[11] = entryRu;
+      entries[12] = entryTh;
+      entries[13] = entryTr;
+      entries[14] = entryUk;
+      entries[15] = entryVi;
+      entries[16] = entryZhHk;
+      entries[17] = entryZhTw;
+      entries[18] = entryZh;
+      entries[19] = entryDefault;
+      Set items = ArrayUtils.toSet(entries);
+      return new StringResource("string:dm_verified_only_text_rate_limited", items);
+   }
+
+   private final Object verifiedOnlyTitleCreateGroup() {
+      // In this method the offset and length for each locale come from the same file as the other
+      // methods. For ar, the add-to-group string ends at byte 190743 (190601 + 143 - 1), and this
+      // string starts later, at 190848.
+      ResourceFileEntry entryAr = new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190848L, 95L);
+      ResourceFileEntry entryDe = new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154389L, 91L);
+      ResourceFileEntry entryEnGb = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136966L, 75L);
+      ResourceFileEntry entryEs = new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152455L, 83L);
+      ResourceFileEntry entryFr = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159197L, 83L);
+      ResourceFileEntry entryHi = new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258300L, 119L);
+      ResourceFileEntry entryIt = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151262L, 83L);
+      ResourceFileEntry entryJa = new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173270L, 91L);
+      ResourceFileEntry[] entries = new ResourceFileEntry[20];
+      ResourceFileEntry entryKo = new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161212L, 79L);
+      ResourceFileEntry entryPl = new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158999L, 79L);
+      ResourceFileEntry entryPt = new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147384L, 83L);
+      ResourceFileEntry entryRu = new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219437L, 107L);
+      ResourceFileEntry entryTh = new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253537L, 119L);
+      ResourceFileEntry entryTr = new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151299L, 75L);
+      ResourceFileEntry entryUk = new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210574L, 107L);
+      ResourceFileEntry entryVi = new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171042L, 75L);
+      // As in the other methods, zh-HK and zh-TW use separate files from zh. Here each has its own
+      // offset, even though all three have the same length of 67.
+      ResourceFileEntry entryZhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134376L, 67L);
+      ResourceFileEntry entryZhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134384L, 67L);
+      ResourceFileEntry entryZh = new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132542L, 67L);
+      ResourceFileEntry entryDefault = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144599L, 75L);
+      entries[0] = entryAr;
+      entries[1] = entryDe;
+      entries[2] = entryEnGb;
+      entries[3] = entryEs;
+      entries[4] = entryFr;
+      entries[5] = entryHi;
+      entries[6] = entryIt;
+      entries[7] = entryJa;
+      entries[8] = entryKo;
+      entries[9] = entryPl;
+      entries[10] = entryPt;
+      entries[11] = entryRu;
+      entries[12] = entryTh;
+      entries[13] = entryTr;
+      entries[14] = entryUk;
+      entries[15] = entryVi;
+      entries[16] = entryZhHk;
+      entries[17] = entryZhTw;
+      entries[18] = entryZh;
+      entries[19] = entryDefault;
+      Set items = ArrayUtils.toSet(entries);
+      return new StringResource("string:dm_verified_only_title_create_group", items);
+   }
+
+    // Each resource lists one entry per locale: the strings file, the byte offset and the length of the value.
+    private final Object createDmSettingsEncryptionDeviceTypeWebResource() {
+      final Set ar = LocaleSets.ofLanguage("ar");
+    // Offset and length must match the generated .cvr file exactly, since the value is found by
+    // these two numbers alone. Values in one file sit back to back with a one-byte gap: in
+    // values-ar, dm_verified_only_title_one_on_one ends at 191095 + 137 = 191232 and
+    // dm_verified_only_title_rate_limited starts at 191233. A value that changes length therefore
+    // shifts the later offsets in that file, and numbers left out of step read bytes of a
+    // neighbouring entry.
+    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 180220L, 66L);
+    final Set de1 = LocaleSets.ofLanguage("de");
+    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 145169L, 50L);
+    // Unlike ofLanguage, this set carries two qualifiers, the language "en" and the region "GB",
+    // matching the -rGB suffix of values-en-rGB. The variable name shows only the language.
+    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 129218L, 50L);
+    final Set es1 = LocaleSets.ofLanguage("es");
+    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 143811L, 58L);
+    final Set fr = LocaleSets.ofLanguage("fr");
+    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 149985L, 50L);
+    final Set hi = LocaleSets.ofLanguage("hi");
+    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 242640L, 58L);
+    final Set it = LocaleSets.ofLanguage("it");
+    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 142582L, 50L);
+    final Set ja = LocaleSets.ofLanguage("ja");
+    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 162610L, 58L);
+    final Set ko = LocaleSets.ofLanguage("ko");
+    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 151376L, 50L);
+    final Set pl = LocaleSets.ofLanguage("pl");
+    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 149635L, 58L);
+    final Set pt = LocaleSets.ofLanguage("pt");
+    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 138880L, 50L);
+    final Set ru = LocaleSets.ofLanguage("ru");
+    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 206185L, 58L);
+    final Set th = LocaleSets.ofLanguage("th");
+    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 238237L, 62L);
+    final Set tr = LocaleSets.ofLanguage("tr");
+    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 142675L, 50L);
+    final Set uk = LocaleSets.ofLanguage("uk");
+    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 197818L, 74L);
+    final Set vi = LocaleSets.ofLanguage("vi");
+    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 161146L, 50L);
+    // zh-HK and zh-TW are kept apart from the plain zh entry and each passes both a language and a
+    // region argument. In every resource here their lengths are equal and their offsets differ by
+    // 8, e.g. 126672 and 126680, both 54 long.
+    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 126672L, 54L);
+    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 126680L, 54L);
+    // Language-only zh entry, reading values-zh; it is a separate file from the two region folders
+    // above.
+    final Set zh = LocaleSets.ofLanguage("zh");
+    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 124938L, 54L);
+    // The name twenty belongs to this qualifier, not to an entry, so each set below holds 20
+    // entries: nineteen locale entries plus twentyone.
+    final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
+    // The only entry built with no language code; it reads the plain values/ folder that has no
+    // locale suffix.
+    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 136737L, 50L);
+    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+      // The key is "string:" followed by the resource name, and it differs in each builder.
+      return new Xs1("string:dm_settings_encryption_device_type_web", allLocales);
+   }
+
+   /**
+    * Same 20 folders in the same order as the method above; only the key, offsets and lengths
+    * differ.
+    */
+   private final Object createDmVerifiedOnlyTitleAvCallResource() {
+      final Set ar = LocaleSets.ofLanguage("ar");
+    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190745L, 102L);
+    final Set de1 = LocaleSets.ofLanguage("de");
+    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154290L, 98L);
+    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136887L, 78L);
+    final Set es1 = LocaleSets.ofLanguage("es");
+    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152360L, 94L);
+    final Set fr = LocaleSets.ofLanguage("fr");
+    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159106L, 90L);
+    final Set hi = LocaleSets.ofLanguage("hi");
+    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258129L, 170L);
+    final Set it = LocaleSets.ofLanguage("it");
+    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151179L, 82L);
+    final Set ja = LocaleSets.ofLanguage("ja");
+    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173155L, 114L);
+    final Set ko = LocaleSets.ofLanguage("ko");
+    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161117L, 94L);
+    final Set pl = LocaleSets.ofLanguage("pl");
+    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158876L, 122L);
+    final Set pt = LocaleSets.ofLanguage("pt");
+    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147305L, 78L);
+    final Set ru = LocaleSets.ofLanguage("ru");
+    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219298L, 138L);
+    final Set th = LocaleSets.ofLanguage("th");
+    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253410L, 126L);
+    final Set tr = LocaleSets.ofLanguage("tr");
+    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151208L, 90L);
+    final Set uk = LocaleSets.ofLanguage("uk");
+    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210443L, 130L);
+    final Set vi = LocaleSets.ofLanguage("vi");
+    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170951L, 90L);
+    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134297L, 78L);
+    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134305L, 78L);
+    final Set zh = LocaleSets.ofLanguage("zh");
+    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132467L, 74L);
+    final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
+    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144520L, 78L);
+    // The set gathers the nineteen locale entries and the default entry; an entry created above
+    // but left out of this array is never seen by Xs1.
+    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final Xs1 resource = new Xs1("string:dm_verified_only_title_av_call", allLocales);
+      return resource;
+   }
+
+   /**
+    * Same folder layout again; each offset lies past the end of this locale's av_call entry, e.g.
+    * values-ar 190745 + 102 = 190847 before 191095.
+    */
+   private final Object createDmVerifiedOnlyTitleOneOnOneResource() {
+      final Set ar = LocaleSets.ofLanguage("ar");
+    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191095L, 137L);
+    final Set de1 = LocaleSets.ofLanguage("de");
+    // Same back-to-back layout in values-de: 154640 + 145 = 154785, and the next resource's entry
+    // starts at 154786.
+    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154640L, 145L);
+    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137141L, 89L);
+    final Set es1 = LocaleSets.ofLanguage("es");
+    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152674L, 121L);
+    final Set fr = LocaleSets.ofLanguage("fr");
+    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159432L, 125L);
+    final Set hi = LocaleSets.ofLanguage("hi");
+    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258643L, 181L);
+    final Set it = LocaleSets.ofLanguage("it");
+    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151485L, 121L);
+    final Set ja = LocaleSets.ofLanguage("ja");
+    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173513L, 133L);
+    final Set ko = LocaleSets.ofLanguage("ko");
+    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161411L, 133L);
+    final Set pl = LocaleSets.ofLanguage("pl");
+    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159222L, 141L);
+    final Set pt = LocaleSets.ofLanguage("pt");
+    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147599L, 121L);
+    final Set ru = LocaleSets.ofLanguage("ru");
+    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219780L, 185L);
+    final Set th = LocaleSets.ofLanguage("th");
+    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253860L, 177L);
+    final Set tr = LocaleSets.ofLanguage("tr");
+    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151522L, 153L);
+    final Set uk = LocaleSets.ofLanguage("uk");
+    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210905L, 177L);
+    final Set vi = LocaleSets.ofLanguage("vi");
+    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171241L, 101L);
+    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134555L, 97L);
+    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134563L, 97L);
+    final Set zh = LocaleSets.ofLanguage("zh");
+    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132721L, 105L);
+    final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
+    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144774L, 89L);
+    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final Xs1 resource = new Xs1("string:dm_verified_only_title_one_on_one", allLocales);
+      return resource;
+   }
+
+   /**
+    * Same layout; this key directly follows one_on_one in every file, so its offsets are the
+    * previous method's offset plus length plus one.
+    */
+   private final Object createDmVerifiedOnlyTitleRateLimitedResource() {
+      final Set ar = LocaleSets.ofLanguage("ar");
+    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191233L, 135L);
+    final Set de1 = LocaleSets.ofLanguage("de");
+    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154786L, 115L);
+    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137231L, 91L);
+    final Set es1 = LocaleSets.ofLanguage("es");
+    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152796L, 111L);
+    final Set fr = LocaleSets.ofLanguage("fr");
+    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159558L, 115L);
+    final Set hi = LocaleSets.ofLanguage("hi");
+    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258825L, 171L);
+    final Set it = LocaleSets.ofLanguage("it");
+    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151607L, 107L);
+    final Set ja = LocaleSets.ofLanguage("ja");
+    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173647L, 119L);
+    final Set ko = LocaleSets.ofLanguage("ko");
+    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161545L, 119L);
+    final Set pl = LocaleSets.ofLanguage("pl");
+    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159364L, 115L);
+    final Set pt = LocaleSets.ofLanguage("pt");
+    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147721L, 107L);
+    final Set ru = LocaleSets.ofLanguage("ru");
+    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219966L, 191L);
+    final Set th = LocaleSets.ofLanguage("th");
+    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 254038L, 187L);
+    final Set tr = LocaleSets.ofLanguage("tr");
+    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151676L, 119L);
+    final Set uk = LocaleSets.ofLanguage("uk");
+    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 211083L, 179L);
+    final Set vi = LocaleSets.ofLanguage("vi");
+    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171343L, 107L);
+    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134653L, 87L);
+    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134661L, 87L);
+    final Set zh = LocaleSets.ofLanguage("zh");
+    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132827L, 87L);
+    final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
+    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144864L, 91L);
+    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final Xs1 resource = new Xs1("string:dm_verified_only_title_rate_limited", allLocales);
+      return resource;
+   }
+
+    /**
+     * Builds the resource for one key from twenty per-locale file entries. The return type is
+     * Object, so callers reach the StringResource only through a cast. Each call makes a fresh
+     * resource and fresh qualifier sets, and nothing here keeps them.
+     */
+    private final Object buildDmVerifiedOnlyTitleOneOnOneMissingUsername() {
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
+        // The two numbers belong to this key in this file. The same path appears in the other
+        // builders with other values, so an entry cannot be copied between builders without
+        // changing both numbers.
+        ResourceFileEntry arResource = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190944L, 150L);
+        Set deQualifiers = LocaleSets.ofLanguage("de");
+        ResourceFileEntry deResource = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154481L, 158L);
+        // Region variants combine a language qualifier and a region qualifier into one set, unlike
+        // the single-language sets from LocaleSets.ofLanguage.
+        Qualifier[] enGbParts = {new LanguageQualifier("en"), new RegionQualifier("GB")};
+        Set enGbQualifiers = ArrayUtils.toSet(enGbParts);
+        ResourceFileEntry enGbResource = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137042L, 98L);
+        Set esQualifiers = LocaleSets.ofLanguage("es");
+        ResourceFileEntry esResource = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152539L, 134L);
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry frResource = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159281L, 150L);
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry hiResource = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258420L, 222L);
+        Set itQualifiers = LocaleSets.ofLanguage("it");
+        ResourceFileEntry itResource = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151346L, 138L);
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry jaResource = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173362L, 150L);
+        // The array holds exactly twenty entries. Indices 8 to 19 are filled right away, and 0 to
+        // 7 are filled later from the locals above. To add a locale, grow this size and assign the
+        // new index, or the store throws ArrayIndexOutOfBoundsException. Growing the size without
+        // assigning the new slot leaves a null that is then passed into the set.
+        ResourceFileEntry[] resources = new ResourceFileEntry[20];
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
+        resources[8] = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161292L, 118L);
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
+        resources[9] = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159079L, 142L);
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
+        resources[10] = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147468L, 130L);
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
+        resources[11] = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219545L, 234L);
+        Set thQualifiers = LocaleSets.ofLanguage("th");
+        resources[12] = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253657L, 202L);
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
+        resources[13] = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151375L, 146L);
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
+        resources[14] = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210682L, 222L);
+        Set viQualifiers = LocaleSets.ofLanguage("vi");
+        resources[15] = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171118L, 122L);
+        Qualifier[] zhHkParts = {new LanguageQualifier("zh"), new RegionQualifier("HK")};
+        Set zhHkQualifiers = ArrayUtils.toSet(zhHkParts);
+        resources[16] = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134444L, 110L);
+        Qualifier[] zhTwParts = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
+        Set zhTwQualifiers = ArrayUtils.toSet(zhTwParts);
+        resources[17] = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134452L, 110L);
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
+        // Plain zh sits beside the zh-HK and zh-TW entries, which add a region qualifier to the
+        // same language. The three are distinct qualifier sets pointing at three different files.
+        resources[18] = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132610L, 110L);
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        // This is the only entry with no language qualifier, and it reads from the unqualified
+        // values folder. Every other entry names a language, and English appears otherwise only as
+        // en-GB.
+        resources[19] = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144675L, 98L);
+        // The first eight entries were built into locals before the array existed and are stored
+        // only now. Their indices must not overlap 8 to 19, or a later store would overwrite an
+        // entry already in place.
+        resources[0] = arResource;
+        resources[1] = deResource;
+        resources[2] = enGbResource;
+        resources[3] = esResource;
+        resources[4] = frResource;
+        resources[5] = hiResource;
+        resources[6] = itResource;
+        resources[7] = jaResource;
+        // By this point every index from 0 to 19 has been assigned, so the set is built from
+        // twenty non-null entries. The order of the assignments above does not change which
+        // entries end up here.
+        Set<ResourceFileEntry> files = ArrayUtils.toSet(resources);
+        // The key is the resource name behind a "string:" prefix.
+        String key = "string:dm_verified_only_title_one_on_one_missing_username";
+        return new StringResource(key, files);
+    }
+
+    /**
+     * Uses the same layout as the title builder: the same twenty locales in the same slots, with
+     * the default entry at index 19. Only the numbers and the key differ.
+     */
+    private final Object buildDmVerifiedOnlyYesButton() {
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry arResource = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191369L, 67L);
+        Set deQualifiers = LocaleSets.ofLanguage("de");
+        ResourceFileEntry deResource = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154902L, 63L);
+        Qualifier[] enGbParts = {new LanguageQualifier("en"), new RegionQualifier("GB")};
+        Set enGbQualifiers = ArrayUtils.toSet(enGbParts);
+        ResourceFileEntry enGbResource = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137323L, 55L);
+        Set esQualifiers = LocaleSets.ofLanguage("es");
+        ResourceFileEntry esResource = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152908L, 55L);
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry frResource = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159674L, 51L);
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry hiResource = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258997L, 111L);
+        Set itQualifiers = LocaleSets.ofLanguage("it");
+        ResourceFileEntry itResource = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151715L, 51L);
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry jaResource = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173767L, 75L);
+        ResourceFileEntry[] resources = new ResourceFileEntry[20];
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
+        resources[8] = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161665L, 67L);
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
+        resources[9] = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159480L, 67L);
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
+        resources[10] = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147829L, 59L);
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
+        resources[11] = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 220158L, 67L);
+        Set thQualifiers = LocaleSets.ofLanguage("th");
+        resources[12] = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 254226L, 103L);
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
+        resources[13] = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151796L, 55L);
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
+        resources[14] = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 211263L, 91L);
+        Set viQualifiers = LocaleSets.ofLanguage("vi");
+        resources[15] = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171451L, 67L);
+        Qualifier[] zhHkParts = {new LanguageQualifier("zh"), new RegionQualifier("HK")};
+        Set zhHkQualifiers = ArrayUtils.toSet(zhHkParts);
+        resources[16] = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134741L, 51L);
+        Qualifier[] zhTwParts = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
+        Set zhTwQualifiers = ArrayUtils.toSet(zhTwParts);
+        resources[17] = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134749L, 51L);
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
+        resources[18] = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132915L, 51L);
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        resources[19] = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144956L, 55L);
+        resources[0] = arResource;
+        resources[1] = deResource;
+        resources[2] = enGbResource;
+        resources[3] = esResource;
+        resources[4] = frResource;
+        resources[5] = hiResource;
+        resources[6] = itResource;
+        resources[7] = jaResource;
+        Set<ResourceFileEntry> files = ArrayUtils.toSet(resources);
+        String key = "string:dm_verified_only_yes_button";
+        return new StringResource(key, files);
+    }
+
+    /**
+     * Uses the same layout again. Each builder lists its entries on its own, so a locale added or
+     * dropped in one builder is not picked up by the others.
+     */
+    private final Object buildDmVideoChatButtonHangup() {
+        Set arQualifiers = LocaleSets.ofLanguage("ar");
+        // Within each file the first number rises from one builder to the next in this class. For
+        // the ar file it goes 190944, 191369, 191437.
+        ResourceFileEntry arResource = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191437L, 67L);
+        Set deQualifiers = LocaleSets.ofLanguage("de");
+        ResourceFileEntry deResource = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154966L, 47L);
+        Qualifier[] enGbParts = {new LanguageQualifier("en"), new RegionQualifier("GB")};
+        Set enGbQualifiers = ArrayUtils.toSet(enGbParts);
+        ResourceFileEntry enGbResource = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137379L, 47L);
+        Set esQualifiers = LocaleSets.ofLanguage("es");
+        ResourceFileEntry esResource = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152964L, 59L);
+        Set frQualifiers = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry frResource = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159726L, 51L);
+        Set hiQualifiers = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry hiResource = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 259109L, 59L);
+        Set itQualifiers = LocaleSets.ofLanguage("it");
+        ResourceFileEntry itResource = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151767L, 51L);
+        Set jaQualifiers = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry jaResource = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173843L, 51L);
+        ResourceFileEntry[] resources = new ResourceFileEntry[20];
+        Set koQualifiers = LocaleSets.ofLanguage("ko");
+        resources[8] = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161733L, 43L);
+        Set plQualifiers = LocaleSets.ofLanguage("pl");
+        resources[9] = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159548L, 55L);
+        Set ptQualifiers = LocaleSets.ofLanguage("pt");
+        resources[10] = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147889L, 47L);
+        Set ruQualifiers = LocaleSets.ofLanguage("ru");
+        resources[11] = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 220226L, 79L);
+        Set thQualifiers = LocaleSets.ofLanguage("th");
+        resources[12] = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 254330L, 59L);
+        Set trQualifiers = LocaleSets.ofLanguage("tr");
+        resources[13] = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151852L, 43L);
+        Set ukQualifiers = LocaleSets.ofLanguage("uk");
+        resources[14] = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 211355L, 79L);
+        Set viQualifiers = LocaleSets.ofLanguage("vi");
+        resources[15] = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171519L, 51L);
+        Qualifier[] zhHkParts = {new LanguageQualifier("zh"), new RegionQualifier("HK")};
+        Set zhHkQualifiers = ArrayUtils.toSet(zhHkParts);
+        resources[16] = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134793L, 43L);
+        Qualifier[] zhTwParts = {new LanguageQualifier("zh"), new RegionQualifier("TW")};
+        Set zhTwQualifiers = ArrayUtils.toSet(zhTwParts);
+        resources[17] = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134801L, 43L);
+        Set zhQualifiers = LocaleSets.ofLanguage("zh");
+        resources[18] = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132967L, 43L);
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+        resources[19] = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 145012L, 43L);
+        resources[0] = arResource;
+        resources[1] = deResource;
+        resources[2] = enGbResource;
+        resources[3] = esResource;
+        resources[4] = frResource;
+        resources[5] = hiResource;
+        resources[6] = itResource;
+        resources[7] = jaResource;
+        Set<ResourceFileEntry> files = ArrayUtils.toSet(resources);
+        String key = "string:dm_video_chat_button_hangup";
+        return new StringResource(key, files);
+    }
 }
