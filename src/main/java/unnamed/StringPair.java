@@ -14,4 +14,9 @@ public final class StringPair {
         this.second = "";
     }
 
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
 }
