@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Base64;
 
-import androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder;
+import androidx.media3.effect.DefaultVideoFrameProcessor;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -40,7 +40,7 @@ public final class FactorySupplier2 implements ObjectSupplier {
             case 3: {
                 // reading the field makes sure its class is initialized
                 ObjectSupplier factory = FrameProcessorLoader.SUPPLIER;
-                return DefaultVideoFrameProcessor$Factory$Builder.class;
+                return DefaultVideoFrameProcessor.Factory.Builder.class;
             }
         }
 

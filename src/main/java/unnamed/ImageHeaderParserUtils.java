@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,9 +48,9 @@ public final class ImageHeaderParserUtils {
     /**
      * Same order and rewind rules as getOrientation, with UNKNOWN as the "no answer" value.
      */
-    public static ImageHeaderParser$ImageType getImageType(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new RewindableInputStream(inputStream, byteArrayPool);
@@ -60,30 +60,30 @@ public final class ImageHeaderParserUtils {
         for (int i = 0; i < size; i++) {
             HeaderParser headerParser = (HeaderParser) list.get(i);
             try {
-                ImageHeaderParser$ImageType imageType = headerParser.getType(inputStream);
-                if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType imageType = headerParser.getType(inputStream);
+                if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return imageType;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /**
      * After each parser the position goes back to zero, not to where it was on entry.
      */
-    public static ImageHeaderParser$ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
         for (int i = 0; i < size; i++) {
             HeaderParser headerParser = (HeaderParser) list.get(i);
             try {
-                ImageHeaderParser$ImageType imageType = headerParser.getType(byteBuffer);
-                if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType imageType = headerParser.getType(byteBuffer);
+                if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return imageType;
                 }
             } finally {
@@ -91,6 +91,6 @@ public final class ImageHeaderParserUtils {
                 ((Buffer) byteBuffer).position(0);
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 }

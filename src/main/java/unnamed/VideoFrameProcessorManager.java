@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
-import androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder;
+import androidx.media3.effect.DefaultVideoFrameProcessor;
 
 public final class VideoFrameProcessorManager {
     public static final RegularImmutableList ROTATIONS;
@@ -39,7 +39,7 @@ public final class VideoFrameProcessorManager {
         this.frameCount = -1;
         RegularImmutableList empty = RegularImmutableList.EMPTY;
         this.frameInfoQueue = new FrameInfoQueue();
-        this.frameProcessor = new DefaultVideoFrameProcessor$Factory$Builder().build();
+        this.frameProcessor = new DefaultVideoFrameProcessor.Factory.Builder().build();
         this.surfaceManager = new SurfaceManager(new SurfaceFactory(this.context));
         this.muxerProvider = new MediaMuxerFactory();
         this.looper = ConstantsHolder11.currentOrMainLooper();

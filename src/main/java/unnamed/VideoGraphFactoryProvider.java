@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.effect.SingleInputVideoGraph$Factory;
+import androidx.media3.effect.SingleInputVideoGraph;
 
 import java.util.concurrent.Executor;
 
@@ -18,7 +18,7 @@ public final class VideoGraphFactoryProvider implements VideoGraphFactory {
         VideoGraphFactory videoGraphFactory;
         try {
             Class[] parameterTypes = {FrameProcessorFactory.class};
-            videoGraphFactory = (VideoGraphFactory) SingleInputVideoGraph$Factory.class.getConstructor(parameterTypes).newInstance(this.factoryImpl);
+            videoGraphFactory = (VideoGraphFactory) SingleInputVideoGraph.Factory.class.getConstructor(parameterTypes).newInstance(this.factoryImpl);
         } catch (Exception e) {
             // Any reflection failure is rethrown as IllegalStateException, with the original
             // exception as the cause.
