@@ -37,7 +37,7 @@ public final class CommunityDetails implements CardComponent {
      * omitted field would decode to a different value.
      */
     public CommunityDetails() {
-        this("", 0, EmptyListHolder.INSTANCE, null);
+        this("", 0, EmptyHolder.INSTANCE, null);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CommunityDetails implements CardComponent {
             if (structureEncoder.shouldEncodeDefaults() || memberCount != 0) {
                 structureEncoder.encodeIntElement(1, memberCount, serialDescriptor);
             }
-            if (structureEncoder.shouldEncodeDefaults() || !Equality.areEqual(members, EmptyListHolder.INSTANCE)) {
+            if (structureEncoder.shouldEncodeDefaults() || !Equality.areEqual(members, EmptyHolder.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, (ModelSerializer) serializers[2].getValue(), members);
             }
             if (structureEncoder.shouldEncodeDefaults() || destination != null) {
@@ -162,7 +162,7 @@ public final class CommunityDetails implements CardComponent {
                 communityDetails.memberCount = memberCount;
             }
             if ((readMask & 4) == 0) {
-                communityDetails.members = EmptyListHolder.INSTANCE;
+                communityDetails.members = EmptyHolder.INSTANCE;
             } else {
                 communityDetails.members = members;
             }

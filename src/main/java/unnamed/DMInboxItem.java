@@ -34,7 +34,7 @@ public final class DMInboxItem {
     */
    public DMInboxItem(int defaultsMask, ConversationId conversationId, List participants) {
       // bit 2 of the mask selects the default (empty) participant list
-      List participantList = (defaultsMask & 2) != 0 ? EmptyCollections.LIST : participants;
+      List participantList = (defaultsMask & 2) != 0 ? EmptyHolder.EMPTY_LIST : participants;
       this.conversationId = conversationId;
       this.participants = participantList;
       this.title = "";

@@ -22,7 +22,7 @@ public final class JsonOriginalInfo implements JsonModel {
      */
     public JsonOriginalInfo() {
         url = "";
-        focusRects = EmptyCollections.EMPTY_LIST;
+        focusRects = EmptyHolder.EMPTY_LIST;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class JsonOriginalInfo implements JsonModel {
             if (compositeEncoder.shouldEncodeDefaults() || focusRect != null) {
                 compositeEncoder.encodeNullableElement(descriptor, 3, FocusRect.Serializer.INSTANCE, focusRect);
             }
-            if (compositeEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(focusRects, EmptyCollections.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(focusRects, EmptyHolder.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, (ElementSerializer) lazySerializers[4].getValue(), focusRects);
             }
             compositeEncoder.endStructure(descriptor);
@@ -180,7 +180,7 @@ public final class JsonOriginalInfo implements JsonModel {
                 jsonOriginalInfo.focusRect = focusRect;
             }
             if ((seen & 0x10) == 0) {
-                jsonOriginalInfo.focusRects = EmptyCollections.EMPTY_LIST;
+                jsonOriginalInfo.focusRects = EmptyHolder.EMPTY_LIST;
                 return jsonOriginalInfo;
             }
             jsonOriginalInfo.focusRects = focusRects;

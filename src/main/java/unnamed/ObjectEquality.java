@@ -2,6 +2,11 @@ package unnamed;
 
 public final class ObjectEquality extends UtilityBase {
    private ObjectEquality() {
+      super(0);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return equal(first, second);
    }
 
    /**

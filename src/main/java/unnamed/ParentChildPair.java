@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ParentChildPair {
 
-    public final BrowsingHistoryInsertAdapter first;
+    public final BrowsingHistoryInsertAdapter primary;
     
-    public final BrowsingHistoryUpdateAdapter second;
+    public final BrowsingHistoryUpdateAdapter fallback;
 
     static {
         new ParentChildPairCompanion(0);
     }
 
     public ParentChildPair(BrowsingHistoryInsertAdapter first, BrowsingHistoryUpdateAdapter second) {
-        this.first = first;
-        this.second = second;
+        this.primary = first;
+        this.fallback = second;
     }
 }
