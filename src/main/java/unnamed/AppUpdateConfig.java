@@ -9,7 +9,7 @@ public final class AppUpdateConfig {
 
     static {
         // The instance is discarded, so only its constructor's effects on class load matter.
-        new ConfigInitializer(0);
+        new ConfigInitializer();
     }
     public final SharedPreferences preferences;
 

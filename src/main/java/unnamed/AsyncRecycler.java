@@ -15,7 +15,7 @@ public class AsyncRecycler extends ResourceRecycler {
     }
 
     @Override
-    public final synchronized void recycle2(RecyclableResource resource, boolean z2) {
+    public final synchronized void recycle2(Resource resource, boolean z2) {
         // Recycles inline only when no recycle is already running and z2 is false. A nested call
         // made from inside recycle() is posted to the main thread instead, so recycling never
         // re-enters.

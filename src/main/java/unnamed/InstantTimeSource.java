@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class InstantTimeSource implements TimeSource {
+public final class InstantTimeSource implements ClockSource {
 
     @Override
     public final Timestamp now() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SystemClock2 implements Clock {
+public final class SystemClock2 implements ClockSource {
    @Override
    public final Timestamp now() {
       TimeUtils companion = Timestamp.Companion;
