@@ -1573,7 +1573,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // LocaleSets.forLanguage. Its folder name "values-en-rGB" spells the region with an "r"
       // prefix.
       Set enGbLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -1679,7 +1679,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // zh-HK and zh-TW each pair "zh" with a region. They are therefore kept as entries separate
       // from plain zh, and each points at its own folder.
       Set zhHkLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -1688,7 +1688,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          47L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 
@@ -1768,7 +1768,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          90L
       );
       Set enGbLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -1874,7 +1874,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // plain zh entry is at 103197 with size 82, so the three Chinese entries do not share
       // numbers.
       Set zhHkLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -1883,7 +1883,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          94L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 
@@ -1953,7 +1953,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          99L
       );
       Set enGbLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -2058,7 +2058,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          123L
       );
       Set zhHkLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -2067,7 +2067,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          103L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new ResourceQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 

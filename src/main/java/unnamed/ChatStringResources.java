@@ -1563,7 +1563,7 @@ public final class ChatStringResources implements ResourceProvider {
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 141383L, 89L);
         // The en-GB set holds both a language and a region qualifier. That makes it narrower than
         // a language-only set such as the one for de, and it points to its own values-en-rGB file.
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")});
+        Set enGbLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 125904L, 85L);
         Set esLocales = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 140149L, 93L);
@@ -1596,9 +1596,9 @@ public final class ChatStringResources implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 192536L, 161L);
         Set viLocales = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 157040L, 97L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")});
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 123442L, 93L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 123450L, 93L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 121776L, 101L);
@@ -1644,7 +1644,7 @@ public final class ChatStringResources implements ResourceProvider {
         // The German file follows the same pattern: 141383 + 89 = 141472, and this slice begins at
         // 141473.
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 141473L, 148L);
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")});
+        Set enGbLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 125990L, 136L);
         Set esLocales = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 140243L, 140L);
@@ -1675,11 +1675,11 @@ public final class ChatStringResources implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 192698L, 200L);
         Set viLocales = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 157138L, 160L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")});
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and zh-TW each read their own file with their own offsets, 123536 and 123544. They
         // stay separate entries even though both slices are 116 bytes long.
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 123536L, 116L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 123544L, 116L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         // The plain zh entry carries only the language qualifier. The region-specific zh entries
@@ -1724,7 +1724,7 @@ public final class ChatStringResources implements ResourceProvider {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 175974L, 133L);
         Set deLocales = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 141707L, 81L);
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")});
+        Set enGbLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 126196L, 81L);
         Set esLocales = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 140461L, 97L);
@@ -1753,11 +1753,11 @@ public final class ChatStringResources implements ResourceProvider {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 193012L, 113L);
         Set viLocales = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 157392L, 117L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")});
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and zh-TW again have equal lengths, 73 bytes, but different offsets, 123726 and
         // 123734. Each must be read from its own file.
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 123726L, 73L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")});
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 123734L, 73L);
         Set zhLocales = LocaleSets.ofLanguage("zh");
         // The plain zh slice is 69 bytes, shorter than either regional zh slice. A regional

@@ -58,7 +58,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "en-GB" =====
         var enGBEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"),
                         new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 520808L, 64L
@@ -171,7 +171,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-HK" =====
         var zhHKEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 512718L, 68L
@@ -180,7 +180,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-TW" =====
         var zhTWEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 512914L, 68L
@@ -262,7 +262,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "en-GB" =====
         var enGBEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"),
                         new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 526343L, 69L
@@ -375,7 +375,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-HK" =====
         var zhHKEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 518145L, 77L
@@ -384,7 +384,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-TW" =====
         var zhTWEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 518341L, 77L
@@ -463,7 +463,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "en-GB" =====
         var enGBEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"),
                         new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 526462L, 75L
@@ -576,7 +576,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-HK" =====
         var zhHKEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 518280L, 83L
@@ -585,7 +585,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-TW" =====
         var zhTWEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 518476L, 83L
@@ -667,7 +667,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "en-GB" =====
         var enGBEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("en"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"),
                         new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 526538L, 54L
@@ -780,7 +780,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-HK" =====
         var zhHKEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 518364L, 58L
@@ -789,7 +789,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "zh-TW" =====
         var zhTWEntry = new ResourceFileEntry(
-                SetFactory.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"),
+                SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 518560L, 58L

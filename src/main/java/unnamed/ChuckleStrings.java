@@ -1300,7 +1300,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // en-GB carries both a language and a region qualifier. No entry in this set carries
         // language en alone, so for any other English locale the unqualified entry at the end is
         // the only one without a conflicting qualifier.
-        Set set2 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91167L, 41L);
         Set set3 = Qualifiers.language("es");
@@ -1349,10 +1349,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // zh-HK and zh-TW point into separate files, with offsets 89708 and 89716, even though
         // their sizes here are equal (53). The plain zh entry below uses a third file with its own
         // offsets.
-        Set set16 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 89708L, 53L);
-        Set set17 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 89716L, 53L);
         Set set18 = Qualifiers.language("zh");
@@ -1405,7 +1405,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 97059L,
                 168L);
-        Set set2 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 86911L, 136L);
         Set set3 = Qualifiers.language("es");
@@ -1450,10 +1450,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 108430L, 200L);
-        Set set16 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 85572L, 136L);
-        Set set17 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 85580L, 136L);
         Set set18 = Qualifiers.language("zh");
@@ -1501,7 +1501,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 102145L,
                 101L);
-        Set set2 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91265L, 77L);
         Set set3 = Qualifiers.language("es");
@@ -1546,10 +1546,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 114212L, 93L);
-        Set set16 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 89818L, 77L);
-        Set set17 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 89826L, 77L);
         Set set18 = Qualifiers.language("zh");
@@ -1595,7 +1595,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 102454L,
                 24L);
-        Set set2 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91514L, 20L);
         Set set3 = Qualifiers.language("es");
@@ -1642,10 +1642,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 114577L, 24L);
-        Set set16 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 90079L, 20L);
-        Set set17 = SetFactory.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         // zh-TW's offset 90091 is 12 past zh-HK's 90079 although both sizes are 20. Each file is
         // laid out independently, so offsets cannot be derived from each other.
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",

@@ -49,7 +49,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // RegionCode describe the same region and have to change together.
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("en"),
                                 new RegionCode("GB")
                         }),
@@ -166,7 +166,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // lack a region qualifier.
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("HK")
                         }),
@@ -176,7 +176,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("TW")
                         }),
@@ -262,7 +262,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
 
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("en"),
                                 new RegionCode("GB")
                         }),
@@ -376,7 +376,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("HK")
                         }),
@@ -386,7 +386,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("TW")
                         }),
@@ -466,7 +466,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // well as the language.
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("en"),
                                 new RegionCode("GB")
                         }),
@@ -580,7 +580,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("HK")
                         }),
@@ -590,7 +590,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("TW")
                         }),
@@ -666,7 +666,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
 
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("en"),
                                 new RegionCode("GB")
                         }),
@@ -782,7 +782,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // LanguageCode and a RegionCode.
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("HK")
                         }),
@@ -792,7 +792,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 );
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
-                        ArrayUtils.toSet(new ResourceQualifier[]{
+                        ArrayUtils.toSet(new Qualifier[]{
                                 new LanguageCode("zh"),
                                 new RegionCode("TW")
                         }),

@@ -1603,7 +1603,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     // This qualifier set is built from a language tag and a region tag together,
                     // unlike the single-language sets around it. The region tag is what separates
                     // this entry from a plain language entry.
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135083L, 67L);
@@ -1661,14 +1661,14 @@ public final class DmStringResources4 implements ResourceProvider2 {
                             91L);
                     // Three entries in each branch share the language zh. This one and the next
                     // add a region tag, and the plain zh entry after them carries none.
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132461L, 83L);
                     // In every branch the zh-rTW entry has the same length as the zh-rHK entry,
                     // and its offset is exactly 8 higher (132469 against 132461 here). The two
                     // files stay in step at every key shown.
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132469L, 83L);
@@ -1734,7 +1734,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 146135L,
                             70L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             130036L, 70L);
@@ -1790,11 +1790,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 162128L,
                             82L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             127434L, 66L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             127442L, 66L);
@@ -1846,7 +1846,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152153L,
                             93L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135198L, 85L);
@@ -1905,11 +1905,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168722L,
                             93L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132604L, 85L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132612L, 85L);
@@ -1960,7 +1960,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152338L,
                             69L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135359L, 53L);
@@ -2016,11 +2016,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168919L,
                             81L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132769L, 57L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132777L, 57L);
@@ -2069,7 +2069,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152247L,
                             90L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135284L, 74L);
@@ -2125,11 +2125,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168816L,
                             102L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132690L, 78L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132698L, 78L);
@@ -2180,7 +2180,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152494L,
                             64L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135487L, 52L);
@@ -2236,11 +2236,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169087L,
                             64L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132905L, 64L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132913L, 64L);
@@ -2287,7 +2287,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152408L,
                             85L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135413L, 73L);
@@ -2345,11 +2345,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169001L,
                             85L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132827L, 77L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132835L, 77L);
@@ -2398,7 +2398,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152559L,
                             74L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135540L, 58L);
@@ -2454,11 +2454,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169152L,
                             74L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132970L, 58L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132978L, 58L);
@@ -2550,7 +2550,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 155014L,
                             84L);
-                    Set set2 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             137427L, 56L);
@@ -2615,11 +2615,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171571L,
                             72L);
-                    Set set16 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             134837L, 56L);
-                    Set set17 = ArrayUtils.toSet(new ResourceQualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             134845L, 56L);

@@ -858,7 +858,7 @@ public final class SearchStringResources implements ResourceProvider2 {
             76
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             123671,
             64
@@ -942,13 +942,13 @@ public final class SearchStringResources implements ResourceProvider2 {
             92
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             121229,
             52
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             121237,
             52
@@ -994,7 +994,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                82
             ),
             new ResourceFileEntry(
-               SetHelpers.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
+               SetHelpers.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                123808,
                70
@@ -1078,13 +1078,13 @@ public final class SearchStringResources implements ResourceProvider2 {
                90
             ),
             new ResourceFileEntry(
-               SetHelpers.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+               SetHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121354,
                70
             ),
             new ResourceFileEntry(
-               SetHelpers.toSet(new ResourceQualifier[]{new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+               SetHelpers.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121362,
                70
@@ -1131,7 +1131,7 @@ public final class SearchStringResources implements ResourceProvider2 {
             87
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("en"), new RegionResourceQualifier("GB")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             123736,
             71
@@ -1215,13 +1215,13 @@ public final class SearchStringResources implements ResourceProvider2 {
             91
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("zh"), new RegionResourceQualifier("HK")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             121282,
             71
          ),
          new ResourceFileEntry(
-            SetHelpers.toSet(new ResourceQualifier[] {new LanguageResourceQualifier("zh"), new RegionResourceQualifier("TW")}),
+            SetHelpers.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             121290,
             71

@@ -46,7 +46,7 @@ public final class StringResourceInitializer implements Invokable {
                             38L);
                     // English appears only together with region GB. No entry in this list carries
                     // language "en" without a region.
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 31657L,
                             34L);
@@ -106,11 +106,11 @@ public final class StringResourceInitializer implements Invokable {
                     // The HK and TW entries have equal sizes and start 12 apart in their own files
                     // (31322 and 31334 here). The same holds in every branch written out in this
                     // method.
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 31322L,
                             30L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31334L,
                             30L);
@@ -171,7 +171,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37495L,
                             58L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33483L,
                             54L);
@@ -227,11 +227,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42455L,
                             50L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33280L,
                             50L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33292L,
                             50L);
@@ -282,7 +282,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37554L,
                             49L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33538L,
                             41L);
@@ -338,11 +338,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42506L,
                             61L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33331L,
                             45L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33343L,
                             45L);
@@ -391,7 +391,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37604L,
                             69L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33580L,
                             73L);
@@ -447,11 +447,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42568L,
                             93L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33377L,
                             61L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33389L,
                             61L);
@@ -499,7 +499,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37674L,
                             68L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33654L,
                             56L);
@@ -557,11 +557,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42662L,
                             52L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33439L,
                             60L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33451L,
                             60L);
@@ -609,7 +609,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37743L,
                             90L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33711L,
                             62L);
@@ -665,11 +665,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42715L,
                             54L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33500L,
                             70L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33512L,
                             70L);
@@ -717,7 +717,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37834L,
                             39L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33774L,
                             39L);
@@ -773,11 +773,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42770L,
                             43L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33571L,
                             39L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33583L,
                             39L);
@@ -824,7 +824,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 30856L,
                             57L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     // The en-GB entry and the default entry both span 69 bytes here, but they
                     // start at different offsets, 27624 and 30184. Each file needs its own offset.
                     ResourceItem t2 = new ResourceItem(set2,
@@ -882,11 +882,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 34824L,
                             69L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 27421L,
                             65L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27433L,
                             65L);
@@ -979,7 +979,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 39243L,
                             51L);
-                    Set set2 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set set2 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35043L,
                             51L);
@@ -1042,13 +1042,13 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 44283L,
                             55L);
-                    Set set16 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set set16 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     // The HK and TW entries again share a size of 47 and start 12 apart, at 34744
                     // and 34756.
                     ResourceItem t16 = new ResourceItem(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 34744L,
                             47L);
-                    Set set17 = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set set17 = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 34756L,
                             47L);

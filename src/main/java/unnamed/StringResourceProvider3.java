@@ -1053,7 +1053,7 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         // The British entry pairs a language with a region, so its set is built by hand.
         // LanguageSets.of is only ever called here with a single language code. No entry is
         // qualified by en alone.
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307192L, 82L);
         qualifiers = LanguageSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343622L, 102L);
@@ -1085,9 +1085,9 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389008L, 134L);
         // zh-HK and zh-TW each pair the language with a region, while the zh entry below has the
         // language only. They are three distinct qualifier sets, each pointing at its own file.
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 301946L, 90L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302094L, 90L);
         qualifiers = LanguageSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297484L, 86L);
@@ -1116,7 +1116,7 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434664L, 40L);
         qualifiers = LanguageSets.of("de");
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 348038L, 40L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307678L, 32L);
         qualifiers = LanguageSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 344180L, 36L);
@@ -1144,9 +1144,9 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 479238L, 56L);
         qualifiers = LanguageSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389634L, 36L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302440L, 28L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302588L, 28L);
         qualifiers = LanguageSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297970L, 28L);
@@ -1167,7 +1167,7 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434073L, 163L);
         qualifiers = LanguageSets.of("de");
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347599L, 135L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307275L, 115L);
         qualifiers = LanguageSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343725L, 131L);
@@ -1197,9 +1197,9 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478671L, 151L);
         qualifiers = LanguageSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389143L, 131L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302037L, 103L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302185L, 103L);
         qualifiers = LanguageSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297571L, 107L);
@@ -1222,7 +1222,7 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         // German follows the same chain as the other files: exit text at 347500 (98 bytes),
         // failed-to-mark at 347599, and this at 347735.
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347735L, 43L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307391L, 43L);
         qualifiers = LanguageSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343857L, 59L);
@@ -1250,9 +1250,9 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478823L, 63L);
         qualifiers = LanguageSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389275L, 51L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302141L, 39L);
-        qualifiers = SetUtils.of(new ResourceQualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302289L, 39L);
         qualifiers = LanguageSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297679L, 39L);

@@ -1280,7 +1280,7 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 144196L, 73L);
         // British English carries both a language and a region qualifier, matching the -rGB suffix
         // of its folder. The qualifier set and the folder name must be changed together.
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set enGbLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("en"),
                 new LocaleRegion("GB")
         });
@@ -1317,12 +1317,12 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 160161L, 73L);
         // Hong Kong and Taiwan Chinese pair the language with a region. This keeps them apart from
         // the language-only zh entry further down, which points at the plain values-zh folder.
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125835L, 65L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("TW")
         });
@@ -1378,7 +1378,7 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 179033L, 97L);
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 144098L, 97L);
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set enGbLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("en"),
                 new LocaleRegion("GB")
         });
@@ -1410,12 +1410,12 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 196503L, 117L);
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 160059L, 101L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125733L, 101L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("TW")
         });
@@ -1461,7 +1461,7 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 179300L, 68L);
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 144353L, 64L);
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set enGbLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("en"),
                 new LocaleRegion("GB")
         });
@@ -1495,12 +1495,12 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 196798L, 100L);
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 160326L, 68L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125988L, 60L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("TW")
         });
@@ -1546,7 +1546,7 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 168976L, 57L);
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135893L, 37L);
-        Set enGbLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set enGbLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("en"),
                 new LocaleRegion("GB")
         });
@@ -1578,12 +1578,12 @@ public final class StringResources2 implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 185058L, 45L);
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 151054L, 37L);
-        Set zhHkLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 118740L, 37L);
-        Set zhTwLocales = ArraySets.toSet(new ResourceQualifier[] {
+        Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
                 new LocaleLanguage("zh"),
                 new LocaleRegion("TW")
         });
