@@ -6,8 +6,8 @@ public abstract class ConstantsHolder7 {
 
     static {
         UNSET_VALUE = 0;
-        MessageSchemaRegistry instance = MessageSchemaRegistry.instance;
-        new SchemaDefaults();
+        SchemaRegistry instance = SchemaRegistry.INSTANCE;
+        new ExtensionLookup();
     }
 
 }

@@ -10,7 +10,7 @@ public final class SubtaskState {
     public SubtaskState() {
         // Without an argument, the provider is do2.oO0OO0Oo.
         do2 registry = do2.oO0OO0O;
-        MessageSchemaRegistry messageSchemaRegistry = MessageSchemaRegistry.instance;
+        SchemaRegistry messageSchemaRegistry = SchemaRegistry.INSTANCE;
         this.provider = do2.oO0OO0Oo;
     }
 
