@@ -29,7 +29,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
         throw null;
     }
 
-    public int elementIndexOf(Object tag, ClassMetadata enumDescription) {
+    public int elementIndexOf(Object tag, SerialDescriptor enumDescription) {
         unsupported();
         throw null;
     }
@@ -59,7 +59,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
         throw null;
     }
 
-    public abstract String elementName(ClassMetadata enumDescription, int index);
+    public abstract String elementName(SerialDescriptor enumDescription, int index);
 
     public short shortOf(Object tag) {
         unsupported();
@@ -135,12 +135,12 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInline(ClassMetadata descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         return decodeTaggedInline(pop(), descriptor);
     }
 
     @Override
-    public void endStructure(ClassMetadata classMetadata) {}
+    public void endStructure(SerialDescriptor classMetadata) {}
 
     @Override
     public Object decodeSerializableValue(KSerializer deserializer) {
@@ -148,18 +148,18 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public CompositeDecoder beginStructure(ClassMetadata classMetadata) {
+    public CompositeDecoder beginStructure(SerialDescriptor classMetadata) {
         // Nested structures share this reader and its stack, and endStructure does nothing.
         return this;
     }
 
     @Override
-    public final int decodeElementIndex(ClassMetadata enumDescription) {
+    public final int decodeElementIndex(SerialDescriptor enumDescription) {
         return elementIndexOf(pop(), enumDescription);
     }
 
     @Override
-    public final boolean decodeBooleanElement(ClassMetadata serialDesc, int index) {
+    public final boolean decodeBooleanElement(SerialDescriptor serialDesc, int index) {
         // Element variants pass the tag straight in and leave the stack untouched.
         return booleanOf(elementName(serialDesc, index));
     }
@@ -180,27 +180,27 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final int decodeIntElement(ClassMetadata serialDesc, int index) {
+    public final int decodeIntElement(SerialDescriptor serialDesc, int index) {
         return intValueOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final long decodeLongElement(ClassMetadata serialDesc, int index) {
+    public final long decodeLongElement(SerialDescriptor serialDesc, int index) {
         return longOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final float decodeFloatElement(ClassMetadata serialDesc, int index) {
+    public final float decodeFloatElement(SerialDescriptor serialDesc, int index) {
         return floatOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final double decodeDoubleElement(ClassMetadata serialDesc, int index) {
+    public final double decodeDoubleElement(SerialDescriptor serialDesc, int index) {
         return doubleOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final String decodeStringElement(ClassMetadata serialDesc, int index) {
+    public final String decodeStringElement(SerialDescriptor serialDesc, int index) {
         return stringOf(elementName(serialDesc, index));
     }
 
@@ -210,7 +210,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Object decodeSerializableElement(ClassMetadata descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Object value;
         // Push the element's tag so the nested decode can pop it.
         names.add(elementName(descriptor, index));
@@ -224,7 +224,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Object decodeNullableSerializableElement(ClassMetadata descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         Object value;
         names.add(elementName(descriptor, index));
         // A non-nullable serializer is skipped with a null result when decodeBoolean reports
@@ -250,7 +250,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     /**
      * Pushes the tag and returns this, so the next decode call on the result pops it.
      */
-    public Decoder decodeTaggedInline(Object tag, ClassMetadata inlineDescriptor) {
+    public Decoder decodeTaggedInline(Object tag, SerialDescriptor inlineDescriptor) {
         names.add(tag);
         return this;
     }

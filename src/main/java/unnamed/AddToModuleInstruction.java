@@ -43,7 +43,7 @@ public final class AddToModuleInstruction implements CustomSerializable {
 
     public static final class AddToModuleInstructionSerializer implements GeneratedSerializer {
         public static final AddToModuleInstructionSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AddToModuleInstructionSerializer instance = new AddToModuleInstructionSerializer();
@@ -73,17 +73,17 @@ public final class AddToModuleInstruction implements CustomSerializable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             AddToModuleInstruction self = (AddToModuleInstruction) obj;
             List moduleItems = self.moduleItems;
             String moduleItemEntryId = self.moduleItemEntryId;
             String moduleEntryId = self.moduleEntryId;
-            ClassMetadata serialClassDesc = descriptor;
+            SerialDescriptor serialClassDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialClassDesc);
             Lazy[] lazyArr = AddToModuleInstruction.lazySerializers;
             // A field equal to its default is left out unless the encoder asks for defaults. For
@@ -102,7 +102,7 @@ public final class AddToModuleInstruction implements CustomSerializable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata serialClassDesc = descriptor;
+            SerialDescriptor serialClassDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialClassDesc);
             Lazy[] lazyArr = AddToModuleInstruction.lazySerializers;
             // Bits 1, 2 and 4 of i record which of elements 0, 1 and 2 were read. For example, i =

@@ -25,7 +25,7 @@ public final class AlertNavigationMetadata {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -51,7 +51,7 @@ public final class AlertNavigationMetadata {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
             String str = null;
             boolean reading = true;
@@ -85,7 +85,7 @@ public final class AlertNavigationMetadata {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             String navigateToEntryId = ((AlertNavigationMetadata) value).navigateToEntryId;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(classMetadata);
             Companion companion = AlertNavigationMetadata.Companion;
             // The default value "" is only written when defaults are encoded
@@ -96,7 +96,7 @@ public final class AlertNavigationMetadata {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

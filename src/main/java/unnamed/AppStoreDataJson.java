@@ -6,7 +6,7 @@ public final class AppStoreDataJson implements Event3 {
 
     public static final class AppStoreDataSerializer implements GeneratedSerializer {
         public static final AppStoreDataSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             AppStoreDataSerializer appStoreDataSerializer = new AppStoreDataSerializer();
@@ -25,8 +25,8 @@ public final class AppStoreDataJson implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
-            ClassMetadata classMetadata = descriptor;
+        public final void serialize(Encoder encoder, Object value) {
+            SerialDescriptor classMetadata = descriptor;
             // Writes an empty structure. The value itself is never read.
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             beginStructure.endStructure(classMetadata);
@@ -39,7 +39,7 @@ public final class AppStoreDataJson implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             while (true) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(classMetadata);
@@ -55,7 +55,7 @@ public final class AppStoreDataJson implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -26,7 +26,7 @@ public final class AppStoreWithDockedMediaDestination implements Event3 {
 
         public static final AppStoreWithDockedMediaDestinationSerializer INSTANCE = new AppStoreWithDockedMediaDestinationSerializer();
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private AppStoreWithDockedMediaDestinationSerializer() {
         }
@@ -37,9 +37,9 @@ public final class AppStoreWithDockedMediaDestination implements Event3 {
         }
 
         @Override
-        public final void serialize(final EncoderApi encoderApi, final Object o) {
+        public final void serialize(final Encoder encoderApi, final Object o) {
             final AppStoreWithDockedMediaDestination appStoreWithDockedMediaDestination = (AppStoreWithDockedMediaDestination) o;
-            final ClassMetadata descriptor = AppStoreWithDockedMediaDestinationSerializer.descriptor;
+            final SerialDescriptor descriptor = AppStoreWithDockedMediaDestinationSerializer.descriptor;
             final CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             final Companion companion = AppStoreWithDockedMediaDestination.Companion;
             beginStructure.endStructure(descriptor);
@@ -47,7 +47,7 @@ public final class AppStoreWithDockedMediaDestination implements Event3 {
 
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ClassMetadata descriptor = AppStoreWithDockedMediaDestinationSerializer.descriptor;
+            final SerialDescriptor descriptor = AppStoreWithDockedMediaDestinationSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final int index = beginStructure.decodeElementIndex(descriptor);
             // Any element index the decoder reports, rather than -1 for end of structure, fails
@@ -66,7 +66,7 @@ public final class AppStoreWithDockedMediaDestination implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return AppStoreWithDockedMediaDestinationSerializer.descriptor;
         }
 

@@ -18,7 +18,7 @@ public final class ArticleEntity {
      */
     public static final class ArticleEntitySerializer implements GeneratedSerializer {
         public static final ArticleEntitySerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ArticleEntitySerializer articleEntitySerializer = new ArticleEntitySerializer();
@@ -37,7 +37,7 @@ public final class ArticleEntity {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -50,7 +50,7 @@ public final class ArticleEntity {
 
         @Override
         public final Object deserialize(DecoderApi decoderApi) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoderApi.beginStructure(classMetadata);
             // Each bit records that the matching field was present in the input.
             int readMask = 0;
@@ -113,9 +113,9 @@ public final class ArticleEntity {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             ArticleEntity articleEntity = (ArticleEntity) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             // Fields holding their default value are skipped unless defaults are requested.
             if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(articleEntity.articleId, "")) {

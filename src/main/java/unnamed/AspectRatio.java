@@ -25,7 +25,7 @@ public final class AspectRatio implements Event3 {
 
   public static final class AspectRatioSerializer implements GeneratedSerializer {
     public static final AspectRatioSerializer INSTANCE = new AspectRatioSerializer();
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AspectRatioSerializer() {
       super();
@@ -37,11 +37,11 @@ public final class AspectRatio implements Event3 {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       AspectRatio aspectRatio = (AspectRatio) obj;
       int n = aspectRatio.numerator;
       int n2 = aspectRatio.denominator;
-      ClassMetadata serialDesc = AspectRatio.AspectRatioSerializer.descriptor;
+      SerialDescriptor serialDesc = AspectRatio.AspectRatioSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
       AspectRatioCompanion companion = AspectRatio.Companion;
@@ -61,7 +61,7 @@ public final class AspectRatio implements Event3 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata serialDesc = AspectRatio.AspectRatioSerializer.descriptor;
+      SerialDescriptor serialDesc = AspectRatio.AspectRatioSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
       boolean decoding = true;
       // Bit 1 marks the denominator as read and bit 2 the numerator. An unmarked field is set to
@@ -115,7 +115,7 @@ public final class AspectRatio implements Event3 {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 

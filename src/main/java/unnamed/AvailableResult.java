@@ -42,7 +42,7 @@ public final class AvailableResult implements AvailableResultBase {
 
     public static final class AvailableResultSerializer implements GeneratedSerializer {
         public static final AvailableResultSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private AvailableResultSerializer() {
         }
@@ -94,7 +94,7 @@ public final class AvailableResult implements AvailableResultBase {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             var h = (AvailableResult) obj;
             NoteTweet noteTweet = h.noteTweet;
             var desc = descriptor;
@@ -108,7 +108,7 @@ public final class AvailableResult implements AvailableResultBase {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

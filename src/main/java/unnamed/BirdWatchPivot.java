@@ -44,7 +44,7 @@ public final class BirdWatchPivot {
 
    public static final class BirdWatchPivotSerializer implements GeneratedSerializer {
       public static final BirdWatchPivot.BirdWatchPivotSerializer INSTANCE = new BirdWatchPivot.BirdWatchPivotSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // Element order fixes the indices used by childSerializers, deserialize and serialize, so
@@ -85,13 +85,13 @@ public final class BirdWatchPivot {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata descriptor = BirdWatchPivotSerializer.descriptor;
+         SerialDescriptor descriptor = BirdWatchPivotSerializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = BirdWatchPivot.childSerializers;
          boolean reading = true;
@@ -209,9 +209,9 @@ public final class BirdWatchPivot {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          BirdWatchPivot pivot = (BirdWatchPivot)value;
-         ClassMetadata descriptor = BirdWatchPivotSerializer.descriptor;
+         SerialDescriptor descriptor = BirdWatchPivotSerializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = BirdWatchPivot.childSerializers;
          // Each field is written only when it differs from its default, or when output.ooOOoOoo()

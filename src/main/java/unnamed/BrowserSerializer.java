@@ -19,7 +19,7 @@ public final class BrowserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object obj) {
+    public final void serialize(Encoder encoderApi, Object obj) {
         BrowserDestination browserDestination = (BrowserDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoderApi.beginStructure(serialDescriptor);

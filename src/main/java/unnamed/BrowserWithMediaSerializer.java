@@ -21,7 +21,7 @@ public final class BrowserWithMediaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object obj) {
+    public final void serialize(Encoder encoderApi, Object obj) {
         BrowserWithMedia browserWithMedia = (BrowserWithMedia) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoderApi.beginStructure(serialDescriptor);

@@ -105,7 +105,7 @@ public final class ButtonGroupComponent implements CardComponent {
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -122,11 +122,11 @@ public final class ButtonGroupComponent implements CardComponent {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             ButtonGroupComponent self = (ButtonGroupComponent) obj;
             boolean useDominantColor = self.useDominantColor;
             List buttons = self.buttons;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoderApi.beginStructure(desc);
             Lazy[] serializers = ButtonGroupComponent.serializers;
             // Elements are written when defaults are encoded or when they differ from the default.
@@ -141,7 +141,7 @@ public final class ButtonGroupComponent implements CardComponent {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = ButtonGroupComponent.serializers;
             List buttons = null;
@@ -192,7 +192,7 @@ public final class ButtonGroupComponent implements CardComponent {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

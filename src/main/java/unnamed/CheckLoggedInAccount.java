@@ -95,7 +95,7 @@ public final class CheckLoggedInAccount {
     public static final class CheckLoggedInAccountSerializer implements GeneratedSerializer {
         public static final CheckLoggedInAccountSerializer instance =
                 new CheckLoggedInAccountSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 3 must match the addElement calls below. Their order fixes
@@ -120,12 +120,12 @@ public final class CheckLoggedInAccount {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CheckLoggedInAccount account = (CheckLoggedInAccount) value;
             String userId = account.userId;
             Link trueLink = account.trueLink;
             Link falseLink = account.falseLink;
-            ClassMetadata descriptor = CheckLoggedInAccountSerializer.descriptor;
+            SerialDescriptor descriptor = CheckLoggedInAccountSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             CheckLoggedInAccountCompanion companion = CheckLoggedInAccount.Companion;
             // A null field is left out of the output unless the encoder asks for defaults.
@@ -158,7 +158,7 @@ public final class CheckLoggedInAccount {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = CheckLoggedInAccountSerializer.descriptor;
+            SerialDescriptor descriptor = CheckLoggedInAccountSerializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Link falseLink = null;
             // Loops until decodeElementIndex returns -1, the end of the structure. Keys may arrive
@@ -223,7 +223,7 @@ public final class CheckLoggedInAccount {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -142,7 +142,7 @@ public final class CollectionFactory extends CollectionSerializerBase
      * Every kind returns the same descriptor built in the constructor.
      */
     @Override
-    public final ClassMetadata getBuilder() {
+    public final SerialDescriptor getBuilder() {
         switch (this.kind) {
             default: {
                 return (CollectionDescriptor)this.helper;

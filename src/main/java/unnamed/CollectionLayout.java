@@ -48,7 +48,7 @@ public final class CollectionLayout implements Event3 {
 
   public static final class CollectionLayoutSerializer implements GeneratedSerializer {
     public static final CollectionLayoutSerializer INSTANCE = new CollectionLayoutSerializer();
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     private CollectionLayoutSerializer() {
       super();
@@ -60,11 +60,11 @@ public final class CollectionLayout implements Event3 {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       CollectionLayout collectionLayout = (CollectionLayout) obj;
       List slides = collectionLayout.slides;
       List fullSlides = collectionLayout.fullSlides;
-      ClassMetadata serialDesc = CollectionLayout.CollectionLayoutSerializer.descriptor;
+      SerialDescriptor serialDesc = CollectionLayout.CollectionLayoutSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
       // A list equal to EmptyList2.EMPTY is skipped unless the encoder asks for defaults.
@@ -86,7 +86,7 @@ public final class CollectionLayout implements Event3 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata serialDesc = CollectionLayout.CollectionLayoutSerializer.descriptor;
+      SerialDescriptor serialDesc = CollectionLayout.CollectionLayoutSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
       List fullSlides = null;
       List slides = null;
@@ -141,7 +141,7 @@ public final class CollectionLayout implements Event3 {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 

@@ -22,7 +22,7 @@ public final class CommerceItemResult implements ModelConvertible {
 
     public static final class CommerceItemResultSerializer implements GeneratedSerializer {
         public static final CommerceItemResultSerializer INSTANCE = new CommerceItemResultSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
@@ -30,9 +30,9 @@ public final class CommerceItemResult implements ModelConvertible {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CommerceItemResult self = (CommerceItemResult) value;
-            ClassMetadata descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Companion companion = CommerceItemResult.Companion;
             // A null result is left out unless the encoder asks for defaults. This pairs with the
@@ -45,7 +45,7 @@ public final class CommerceItemResult implements ModelConvertible {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder local = decoder.beginStructure(descriptor2);
             CommerceResult decoded = null;
             byte seenMask = 0;
@@ -84,7 +84,7 @@ public final class CommerceItemResult implements ModelConvertible {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

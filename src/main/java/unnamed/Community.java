@@ -164,7 +164,7 @@ public final class Community {
 
     public static final class Community$CommunitySerializer implements GeneratedSerializer {
         public static final Community$CommunitySerializer INSTANCE = new Community$CommunitySerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The order of the addElement calls below fixes each element's index. The switch cases
@@ -410,7 +410,7 @@ public final class Community {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderFactory, Object serializable) {
+        public final void serialize(Encoder encoderFactory, Object serializable) {
             // Anything other than a Community fails this cast with ClassCastException.
             var community = (Community) serializable;
             var descriptor = Community$CommunitySerializer.descriptor;
@@ -511,7 +511,7 @@ public final class Community {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

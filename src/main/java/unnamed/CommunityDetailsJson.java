@@ -19,7 +19,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
 
     public static final class CommunityDetailsSerializer implements GeneratedSerializer {
         public static final CommunityDetailsSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             CommunityDetailsSerializer communityDetailsSerializer = new CommunityDetailsSerializer();
@@ -44,13 +44,13 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CommunityDetailsJson json = (CommunityDetailsJson) value;
             TextContent destination = json.destination;
             List members = json.members;
             int memberCount = json.memberCount;
             String theme = json.theme;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(classMetadata);
             // writeSelf writes the base-class part first. This method writes only indices 1 to 4.
             JsonComponentBase.writeSelf(json, compositeEncoder, classMetadata);
@@ -88,7 +88,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = CommunityDetailsJson.childSerializers;
             boolean reading = true;
@@ -157,7 +157,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -10,7 +10,7 @@ public final class CommunityRole {
          * The serial name string and the element count of 0 define the wire shape. Changing either
          * alters what decoding accepts.
          */
-        private static final ClassMetadata descriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.communities.JsonCommunityTimelineGlobalV1Role", INSTANCE, 0);
+        private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.communities.JsonCommunityTimelineGlobalV1Role", INSTANCE, 0);
 
         private Serializer() {
         }
@@ -21,9 +21,9 @@ public final class CommunityRole {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             CommunityRole communityRole = (CommunityRole) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Companion companion = CommunityRole.Companion;
             beginStructure.endStructure(classMetadata);
@@ -31,7 +31,7 @@ public final class CommunityRole {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             int decodeElementIndex = beginStructure.decodeElementIndex(classMetadata);
             // -1 signals that no more elements remain. With zero declared fields, any other index
@@ -50,7 +50,7 @@ public final class CommunityRole {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

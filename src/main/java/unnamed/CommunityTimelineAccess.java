@@ -31,12 +31,12 @@ public final class CommunityTimelineAccess {
     public static final class CommunityTimelineAccessSerializer implements GeneratedSerializer {
 
         public static final CommunityTimelineAccessSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             CommunityTimelineAccess c = (CommunityTimelineAccess) obj;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
 
             // Writes an empty structure: begin and end with no elements between.
             CompositeEncoder enc = encoder.beginStructure(desc);
@@ -55,13 +55,13 @@ public final class CommunityTimelineAccess {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
 
             // With zero elements, the first index must be -1 (end); any other index is an unknown

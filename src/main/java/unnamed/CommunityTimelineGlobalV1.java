@@ -30,7 +30,7 @@ public final class CommunityTimelineGlobalV1 {
     public static final class CommunityTimelineGlobalV1Serializer implements GeneratedSerializer {
 
         public static final CommunityTimelineGlobalV1Serializer INSTANCE = new CommunityTimelineGlobalV1Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private CommunityTimelineGlobalV1Serializer() {
         }
@@ -41,14 +41,14 @@ public final class CommunityTimelineGlobalV1 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CommunityTimelineGlobalV1 communityTimelineGlobalV1 = (CommunityTimelineGlobalV1) value;
             CommunityTheme communityTheme = communityTimelineGlobalV1.defaultTheme;
             CommunityTimelineAccess communityTimelineAccess = communityTimelineGlobalV1.access;
             CommunityRole communityRole = communityTimelineGlobalV1.role;
             String str = communityTimelineGlobalV1.name;
             long j = communityTimelineGlobalV1.updatedAt;
-            ClassMetadata serialDesc = CommunityTimelineGlobalV1Serializer.descriptor;
+            SerialDescriptor serialDesc = CommunityTimelineGlobalV1Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = CommunityTimelineGlobalV1.Companion;
             // Each element is written only when defaults are requested or it differs from its
@@ -75,7 +75,7 @@ public final class CommunityTimelineGlobalV1 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata serialDesc = CommunityTimelineGlobalV1Serializer.descriptor;
+            SerialDescriptor serialDesc = CommunityTimelineGlobalV1Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             // One bit per element index: 1 updatedAt, 2 name, 4 role, 8 access and 0x10
@@ -134,7 +134,7 @@ public final class CommunityTimelineGlobalV1 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return CommunityTimelineGlobalV1Serializer.descriptor;
         }
 

@@ -23,7 +23,7 @@ public final class ComposeReply {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -34,7 +34,7 @@ public final class ComposeReply {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -44,10 +44,10 @@ public final class ComposeReply {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ComposeReply composeReply = (ComposeReply) obj;
             List list = composeReply.excludeReplyUserIds;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Lazy[] lazyArr = ComposeReply.childSerializers;
             // Fields equal to their defaults, an empty list or an empty id, are left out unless
@@ -63,7 +63,7 @@ public final class ComposeReply {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = ComposeReply.childSerializers;
             List list2 = null;

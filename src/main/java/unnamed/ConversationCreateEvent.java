@@ -38,7 +38,7 @@ public final class ConversationCreateEvent implements Event3 {
 
    public static final class Serializer implements GeneratedSerializer {
       public static final Serializer INSTANCE;
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          Serializer serializer = new Serializer();
@@ -62,7 +62,7 @@ public final class ConversationCreateEvent implements Event3 {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          ConversationCreateEvent event = (ConversationCreateEvent) value;
          long id = event.id;
          long time = event.time;
@@ -165,7 +165,7 @@ public final class ConversationCreateEvent implements Event3 {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -18,10 +18,10 @@ public abstract class ConversationId {
      * accepting what getLazyId produced.
      */
     public static final class ConversationIdSerializer implements KSerializer {
-        public final GeneratedDescriptor descriptor = DescriptorFactory.createDescriptor("ConversationIdSerializer", Kinds.Primitive.STRING, new ClassMetadata[0]);
+        public final GeneratedDescriptor descriptor = DescriptorFactory.createDescriptor("ConversationIdSerializer", Kinds.Primitive.STRING, new SerialDescriptor[0]);
 
         @Override // unnamed.KSerializer
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             ConversationId conversationId = (ConversationId) obj;
             int i = FlagConstants.NONE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -39,7 +39,7 @@ public abstract class ConversationId {
         }
 
         @Override // unnamed.KSerializer
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return this.descriptor;
         }
     }

@@ -13,7 +13,7 @@ public final class DatePeriodSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PeriodBase period = (DatePeriod) value;
         this.delegate.getClass();
         encoder.encodeString(period.toString());
@@ -25,7 +25,7 @@ public final class DatePeriodSerializer implements KSerializer {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,23 +12,23 @@ public final class DaysSerializer implements KSerializer {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
-        return (ClassMetadata) ((Lazy) DaysSerializer.lazyDescriptor).getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((Lazy) DaysSerializer.lazyDescriptor).getValue();
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Days days = (Days) value;
-        ClassMetadata descriptor = this.getDescriptor();
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ClassMetadata elementDescriptor = DaysSerializer.INSTANCE.getDescriptor();
+        SerialDescriptor elementDescriptor = DaysSerializer.INSTANCE.getDescriptor();
         compositeEncoder.encodeIntElement(0, days.days, elementDescriptor);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassMetadata descriptor = this.getDescriptor();
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // found records whether days appeared. The field is required, so its absence throws
         // MissingFieldException after the structure ends.

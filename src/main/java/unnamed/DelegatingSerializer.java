@@ -10,7 +10,7 @@ public abstract class DelegatingSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi serializer, Object obj) {
+    public final void serialize(Encoder serializer, Object obj) {
         this.delegate.serialize(serializer, obj);
     }
 
@@ -22,7 +22,7 @@ public abstract class DelegatingSerializer implements KSerializer {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 }

@@ -26,7 +26,7 @@ public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final KSerializer findSerializerForValue(EncoderApi encoder, Object object) {
+    public final KSerializer findSerializerForValue(Encoder encoder, Object object) {
         // A value that is not an Audience fails this cast with ClassCastException before any
         // lookup happens.
         AudienceModel.Audience audience = (AudienceModel.Audience) object;
@@ -34,7 +34,7 @@ public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).getDescriptor();
     }
 }

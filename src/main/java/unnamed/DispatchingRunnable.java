@@ -271,7 +271,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ClassMetadata descriptor = (ClassMetadata) this.firstArg;
+                SerialDescriptor descriptor = (SerialDescriptor) this.firstArg;
                 JsonCodec json = (JsonCodec) this.secondArg;
                 // LinkedHashMap keeps names in element order.
                 Map namesMap = new LinkedHashMap();
@@ -336,7 +336,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 String serialName = (String) this.secondArg;
                 DescriptorSpec descriptorSpec = (DescriptorSpec) this.firstArg;
                 SerialKinds.Kind kind = SerialKinds.Kind.OBJECT;
-                ClassMetadata[] typeParameters = new ClassMetadata[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Blank names throw before any builder is created.
                 if (StringUtils2.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -412,7 +412,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 18: {
                 String serialName = (String) this.secondArg;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) this.firstArg;
-                return ListUtils.buildSerialDescriptor(serialName, PrimitiveKinds.Text.STRING, new ClassMetadata[0], new DescriptorBuilderAction(descriptorBuilder, 0));
+                return ListUtils.buildSerialDescriptor(serialName, PrimitiveKinds.Text.STRING, new SerialDescriptor[0], new DescriptorBuilderAction(descriptorBuilder, 0));
             }
             case 19: {
                 TwitterNotificationItemView twitterNotificationItemView = (TwitterNotificationItemView) this.firstArg;

@@ -34,7 +34,7 @@ public final class DmCtas implements Event3 {
 
   public static final class DmCtasSerializer implements GeneratedSerializer {
     public static final DmCtasSerializer INSTANCE = new DmCtasSerializer();
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     private DmCtasSerializer() {
     }
@@ -45,13 +45,13 @@ public final class DmCtas implements Event3 {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
       DmCtas dmCtas = (DmCtas)obj;
       String url = dmCtas.url;
       String ctaType = dmCtas.ctaType;
       String tcoUrl = dmCtas.tcoUrl;
       String label = dmCtas.label;
-      ClassMetadata serialDesc = DmCtas.DmCtasSerializer.descriptor;
+      SerialDescriptor serialDesc = DmCtas.DmCtasSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
       DmCtasCompanion companion = DmCtas.Companion;
@@ -79,7 +79,7 @@ public final class DmCtas implements Event3 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata serialDesc = DmCtas.DmCtasSerializer.descriptor;
+      SerialDescriptor serialDesc = DmCtas.DmCtasSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
       String urlValue = null;
       String typeValue = null;
@@ -161,7 +161,7 @@ public final class DmCtas implements Event3 {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 

@@ -84,7 +84,7 @@ public final class DmRichText extends UrtRichText {
 
     public static final class DmRichTextSerializer implements GeneratedSerializer {
         public static final DmRichTextSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             DmRichTextSerializer dmRichTextSerializer;
@@ -111,7 +111,7 @@ public final class DmRichText extends UrtRichText {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
             Lazy[] lazyArray = DmRichText.childSerializers;
             boolean decoding = true;
@@ -183,7 +183,7 @@ public final class DmRichText extends UrtRichText {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -193,9 +193,9 @@ public final class DmRichText extends UrtRichText {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object object) {
+        public final void serialize(Encoder encoderApi, Object object) {
             DmRichText dmRichText = (DmRichText) object;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoder = encoderApi.beginStructure(classMetadata);
             DmRichTextCompanion dmRichTextCompanion = DmRichText.Companion;
             Lazy[] lazyArray = DmRichText.childSerializers;

@@ -8,7 +8,7 @@ public final class EmptyJsonObject extends BaseItemsModel {
     public static final Companion Companion = new Companion(0);
 
     public static final class EmptyJsonObjectSerializer implements GeneratedSerializer {
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         public static final EmptyJsonObjectSerializer INSTANCE = new EmptyJsonObjectSerializer();
 
         static {
@@ -26,7 +26,7 @@ public final class EmptyJsonObject extends BaseItemsModel {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder inputComposite = decoder.beginStructure(serialDescriptor);
             // The first element index read must be the end marker. Any key in the input throws
             // instead of being skipped.
@@ -39,15 +39,15 @@ public final class EmptyJsonObject extends BaseItemsModel {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             // Nothing from the value is written, and the output is always an empty structure.
             EmptyJsonObject value = (EmptyJsonObject) obj;
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoderApi.beginStructure(serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -63,7 +63,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 
 	public static final class Serializer implements GeneratedSerializer {
 		public static final Serializer INSTANCE;
-		private static final ClassMetadata descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private Serializer() {
 		}
@@ -74,7 +74,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 		}
 
 		@Override
-		public final void serialize(EncoderApi encoder, Object obj) {
+		public final void serialize(Encoder encoder, Object obj) {
 			EndAvBroadcastEvent endAvBroadcastEvent = (EndAvBroadcastEvent) obj;
 			long time = endAvBroadcastEvent.time;
 			long startedAtMs = endAvBroadcastEvent.startedAtMs;
@@ -85,7 +85,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 			String conversationId = endAvBroadcastEvent.conversationId;
 			CallType callType = endAvBroadcastEvent.callType;
 			boolean affectsSort = endAvBroadcastEvent.affectsSort;
-			ClassMetadata descriptor = getDescriptor();
+			SerialDescriptor descriptor = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(descriptor);
 			Lazy[] lazySerializers = EndAvBroadcastEvent.serializers;
 			// A field equal to its default is written only when the encoder asks for defaults;
@@ -122,7 +122,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 
 		@Override
 		public final Object deserialize(DecoderApi decoderApi) {
-			ClassMetadata descriptor = getDescriptor();
+			SerialDescriptor descriptor = getDescriptor();
 			CompositeDecoder input = decoderApi.beginStructure(descriptor);
 			Lazy[] lazySerializers = EndAvBroadcastEvent.serializers;
 			boolean reading = true;
@@ -220,7 +220,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 		}
 
 		@Override
-		public final ClassMetadata getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 

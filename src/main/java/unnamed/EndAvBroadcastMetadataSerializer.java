@@ -25,7 +25,7 @@ public final class EndAvBroadcastMetadataSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object obj) {
+    public final void serialize(Encoder encoderApi, Object obj) {
         EndAvBroadcastMetadata endAvBroadcastMetadata = (EndAvBroadcastMetadata) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoderApi.beginStructure(serialDescriptor);

@@ -69,7 +69,7 @@ public final class ExploreSettings {
 
     public static final class ExploreSettingsSerializer implements ModelSerializer {
         public static final ExploreSettingsSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ExploreSettingsSerializer exploreSettingsSerializer = new ExploreSettingsSerializer();
@@ -94,13 +94,13 @@ public final class ExploreSettings {
 
         // Fields holding their default value are only written when defaults are encoded.
         @Override
-        public final void write(EncoderApi encoderApi, Object obj) {
+        public final void write(Encoder encoderApi, Object obj) {
             ExploreSettings exploreSettings = (ExploreSettings) obj;
             boolean z = exploreSettings.isUnifiedTrends;
             List list = exploreSettings.places;
             boolean z2 = exploreSettings.isStoriesAvailable;
             boolean z3 = exploreSettings.useFunModeStories;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             StructureEncoder structureEncoder = encoderApi.beginStructure(classMetadata);
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
             if (structureEncoder.shouldEncodeDefaults() || exploreSettings.usePersonalizedTrends) {
@@ -126,7 +126,7 @@ public final class ExploreSettings {
 
         @Override
         public final Object read(InputDecoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             StructureDecoder structureDecoder = decoder.beginStructure(classMetadata);
             ExploreSettings exploreSettings = new ExploreSettings(0, 0);
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
@@ -220,7 +220,7 @@ public final class ExploreSettings {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -41,7 +41,7 @@ public final class ExplorerLayout implements Exportable {
 
     public static final class ExplorerLayoutSerializer implements GeneratedSerializer {
         public static final ExplorerLayoutSerializer INSTANCE = new ExplorerLayoutSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("Explorer", INSTANCE, 1);
@@ -63,14 +63,14 @@ public final class ExplorerLayout implements Exportable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             List list = ((ExplorerLayout) obj).components;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Lazy[] serializerArray = ExplorerLayout.serializers;
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(list, EmptyList2.EMPTY)) {
@@ -81,7 +81,7 @@ public final class ExplorerLayout implements Exportable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] serializerArray = ExplorerLayout.serializers;
             boolean decoding = true;

@@ -14,7 +14,7 @@ public final class ExtMediaAvailability {
      */
     public static final class $serializer implements ModelSerializer {
         public static final $serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -35,7 +35,7 @@ public final class ExtMediaAvailability {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -47,7 +47,7 @@ public final class ExtMediaAvailability {
         @Override
         public final void serialize(ValueEncoder encoder, Object obj) {
             ExtMediaAvailability value = (ExtMediaAvailability) obj;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = ExtMediaAvailability.Companion;
             // An empty string equals the default, so it is written only when the encoder asks for
@@ -67,7 +67,7 @@ public final class ExtMediaAvailability {
 
         @Override
         public final Object deserialize(ValueDecoder decoder) {
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String reasonValue = null;

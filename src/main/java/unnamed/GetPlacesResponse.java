@@ -50,7 +50,7 @@ public final class GetPlacesResponse {
 
     public static final class GetPlacesResponseSerializer implements GeneratedSerializer {
         public static final GetPlacesResponseSerializer INSTANCE = new GetPlacesResponseSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element indices follow this addElement order, not the field order: 0 attributions, 1
@@ -81,7 +81,7 @@ public final class GetPlacesResponse {
         @Override
         public final Object deserialize(DecoderApi decoder) {
             int updatedFlags;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = GetPlacesResponse.childSerializers;
             // Bit 1 << index is set for each element read. A body with only places and
@@ -172,14 +172,14 @@ public final class GetPlacesResponse {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             GetPlacesResponse response = (GetPlacesResponse) value;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = GetPlacesResponse.childSerializers;
             // Each element is written only when defaults are encoded or it differs from its

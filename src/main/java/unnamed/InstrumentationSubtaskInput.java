@@ -20,7 +20,7 @@ public final class InstrumentationSubtaskInput extends DefaultSubtaskInput {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final InstrumentationSubtaskInput.Serializer INSTANCE = new InstrumentationSubtaskInput.Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element indexes must match deserialize and childSerializers: 0 is the nullable
@@ -41,7 +41,7 @@ public final class InstrumentationSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -52,7 +52,7 @@ public final class InstrumentationSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             String link = null;
             int reading = 1;
@@ -87,7 +87,7 @@ public final class InstrumentationSubtaskInput extends DefaultSubtaskInput {
         public final void serialize(Encoder encoder, Object value) {
             InstrumentationSubtaskInput input = (InstrumentationSubtaskInput) value;
             String response = input.response;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             InstrumentationSubtaskInput.Companion companion = InstrumentationSubtaskInput.Companion;
             DefaultSubtaskInput.write$Self(input, compositeEncoder, desc);

@@ -49,7 +49,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         int[] storage = ((UIntArray) obj).storage;
         // Only the first i elements are written; i is the collection size.
         for (int i2 = 0; i2 < i; i2++) {
-            EncoderApi encoder = compositeEncoder.encodeInlineElement(descriptor, i2);
+            Encoder encoder = compositeEncoder.encodeInlineElement(descriptor, i2);
             int value = storage[i2];
             int zero = UnsignedInt.ZERO;
             encoder.encodeInt(value);

@@ -32,7 +32,7 @@ public final class ItemRecord extends RecordBase {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -57,7 +57,7 @@ public final class ItemRecord extends RecordBase {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ItemRecord self = (ItemRecord) obj;
-            ClassMetadata classDesc = descriptor;
+            SerialDescriptor classDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(classDesc);
             Companion companion = ItemRecord.Companion;
             RecordBase.writeSelf(self, output, classDesc);
@@ -66,7 +66,7 @@ public final class ItemRecord extends RecordBase {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classDesc = descriptor;
+            SerialDescriptor classDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classDesc);
             boolean reading = true;
             // Bit mask of the elements actually read: id sets 1, sortIndex 2, expiryTime 4, type
@@ -112,7 +112,7 @@ public final class ItemRecord extends RecordBase {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

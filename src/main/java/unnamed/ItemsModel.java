@@ -24,7 +24,7 @@ public final class ItemsModel extends BaseItemsModel {
 
     public static final class ItemsModelSerializer implements GeneratedSerializer {
         public static final ItemsModelSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ItemsModelSerializer _instance = new ItemsModelSerializer();
@@ -44,9 +44,9 @@ public final class ItemsModel extends BaseItemsModel {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ItemsModel self = (ItemsModel) value;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazies = ItemsModel.childSerializers;
             // Any empty list counts as the default, since equality compares contents, and is
@@ -59,7 +59,7 @@ public final class ItemsModel extends BaseItemsModel {
 
         @Override
         public Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazies = ItemsModel.childSerializers;
             List stuff = null;
@@ -99,7 +99,7 @@ public final class ItemsModel extends BaseItemsModel {
         }
 
         @Override
-        public ClassMetadata getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

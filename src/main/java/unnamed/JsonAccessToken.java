@@ -48,7 +48,7 @@ public final class JsonAccessToken {
 
 		public static final JsonAccessTokenSerializer INSTANCE = new JsonAccessTokenSerializer();
 
-		private static final ClassMetadata descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private JsonAccessTokenSerializer() {
 		}
@@ -59,11 +59,11 @@ public final class JsonAccessToken {
 		}
 
 		@Override
-		public final void serialize(EncoderApi encoder, Object value) {
+		public final void serialize(Encoder encoder, Object value) {
 			JsonAccessToken instance = (JsonAccessToken) value;
 			String accessToken = instance.accessToken;
 			String tokenType = instance.tokenType;
-			ClassMetadata serialDesc = getDescriptor();
+			SerialDescriptor serialDesc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// Values equal to the "" default are left out unless the encoder is set to encode
 			// defaults. They must stay in line with the defaults restored in deserialize.
@@ -78,7 +78,7 @@ public final class JsonAccessToken {
 
 		@Override
 		public final Object deserialize(Decoder decoder) {
-			ClassMetadata serialDesc = getDescriptor();
+			SerialDescriptor serialDesc = getDescriptor();
 			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 			// One bit per element that was read.
 			int ex1 = 0;
@@ -128,7 +128,7 @@ public final class JsonAccessToken {
 		}
 
 		@Override
-		public final ClassMetadata getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 

@@ -73,7 +73,7 @@ public final class JsonActionListItem {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 JsonActionData jsonActionData = (JsonActionData) obj;
                 JsonActionListTextData textData = jsonActionData.textData;
                 JsonActionListLinkData linkData = jsonActionData.linkData;
@@ -224,7 +224,7 @@ public final class JsonActionListItem {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonActionListItem jsonActionListItem = (JsonActionListItem) obj;
             int actionType = jsonActionListItem.actionType;
             JsonActionData jsonActionData = jsonActionListItem.actionData;
@@ -353,7 +353,7 @@ public final class JsonActionListItem {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 JsonActionListLinkData jsonActionListLinkData = (JsonActionListLinkData) obj;
                 Link link = jsonActionListLinkData.link;
                 JsonOcfRichText text = jsonActionListLinkData.text;
@@ -586,7 +586,7 @@ public final class JsonActionListItem {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 JsonActionListTextData jsonActionListTextData = (JsonActionListTextData) obj;
                 JsonOcfRichText text = jsonActionListTextData.text;
                 JsonOcfHorizonIcon icon = jsonActionListTextData.icon;

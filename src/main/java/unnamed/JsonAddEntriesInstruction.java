@@ -23,7 +23,7 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
 
     public static final class JsonAddEntriesInstructionSerializer implements GeneratedSerializer {
         public static final JsonAddEntriesInstructionSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonAddEntriesInstructionSerializer() {
         }
@@ -44,9 +44,9 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             List entries = ((JsonAddEntriesInstruction)value).entries;
-            ClassMetadata serialDescriptor = JsonAddEntriesInstructionSerializer.descriptor;
+            SerialDescriptor serialDescriptor = JsonAddEntriesInstructionSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonAddEntriesInstruction.childSerializers;
             // A null list is the default, so it is written only when the encoder asks for
@@ -59,7 +59,7 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata serialDescriptor = JsonAddEntriesInstructionSerializer.descriptor;
+            SerialDescriptor serialDescriptor = JsonAddEntriesInstructionSerializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonAddEntriesInstruction.childSerializers;
             int reading = 1;
@@ -101,7 +101,7 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return JsonAddEntriesInstructionSerializer.descriptor;
         }
     }

@@ -77,7 +77,7 @@ public final class JsonAiTrendPage implements Event3 {
 
     public static final class JsonAiTrendPageSerializer implements GeneratedSerializer {
         public static final JsonAiTrendPageSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonAiTrendPageSerializer() {
         }
@@ -97,7 +97,7 @@ public final class JsonAiTrendPage implements Event3 {
         @Override
         public final Object deserialize(Decoder decoder) {
             Lazy[] lazyArr = JsonAiTrendPage.childSerializers;
-            ClassMetadata descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             JsonAiArticle jsonAiArticle = null;
@@ -159,13 +159,13 @@ public final class JsonAiTrendPage implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonAiTrendPage seen0 = (JsonAiTrendPage) obj;
             List postTimelines = seen0.postTimelines;
             String grokDeeplink = seen0.grokDeeplink;
             JsonAiComposerConfig composerConfig = seen0.composerConfig;
             JsonAiArticle article = seen0.article;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonAiTrendPage.childSerializers;
             // Null and empty values are written only when the encoder asks for defaults.
@@ -185,7 +185,7 @@ public final class JsonAiTrendPage implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -194,7 +194,7 @@ public final class JsonAppLocaleUpdateSubtask {
          }
 
          @Override
-         public void serialize(EncoderApi encoder, Object obj) {
+         public void serialize(Encoder encoder, Object obj) {
             JsonAppLocaleUpdateSubtask.JsonAppLocale appLocale = (JsonAppLocaleUpdateSubtask.JsonAppLocale) obj;
             String variantCode = appLocale.variantCode;
             String scriptCode = appLocale.scriptCode;
@@ -354,7 +354,7 @@ public final class JsonAppLocaleUpdateSubtask {
       }
 
       @Override
-      public void serialize(EncoderApi encoder, Object obj) {
+      public void serialize(Encoder encoder, Object obj) {
          JsonAppLocaleUpdateSubtask subtask = (JsonAppLocaleUpdateSubtask) obj;
          boolean persistLocale = subtask.persistLocale;
          Link nextLink = subtask.nextLink;

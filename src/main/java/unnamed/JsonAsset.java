@@ -30,7 +30,7 @@ public final class JsonAsset {
 
    public static final class JsonAssetSerializer implements GeneratedSerializer {
       public static final JsonAsset.JsonAssetSerializer instance = new JsonAsset.JsonAssetSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.modelmedia.JsonAsset", instance, 2);
@@ -45,9 +45,9 @@ public final class JsonAsset {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          JsonAsset toEncode = (JsonAsset)value;
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          JsonAsset.JsonAssetCompanion companion = JsonAsset.Companion;
          // An empty string is left out unless defaults are encoded, and an absent element decodes
@@ -65,7 +65,7 @@ public final class JsonAsset {
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          // One bit per element index that was present in the input.
          int seenMarker = 0;
@@ -125,7 +125,7 @@ public final class JsonAsset {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -59,7 +59,7 @@ public final class JsonBirdwatchPivot implements Event3 {
 
         public static final class Serializer implements GeneratedSerializer {
             public static final Serializer INSTANCE = new Serializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // Only element: rest_id at index 0, mask bit 1. It is optional and becomes "" when
@@ -73,7 +73,7 @@ public final class JsonBirdwatchPivot implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -84,7 +84,7 @@ public final class JsonBirdwatchPivot implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder2) {
-                ClassMetadata descriptor2 = JsonBirdwatchPivot.JsonNote.Serializer.descriptor;
+                SerialDescriptor descriptor2 = JsonBirdwatchPivot.JsonNote.Serializer.descriptor;
                 CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
                 String str = null;
                 boolean readMore = true;
@@ -113,10 +113,10 @@ public final class JsonBirdwatchPivot implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object value) {
+            public final void serialize(Encoder encoderApi, Object value) {
                 JsonBirdwatchPivot.JsonNote self = (JsonBirdwatchPivot.JsonNote) value;
                 String str = self.restId;
-                ClassMetadata descriptor2 = JsonBirdwatchPivot.JsonNote.Serializer.descriptor;
+                SerialDescriptor descriptor2 = JsonBirdwatchPivot.JsonNote.Serializer.descriptor;
                 CompositeEncoder output = encoderApi.beginStructure(descriptor2);
                 // An empty restId is left out unless the encoder asks for defaults. Decoding
                 // restores "", so the round trip keeps the value.
@@ -190,7 +190,7 @@ public final class JsonBirdwatchPivot implements Event3 {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Nine elements, all optional. Element i sets mask bit 1 << i in deserialize, and
@@ -213,7 +213,7 @@ public final class JsonBirdwatchPivot implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -226,7 +226,7 @@ public final class JsonBirdwatchPivot implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder2) {
-            ClassMetadata descriptor2 = JsonBirdwatchPivot.Serializer.descriptor;
+            SerialDescriptor descriptor2 = JsonBirdwatchPivot.Serializer.descriptor;
             CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             BirdwatchPivotCallToAction birdwatchPivotCallToAction = null;
             String str = null;
@@ -345,9 +345,9 @@ public final class JsonBirdwatchPivot implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object value) {
+        public final void serialize(Encoder encoderApi, Object value) {
             JsonBirdwatchPivot jsonBirdwatchPivot = (JsonBirdwatchPivot) value;
-            ClassMetadata descriptor2 = JsonBirdwatchPivot.Serializer.descriptor;
+            SerialDescriptor descriptor2 = JsonBirdwatchPivot.Serializer.descriptor;
             CompositeEncoder output = encoderApi.beginStructure(descriptor2);
             Lazy[] serializers = JsonBirdwatchPivot.lazySerializers;
             // Each element is written only if defaults are requested or the value differs from its

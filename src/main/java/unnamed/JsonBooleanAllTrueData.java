@@ -54,7 +54,7 @@ public final class JsonBooleanAllTrueData {
 
    public static final class Serializer implements GeneratedSerializer {
       public static final Serializer INSTANCE = new Serializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The serial name and the element name define the wire format. Renaming either breaks
@@ -76,7 +76,7 @@ public final class JsonBooleanAllTrueData {
       @Override
       public final void serialize(Encoder encoder, Object value) {
          List componentIdentifiers = ((JsonBooleanAllTrueData) value).componentIdentifiers;
-         ClassMetadata desc = descriptor;
+         SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);
          Lazy[] serializers = JsonBooleanAllTrueData.childSerializers;
          // A null list is left out of the output unless the encoder asks for defaults to be
@@ -89,7 +89,7 @@ public final class JsonBooleanAllTrueData {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-         ClassMetadata desc = descriptor;
+         SerialDescriptor desc = descriptor;
          CompositeDecoder input = decoder.beginStructure(desc);
          Lazy[] serializers = JsonBooleanAllTrueData.childSerializers;
          boolean reading = true;
@@ -127,7 +127,7 @@ public final class JsonBooleanAllTrueData {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

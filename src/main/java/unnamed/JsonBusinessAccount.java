@@ -19,7 +19,7 @@ public final class JsonBusinessAccount {
 
 		public static final JsonBusinessAccountSerializer INSTANCE = new JsonBusinessAccountSerializer();
 
-		private static final ClassMetadata descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private JsonBusinessAccountSerializer() {
 		}
@@ -30,9 +30,9 @@ public final class JsonBusinessAccount {
 		}
 
 		@Override
-		public final void serialize(EncoderApi encoder, Object value) {
+		public final void serialize(Encoder encoder, Object value) {
 			int affiliates = ((JsonBusinessAccount) value).affiliatesCount;
-			ClassMetadata serialDesc = getDescriptor();
+			SerialDescriptor serialDesc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// A zero count is left out unless the encoder is set to encode defaults. deserialize
 			// restores 0 when it is missing.
@@ -44,7 +44,7 @@ public final class JsonBusinessAccount {
 
 		@Override
 		public final Object deserialize(Decoder decoder) {
-			ClassMetadata serialDesc = getDescriptor();
+			SerialDescriptor serialDesc = getDescriptor();
 			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
 			int aff = 0;
 			// 1 once the element has been read, 0 if it was not present
@@ -82,7 +82,7 @@ public final class JsonBusinessAccount {
 		}
 
 		@Override
-		public final ClassMetadata getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 

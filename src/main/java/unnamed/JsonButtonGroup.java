@@ -50,7 +50,7 @@ public final class JsonButtonGroup implements Event3 {
     public final static class JsonButtonGroupSerializer implements GeneratedSerializer {
 
         public static final JsonButtonGroup.JsonButtonGroupSerializer INSTANCE = new JsonButtonGroup.JsonButtonGroupSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -59,7 +59,7 @@ public final class JsonButtonGroup implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = JsonButtonGroup.JsonButtonGroupSerializer.descriptor;
+            SerialDescriptor descriptor = JsonButtonGroup.JsonButtonGroupSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             final Lazy[] childSerializers = JsonButtonGroup.childSerializers;
             int decodeElementIndex = 1;
@@ -113,7 +113,7 @@ public final class JsonButtonGroup implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -121,11 +121,11 @@ public final class JsonButtonGroup implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonButtonGroup jsonButtonGroup = (JsonButtonGroup) obj;
             boolean useDomainButtons = jsonButtonGroup.useDominantColor;
             List buttons = jsonButtonGroup.buttons;
-            ClassMetadata descriptor = JsonButtonGroup.JsonButtonGroupSerializer.descriptor;
+            SerialDescriptor descriptor = JsonButtonGroup.JsonButtonGroupSerializer.descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             final Lazy[] childSerializers = JsonButtonGroup.childSerializers;
             // Fields equal to their defaults are left out unless the encoder asks for defaults;

@@ -215,7 +215,7 @@ public final class JsonChoiceSelection {
 
     public static final class ChoiceSelectionSerializer implements GeneratedSerializer {
         public static final ChoiceSelectionSerializer INSTANCE = new ChoiceSelectionSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Declares 14 elements. Their order fixes the indices 0 to 13 used by serialize,
@@ -255,7 +255,7 @@ public final class JsonChoiceSelection {
          * constructor default. In the default case the output holds only non-default fields.
          */
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonChoiceSelection self = (JsonChoiceSelection) value;
             Link skipLink = self.skipLink;
             ShowMore showMore = self.showMore;
@@ -271,7 +271,7 @@ public final class JsonChoiceSelection {
             JsonOcfRichText detailText = self.detailText;
             JsonOcfComponentCollection componentCollection = self.componentCollection;
             List choices = self.choices;
-            ClassMetadata descriptor = ChoiceSelectionSerializer.descriptor;
+            SerialDescriptor descriptor = ChoiceSelectionSerializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
             // The list fields are compared by equality with EMPTY, not by identity.
@@ -327,7 +327,7 @@ public final class JsonChoiceSelection {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata descriptor = ChoiceSelectionSerializer.descriptor;
+            SerialDescriptor descriptor = ChoiceSelectionSerializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
             Link skipLink = null;
@@ -520,7 +520,7 @@ public final class JsonChoiceSelection {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return ChoiceSelectionSerializer.descriptor;
         }
     }
@@ -598,7 +598,7 @@ public final class JsonChoiceSelection {
 
         public static final class PrimarySelectionSerializer implements GeneratedSerializer {
             public static final PrimarySelectionSerializer INSTANCE = new PrimarySelectionSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // A single element, so header is index 0 and the only valid element index.
@@ -615,10 +615,10 @@ public final class JsonChoiceSelection {
             }
 
             @Override
-            public final void serialize(EncoderApi encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 JsonPrimarySelection self = (JsonPrimarySelection) value;
                 JsonOcfHeader header = self.header;
-                ClassMetadata descriptor = PrimarySelectionSerializer.descriptor;
+                SerialDescriptor descriptor = PrimarySelectionSerializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
                 Companion companion = JsonPrimarySelection.Companion;
                 // header is written only when it is non-null or when defaults are requested. With
@@ -631,7 +631,7 @@ public final class JsonChoiceSelection {
 
             @Override
             public final Object deserialize(DecoderApi decoder) {
-                ClassMetadata descriptor = PrimarySelectionSerializer.descriptor;
+                SerialDescriptor descriptor = PrimarySelectionSerializer.descriptor;
                 CompositeDecoder composite = decoder.beginStructure(descriptor);
                 boolean continueDecoding = true;
                 // Only bit 0 is ever used. It records whether header was seen.
@@ -671,7 +671,7 @@ public final class JsonChoiceSelection {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return PrimarySelectionSerializer.descriptor;
             }
         }

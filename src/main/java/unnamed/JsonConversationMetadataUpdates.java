@@ -50,7 +50,7 @@ public final class JsonConversationMetadataUpdates implements Event3 {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.dm.JsonConversationMetadataUpdates", INSTANCE, 3);
@@ -64,7 +64,7 @@ public final class JsonConversationMetadataUpdates implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -75,7 +75,7 @@ public final class JsonConversationMetadataUpdates implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder2) {
-            ClassMetadata descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
             JsonConversationContext jsonConversationContext = null;
             boolean readMore = true;
@@ -122,7 +122,7 @@ public final class JsonConversationMetadataUpdates implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object value) {
+        public final void serialize(Encoder encoderApi, Object value) {
             JsonConversationMetadataUpdates self = (JsonConversationMetadataUpdates) value;
             CompositeEncoder output = encoderApi.beginStructure(descriptor);
             JsonConversationContext jsonConversationContext = self.convoLabel;

@@ -196,7 +196,7 @@ public final class JsonCta {
      */
     public static final class JsonCtaSerializer implements GeneratedSerializer {
         public static final JsonCtaSerializer INSTANCE = new JsonCtaSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // 15 is the element count and must equal the number of addElement calls below. The
@@ -242,7 +242,7 @@ public final class JsonCta {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonCta.lazySerializers;
             int i = 0;
@@ -453,13 +453,13 @@ public final class JsonCta {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // Elements still holding their default value are skipped unless defaults are to be encoded.
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             // Elements are written in index order, 0 to 14. When defaults are not encoded, an
             // object with every field at its default encodes as {}, and decoding that gives back
             // the same defaults.
@@ -479,7 +479,7 @@ public final class JsonCta {
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonCta.componentCollection;
             List list = jsonCta.buttons;
             String str5 = jsonCta.buttonLocation;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonCta.lazySerializers;
             // The string default is "", so an empty string is written only when defaults are

@@ -60,7 +60,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
     public final static class JsonCtaLimitedActionPromptSerializer implements GeneratedSerializer {
 
         public static final JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer INSTANCE = new JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
@@ -69,7 +69,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer.descriptor;
+            SerialDescriptor descriptor = JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArray = JsonCtaLimitedActionPrompt.childSerializers;
             int decodeElementIndex = 1;
@@ -153,7 +153,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -161,13 +161,13 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonCtaLimitedActionPrompt jsonCtaLimitedActionPrompt = (JsonCtaLimitedActionPrompt) obj;
             ConversationAction conversationAction = jsonCtaLimitedActionPrompt.gqlCtaType;
             CommunityAction communityAction = jsonCtaLimitedActionPrompt.ctaType;
             UrtRichText richText = jsonCtaLimitedActionPrompt.subtext;
             UrtRichText headline = jsonCtaLimitedActionPrompt.headline;
-            ClassMetadata descriptor = JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer.descriptor;
+            SerialDescriptor descriptor = JsonCtaLimitedActionPrompt.JsonCtaLimitedActionPromptSerializer.descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             Lazy[] lazyArray = JsonCtaLimitedActionPrompt.childSerializers;
             // A field equal to its default (null or Unknown) is omitted unless the encoder asks

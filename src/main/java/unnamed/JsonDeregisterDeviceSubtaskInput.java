@@ -72,14 +72,14 @@ public final class JsonDeregisterDeviceSubtaskInput extends DefaultSubtaskInput 
     public static final class JsonDeregisterDeviceSubtaskInputSerializer implements GeneratedSerializer {
 
         public static final JsonDeregisterDeviceSubtaskInputSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             JsonDeregisterDeviceSubtaskInput c = (JsonDeregisterDeviceSubtaskInput) obj;
             String deviceReg = ((JsonDeregisterDeviceSubtaskInput) obj)
                     .deviceRegistrationToken;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
 
             CompositeEncoder enc = encoder.beginStructure(desc);
 
@@ -108,13 +108,13 @@ public final class JsonDeregisterDeviceSubtaskInput extends DefaultSubtaskInput 
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
 
             int propCount = 0;

@@ -11,7 +11,7 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
 
     public static final class JsonEnterDateSubtaskInputSerializer implements GeneratedSerializer {
         public static final JsonEnterDateSubtaskInputSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonEnterDateSubtaskInputSerializer jsonEnterDateSubtaskInputSerializer = new JsonEnterDateSubtaskInputSerializer();
@@ -33,10 +33,10 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override // unnamed.KSerializer
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonEnterDateSubtaskInput value = (JsonEnterDateSubtaskInput) obj;
             String dateString = value.date;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             JsonEnterDateSubtaskInputCompanion companion = JsonEnterDateSubtaskInput.Companion;
             DefaultSubtaskInput.write$Self(value, beginStructure, classMetadata);
@@ -50,7 +50,7 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
 
         @Override // unnamed.KSerializer
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             String str = null;
             // i records which fields were read: bit 1 for link, bit 2 for date. For example, both
@@ -90,7 +90,7 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override // unnamed.KSerializer
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

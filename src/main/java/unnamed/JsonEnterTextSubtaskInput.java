@@ -23,7 +23,7 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
     }
 
     public static final class JsonEnterTextSubtaskInputSerializer implements GeneratedSerializer {
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         public static final JsonEnterTextSubtaskInputSerializer INSTANCE = new JsonEnterTextSubtaskInputSerializer();
 
         static {
@@ -47,7 +47,7 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
             String text = input.text;
             String suggestionId = input.suggestionId;
             String challengeResponse = input.challengeResponse;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             StructureEncoder structure = encoder.beginStructure(classMetadata);
             Companion companion = JsonEnterTextSubtaskInput.Companion;
             // The superclass writes first, so the encoder gets element indices in ascending order:
@@ -69,7 +69,7 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             // Bit values mark which elements were read: 1 link, 2 challenge_response, 4
             // suggestion_id, 8 text. The constructor uses this to tell a missing field from one
@@ -120,7 +120,7 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

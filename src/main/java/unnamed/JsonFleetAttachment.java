@@ -12,7 +12,7 @@ public final class JsonFleetAttachment extends AttachmentBase {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -26,7 +26,7 @@ public final class JsonFleetAttachment extends AttachmentBase {
         public final void serialize(Encoder encoder, Object obj) {
             JsonFleetAttachment jsonFleetAttachment = (JsonFleetAttachment) obj;
             String str = jsonFleetAttachment.fleetId;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonFleetAttachment.Companion;
             // Elements 0 to 3 belong to AttachmentBase and are written by its write$Self. This
@@ -42,7 +42,7 @@ public final class JsonFleetAttachment extends AttachmentBase {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] childSerializers = JsonFleetAttachment.childSerializers;
             String str = null;
@@ -103,7 +103,7 @@ public final class JsonFleetAttachment extends AttachmentBase {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

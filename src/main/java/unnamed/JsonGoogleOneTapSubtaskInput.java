@@ -87,7 +87,7 @@ public final class JsonGoogleOneTapSubtaskInput extends DefaultSubtaskInput {
 
   public static final class Serializer implements GeneratedSerializer {
     public static final Serializer INSTANCE;
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       Serializer instance = new Serializer();
@@ -108,7 +108,7 @@ public final class JsonGoogleOneTapSubtaskInput extends DefaultSubtaskInput {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
@@ -158,14 +158,14 @@ public final class JsonGoogleOneTapSubtaskInput extends DefaultSubtaskInput {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       JsonGoogleOneTapSubtaskInput input = (JsonGoogleOneTapSubtaskInput) value;
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       CompanionObject companion = JsonGoogleOneTapSubtaskInput.Companion;
       // The superclass writes link (index 0) before the subclass fields, which keeps the elements

@@ -33,7 +33,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -46,7 +46,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
 
         @Override
         public Object read(Decoder decoder) {
-            ClassMetadata descriptor_ = this.getDescriptor();
+            SerialDescriptor descriptor_ = this.getDescriptor();
             CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
             int i = 0;
             boolean continue_ = true;
@@ -91,11 +91,11 @@ public final class JsonGraphQlTimelineKey implements Event3 {
         }
 
         @Override
-        public void write(EncoderApi encoder, Object value) {
+        public void write(Encoder encoder, Object value) {
             JsonGraphQlTimelineKey json = (JsonGraphQlTimelineKey)value;
-            EncoderApi encoder_ = encoder;
+            Encoder encoder_ = encoder;
             JsonGraphQlTimelineKey json2 = json;
-            ClassMetadata descriptor = this.getDescriptor();
+            SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder out = encoder_.beginStructure(descriptor);
             Lazy[] lazies = JsonGraphQlTimelineKey.SERIALIZERS;
             // Fields equal to their defaults ("" and null) are left out unless the format asks for
@@ -110,7 +110,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
         }
 
         @Override
-        public ClassMetadata getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -127,7 +127,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
             // marked optional.
             desc.addElement("id", true);
             desc.addElement("timeline", true);
-            descriptor = (ClassMetadata)desc;
+            descriptor = (SerialDescriptor)desc;
         }
     }
 

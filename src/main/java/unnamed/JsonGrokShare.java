@@ -95,7 +95,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
       public static final class ConversationItemSerializer implements GeneratedSerializer {
          public static final JsonGrokShare.ConversationItem.ConversationItemSerializer INSTANCE = new JsonGrokShare.ConversationItem.ConversationItemSerializer();
-         private static final ClassMetadata descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             // The order of the addElement calls fixes indices 0..3. Those indices drive the seen
@@ -119,7 +119,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final ClassMetadata getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
 
@@ -130,7 +130,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
          @Override
          public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonGrokShare.ConversationItem.childSerializers;
             boolean reading = true;
@@ -207,13 +207,13 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final void serialize(EncoderApi encoder, Object value) {
+         public final void serialize(Encoder encoder, Object value) {
             JsonGrokShare.ConversationItem item = (JsonGrokShare.ConversationItem)value;
             String sender = item.sender;
             String message = item.message;
             List mediaUrls = item.mediaUrls;
             String grokMode = item.grokMode;
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonGrokShare.ConversationItem.childSerializers;
             // A field equal to its default is skipped unless the encoder encodes defaults. For
@@ -268,7 +268,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
       public static final class MetadataSerializer implements GeneratedSerializer {
          public static final JsonGrokShare.Metadata.MetadataSerializer INSTANCE = new JsonGrokShare.Metadata.MetadataSerializer();
-         private static final ClassMetadata descriptor;
+         private static final SerialDescriptor descriptor;
 
          static {
             var serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.JsonGrokShare.Metadata", INSTANCE, 1);
@@ -285,7 +285,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final ClassMetadata getDescriptor() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
 
@@ -296,7 +296,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
          @Override
          public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String text = null;
             int seen = 0;
@@ -328,9 +328,9 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final void serialize(EncoderApi encoder, Object value) {
+         public final void serialize(Encoder encoder, Object value) {
             String text = ((JsonGrokShare.Metadata)value).text;
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             if (composite.encodesDefaults() || !Intrinsics.areEqual(text, "")) {
                composite.encodeStringElement(serialDescriptor, 0, text);
@@ -371,7 +371,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
    public static final class JsonGrokShareSerializer implements GeneratedSerializer {
       public static final JsonGrokShare.JsonGrokShareSerializer INSTANCE = new JsonGrokShare.JsonGrokShareSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // destination (index 0) belongs to JsonComponentBase. Indices 1..4 are handled in this
@@ -397,7 +397,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -408,7 +408,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          Lazy[] serializers = JsonGrokShare.childSerializers;
          boolean reading = true;
@@ -487,13 +487,13 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          JsonGrokShare share = (JsonGrokShare)value;
          List conversationPreview = share.conversationPreview;
          JsonGrokShare.Metadata metadata = share.metadata;
          TwitterUser profileUser = share.profileUser;
          TwitterUser grokUser = share.grokUser;
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          // The base writes destination (index 0) first, so elements come out in index order.
          JsonComponentBase.write$Self(share, composite, serialDescriptor);

@@ -47,7 +47,7 @@ public final class JsonGuestToken {
     public static final class JsonGuestTokenSerializer implements GeneratedSerializer {
 
         public static final JsonGuestTokenSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonGuestTokenSerializer jsonGuestTokenSerializer = new JsonGuestTokenSerializer();
@@ -67,10 +67,10 @@ public final class JsonGuestToken {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonGuestToken jsonGuestToken = (JsonGuestToken) value;
             String str = jsonGuestToken.guestToken;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonGuestToken.Companion;
             // When ooOOoOoo() is false, a value equal to the default "" is left out. When it is
@@ -87,7 +87,7 @@ public final class JsonGuestToken {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(classMetadata);
             String str = null;
             boolean z = true;
@@ -125,7 +125,7 @@ public final class JsonGuestToken {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -100,7 +100,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
 
     public static final class JsonJobDetailsSerializer implements GeneratedSerializer {
         public static final JsonJobDetailsSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonJobDetailsSerializer() {
         }
@@ -148,14 +148,14 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             JsonJobDetails jsonJobDetails = (JsonJobDetails) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             JsonJobDetailsCompanion jsonJobDetailsCompanion = JsonJobDetails.Companion;
             // The base class writes its own part first; this method then handles only indices 1 to
@@ -218,7 +218,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonJobDetails.SERIALIZERS;
             TwitterUser profileUser = null;

@@ -68,7 +68,7 @@ public final class JsonJsInstrumentation {
     public static final class Serializer implements GeneratedSerializer {
 
         public static final JsonJsInstrumentation.Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -79,14 +79,14 @@ public final class JsonJsInstrumentation {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
 
             JsonJsInstrumentation value = (JsonJsInstrumentation)obj;
 
             final String url = value.url;
             final int timeoutMs = value.timeoutMs;
             final Link nextLink = value.nextLink;
-            final ClassMetadata descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
             final CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Default values are skipped unless the encoder asks for defaults. Decoding restores
@@ -110,7 +110,7 @@ public final class JsonJsInstrumentation {
         public final Object deserialize(DecoderApi decoder) {
 
             int bitMask0 = 0;
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
 
             String url;
@@ -186,7 +186,7 @@ public final class JsonJsInstrumentation {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -238,7 +238,7 @@ public final class JsonMediaEntity implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             // The cast means value must be a JsonMediaEntity; anything else throws
             // ClassCastException.
             JsonMediaEntity self = (JsonMediaEntity) value;

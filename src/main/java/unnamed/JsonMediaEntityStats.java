@@ -36,7 +36,7 @@ public final class JsonMediaEntityStats implements Event3 {
 
   public static final class Serializer implements GeneratedSerializer {
     public static final Serializer INSTANCE;
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       Serializer instance = new Serializer();
@@ -52,7 +52,7 @@ public final class JsonMediaEntityStats implements Event3 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       // Records whether viewCount was present. When it is absent the value is 0.
       boolean seen = false;
@@ -92,14 +92,14 @@ public final class JsonMediaEntityStats implements Event3 {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       long viewCount = ((JsonMediaEntityStats) value).viewCount;
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       CompanionObject companion = JsonMediaEntityStats.Companion;
       // A value of 0 is omitted unless defaults are encoded. The decoder reads an absent key as 0,

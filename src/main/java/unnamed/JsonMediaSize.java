@@ -16,7 +16,7 @@ public final class JsonMediaSize {
 
 	public static final class Serializer implements GeneratedSerializer {
 		public static final Serializer INSTANCE;
-		private static final ClassMetadata descriptor;
+		private static final SerialDescriptor descriptor;
 
 		private Serializer() {
 		}
@@ -28,7 +28,7 @@ public final class JsonMediaSize {
 
 		@Override
 		public Object read(Decoder decoder) {
-			ClassMetadata descriptor_ = this.getDescriptor();
+			SerialDescriptor descriptor_ = this.getDescriptor();
 			CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
 			// Bits 1 and 2 of i record whether width and height were present. Missing values stay
 			// 0.
@@ -75,11 +75,11 @@ public final class JsonMediaSize {
 		}
 
 		@Override
-		public void write(EncoderApi encoder, Object value) {
+		public void write(Encoder encoder, Object value) {
 			JsonMediaSize json = (JsonMediaSize)value;
-			EncoderApi encoder_ = encoder;
+			Encoder encoder_ = encoder;
 			JsonMediaSize json_ = json;
-			ClassMetadata descriptor_ = this.getDescriptor();
+			SerialDescriptor descriptor_ = this.getDescriptor();
 			CompositeEncoder out = encoder_.beginStructure(descriptor_);
 			// A zero dimension is written only when the format encodes defaults. This means a zero
 			// value and an absent one read back the same.
@@ -95,7 +95,7 @@ public final class JsonMediaSize {
 		}
 
 		@Override
-		public ClassMetadata getDescriptor() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
@@ -112,7 +112,7 @@ public final class JsonMediaSize {
 			// write.
 			desc.addElement("w", true);
 			desc.addElement("h", true);
-			descriptor = (ClassMetadata)desc;
+			descriptor = (SerialDescriptor)desc;
 		}
 	}
 

@@ -77,7 +77,7 @@ public final class JsonMediaSource {
 
    public static final class JsonMediaSourceSerializer implements GeneratedSerializer {
       public static final JsonMediaSource.JsonMediaSourceSerializer INSTANCE = new JsonMediaSource.JsonMediaSourceSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // Element order fixes the indices: media_data_reference is 0 and style is 1. Both are
@@ -97,7 +97,7 @@ public final class JsonMediaSource {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -108,7 +108,7 @@ public final class JsonMediaSource {
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          AvatarImageReference mediaDataReference = null;
          boolean reading = true;
@@ -137,11 +137,11 @@ public final class JsonMediaSource {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          JsonMediaSource source = (JsonMediaSource)value;
          int style = source.style;
          AvatarImageReference mediaDataReference = source.mediaDataReference;
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          JsonMediaSource.Companion companion = JsonMediaSource.Companion;
          // Defaults (a null reference, style 0) are omitted unless the encoder encodes defaults,

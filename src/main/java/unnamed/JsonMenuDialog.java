@@ -164,7 +164,7 @@ public final class JsonMenuDialog {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonMenuDialog jsonMenuDialog = (JsonMenuDialog) value;
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoderApi bodyOutput = encoder.beginStructure(descriptor);

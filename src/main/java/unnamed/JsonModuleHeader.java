@@ -34,7 +34,7 @@ public final class JsonModuleHeader implements Buildable {
 
     public static final class JsonModuleHeaderSerializer implements GeneratedSerializer {
         public static final JsonModuleHeaderSerializer INSTANCE = new JsonModuleHeaderSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonModuleHeaderSerializer jsonModuleHeaderSerializer = INSTANCE;
@@ -67,7 +67,7 @@ public final class JsonModuleHeader implements Buildable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -77,9 +77,9 @@ public final class JsonModuleHeader implements Buildable {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonModuleHeader jsonModuleHeader = (JsonModuleHeader) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonModuleHeader.$childSerializers;
             // Fields at their default are skipped unless the format asks for defaults. null, ""
@@ -108,7 +108,7 @@ public final class JsonModuleHeader implements Buildable {
 
         @Override
         public final Object deserialize(Decoder decoderApi) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonModuleHeader.$childSerializers;
             boolean decoding = true;

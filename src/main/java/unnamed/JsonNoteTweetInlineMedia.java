@@ -41,7 +41,7 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
     public static final class Serializer implements GeneratedSerializer {
 
         public static final JsonNoteTweetInlineMedia.Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -52,14 +52,14 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
 
             JsonNoteTweetInlineMedia value = (JsonNoteTweetInlineMedia)obj;
 
 
             final long mediaId = value.mediaId;
             final int index = value.index;
-            final ClassMetadata descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
             final CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // A zero value is skipped unless defaults are requested. The decoder restores 0 for
@@ -81,7 +81,7 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
             long mediaId = 0L;
             int bitMask0 = 0;
 
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean remaining = true;
 
@@ -137,7 +137,7 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

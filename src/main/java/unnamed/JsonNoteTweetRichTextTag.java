@@ -72,7 +72,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          JsonNoteTweetRichTextTag tag = (JsonNoteTweetRichTextTag)value;
          List richTextTypes = tag.richTextTypes;
          int toIndex = tag.toIndex;

@@ -49,14 +49,14 @@ public final class JsonNotification implements Event3 {
              * Static fields initialize in textual order, so INSTANCE is already non-null here.
              * Declaring descriptor above INSTANCE would hand the descriptor a null serializer.
              */
-            private static final ClassMetadata descriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.notificationstab.JsonNotification.InlineActions", INSTANCE, 0);
+            private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.notificationstab.JsonNotification.InlineActions", INSTANCE, 0);
 
             private InlineActionsSerializer() {
             }
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 // The descriptor has no elements, so the end-of-structure index (-1) is the only
                 // one expected. Any other index throws UnknownFieldException.
@@ -69,7 +69,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -79,8 +79,8 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
-                ClassMetadata desc = descriptor;
+            public final void serialize(Encoder encoderApi, Object obj) {
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 composite.endStructure(desc);
             }
@@ -132,7 +132,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class AggregatesUserActionsV1Serializer implements GeneratedSerializer {
             public static final AggregatesUserActionsV1Serializer INSTANCE = new AggregatesUserActionsV1Serializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The order of these addElement calls fixes each element's index. The switch in
@@ -154,7 +154,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazyArr = AggregatesUserActionsV1.lazySerializers;
                 // i gets one bit per element actually seen, (1 << index). After the loop, a clear
@@ -244,7 +244,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -254,9 +254,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 AggregatesUserActionsV1 aggregatesUserActionsV1 = (AggregatesUserActionsV1) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 Lazy[] lazyArr = AggregatesUserActionsV1.lazySerializers;
                 // Each element is skipped when it still holds its default, unless the encoder asks
@@ -340,7 +340,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class TargetObjectSerializer implements GeneratedSerializer {
             public static final TargetObjectSerializer INSTANCE = new TargetObjectSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.notificationstab.JsonNotification.TargetObject", INSTANCE, 1);
@@ -353,7 +353,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean decoding = true;
                 TargetObjectTweet targetObjectTweet = null;
@@ -381,7 +381,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -391,9 +391,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 TargetObject targetObject = (TargetObject) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 if (composite.shouldEncodeElementDefault() || targetObject.tweet != null) {
                     composite.encodeNullableSerializableElement(desc, 0, TargetObjectTweet.TargetObjectTweetSerializer.INSTANCE, targetObject.tweet);
@@ -434,7 +434,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class UserContainerSerializer implements GeneratedSerializer {
             public static final UserContainerSerializer INSTANCE = new UserContainerSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.notificationstab.JsonNotification.UserContainer", INSTANCE, 1);
@@ -447,7 +447,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean decoding = true;
                 JsonNotificationUserContainer jsonNotificationUserContainer = null;
@@ -474,7 +474,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -484,9 +484,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 UserContainer userContainer = (UserContainer) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 if (composite.shouldEncodeElementDefault() || userContainer.user != null) {
                     composite.encodeNullableSerializableElement(desc, 0, JsonNotificationUserContainer.Serializer.INSTANCE, userContainer.user);
@@ -522,7 +522,7 @@ public final class JsonNotification implements Event3 {
 
     public static final class JsonNotificationSerializer implements GeneratedSerializer {
         public static final JsonNotificationSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // INSTANCE is assigned before the descriptor is built because the descriptor is
@@ -546,7 +546,7 @@ public final class JsonNotification implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] lazyArr = JsonNotification.lazySerializers;
             boolean decoding = true;
@@ -615,7 +615,7 @@ public final class JsonNotification implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -625,9 +625,9 @@ public final class JsonNotification implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonNotification jsonNotification = (JsonNotification) obj;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoderApi.beginStructure(desc);
             Lazy[] lazyArr = JsonNotification.lazySerializers;
             if (composite.shouldEncodeElementDefault() || jsonNotification.icon != null) {
@@ -679,7 +679,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class MediaPreviewSerializer implements GeneratedSerializer {
             public static final MediaPreviewSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 MediaPreviewSerializer mediaPreviewSerializer = new MediaPreviewSerializer();
@@ -694,7 +694,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazyArr = MediaPreview.lazySerializers;
                 boolean decoding = true;
@@ -724,7 +724,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -734,9 +734,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 MediaPreview mediaPreview = (MediaPreview) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 Lazy[] lazyArr = MediaPreview.lazySerializers;
                 // mediaSize is omitted when it is MediaSize.Unknown, so a missing element and
@@ -795,7 +795,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class AdditionalContextSerializer implements GeneratedSerializer {
             public static final AdditionalContextSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 AdditionalContextSerializer additionalContextSerializer = new AdditionalContextSerializer();
@@ -810,7 +810,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 Lazy[] lazyArr = AdditionalContext.lazySerializers;
                 boolean decoding = true;
@@ -838,7 +838,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -848,9 +848,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 AdditionalContext additionalContext = (AdditionalContext) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 Lazy[] lazyArr = AdditionalContext.lazySerializers;
                 if (composite.shouldEncodeElementDefault() || additionalContext.contextText != null) {
@@ -895,7 +895,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class TargetObjectTweetSerializer implements GeneratedSerializer {
             public static final TargetObjectTweetSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 TargetObjectTweetSerializer targetObjectTweetSerializer = new TargetObjectTweetSerializer();
@@ -911,7 +911,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean decoding = true;
                 String displayType = null;
@@ -949,7 +949,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -959,9 +959,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 TargetObjectTweet targetObjectTweet = (TargetObjectTweet) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 // Each string is omitted when it is "" unless defaults are requested.
                 if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(targetObjectTweet.id, "")) {
@@ -1010,7 +1010,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class TemplateSerializer implements GeneratedSerializer {
             public static final TemplateSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 TemplateSerializer templateSerializer = new TemplateSerializer();
@@ -1025,7 +1025,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 int i = 0;
                 boolean decoding = true;
@@ -1054,7 +1054,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -1064,9 +1064,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 Template template = (Template) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(template.aggregateUserActionsV1, new AggregatesUserActionsV1())) {
                     composite.encodeSerializableElement(desc, 0, AggregatesUserActionsV1.AggregatesUserActionsV1Serializer.INSTANCE, template.aggregateUserActionsV1);
@@ -1108,7 +1108,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class QuoteTweetSerializer implements GeneratedSerializer {
             public static final QuoteTweetSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 QuoteTweetSerializer quoteTweetSerializer = new QuoteTweetSerializer();
@@ -1123,7 +1123,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean decoding = true;
                 int i = 0;
@@ -1151,7 +1151,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -1161,9 +1161,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 QuoteTweet quoteTweet = (QuoteTweet) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 // Written only when true unless defaults are requested, so false and a missing
                 // element read back the same.
@@ -1208,7 +1208,7 @@ public final class JsonNotification implements Event3 {
 
         public static final class DisplayOptionsSerializer implements GeneratedSerializer {
             public static final DisplayOptionsSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 DisplayOptionsSerializer displayOptionsSerializer = new DisplayOptionsSerializer();
@@ -1225,7 +1225,7 @@ public final class JsonNotification implements Event3 {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 boolean decoding = true;
                 InlineActions inlineActions = null;
@@ -1270,7 +1270,7 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -1280,9 +1280,9 @@ public final class JsonNotification implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 DisplayOptions displayOptions = (DisplayOptions) obj;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoderApi.beginStructure(desc);
                 if (composite.shouldEncodeElementDefault() || displayOptions.inlineActions != null) {
                     composite.encodeNullableSerializableElement(desc, 0, InlineActions.InlineActionsSerializer.INSTANCE, displayOptions.inlineActions);

@@ -75,7 +75,7 @@ public final class JsonOcfButton {
 
     public static final class JsonOcfButtonSerializer implements GeneratedSerializer {
         public static final JsonOcfButtonSerializer INSTANCE = new JsonOcfButtonSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonOcfButtonSerializer(){
         }
@@ -97,14 +97,14 @@ public final class JsonOcfButton {
             return EmptySerializers.EMPTY;
         }
 
-        public final void serialize(final EncoderApi encoder, final Object obj) {
+        public final void serialize(final Encoder encoder, final Object obj) {
             final JsonOcfButton button = (JsonOcfButton) obj;
             final int style = button.style;
             final JsonSeparator separator = button.separator;
             final Link navigationLink = button.navigationLink;
             final JsonOcfHorizonIcon icon = button.icon;
 
-            final ClassMetadata descriptor = this.getDescriptor();
+            final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final JsonOcfButton.JsonOcfButtonCompanion companion = JsonOcfButton.Companion;
             // A value still at its default (null, or style 0) is written only when the encoder is
@@ -125,7 +125,7 @@ public final class JsonOcfButton {
         }
 
         public final Object deserialize(final Decoder decoder) {
-            final ClassMetadata descriptor = this.getDescriptor();
+            final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean unfinished = true;
             int elementIndex = 0;
@@ -193,7 +193,7 @@ public final class JsonOcfButton {
             };
         }
 
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

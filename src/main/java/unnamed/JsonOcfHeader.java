@@ -87,7 +87,7 @@ public final class JsonOcfHeader {
 
   public static final class Serializer implements GeneratedSerializer {
     public static final Serializer INSTANCE;
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
       Serializer instance = new Serializer();
@@ -107,7 +107,7 @@ public final class JsonOcfHeader {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
@@ -185,18 +185,18 @@ public final class JsonOcfHeader {
    }
 
    @Override
-   public final ClassMetadata getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(EncoderApi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       JsonOcfHeader header = (JsonOcfHeader) value;
       JsonTwitterAccountUser user = header.user;
       JsonOcfRichText secondaryText = header.secondaryText;
       JsonOcfRichText primaryText = header.primaryText;
       Image headerImage = header.headerImage;
-      ClassMetadata desc = getDescriptor();
+      SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       CompanionObject companion = JsonOcfHeader.Companion;
       // Null fields are skipped unless defaults are encoded. The decoder reads a missing key as

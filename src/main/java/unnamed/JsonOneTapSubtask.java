@@ -104,7 +104,7 @@ public final class JsonOneTapSubtask {
     public static final class JsonOneTapSubtaskSerializer implements GeneratedSerializer {
 
         public static final JsonOneTapSubtaskSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonOneTapSubtaskSerializer jsonOneTapSubtaskSerializer = new JsonOneTapSubtaskSerializer();
@@ -132,7 +132,7 @@ public final class JsonOneTapSubtask {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonOneTapSubtask jsonOneTapSubtask = (JsonOneTapSubtask) value;
             Link link = jsonOneTapSubtask.successLink;
             String str = jsonOneTapSubtask.state;
@@ -142,7 +142,7 @@ public final class JsonOneTapSubtask {
             boolean z2 = jsonOneTapSubtask.filterByAuthorizedAccounts;
             String str3 = jsonOneTapSubtask.dismissCallback;
             boolean z3 = jsonOneTapSubtask.autoLoginEnabled;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonOneTapSubtask.Companion;
             // A field is written only when it differs from its default or when ooOOoOoo() returns
@@ -178,7 +178,7 @@ public final class JsonOneTapSubtask {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(classMetadata);
             boolean z = true;
             // i2 is a presence bitmask: bit n is set once element n has been read. For example,
@@ -292,7 +292,7 @@ public final class JsonOneTapSubtask {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

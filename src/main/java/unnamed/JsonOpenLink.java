@@ -108,7 +108,7 @@ public final class JsonOpenLink {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonOpenLink jsonOpenLink = (JsonOpenLink) value;
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoderApi bodyOutput = encoder.beginStructure(descriptor);

@@ -203,7 +203,7 @@ public final class JsonPhoneVerification {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -245,7 +245,7 @@ public final class JsonPhoneVerification {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
             boolean z = true;
             String str = null;
@@ -400,7 +400,7 @@ public final class JsonPhoneVerification {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -410,7 +410,7 @@ public final class JsonPhoneVerification {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonPhoneVerification jsonPhoneVerification = (JsonPhoneVerification) obj;
             boolean z = jsonPhoneVerification.sendViaVoice;
             JsonOcfRichText jsonOcfRichText = jsonPhoneVerification.secondaryText;
@@ -425,7 +425,7 @@ public final class JsonPhoneVerification {
             int i = jsonPhoneVerification.codeLength;
             Link link3 = jsonPhoneVerification.cancelLink;
             String str2 = jsonPhoneVerification.autoVerifyHintText;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Companion companion = JsonPhoneVerification.Companion;
             if (beginStructure.ooOOoOoo() || str2 != null) {

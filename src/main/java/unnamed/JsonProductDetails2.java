@@ -29,7 +29,7 @@ public final class JsonProductDetails2 implements Event3 {
 
     public static final class JsonProductDetailsSerializer implements GeneratedSerializer {
         public static final JsonProductDetailsSerializer INSTANCE = new JsonProductDetailsSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonProductDetailsSerializer(){
         }
@@ -43,9 +43,9 @@ public final class JsonProductDetails2 implements Event3 {
             return EmptySerializers.EMPTY;
         }
 
-        public final void serialize(final EncoderApi encoder, final Object obj){
+        public final void serialize(final Encoder encoder, final Object obj){
             final JsonProductDetails2 dummy = (JsonProductDetails2) obj;
-            final ClassMetadata descriptor = this.getDescriptor();
+            final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // No element is written between beginning and ending the structure.
             final JsonProductDetails2.JsonProductDetailsCompanion companion = JsonProductDetails2.Companion;
@@ -53,7 +53,7 @@ public final class JsonProductDetails2 implements Event3 {
         }
 
         public final Object deserialize(final Decoder decoder){
-            final ClassMetadata descriptor = this.getDescriptor();
+            final SerialDescriptor descriptor = this.getDescriptor();
             final CompositeDecoder composite = decoder.beginStructure(descriptor);
 
             // Only one index is read, so anything other than -1 (the end of the object) throws.
@@ -71,7 +71,7 @@ public final class JsonProductDetails2 implements Event3 {
             return new KSerializer[0];
         }
 
-        public final ClassMetadata getDescriptor(){
+        public final SerialDescriptor getDescriptor(){
             return descriptor;
         }
     }

@@ -13,7 +13,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
 
    public static final class JsonProfessionalQuickPromoteEligibilitySerializer implements GeneratedSerializer {
       public static final JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilitySerializer INSTANCE;
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       private JsonProfessionalQuickPromoteEligibilitySerializer() {
       }
@@ -24,9 +24,9 @@ public final class JsonProfessionalQuickPromoteEligibility {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          boolean isEligible = ((JsonProfessionalQuickPromoteEligibility)value).isEligible;
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
          JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilityCompanion companion = JsonProfessionalQuickPromoteEligibility.Companion;
          // The flag is written only when it is true, unless the encoder asks for defaults.
@@ -40,7 +40,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
 
       @Override
       public final Object read(Decoder decoder) {
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          // This int works as a loop flag. It drops to 0 once decodeElementIndex returns -1, which
          // marks the end of the structure.
@@ -83,7 +83,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 

@@ -76,7 +76,7 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
     public static final class JsonProfileSerializer implements GeneratedSerializer {
 
         public static final JsonProfileSerializer INSTANCE = new JsonProfileSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Three optional elements. Indexes 0, 1 and 2 must match the encode and decode indexes
@@ -107,11 +107,11 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
         }
 
         @Override
-        public final void serialize(EncoderApi it, Object value) {
+        public final void serialize(Encoder it, Object value) {
             JsonProfile profile = (JsonProfile) value;
             String userId = profile.userId;
             String socialContext = profile.socialContext;
-            ClassMetadata desc = JsonProfile.JsonProfileSerializer.descriptor;
+            SerialDescriptor desc = JsonProfile.JsonProfileSerializer.descriptor;
             CompositeEncoder output = it.beginStructure(desc);
             JsonProfile.Companion companion = JsonProfile.Companion;
             // The base class writes element 0 (destination) before this class writes 1 and 2.
@@ -129,7 +129,7 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
 
         @Override
         public final Object deserialize(Decoder decodable) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decodable.beginStructure(desc);
             String destination = null;
             boolean loop = true;
@@ -165,7 +165,7 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -228,7 +228,7 @@ public final class JsonSignUp {
      */
     public static final class JsonSignUpSerializer implements GeneratedSerializer {
         public static final JsonSignUpSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonSignUpSerializer jsonSignUpSerializer = new JsonSignUpSerializer();
@@ -266,7 +266,7 @@ public final class JsonSignUp {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             // Passing any other type fails this cast with ClassCastException.
             JsonSignUp self = (JsonSignUp) obj;
             // Fields are read into locals in reverse order, but they are written by index, so the
@@ -286,7 +286,7 @@ public final class JsonSignUp {
             JsonOcfComponentCollection componentCollection = self.componentCollection;
             String birthdayHint = self.birthdayHint;
             String birthdayExplanation = self.birthdayExplanation;
-            ClassMetadata descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             Companion.getClass();
             // A null field is left out of the output rather than written as null, unless the
@@ -345,7 +345,7 @@ public final class JsonSignUp {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String phoneHint = null;
             String phoneEmailHint = null;
@@ -538,7 +538,7 @@ public final class JsonSignUp {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             // Returns the same descriptor on every call; it is built once in the static block.
             return descriptor;
         }
@@ -598,7 +598,7 @@ public final class JsonSignUp {
 
         public static final class JsonJsInstrumentationConfigSerializer implements GeneratedSerializer {
             public static final JsonJsInstrumentationConfigSerializer INSTANCE;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 JsonJsInstrumentationConfigSerializer jsonJsInstrumentationConfigSerializer = new JsonJsInstrumentationConfigSerializer();
@@ -617,9 +617,9 @@ public final class JsonSignUp {
             }
 
             @Override
-            public final void serialize(EncoderApi encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 String url = ((JsonJsInstrumentationConfig) obj).url;
-                ClassMetadata descriptor = getDescriptor();
+                SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
                 Companion.getClass();
                 // A null url is omitted rather than written as null, unless defaults are encoded.
@@ -631,7 +631,7 @@ public final class JsonSignUp {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata descriptor = getDescriptor();
+                SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean decoding = true;
                 int presentMask = 0;
@@ -668,7 +668,7 @@ public final class JsonSignUp {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }

@@ -105,7 +105,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
 
     public static final class SignUpInputSerializer implements GeneratedSerializer {
         public static final JsonSignUpSubtaskInput.SignUpInputSerializer INSTANCE = new JsonSignUpSubtaskInput.SignUpInputSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private SignUpInputSerializer() {
         }
@@ -116,14 +116,14 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             JsonSignUpSubtaskInput obj = (JsonSignUpSubtaskInput) value;
             JsonJsInstrumentationResult jsInstrumentation = obj.jsInstrumentation;
             Birthday birthday = obj.birthday;
             String phoneNumber = obj.phoneNumber;
             String name = obj.name;
             String email = obj.email;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             JsonSignUpSubtaskInput.Companion companion = JsonSignUpSubtaskInput.Companion;
             // The superclass writes element 0 (link) first, so this class's elements start at
@@ -156,7 +156,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String link = null;
             String email = null;
@@ -222,7 +222,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public ClassMetadata getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -305,7 +305,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
 
         public static final class JsonJsInstrumentationResultSerializer implements GeneratedSerializer {
             public static final JsonSignUpSubtaskInput.JsonJsInstrumentationResult.JsonJsInstrumentationResultSerializer INSTANCE = new JsonSignUpSubtaskInput.JsonJsInstrumentationResult.JsonJsInstrumentationResultSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             private JsonJsInstrumentationResultSerializer() {
             }
@@ -316,9 +316,9 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
             }
 
             @Override
-            public void serialize(EncoderApi encoder, Object value) {
+            public void serialize(Encoder encoder, Object value) {
                 String response = ((JsonJsInstrumentationResult) value).response;
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(desc);
                 JsonSignUpSubtaskInput.JsonJsInstrumentationResult.Companion companion = JsonSignUpSubtaskInput.JsonJsInstrumentationResult.Companion;
                 // An empty response is omitted unless ooOOoOoo() is true.
@@ -331,7 +331,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
 
             @Override
             public Object deserialize(Decoder decoder) {
-                ClassMetadata desc = descriptor;
+                SerialDescriptor desc = descriptor;
                 CompositeDecoder input = decoder.beginStructure(desc);
                 String response = null;
                 boolean reading = true;
@@ -362,7 +362,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
             }
 
             @Override
-            public ClassMetadata getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 

@@ -162,7 +162,7 @@ public final class JsonSsoSubtask {
             implements GeneratedSerializer {
 
         public static final JsonSsoSubtaskSerializer INSTANCE = new JsonSsoSubtaskSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // register elements; all of them are optional
@@ -195,7 +195,7 @@ public final class JsonSsoSubtask {
          * back to null, so the round trip keeps the same values.
          */
         @Override
-        public final void serialize(EncoderApi it,
+        public final void serialize(Encoder it,
                               Object value) {
             String state = ((JsonSsoSubtask) value).state;
             List scopes = ((JsonSsoSubtask) value).scopes;
@@ -207,7 +207,7 @@ public final class JsonSsoSubtask {
             JsonOcfComponentCollection componentCollection = ((JsonSsoSubtask) value).componentCollection;
             Link cancelLink = ((JsonSsoSubtask) value).cancelLink;
             String authUrl = ((JsonSsoSubtask) value).authUrl;
-            ClassMetadata desc = JsonSsoSubtask.JsonSsoSubtaskSerializer.descriptor;
+            SerialDescriptor desc = JsonSsoSubtask.JsonSsoSubtaskSerializer.descriptor;
             CompositeEncoder output = it.beginStructure(desc);
             Lazy[] serializers = JsonSsoSubtask.lazySerializers;
             if (output.shouldEncodeDefaults() || authUrl != null) {
@@ -251,7 +251,7 @@ public final class JsonSsoSubtask {
          */
         @Override
         public final Object deserialize(Decoder input) {
-            ClassMetadata desc = JsonSsoSubtask.JsonSsoSubtaskSerializer.descriptor;
+            SerialDescriptor desc = JsonSsoSubtask.JsonSsoSubtaskSerializer.descriptor;
             CompositeDecoder d = input.beginStructure(desc);
             Lazy[] serializers = JsonSsoSubtask.lazySerializers;
             boolean loop = true;
@@ -377,7 +377,7 @@ public final class JsonSsoSubtask {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -85,7 +85,7 @@ public final class JsonTaskResponse {
 
     public static final class JsonTaskResponseSerializer implements GeneratedSerializer {
         public static final JsonTaskResponseSerializer INSTANCE = new JsonTaskResponseSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
                 // The element order fixes the indices 0, 1 and 2 used by serialize and
@@ -106,12 +106,12 @@ public final class JsonTaskResponse {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTaskResponse self = (JsonTaskResponse) value;
             List subtasks = self.subtasks;
             String status = self.status;
             String flowToken = self.flowToken;
-            ClassMetadata desc = JsonTaskResponseSerializer.descriptor;
+            SerialDescriptor desc = JsonTaskResponseSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] childSerializers = JsonTaskResponse.childSerializers;
             // A field still at its default is left out unless the encoder is set to write
@@ -131,7 +131,7 @@ public final class JsonTaskResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = JsonTaskResponseSerializer.descriptor;
+            SerialDescriptor desc = JsonTaskResponseSerializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] childSerializers = JsonTaskResponse.childSerializers;
             String flowToken = null;
@@ -184,7 +184,7 @@ public final class JsonTaskResponse {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

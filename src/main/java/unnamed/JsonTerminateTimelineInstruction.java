@@ -35,7 +35,7 @@ public final class JsonTerminateTimelineInstruction implements CustomSerializabl
 
     public static final class TerminateInstructionSerializer implements GeneratedSerializer {
         public static final TerminateInstructionSerializer INSTANCE = new TerminateInstructionSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private TerminateInstructionSerializer() {
         }
@@ -46,9 +46,9 @@ public final class JsonTerminateTimelineInstruction implements CustomSerializabl
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Direction direction = ((JsonTerminateTimelineInstruction) value).direction;
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonTerminateTimelineInstruction.childSerializers;
             // Direction is written only when it differs from Top, unless the format asks for
@@ -61,7 +61,7 @@ public final class JsonTerminateTimelineInstruction implements CustomSerializabl
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonTerminateTimelineInstruction.childSerializers;
             Direction direction = null;
@@ -100,7 +100,7 @@ public final class JsonTerminateTimelineInstruction implements CustomSerializabl
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -16,7 +16,7 @@ public final class JsonTimelineOperation implements TimelineContent {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 1 must match the single element added below. true marks cursor as
@@ -42,9 +42,9 @@ public final class JsonTimelineOperation implements TimelineContent {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTimelineOperation operation = (JsonTimelineOperation) value;
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = JsonTimelineOperation.Companion;
             // A null cursor is left out unless ooOOoOoo() returns true. A non-null cursor is
@@ -59,7 +59,7 @@ public final class JsonTimelineOperation implements TimelineContent {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int field;
             int fieldsRead = 0;
@@ -99,7 +99,7 @@ public final class JsonTimelineOperation implements TimelineContent {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

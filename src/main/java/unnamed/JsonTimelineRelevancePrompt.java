@@ -15,7 +15,7 @@ public final class JsonTimelineRelevancePrompt {
 
     public static final class JsonTimelineRelevancePromptSerializer implements GeneratedSerializer {
         public static final JsonTimelineRelevancePromptSerializer INSTANCE = new JsonTimelineRelevancePromptSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonTimelineRelevancePromptSerializer() {
         }
@@ -26,9 +26,9 @@ public final class JsonTimelineRelevancePrompt {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             JsonTimelineRelevancePrompt obj = (JsonTimelineRelevancePrompt) value;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             JsonTimelineRelevancePrompt.Companion companion = JsonTimelineRelevancePrompt.Companion;
 
@@ -37,7 +37,7 @@ public final class JsonTimelineRelevancePrompt {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
 
@@ -66,7 +66,7 @@ public final class JsonTimelineRelevancePrompt {
         }
 
         @Override
-        public ClassMetadata getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -53,7 +53,7 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTimestampEntity r = (JsonTimestampEntity) value;
             TextRange indices = r.indices;
             String text = r.text;

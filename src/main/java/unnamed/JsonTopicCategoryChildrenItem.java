@@ -70,7 +70,7 @@ public final class JsonTopicCategoryChildrenItem {
 
     public static final class JsonTopicCategoryChildrenItemSerializer implements GeneratedSerializer {
         public static final JsonTopicCategoryChildrenItemSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonTopicCategoryChildrenItemSerializer jsonTopicCategoryChildrenItemSerializer;
@@ -92,7 +92,7 @@ public final class JsonTopicCategoryChildrenItem {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
             String id = null;
             int type = 0;
@@ -119,7 +119,7 @@ public final class JsonTopicCategoryChildrenItem {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -129,11 +129,11 @@ public final class JsonTopicCategoryChildrenItem {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object object) {
+        public final void serialize(Encoder encoderApi, Object object) {
             JsonTopicCategoryChildrenItem item = (JsonTopicCategoryChildrenItem) object;
             int type = item.type;
             String id = item.id;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoder = encoderApi.beginStructure(classMetadata);
             JsonTopicCategoryChildrenItemCompanion jsonTopicCategoryChildrenItemCompanion = JsonTopicCategoryChildrenItem.Companion;
             // Defaults are left out unless the encoder asks for them. After a round trip, an

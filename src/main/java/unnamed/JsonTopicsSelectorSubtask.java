@@ -335,7 +335,7 @@ public final class JsonTopicsSelectorSubtask {
          * default, so a round trip keeps equality.
          */
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             JsonTopicsSelectorSubtask jsonTopicsSelectorSubtask = (JsonTopicsSelectorSubtask) obj;
             Map topicByIdList = jsonTopicsSelectorSubtask.topicByIdList;
             List topCategoryIds = jsonTopicsSelectorSubtask.topCategoryIds;

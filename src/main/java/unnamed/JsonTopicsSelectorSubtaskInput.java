@@ -79,7 +79,7 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
 
     public static final class JsonTopicsSelectorSubtaskInputSerializer implements GeneratedSerializer {
         public static final JsonTopicsSelectorSubtaskInputSerializer INSTANCE = new JsonTopicsSelectorSubtaskInputSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
                 PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonTopicsSelectorSubtaskInput", INSTANCE, 3);
@@ -99,11 +99,11 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTopicsSelectorSubtaskInput self = (JsonTopicsSelectorSubtaskInput) value;
             List selectedTopicIds = self.selectedTopicIds;
             List selectedSearchTopicIds = self.selectedSearchTopicIds;
-            ClassMetadata desc = JsonTopicsSelectorSubtaskInputSerializer.descriptor;
+            SerialDescriptor desc = JsonTopicsSelectorSubtaskInputSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             JsonTopicsSelectorSubtaskInputCompanion companion = JsonTopicsSelectorSubtaskInput.Companion;
             // The superclass writes index 0 before this class writes indices 1 and 2, which keeps
@@ -123,7 +123,7 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = JsonTopicsSelectorSubtaskInputSerializer.descriptor;
+            SerialDescriptor desc = JsonTopicsSelectorSubtaskInputSerializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] childSerializers = JsonTopicsSelectorSubtaskInput.childSerializers;
             String link = null;
@@ -169,7 +169,7 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

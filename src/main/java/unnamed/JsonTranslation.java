@@ -111,7 +111,7 @@ public final class JsonTranslation implements Event3
     public static final class JsonTranslationSerializer implements GeneratedSerializer
     {
         public static final JsonTranslationSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         
         private JsonTranslationSerializer() {
         }
@@ -122,7 +122,7 @@ public final class JsonTranslation implements Event3
         }
         
         @Override
-        public final void serialize(final EncoderApi encoderApi, final Object o) {
+        public final void serialize(final Encoder encoderApi, final Object o) {
             final JsonTranslation value = (JsonTranslation)o;
             final String translationSource = value.translationSource;
             final String translation = value.translation;
@@ -130,7 +130,7 @@ public final class JsonTranslation implements Event3
             final String localizedSourceLanguage = value.localizedSourceLanguage;
             final String destinationLanguage = value.destinationLanguage;
             final Entities entities = value.entities;
-            final ClassMetadata serialDescriptor = JsonTranslationSerializer.descriptor;
+            final SerialDescriptor serialDescriptor = JsonTranslationSerializer.descriptor;
             final CompositeEncoder beginStructure = encoderApi.beginStructure(serialDescriptor);
             final Lazy[] childSerializers = JsonTranslation.childSerializers;
             // Each element is written only when it differs from its default, unless the encoder is
@@ -159,7 +159,7 @@ public final class JsonTranslation implements Event3
         
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ClassMetadata serialDescriptor = JsonTranslationSerializer.descriptor;
+            final SerialDescriptor serialDescriptor = JsonTranslationSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             final Lazy[] childSerializers = JsonTranslation.childSerializers;
             // Loops until decodeElementIndex reports -1, the end of the structure. Keys may arrive
@@ -270,7 +270,7 @@ public final class JsonTranslation implements Event3
         }
         
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return JsonTranslationSerializer.descriptor;
         }
         
@@ -285,7 +285,7 @@ public final class JsonTranslation implements Event3
             pluginGeneratedSerialDescriptor.addElement("source_language", true);
             pluginGeneratedSerialDescriptor.addElement("translation", true);
             pluginGeneratedSerialDescriptor.addElement("translation_source", true);
-            descriptor = (ClassMetadata)pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
         }
     }
 }

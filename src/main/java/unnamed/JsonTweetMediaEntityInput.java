@@ -52,7 +52,7 @@ public final class JsonTweetMediaEntityInput {
 
         public static final JsonTweetMediaEntityInput.MediaEntityInputSerializer INSTANCE = new JsonTweetMediaEntityInput.MediaEntityInputSerializer();
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The count of 2 must match the addElement calls. Their order fixes element indexes 0
@@ -75,7 +75,7 @@ public final class JsonTweetMediaEntityInput {
         }
 
         @Override
-        public final void serialize(EncoderApi compositeEncoder, Object obj) {
+        public final void serialize(Encoder compositeEncoder, Object obj) {
             List taggedUsers = null;
 
             JsonTweetMediaEntityInput entity;
@@ -84,7 +84,7 @@ public final class JsonTweetMediaEntityInput {
 
             entity = (JsonTweetMediaEntityInput) obj;
             taggedUsers = entity.taggedUsers;
-            ClassMetadata serialDescriptor;
+            SerialDescriptor serialDescriptor;
 
             serialDescriptor = descriptor;
             CompositeEncoder input = compositeEncoder.beginStructure(serialDescriptor);
@@ -119,7 +119,7 @@ public final class JsonTweetMediaEntityInput {
             long defaultMediaId;
 
             CompositeDecoder input;
-            ClassMetadata descriptor = JsonTweetMediaEntityInput.MediaEntityInputSerializer.descriptor;
+            SerialDescriptor descriptor = JsonTweetMediaEntityInput.MediaEntityInputSerializer.descriptor;
 
             input = compositeDecoder.beginStructure(descriptor);
             Lazy[] lazys = JsonTweetMediaEntityInput.childSerializers;
@@ -178,7 +178,7 @@ public final class JsonTweetMediaEntityInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

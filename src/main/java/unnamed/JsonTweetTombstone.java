@@ -18,7 +18,7 @@ public final class JsonTweetTombstone implements RippleProvider {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count 1 must match the single element added below. true marks tombstone
@@ -44,9 +44,9 @@ public final class JsonTweetTombstone implements RippleProvider {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTweetTombstone instance = (JsonTweetTombstone) value;
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonTweetTombstone.childSerializers;
             // A null tombstone is left out unless ooOOoOoo() returns true. A non-null one is
@@ -62,7 +62,7 @@ public final class JsonTweetTombstone implements RippleProvider {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int field;
             int fieldsRead = 0;
@@ -104,7 +104,7 @@ public final class JsonTweetTombstone implements RippleProvider {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

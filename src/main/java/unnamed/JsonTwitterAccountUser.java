@@ -141,7 +141,7 @@ public final class JsonTwitterAccountUser implements Event3 {
 
     public static final class JsonTwitterAccountUserSerializer implements GeneratedSerializer {
         public static final JsonTwitterAccountUserSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new JsonTwitterAccountUserSerializer();
@@ -225,7 +225,7 @@ public final class JsonTwitterAccountUser implements Event3 {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] lazyArray = childSerializers;
             boolean blueVerified = false;
@@ -525,7 +525,7 @@ public final class JsonTwitterAccountUser implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             // The cast fails for anything that is not a JsonTwitterAccountUser.
             JsonTwitterAccountUser user = (JsonTwitterAccountUser) value;
             long statusesCount = user.statusesCount;
@@ -552,7 +552,7 @@ public final class JsonTwitterAccountUser implements Event3 {
             String description = user.description;
             String createdAt = user.createdAt;
             boolean blueVerified = user.blueVerified;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazyArray = childSerializers;
             // Each element is written only when it differs from its default, unless the format
@@ -651,7 +651,7 @@ public final class JsonTwitterAccountUser implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -314,7 +314,7 @@ public final class JsonTwitterPlace implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonTwitterPlace place = (JsonTwitterPlace)value;
             JsonVendorInfo vendorInfo = place.vendorInfo;
             PlaceType placeType = place.placeType;
@@ -485,7 +485,7 @@ public final class JsonTwitterPlace implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 List coordinates = ((CoordinateArray)value).coordinates;
                 SerialDescriptor desc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(desc);
@@ -614,7 +614,7 @@ public final class JsonTwitterPlace implements Event3 {
             }
 
             @Override
-            public final void serialize(EncoderApi encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 JsonPlaceAttributes attributes = (JsonPlaceAttributes)value;
                 String streetAddress = attributes.streetAddress;
                 String twitter = attributes.twitter;

@@ -48,7 +48,7 @@ public final class JsonUnpinTimelineErrorResult implements Event3
     public static final class JsonUnpinTimelineErrorResultSerializer implements GeneratedSerializer
     {
         public static final JsonUnpinTimelineErrorResultSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         
         private JsonUnpinTimelineErrorResultSerializer() {
         }
@@ -59,9 +59,9 @@ public final class JsonUnpinTimelineErrorResult implements Event3
         }
         
         @Override
-        public final void serialize(final EncoderApi encoderApi, final Object o) {
+        public final void serialize(final Encoder encoderApi, final Object o) {
             final String message = ((JsonUnpinTimelineErrorResult)o).message;
-            final ClassMetadata serialDescriptor = JsonUnpinTimelineErrorResultSerializer.descriptor;
+            final SerialDescriptor serialDescriptor = JsonUnpinTimelineErrorResultSerializer.descriptor;
             final CompositeEncoder beginStructure = encoderApi.beginStructure(serialDescriptor);
             final Companion companion = JsonUnpinTimelineErrorResult.Companion;
             // The message is omitted when it equals "", unless the encoder is set to encode
@@ -74,7 +74,7 @@ public final class JsonUnpinTimelineErrorResult implements Event3
         
         @Override
         public final Object deserialize(final Decoder decoder) {
-            final ClassMetadata serialDescriptor = JsonUnpinTimelineErrorResultSerializer.descriptor;
+            final SerialDescriptor serialDescriptor = JsonUnpinTimelineErrorResultSerializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // n keeps the loop running until decodeElementIndex returns -1. n2 records whether
             // "message" was present.
@@ -113,7 +113,7 @@ public final class JsonUnpinTimelineErrorResult implements Event3
         }
         
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return JsonUnpinTimelineErrorResultSerializer.descriptor;
         }
         
@@ -123,7 +123,7 @@ public final class JsonUnpinTimelineErrorResult implements Event3
             // serialize and deserialize.
             final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.pinnedtimelines.JsonUnpinTimelineErrorResult", (GeneratedSerializer)JsonUnpinTimelineErrorResultSerializer.INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("message", true);
-            descriptor = (ClassMetadata)pluginGeneratedSerialDescriptor;
+            descriptor = (SerialDescriptor)pluginGeneratedSerialDescriptor;
         }
     }
     

@@ -39,7 +39,7 @@ public final class JsonUserLabelIcon {
 
         public static final JsonUserLabelIconSerializer INSTANCE = new JsonUserLabelIconSerializer();
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor =
@@ -60,10 +60,10 @@ public final class JsonUserLabelIcon {
         }
 
         @Override
-        public final void serialize(EncoderApi compositeEncoder, Object obj) {
+        public final void serialize(Encoder compositeEncoder, Object obj) {
             String iconType = ((JsonUserLabelIcon) obj).iconType;
 
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder input = compositeEncoder.beginStructure(serialDescriptor);
 
             JsonUserLabelIcon.Companion companion = JsonUserLabelIcon.Companion;
@@ -73,7 +73,7 @@ public final class JsonUserLabelIcon {
 
             } else {
 
-                ClassMetadata descriptor1 = serialDescriptor;
+                SerialDescriptor descriptor1 = serialDescriptor;
                 input.encodeStringElement(descriptor1, 0, iconType);
 
             }
@@ -84,7 +84,7 @@ public final class JsonUserLabelIcon {
 
         @Override
         public final Object deserialize(Decoder compositeDecoder) {
-            ClassMetadata descriptor = JsonUserLabelIconSerializer.descriptor;
+            SerialDescriptor descriptor = JsonUserLabelIconSerializer.descriptor;
 
             CompositeDecoder input = compositeDecoder.beginStructure(descriptor);
 
@@ -127,7 +127,7 @@ public final class JsonUserLabelIcon {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

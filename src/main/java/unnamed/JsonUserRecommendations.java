@@ -26,7 +26,7 @@ public final class JsonUserRecommendations {
     public boolean urpEnabled;
 
     public static final class JsonUserRecommendationsSerializer implements GeneratedSerializer {
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         public static final JsonUserRecommendationsSerializer INSTANCE = new JsonUserRecommendationsSerializer();
 
         static {
@@ -56,7 +56,7 @@ public final class JsonUserRecommendations {
 
         @Override
         public final Object deserialize(DecoderApi decoderApi) {
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder inputComposite = decoderApi.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonUserRecommendations.serializers;
             boolean reading = true;
@@ -177,14 +177,14 @@ public final class JsonUserRecommendations {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonUserRecommendations value = (JsonUserRecommendations) obj;
-            ClassMetadata serialDescriptor = descriptor;
+            SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoderApi.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonUserRecommendations.serializers;
             // Elements equal to their defaults (null, 0, false) are left out unless the encoder is

@@ -60,7 +60,7 @@ public final class ListSerializer extends ListLikeSerializer {
    }
 
    @Override
-   public final ClassMetadata getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 }

@@ -15,7 +15,7 @@ public abstract class ListWrapperSerializer implements KSerializer {
         this.listType = DescriptorFactory.createDescriptor(
             "ListWrapperSerializer<" + elementSerializer.elementName + ">",
             SerialKinds.LIST.INSTANCE,
-            new ClassMetadata[0]
+            new SerialDescriptor[0]
         );
     }
 
@@ -28,12 +28,12 @@ public abstract class ListWrapperSerializer implements KSerializer {
     }
 
     @Override
-    public final ClassMetadata getSchemaType() {
+    public final SerialDescriptor getSchemaType() {
         return this.listType;
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Value must be a List, or a ClassCastException is thrown.
         List list = (List) value;
         this.elementSerializer.serialize(encoder, list);

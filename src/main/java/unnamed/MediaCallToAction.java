@@ -17,7 +17,7 @@ public final class MediaCallToAction {
 
     public static final class MediaCallToActionSerializer implements StructSerializer {
         public static final MediaCallToActionSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             MediaCallToActionSerializer mediaCallToActionSerializer;
@@ -37,9 +37,9 @@ public final class MediaCallToAction {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object value) {
+        public final void serialize(Encoder encoderApi, Object value) {
             String url = ((MediaCallToAction) value).url;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             StructEncoder structEncoder = encoderApi.beginStructure(classMetadata);
             MediaCallToActionCompanion mediaCallToActionCompanion = MediaCallToAction.Companion;
             // Leaving out an empty url still round-trips, because the deserializer restores the
@@ -52,7 +52,7 @@ public final class MediaCallToAction {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             StructDecoder structDecoder = decoder.beginStructure(classMetadata);
             String url = null;
             boolean reading = true;
@@ -89,7 +89,7 @@ public final class MediaCallToAction {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

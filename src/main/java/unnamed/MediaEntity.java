@@ -580,7 +580,7 @@ public final class MediaEntity {
      */
     public static final class MediaEntitySerializer implements GeneratedSerializer {
         public static final MediaEntitySerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             INSTANCE = new MediaEntitySerializer();
@@ -640,7 +640,7 @@ public final class MediaEntity {
          */
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor = MediaEntitySerializer.descriptor;
+            SerialDescriptor descriptor = MediaEntitySerializer.descriptor;
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
             int seen1 = 0;
             int seen2 = 0;
@@ -882,9 +882,9 @@ public final class MediaEntity {
          * element. Omitted elements are restored from the same defaults when read back.
          */
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MediaEntity value2 = (MediaEntity) value;
-            ClassMetadata descriptor = MediaEntitySerializer.descriptor;
+            SerialDescriptor descriptor = MediaEntitySerializer.descriptor;
             CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             // A skipped element must use exactly the constructor's default, or the value read back
             // would differ from the value written.
@@ -995,7 +995,7 @@ public final class MediaEntity {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -66,7 +66,7 @@ public final class MediaItemInfo2 {
 
     public static final class MediaItemInfoSerializer implements GeneratedSerializer {
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         public static final MediaItemInfoSerializer INSTANCE;
 
         static {
@@ -102,11 +102,11 @@ public final class MediaItemInfo2 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MediaItemInfo2 item = (MediaItemInfo2) value;
             boolean fromPicker = item.fromPicker;
             String itemIdentifier = item.itemIdentifier;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = MediaItemInfo2.Companion;
             // When the format does not encode defaults, each element is written only if it differs
@@ -180,7 +180,7 @@ public final class MediaItemInfo2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             MotionPhotoInfo motionPhotoInfo = null;
             VideoInfo videoInfo = null;
@@ -397,7 +397,7 @@ public final class MediaItemInfo2 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

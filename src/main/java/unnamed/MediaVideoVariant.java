@@ -33,7 +33,7 @@ public final class MediaVideoVariant implements Link2 {
 
     public static final class MediaVideoVariantSerializer implements GeneratedSerializer {
         public static final MediaVideoVariantSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private MediaVideoVariantSerializer() {
         }
@@ -51,12 +51,12 @@ public final class MediaVideoVariant implements Link2 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MediaVideoVariant self = (MediaVideoVariant)value;
             long bitrate = self.bitrate;
             String contentType = self.contentType;
             String url = self.url;
-            ClassMetadata descriptor = MediaVideoVariantSerializer.descriptor;
+            SerialDescriptor descriptor = MediaVideoVariantSerializer.descriptor;
             CompositeEncoder encodeDefault = encoder.beginStructure(descriptor);
             MediaVideoVariantCompanion unused = MediaVideoVariant.Companion;
             // A field is written when defaults are forced or when it differs from its default. An
@@ -82,7 +82,7 @@ public final class MediaVideoVariant implements Link2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             int decodeElementIndex;
-            ClassMetadata classDesc = descriptor;
+            SerialDescriptor classDesc = descriptor;
             CompositeDecoder encoderResult = decoder.beginStructure(classDesc);
             boolean z = true;
             // Bit mask of the elements seen: bit 0 is url, bit 1 is content type, bit 2 is
@@ -138,7 +138,7 @@ public final class MediaVideoVariant implements Link2 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -14,10 +14,10 @@ public final class NanosecondsSerializer implements KSerializer
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         NanosecondValue nanos = (NanosecondValue) value;
-        ClassMetadata serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder structEnc = encoder.beginStructure(serialDescriptor);
         // The value is written as one long element at index 0.
         structEnc.encodeLongElement(INSTANCE.getDescriptor(), 0, nanos.nanoseconds);
@@ -27,7 +27,7 @@ public final class NanosecondsSerializer implements KSerializer
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        ClassMetadata serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder structDec = decoder.beginStructure(serialDescriptor);
         long nanoseconds = 0L;
         int seenFields = 0;
@@ -61,8 +61,8 @@ public final class NanosecondsSerializer implements KSerializer
     }
 
     @Override
-    public final ClassMetadata getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
-        return (ClassMetadata) ((Lazy) descriptorLazy).getValue();
+        return (SerialDescriptor) ((Lazy) descriptorLazy).getValue();
     }
 }

@@ -65,7 +65,7 @@ public final class NoteTweetData implements Event3 {
 
     public static final class NoteTweetDataSerializer implements GeneratedSerializer {
         public static final NoteTweetDataSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private NoteTweetDataSerializer() {
         }
@@ -93,14 +93,14 @@ public final class NoteTweetData implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             NoteTweetData noteTweetData = (NoteTweetData) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             NoteTweetDataCompanion noteTweetDataCompanion = NoteTweetData.Companion;
             // false and null are the field defaults and are left out unless the format asks for
@@ -116,7 +116,7 @@ public final class NoteTweetData implements Event3 {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             boolean reading = true;
             // bit n is set once element n has been read

@@ -23,7 +23,7 @@ public final class NoteTweetMediaOptions {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final NoteTweetMediaOptions.Serializer INSTANCE = new NoteTweetMediaOptions.Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // One optional element, "inline_media", at index 0.
@@ -43,7 +43,7 @@ public final class NoteTweetMediaOptions {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -54,7 +54,7 @@ public final class NoteTweetMediaOptions {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             Lazy[] lazies = NoteTweetMediaOptions.$childSerializers;
             List list = null;
@@ -87,7 +87,7 @@ public final class NoteTweetMediaOptions {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             List inlineMedia = ((NoteTweetMediaOptions) value).inlineMedia;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Lazy[] lazies = NoteTweetMediaOptions.$childSerializers;
             // Skipped when equal to the empty default, which deserialize puts back.

@@ -59,7 +59,7 @@ public final class NoteTweetResults implements Event3 {
 
     public static final class NoteTweetResultsSerializer implements GeneratedSerializer {
         public static final NoteTweetResultsSerializer INSTANCE = new NoteTweetResultsSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.notetweet.JsonNoteTweetResults", INSTANCE, 2);
@@ -77,11 +77,11 @@ public final class NoteTweetResults implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             NoteTweetResults self = (NoteTweetResults) value;
             NoteTweetModel noteTweet = self.noteTweet;
             String id = self.id;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] childSerializers = NoteTweetResults.$childSerializers;
             // A field equal to its default is left out unless the format encodes defaults. The
@@ -99,7 +99,7 @@ public final class NoteTweetResults implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] childSerializers = NoteTweetResults.$childSerializers;
             boolean reading = true;
@@ -156,7 +156,7 @@ public final class NoteTweetResults implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -94,7 +94,7 @@ public final class Notification2 {
             implements GeneratedSerializer {
 
         public static final NotificationSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
 
         static {
@@ -159,13 +159,13 @@ public final class Notification2 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return NotificationSerializer.descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc =
+            SerialDescriptor desc =
                     NotificationSerializer.descriptor;
             CompositeDecoder input =
                     decoder.beginStructure(desc);
@@ -382,10 +382,10 @@ public final class Notification2 {
         }
 
         @Override
-        public final void serialize(final EncoderApi encoder, Object obj) {
+        public final void serialize(final Encoder encoder, Object obj) {
             Notification2 self = (Notification2)obj;
             TwitterUser user = self.user;
-            ClassMetadata desc =
+            SerialDescriptor desc =
                     NotificationSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = Notification2.childSerializers;

@@ -107,7 +107,7 @@ public final class OpenExternalLink {
 
     public static final class OpenExternalLinkSerializer implements GeneratedSerializer {
         public static final OpenExternalLink.OpenExternalLinkSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private OpenExternalLinkSerializer() {
         }
@@ -127,12 +127,12 @@ public final class OpenExternalLink {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             OpenExternalLink self = (OpenExternalLink) value;
             Link nextLink = self.nextLink;
             Link otherActualLink = self.failLink;
             String externalLinkUrl = self.externalLinkUrl;
-            final ClassMetadata grouped = OpenExternalLinkSerializer.descriptor;
+            final SerialDescriptor grouped = OpenExternalLinkSerializer.descriptor;
             final CompositeEncoder compositeEncoder2 = encoder.beginStructure(grouped);
             final OpenExternalLink.OpenExternalLinkCompanion unused2 = OpenExternalLink.Companion;
             // Null fields are left out unless defaults are forced, so an explicit null and a
@@ -152,7 +152,7 @@ public final class OpenExternalLink {
         @Override
         public final Object deserialize(Decoder decoder) {
             int z2;
-            final ClassMetadata descriptor = OpenExternalLinkSerializer.descriptor;
+            final SerialDescriptor descriptor = OpenExternalLinkSerializer.descriptor;
             boolean z4 = true;
             final CompositeDecoder beester2 = decoder.beginStructure(descriptor);
             // Bit mask of the elements seen: bit 0 is the url, bit 1 is the fail link, bit 2 is
@@ -207,7 +207,7 @@ public final class OpenExternalLink {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

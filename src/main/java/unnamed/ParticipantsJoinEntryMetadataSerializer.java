@@ -9,7 +9,7 @@ import java.util.List;
 public final class ParticipantsJoinEntryMetadataSerializer
         implements GeneratedSerializer {
     public static final ParticipantsJoinEntryMetadataSerializer INSTANCE;
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ParticipantsJoinEntryMetadataSerializer participantsJoinEntryMetadataSerializer = new ParticipantsJoinEntryMetadataSerializer();
@@ -30,9 +30,9 @@ public final class ParticipantsJoinEntryMetadataSerializer
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object object) {
+    public final void serialize(Encoder encoderApi, Object object) {
         ParticipantsJoinEntryMetadata metadata = (ParticipantsJoinEntryMetadata) object;
-        ClassMetadata classMetadata = ParticipantsJoinEntryMetadataSerializer.descriptor;
+        SerialDescriptor classMetadata = ParticipantsJoinEntryMetadataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoderApi.beginStructure(classMetadata);
         // The participants serializer comes from the class's shared lazy array, the same one used
         // by decoding and childSerializers.
@@ -43,7 +43,7 @@ public final class ParticipantsJoinEntryMetadataSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassMetadata classMetadata = ParticipantsJoinEntryMetadataSerializer.descriptor;
+        SerialDescriptor classMetadata = ParticipantsJoinEntryMetadataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
         Lazy[] lazySerializers = ParticipantsJoinEntryMetadata.lazySerializers;
         List participants = null;
@@ -83,7 +83,7 @@ public final class ParticipantsJoinEntryMetadataSerializer
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ParticipantsNotAddedSerializer implements GeneratedSerializer {
     public static final ParticipantsNotAddedSerializer INSTANCE;
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     private ParticipantsNotAddedSerializer() {
     }
@@ -29,10 +29,10 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object obj) {
+    public final void serialize(Encoder encoderApi, Object obj) {
         ParticipantsNotAdded participantsNotAdded = (ParticipantsNotAdded) obj;
         long j = participantsNotAdded.id;
-        ClassMetadata classMetadata = descriptor;
+        SerialDescriptor classMetadata = descriptor;
         CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
         Lazy[] lazyArr = ParticipantsNotAdded.childSerializers;
         // An id or date of 0 is omitted unless the encoder asks for defaults to be encoded.
@@ -50,7 +50,7 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassMetadata classMetadata = descriptor;
+        SerialDescriptor classMetadata = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
         Lazy[] lazyArr = ParticipantsNotAdded.childSerializers;
         ConversationId conversationId = null;
@@ -96,7 +96,7 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -14,7 +14,7 @@ public final class PasskeyEnrollment {
 
     public static final class PasskeyEnrollmentSerializer implements GeneratedSerializer {
         public static final PasskeyEnrollmentSerializer INSTANCE = new PasskeyEnrollmentSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element order here fixes indices 0 to 3 (challenge, fail_link, mode, next_link),
@@ -37,13 +37,13 @@ public final class PasskeyEnrollment {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             PasskeyEnrollment jsonPasskeyEnrollment = (PasskeyEnrollment) obj;
             Link nextLink = jsonPasskeyEnrollment.nextLink;
             String mode = jsonPasskeyEnrollment.mode;
             Link failLink = jsonPasskeyEnrollment.failLink;
             String challenge = jsonPasskeyEnrollment.challenge;
-            ClassMetadata descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Companion companion = PasskeyEnrollment.Companion;
             // Null is each field's default, so a null field is left out unless the encoder asks
@@ -65,7 +65,7 @@ public final class PasskeyEnrollment {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Bit mask of the elements read, one bit per index (1 << index). For example, if only
             // challenge and mode arrive, seen ends as 0b0101 = 5.
@@ -138,7 +138,7 @@ public final class PasskeyEnrollment {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

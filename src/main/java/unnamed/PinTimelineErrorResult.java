@@ -28,7 +28,7 @@ public final class PinTimelineErrorResult implements Event3 {
 
     public static final class PinTimelineErrorResultSerializer implements GeneratedSerializer {
         public static final PinTimelineErrorResultSerializer INSTANCE = new PinTimelineErrorResultSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.pinnedtimelines.JsonPinTimelineErrorResult", INSTANCE, 1);
@@ -45,9 +45,9 @@ public final class PinTimelineErrorResult implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             String message = ((PinTimelineErrorResult) value).message;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             PinTimelineErrorResult.Companion companion = PinTimelineErrorResult.Companion;
             // An empty message is left out unless defaults are encoded. Decoding turns a missing
@@ -61,7 +61,7 @@ public final class PinTimelineErrorResult implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             String message = null;
             // The loop runs until decodeElementIndex returns -1.
@@ -102,7 +102,7 @@ public final class PinTimelineErrorResult implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -17,16 +17,16 @@ public final class Playable implements CommunityDestination {
     /**
      * Declared with 0 elements to match the field-free class.
      */
-    private static final ClassMetadata descriptor =
+    private static final SerialDescriptor descriptor =
         new PluginGeneratedSerialDescriptor("Playable", INSTANCE, 0);
 
     private PlayableSerializer() {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
       Playable self = (Playable) value;
-      ClassMetadata serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDesc);
       // Reading Companion has no effect on the encoded output.
       PlayableCompanion playableCompanion = Playable.Companion;
@@ -35,7 +35,7 @@ public final class Playable implements CommunityDestination {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-      ClassMetadata serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDesc);
       // The class has no fields, so any index other than -1 is unexpected.
       int index = composite.decodeElementIndex(serialDesc);
@@ -48,7 +48,7 @@ public final class Playable implements CommunityDestination {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
       return descriptor;
     }
 

@@ -51,7 +51,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
 
     public static final class PrivacyOptionsSubtaskInputSerializer implements GeneratedSerializer {
         public static final PrivacyOptionsSubtaskInputSerializer INSTANCE = new PrivacyOptionsSubtaskInputSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element order fixes the indexes 0, 1 and 2 used by deserialize, serialize and
@@ -75,7 +75,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -86,7 +86,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             String link = null;
             boolean discoverableByPhone = false;
@@ -128,7 +128,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
             PrivacyOptionsSubtaskInput privacyOptionsSubtaskInput = (PrivacyOptionsSubtaskInput) obj;
             boolean discoverableByPhone = privacyOptionsSubtaskInput.discoverableByPhone;
             boolean discoverableByEmail = privacyOptionsSubtaskInput.discoverableByEmail;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Companion companion = PrivacyOptionsSubtaskInput.Companion;
             // The base class writes link at index 0.

@@ -41,7 +41,7 @@ public final class ProductMetadata {
 
     public static final class ProductMetadataSerializer implements GeneratedSerializer {
         public static final ProductMetadataSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private ProductMetadataSerializer() {
         }
@@ -61,7 +61,7 @@ public final class ProductMetadata {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int iDecodeIntElement = 0;
@@ -131,9 +131,9 @@ public final class ProductMetadata {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             ProductMetadata seen0 = (ProductMetadata) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoderApi.beginStructure(classMetadata);
             // A field still at its default is written only when the encoder asks for defaults.
             if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(seen0.currencyCode, "")) {
@@ -156,7 +156,7 @@ public final class ProductMetadata {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -64,7 +64,7 @@ public final class Profile implements CommunityDestination {
       }
 
       @Override
-      public final void serialize(EncoderApi encoderApi, Object obj) {
+      public final void serialize(Encoder encoderApi, Object obj) {
          Profile profile = (Profile)obj;
          SerialDescriptor sd = descriptor;
          CompositeEncoder compositeEncoder = encoderApi.beginStructure(sd);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class QualifiedNameBuilder extends AbstractValueReader {
 
     @Override
-    public final String getName(ClassMetadata desc, int index) {
+    public final String getName(SerialDescriptor desc, int index) {
         String s = getElementName(desc, index);
 
         String currentPath = (String) ListUtils2.lastOrNull(names);
@@ -20,7 +20,7 @@ public abstract class QualifiedNameBuilder extends AbstractValueReader {
         }
     }
 
-    public String getElementName(ClassMetadata desc, int index) {
+    public String getElementName(SerialDescriptor desc, int index) {
         String elementName = desc.getParameterName(index);
         return elementName;
     }

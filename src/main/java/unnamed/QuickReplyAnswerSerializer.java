@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
     public static final QuickReplyAnswerSerializer INSTANCE = new QuickReplyAnswerSerializer();
-    private static final ClassMetadata descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.dm.QuickReplyAnswer", INSTANCE, 2);
@@ -19,7 +19,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,7 +30,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassMetadata descriptor2 = QuickReplyAnswerSerializer.descriptor;
+        SerialDescriptor descriptor2 = QuickReplyAnswerSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         // Loop flag: 1 keeps reading, and the end marker -1 sets it to 0.
@@ -58,9 +58,9 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoderApi, Object value) {
+    public final void serialize(Encoder encoderApi, Object value) {
         QuickReplyAnswer quickReplyAnswer = (QuickReplyAnswer) value;
-        ClassMetadata descriptor2 = QuickReplyAnswerSerializer.descriptor;
+        SerialDescriptor descriptor2 = QuickReplyAnswerSerializer.descriptor;
         CompositeEncoder output = encoderApi.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, quickReplyAnswer.id);
         output.encodeSerializableElement(descriptor2, 1, QuickReplyOptions.Serializer.INSTANCE, quickReplyAnswer.options);

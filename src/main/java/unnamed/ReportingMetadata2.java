@@ -9,7 +9,7 @@ public final class ReportingMetadata2 {
 
     public static final class ReportingMetadataSerializer implements GeneratedSerializer {
         public static final ReportingMetadataSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // INSTANCE is assigned first because the descriptor needs the serializer instance.
@@ -27,7 +27,7 @@ public final class ReportingMetadata2 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -38,7 +38,7 @@ public final class ReportingMetadata2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             // The descriptor has no elements, so any element index the decoder reports is
             // rejected. Only an empty structure decodes.
@@ -53,7 +53,7 @@ public final class ReportingMetadata2 {
 
         @Override
         public final void serialize(Encoder encoder, Object obj) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             // Nothing is written between the start and end of the structure.
             Companion companion = ReportingMetadata2.Companion;

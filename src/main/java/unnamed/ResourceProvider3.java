@@ -497,7 +497,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             }
             case 11: {
                 // There are no type parameters, so the descriptor gets an empty list.
-                ClassMetadata[] typeParameters = new ClassMetadata[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The serial name "kotlinx.datetime.TimeBased" is written out three times in this
                 // case: in the check, in the builder and in the descriptor. All three must stay
                 // equal, or the name that was checked and the name the descriptor carries drift

@@ -14,7 +14,7 @@ public final class RestLimitedActionPrompt {
 
    public static final class RestLimitedActionPromptSerializer implements GeneratedSerializer {
       public static final RestLimitedActionPrompt.RestLimitedActionPromptSerializer INSTANCE;
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       private RestLimitedActionPromptSerializer() {
       }
@@ -25,9 +25,9 @@ public final class RestLimitedActionPrompt {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          RestLimitedActionPrompt prompt = (RestLimitedActionPrompt)value;
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
          RestLimitedActionPrompt.RestLimitedActionPromptCompanion companion = RestLimitedActionPrompt.Companion;
          // A null element is skipped unless the encoder asks for defaults. read() maps a missing
@@ -45,7 +45,7 @@ public final class RestLimitedActionPrompt {
 
       @Override
       public final Object read(Decoder decoder) {
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          // Bit 0 records headline and bit 1 records subtext.
@@ -100,7 +100,7 @@ public final class RestLimitedActionPrompt {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 

@@ -26,7 +26,7 @@ public final class RichTextQuantityPair {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object value) {
+        public final void serialize(Encoder encoderApi, Object value) {
             RichTextQuantityPair that = (RichTextQuantityPair) value;
             boolean shouldEncodeDefaults;
             CompositeEncoder compositeEncoder = encoderApi.beginStructure(descriptor);
@@ -82,11 +82,11 @@ public final class RichTextQuantityPair {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         
         static {
             RichTextQuantityPairSerializer shit = new RichTextQuantityPairSerializer();

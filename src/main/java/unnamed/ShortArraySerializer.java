@@ -49,7 +49,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         short[] storage = ((UShortArray) obj).storage;
         // Only the first i elements are written; i is the collection size.
         for (int i2 = 0; i2 < i; i2++) {
-            EncoderApi encoder = compositeEncoder.encodeInlineElement(descriptor, i2);
+            Encoder encoder = compositeEncoder.encodeInlineElement(descriptor, i2);
             short value = storage[i2];
             int zero = UnsignedShort.ZERO;
             encoder.encodeShort(value);

@@ -19,7 +19,7 @@ public final class SliceInfo {
 
     public static final class SliceInfoSerializer implements GeneratedSerializer {
         public static final SliceInfoSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             SliceInfoSerializer _instance = new SliceInfoSerializer();
@@ -41,9 +41,9 @@ public final class SliceInfo {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             SliceInfo self = (SliceInfo) value;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             SliceInfoCompanion Companion = SliceInfo.Companion;
             // An empty cursor is omitted unless the format asks to encode defaults.
@@ -58,7 +58,7 @@ public final class SliceInfo {
 
         @Override
         public Object deserialize(DecoderApi decoder) {
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String prev = null;
             String nile = null;
@@ -107,7 +107,7 @@ public final class SliceInfo {
         }
 
         @Override
-        public ClassMetadata getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

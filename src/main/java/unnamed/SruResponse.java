@@ -16,7 +16,7 @@ public final class SruResponse {
 
    public static final class SruResponseSerializer implements GeneratedSerializer {
       public static final SruResponse.SruResponseSerializer INSTANCE;
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       private SruResponseSerializer() {
       }
@@ -27,13 +27,13 @@ public final class SruResponse {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          SruResponse response = (SruResponse)value;
          JsonProcessingInfo processingInfo = response.processingInfo;
          long size = response.size;
          long mediaId = response.mediaId;
          int expiresAfterSecs = response.expiresAfterSecs;
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
          SruResponse.SruResponseCompanion companion = SruResponse.Companion;
          // Each element is skipped when it equals its default (0, 0L, null), unless the encoder
@@ -59,7 +59,7 @@ public final class SruResponse {
 
       @Override
       public final Object read(Decoder decoder) {
-         ClassMetadata serialDescriptor = descriptor;
+         SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
          boolean reading = true;
          // Bit n is set when element n is decoded (1, 2, 4, 8). For example, if only media_id and
@@ -144,7 +144,7 @@ public final class SruResponse {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 

@@ -44,7 +44,7 @@ public final class StickerVariants implements Event3 {
 
    public static final class StickerVariantsSerializer implements GeneratedValueSerializer {
       public static final StickerVariantsSerializer INSTANCE = new StickerVariantsSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // This order fixes indices 0 to 5, which write(), read(), $childSerializers and the seen
@@ -68,7 +68,7 @@ public final class StickerVariants implements Event3 {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          StickerVariants variants = (StickerVariants) value;
          StickerSize size4x = variants.size4x;
          StickerSize size3x = variants.size3x;
@@ -76,7 +76,7 @@ public final class StickerVariants implements Event3 {
          StickerSize size1x = variants.size1x;
          StickerSize raw = variants.raw;
          float aspectRatio = variants.aspectRatio;
-         ClassMetadata metadata = descriptor;
+         SerialDescriptor metadata = descriptor;
          StructureEncoder output = encoder.beginStructure(metadata);
          LazyValue[] serializers = StickerVariants.$childSerializers;
          // Float.compare treats -0.0 as different from 0.0, so -0.0 is still written. Only
@@ -112,7 +112,7 @@ public final class StickerVariants implements Event3 {
 
       @Override
       public final Object read(DecoderApi decoder) {
-         ClassMetadata metadata = descriptor;
+         SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          LazyValue[] serializers = StickerVariants.$childSerializers;
          int decoding = 1;
@@ -222,7 +222,7 @@ public final class StickerVariants implements Event3 {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -8,19 +8,19 @@ public abstract class StringBaseConvertorSerializer implements ValueSerializer {
     /**
      * Describes the value as the STRING kind with no element metadata.
      */
-    public final PrimitiveDescriptor serializer = DescriptorFactory.newDescriptor("StringBaseConvertorSerializer", SerialKinds.STRING.kind, new ClassMetadata[0]);
+    public final PrimitiveDescriptor serializer = DescriptorFactory.newDescriptor("StringBaseConvertorSerializer", SerialKinds.STRING.kind, new SerialDescriptor[0]);
 
-    public abstract String toRawString(EncoderApi encoderApi, Object value);
+    public abstract String toRawString(Encoder encoderApi, Object value);
 
     public abstract Object fromRawString(DecoderApi decoderApi, String str);
 
     @Override
-    public final ClassMetadata getFieldType() {
+    public final SerialDescriptor getFieldType() {
         return this.serializer;
     }
 
     @Override
-    public final void writeValue(EncoderApi encoderApi, Object value) {
+    public final void writeValue(Encoder encoderApi, Object value) {
         String raw = toRawString(encoderApi, value);
         // A null from toRawString writes nothing at all.
         if (raw != null) {

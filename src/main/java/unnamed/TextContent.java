@@ -35,7 +35,7 @@ public final class TextContent {
 
     public static final class TextContentSerializer implements GeneratedSerializer {
         public static final TextContentSerializer INSTANCE = new TextContentSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Two optional elements: index 0 is content and index 1 is is_rtl. Missing keys are
@@ -57,16 +57,16 @@ public final class TextContent {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             TextContent jsonTextContent = (TextContent) obj;
             boolean isRtl = jsonTextContent.isRtl;
             String content = jsonTextContent.content;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             TextContent.Companion companion = TextContent.Companion;
             // Empty content is omitted unless the encoder writes defaults, so a default instance
@@ -85,7 +85,7 @@ public final class TextContent {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             // Bit 0 records content and bit 1 records is_rtl. For example, a payload with only
             // is_rtl leaves seen at 2.

@@ -143,7 +143,7 @@ public final class TimelineCursorEntity extends RecordBase {
 
     public static final class TimelineCursorEntitySerializer implements GeneratedSerializer {
         public static final TimelineCursorEntitySerializer INSTANCE = new TimelineCursorEntitySerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // All 9 elements are optional. The indices must stay in step with write, read and
@@ -170,9 +170,9 @@ public final class TimelineCursorEntity extends RecordBase {
         }
 
         @Override
-        public final void write(EncoderApi encoder, Object v) {
+        public final void write(Encoder encoder, Object v) {
             TimelineCursorEntity value = (TimelineCursorEntity) v;
-            ClassMetadata descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             TimelineCursorEntityCompanion timelineCursorEntityCompanion = TimelineCursorEntity.Companion;
             // The base class writes elements 0 to 3 before this class writes 4 to 8.
@@ -211,7 +211,7 @@ public final class TimelineCursorEntity extends RecordBase {
 
         @Override
         public final Object read(Decoder decoder) {
-            ClassMetadata descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = TimelineCursorEntity.typeSerializers;
             String str = null;
@@ -332,7 +332,7 @@ public final class TimelineCursorEntity extends RecordBase {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -49,7 +49,7 @@ public final class TimelineItem extends RecordBase {
 
     public static final class TimelineItemSerializer implements GeneratedSerializer {
         public static final TimelineItemSerializer INSTANCE = new TimelineItemSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("39", INSTANCE, 6);
@@ -76,7 +76,7 @@ public final class TimelineItem extends RecordBase {
 
         @Override
         public final Object deserialize(DecoderApi decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = TimelineItem.childSerializers;
             // Bit 1 << index marks each element read. Input with only id and list gives 1 | 16 =
@@ -142,14 +142,14 @@ public final class TimelineItem extends RecordBase {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TimelineItem item = (TimelineItem) value;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             StructureEncoder output = encoder.beginStructure(desc);
             // Only elements 4 and 5 are written below. Elements 0 to 3 are left to
             // RecordBase.write$Self, which runs first so the base elements come first.

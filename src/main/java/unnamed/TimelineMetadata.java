@@ -41,7 +41,7 @@ public final class TimelineMetadata {
 
         public static final class ReaderModeConfigSerializer implements GeneratedSerializer {
             public static final ReaderModeConfigSerializer INSTANCE = new ReaderModeConfigSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // The single element has index 0, and `true` marks it optional. Serialize,
@@ -60,10 +60,10 @@ public final class TimelineMetadata {
             }
 
             @Override
-            public final void serialize(EncoderApi encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 ReaderModeConfig obj = (ReaderModeConfig) value;
                 boolean readerModeAvailable = obj.isReaderModeAvailable;
-                ClassMetadata classMetadata = descriptor;
+                SerialDescriptor classMetadata = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
                 ReaderModeConfigCompanion readerModeConfigCompanion = ReaderModeConfig.Companion;
                 // false is the default, so it is written only when the encoder wants defaults or
@@ -76,7 +76,7 @@ public final class TimelineMetadata {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata classMetadata = descriptor;
+                SerialDescriptor classMetadata = descriptor;
                 CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
                 boolean readerModeAvailable = false;
                 int i = 0;
@@ -113,7 +113,7 @@ public final class TimelineMetadata {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }
@@ -147,7 +147,7 @@ public final class TimelineMetadata {
 
     public static final class TimelineMetadataSerializer implements GeneratedSerializer {
         public static final TimelineMetadataSerializer INSTANCE = new TimelineMetadataSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices: title is 0 and readerModeConfig is 1. Serialize,
@@ -167,11 +167,11 @@ public final class TimelineMetadata {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TimelineMetadata obj = (TimelineMetadata) value;
             ReaderModeConfig readerModeConfig = obj.readerModeConfig;
             String title = obj.title;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             TimelineMetadataCompanion timelineMetadataCompanion = TimelineMetadata.Companion;
             // An empty title is omitted unless defaults are requested. Decoding restores "" when
@@ -188,7 +188,7 @@ public final class TimelineMetadata {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             String title = null;
             ReaderModeConfig readerModeConfig = null;
@@ -238,7 +238,7 @@ public final class TimelineMetadata {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -156,7 +156,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
 
    public static final class TimelineModuleSerializer implements GeneratedSerializer {
       public static final TimelineModule.TimelineModuleSerializer INSTANCE;
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          TimelineModule.TimelineModuleSerializer serializer = new TimelineModule.TimelineModuleSerializer();
@@ -186,9 +186,9 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
       }
 
       @Override
-      public void serialize(EncoderApi encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          TimelineModule module = (TimelineModule)value;
-         ClassMetadata descriptor = TimelineModule.TimelineModuleSerializer.descriptor;
+         SerialDescriptor descriptor = TimelineModule.TimelineModuleSerializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          TimelineModule.Companion companion = TimelineModule.Companion;
          // Base fields 0 to 3 are written first, so elements stay in index order.
@@ -227,7 +227,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
 
       @Override
       public Object deserialize(Decoder decoder) {
-         ClassMetadata descriptor = TimelineModule.TimelineModuleSerializer.descriptor;
+         SerialDescriptor descriptor = TimelineModule.TimelineModuleSerializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = TimelineModule.serializers;
          boolean reading = true;
@@ -360,7 +360,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
       }
 
       @Override
-      public ClassMetadata getDescriptor() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

@@ -54,7 +54,7 @@ public final class TimelinePivot {
 
     public static final class TimelinePivotSerializer implements GeneratedSerializer {
         public static final TimelinePivotSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private TimelinePivotSerializer() {
         }
@@ -164,7 +164,7 @@ public final class TimelinePivot {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             var h = (TimelinePivot) obj;
             var desc = descriptor;
             var composite = encoder.beginStructure(desc);
@@ -200,7 +200,7 @@ public final class TimelinePivot {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

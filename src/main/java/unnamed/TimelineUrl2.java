@@ -37,7 +37,7 @@ public final class TimelineUrl2 implements Event3 {
 
    public static final class TimelineUrlSerializer implements GeneratedValueSerializer {
       public static final TimelineUrlSerializer INSTANCE = new TimelineUrlSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.timeline.urt.JsonTimelineUrl", INSTANCE, 3);
@@ -57,12 +57,12 @@ public final class TimelineUrl2 implements Event3 {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          TimelineUrl2 timelineUrl = (TimelineUrl2) value;
          UrtEndpointOptions urtEndpointOptions = timelineUrl.urtEndpointOptions;
          EndpointType urlType = timelineUrl.urlType;
          String url = timelineUrl.url;
-         ClassMetadata metadata = descriptor;
+         SerialDescriptor metadata = descriptor;
          StructureEncoder output = encoder.beginStructure(metadata);
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
          // An empty url is the default, so it is left out unless defaults are requested.
@@ -84,7 +84,7 @@ public final class TimelineUrl2 implements Event3 {
 
       @Override
       public final Object read(DecoderApi decoder) {
-         ClassMetadata metadata = descriptor;
+         SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
          int decoding = 1;
@@ -149,7 +149,7 @@ public final class TimelineUrl2 implements Event3 {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

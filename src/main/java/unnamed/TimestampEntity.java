@@ -57,7 +57,7 @@ public final class TimestampEntity {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          TimestampEntity entity = (TimestampEntity)value;
          SerialDescriptor desc = descriptor;
          CompositeEncoder output = encoder.beginStructure(desc);

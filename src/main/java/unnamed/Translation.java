@@ -43,7 +43,7 @@ public final class Translation {
 
     public static final class TranslationSerializer implements GeneratedCodec {
         public static final TranslationSerializer INSTANCE = new TranslationSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes indices 0–5. childSerializers, deserialize and serialize all
@@ -68,7 +68,7 @@ public final class Translation {
             return new ValueSerializer[]{stringCodec, TweetEntities.Serializer.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
         }
 
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return TranslationSerializer.descriptor;
         }
 
@@ -77,7 +77,7 @@ public final class Translation {
         }
 
         public final Object deserialize(final ValueDecoder decoder) {
-            ClassMetadata descriptor = TranslationSerializer.descriptor;
+            SerialDescriptor descriptor = TranslationSerializer.descriptor;
             StructureDecoder structure = decoder.beginStructure(descriptor);
             String destinationLanguage = null;
             TweetEntities entities = null;
@@ -177,9 +177,9 @@ public final class Translation {
             return result;
         }
 
-        public final void serialize(final EncoderApi encoder, final Object value) {
+        public final void serialize(final Encoder encoder, final Object value) {
             Translation translation = (Translation)value;
-            ClassMetadata descriptor = TranslationSerializer.descriptor;
+            SerialDescriptor descriptor = TranslationSerializer.descriptor;
             StructureEncoder structure = encoder.beginStructure(descriptor);
             // A field equal to its default is omitted unless the encoder asks for defaults.
             // Decoding restores that default, so the round trip still matches.

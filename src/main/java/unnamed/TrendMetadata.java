@@ -68,15 +68,15 @@ public final class TrendMetadata implements Event3 {
 
     public static final class TrendMetadataSerializer implements GeneratedSerializer {
         public static final TrendMetadataSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private TrendMetadataSerializer() {
         }
 
         @Override
-        public final void serialize(EncoderApi serializer, Object obj) {
+        public final void serialize(Encoder serializer, Object obj) {
             TrendMetadata metadata = (TrendMetadata) obj;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = serializer.beginStructure(serialDesc);
             TimelineUrl value = metadata.url;
             String metaDescription = metadata.metaDescription;
@@ -98,7 +98,7 @@ public final class TrendMetadata implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = TrendMetadata.childSerializers;
             String domainContext = null;
@@ -155,7 +155,7 @@ public final class TrendMetadata implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -74,7 +74,7 @@ public final class TrustConversationEvent implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TrustConversationEvent event = (TrustConversationEvent) value;
             String reason = event.reason;
             long id = event.id;

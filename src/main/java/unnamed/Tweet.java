@@ -268,7 +268,7 @@ public class Tweet {
     public static final void writeSelf(
             Tweet self,
             CompositeEncoder output,
-            ClassMetadata serialDesc
+            SerialDescriptor serialDesc
     ) {
         // When ooOOoOoo() returns true, the default comparison is skipped and the element is
         // always written.
@@ -524,7 +524,7 @@ public class Tweet {
 
         public static final class ExtendedEntitiesSerializer implements GeneratedSerializer {
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
@@ -543,7 +543,7 @@ public class Tweet {
             @Override
             public final void serialize(Encoder encoder, Object value) {
                 List media = ((ExtendedEntities) value).media;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Lazy[] $childSerializers = Tweet.ExtendedEntities.$childSerializers;
                 // Media is only written when forced or when it differs from the EmptyList default.
@@ -561,7 +561,7 @@ public class Tweet {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder output = decoder.beginStructure(serialDesc);
                 Lazy[] $childSerializers = ExtendedEntities.$childSerializers;
                 // null is only a placeholder. If media never appears, the result gets EmptyList
@@ -611,7 +611,7 @@ public class Tweet {
 
             public static final ExtendedEntities.ExtendedEntitiesSerializer INSTANCE =
                     new ExtendedEntities.ExtendedEntitiesSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
@@ -636,7 +636,7 @@ public class Tweet {
 
     public static final class TweetSerializer implements GeneratedSerializer {
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -685,7 +685,7 @@ public class Tweet {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Tweet self = (Tweet) value;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // serialize and writeSelf share the skip-default rules, so there is one place to keep
             // them in step with the constructor defaults.
@@ -695,7 +695,7 @@ public class Tweet {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder output = decoder.beginStructure(serialDesc);
             Lazy[] $childSerializers = Tweet.$childSerializers;
             String idStr = null;
@@ -950,7 +950,7 @@ public class Tweet {
          * Assigned in the static block below, after INSTANCE exists, because the descriptor needs
          * INSTANCE.
          */
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(

@@ -46,7 +46,7 @@ public final class TweetMediaInput {
 
     public static final class TweetMediaInputSerializer implements GeneratedSerializer {
         public static final TweetMediaInputSerializer INSTANCE = new TweetMediaInputSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices: media_entities is 0 and possibly_sensitive is 1.
@@ -66,10 +66,10 @@ public final class TweetMediaInput {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TweetMediaInput obj = (TweetMediaInput) value;
             boolean possiblySensitive = obj.possiblySensitive;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Lazy[] lazySerializers = TweetMediaInput.childSerializers;
             // A list equal to the default empty list is left out unless the encoder asks for
@@ -85,7 +85,7 @@ public final class TweetMediaInput {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazySerializers = TweetMediaInput.childSerializers;
             boolean possiblySensitive = false;
@@ -134,7 +134,7 @@ public final class TweetMediaInput {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -49,7 +49,7 @@ public final class TweetResults {
 
     public static final class TweetResultsSerializer implements GeneratedSerializer {
         public static final TweetResultsSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private TweetResultsSerializer() {
         }
@@ -68,11 +68,11 @@ public final class TweetResults {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             Lazy[] lazy = TweetResults.$childSerializers;
             RippleProvider rippleProvider = ((TweetResults) obj).result;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             // A null result is left out unless the encoder asks for default values.
             if (beginStructure.shouldEncodeDefault() || rippleProvider != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 0, (KSerializer) lazy[0].getValue(), rippleProvider);
@@ -82,7 +82,7 @@ public final class TweetResults {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazy = TweetResults.$childSerializers;
             RippleProvider rippleProvider = null;
@@ -127,7 +127,7 @@ public final class TweetResults {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -123,7 +123,7 @@ public final class TwitterError {
 
     public final static class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices used by childSerializers, write, read and the seen1
@@ -157,13 +157,13 @@ public final class TwitterError {
             return result;
         }
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
         @Override
-        public final void write(EncoderApi encoder, Object value) {
+        public final void write(Encoder encoder, Object value) {
             TwitterError obj = (TwitterError) value;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A field equal to its default is written only when the encoder asks for defaults.
             // Reading restores the same default, so the decoded value is unchanged.
@@ -189,7 +189,7 @@ public final class TwitterError {
         }
         @Override
         public final Object read(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder inputRegister = decoder.beginStructure(desc);
             // Collects the seen1 bits for the constructor, one per element actually present.
             int bitsField = 0;

@@ -126,7 +126,7 @@ public final class TwitterList2 implements Event3 {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
         private Serializer() {
         }
         
@@ -139,7 +139,7 @@ public final class TwitterList2 implements Event3 {
         }
         
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             final TwitterList2 obj = (TwitterList2) value;
             final boolean pinning = obj.pinning;
 
@@ -185,7 +185,7 @@ public final class TwitterList2 implements Event3 {
 
             final TwitterUser user = obj.user;
 
-            final ClassMetadata descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
 
             final StructureEncoder output = encoder.beginStructure(descriptor);
 
@@ -345,7 +345,7 @@ public final class TwitterList2 implements Event3 {
         
         @Override
         public final Object deserialize(Decoder decoder) {
-            final ClassMetadata descriptor = Serializer.descriptor;
+            final SerialDescriptor descriptor = Serializer.descriptor;
 
             final CompositeDecoder input = decoder.beginStructure(descriptor);
 
@@ -835,7 +835,7 @@ public final class TwitterList2 implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return Serializer.descriptor;
         }
 

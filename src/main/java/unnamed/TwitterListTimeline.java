@@ -76,7 +76,7 @@ public final class TwitterListTimeline implements TimelineSource {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             TwitterListTimeline thisObj = (TwitterListTimeline) value;
             DisplayType displayType = thisObj.displayType;
             TwitterList2 list = thisObj.list;

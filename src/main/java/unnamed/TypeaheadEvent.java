@@ -34,7 +34,7 @@ public final class TypeaheadEvent {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             SerialDescriptor descriptor = TypeaheadEvent.TypeaheadEventSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.endStructure(descriptor);

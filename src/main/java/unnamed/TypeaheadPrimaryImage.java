@@ -13,7 +13,7 @@ public final class TypeaheadPrimaryImage {
 
    public static final class TypeaheadPrimaryImageSerializer implements GeneratedValueSerializer {
       public static final TypeaheadPrimaryImageSerializer INSTANCE = new TypeaheadPrimaryImageSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.search.JsonTypeaheadPrimaryImage", INSTANCE, 1);
@@ -30,9 +30,9 @@ public final class TypeaheadPrimaryImage {
       }
 
       @Override
-      public final void write(EncoderApi encoder, Object value) {
+      public final void write(Encoder encoder, Object value) {
          JsonOriginalInfo originalInfo = ((TypeaheadPrimaryImage) value).originalInfo;
-         ClassMetadata metadata = TypeaheadPrimaryImageSerializer.descriptor;
+         SerialDescriptor metadata = TypeaheadPrimaryImageSerializer.descriptor;
          StructureEncoder output = encoder.beginStructure(metadata);
          TypeaheadPrimaryImageCompanion companion = TypeaheadPrimaryImage.Companion;
          // A null original_info is left out unless the encoder asks for defaults.
@@ -44,7 +44,7 @@ public final class TypeaheadPrimaryImage {
 
       @Override
       public final Object read(DecoderApi decoder) {
-         ClassMetadata metadata = TypeaheadPrimaryImageSerializer.descriptor;
+         SerialDescriptor metadata = TypeaheadPrimaryImageSerializer.descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          int decoding = 1;
          int seen = 0;
@@ -81,7 +81,7 @@ public final class TypeaheadPrimaryImage {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

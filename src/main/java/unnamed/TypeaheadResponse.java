@@ -76,7 +76,7 @@ public final class TypeaheadResponse implements Event3 {
 
         public static final class JsonTokenSerializer implements GeneratedSerializer {
             public static final JsonTokenSerializer INSTANCE = new JsonTokenSerializer();
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.search.JsonTypeaheadResponse.JsonToken", INSTANCE, 1);
@@ -87,9 +87,9 @@ public final class TypeaheadResponse implements Event3 {
             private JsonTokenSerializer() {}
 
             @Override
-            public final void serialize(EncoderApi encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 String token = ((JsonToken) value).token;
-                ClassMetadata descriptor = JsonTokenSerializer.descriptor;
+                SerialDescriptor descriptor = JsonTokenSerializer.descriptor;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 Companion companion = JsonToken.Companion;
                 // The token is written only when it differs from its default "", unless the
@@ -105,7 +105,7 @@ public final class TypeaheadResponse implements Event3 {
                 String token = null;
                 int decoding = 1;
                 int bitMask = 0;
-                ClassMetadata descriptor = getDescriptor();
+                SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder input = decoder.beginStructure(descriptor);
 
                 // Reads keys until decodeElementIndex returns -1, the end of the structure. If the
@@ -145,7 +145,7 @@ public final class TypeaheadResponse implements Event3 {
             }
 
             @Override
-            public final ClassMetadata getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }
@@ -167,7 +167,7 @@ public final class TypeaheadResponse implements Event3 {
 
     public static final class TypeaheadResponseSerializer implements GeneratedSerializer {
         public static final TypeaheadResponseSerializer INSTANCE = new TypeaheadResponseSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The order of these elements fixes the indices 0 to 5. Those indices are used by
@@ -191,7 +191,7 @@ public final class TypeaheadResponse implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TypeaheadResponse response = (TypeaheadResponse) value;
             List users = response.users;
             List topics = response.topics;
@@ -199,7 +199,7 @@ public final class TypeaheadResponse implements Event3 {
             List events = response.events;
             List lists = response.lists;
             String query = response.query;
-            ClassMetadata descriptor = TypeaheadResponseSerializer.descriptor;
+            SerialDescriptor descriptor = TypeaheadResponseSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = TypeaheadResponse.serializers;
             // Each field is skipped when it equals its constructor default, unless the encoder is
@@ -238,7 +238,7 @@ public final class TypeaheadResponse implements Event3 {
             // ordered_sections 8, topics 0x10, users 0x20. For example, input holding only "query"
             // and "users" ends with 0x21.
             int bitMask = 0;
-            ClassMetadata descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = TypeaheadResponse.serializers;
 
@@ -331,7 +331,7 @@ public final class TypeaheadResponse implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

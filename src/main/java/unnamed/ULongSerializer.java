@@ -15,7 +15,7 @@ public final class ULongSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(EncoderApi encoderApi, Object obj) {
+   public final void serialize(Encoder encoderApi, Object obj) {
       long value = ((UnsignedLong)obj).value;
       encoderApi.encodeInline(descriptor).encodeLong(value);
    }

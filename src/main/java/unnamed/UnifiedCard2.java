@@ -59,7 +59,7 @@ public final class UnifiedCard2 {
 
    public static final class UnifiedCardSerializer implements GeneratedSerializer {
       public static final UnifiedCard2.UnifiedCardSerializer INSTANCE = new UnifiedCard2.UnifiedCardSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The order of addElement calls fixes indices 0 to 9. Those indices drive the encode and
@@ -84,9 +84,9 @@ public final class UnifiedCard2 {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          UnifiedCard2 toEncode = (UnifiedCard2)value;
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          Lazy[] serializers = UnifiedCard2.lazySerializers;
          // areEqual goes through Map.equals, so any empty map counts as the default and is left
@@ -139,7 +139,7 @@ public final class UnifiedCard2 {
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] serializers = UnifiedCard2.lazySerializers;
          // One bit per element index that was present in the input.
@@ -306,7 +306,7 @@ public final class UnifiedCard2 {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

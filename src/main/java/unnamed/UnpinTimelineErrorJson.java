@@ -7,7 +7,7 @@ public final class UnpinTimelineErrorJson implements ContentSerializable {
 
     public static final class UnpinTimelineErrorSerializer implements GeneratedSerializer {
         public static final UnpinTimelineErrorSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             UnpinTimelineErrorSerializer unpinTimelineErrorSerializer = new UnpinTimelineErrorSerializer();
@@ -27,9 +27,9 @@ public final class UnpinTimelineErrorJson implements ContentSerializable {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UnpinTimelineErrorJson error = (UnpinTimelineErrorJson) value;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(classMetadata);
             // An empty message is left out unless defaults are requested. deserialize turns an
             // absent message back into "".
@@ -51,7 +51,7 @@ public final class UnpinTimelineErrorJson implements ContentSerializable {
             boolean hasMessage = false;
             boolean reading = true;
             String message = null;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             int index;
             CompositeDecoder compositeDecoder = decoder.beginStructure(classMetadata);
             while (reading) {
@@ -80,7 +80,7 @@ public final class UnpinTimelineErrorJson implements ContentSerializable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

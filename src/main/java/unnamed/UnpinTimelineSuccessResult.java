@@ -29,7 +29,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
 
     public static final class UnpinTimelineSuccessResultSerializer implements GeneratedSerializer {
         public static final UnpinTimelineSuccessResultSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
@@ -45,7 +45,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata metadata = descriptor;
+            SerialDescriptor metadata = descriptor;
             StructureDecoder input = decoder.beginStructure(metadata);
             Lazy[] serializers = UnpinTimelineSuccessResult.childSerializers;
             boolean reading = true;
@@ -78,14 +78,14 @@ public final class UnpinTimelineSuccessResult implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             PinnedTimeline pinnedTimeline = ((UnpinTimelineSuccessResult) value).updatedPinnedTimeline;
-            ClassMetadata metadata = descriptor;
+            SerialDescriptor metadata = descriptor;
             StructureEncoder output = encoder.beginStructure(metadata);
             Lazy[] serializers = UnpinTimelineSuccessResult.childSerializers;
             // The field is written when defaults are encoded or when it is set

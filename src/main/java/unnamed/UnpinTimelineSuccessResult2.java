@@ -35,12 +35,12 @@ public final class UnpinTimelineSuccessResult2 implements ContentSerializable {
     public static final class UnpinTimelineSuccessResultSerializer implements GeneratedSerializer {
 
         public static final UnpinTimelineSuccessResultSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             UnpinTimelineSuccessResult2 c = (UnpinTimelineSuccessResult2) obj;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
 
             CompositeEncoder enc = encoder.beginStructure(desc);
 
@@ -68,13 +68,13 @@ public final class UnpinTimelineSuccessResult2 implements ContentSerializable {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
 
             Lazy[] cSers = UnpinTimelineSuccessResult2.childSerializers;

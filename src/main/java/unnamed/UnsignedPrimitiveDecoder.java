@@ -19,7 +19,7 @@ public final class UnsignedPrimitiveDecoder extends AbstractDecoder {
     }
 
     @Override
-    public final int decodeElementIndex(ClassMetadata classMetadata) {
+    public final int decodeElementIndex(SerialDescriptor classMetadata) {
         // Only primitive values are read here. Structured input is rejected.
         throw new IllegalStateException("unsupported");
     }

@@ -88,7 +88,7 @@ public final class UrtRichText2 implements Event3
     public static final class UrtRichTextSerializer implements GeneratedSerializer
     {
         public static final UrtRichTextSerializer instance;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         /**
          * The order of addElement calls fixes the indices: alignment 0, entities 1, text 2. The
@@ -117,7 +117,7 @@ public final class UrtRichText2 implements Event3
         }
 
         @Override
-        public ClassMetadata getDescriptor()
+        public SerialDescriptor getDescriptor()
         {
             return descriptor;
         }
@@ -128,7 +128,7 @@ public final class UrtRichText2 implements Event3
             List entities = null;
             String text = null;
             int alignment = 0;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
             Lazy[] serializers = UrtRichText2.childSerializers;
             boolean z = true;
@@ -205,13 +205,13 @@ public final class UrtRichText2 implements Event3
          * with no keys.
          */
         @Override
-        public void write(EncoderApi encoder, Object value)
+        public void write(Encoder encoder, Object value)
         {
             UrtRichText2 UrtRichText = (UrtRichText2) value;
             String text = UrtRichText.text;
             List entities = UrtRichText.entities;
             int alignment = UrtRichText.alignment;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             Lazy[] serializers = UrtRichText2.childSerializers;
             if (compositeEncoder.shouldEncodeAllElements() || alignment != 0)
@@ -313,7 +313,7 @@ public final class UrtRichText2 implements Event3
         public static final class RichTextEntitySerializer implements GeneratedSerializer
         {
             public static final RichTextEntitySerializer instance;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             /**
              * Elements keep this order: from_index 0, to_index 1, ref 2, format 3. Each
@@ -336,7 +336,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public ClassMetadata getDescriptor()
+            public SerialDescriptor getDescriptor()
             {
                 return descriptor;
             }
@@ -348,7 +348,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public void write(EncoderApi encoder, Object value)
+            public void write(Encoder encoder, Object value)
             {
                 // Here i holds toIndex and i2 holds fromIndex. fromIndex is written as element 0
                 // and toIndex as element 1.
@@ -357,7 +357,7 @@ public final class UrtRichText2 implements Event3
                 ReferenceObject referenceObject = RichTextEntity.ref;
                 int i = RichTextEntity.toIndex;
                 int i2 = RichTextEntity.fromIndex;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextEntity.childSerializers;
                 if (compositeEncoder.shouldEncodeAllElements() || i2 != 0)
@@ -393,7 +393,7 @@ public final class UrtRichText2 implements Event3
                 int i2 = 0;
                 FormatEnum formatEnum = null;
                 ReferenceObject referenceObject = null;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextEntity.childSerializers;
                 boolean z = true;
@@ -619,7 +619,7 @@ public final class UrtRichText2 implements Event3
         public static final class ReferenceObjectSerializer implements GeneratedSerializer
         {
             public static final ReferenceObjectSerializer instance;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             /**
              * Indices follow this order: cashtag 0, hashtag 1, mention 2, twitterList 3, url 4,
@@ -641,7 +641,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public ClassMetadata getDescriptor()
+            public SerialDescriptor getDescriptor()
             {
                 return descriptor;
             }
@@ -656,10 +656,10 @@ public final class UrtRichText2 implements Event3
              * Each null part is left out unless the encoder asks for all elements.
              */
             @Override
-            public void write(EncoderApi encoder, Object value)
+            public void write(Encoder encoder, Object value)
             {
                 ReferenceObject referenceObject = (ReferenceObject) value;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
                 Lazy[] serializers = ReferenceObject.childSerializers;
                 if (compositeEncoder.shouldEncodeAllElements() || referenceObject.cashtag != null)
@@ -699,7 +699,7 @@ public final class UrtRichText2 implements Event3
                 RichTextTwitterList richTextTwitterList = null;
                 TimelineUrl timelineUrl = null;
                 RichTextUser richTextUser = null;
-                ClassMetadata serializer = descriptor;
+                SerialDescriptor serializer = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serializer);
                 Lazy[] serializers = ReferenceObject.childSerializers;
                 boolean z = true;
@@ -946,7 +946,7 @@ public final class UrtRichText2 implements Event3
         public static final class RichTextMentionSerializer implements GeneratedSerializer
         {
             public static final RichTextMentionSerializer instance;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static
             {
@@ -961,7 +961,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public ClassMetadata getDescriptor()
+            public SerialDescriptor getDescriptor()
             {
                 return descriptor;
             }
@@ -973,13 +973,13 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public void write(EncoderApi encoder, Object value)
+            public void write(Encoder encoder, Object value)
             {
                 RichTextMention richTextMention = (RichTextMention) value;
                 UserModel userModel = richTextMention.user;
                 String str = richTextMention.screenName;
                 long j = richTextMention.id;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextMention.childSerializers;
                 // An id of 0 is left out, and read() turns a missing id back into 0.
@@ -1005,7 +1005,7 @@ public final class UrtRichText2 implements Event3
                 long j = 0;
                 UserModel userModel = null;
                 String str = null;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextMention.childSerializers;
                 boolean z = true;
@@ -1145,7 +1145,7 @@ public final class UrtRichText2 implements Event3
         public static final class RichTextTwitterListSerializer implements GeneratedSerializer
         {
             public static final RichTextTwitterListSerializer instance;
-            private static final ClassMetadata descriptor;
+            private static final SerialDescriptor descriptor;
 
             static
             {
@@ -1159,7 +1159,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public ClassMetadata getDescriptor()
+            public SerialDescriptor getDescriptor()
             {
                 return descriptor;
             }
@@ -1171,12 +1171,12 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public void write(EncoderApi encoder, Object value)
+            public void write(Encoder encoder, Object value)
             {
                 RichTextTwitterList richTextTwitterList = (RichTextTwitterList) value;
                 String str = richTextTwitterList.url;
                 long j = richTextTwitterList.id;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
                 RichTextTwitterListCompanion companion = RichTextTwitterList.Companion;
                 if (compositeEncoder.shouldEncodeAllElements() || j != 0)
@@ -1195,7 +1195,7 @@ public final class UrtRichText2 implements Event3
             {
                 String str = null;
                 long j = 0;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 boolean z = true;
                 int i = 0;
@@ -1306,7 +1306,7 @@ public final class UrtRichText2 implements Event3
         public static final class RichTextUserSerializer implements GeneratedSerializer
         {
             public static final RichTextUserSerializer instance;
-            private final static ClassMetadata descriptor;
+            private final static SerialDescriptor descriptor;
 
             static
             {
@@ -1320,7 +1320,7 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public ClassMetadata getDescriptor()
+            public SerialDescriptor getDescriptor()
             {
                 return descriptor;
             }
@@ -1332,12 +1332,12 @@ public final class UrtRichText2 implements Event3
             }
 
             @Override
-            public void write(EncoderApi encoder, Object value)
+            public void write(Encoder encoder, Object value)
             {
                 RichTextUser richTextUser = (RichTextUser) value;
                 UserModel userModel = richTextUser.user;
                 long j = richTextUser.id;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextUser.childSerializers;
                 if (compositeEncoder.shouldEncodeAllElements() || j != 0)
@@ -1357,7 +1357,7 @@ public final class UrtRichText2 implements Event3
             {
                 long j = 0;
                 UserModel userModel = null;
-                ClassMetadata serialDesc = descriptor;
+                SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
                 Lazy[] serializers = RichTextUser.childSerializers;
                 boolean z = true;

@@ -42,7 +42,7 @@ public final class UrtTombstoneInfo {
 
    public static final class TombstoneInfoSerializer implements GeneratedSerializer {
       public static final UrtTombstoneInfo.TombstoneInfoSerializer INSTANCE = new UrtTombstoneInfo.TombstoneInfoSerializer();
-      private static final ClassMetadata descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // The order of addElement calls fixes indices 0 to 4. serialize, deserialize, the
@@ -61,9 +61,9 @@ public final class UrtTombstoneInfo {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          UrtTombstoneInfo toEncode = (UrtTombstoneInfo)value;
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          UrtTombstoneInfo.TombstoneInfoCompanion companion = UrtTombstoneInfo.Companion;
          // Fields still at their default (null, or "" for the strings) are left out unless the
@@ -94,7 +94,7 @@ public final class UrtTombstoneInfo {
 
       @Override
       public final Object deserialize(DecoderApi decoder) {
-         ClassMetadata serialDesc = descriptor;
+         SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          // One bit per element index that was present in the input.
          int seenMarker = 0;
@@ -196,7 +196,7 @@ public final class UrtTombstoneInfo {
       }
 
       @Override
-      public final ClassMetadata getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

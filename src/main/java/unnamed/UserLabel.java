@@ -43,7 +43,7 @@ public final class UserLabel {
 
     public static final class UserLabelSerializer implements GeneratedSerializer {
         public static final UserLabelSerializer INSTANCE = new UserLabelSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             UserLabelSerializer userLabelSerializer = INSTANCE;
@@ -73,7 +73,7 @@ public final class UserLabel {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -83,9 +83,9 @@ public final class UserLabel {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             UserLabel userLabel = (UserLabel) obj;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = UserLabel.$childSerializers;
             // Each field is written only when it differs from its default, unless the format asks
@@ -121,7 +121,7 @@ public final class UserLabel {
 
         @Override
         public final Object deserialize(Decoder decoderApi) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = UserLabel.$childSerializers;
             List list = null;

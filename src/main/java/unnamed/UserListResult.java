@@ -41,7 +41,7 @@ public final class UserListResult {
 
     public static final class UserListResultSerializer implements GeneratedSerializer {
         public static final UserListResultSerializer INSTANCE = new UserListResultSerializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices: users 0, next_cursor 1, previous_cursor 2,
@@ -63,13 +63,13 @@ public final class UserListResult {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserListResult obj = (UserListResult) value;
             int totalCount = obj.totalCount;
             long previousCursor = obj.previousCursor;
             long nextCursor = obj.nextCursor;
             List users = obj.users;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Lazy[] lazySerializers = UserListResult.childSerializers;
             // Each element is written only when the encoder wants defaults or the value differs
@@ -92,7 +92,7 @@ public final class UserListResult {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazySerializers = UserListResult.childSerializers;
             long previousCursor = 0;
@@ -161,7 +161,7 @@ public final class UserListResult {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

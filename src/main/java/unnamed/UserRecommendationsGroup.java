@@ -61,7 +61,7 @@ public final class UserRecommendationsGroup {
 
     public static final class UserRecommendationsGroupSerializer implements GeneratedSerializer {
         public static final UserRecommendationsGroupSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         private UserRecommendationsGroupSerializer() {
         }
@@ -84,14 +84,14 @@ public final class UserRecommendationsGroup {
         }
 
         @Override
-        public final void serialize(EncoderApi encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             UserRecommendationsGroupCompanion userRecommendationsGroupCompanion = UserRecommendationsGroup.Companion;
             UserRecommendationsGroup userRecommendationsGroup = (UserRecommendationsGroup) obj;
             // header and items share one Link serializer.
             Link.Serializer serializer = Link.Serializer.INSTANCE;
             Link link = userRecommendationsGroup.header;
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             // Each null field is omitted unless the encoder requests defaults.
             if (beginStructure.shouldEncodeDefault() || link != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 0, serializer, link);
@@ -109,7 +109,7 @@ public final class UserRecommendationsGroup {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata classMetadata = descriptor;
+            SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Link link3 = null;
             Link link6 = null;
@@ -170,7 +170,7 @@ public final class UserRecommendationsGroup {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -94,7 +94,7 @@ public final class UserResults implements Event3 {
     public static final class Serializer implements GeneratedSerializer {
 
         public static final UserResults.Serializer INSTANCE = new UserResults.Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The descriptor has exactly one element, "result", marked optional, so input without
@@ -115,10 +115,10 @@ public final class UserResults implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserResults self = (UserResults) value;
             Result result = self.result;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = lazySerializers;
             // A null result is left out of the output unless the encoder asks for defaults, so
@@ -136,7 +136,7 @@ public final class UserResults implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = lazySerializers;
             boolean done = true;
@@ -184,7 +184,7 @@ public final class UserResults implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return UserResults.Serializer.descriptor;
         }
 

@@ -74,7 +74,7 @@ public final class UserVerificationInfo {
       }
 
       @Override
-      public final void serialize(EncoderApi encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          UserVerificationInfo info = (UserVerificationInfo)value;
          StructureEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = UserVerificationInfo.childSerializers;

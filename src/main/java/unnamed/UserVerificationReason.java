@@ -32,7 +32,7 @@ public final class UserVerificationReason implements Event3 {
 
     public static final class UserVerificationReasonSerializer implements GeneratedSerializer {
         public static final UserVerificationReasonSerializer INSTANCE;
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             UserVerificationReasonSerializer userVerificationReasonSerializer = new UserVerificationReasonSerializer();
@@ -55,12 +55,12 @@ public final class UserVerificationReason implements Event3 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             UserVerificationReason reason = (UserVerificationReason) value;
             long verifiedSinceMsec = reason.verifiedSinceMsec;
             long overrideVerifiedYear = reason.overrideVerifiedYear;
             UrtRichText description = reason.description;
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] serializers = UserVerificationReason.serializers;
             // A field holding its default (null or 0) is left out unless ooOOoOoo() returns true.
@@ -78,7 +78,7 @@ public final class UserVerificationReason implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ClassMetadata desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             Lazy[] serializers = UserVerificationReason.serializers;
             boolean running = true;
@@ -140,7 +140,7 @@ public final class UserVerificationReason implements Event3 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -28,7 +28,7 @@ public final class VerticalStackLayout2 {
      */
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassMetadata descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name differs from the class name. The data identifies this type by the
@@ -37,7 +37,7 @@ public final class VerticalStackLayout2 {
                     new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.layout.JsonVerticalStackLayout", (GeneratedSerializer)INSTANCE, 1);
             // Marked optional (true) because a missing key falls back to the empty default.
             serialDescriptor.addElement("components", true);
-            descriptor = (ClassMetadata)serialDescriptor;
+            descriptor = (SerialDescriptor)serialDescriptor;
         }
 
         private Serializer() {
@@ -49,11 +49,11 @@ public final class VerticalStackLayout2 {
         }
 
         @Override
-        public final void serialize(EncoderApi encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             VerticalStackLayout2 self = (VerticalStackLayout2)obj;
             List components = self.components;
-            ClassMetadata serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure((ClassMetadata) serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure((SerialDescriptor) serialDesc);
             // Each entry is a PUBLICATION-mode lazy. Concurrent first access may build more than
             // one serializer, but all callers then see a single published value.
             Lazy[] serializers = VerticalStackLayout2.childSerializers;
@@ -74,9 +74,9 @@ public final class VerticalStackLayout2 {
             List components = null;
             // Bit 0 records whether "components" appeared in the input.
             int seenFields = 0;
-            ClassMetadata serialDesc = descriptor;
+            SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input =
-                    decoder.beginStructure((ClassMetadata) serialDesc);
+                    decoder.beginStructure((SerialDescriptor) serialDesc);
             Lazy[] serializers = VerticalStackLayout2.childSerializers;
             while (decode) {
                 int index = input.decodeElementIndex(serialDesc);
@@ -116,7 +116,7 @@ public final class VerticalStackLayout2 {
         }
 
         @Override
-        public final ClassMetadata getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -78,7 +78,7 @@ public final class WebModalSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public void serialize(EncoderApi encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             WebModalSubtaskInput value = (WebModalSubtaskInput) obj;
             String completionDeeplink = value.completionDeeplink;
             SerialDescriptor descriptor = WebModalSubtaskInput.WebModalSubtaskInputSerializer.descriptor;

@@ -14,7 +14,7 @@ public final class YearMonthSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(EncoderApi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Writes the value's toString form.
         encoder.encodeString(((YearMonthValue) value).toString());
     }
@@ -42,7 +42,7 @@ public final class YearMonthSerializer implements KSerializer {
     }
 
     @Override
-    public final ClassMetadata getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read-only view of a type's name, annotations, parameters and flags.
  */
-public interface ClassMetadata {
+public interface SerialDescriptor {
 
     List getAnnotations();
 
@@ -13,7 +13,7 @@ public interface ClassMetadata {
 
     int getFieldIndex(String str);
 
-    ClassMetadata getParameter(int i);
+    SerialDescriptor getParameter(int i);
 
     List getParameterAnnotations(int i);
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Encodes a single value; structures and collections open a CompositeEncoder instead.
  */
-public interface EncoderApi {
+public interface Encoder {
     Schema getSerializersModule();
 
     /**
      * Callers here pair this with endStructure on the same descriptor.
      */
-    CompositeEncoder beginStructure(ClassMetadata descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeNull();
 
@@ -21,9 +21,9 @@ public interface EncoderApi {
 
     void encodeByte(byte value);
 
-    EncoderApi encodeInline(ClassMetadata descriptor);
+    Encoder encodeInline(SerialDescriptor descriptor);
 
-    CompositeEncoder beginCollection(ClassMetadata descriptor);
+    CompositeEncoder beginCollection(SerialDescriptor descriptor);
 
     void encodeFloat(float value);
 
@@ -31,7 +31,7 @@ public interface EncoderApi {
 
     void encodeChar(char value);
 
-    void encodeEnum(ClassMetadata descriptor, int index);
+    void encodeEnum(SerialDescriptor descriptor, int index);
 
     void encodeSerializableValue(KSerializer serializer, Object value);
 
