@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListFactory extends ArityLambda implements ResourceProvider {
+import java.util.Arrays;
+import java.util.List;
+
+public final class ListFactory extends LambdaBase implements ResourceProvider2 {
     public static final ListFactory INSTANCE = new ListFactory();
 
     public ListFactory() {
@@ -10,6 +13,13 @@ public final class ListFactory extends ArityLambda implements ResourceProvider {
     @Override
     public final Object invoke() {
         // Each call returns a new, empty ItemList, so nothing is shared between calls.
-        return new ItemList(0);
+        return new ItemList();
+    }
+
+    /**
+     * A fixed-size list over the given items.
+     */
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
     }
 }

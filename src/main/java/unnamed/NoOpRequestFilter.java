@@ -5,7 +5,7 @@ package unnamed;
  */
 public class NoOpRequestFilter implements RequestFilter {
     public static final NoOpRequestFilter INSTANCE = new NoOpRequestFilter();
-    public static final Factory FACTORY = new Factory();
+    public static final NoOpFactory NO_OP_FACTORY = new NoOpFactory();
 
     @Override
     public final boolean shouldFilter(Object item, Preloader preloader) {
@@ -16,7 +16,7 @@ public class NoOpRequestFilter implements RequestFilter {
      * Ignores maxPreload and resumed and always returns the shared INSTANCE, since the filter
      * holds no state.
      */
-    public static class Factory implements RequestFilterFactory {
+    public static class NoOpFactory implements RequestFilterFactory {
         @Override
         public final RequestFilter create(int maxPreload, boolean resumed) {
             return NoOpRequestFilter.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PoolHolder {
-    public final Counter counter = new Counter();
+    public final Counter lock = new Counter();
     /**
      * Each holder gets its own counter and a cache constructed with 16.
      */

@@ -12,6 +12,6 @@ public final class SerializerHolder {
     * Every call returns the single value held by the shared Lazy, built on first use.
     */
    public final KSerializer serializer() {
-      return (KSerializer)((Lazy)SerializerOwner.cachedSerializer).getValue();
+      return (KSerializer)((Lazy)BadgeLabel.cachedSerializer$delegate).getValue();
    }
 }

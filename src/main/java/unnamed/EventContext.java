@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The argument handed to a DispatchAction.
+ */
+public interface EventContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a request body or of a read.
+ */
+public interface Kind {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The service whose pages a web view shows.
+ */
+public enum Network {
+    TWITTER
+}

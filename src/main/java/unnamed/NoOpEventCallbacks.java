@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventCallbacks that ignore every event.
+ */
+public final class NoOpEventCallbacks implements EventCallbacks {
+}

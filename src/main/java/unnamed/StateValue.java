@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state that a StateHolder keeps.
+ */
+public interface StateValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener a ChatItem is handed; no member of it is called there.
+ */
+public interface pt0 {
+}
