@@ -297,7 +297,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 69L
                         ),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 111752L,
                                 65L
@@ -438,7 +438,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 75L
                         ),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 113559L,
                                 63L
@@ -457,7 +457,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // Used only by the Arabic entry below, which starts at 148263, one byte past the end of
         // the Arabic action value (148198 + 64 = 148262).
         Set arabicQualifiers = LanguageQualifiers.of("ar");
-        // The last entry is the only one with NoQualifiers, and it points at the unqualified
+        // The last entry is the only one with DefaultQualifier, and it points at the unqualified
         // values folder. Removing it would leave this key with no entry for the base file. Adding
         // a locale means adding one more entry with that locale's own path, offset and length.
         return (new StringResource(
@@ -578,7 +578,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 57L
                         ),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 113668L,
                                 57L
@@ -719,7 +719,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 44L
                         ),
                         new ResourceFileEntry(
-                                NoQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 113623L,
                                 44L

@@ -600,7 +600,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         // The key string is "string:" followed by the same name the method carries. The last entry
         // has no qualifiers and reads the base values file. It is the only entry not tied to a
         // language.
-        return new LocalizedString("string:community_spotlight_number_format_in_thousands", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81290L, 62L)}));
+        return new LocalizedString("string:community_spotlight_number_format_in_thousands", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81290L, 62L)}));
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75922L, 41L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75930L, 41L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74734L, 41L);
-        return new LocalizedString("string:community_spotlight_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81353L, 45L)}));
+        return new LocalizedString("string:community_spotlight_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81353L, 45L)}));
     }
 
     /**
@@ -656,7 +656,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75964L, 34L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75972L, 34L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74776L, 30L);
-        return new LocalizedString("string:community_teal", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81399L, 30L)}));
+        return new LocalizedString("string:community_teal", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81399L, 30L)}));
     }
 
     /**
@@ -683,7 +683,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75999L, 54L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76007L, 54L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74807L, 54L);
-        return new LocalizedString("string:community_theme_settings_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81430L, 54L)}));
+        return new LocalizedString("string:community_theme_settings_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81430L, 54L)}));
     }
 
     /**
@@ -712,7 +712,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71768L, 45L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71776L, 45L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70564L, 45L);
-        return new LocalizedString("string:community_search_tags", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 77003L, 45L)}));
+        return new LocalizedString("string:community_search_tags", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 77003L, 45L)}));
     }
 
     /**
@@ -739,7 +739,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76054L, 79L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76062L, 79L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74862L, 63L);
-        return new LocalizedString("string:community_thread_context_format", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81485L, 59L)}));
+        return new LocalizedString("string:community_thread_context_format", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81485L, 59L)}));
     }
 
     /**
@@ -769,7 +769,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76134L, 120L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76142L, 120L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74926L, 132L);
-        return new LocalizedString("string:community_topic_change_error_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81545L, 152L)}));
+        return new LocalizedString("string:community_topic_change_error_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81545L, 152L)}));
     }
 
     /**
@@ -797,7 +797,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76255L, 172L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76263L, 172L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 75059L, 176L);
-        return new LocalizedString("string:community_topic_settings_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81698L, 200L)}));
+        return new LocalizedString("string:community_topic_settings_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81698L, 200L)}));
     }
 
     /**
@@ -826,7 +826,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 77722L, 48L);
         ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77730L, 48L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76514L, 48L);
-        return new LocalizedString("string:composer_edit_button_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(NoQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 83221L, 48L)}));
+        return new LocalizedString("string:composer_edit_button_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 83221L, 48L)}));
     }
 
     // Each index selects one string resource together with the strings files that hold its translations.

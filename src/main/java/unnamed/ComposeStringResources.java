@@ -809,7 +809,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry zhEntry = new ResourceEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 89262L, 74L);
         // The default entry is the only one not tied to a language, and it reads from the
         // unsuffixed values folder.
-        NoQualifiers INSTANCE = NoQualifiers.INSTANCE;
+        DefaultQualifier INSTANCE = DefaultQualifier.INSTANCE;
         // The two numbers are a byte offset and a length in the shared .cvr file, and each key's
         // record follows the previous one with one byte between. In the default file this record
         // starts at 97825 and spans 82 bytes, ending at 97906. The name title starts at 97908, and
@@ -871,7 +871,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry zhTWEntry = new ResourceEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90841L, 77L);
         Set zhLocales = LocaleSets.setOf("zh");
         ResourceEntry zhEntry = new ResourceEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 89405L, 77L);
-        NoQualifiers INSTANCE = NoQualifiers.INSTANCE;
+        DefaultQualifier INSTANCE = DefaultQualifier.INSTANCE;
         ResourceEntry defaultEntry = new ResourceEntry(INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97980L, 89L);
         ResourceEntry[] entries = new ResourceEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set all = ArraySets.setOf(entries);
@@ -923,7 +923,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry zhTWEntry = new ResourceEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90773L, 67L);
         Set zhLocales = LocaleSets.setOf("zh");
         ResourceEntry zhEntry = new ResourceEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 89337L, 67L);
-        NoQualifiers INSTANCE = NoQualifiers.INSTANCE;
+        DefaultQualifier INSTANCE = DefaultQualifier.INSTANCE;
         ResourceEntry defaultEntry = new ResourceEntry(INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97908L, 71L);
         ResourceEntry[] entries = new ResourceEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set all = ArraySets.setOf(entries);

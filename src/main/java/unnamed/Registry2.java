@@ -12,30 +12,30 @@ import java.util.List;
  * the same lock when touching its entries.
  */
 public class Registry2 {
-   public final SingleImageHolder loaderFactory;
+   public final ListPool loaderFactory;
    public final ResourceEncoderList resourceEncoders;
    public final ClassMultiMap bucketPriorityList;
    public final ClassKeyedRegistry encoders;
    public final TypeRegistry transcoders;
    public final SubtypeRegistry decoders;
-   public final CoroutineOwner3 modelLoaders;
+   public final ModelLoaders modelLoaders;
    public final ModelCache modelCache = new ModelCache();
    public final ObjectPool pool = new ObjectPool();
-   public final SerialScheduler imageHeaderParsers;
+   public final HeaderParserList imageHeaderParsers;
 
    public Registry2() {
       Observer observer = NoOpObserver.NO_OP;
       ArrayCache arrayCache = new ArrayCache(20);
       ArrayFactory arrayFactory = new ArrayFactory();
       ArrayTracker arrayTracker = new ArrayTracker();
-      this.loaderFactory = new SingleImageHolder(10, arrayCache, arrayFactory, arrayTracker, false);
-      this.modelLoaders = new CoroutineOwner3(this.loaderFactory);
+      this.loaderFactory = new ListPool(10, arrayCache, arrayFactory, arrayTracker, false);
+      this.modelLoaders = new ModelLoaders(this.loaderFactory);
       this.resourceEncoders = new ResourceEncoderList();
       this.bucketPriorityList = new ClassMultiMap();
       this.encoders = new ClassKeyedRegistry();
       this.transcoders = new TypeRegistry();
       this.decoders = new SubtypeRegistry();
-      this.imageHeaderParsers = new SerialScheduler();
+      this.imageHeaderParsers = new HeaderParserList();
       // The final bucket order is "legacy_prepend_all", Animation, Bitmap, BitmapDrawable, then
       // "legacy_append".
       List buckets = Arrays.asList(new String[]{"Animation", "Bitmap", "BitmapDrawable"});
@@ -91,7 +91,7 @@ public class Registry2 {
     * factory included.
     */
    public final void registerModelLoaderFactory(Class modelClass, Class dataClass, ConverterFactory factory) {
-      CoroutineOwner3 loaders = this.modelLoaders;
+      ModelLoaders loaders = this.modelLoaders;
       synchronized(loaders) {
          ((ModelLoaderRegistry)loaders.registry).add(modelClass, dataClass, factory);
          ((ModelLoaderCache)loaders.cache).entries.clear();
@@ -103,7 +103,7 @@ public class Registry2 {
     * instead of returning.
     */
    public final ArrayList getImageHeaderParsers() {
-      SerialScheduler parserList = this.imageHeaderParsers;
+      HeaderParserList parserList = this.imageHeaderParsers;
       ArrayList parsers;
       synchronized(parserList) {
          parsers = parserList.parsers;
@@ -175,7 +175,7 @@ public class Registry2 {
     * factory, then clears the loader cache so lookups see the change.
     */
    public final void replaceStreamLoader(Class modelClass, ConverterFactory factory) {
-      CoroutineOwner3 loaders = this.modelLoaders;
+      ModelLoaders loaders = this.modelLoaders;
       synchronized(loaders) {
          ModelLoaderRegistry registry = (ModelLoaderRegistry)loaders.registry;
          ArrayList replaced;
@@ -200,7 +200,7 @@ public class Registry2 {
     * throws when no loaders are registered for the class or none accept this instance.
     */
    public final List getModelLoaders(Object model) {
-      CoroutineOwner3 loaders = this.modelLoaders;
+      ModelLoaders loaders = this.modelLoaders;
       Class modelClass = model.getClass();
       List loaderList;
       synchronized(loaders) {

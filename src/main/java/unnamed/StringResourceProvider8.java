@@ -68,7 +68,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 456818L, 67L);
         // The only entry in the set without a language or region. It points at the plain values
         // folder, and its numbers chain with the other keys in that folder.
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 532452L, 71L);
         // The array lists the nineteen qualified entries and then the unqualified one, so the set
         // holds exactly the twenty entries built above.
@@ -130,7 +130,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467138L, 43L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459328L, 35L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534993L, 39L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -188,7 +188,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467182L, 45L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459364L, 37L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535033L, 37L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -247,7 +247,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 464772L, 86L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 456886L, 86L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 532524L, 86L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -304,7 +304,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467228L, 183L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459402L, 179L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535071L, 199L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -361,7 +361,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467477L, 64L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459647L, 64L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535336L, 64L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -421,7 +421,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467412L, 64L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459582L, 64L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535271L, 64L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -477,7 +477,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467542L, 46L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459712L, 54L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535401L, 54L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -534,7 +534,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467589L, 68L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459767L, 72L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535456L, 72L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -593,7 +593,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 463605L, 153L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 455759L, 129L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 531421L, 137L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -648,7 +648,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467658L, 65L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459840L, 65L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535529L, 69L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -704,7 +704,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467803L, 42L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459985L, 42L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535678L, 42L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -761,7 +761,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467724L, 78L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459906L, 78L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535599L, 78L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -818,7 +818,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467986L, 21L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 460152L, 21L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         // In the unqualified file the key before this one is topicShareLink, not the carousel key:
         // 535841 + 60 + 1 = 535902. The localized files have no topicShareLink entry, so their
         // chain runs straight from the carousel key to this one.
@@ -877,7 +877,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467846L, 42L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 460028L, 34L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535721L, 34L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -933,7 +933,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467889L, 41L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 460063L, 33L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535756L, 29L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -989,7 +989,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467931L, 54L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 460097L, 54L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535786L, 54L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -1045,7 +1045,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
         final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 468008L, 39L);
         final Set qualifierSet19 = DefaultQualifier.of("zh");
         final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 460174L, 39L);
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535924L, 39L);
         final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                 qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -1064,7 +1064,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
      * start in that language's file.
      */
     private final Object topicShareLink() {
-        final NoQualifiers q = NoQualifiers.INSTANCE;
+        final DefaultQualifier q = DefaultQualifier.INSTANCE;
         // 535841 + 60 + 1 = 535902, the unqualified start of topic. The 535841 is 535786 + 54 + 1,
         // the end of the carousel key in the same file.
         final ResourceFileEntry qualifierFileEntry = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 535841L, 60L);
@@ -1133,7 +1133,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry18 = new ResourceFileEntry(qualifierSet18, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 463759L, 50L);
                 final Set qualifierSet19 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry19 = new ResourceFileEntry(qualifierSet19, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 455889L, 50L);
-                final NoQualifiers q = NoQualifiers.INSTANCE;
+                final DefaultQualifier q = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry20 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 531559L, 54L);
                 final Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry, qualifierFileEntry2, qualifierFileEntry3,
@@ -1204,7 +1204,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 // Index 12 reads from integers.commonMain.cvr, not from strings.commonMain.cvr,
                 // and only from the unqualified folder. The chain there continues from case 8:
                 // 4720 + 44 + 1 = 4765.
-                final NoQualifiers q = NoQualifiers.INSTANCE;
+                final DefaultQualifier q = DefaultQualifier.INSTANCE;
                 // The key text still begins with "string:" even though the path is the integers
                 // file. The key text and the path are chosen separately here.
                 final ResourceFileEntry qualifierFileEntry21 = new ResourceFileEntry(q, "composeResources/chuckle.generated.resources/values/integers.commonMain.cvr", 4765L, 42L);
@@ -1221,7 +1221,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 return this.tooltipDescription();
             }
             case 8: {
-                final NoQualifiers q2 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q2 = DefaultQualifier.INSTANCE;
                 // 4720 + 44 + 1 = 4765 is where case 12 starts in the same integers file, so
                 // changing 44 means moving 4765 too.
                 final ResourceFileEntry qualifierFileEntry22 = new ResourceFileEntry(q2, "composeResources/chuckle.generated.resources/values/integers.commonMain.cvr", 4720L, 44L);
@@ -1272,7 +1272,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry40 = new ResourceFileEntry(qualifierSet37, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 467030L, 107L);
                 final Set qualifierSet38 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry41 = new ResourceFileEntry(qualifierSet38, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459200L, 127L);
-                final NoQualifiers q3 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q3 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry42 = new ResourceFileEntry(q3, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534881L, 111L);
                 final Set entrySet4 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry23, qualifierFileEntry24,
@@ -1328,7 +1328,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry60 = new ResourceFileEntry(qualifierSet56, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466944L, 49L);
                 final Set qualifierSet57 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry61 = new ResourceFileEntry(qualifierSet57, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459110L, 49L);
-                final NoQualifiers q4 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q4 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry62 = new ResourceFileEntry(q4, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534787L, 49L);
                 final Set entrySet5 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry43, qualifierFileEntry44,
@@ -1385,7 +1385,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry80 = new ResourceFileEntry(qualifierSet75, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 463569L, 35L);
                 final Set qualifierSet76 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry81 = new ResourceFileEntry(qualifierSet76, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 455723L, 35L);
-                final NoQualifiers q5 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q5 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry82 = new ResourceFileEntry(q5, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 531385L, 35L);
                 final Set entrySet6 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry63, qualifierFileEntry64,
@@ -1441,7 +1441,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry100 = new ResourceFileEntry(qualifierSet94, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466994L, 35L);
                 final Set qualifierSet95 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry101 = new ResourceFileEntry(qualifierSet95, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459160L, 39L);
-                final NoQualifiers q6 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q6 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry102 = new ResourceFileEntry(q6, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534837L, 43L);
                 final Set entrySet7 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry83, qualifierFileEntry84,
@@ -1497,7 +1497,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry120 = new ResourceFileEntry(qualifierSet113, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466879L, 64L);
                 final Set qualifierSet114 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry121 = new ResourceFileEntry(qualifierSet114, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459045L, 64L);
-                final NoQualifiers q7 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q7 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry122 = new ResourceFileEntry(q7, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534718L, 68L);
                 final Set entrySet8 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry103, qualifierFileEntry104,
@@ -1553,7 +1553,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry140 = new ResourceFileEntry(qualifierSet132, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466844L, 34L);
                 final Set qualifierSet133 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry141 = new ResourceFileEntry(qualifierSet133, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 459010L, 34L);
-                final NoQualifiers q8 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q8 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry142 = new ResourceFileEntry(q8, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534683L, 34L);
                 final Set entrySet9 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry123, qualifierFileEntry124,
@@ -1612,7 +1612,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry160 = new ResourceFileEntry(qualifierSet149, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466764L, 46L);
                 final Set qualifierSet150 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry161 = new ResourceFileEntry(qualifierSet150, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458926L, 46L);
-                final NoQualifiers q9 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q9 = DefaultQualifier.INSTANCE;
                 final ResourceFileEntry qualifierFileEntry162 = new ResourceFileEntry(q9, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534603L, 42L);
                 final Set entrySet10 = ArrayUtils.toSet(new ResourceFileEntry[] {
                         qualifierFileEntry143, qualifierFileEntry144,
@@ -1669,7 +1669,7 @@ public final class StringResourceProvider8 implements ResourceProvider2 {
                 final ResourceFileEntry qualifierFileEntry180 = new ResourceFileEntry(qualifierSet168, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466811L, 32L);
                 final Set qualifierSet169 = DefaultQualifier.of("zh");
                 final ResourceFileEntry qualifierFileEntry181 = new ResourceFileEntry(qualifierSet169, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458973L, 36L);
-                final NoQualifiers q10 = NoQualifiers.INSTANCE;
+                final DefaultQualifier q10 = DefaultQualifier.INSTANCE;
                 // The unqualified entry for index 0 begins at 534646, which is 534603 + 42 + 1,
                 // the end of case 1 in the same file.
                 final ResourceFileEntry qualifierFileEntry182 = new ResourceFileEntry(q10, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 534646L, 36L);

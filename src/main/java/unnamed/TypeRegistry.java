@@ -27,7 +27,7 @@ public class TypeRegistry {
         }
     };
 
-    public interface Serializer {
+    public interface Serializer extends ValueConverter {
 
         Class getValueClass();
 

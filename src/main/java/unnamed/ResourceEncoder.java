@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes decoded resources of one class to the disk cache; registered with Registry2.
+ */
+public interface ResourceEncoder {
+}
