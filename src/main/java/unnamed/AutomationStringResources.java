@@ -385,7 +385,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         // A regional variant carries two qualifiers, language plus region, rather than going
         // through LocaleSets.ofLanguage. That is what keeps "en-GB" distinct from a plain-language
         // entry.
-        Set enGbQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 29400L, 96L);
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 32788L, 120L);
@@ -420,12 +420,12 @@ public final class AutomationStringResources implements ResourceProvider2 {
         // zh-HK, zh-TW and plain zh are three separate entries with their own positions. For this
         // key they hold 92, 92 and 88 at 29101, 29113 and 28545, so one cannot stand in for
         // another.
-        Set zhHkQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // HK and TW have the same length here but offsets 12 apart (29101 vs 29113). The same
         // 12-step gap appears in every method, so do not copy positions from one regional file to
         // the other.
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 29101L, 92L);
-        Set zhTwQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29113L, 92L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 28545L, 88L);
@@ -476,7 +476,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 41534L, 41L);
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 33098L, 41L);
-        Set enGbQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 29570L, 33L);
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 32982L, 37L);
@@ -505,9 +505,9 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 45162L, 49L);
         Set viQualifiers = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 37410L, 41L);
-        Set zhHkQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 29271L, 37L);
-        Set zhTwQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29283L, 37L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 28707L, 37L);
@@ -551,7 +551,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 39747L, 421L);
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 31563L, 285L);
-        Set enGbQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 28279L, 237L);
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 31507L, 273L);
@@ -582,9 +582,9 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 43031L, 441L);
         Set viQualifiers = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 35743L, 357L);
-        Set zhHkQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 28048L, 277L);
-        Set zhTwQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28060L, 277L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 27532L, 257L);
@@ -624,7 +624,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 42296L, 537L);
         Set deQualifiers = LocaleSets.ofLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 33668L, 349L);
-        Set enGbQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 30080L, 305L);
         Set esQualifiers = LocaleSets.ofLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 33600L, 357L);
@@ -654,12 +654,12 @@ public final class AutomationStringResources implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 45988L, 509L);
         Set viQualifiers = LocaleSets.ofLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 38104L, 417L);
-        Set zhHkQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // As in the other methods, the HK and TW entries differ only by a 12-step offset (29789 vs
         // 29801, both 265 long). Plain zh differs from both in position and in length (29197,
         // 261).
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 29789L, 265L);
-        Set zhTwQualifiers = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29801L, 265L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 29197L, 261L);

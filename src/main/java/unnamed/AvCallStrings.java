@@ -790,7 +790,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 61L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 34228L,
                                 57L
@@ -874,13 +874,13 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 53L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 33989L,
                                 61L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 34001L,
                                 61L
@@ -928,7 +928,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 59L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 34333L,
                                 51L
@@ -1012,13 +1012,13 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 71L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 34098L,
                                 55L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 34110L,
                                 55L
@@ -1066,7 +1066,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 50L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 34286L,
                                 46L
@@ -1150,13 +1150,13 @@ public final class AvCallStrings implements ResourceProvider2 {
                                 46L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 34051L,
                                 46L
                         ),
                         new ResourceFileEntry(
-                                ArrayUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}),
+                                ArrayUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 34063L,
                                 46L

@@ -1371,7 +1371,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 113901L, 47L);
         // The key string identifies this resource. It is the only thing that tells these twenty
         // offsets apart from those of the other methods, which use the same file paths.
-        return new LocalizedStringResource("string:dm_calling_button_audio", Sets.setOf(entries));
+        return new StringResource("string:dm_calling_button_audio", Sets.setOf(entries));
     }
 
     /**
@@ -1429,7 +1429,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // index so the array size of 20 still covers every slot.
         entries[19] = new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 113868L, 32L);
-        return new LocalizedStringResource("string:dm_button_delete", Sets.setOf(entries));
+        return new StringResource("string:dm_button_delete", Sets.setOf(entries));
     }
 
     /**
@@ -1486,7 +1486,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 113997L, 98L);
         // This key is long enough to wrap, but it is still a single string. Splitting it changes
         // the key.
-        return new LocalizedStringResource("string:dm_calling_confirm_space_cancellation_button_continue_call",
+        return new StringResource("string:dm_calling_confirm_space_cancellation_button_continue_call",
                 Sets.setOf(entries));
     }
 
@@ -1542,7 +1542,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // in different tables are a coincidence of content, not a rule to rely on.
         entries[19] = new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 111818L, 55L);
-        return new LocalizedStringResource("string:dm_a11y_pending_message", Sets.setOf(entries));
+        return new StringResource("string:dm_a11y_pending_message", Sets.setOf(entries));
     }
 
    /**
@@ -1573,7 +1573,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // LocaleSets.forLanguage. Its folder name "values-en-rGB" spells the region with an "r"
       // prefix.
       Set enGbLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -1679,7 +1679,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // zh-HK and zh-TW each pair "zh" with a region. They are therefore kept as entries separate
       // from plain zh, and each points at its own folder.
       Set zhHkLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -1688,7 +1688,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          47L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 
@@ -1741,7 +1741,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       Set resourceFileSet = ArraySets.toSet(resourceFiles);
       // The key keeps the "string:" prefix. The name after it is the resource name, which is
       // longer than and differs from this method's name.
-      return new LocalizedStringResource("string:dm_calling_button_video", resourceFileSet);
+      return new StringResource("string:dm_calling_button_video", resourceFileSet);
    }
 
    /**
@@ -1768,7 +1768,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          90L
       );
       Set enGbLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -1874,7 +1874,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // plain zh entry is at 103197 with size 82, so the three Chinese entries do not share
       // numbers.
       Set zhHkLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -1883,7 +1883,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          94L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 
@@ -1930,7 +1930,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // The resource name in the key is the longer
       // "confirm_space_cancellation_button_stay_in_space" form. Renaming the method does not
       // change the key.
-      return new LocalizedStringResource("string:dm_calling_confirm_space_cancellation_button_stay_in_space", resourceFileSet);
+      return new StringResource("string:dm_calling_confirm_space_cancellation_button_stay_in_space", resourceFileSet);
    }
 
    /**
@@ -1953,7 +1953,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          99L
       );
       Set enGbLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}
+         new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}
       );
       ResourceFileEntry enGbFile = new ResourceFileEntry(
          enGbLocales, 
@@ -2058,7 +2058,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          123L
       );
       Set zhHkLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}
       );
       ResourceFileEntry zhHkFile = new ResourceFileEntry(
          zhHkLocales, 
@@ -2067,7 +2067,7 @@ public final class CallingStringResources implements ResourceProvider2 {
          103L
       );
       Set zhTwLocales = ArraySets.toSet(
-         new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}
+         new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
       );
       ResourceFileEntry zhTwFile = new ResourceFileEntry(
          zhTwLocales, 
@@ -2115,7 +2115,7 @@ public final class CallingStringResources implements ResourceProvider2 {
       // The key spells the full resource name,
       // "dm_calling_confirm_space_cancellation_hosting_title", which is longer than this method's
       // name.
-      return new LocalizedStringResource("string:dm_calling_confirm_space_cancellation_hosting_title", resourceFileSet);
+      return new StringResource("string:dm_calling_confirm_space_cancellation_hosting_title", resourceFileSet);
    }
 
   /**

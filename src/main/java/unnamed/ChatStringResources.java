@@ -1631,7 +1631,7 @@ public final class ChatStringResources implements ResourceProvider {
         Set entries = ArraySets.toSet(entryArray);
         // The key is what identifies this resource. Its text after "string:" matches the string's
         // name.
-        return new LocalizedStringResource("string:dm_settings_allow_messages_from_title", entries);
+        return new StringResource("string:dm_settings_allow_messages_from_title", entries);
     }
 
     // Each entry gives a locale's resource file with the byte offset and length of this string in it.
@@ -1712,7 +1712,7 @@ public final class ChatStringResources implements ResourceProvider {
         Set entries = ArraySets.toSet(entryArray);
         // The key differs from the title's key, so the two strings are separate resources even
         // though their slices sit side by side in each file.
-        return new LocalizedStringResource("string:dm_settings_allow_messages_from_verified_description", entries);
+        return new StringResource("string:dm_settings_allow_messages_from_verified_description", entries);
     }
 
     // Each entry gives a locale's resource file with the byte offset and length of this string in it.
@@ -1788,7 +1788,7 @@ public final class ChatStringResources implements ResourceProvider {
         Set entries = ArraySets.toSet(entryArray);
         // This key, like the other two, must stay unique among the resources, since it is the only
         // thing telling them apart.
-        return new LocalizedStringResource("string:dm_settings_calling_pref_address_book", entries);
+        return new StringResource("string:dm_settings_calling_pref_address_book", entries);
     }
 
     // Builds the string resource selected by index, with one file entry per locale plus the default one.

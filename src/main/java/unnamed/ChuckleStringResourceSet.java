@@ -692,7 +692,7 @@ public final class ChuckleStringResourceSet implements ResourceProvider2 {
       Set entrySet = ArrayUtils.toSet(entries);
       // The key has to name the same string that the offsets locate in every file. A key that
       // disagrees with its slices would serve another string's text.
-      return new LocalizedStringResource("string:dm_settings_encryption_device_type_ipad", entrySet);
+      return new StringResource("string:dm_settings_encryption_device_type_ipad", entrySet);
    }
 
    // Each entry gives the byte offset and length of the string inside a locale's strings.commonMain.cvr file.
@@ -771,7 +771,7 @@ public final class ChuckleStringResourceSet implements ResourceProvider2 {
       Set entrySet = ArrayUtils.toSet(entries);
       // Together with the "uploading" and "user changed group name" methods, this key is one of
       // three strings stored back to back, in key order, in every locale file.
-      return new LocalizedStringResource("string:dm_untrusted_tweet_interstitial_header", entrySet);
+      return new StringResource("string:dm_untrusted_tweet_interstitial_header", entrySet);
    }
 
    // Each entry gives the byte offset and length of the string inside a locale's strings.commonMain.cvr file.
@@ -846,7 +846,7 @@ public final class ChuckleStringResourceSet implements ResourceProvider2 {
       entries[18] = zhEntry;
       entries[19] = defaultEntry;
       Set entrySet = ArrayUtils.toSet(entries);
-      return new LocalizedStringResource("string:dm_user_changed_group_name", entrySet);
+      return new StringResource("string:dm_user_changed_group_name", entrySet);
    }
 
    // Each entry gives the byte offset and length of the string inside a locale's strings.commonMain.cvr file.
@@ -927,7 +927,7 @@ public final class ChuckleStringResourceSet implements ResourceProvider2 {
       Set entrySet = ArrayUtils.toSet(entries);
       // The id is the resource's identity. It must stay in step with the order of the strings in
       // the files, or these offsets point at the wrong text.
-      return new LocalizedStringResource("string:dm_uploading", entrySet);
+      return new StringResource("string:dm_uploading", entrySet);
    }
 
    /**

@@ -574,7 +574,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         // Region-specific locales carry two qualifiers, a language and a region, so this entry
         // covers en with region GB only. This list has no language-only en entry, so the only
         // other candidate for English text is the unqualified entry.
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76990L, 62L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76990L, 62L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86122L, 74L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89478L, 66L);
         // The hi and th files start this key far beyond the others (144746 and 142466, against
@@ -594,8 +594,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         // zh appears three times: with region HK, with region TW, and below with language only.
         // These are distinct qualifier sets, so all three coexist in the set and each points at
         // its own file.
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75859L, 62L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75867L, 62L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75859L, 62L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75867L, 62L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74671L, 62L);
         // The key string is "string:" followed by the same name the method carries. The last entry
         // has no qualifiers and reads the base values file. It is the only entry not tied to a
@@ -610,7 +610,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_spotlight_title() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108429L, 57L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86237L, 45L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77053L, 45L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77053L, 45L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86197L, 45L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89545L, 49L);
         // The hi text for this key is 69 long against 45 in the base file, so a length copied from
@@ -626,8 +626,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85534L, 45L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 117157L, 57L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96601L, 53L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75922L, 41L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75930L, 41L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75922L, 41L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75930L, 41L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74734L, 41L);
         return new LocalizedString("string:community_spotlight_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81353L, 45L)}));
     }
@@ -639,7 +639,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_teal() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108487L, 42L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86283L, 34L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77099L, 30L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77099L, 30L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86243L, 42L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89595L, 38L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 144879L, 34L);
@@ -653,8 +653,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85580L, 38L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 117215L, 58L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96655L, 50L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75964L, 34L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75972L, 34L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75964L, 34L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75972L, 34L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74776L, 30L);
         return new LocalizedString("string:community_teal", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81399L, 30L)}));
     }
@@ -666,7 +666,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_theme_settings_title() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108530L, 70L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86318L, 58L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77130L, 54L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77130L, 54L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86286L, 54L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89634L, 62L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 144914L, 74L);
@@ -680,8 +680,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85619L, 62L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 117274L, 74L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96706L, 70L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75999L, 54L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76007L, 54L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75999L, 54L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76007L, 54L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74807L, 54L);
         return new LocalizedString("string:community_theme_settings_title", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81430L, 54L)}));
     }
@@ -695,7 +695,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_search_tags() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 102691L, 65L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 81507L, 41L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72703L, 45L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72703L, 45L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 81511L, 61L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 84503L, 53L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 137131L, 65L);
@@ -709,8 +709,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 80932L, 53L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 110711L, 65L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 91411L, 53L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71768L, 45L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71776L, 45L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71768L, 45L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71776L, 45L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70564L, 45L);
         return new LocalizedString("string:community_search_tags", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 77003L, 45L)}));
     }
@@ -722,7 +722,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_thread_context_format() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108601L, 71L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86377L, 59L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77185L, 59L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77185L, 59L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86341L, 63L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89697L, 87L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 144989L, 99L);
@@ -736,8 +736,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85682L, 95L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 117349L, 79L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96777L, 71L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76054L, 79L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76062L, 79L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76054L, 79L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76062L, 79L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74862L, 63L);
         return new LocalizedString("string:community_thread_context_format", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81485L, 59L)}));
     }
@@ -750,7 +750,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_topic_change_error_description() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108673L, 228L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86437L, 180L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77245L, 152L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77245L, 152L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86405L, 164L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89785L, 192L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 145089L, 376L);
@@ -766,8 +766,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96849L, 192L);
         // zh-HK and zh-TW lengths match here (120 each) but differ from language-only zh (132),
         // which shows the three zh files are separate texts even when they agree.
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76134L, 120L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76142L, 120L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76134L, 120L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76142L, 120L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74926L, 132L);
         return new LocalizedString("string:community_topic_change_error_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81545L, 152L)}));
     }
@@ -780,7 +780,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$community_topic_settings_description() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108902L, 304L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86618L, 236L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77398L, 200L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 77398L, 200L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86570L, 212L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89978L, 248L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 145466L, 476L);
@@ -794,8 +794,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85935L, 220L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 117646L, 320L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 97042L, 272L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76255L, 172L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76263L, 172L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 76255L, 172L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 76263L, 172L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 75059L, 176L);
         return new LocalizedString("string:community_topic_settings_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81698L, 200L)}));
     }
@@ -809,7 +809,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
     private final Object invoke$composer_edit_button_description() {
         ResourceFileEntry ar = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111029L, 60L);
         ResourceFileEntry de = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88293L, 56L);
-        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 78921L, 48L);
+        ResourceFileEntry en3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 78921L, 48L);
         ResourceFileEntry es = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88217L, 48L);
         ResourceFileEntry fr = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91725L, 52L);
         ResourceFileEntry hi = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148361L, 88L);
@@ -823,8 +823,8 @@ public final class ChuckleStringResources implements ResourceProvider2 {
         ResourceFileEntry tr = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87650L, 52L);
         ResourceFileEntry uk = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 119809L, 68L);
         ResourceFileEntry vi = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 98853L, 60L);
-        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 77722L, 48L);
-        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77730L, 48L);
+        ResourceFileEntry zh3 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 77722L, 48L);
+        ResourceFileEntry zh4 = new ResourceFileEntry(ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77730L, 48L);
         ResourceFileEntry zh5 = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76514L, 48L);
         return new LocalizedString("string:composer_edit_button_description", ArraySets.setOf(new ResourceFileEntry[]{ar, de, en3, es, fr, hi, it2, ja, ko, pl, pt, ru, th, tr, uk, vi, zh3, zh4, zh5, new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 83221L, 48L)}));
     }

@@ -997,10 +997,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // with the file by hand.
       ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 151807L, 37L);
       ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 121732L, 29L);
-      // The en-GB entry needs both a LanguageCode and a RegionCode in its set. If it were built
+      // The en-GB entry needs both a LanguageQualifier and a RegionQualifier in its set. If it were built
       // with LocaleSets.ofLanguage("en"), its qualifier set would hold the language alone, the
       // same shape as the language-only entries, and the region would be lost.
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108749L, 25L);
+      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108749L, 25L);
       ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 121042L, 25L);
       ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 126240L, 25L);
       ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 203791L, 37L);
@@ -1017,8 +1017,8 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // zh appears three times. The zh-HK and zh-TW entries carry a region as well as the
       // language, while zhEntry carries zh alone. The three qualifier sets are therefore distinct,
       // and each one points at its own values folder.
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106859L, 25L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106867L, 25L);
+      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106859L, 25L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106867L, 25L);
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105269L, 25L);
       // defaultEntry is the only entry whose qualifier set is empty, and it reads from the plain
       // values folder rather than a locale folder. Every builder lists it last.
@@ -1029,8 +1029,8 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // locale, both the variable and its slot in this array have to change together.
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
       // The key has the form "string:" plus the resource name. Each call builds a new
-      // LocalizedStringResource with a new set of entries, so nothing is shared between calls.
-      return new LocalizedStringResource("string:dm_create", ArraySets.toSet(entries));
+      // StringResource with a new set of entries, so nothing is shared between calls.
+      return new StringResource("string:dm_create", ArraySets.toSet(entries));
    }
 
    /**
@@ -1042,7 +1042,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // 151844). This string follows dm_create directly in that file.
       ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 151845L, 97L);
       ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 121762L, 89L);
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108775L, 81L);
+      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108775L, 81L);
       ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 121068L, 89L);
       ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 126266L, 97L);
       ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 203829L, 173L);
@@ -1056,8 +1056,8 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 120564L, 85L);
       ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 165263L, 109L);
       ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 135503L, 105L);
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106885L, 77L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106893L, 77L);
+      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106885L, 77L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106893L, 77L);
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105295L, 77L);
       // The default entry is 81 long here, the same as en-GB on line 38, but the two point into
       // different files at different offsets (116318 and 108775). Equal lengths do not make the
@@ -1065,7 +1065,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116318L, 81L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      return new LocalizedStringResource("string:dm_cs_feedback_dismissed_text", ArraySets.toSet(entries));
+      return new StringResource("string:dm_cs_feedback_dismissed_text", ArraySets.toSet(entries));
    }
 
    /**
@@ -1077,7 +1077,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
    private final Object dmCreateGroupLabel() {
       ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 151741L, 65L);
       ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 121678L, 53L);
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108699L, 49L);
+      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108699L, 49L);
       ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 120992L, 49L);
       ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 126186L, 53L);
       ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 203713L, 77L);
@@ -1091,15 +1091,15 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 120484L, 49L);
       ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 165155L, 65L);
       ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 135423L, 53L);
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106813L, 45L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106821L, 45L);
+      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 106813L, 45L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 106821L, 45L);
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105215L, 53L);
       // For the default file, 116242 + 49 = 116291, and dm_create's default entry starts at
       // 116292. The same one-byte spacing holds in the unqualified file as in the locale files.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116242L, 49L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      return new LocalizedStringResource("string:dm_create_group_label", ArraySets.toSet(entries));
+      return new StringResource("string:dm_create_group_label", ArraySets.toSet(entries));
    }
 
    /**
@@ -1110,7 +1110,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
    private final Object dmDelegateAccountBannerMessage() {
       ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 152094L, 114L);
       ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 121987L, 94L);
-      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108976L, 78L);
+      ResourceFileEntry enGbEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 108976L, 78L);
       ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 121277L, 102L);
       ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 126499L, 86L);
       ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 204214L, 142L);
@@ -1126,15 +1126,15 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 135740L, 86L);
       // zh-HK and zh-TW share the length 82 with plain zh, but each has its own offset (107078,
       // 107086, 105484) because each reads from a separate file.
-      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 107078L, 82L);
-      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 107086L, 82L);
+      ResourceFileEntry zhHkEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 107078L, 82L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 107086L, 82L);
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105484L, 82L);
       // The default entry starts at 116519. dm_cs_feedback_dismissed_text's default entry ends at
       // 116318 + 81 = 116399, so here too other content sits between the two strings.
       ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116519L, 78L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
-      return new LocalizedStringResource("string:dm_delegate_account_banner_message", ArraySets.toSet(entries));
+      return new StringResource("string:dm_delegate_account_banner_message", ArraySets.toSet(entries));
    }
    // Each method maps one string key to its byte range in every localized resource file.
    private final Object dmCtaWriteMessage() {

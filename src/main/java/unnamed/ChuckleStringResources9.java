@@ -1011,7 +1011,7 @@ public final class ChuckleStringResources9 implements ResourceProvider2 {
    }
     /**
      * Builds the resource for the "reply_context_to_someone_and_someone_in_space" key. The return
-     * type is Object, but the only value ever returned is a LocalizedStringResource.
+     * type is Object, but the only value ever returned is a StringResource.
      */
     private final Object createReplyContextToSomeoneAndSomeoneInSpaceResource() {
         ResourceFileEntry ar;
@@ -1136,7 +1136,7 @@ public final class ChuckleStringResources9 implements ResourceProvider2 {
         resourceFileEntryArr[19] = defaultEntry;
         // The key string is the lookup id for this resource. It differs from the other two methods
         // only in its wording.
-        return new LocalizedStringResource(
+        return new StringResource(
                 "string:reply_context_to_someone_and_someone_in_space",
                 ArraySets.toSet(resourceFileEntryArr)
         );
@@ -1255,7 +1255,7 @@ public final class ChuckleStringResources9 implements ResourceProvider2 {
         resourceFileEntryArr[17] = zhRTW;
         resourceFileEntryArr[18] = zh;
         resourceFileEntryArr[19] = defaultEntry;
-        return new LocalizedStringResource(
+        return new StringResource(
                 "string:reply_context_to_someone_someone_and_someone",
                 ArraySets.toSet(resourceFileEntryArr)
         );
@@ -1371,7 +1371,7 @@ public final class ChuckleStringResources9 implements ResourceProvider2 {
         resourceFileEntryArr[17] = zhRTW;
         resourceFileEntryArr[18] = zh;
         resourceFileEntryArr[19] = defaultEntry;
-        return new LocalizedStringResource(
+        return new StringResource(
                 "string:reply_context_to_someone_someone_and_someone_in_space",
                 ArraySets.toSet(resourceFileEntryArr)
         );

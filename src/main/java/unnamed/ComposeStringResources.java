@@ -771,7 +771,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         // Region-specific variants carry both a language and a region qualifier, matching the
         // folder suffix after "-r". The qualifier set and the folder name must agree, or the entry
         // would be selected for one locale while reading text written for another.
-        Set enGBLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry enGBEntry = new ResourceEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 92097L, 82L);
         Set esLocales = LocaleSets.setOf("es");
         ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 102897L, 98L);
@@ -799,9 +799,9 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry ukEntry = new ResourceEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 139852L, 110L);
         Set viLocales = LocaleSets.setOf("vi");
         ResourceEntry viEntry = new ResourceEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 115308L, 86L);
-        Set zhHKLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry zhHKEntry = new ResourceEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 90686L, 74L);
-        Set zhTWLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTWEntry = new ResourceEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90698L, 74L);
         // Plain "zh" is kept separate from zh-HK and zh-TW, so Chinese with no listed region still
         // has its own entry.
@@ -823,7 +823,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         Set all = ArraySets.setOf(entries);
         // The three keys in this class sort as name_hint, name_title, purpose_hint, which is also
         // the order of their offsets in every locale file.
-        return new LocalizedStringResource("string:create_community_enter_community_name_hint", all);
+        return new StringResource("string:create_community_enter_community_name_hint", all);
     }
 
     /**
@@ -837,7 +837,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry arEntry = new ResourceEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 129704L, 101L);
         Set deLocales = LocaleSets.setOf("de");
         ResourceEntry deEntry = new ResourceEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 103232L, 93L);
-        Set enGBLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry enGBEntry = new ResourceEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 92252L, 89L);
         Set esLocales = LocaleSets.setOf("es");
         ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 103080L, 105L);
@@ -865,9 +865,9 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry ukEntry = new ResourceEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 140055L, 129L);
         Set viLocales = LocaleSets.setOf("vi");
         ResourceEntry viEntry = new ResourceEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 115475L, 101L);
-        Set zhHKLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry zhHKEntry = new ResourceEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 90829L, 77L);
-        Set zhTWLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTWEntry = new ResourceEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90841L, 77L);
         Set zhLocales = LocaleSets.setOf("zh");
         ResourceEntry zhEntry = new ResourceEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 89405L, 77L);
@@ -875,7 +875,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry defaultEntry = new ResourceEntry(INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97980L, 89L);
         ResourceEntry[] entries = new ResourceEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set all = ArraySets.setOf(entries);
-        return new LocalizedStringResource("string:create_community_enter_community_purpose_hint", all);
+        return new StringResource("string:create_community_enter_community_purpose_hint", all);
     }
 
     /**
@@ -889,7 +889,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry arEntry = new ResourceEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 129620L, 83L);
         Set deLocales = LocaleSets.setOf("de");
         ResourceEntry deEntry = new ResourceEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 103156L, 75L);
-        Set enGBLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry enGBEntry = new ResourceEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 92180L, 71L);
         Set esLocales = LocaleSets.setOf("es");
         ResourceEntry esEntry = new ResourceEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 102996L, 83L);
@@ -917,9 +917,9 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry ukEntry = new ResourceEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 139963L, 91L);
         Set viLocales = LocaleSets.setOf("vi");
         ResourceEntry viEntry = new ResourceEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 115395L, 79L);
-        Set zhHKLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry zhHKEntry = new ResourceEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 90761L, 67L);
-        Set zhTWLocales = ArraySets.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTWEntry = new ResourceEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90773L, 67L);
         Set zhLocales = LocaleSets.setOf("zh");
         ResourceEntry zhEntry = new ResourceEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 89337L, 67L);
@@ -927,7 +927,7 @@ public final class ComposeStringResources implements ResourceProvider2 {
         ResourceEntry defaultEntry = new ResourceEntry(INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97908L, 71L);
         ResourceEntry[] entries = new ResourceEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set all = ArraySets.setOf(entries);
-        return new LocalizedStringResource("string:create_community_enter_community_name_title", all);
+        return new StringResource("string:create_community_enter_community_name_title", all);
     }
 
    // Each entry locates the string inside a per-locale resource file by byte offset and length.

@@ -832,7 +832,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         Set entrySet = ArraySets.toSet(entries);
         // The key is the "string:" prefix plus the resource name. All three methods share the same
         // twenty paths, so the key and the number pairs are what tell the resources apart.
-        return new LocalizedStringResource("string:ps__hydra_guest_removed", entrySet);
+        return new StringResource("string:ps__hydra_guest_removed", entrySet);
     }
 
     /**
@@ -902,7 +902,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         entries[18] = entryZh;
         entries[19] = entryDefault;
         Set entrySet = ArraySets.toSet(entries);
-        return new LocalizedStringResource("string:ps__hydra_guests_not_allowed", entrySet);
+        return new StringResource("string:ps__hydra_guests_not_allowed", entrySet);
     }
 
     /**
@@ -975,7 +975,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         entries[18] = entryZh;
         entries[19] = entryDefault;
         Set entrySet = ArraySets.toSet(entries);
-        return new LocalizedStringResource("string:ps__hydra_guests_are_enabled_prompt", entrySet);
+        return new StringResource("string:ps__hydra_guests_are_enabled_prompt", entrySet);
     }
 
     /*

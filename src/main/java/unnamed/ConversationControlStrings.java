@@ -44,14 +44,14 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                         58L
                 );
 
-        // en-GB needs both a LanguageCode and a RegionCode, so it is built as a two-element
+        // en-GB needs both a LanguageQualifier and a RegionQualifier, so it is built as a two-element
         // qualifier set rather than through LocaleSets.of. The "-rGB" folder suffix and the
-        // RegionCode describe the same region and have to change together.
+        // RegionQualifier describe the same region and have to change together.
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("en"),
-                                new RegionCode("GB")
+                                new LanguageQualifier("en"),
+                                new RegionQualifier("GB")
                         }),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         81938L,
@@ -167,8 +167,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("HK")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("HK")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         80523L,
@@ -177,15 +177,15 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("TW")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("TW")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         80531L,
                         54L
                 );
         // Plain "zh" entry, kept next to the two regional ones. Its folder has no "-r" suffix,
-        // matching its single LanguageCode qualifier.
+        // matching its single LanguageQualifier qualifier.
         ResourceFileEntry resourceFileEntry19 =
                 new ResourceFileEntry(
                         LocaleSets.of("zh"),
@@ -263,8 +263,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("en"),
-                                new RegionCode("GB")
+                                new LanguageQualifier("en"),
+                                new RegionQualifier("GB")
                         }),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         86165L,
@@ -377,8 +377,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("HK")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("HK")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         84814L,
@@ -387,8 +387,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("TW")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("TW")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         84822L,
@@ -467,8 +467,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("en"),
-                                new RegionCode("GB")
+                                new LanguageQualifier("en"),
+                                new RegionQualifier("GB")
                         }),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         86355L,
@@ -581,8 +581,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("HK")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("HK")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         84996L,
@@ -591,8 +591,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("TW")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("TW")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         85004L,
@@ -667,8 +667,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry3 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("en"),
-                                new RegionCode("GB")
+                                new LanguageQualifier("en"),
+                                new RegionQualifier("GB")
                         }),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         86261L,
@@ -779,12 +779,12 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                         117L
                 );
         // Hong Kong and Taiwan Chinese are again listed separately from plain zh, each with a
-        // LanguageCode and a RegionCode.
+        // LanguageQualifier and a RegionQualifier.
         ResourceFileEntry resourceFileEntry17 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("HK")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("HK")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         84906L,
@@ -793,8 +793,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         ResourceFileEntry resourceFileEntry18 =
                 new ResourceFileEntry(
                         ArrayUtils.toSet(new Qualifier[]{
-                                new LanguageCode("zh"),
-                                new RegionCode("TW")
+                                new LanguageQualifier("zh"),
+                                new RegionQualifier("TW")
                         }),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         84914L,
@@ -2046,13 +2046,13 @@ public final class ConversationControlStrings implements ResourceProvider2 {
     // can reach the end of the method without a result.
     switch (kind) {
       // Cases 0 to 8 and the default branch build their resource inline, and each call creates a
-      // new LocalizedStringResource. Cases 9 to 28 get theirs from separate builder methods.
+      // new StringResource. Cases 9 to 28 get theirs from separate builder methods.
       case 0:
         // Every fully translated key here lists the same twenty entries: ar, de, en-GB, es, fr,
         // hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zh-HK, zh-TW, zh and the unqualified base
         // file. Adding a locale means adding an entry to each inline case, or that key will have
         // no entry for it.
-        return new LocalizedStringResource("string:continue_label",
+        return new StringResource("string:continue_label",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120299L, 42L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95531L, 30L),
@@ -2079,7 +2079,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // The numeric pair differs from case 0 even where the file path is the same. An entry
         // therefore cannot be copied from one key to another; each key needs its own numbers for
         // each file.
-        return new LocalizedStringResource("string:conference_return_to_template",
+        return new StringResource("string:conference_return_to_template",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 114519L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  91279L, 57L),
@@ -2106,7 +2106,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // Region-qualified locales are built as a two-tag set of a LanguageTag and a RegionTag
         // instead of going through LocaleSets.of. A new region-specific entry has to follow the
         // same form.
-        return new LocalizedStringResource("string:contribute_to_birdwatch_title",
+        return new StringResource("string:contribute_to_birdwatch_title",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120342L, 89L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95562L, 85L),
@@ -2133,13 +2133,13 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // Only the unqualified base file is listed, so no locale-specific entry exists for this
         // key. Collections.singleton yields an immutable one-element set, which suits a single
         // entry; a key that gains translations needs the multi-entry form used by the other cases.
-        return new LocalizedStringResource("string:confirm_block_title",
+        return new StringResource("string:confirm_block_title",
                        Collections.singleton(new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          86263L, 43L)));
       // Same twenty-entry layout as the other translated keys.
       case 4:
         // English appears only as en-GB. There is no language-only "en" entry, so the only English
         // entry without a region qualifier is the unqualified base file.
-        return new LocalizedStringResource("string:conversation_card_cta",
+        return new StringResource("string:conversation_card_cta",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120469L, 49L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95669L, 45L),
@@ -2165,7 +2165,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
       case 5:
         // Chinese is listed three times: zh-HK, zh-TW and a language-only zh. All three point to
         // different files, so a change to Chinese text can involve up to three entries per key.
-        return new LocalizedStringResource("string:conversation_control_by_invitation_focal_tweet_text_short",
+        return new StringResource("string:conversation_control_by_invitation_focal_tweet_text_short",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120519L, 169L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95715L, 137L),
@@ -2193,7 +2193,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // qualifier encoded in the directory name (values-xx or values-xx-rYY). The qualifier
         // object passed alongside must match that directory, or the entry would be tagged with one
         // locale while pointing at another's file.
-        return new LocalizedStringResource("string:conversation_control_community_focal_tweet_text_short",
+        return new StringResource("string:conversation_control_community_focal_tweet_text_short",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120689L, 201L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95853L, 165L),
@@ -2219,7 +2219,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
       case 7:
         // All inline keys start with the "string:" prefix. A new key should keep it so it stays in
         // the same form as its neighbours.
-        return new LocalizedStringResource("string:conversation_control_composer_bottom_sheet_option_all",
+        return new StringResource("string:conversation_control_composer_bottom_sheet_option_all",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120891L, 81L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96019L, 69L),
@@ -2246,7 +2246,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
       case 8:
         // Portuguese appears only as language-only "pt", with no regional variant. Any
         // region-specific Portuguese entry would need the two-tag form.
-        return new LocalizedStringResource("string:conversation_control_composer_bottom_sheet_option_by_invitation",
+        return new StringResource("string:conversation_control_composer_bottom_sheet_option_by_invitation",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120973L, 147L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96089L, 111L),
@@ -2321,7 +2321,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
         // Same twenty-entry layout as the other translated keys. Here the plain zh entry's second
         // number (126) differs from zh-HK and zh-TW (134), so the three Chinese entries are not
         // interchangeable even for one key.
-        return new LocalizedStringResource("string:conversation_control_cta_by_invitation_mention_content_description",
+        return new StringResource("string:conversation_control_cta_by_invitation_mention_content_description",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 121976L, 218L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96896L, 162L),

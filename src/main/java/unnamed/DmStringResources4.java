@@ -1717,7 +1717,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     Set set19 = ArrayUtils.toSet(ts);
                     // Every key in this switch carries the "string:" prefix. A new or renamed key
                     // should keep that prefix so it matches the others.
-                    return new LocalizedStringResource("string:dm_user_sent_a_gif_with_message", set19);
+                    return new StringResource("string:dm_user_sent_a_gif_with_message", set19);
                 }
             // This branch's offsets are lower than case 0's in every file, for example 146135
             // against 152006 in de. Case order in this switch says nothing about where a string
@@ -1827,7 +1827,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_settings_encryption_other_devices_title", set19);
+                    return new StringResource("string:dm_settings_encryption_other_devices_title", set19);
                 }
             // In the ar file this slice ends at byte 188540 (188448 + 93 - 1), and case 4's ar
             // slice begins at 188542. Slices for neighbouring strings sit one byte apart.
@@ -1942,7 +1942,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_message_conversation_preview_accessibility", set19);
+                    return new StringResource("string:dm_user_sent_a_message_conversation_preview_accessibility", set19);
                 }
             // Case 3 sits after case 4 in every file. The ar slice of case 4 ends at 188627
             // (188542 + 86 - 1), and this one starts at 188629. The de file shows the same
@@ -2053,7 +2053,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_moment", set19);
+                    return new StringResource("string:dm_user_sent_a_moment", set19);
                 }
             // This key precedes case 3's key in every file even though its case number is higher.
             // Moving either string inside a file shifts the offsets of both.
@@ -2162,7 +2162,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_moment_with_message", set19);
+                    return new StringResource("string:dm_user_sent_a_moment_with_message", set19);
                 }
             // Case 5 follows case 6 in the files. Case 6's ar slice ends at 188779 (188695 + 85 -
             // 1), and this one starts at 188781. The same holds in de, where 152408 + 85 - 1 is
@@ -2273,7 +2273,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_photo", set19);
+                    return new StringResource("string:dm_user_sent_a_photo", set19);
                 }
             // Case 6 sits between case 3 and case 5 in the files. Its ar slice starts at 188695,
             // which is case 3's end at 188693 plus the usual gap.
@@ -2382,7 +2382,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_photo_with_message", set19);
+                    return new StringResource("string:dm_user_sent_a_photo_with_message", set19);
                 }
             // Case 7 follows case 5 in every file shown. In ar, 188781 + 76 - 1 gives 188856 as
             // case 5's last byte, and this slice starts at 188858. In de the figures are 152494 +
@@ -2491,7 +2491,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ts[18] = t18;
                     ts[19] = t19;
                     Set set19 = ArrayUtils.toSet(ts);
-                    return new LocalizedStringResource("string:dm_user_sent_a_sticker", set19);
+                    return new StringResource("string:dm_user_sent_a_sticker", set19);
                 }
             // Indices 8 to 28 are each built by their own method, but this switch still fixes
             // which index maps to which key. Swapping two of these calls swaps the strings that
@@ -2657,7 +2657,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     // length 56 here.
                     Set set19 = ArrayUtils.toSet(ts);
                     // This key is the fallback result for every index without a case of its own.
-                    return new LocalizedStringResource("string:dm_video_chat_button_toggle_mute", set19);
+                    return new StringResource("string:dm_video_chat_button_toggle_mute", set19);
                 }
         }
     }

@@ -968,7 +968,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       });
       // The key, with its "string:" prefix, must match character for character the key this
       // resource is looked up by.
-      return new LocalizedStringResource("string:dm_secret_conv_start", allLocales);
+      return new StringResource("string:dm_secret_conv_start", allLocales);
    }
 
    /**
@@ -1105,7 +1105,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       );
       // This key differs from the off key only in its last segment, so the two must not be swapped
       // when editing.
-      return new LocalizedStringResource("string:dm_secret_conv_toggle_accessibility_on", allLocales);
+      return new StringResource("string:dm_secret_conv_toggle_accessibility_on", allLocales);
    }
 
    /**
@@ -1240,7 +1240,7 @@ public final class SearchStringResources implements ResourceProvider2 {
          )
       });
       // This key sorts before the _on key, which is why its record comes first in every file.
-      return new LocalizedStringResource("string:dm_secret_conv_toggle_accessibility_off", allLocales);
+      return new StringResource("string:dm_secret_conv_toggle_accessibility_off", allLocales);
    }
 
     /**
@@ -1313,7 +1313,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139345L,
                114L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124114L,
                102L
@@ -1383,12 +1383,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154670L,
                122L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121648L,
                90L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121656L,
                90L
@@ -1431,7 +1431,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139230L,
                114L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124011L,
                102L
@@ -1501,12 +1501,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154539L,
                130L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121557L,
                90L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121565L,
                90L
@@ -1548,7 +1548,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139460L,
                37L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124217L,
                33L
@@ -1618,12 +1618,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154793L,
                29L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121739L,
                33L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121747L,
                33L
@@ -1664,7 +1664,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139578L,
                58L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124315L,
                42L
@@ -1734,12 +1734,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154919L,
                74L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121849L,
                50L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121857L,
                50L

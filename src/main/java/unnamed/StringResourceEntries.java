@@ -29,7 +29,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         // A region-specific variant needs both a language qualifier and a region qualifier in one
         // set. There is no plain "en" entry in this list, only this en-GB one and the default
         // entry.
-        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113134L, 98L);
         Set esLocales = LanguageSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 125951L, 110L);
@@ -62,9 +62,9 @@ public final class StringResourceEntries implements ResourceProvider2 {
         // zh-HK, zh-TW and plain zh are three separate entries, each with its own file and
         // numbers. The regional entries carry two qualifiers and the plain one carries only the
         // language.
-        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111068L, 94L);
-        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111076L, 94L);
         Set zhLocales = LanguageSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 109394L, 86L);
@@ -95,7 +95,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 158959L, 110L);
         Set deLocales = LanguageSets.of("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 127808L, 74L);
-        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113989L, 66L);
         Set esLocales = LanguageSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 126906L, 74L);
@@ -123,9 +123,9 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 173629L, 118L);
         Set vnLocales = LanguageSets.of("vi");
         ResourceFileEntry vnEntry = new ResourceFileEntry(vnLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142137L, 78L);
-        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111939L, 78L);
-        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111947L, 78L);
         Set zhLocales = LanguageSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110217L, 74L);
@@ -153,7 +153,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159171L, 92L);
         Set deLocales = LanguageSets.of("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 127960L, 96L);
-        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("en"), new RegionCode("GB")});
+        Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114117L, 80L);
         Set esLocales = LanguageSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127050L, 96L);
@@ -181,12 +181,12 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 173865L, 152L);
         Set vnLocales = LanguageSets.of("vi");
         ResourceFileEntry vnEntry = new ResourceFileEntry(vnLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142297L, 108L);
-        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The zh-HK and zh-TW pairs in this builder differ in their first number by 8 (112075 and
         // 112083), the same gap as in the other two builders. The regional files are separate, and
         // each keeps its own numbers.
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112075L, 72L);
-        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112083L, 72L);
         Set zhLocales = LanguageSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110349L, 68L);

@@ -30,11 +30,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 228489, 54);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 183818, 58);
-        // Region-qualified locales are built by hand from a LanguageCode and a RegionCode in one
+        // Region-qualified locales are built by hand from a LanguageQualifier and a RegionQualifier in one
         // set. LocaleSets.localesOf is only called with a bare language code. The folder name uses
         // the rGB form for the same locale. Only en-GB has an entry; no builder has a plain en
         // entry.
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 162579, 54);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 181072, 46);
@@ -63,11 +63,11 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 203719, 54);
         // zh-HK, zh-TW and plain zh are three separate entries with three separate files. The two
-        // regional ones carry a RegionCode alongside the language, which is what keeps them apart
+        // regional ones carry a RegionQualifier alongside the language, which is what keeps them apart
         // from the plain zh set built further down.
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 159849, 42);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159857, 42);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 157831, 38);
@@ -80,7 +80,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
         // The key is what tells this resource apart from the others built here. Every builder and
         // every inline case uses a different key.
-        return new LocalizedStringResource("string:error_dialog_title", entrySet);
+        return new StringResource("string:error_dialog_title", entrySet);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235497, 66);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189246, 50);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167291, 46);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186296, 46);
@@ -121,15 +121,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257971, 70);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209791, 54);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164181, 46);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164229, 46);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162163, 46);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175991, 46);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_pause_description", entrySet);
+        return new StringResource("string:exo_controls_pause_description", entrySet);
     }
 
     /**
@@ -141,7 +141,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235564, 53);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189297, 53);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167338, 45);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186343, 53);
@@ -169,15 +169,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258042, 65);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209846, 45);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164228, 45);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164276, 45);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162210, 45);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176038, 45);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_play_description", entrySet);
+        return new StringResource("string:exo_controls_play_description", entrySet);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 228544, 110);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 183877, 114);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 162634, 102);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 181119, 94);
@@ -218,15 +218,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 250590, 158);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 203774, 118);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 159892, 86);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159900, 86);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 157870, 78);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 171171, 102);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:error_editable_profile_modules", entrySet);
+        return new StringResource("string:error_editable_profile_modules", entrySet);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235618, 51);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189351, 55);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167384, 43);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186397, 47);
@@ -267,15 +267,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258108, 59);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209892, 51);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164274, 43);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164322, 43);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162256, 43);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176084, 43);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_playback_speed", entrySet);
+        return new StringResource("string:exo_controls_playback_speed", entrySet);
     }
 
     /**
@@ -288,7 +288,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235728, 147);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189461, 127);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167482, 103);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186499, 103);
@@ -316,15 +316,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258226, 195);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209998, 175);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164368, 139);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164416, 135);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162354, 135);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176182, 103);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_repeat_all_description", entrySet);
+        return new StringResource("string:exo_controls_repeat_all_description", entrySet);
     }
 
     /**
@@ -336,7 +336,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235670, 57);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189407, 53);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167428, 53);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186445, 53);
@@ -364,15 +364,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258168, 57);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209944, 53);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164318, 49);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164366, 49);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162300, 53);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176128, 53);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_previous_description", entrySet);
+        return new StringResource("string:exo_controls_previous_description", entrySet);
     }
 
     /**
@@ -384,7 +384,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235876, 151);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189589, 131);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167586, 107);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186603, 99);
@@ -412,15 +412,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258422, 191);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210174, 155);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164508, 127);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164552, 123);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162490, 115);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176286, 107);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_repeat_off_description", entrySet);
+        return new StringResource("string:exo_controls_repeat_off_description", entrySet);
     }
 
     /**
@@ -432,7 +432,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 227638, 60);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 183123, 56);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 161988, 56);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 180365, 56);
@@ -460,15 +460,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 249552, 64);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 203004, 60);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 159242, 64);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159250, 64);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 157264, 56);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 170432, 56);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:end_screen_empty_space_title", entrySet);
+        return new StringResource("string:end_screen_empty_space_title", entrySet);
     }
 
     /**
@@ -480,7 +480,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236028, 167);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189721, 135);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167694, 103);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186703, 99);
@@ -508,15 +508,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258614, 223);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210330, 167);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164636, 139);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164676, 135);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162606, 135);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176394, 103);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_repeat_one_description", entrySet);
+        return new StringResource("string:exo_controls_repeat_one_description", entrySet);
     }
 
     /**
@@ -528,7 +528,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236196, 55);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189857, 59);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167798, 47);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186803, 51);
@@ -556,15 +556,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258838, 83);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210498, 51);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164776, 47);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164812, 47);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162742, 47);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176498, 47);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_rewind_description", entrySet);
+        return new StringResource("string:exo_controls_rewind_description", entrySet);
     }
 
     /**
@@ -576,7 +576,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236346, 65);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189987, 61);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167912, 53);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186933, 53);
@@ -604,15 +604,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259016, 73);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210620, 57);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164882, 49);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164918, 49);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162848, 49);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176612, 53);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_settings_description", entrySet);
+        return new StringResource("string:exo_controls_settings_description", entrySet);
     }
 
     /**
@@ -624,7 +624,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236252, 93);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189917, 69);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167846, 65);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186855, 77);
@@ -652,15 +652,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 258922, 93);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210550, 69);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164824, 57);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164860, 57);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162790, 57);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176546, 65);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_seek_bar_description", entrySet);
+        return new StringResource("string:exo_controls_seek_bar_description", entrySet);
     }
 
     /**
@@ -673,7 +673,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236615, 111);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190188, 75);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 168093, 71);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 187134, 79);
@@ -701,15 +701,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259345, 115);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210857, 83);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 165067, 75);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 165107, 75);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 163029, 75);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176793, 71);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_shuffle_on_description", entrySet);
+        return new StringResource("string:exo_controls_shuffle_on_description", entrySet);
     }
 
     /**
@@ -722,7 +722,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236502, 112);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190115, 72);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 168020, 72);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 187057, 76);
@@ -750,15 +750,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259224, 120);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210772, 84);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164990, 76);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 165030, 76);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162952, 76);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176720, 72);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_shuffle_off_description", entrySet);
+        return new StringResource("string:exo_controls_shuffle_off_description", entrySet);
     }
 
     /**
@@ -770,7 +770,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236412, 89);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190049, 65);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167966, 53);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186987, 69);
@@ -798,15 +798,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259090, 133);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210678, 93);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164932, 57);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164968, 61);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162898, 53);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176666, 53);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_show", entrySet);
+        return new StringResource("string:exo_controls_show", entrySet);
     }
 
     /**
@@ -817,7 +817,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236727, 53);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190264, 49);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 168165, 45);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 187214, 49);
@@ -845,15 +845,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259461, 61);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210941, 45);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 165143, 45);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 165183, 45);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 163105, 45);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176865, 45);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_stop_description", entrySet);
+        return new StringResource("string:exo_controls_stop_description", entrySet);
     }
 
     /**
@@ -865,7 +865,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236829, 66);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190362, 62);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 168259, 54);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 187312, 74);
@@ -893,15 +893,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259631, 90);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 211063, 70);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 165249, 46);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 165289, 46);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 163199, 46);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 177009, 54);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_download_completed", entrySet);
+        return new StringResource("string:exo_download_completed", entrySet);
     }
 
     /**
@@ -912,7 +912,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 236781, 47);
         Set deLocales = LocaleSets.localesOf("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 190314, 47);
-        Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 168211, 47);
         Set esLocales = LocaleSets.localesOf("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 187264, 47);
@@ -940,21 +940,21 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 259523, 107);
         Set viLocales = LocaleSets.localesOf("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 210987, 75);
-        Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 165189, 59);
-        Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 165229, 59);
         Set zhLocales = LocaleSets.localesOf("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 163151, 47);
         ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176961, 47);
         Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-        return new LocalizedStringResource("string:exo_controls_vr_description", entrySet);
+        return new StringResource("string:exo_controls_vr_description", entrySet);
     }
 
     // Builds the localized string resource selected by index.
     @Override
     public final Object invoke() {
-        // Every call builds new qualifier sets, new entries and a new LocalizedStringResource.
+        // Every call builds new qualifier sets, new entries and a new StringResource.
         // Nothing is cached in this class, so two calls on one instance return distinct but
         // equivalent objects.
         switch(this.index) {
@@ -962,7 +962,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
             // Collections.singleton gives an immutable one-element set.
             case 0: {
                 Set entrySet = Collections.singleton(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175474, 54));
-                return new LocalizedStringResource("string:exo_controls_custom_playback_speed", entrySet);
+                return new StringResource("string:exo_controls_custom_playback_speed", entrySet);
             }
             // Cases 1 to 8 and the default branch build their entries in place, with the same
             // 20-entry layout as the private builders. This one is for
@@ -972,7 +972,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 234851, 72);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 188724, 56);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 166829, 60);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 185770, 72);
@@ -1000,15 +1000,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257201, 88);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209169, 56);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 163735, 60);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 163771, 52);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 161717, 52);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175529, 60);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_fastforward_description", entrySet);
+                return new StringResource("string:exo_controls_fastforward_description", entrySet);
             }
             // Inline builder for exo_controls_fullscreen_enter_description. It lists the same 19
             // locales plus the default entry.
@@ -1017,7 +1017,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 234924, 105);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 188781, 77);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 166890, 73);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 185843, 85);
@@ -1045,15 +1045,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257290, 125);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209226, 105);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 163796, 69);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 163824, 77);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 161770, 73);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175590, 73);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_fullscreen_enter_description", entrySet);
+                return new StringResource("string:exo_controls_fullscreen_enter_description", entrySet);
             }
             // Inline builder for exo_controls_fullscreen_exit_description. Its integers are its
             // own and do not match the fullscreen_enter entries in the same files.
@@ -1062,7 +1062,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235030, 104);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 188859, 72);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 166964, 68);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 185929, 84);
@@ -1090,15 +1090,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257416, 124);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209332, 104);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 163866, 68);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 163902, 76);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 161844, 72);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175664, 68);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_fullscreen_exit_description", entrySet);
+                return new StringResource("string:exo_controls_fullscreen_exit_description", entrySet);
             }
             // Inline builder for exo_controls_hide, the counterpart of the exo_controls_show key
             // built for index 22.
@@ -1107,7 +1107,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235135, 93);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 188932, 69);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167033, 53);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186014, 65);
@@ -1135,15 +1135,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257541, 125);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209437, 85);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 163935, 57);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 163979, 61);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 161917, 53);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175733, 53);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_hide", entrySet);
+                return new StringResource("string:exo_controls_hide", entrySet);
             }
             // Inline builder for end_screen_communities_view_cta. It has the same 20-entry layout.
             case 5: {
@@ -1151,7 +1151,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 227586, 51);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 183071, 51);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 161940, 47);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 180321, 43);
@@ -1179,15 +1179,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 249480, 71);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 202960, 43);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 159194, 47);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159202, 47);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 157216, 47);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 170384, 47);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:end_screen_communities_view_cta", entrySet);
+                return new StringResource("string:end_screen_communities_view_cta", entrySet);
             }
             // Inline builder for exo_controls_next_description. The previous key is built by
             // createPreviousDescription for index 13.
@@ -1196,7 +1196,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235229, 53);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189002, 45);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167087, 45);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186080, 49);
@@ -1224,15 +1224,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257667, 49);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209523, 53);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 163993, 45);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164041, 45);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 161971, 49);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175787, 45);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_next_description", entrySet);
+                return new StringResource("string:exo_controls_next_description", entrySet);
             }
             // Inline builder for exo_controls_overflow_hide_description. It has the same 20-entry
             // layout.
@@ -1241,7 +1241,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235283, 110);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189048, 98);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167133, 78);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186130, 82);
@@ -1269,15 +1269,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257717, 126);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209577, 106);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164039, 70);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164087, 70);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162021, 70);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175833, 78);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_overflow_hide_description", entrySet);
+                return new StringResource("string:exo_controls_overflow_hide_description", entrySet);
             }
             // Inline builder for exo_controls_overflow_show_description. Its integers are distinct
             // from the overflow_hide entries in case 7.
@@ -1286,7 +1286,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 235394, 102);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 189147, 98);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 167212, 78);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 186213, 82);
@@ -1314,15 +1314,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 257844, 126);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 209684, 106);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 164110, 70);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 164158, 70);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 162092, 70);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 175912, 78);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:exo_controls_overflow_show_description", entrySet);
+                return new StringResource("string:exo_controls_overflow_show_description", entrySet);
             }
             // Cases 9 to 25, 27 and 28 hand off to the private builders. Each builder is called
             // from exactly one case, so a builder dropped from this switch is never reached.
@@ -1381,7 +1381,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
             // unsuffixed values file.
             case 26: {
                 Set entrySet = Collections.singleton(new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 176911, 49));
-                return new LocalizedStringResource("string:exo_controls_time_placeholder", entrySet);
+                return new StringResource("string:exo_controls_time_placeholder", entrySet);
             }
             case 27: {
                 return this.createVrDescription();
@@ -1396,7 +1396,7 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 227699, 198);
                 Set deLocales = LocaleSets.localesOf("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 183180, 170);
-                Set enGbLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("en"), new RegionCode("GB")});
+                Set enGbLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 162045, 146);
                 Set esLocales = LocaleSets.localesOf("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 180422, 182);
@@ -1424,15 +1424,15 @@ public final class StringResourceFactory3 implements ResourceProvider2 {
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 249617, 286);
                 Set viLocales = LocaleSets.localesOf("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 203065, 210);
-                Set zhHkLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("HK")});
+                Set zhHkLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")});
                 ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 159307, 150);
-                Set zhTwLocales = ArrayUtils.toSet(new LocaleQualifier[] {new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwLocales = ArrayUtils.toSet(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 159315, 150);
                 Set zhLocales = LocaleSets.localesOf("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 157321, 158);
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 170489, 146);
                 Set entrySet = ArrayUtils.toSet(new ResourceFileEntry[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry});
-                return new LocalizedStringResource("string:end_screen_speaker_list_tombstone_text", entrySet);
+                return new StringResource("string:end_screen_speaker_list_tombstone_text", entrySet);
             }
         }
     }

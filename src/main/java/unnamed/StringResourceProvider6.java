@@ -599,8 +599,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("en"),
-                                        new RegionCode("GB")
+                                        new LanguageQualifier("en"),
+                                        new RegionQualifier("GB")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 362022L,
@@ -686,8 +686,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("HK")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 356940L,
@@ -695,8 +695,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 357088L,
@@ -748,8 +748,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("en"),
-                                        new RegionCode("GB")
+                                        new LanguageQualifier("en"),
+                                        new RegionQualifier("GB")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 361486L,
@@ -835,8 +835,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("HK")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 356356L,
@@ -844,8 +844,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 356504L,
@@ -874,8 +874,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
      * throughout.
      */
     private final Object getClipsShowTitleResource() {
-        // Region-specific folders use a two-element qualifier set, a LanguageCode plus a
-        // RegionCode, and their folder names follow the values-xx-rYY pattern. The zh-HK and zh-TW
+        // Region-specific folders use a two-element qualifier set, a LanguageQualifier plus a
+        // RegionQualifier, and their folder names follow the values-xx-rYY pattern. The zh-HK and zh-TW
         // entries stay separate from the plain zh entry even where the byte lengths are equal.
         // Here all three zh files, en-GB and the default file each hold 54 bytes, but at different
         // offsets. The zh-rTW offset is 148 past the zh-rHK offset in all four methods (357046 and
@@ -897,8 +897,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("en"),
-                                        new RegionCode("GB")
+                                        new LanguageQualifier("en"),
+                                        new RegionQualifier("GB")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 362120L,
@@ -984,8 +984,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("HK")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 357046L,
@@ -993,8 +993,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 357194L,
@@ -1045,8 +1045,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("en"),
-                                        new RegionCode("GB")
+                                        new LanguageQualifier("en"),
+                                        new RegionQualifier("GB")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 362255L,
@@ -1132,8 +1132,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("HK")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 357185L,
@@ -1141,8 +1141,8 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                         ),
                         new ResourceFileEntry(
                                 ArraySets.toSet(
-                                        new LanguageCode("zh"),
-                                        new RegionCode("TW")
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
                                 ),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 357333L,
