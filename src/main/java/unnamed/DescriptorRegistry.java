@@ -19,7 +19,7 @@ public abstract class DescriptorRegistry {
         // Every createDefault result is discarded, so each call matters only for its own effect.
         // Calls run in the order written, not index order. Across the block, DmStringResources and
         // DmStringResources2 each get every index from 0 to 29 exactly once. StringResourceEntries
-        // gets 5 to 29, and MiscStringResources gets 0 to 14. No index is both wrapped in a field
+        // gets 5 to 29, and ChuckleStringResources8 gets 0 to 14. No index is both wrapped in a field
         // and passed to createDefault.
         SharingFactory.createDefault(new StringResourceEntries(5));
         SharingFactory.createDefault(new StringResourceEntries(7));
@@ -29,8 +29,8 @@ public abstract class DescriptorRegistry {
         SharingFactory.createDefault(new DmStringResources(25));
         SharingFactory.createDefault(new DmStringResources2(7));
         SharingFactory.createDefault(new DmStringResources2(19));
-        SharingFactory.createDefault(new MiscStringResources(1));
-        SharingFactory.createDefault(new MiscStringResources(13));
+        SharingFactory.createDefault(new ChuckleStringResources8(1));
+        SharingFactory.createDefault(new ChuckleStringResources8(13));
         SharingFactory.createDefault(new StringResourceEntries(16));
         SharingFactory.createDefault(new StringResourceEntries(27));
         SharingFactory.createDefault(new DmStringResources(8));
@@ -38,8 +38,8 @@ public abstract class DescriptorRegistry {
         SharingFactory.createDefault(new DmStringResources2(0));
         SharingFactory.createDefault(new DmStringResources2(11));
         SharingFactory.createDefault(new DmStringResources2(22));
-        SharingFactory.createDefault(new MiscStringResources(3));
-        SharingFactory.createDefault(new MiscStringResources(14));
+        SharingFactory.createDefault(new ChuckleStringResources8(3));
+        SharingFactory.createDefault(new ChuckleStringResources8(14));
         SharingFactory.createDefault(new StringResourceEntries(6));
         SharingFactory.createDefault(new StringResourceEntries(8));
         SharingFactory.createDefault(new StringResourceEntries(9));
@@ -114,18 +114,18 @@ public abstract class DescriptorRegistry {
         SharingFactory.createDefault(new DmStringResources2(27));
         SharingFactory.createDefault(new DmStringResources2(28));
         SharingFactory.createDefault(new DmStringResources2(29));
-        SharingFactory.createDefault(new MiscStringResources(0));
-        SharingFactory.createDefault(new MiscStringResources(2));
-        SharingFactory.createDefault(new MiscStringResources(4));
-        SharingFactory.createDefault(new MiscStringResources(5));
-        SharingFactory.createDefault(new MiscStringResources(6));
-        SharingFactory.createDefault(new MiscStringResources(7));
-        SharingFactory.createDefault(new MiscStringResources(8));
-        SharingFactory.createDefault(new MiscStringResources(9));
-        // This is the only field built from MiscStringResources; its name gives the index, not the
+        SharingFactory.createDefault(new ChuckleStringResources8(0));
+        SharingFactory.createDefault(new ChuckleStringResources8(2));
+        SharingFactory.createDefault(new ChuckleStringResources8(4));
+        SharingFactory.createDefault(new ChuckleStringResources8(5));
+        SharingFactory.createDefault(new ChuckleStringResources8(6));
+        SharingFactory.createDefault(new ChuckleStringResources8(7));
+        SharingFactory.createDefault(new ChuckleStringResources8(8));
+        SharingFactory.createDefault(new ChuckleStringResources8(9));
+        // This is the only field built from ChuckleStringResources8; its name gives the index, not the
         // class.
-        typeTen = new ConstantHolder(new MiscStringResources(10));
-        SharingFactory.createDefault(new MiscStringResources(11));
-        SharingFactory.createDefault(new MiscStringResources(12));
+        typeTen = new ConstantHolder(new ChuckleStringResources8(10));
+        SharingFactory.createDefault(new ChuckleStringResources8(11));
+        SharingFactory.createDefault(new ChuckleStringResources8(12));
     }
 }
