@@ -4,23 +4,23 @@ import java.util.RandomAccess;
 
 public final class ElementList extends textColorTertiaryList implements RandomAccess {
     public static final ElementListFactory EMPTY;
-    public final ByteBlock[] elements;
+    public final ByteString[] elements;
     public final int[] indices;
 
     static {
         EMPTY = new ElementListFactory(0);
     }
 
-    public ElementList(final ByteBlock[] elements, final int[] indices) {
+    public ElementList(final ByteString[] elements, final int[] indices) {
         this.elements = elements;
         this.indices = indices;
     }
 
     @Override
     public final boolean contains(final Object o) {
-        // Anything that is not a ByteBlock returns false here without reaching the superclass
+        // Anything that is not a ByteString returns false here without reaching the superclass
         // lookup.
-        return o instanceof ByteBlock ? super.contains(((ByteBlock)o)) : false;
+        return o instanceof ByteString ? super.contains(((ByteString)o)) : false;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ElementList extends textColorTertiaryList implements RandomAc
 
     @Override
     public final int indexOf(final Object o) {
-        // A non-ByteBlock argument returns −1 directly.
-        return o instanceof ByteBlock ? super.indexOf(((ByteBlock)o)) : -1;
+        // A non-ByteString argument returns −1 directly.
+        return o instanceof ByteString ? super.indexOf(((ByteString)o)) : -1;
     }
 
     @Override
     public final int lastIndexOf(final Object o) {
-        return o instanceof ByteBlock ? super.lastIndexOf(((ByteBlock)o)) : -1;
+        return o instanceof ByteString ? super.lastIndexOf(((ByteString)o)) : -1;
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 case 5: {
                     ListPair merger = (ListPair)this.payload;
                     // The first list's items come first and the second list's items follow.
-                    ArrayList items = ListUtils2.plus(merger.first, merger.second);
+                    ArrayList items = ListUtils2.plus(merger.filters2, merger.asciiURInfo);
                     // Capacity starts at the combined item count. On a duplicate key, the later
                     // item (from the second list) replaces the value but keeps the first item's
                     // position, because LinkedHashMap keeps the original insertion order on

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One impression of a view, handed to an ImpressionTracker when it starts and when it ends.
+ */
+public class ImpressionEvent {
+}
