@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable(with = EnumListProvider.class)
+@SerializableMarker(with = EnumListProvider.class)
 public enum AccountType implements Labeled {
     Creator("Creator"),
     Business("Business");

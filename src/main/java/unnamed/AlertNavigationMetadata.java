@@ -4,7 +4,7 @@ package unnamed;
  * Holds one optional string. A missing value becomes "", and "" is left out when encoding unless
  * defaults are encoded.
  */
-@Serializable
+@SerializableMarker
 public final class AlertNavigationMetadata {
     public static final Companion Companion = new Companion(0);
     public String navigateToEntryId;

@@ -4,7 +4,7 @@ package unnamed;
  * Has no properties. It serializes as an empty structure, and toModel always returns a new
  * AppStoreDockedMediaCard.
  */
-@Serializable
+@SerializableMarker
 public final class AppStoreWithDockedMediaDestination implements Event3 {
     public static final Companion Companion = new Companion(0);
 

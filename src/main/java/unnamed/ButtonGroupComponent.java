@@ -6,7 +6,7 @@ import java.util.List;
  * Serialized as "ButtonGroup" with two optional fields. Both have defaults, so an empty object
  * decodes to an empty list and false.
  */
-@Serializable
+@SerializableMarker
 public final class ButtonGroupComponent implements CardComponent {
     public static final Companion Companion = new Companion(0);
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * Wire model for one card instance. Each field's default is what a missing key decodes to, and
  * serialize leaves out a field that matches it.
  */
-@Serializable
+@SerializableMarker
 public final class CardInstanceData implements Event3 {
 
     public Map bindingValues;
@@ -264,7 +264,7 @@ public final class CardInstanceData implements Event3 {
     /**
      * Audience pair. Both strings default to empty, and an empty string is left out when encoding.
      */
-    @Serializable
+    @SerializableMarker
     public static final class JsonAudience {
 
         public static final JsonAudienceCompanion Companion = new JsonAudienceCompanion(0);
@@ -396,7 +396,7 @@ public final class CardInstanceData implements Event3 {
     /**
      * Wraps the platform. The default is a freshly built JsonPlatform.
      */
-    @Serializable
+    @SerializableMarker
     public static final class JsonCardPlatform {
 
         public static final JsonCardPlatformCompanion Companion = new JsonCardPlatformCompanion(0);
@@ -504,7 +504,7 @@ public final class CardInstanceData implements Event3 {
     /**
      * Wraps the audience. The default is a freshly built JsonAudience.
      */
-    @Serializable
+    @SerializableMarker
     public static final class JsonPlatform {
 
         public static final JsonPlatformCompanion Companion = new JsonPlatformCompanion(0);

@@ -4,7 +4,7 @@ package unnamed;
  * Has no fields. It always serializes as an empty structure, and create() always returns a new
  * CommerceProductData.
  */
-@Serializable
+@SerializableMarker
 public final class CommerceProduct implements Event3 {
 
     public static final CommerceProductCompanion Companion = new CommerceProductCompanion(0);

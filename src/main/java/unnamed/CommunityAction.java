@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable(with = EnumValuesProvider.class)
+@SerializableMarker(with = EnumValuesProvider.class)
 public enum CommunityAction implements Labeled {
    SeeConversation("see_conversation"),
    AskToJoinCommunity("ask_to_join_community"),

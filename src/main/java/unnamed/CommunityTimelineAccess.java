@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class CommunityTimelineAccess {
 
     public static final CommunityTimelineAccessCompanion Companion = new CommunityTimelineAccessCompanion(0);

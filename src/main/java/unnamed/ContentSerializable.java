@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialization goes through UnpinTimelineResults, named in this annotation.
  */
-@Serializable(with = UnpinTimelineResults.class)
+@SerializableMarker(with = UnpinTimelineResults.class)
 public interface ContentSerializable {
     ContentSerializableCompanion Companion = ContentSerializableCompanion.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two optional elements: conversation_owner, which may be null, and policy, which becomes
  * ConversationPolicy.All when absent. toModel turns this into a ConversationControlModel.
  */
-@Serializable
+@SerializableMarker
 public final class ConversationControl implements ModelConvertible {
 
     public static final ConversationControlCompanion Companion = new ConversationControlCompanion(0);

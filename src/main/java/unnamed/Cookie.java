@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-@Serializable
+@SerializableMarker
 public final class Cookie implements java.io.Serializable {
     public static final CookieCompanion Companion = new CookieCompanion(0);
     public static final LazyValue[] serializers;

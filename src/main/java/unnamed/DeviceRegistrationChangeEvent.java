@@ -4,7 +4,7 @@ package unnamed;
  * Serializable form of a device registration change; every field has a default that the serializer
  * leaves out on write and restores on read.
  */
-@Serializable
+@SerializableMarker
 public final class DeviceRegistrationChangeEvent implements Event {
     public static final Companion Companion = new Companion(0);
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Edit state of a tweet. Every field is optional on the wire and has a default: empty list, 0, 0,
  * false, null.
  */
-@Serializable
+@SerializableMarker
 public final class EditControl {
     public List items;
     public long editableUntilMs;

@@ -4,7 +4,7 @@ package unnamed;
  * Wire model for an 18-element object. The Serializer below reads and writes it, and every element
  * is optional, so an empty object decodes to all defaults (null, false, 0).
  */
-@Serializable
+@SerializableMarker
 public final class EnterText {
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable
+@SerializableMarker
 public final class FeedbackAction {
 
     public static final Companion Companion = new Companion(0);

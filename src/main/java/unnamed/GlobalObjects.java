@@ -7,7 +7,7 @@ import java.util.Map;
  * unless the encoder demands every element. Decoding puts the default back for any element that
  * was left out.
  */
-@Serializable
+@SerializableMarker
 public final class GlobalObjects {
     public Map tweets;
     public Map users;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Serializable holder of id-keyed maps. Every field starts as the shared empty map, and
  * deserialization never leaves one null.
  */
-@Serializable
+@SerializableMarker
 public final class GlobalObjects2 implements Event3 {
    /**
     * Static entry point for the serializer.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both fields are optional when decoding and default to 0 and false.
  */
-@Serializable
+@SerializableMarker
 public final class HighlightsInfo {
 
   public static final Companion Companion = new Companion(0);

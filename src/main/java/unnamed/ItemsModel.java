@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable
+@SerializableMarker
 public final class ItemsModel extends BaseItemsModel {
     public static final ItemsModelCompanion Companion = new ItemsModelCompanion(0);
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Both fields default to "", and those defaults decide what serialize omits and what deserialize
  * fills in.
  */
-@Serializable
+@SerializableMarker
 public final class JsonAccessToken {
 
 	public String tokenType;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonAlertDialog {
     public static final JsonAlertDialog.Companion Companion = new JsonAlertDialog.Companion(0);
     public Link cancelLink;

@@ -4,7 +4,7 @@ package unnamed;
  * Community record where every element is optional. An absent key takes "" for strings, null for
  * apiCommunity and 0 for updatedAt.
  */
-@Serializable
+@SerializableMarker
 public final class JsonCommunity2 implements Event3 {
     public static final JsonCommunityCompanion Companion = new JsonCommunityCompanion(0);
     public JsonApiCommunity apiCommunity;

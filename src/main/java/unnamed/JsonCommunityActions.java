@@ -5,7 +5,7 @@ package unnamed;
  * default result, never to null. Encoding leaves out a value equal to its default unless
  * ooOOoOoo() returns true.
  */
-@Serializable
+@SerializableMarker
 public final class JsonCommunityActions {
 
     public static final JsonCommunityActionsCompanion Companion = new JsonCommunityActionsCompanion(0);
@@ -55,7 +55,7 @@ public final class JsonCommunityActions {
     /**
      * Three string fields, each defaulting to "". The same rules apply to LeaveActionResult.
      */
-    @Serializable
+    @SerializableMarker
     public static final class JoinActionResult {
 
         public static final JoinActionResultCompanion Companion = new JoinActionResultCompanion(0);
@@ -205,7 +205,7 @@ public final class JsonCommunityActions {
     /**
      * Same element names, indices and defaults as JoinActionResult, with its own serial name.
      */
-    @Serializable
+    @SerializableMarker
     public static final class LeaveActionResult {
 
         public static final LeaveActionResultCompanion Companion = new LeaveActionResultCompanion(0);
@@ -347,7 +347,7 @@ public final class JsonCommunityActions {
     /**
      * Two string fields, both defaulting to "".
      */
-    @Serializable
+    @SerializableMarker
     public static final class CommunitySpotlightSetupActionResult {
 
         public static final CommunitySpotlightSetupActionResultCompanion Companion = new CommunitySpotlightSetupActionResultCompanion(0);

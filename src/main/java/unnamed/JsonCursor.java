@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timeline cursor. The default is an empty string, and an empty cursor is left out when encoding.
  */
-@Serializable
+@SerializableMarker
 public final class JsonCursor {
     public static final JsonCursorCompanion Companion = new JsonCursorCompanion(0);
     public String mCursor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable profile. Missing JSON keys fall back to defaults: avatar null, id 0, name "".
  */
-@Serializable
+@SerializableMarker
 public final class JsonDMAgentProfile implements Event3 {
   public static final JsonDMAgentProfileCompanion Companion = new JsonDMAgentProfileCompanion(0);
   public JsonDMAgentProfile.JsonAgentProfileAvatar avatar;
@@ -35,7 +35,7 @@ public final class JsonDMAgentProfile implements Event3 {
     return agent;
   }
 
-  @Serializable
+  @SerializableMarker
   public static final class JsonAgentProfileAvatar {
     public static final JsonAgentProfileAvatar.JsonAgentProfileAvatarCompanion Companion = new JsonAgentProfileAvatar.JsonAgentProfileAvatarCompanion(0);
     public JsonAgentProfileMedia media;
@@ -146,7 +146,7 @@ public final class JsonDMAgentProfile implements Event3 {
     }
   }
 
-  @Serializable
+  @SerializableMarker
   public static final class JsonAgentProfileMedia {
     public static final JsonDMAgentProfile.JsonAgentProfileMedia.JsonAgentProfileMediaCompanion Companion = new JsonDMAgentProfile.JsonAgentProfileMedia.JsonAgentProfileMediaCompanion(0);
     public JsonOriginalInfo originalInfo;

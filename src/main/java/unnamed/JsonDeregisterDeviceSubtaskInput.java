@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonDeregisterDeviceSubtaskInput extends DefaultSubtaskInput {
 
     public static final JsonDeregisterDeviceSubtaskInputCompanion Companion = new JsonDeregisterDeviceSubtaskInputCompanion(0);

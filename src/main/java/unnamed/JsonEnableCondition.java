@@ -4,7 +4,7 @@ package unnamed;
  * All three elements are optional in the descriptor. When absent, they fall back to 0 and null,
  * the same values the no-arg constructor sets.
  */
-@Serializable
+@SerializableMarker
 public final class JsonEnableCondition {
     public static final JsonEnableCondition.Companion Companion = new JsonEnableCondition.Companion(0);
     public int conditionType;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Generic URT element with optional component collection, header, link options, and other metadata.
  */
-@Serializable
+@SerializableMarker
 public final class JsonGenericUrt {
 
     public JsonOcfComponentCollection componentCollection = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonGraphQlRestId implements Event3 {
 	public static final Companion Companion = new Companion(0);
 	public long restId;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One optional field, selected_values, which defaults to an empty list.
  */
-@Serializable
+@SerializableMarker
 public final class JsonListSettingsInputData {
     public static final Companion Companion = new Companion(0);
     public final List selectedValues;

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds two optional parts: sizeIndependent is read from and written to the JSON key "all", and
  * sizeDependent to "large". Either part may be null.
  */
-@Serializable
+@SerializableMarker
 public final class JsonMediaFeatures {
 
     public static final JsonMediaFeaturesCompanion Companion = new JsonMediaFeaturesCompanion(0);
@@ -150,7 +150,7 @@ public final class JsonMediaFeatures {
      * Holds the "faces" list. When built with the no-argument constructor, it starts as
      * EmptyList.INSTANCE.
      */
-    @Serializable
+    @SerializableMarker
     public static final class SizeDependent {
 
         public static final SizeDependentCompanion Companion = new SizeDependentCompanion(0);
@@ -265,7 +265,7 @@ public final class JsonMediaFeatures {
         /**
          * Four int fields read from the keys "w", "h", "x" and "y". Each defaults to 0.
          */
-        @Serializable
+        @SerializableMarker
         public static final class Face {
 
             public static final FaceCompanion Companion = new FaceCompanion(0);
@@ -434,7 +434,7 @@ public final class JsonMediaFeatures {
      * Holds the "tags" list. When built with the no-argument constructor, it starts as
      * EmptyList.INSTANCE.
      */
-    @Serializable
+    @SerializableMarker
     public static final class SizeIndependent {
 
         public static final SizeIndependentCompanion Companion = new SizeIndependentCompanion(0);
@@ -546,7 +546,7 @@ public final class JsonMediaFeatures {
          * The keys are "name", "screen_name" and "user_id" at indices 0, 1 and 2. This order
          * differs from the order in which the fields are declared.
          */
-        @Serializable
+        @SerializableMarker
         public static final class Tag {
 
             public static final TagCompanion Companion = new TagCompanion(0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This has a single optional, nullable result field.
  */
-@Serializable
+@SerializableMarker
 public final class JsonMediaResult {
     public static final Companion Companion = new Companion(0);
     public MediaContainer result;

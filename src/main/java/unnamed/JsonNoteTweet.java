@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * JSON form of a note tweet. All five elements are optional: id and text default to "", and the
  * other three default to null.
  */
-@Serializable
+@SerializableMarker
 public final class JsonNoteTweet implements Event3 {
     public static final Companion Companion = new Companion(0);
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable
+@SerializableMarker
 public final class JsonNoteTweetRichText
     implements ModelConvertible
 {

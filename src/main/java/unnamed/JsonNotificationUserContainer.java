@@ -4,7 +4,7 @@ package unnamed;
  * The serialized form has one optional element, "id". A missing id decodes as the empty string,
  * and an empty id is left out when encoding unless the encoder asks for defaults.
  */
-@Serializable
+@SerializableMarker
 public final class JsonNotificationUserContainer {
     public static final Companion Companion = new Companion(0);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no properties. Every instance serializes as an empty structure and decodes from one.
  */
-@Serializable
+@SerializableMarker
 public final class JsonOcfComponentCollection {
 
     public static final Companion Companion = new Companion(0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no elements, so it always serializes to an empty structure and carries no data.
  */
-@Serializable
+@SerializableMarker
 public final class JsonOcfHorizonIcon {
 
     public static final JsonOcfHorizonIconCompanion Companion = new JsonOcfHorizonIconCompanion(0);

@@ -9,7 +9,7 @@ import java.util.List;
  * timelines list. The serializer leaves out fields still at these defaults and restores them when
  * they are missing, so the defaults here and in the serializer must stay the same.
  */
-@Serializable
+@SerializableMarker
 public final class JsonPageTabs implements ModelConvertible<PageTabs> {
     public String initialTabId;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The no-arg constructor sets both strings to "". Numbers default to 0.
  */
-@Serializable
+@SerializableMarker
 public final class JsonProductMetadata implements Event3 {
 
     public String rating;

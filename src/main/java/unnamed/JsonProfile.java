@@ -4,7 +4,7 @@ package unnamed;
  * Card component with a social context and a user id. It is serialized through
  * JsonProfileSerializer, and the base class handles destination.
  */
-@Serializable
+@SerializableMarker
 public final class JsonProfile extends JsonComponentBase implements Event3, ReferenceAware {
 
     public static final Companion Companion = new Companion(0);

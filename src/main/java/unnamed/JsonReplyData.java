@@ -4,7 +4,7 @@ package unnamed;
  * JSON form of a direct-message reply. toModel builds a DmReply whose rich text and attachment
  * URLs are taken from each other.
  */
-@Serializable
+@SerializableMarker
 public final class JsonReplyData implements ModelConvertible<DmReply> {
     public long id;
     public long time;

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable request body with 21 fields. equals, hashCode and toString each cover all of them,
  * so a new field must be added to all three.
  */
-@Serializable
+@SerializableMarker
 public final class JsonSendDMRequestBody {
     public final String text;
     public final String requestId;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Subtask with ten optional, nullable fields. A field absent from input stays null.
  */
-@Serializable
+@SerializableMarker
 public final class JsonSsoSubtask {
 
     public static final Companion Companion = new Companion(0);

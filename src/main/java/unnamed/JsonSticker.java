@@ -4,7 +4,7 @@ package unnamed;
  * Serializable JSON form of a sticker. Every element is optional: a missing key gives 0 for longs,
  * "" for strings and null for images, the same values the no-argument constructor sets.
  */
-@Serializable
+@SerializableMarker
 public final class JsonSticker implements Event3 {
 
     public static final Companion Companion = new Companion(0);

@@ -5,7 +5,7 @@ package unnamed;
  * false, null, "", "" and null. Encoding skips any element equal to its default unless the encoder
  * asks for defaults.
  */
-@Serializable
+@SerializableMarker
 public final class JsonTimelineLabel implements ModelProvider, Event3 {
     public static final Companion Companion = new Companion(0);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has a single optional, nullable cursor element.
  */
-@Serializable
+@SerializableMarker
 public final class JsonTimelineOperation implements TimelineContent {
     public static final Companion Companion = new Companion(0);
     public ItemDescriptor cursor;

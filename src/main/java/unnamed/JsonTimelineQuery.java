@@ -4,7 +4,7 @@ package unnamed;
  * Both elements are optional in the descriptor, so a payload missing either key still decodes,
  * leaving that field null.
  */
-@Serializable
+@SerializableMarker
 public final class JsonTimelineQuery {
     public static final Companion Companion = new Companion(0);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable
+@SerializableMarker
 public final class JsonTimelineTrend implements TrendConvertible, Event3 {
 
     public static final Companion Companion = new Companion(0);

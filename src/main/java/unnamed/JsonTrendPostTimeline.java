@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonTrendPostTimeline
 {
 

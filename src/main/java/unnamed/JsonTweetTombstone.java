@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonTweetTombstone implements RippleProvider {
     public static final Companion Companion = new Companion(0);
     /**

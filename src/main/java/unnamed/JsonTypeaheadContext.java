@@ -4,7 +4,7 @@ package unnamed;
  * Single optional element "type". It defaults to ContextType.Unknown both in the no-argument
  * constructor and when the key is absent.
  */
-@Serializable
+@SerializableMarker
 public final class JsonTypeaheadContext {
 
     public static final Companion Companion = new Companion(0);

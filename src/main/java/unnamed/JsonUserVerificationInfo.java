@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class JsonUserVerificationInfo implements ModelConvertible {
     public static final Companion Companion = new Companion(0);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Subclasses supply the raw value text and whether it is quoted. Serialization goes through
  * JsonPrimitiveSerializer.
  */
-@Serializable(with = JsonPrimitiveSerializer.class)
+@SerializableMarker(with = JsonPrimitiveSerializer.class)
 public abstract class JsonValue extends JsonElementBase {
     public static final Companion Companion = new Companion(0);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an optional headline and subtext. toJsonObject copies both into a RestLimitedActionPrompt.
  */
-@Serializable
+@SerializableMarker
 public final class LimitedActionPrompt implements Event3 {
 	public static final Companion Companion;
 	public static final Lazy[] $$delegatedProperties;

@@ -4,7 +4,7 @@ package unnamed;
  * Data model for a location-permission prompt. Every field is optional on the wire; a missing
  * object field reads as null and a missing reprompt behavior reads as 0.
  */
-@Serializable
+@SerializableMarker
 public final class LocationPermissionPrompt {
     public static final Companion Companion = new Companion(0);
 

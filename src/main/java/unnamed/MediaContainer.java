@@ -4,7 +4,7 @@ package unnamed;
  * Maps this serialized media record to a MediaEntity through create(). The default-valued fields
  * are left out when writing.
  */
-@Serializable
+@SerializableMarker
 public final class MediaContainer implements Event3 {
 
     public String mediaId;

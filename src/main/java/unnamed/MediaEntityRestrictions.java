@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class MediaEntityRestrictions {
    public static final MediaEntityRestrictionsCompanion Companion = new MediaEntityRestrictionsCompanion(0);
    public boolean isDmca;

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Equality and hashing use itemIdentifier alone. Two items with the same identifier are equal
  * whatever their other fields hold.
  */
-@Serializable
+@SerializableMarker
 public final class MediaItemInfo2 {
 
     public static final Companion Companion = new Companion(0);

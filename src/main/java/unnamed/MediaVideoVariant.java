@@ -4,7 +4,7 @@ package unnamed;
  * JSON model of one video variant. All three fields are optional and default to an empty string or
  * zero.
  */
-@Serializable
+@SerializableMarker
 public final class MediaVideoVariant implements Link2 {
     public static final MediaVideoVariantCompanion Companion = new MediaVideoVariantCompanion(0);
     public long bitrate;

@@ -4,7 +4,7 @@ package unnamed;
  * Two optional fields, both defaulting to zero. A zero value may be left out when written and is
  * restored as zero when read.
  */
-@Serializable
+@SerializableMarker
 public final class NoteTweetInlineMedia {
    public static final NoteTweetInlineMedia.SerializerCompanion Companion = new NoteTweetInlineMedia.SerializerCompanion(0);
    public int index;

@@ -6,7 +6,7 @@ import java.util.Map;
  * The JSON keys are "id" and "result", and both are optional. A missing id becomes "" and a
  * missing result becomes null, which matches the no-arg constructor.
  */
-@Serializable
+@SerializableMarker
 public final class NoteTweetResults implements Event3 {
     public NoteTweetModel noteTweet;
     public String id;

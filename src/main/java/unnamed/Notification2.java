@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable model of one notifications-tab entry with 13 serialized fields. Every field has a
  * default, so a payload may omit any of them.
  */
-@Serializable
+@SerializableMarker
 public final class Notification2 {
 
     public static final Companion Companion = new Companion(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class NotificationMediaPreview {
     public static final Companion Companion = new Companion(0);
     public MediaSize mediaSize;

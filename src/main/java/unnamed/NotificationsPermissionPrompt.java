@@ -4,7 +4,7 @@ package unnamed;
  * Serializable model of a notifications permission prompt. Every field is optional: a missing link
  * or text is null, and a missing int is 0.
  */
-@Serializable
+@SerializableMarker
 public final class NotificationsPermissionPrompt {
     public static final PromptCompanion Companion = new PromptCompanion(0);
     public final Link deniedLink;

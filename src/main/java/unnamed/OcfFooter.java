@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class OcfFooter {
    public static final OcfFooterCompanion Companion = new OcfFooterCompanion(0);
    public int style;

@@ -4,7 +4,7 @@ package unnamed;
  * JSON model with three optional, nullable fields; null is both the constructor default and the
  * value for an absent element.
  */
-@Serializable
+@SerializableMarker
 public final class OpenExternalLink {
 
     public static final OpenExternalLinkCompanion Companion = new OpenExternalLinkCompanion(0);

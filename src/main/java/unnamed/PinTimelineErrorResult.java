@@ -4,7 +4,7 @@ package unnamed;
  * The only JSON key is "message". It is optional, and a missing one becomes "", matching the
  * no-arg constructor.
  */
-@Serializable
+@SerializableMarker
 public final class PinTimelineErrorResult implements Event3 {
     public String message;
 

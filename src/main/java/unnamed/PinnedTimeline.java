@@ -6,7 +6,7 @@ import java.util.Map;
  * Base of the three pinned timeline kinds below. Each subclass has its own generated serializer,
  * and the registry at the end maps type keys to them.
  */
-@Serializable
+@SerializableMarker
 public abstract class PinnedTimeline {
    public static final Companion Companion = new Companion(0);
    /**
@@ -26,7 +26,7 @@ public abstract class PinnedTimeline {
     * A community plus a ranking mode. Equality and hashCode depend on the community alone and
     * ignore rankingMode.
     */
-   @Serializable
+   @SerializableMarker
    public static final class CommunityTimeline extends PinnedTimeline {
       public static final Companion Companion = new Companion(0);
       /**
@@ -222,7 +222,7 @@ public abstract class PinnedTimeline {
    /**
     * A Timeline with a name and a scribe string. They default to an empty Timeline and "".
     */
-   @Serializable
+   @SerializableMarker
    public static final class GenericTimeline extends PinnedTimeline {
       public static final Companion Companion = new Companion(0);
       public String name;
@@ -410,7 +410,7 @@ public abstract class PinnedTimeline {
    /**
     * Wraps one TwitterList. Equality compares the list, while hashCode uses only list.listId.
     */
-   @Serializable
+   @SerializableMarker
    public static final class ListTimeline extends PinnedTimeline {
       public static final Companion Companion = new Companion(0);
       public TwitterList list;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialization goes through ResourceTypeA, which the companion also returns.
  */
-@Serializable(with=ResourceTypeA.class)
+@SerializableMarker(with=ResourceTypeA.class)
 public abstract class PolymorphicBase {
 	public static final Companion Companion = new Companion(0);
 

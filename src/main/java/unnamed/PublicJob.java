@@ -4,7 +4,7 @@ package unnamed;
  * Job posting with 14 serial elements, all optional. An element missing from input leaves its
  * field at "" or, for salaryInterval, at 0.
  */
-@Serializable
+@SerializableMarker
 public final class PublicJob {
 
     /**

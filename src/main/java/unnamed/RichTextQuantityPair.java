@@ -2,7 +2,7 @@ package unnamed;
 
 import unnamed.JsonOcfRichText.JsonOcfRichTextSerializer;
 
-@Serializable
+@SerializableMarker
 public final class RichTextQuantityPair {
     public final JsonOcfRichText text;
     public final int threshold;

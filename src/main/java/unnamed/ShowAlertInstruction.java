@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable
+@SerializableMarker
 public final class ShowAlertInstruction implements CustomSerializable, Event3 {
     public static final ShowAlertInstructionCompanion Companion = new ShowAlertInstructionCompanion(0);
 
@@ -114,7 +114,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
         return null;
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class AlertColorConfig {
         public static final AlertColorConfigCompanion Companion = new AlertColorConfigCompanion(0);
 
@@ -271,7 +271,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class AlertIconDisplay {
         public static final AlertIconDisplayCompanion Companion = new AlertIconDisplayCompanion(0);
 
@@ -419,7 +419,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class AlertNavigationMetadata {
         public static final AlertNavigationMetadataCompanion Companion = new AlertNavigationMetadataCompanion(0);
         public String navigateToEntryId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class SliceInfo {
     public static final SliceInfoCompanion Companion = new SliceInfoCompanion(0);
     public String nextCursor;

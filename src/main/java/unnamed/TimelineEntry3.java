@@ -5,7 +5,7 @@ package unnamed;
  * every default: serialize omits a field equal to its default, and deserialize puts that same
  * default back when the field is absent.
  */
-@Serializable
+@SerializableMarker
 public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
     public static final Companion Companion = new Companion(0);
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Entry with serial name "1101" pairing a media entity, a tweet and a timeline item. Fields
  * missing on read are rebuilt as fresh defaults.
  */
-@Serializable
+@SerializableMarker
 public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
     public static final Companion Companion = new Companion(0);
     public int flags;

@@ -17,7 +17,7 @@ import java.util.List;
  * invalidateCaches. The plain labels, displayText and accessibilityText are kept until the field
  * is set back to null.
  */
-@Serializable
+@SerializableMarker
 public final class Tweet2 {
     public static final TweetCompanion Companion = new TweetCompanion(0);
     /**

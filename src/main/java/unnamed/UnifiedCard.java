@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-@Serializable
+@SerializableMarker
 public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConvertible {
     public static final Lazy[] $childSerializers;
     public static final UnifiedCardCompanion Companion = new UnifiedCardCompanion(0);

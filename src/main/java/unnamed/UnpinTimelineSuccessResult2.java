@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@SerializableMarker
 public final class UnpinTimelineSuccessResult2 implements ContentSerializable {
 
     public static final UnpinTimelineSuccessResultCompanion Companion = new UnpinTimelineSuccessResultCompanion(0);

@@ -6,13 +6,13 @@ import java.util.List;
  * Rich text with alignment, entities and text. Every field has a default, so any subset of
  * elements can be decoded.
  */
-@Serializable
+@SerializableMarker
 public class UrtRichText {
     /**
      * Holds six independent nullable references. Decoding leaves any that are absent as null, and
      * nothing here requires exactly one to be set.
      */
-    @Serializable
+    @SerializableMarker
     public static final class ReferenceObject {
 
         public static final class ReferenceObjectSerializer implements GeneratedSerializer {
@@ -242,7 +242,7 @@ public class UrtRichText {
      * The defaults are id 0, screenName "" and a new UserModel. The serializer omits values equal
      * to these and restores them when absent.
      */
-    @Serializable
+    @SerializableMarker
     public static final class RichTextMentionEntity {
 
         public static final class RichTextMentionEntitySerializer implements GeneratedSerializer {
@@ -397,7 +397,7 @@ public class UrtRichText {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class RichTextTwitterListEntity {
 
         public static final class RichTextTwitterListEntitySerializer implements GeneratedSerializer {
@@ -528,7 +528,7 @@ public class UrtRichText {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class RichTextUserEntity {
 
         public static final class RichTextUserEntitySerializer implements GeneratedSerializer {
@@ -661,7 +661,7 @@ public class UrtRichText {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class RichTextEntity {
         public static final class RichTextEntitySerializer implements GeneratedSerializer {
             public static final RichTextEntitySerializer INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The user registration state.
  */
-@Serializable(with = UserRegistrationStateSerializer.class)
+@SerializableMarker(with = UserRegistrationStateSerializer.class)
 public enum UserRegistrationState implements Labeled {
     /**
      * Each value string equals the constant name and is the form returned by getValue.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * TwitterでのUserオブジェクトを持っているクラス
  */
-@Serializable
+@SerializableMarker
 public final class UserResults implements Event3 {
 
     public static final Companion Companion = new Companion(0);

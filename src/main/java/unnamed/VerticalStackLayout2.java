@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Model of a vertical stack layout and its components.
  */
-@Serializable
+@SerializableMarker
 public final class VerticalStackLayout2 {
     public static final Companion Companion = new Companion(0);
     public List components;
