@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -36,7 +37,7 @@ public class ArrayUtils extends ArrayUtilsBase {
      * Bit 2 of i drops the prefix and bit 4 drops the postfix. With i = 0 over {a, b} the result
      * is "innermostOf(a, b)"; with i = 6 it is "a, b".
      */
-    public static String joinToString$default(int i, Object[] objArr) {
+    public static String joinToString$default(int i, Object[] objArr) throws IOException {
         String prefix = (i & 2) != 0 ? "" : "innermostOf(";
         String postfix = (i & 4) == 0 ? ")" : "";
         StringBuilder sb = new StringBuilder();
@@ -45,7 +46,7 @@ public class ArrayUtils extends ArrayUtilsBase {
     }
 
     public static final void joinTo(Object[] objArr, StringBuilder sb, CharSequence prefix, CharSequence postfix,
-            Transform transform) {
+            wC transform) throws IOException {
         sb.append(prefix);
         int count = 0;
         for (Object obj : objArr) {
@@ -54,7 +55,7 @@ public class ArrayUtils extends ArrayUtilsBase {
             if (++count > 1) {
                 sb.append((CharSequence) ", ");
             }
-            TextAppender.appendElement(sb, obj, transform);
+            TextAppender.appendValue(sb, obj, transform);
         }
         sb.append(postfix);
     }
@@ -109,5 +110,13 @@ public class ArrayUtils extends ArrayUtilsBase {
             return linkedHashSet;
         }
         return Collections.singleton(objArr[0]);
+    }
+
+    public static Set setOf(Object[] objArr) {
+        return toSet(objArr);
+    }
+
+    public static List toList(Object[] objArr) {
+        return asList(objArr);
     }
 }
