@@ -67,4 +67,8 @@ public final class NullableSerializer implements KSerializer {
       this.serializer = serializer;
       this.descriptor = new SerialDescriptorForNullable(serializer.getDescriptor());
    }
+
+   public static KSerializer nullable(KSerializer serializer) {
+      return NullableSerializer2.nullable(serializer);
+   }
 }
