@@ -4,9 +4,9 @@ package unnamed;
  * Reads values in sequence. beginStructure returns a composite decoder that callers close with
  * endStructure once the last element is read.
  */
-public interface Decoder {
+public interface Decoder extends la {
 
-    public abstract SerialDescriptor2 getSerializersModule();
+    public abstract Schema getSerializersModule();
 
     public abstract CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 
@@ -33,6 +33,13 @@ public interface Decoder {
     public abstract boolean decodeBoolean();
 
     public abstract boolean decodeNotNullMark();
+
+    /**
+     * Reads the null that decodeNotNullMark announced.
+     */
+    public default Object decodeNull() {
+        return null;
+    }
 
     public abstract byte decodeByte();
 

@@ -28,4 +28,30 @@ public interface SerialDescriptor {
     boolean isStatic();
 
     boolean isSynthetic();
+
+    // The names that other callers use for the same members.
+
+    default String getSerialName() {
+        return getName();
+    }
+
+    default Token getKind() {
+        return getDeclaringType();
+    }
+
+    default boolean isNullable() {
+        return isStatic();
+    }
+
+    default boolean isInline() {
+        return isSynthetic();
+    }
+
+    default String getElementName(int index) {
+        return getParameterName(index);
+    }
+
+    default SerialDescriptor getElementDescriptor(int index) {
+        return getParameter(index);
+    }
 }
