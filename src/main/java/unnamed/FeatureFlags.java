@@ -11,6 +11,16 @@ public final class FeatureFlags {
     public static final ArrayList allFlags;
     public static final ArrayList featuredFlags;
 
+    /**
+     * The same instance and lists under the names the operation registries read; timelines and
+     * articles send every flag, lists and topics the featured ones.
+     */
+    public static final FeatureFlags INSTANCE = instance;
+    public static final ArrayList ALL_FLAGS;
+    public static final ArrayList FEATURED_FLAGS;
+    public static final ArrayList ARTICLES_FLAGS;
+    public static final ArrayList TOPIC_FLAGS;
+
     private FeatureFlags() {
     }
 
@@ -61,6 +71,18 @@ public final class FeatureFlags {
         featuredList.add(new FeatureSwitchEntry(general, "profile_label_improvements_pcf_label_in_profile_enabled"));
         featuredList.add(new FeatureSwitchEntry(general, "profile_label_improvements_pcf_label_in_post_enabled"));
         featuredFlags = featuredList;
+        ALL_FLAGS = allList;
+        ARTICLES_FLAGS = allList;
+        FEATURED_FLAGS = featuredList;
+        TOPIC_FLAGS = featuredList;
+    }
+
+    public static ArrayList timelineFlags() {
+        return allFlags;
+    }
+
+    public static ArrayList listFlags() {
+        return featuredFlags;
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to a BurstDotsView's burst.
+ */
+public interface DotsListener {
+}
