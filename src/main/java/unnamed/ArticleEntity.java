@@ -49,7 +49,7 @@ public final class ArticleEntity {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoderApi) {
+        public final Object deserialize(Decoder decoderApi) {
             SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoderApi.beginStructure(classMetadata);
             // Each bit records that the matching field was present in the input.

@@ -90,7 +90,7 @@ public final class BirdWatchPivot {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          SerialDescriptor descriptor = BirdWatchPivotSerializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] serializers = BirdWatchPivot.childSerializers;

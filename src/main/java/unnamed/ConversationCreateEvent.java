@@ -90,7 +90,7 @@ public final class ConversationCreateEvent implements Event3 {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          CompositeDecoder input = decoder.beginStructure(descriptor);
          String conversationId = null;
          boolean readInput = true;

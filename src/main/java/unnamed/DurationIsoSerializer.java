@@ -4,7 +4,7 @@ package unnamed;
  * Writes and reads a Duration as an ISO-8601 text such as PT1H0M5S. A negative value gets a
  * leading minus, and the parts come from its absolute value.
  */
-public final class DurationIsoSerializer implements ValueSerializer {
+public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
     public static final NamedType descriptor = new NamedType("kotlin.time.Duration", TypeCatalog.PrimitiveKinds.STRING);
 

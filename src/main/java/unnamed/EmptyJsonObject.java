@@ -25,7 +25,7 @@ public final class EmptyJsonObject extends BaseItemsModel {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder inputComposite = decoder.beginStructure(serialDescriptor);
             // The first element index read must be the end marker. Any key in the input throws

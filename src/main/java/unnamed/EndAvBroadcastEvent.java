@@ -121,7 +121,7 @@ public final class EndAvBroadcastEvent implements Event3 {
 		}
 
 		@Override
-		public final Object deserialize(DecoderApi decoderApi) {
+		public final Object deserialize(Decoder decoderApi) {
 			SerialDescriptor descriptor = getDescriptor();
 			CompositeDecoder input = decoderApi.beginStructure(descriptor);
 			Lazy[] lazySerializers = EndAvBroadcastEvent.serializers;

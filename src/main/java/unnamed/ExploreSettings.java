@@ -88,7 +88,7 @@ public final class ExploreSettings {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             return EmptySerializers.EMPTY;
         }
 
@@ -116,7 +116,7 @@ public final class ExploreSettings {
                 structureEncoder.encodeBooleanElement(classMetadata, 3, z2);
             }
             if (structureEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(list, EmptyList2.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(classMetadata, 4, (ValueSerializer) lazyValueArr[4].getValue(), list);
+                structureEncoder.encodeSerializableElement(classMetadata, 4, (KSerializer) lazyValueArr[4].getValue(), list);
             }
             if (structureEncoder.shouldEncodeDefaults() || z) {
                 structureEncoder.encodeBooleanElement(classMetadata, 5, z);
@@ -161,7 +161,7 @@ public final class ExploreSettings {
                         i |= 8;
                         break;
                     case 4:
-                        list = (List) structureDecoder.decodeSerializableElement(classMetadata, 4, (ValueSerializer) lazyValueArr[4].getValue(), list);
+                        list = (List) structureDecoder.decodeSerializableElement(classMetadata, 4, (KSerializer) lazyValueArr[4].getValue(), list);
                         i |= 16;
                         break;
                     case 5:
@@ -207,14 +207,14 @@ public final class ExploreSettings {
         }
 
         @Override
-        public final ValueSerializer[] fieldSerializers() {
+        public final KSerializer[] fieldSerializers() {
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
-            ValueSerializer[] valueSerializerArr = new ValueSerializer[6];
+            KSerializer[] valueSerializerArr = new KSerializer[6];
             valueSerializerArr[0] = BoolValueSerializer.INSTANCE;
             valueSerializerArr[1] = BoolValueSerializer.INSTANCE;
             valueSerializerArr[2] = BoolValueSerializer.INSTANCE;
             valueSerializerArr[3] = BoolValueSerializer.INSTANCE;
-            valueSerializerArr[4] = (ValueSerializer) lazyValueArr[4].getValue();
+            valueSerializerArr[4] = (KSerializer) lazyValueArr[4].getValue();
             valueSerializerArr[5] = BoolValueSerializer.INSTANCE;
             return valueSerializerArr;
         }
@@ -233,7 +233,7 @@ public final class ExploreSettings {
         private Companion() {
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return ExploreSettingsSerializer.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ public final class ExtMediaAvailability {
         }
 
         @Override
-        public final ValueSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
 
@@ -111,10 +111,10 @@ public final class ExtMediaAvailability {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            ValueSerializer[] serializers = new ValueSerializer[2];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
             // Both elements use the string serializer, in element order.
-            serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
     }
@@ -127,7 +127,7 @@ public final class ExtMediaAvailability {
             this();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -79,7 +79,7 @@ public final class GetPlacesResponse {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             int updatedFlags;
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);

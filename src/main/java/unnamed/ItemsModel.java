@@ -58,7 +58,7 @@ public final class ItemsModel extends BaseItemsModel {
         }
 
         @Override
-        public Object deserialize(DecoderApi decoder) {
+        public Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazies = ItemsModel.childSerializers;

@@ -64,7 +64,7 @@ public final class JsonAsset {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          // One bit per element index that was present in the input.

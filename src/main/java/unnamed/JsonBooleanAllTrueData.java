@@ -70,7 +70,7 @@ public final class JsonBooleanAllTrueData {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

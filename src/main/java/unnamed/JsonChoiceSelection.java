@@ -326,7 +326,7 @@ public final class JsonChoiceSelection {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = ChoiceSelectionSerializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
@@ -630,7 +630,7 @@ public final class JsonChoiceSelection {
             }
 
             @Override
-            public final Object deserialize(DecoderApi decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = PrimarySelectionSerializer.descriptor;
                 CompositeDecoder composite = decoder.beginStructure(descriptor);
                 boolean continueDecoding = true;

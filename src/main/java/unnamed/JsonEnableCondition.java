@@ -163,7 +163,7 @@ public final class JsonEnableCondition {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -129,7 +129,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final Object deserialize(DecoderApi decoder) {
+         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonGrokShare.ConversationItem.childSerializers;
@@ -295,7 +295,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          @Override
-         public final Object deserialize(DecoderApi decoder) {
+         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String text = null;
@@ -407,7 +407,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          Lazy[] serializers = JsonGrokShare.childSerializers;

@@ -217,7 +217,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor classMetadata = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonJobDetails.SERIALIZERS;

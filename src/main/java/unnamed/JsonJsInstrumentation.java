@@ -107,7 +107,7 @@ public final class JsonJsInstrumentation {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
 
             int bitMask0 = 0;
             SerialDescriptor descriptor = Serializer.descriptor;

@@ -151,7 +151,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

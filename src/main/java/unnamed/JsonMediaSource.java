@@ -107,7 +107,7 @@ public final class JsonMediaSource {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          AvatarImageReference mediaDataReference = null;

@@ -40,7 +40,7 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
             this();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return JsonModuleItemTreeDisplaySerializer.INSTANCE;
         }
 
@@ -93,7 +93,7 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    displayType = (String) input.decodeNullableElement(desc, 0, StringValueSerializer.INSTANCE, displayType);
+                    displayType = (String) input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, displayType);
                     readMask |= 1;
                 } else if (index == 1) {
                     indentFromParent = input.decodeBooleanElement(desc, 1);
@@ -156,7 +156,7 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
             StructureEncoder output = encoder.beginStructure(desc);
             // an element is written only when defaults are encoded or it differs from its default
             if (output.shouldEncodeDefaults() || displayType != null) {
-                output.encodeNullableElement(desc, 0, StringValueSerializer.INSTANCE, displayType);
+                output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, displayType);
             }
             if (output.shouldEncodeDefaults() || indentFromParent) {
                 output.encodeBooleanElement(desc, 1, indentFromParent);
@@ -173,16 +173,16 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
         }
 
         @Override
-        public final ValueSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return SerializerArrays.EMPTY;
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the element indices. Only displayType is nullable; the parent
             // id is a plain string.
-            return new ValueSerializer[]{SerializerBuilders.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{SerializerBuilders.nullable(stringSerializer), BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, stringSerializer};
         }
     }
 

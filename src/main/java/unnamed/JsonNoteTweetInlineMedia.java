@@ -76,7 +76,7 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             int index = 0;
             long mediaId = 0L;
             int bitMask0 = 0;

@@ -106,7 +106,7 @@ public final class JsonProcessingInfo {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -20,7 +20,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -60,7 +60,7 @@ public final class JsonTerminateTimelineInstruction implements CustomSerializabl
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonTerminateTimelineInstruction.childSerializers;

@@ -27,7 +27,7 @@ public final class JsonTimestampEntity implements Event3 {
     public JsonTimestampEntity(int i) {
     }
 
-    public static final class TimestampEntitySerializer implements GeneratedValueSerializer {
+    public static final class TimestampEntitySerializer implements GeneratedSerializer {
         public static final TimestampEntitySerializer INSTANCE;
         private static final StructureDescriptor descriptor;
 
@@ -48,7 +48,7 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             return EmptySerializers.EMPTY;
         }
 
@@ -70,7 +70,7 @@ public final class JsonTimestampEntity implements Event3 {
                 output.encodeStringElement(desc, 1, text);
             }
             if (output.shouldEncodeDefaults() || !Checks.areEqual(indices, new TextRange(-1, -1))) {
-                output.encodeSerializableElement(desc, 2, (ValueSerializer) childSerializers[2].getValue(), indices);
+                output.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
             }
             output.endStructure(desc);
         }
@@ -96,7 +96,7 @@ public final class JsonTimestampEntity implements Event3 {
                             if (index != 2) {
                                 throw new UnexpectedFieldException(index);
                             }
-                            indices = (TextRange) input.decodeSerializableElement(desc, 2, (ValueSerializer) childSerializers[2].getValue(), indices);
+                            indices = (TextRange) input.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
                             flags |= 4;
                         } else {
                             text = input.decodeStringElement(desc, 1);
@@ -133,10 +133,10 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final ValueSerializer[] typeSerializers() {
+        public final KSerializer[] typeSerializers() {
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             // Order must match the element indices in the descriptor.
-            return new ValueSerializer[]{IntSerializers.INSTANCE, StringValueSerializer.INSTANCE, (ValueSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -153,7 +153,7 @@ public final class JsonTimestampEntity implements Event3 {
             this();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return TimestampEntitySerializer.INSTANCE;
         }
     }

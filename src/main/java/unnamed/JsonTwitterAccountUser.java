@@ -224,7 +224,7 @@ public final class JsonTwitterAccountUser implements Event3 {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] lazyArray = childSerializers;

@@ -51,7 +51,7 @@ public final class JsonTwitterListDetails implements Event3 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -55,7 +55,7 @@ public final class JsonUserRecommendations {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoderApi) {
+        public final Object deserialize(Decoder decoderApi) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder inputComposite = decoderApi.beginStructure(serialDescriptor);
             Lazy[] serializers = JsonUserRecommendations.serializers;

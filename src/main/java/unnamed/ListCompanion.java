@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListCompanion {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return ListDataSerializer.INSTANCE;
    }
 

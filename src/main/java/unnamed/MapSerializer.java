@@ -6,7 +6,7 @@ public abstract class MapSerializer implements KSerializer {
     public final KeyValueSerializer mapWriter;
     public final BuiltDescriptor valueSchema;
 
-    public MapSerializer(ValueSerializer valueSerializer) {
+    public MapSerializer(KSerializer valueSerializer) {
         int anInt = FlagConstants.NONE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         this.mapWriter = new KeyValueSerializer(stringSerializer, valueSerializer, 1);

@@ -32,7 +32,7 @@ public final class MediaCallToAction {
         }
 
         @Override
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             return EmptySerializers.EMPTY;
         }
 
@@ -51,7 +51,7 @@ public final class MediaCallToAction {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor classMetadata = descriptor;
             StructDecoder structDecoder = decoder.beginStructure(classMetadata);
             String url = null;
@@ -84,8 +84,8 @@ public final class MediaCallToAction {
         }
 
         @Override
-        public final ValueSerializer[] typeParametersSerializers() {
-            return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+        public final KSerializer[] typeParametersSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class MediaCallToAction {
             this();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return MediaCallToActionSerializer.INSTANCE;
         }
     }

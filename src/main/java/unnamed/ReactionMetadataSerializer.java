@@ -78,7 +78,7 @@ public final class ReactionMetadataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
     }
 
     @Override

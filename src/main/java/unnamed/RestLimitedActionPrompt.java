@@ -21,7 +21,7 @@ public final class RestLimitedActionPrompt {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

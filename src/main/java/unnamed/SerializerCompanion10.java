@@ -11,7 +11,7 @@ public final class SerializerCompanion10 {
     /**
      * Every call reads the same shared lazy value held in RegistrationType.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) RegistrationType.serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) RegistrationType.serializerLazy).getValue();
     }
 }

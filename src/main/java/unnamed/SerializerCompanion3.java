@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerCompanion3 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MetadataSerializer.INSTANCE;
     }
     private SerializerCompanion3() {

@@ -38,7 +38,7 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 5:
                 return new CollectionSerializer(JsonTypeaheadChannel.Item.Serializer.INSTANCE, 0);
             case 6:
-                return new CollectionSerializer(ValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(KSerializer.INSTANCE, 0);
             case 7:
                 return new ContextualSerializers.CustomSerializer();
             case 8:
@@ -48,7 +48,7 @@ public final class SerializerFactory implements ResourceProvider2 {
             case 10:
                 return new CollectionSerializer(TypeaheadTopic.Serializer.INSTANCE, 0);
             case 11:
-                return new CollectionSerializer(ValueSerializer.INSTANCE, 0);
+                return new CollectionSerializer(KSerializer.INSTANCE, 0);
             case 12:
                 return new CollectionSerializer(SectionSerializers.Serializer.INSTANCE, 0);
             case 13:

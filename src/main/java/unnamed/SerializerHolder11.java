@@ -9,7 +9,7 @@ public final class SerializerHolder11 {
     /**
      * Returns a new ItemSerializer on every call; none is cached.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return new ItemSerializer();
     }
 

@@ -52,7 +52,7 @@ public final class ServiceFactory2 implements ResourceProvider2 {
             // a CollectionFactory.
             case 23: {
                 JsonGrokShare.ConversationItem.Companion companion = JsonGrokShare.ConversationItem.Companion;
-                return new CollectionFactory(StringValueSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 22: {
                 JsonGrokShare.Companion companion = JsonGrokShare.Companion;
@@ -83,52 +83,52 @@ public final class ServiceFactory2 implements ResourceProvider2 {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
                 // Cases 6 to 16 all build a KeyValueMapSerializer with string keys; only the value
                 // serializer differs.
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, InterestTopic.InterestTopicSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, InterestTopic.InterestTopicSerializer.INSTANCE, 1);
             }
             case 15: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonDisplayLabel.Serializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonDisplayLabel.Serializer.INSTANCE, 1);
             }
             case 14: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, MediaEntity2.MediaEntitySerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, MediaEntity2.MediaEntitySerializer.INSTANCE, 1);
             }
             case 13: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 1);
             }
             case 12: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonNotification.JsonNotificationSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonNotification.JsonNotificationSerializer.INSTANCE, 1);
             }
             case 11: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, CardInstanceData.CardInstanceDataSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, CardInstanceData.CardInstanceDataSerializer.INSTANCE, 1);
             }
             case 10: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonMoment.Serializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonMoment.Serializer.INSTANCE, 1);
             }
             case 9: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
             }
             case 8: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, JsonCommunity2.JsonCommunitySerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonCommunity2.JsonCommunitySerializer.INSTANCE, 1);
             }
             case 7: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, TwitterList2.Serializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, TwitterList2.Serializer.INSTANCE, 1);
             }
             case 6: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, Tweet.TweetSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, Tweet.TweetSerializer.INSTANCE, 1);
             }
             case 5: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;
                 // Same string-keyed map shape, here with IntSerializers for the values.
-                return new KeyValueMapSerializer(StringValueSerializer.INSTANCE, IntSerializers.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializers.INSTANCE, 1);
             }
             case 4: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;

@@ -57,7 +57,7 @@ public final class SliceInfo {
         }
 
         @Override
-        public Object deserialize(DecoderApi decoder) {
+        public Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String prev = null;

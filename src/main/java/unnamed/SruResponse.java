@@ -23,7 +23,7 @@ public final class SruResponse {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

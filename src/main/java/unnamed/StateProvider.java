@@ -6,7 +6,7 @@ public final class StateProvider extends ProviderBase {
     /**
      * kind picks which default value create() builds.
      */
-    public StateProvider(StateStore stateStore, String key, ValueSerializer serializer, int kind) {
+    public StateProvider(StateStore stateStore, String key, KSerializer serializer, int kind) {
         this.kind = kind;
         super(key, stateStore, serializer, ServiceHolder3.getFirst());
     }

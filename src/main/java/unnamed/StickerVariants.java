@@ -42,14 +42,14 @@ public final class StickerVariants implements Event3 {
    public StickerVariants(int marker) {
    }
 
-   public static final class StickerVariantsSerializer implements GeneratedValueSerializer {
+   public static final class StickerVariantsSerializer implements GeneratedSerializer {
       public static final StickerVariantsSerializer INSTANCE = new StickerVariantsSerializer();
       private static final SerialDescriptor descriptor;
 
       static {
          // This order fixes indices 0 to 5, which write(), read(), $childSerializers and the seen
          // bits all rely on. Reordering here breaks every one of them.
-         GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.media.stickers.JsonStickerVariants", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor metadata = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.media.stickers.JsonStickerVariants", INSTANCE, 6);
          metadata.addElement("aspect_ratio", true);
          metadata.addElement("raw", true);
          metadata.addElement("size_1x", true);
@@ -63,8 +63,8 @@ public final class StickerVariants implements Event3 {
       }
 
       @Override
-      public final ValueSerializer[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+      public final KSerializer[] typeParametersSerializers() {
+         return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -88,30 +88,30 @@ public final class StickerVariants implements Event3 {
          // A null size is left out unless the encoder asks for defaults. The same rule holds for
          // the four size fields below.
          if (output.shouldEncodeDefault() || raw != null) {
-            output.encodeSerializableElement(metadata, 1, (ValueSerializer) serializers[1].getValue(), raw);
+            output.encodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
          }
 
          if (output.shouldEncodeDefault() || size1x != null) {
-            output.encodeSerializableElement(metadata, 2, (ValueSerializer) serializers[2].getValue(), size1x);
+            output.encodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
          }
 
          if (output.shouldEncodeDefault() || size2x != null) {
-            output.encodeSerializableElement(metadata, 3, (ValueSerializer) serializers[3].getValue(), size2x);
+            output.encodeSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
          }
 
          if (output.shouldEncodeDefault() || size3x != null) {
-            output.encodeSerializableElement(metadata, 4, (ValueSerializer) serializers[4].getValue(), size3x);
+            output.encodeSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
          }
 
          if (output.shouldEncodeDefault() || size4x != null) {
-            output.encodeSerializableElement(metadata, 5, (ValueSerializer) serializers[5].getValue(), size4x);
+            output.encodeSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
          }
 
          output.endStructure(metadata);
       }
 
       @Override
-      public final Object read(DecoderApi decoder) {
+      public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          LazyValue[] serializers = StickerVariants.$childSerializers;
@@ -140,23 +140,23 @@ public final class StickerVariants implements Event3 {
                case 1:
                   // The earlier value is passed in, so a repeated key decodes against what the
                   // first one produced.
-                  raw = (StickerSize) input.decodeSerializableElement(metadata, 1, (ValueSerializer) serializers[1].getValue(), raw);
+                  raw = (StickerSize) input.decodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
                   seen |= 2;
                   continue;
                case 2:
-                  size1x = (StickerSize) input.decodeSerializableElement(metadata, 2, (ValueSerializer) serializers[2].getValue(), size1x);
+                  size1x = (StickerSize) input.decodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
                   seen |= 4;
                   continue;
                case 3:
-                  size2x = (StickerSize) input.decodeSerializableElement(metadata, 3, (ValueSerializer) serializers[3].getValue(), size2x);
+                  size2x = (StickerSize) input.decodeSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
                   seen |= 8;
                   continue;
                case 4:
-                  size3x = (StickerSize) input.decodeSerializableElement(metadata, 4, (ValueSerializer) serializers[4].getValue(), size3x);
+                  size3x = (StickerSize) input.decodeSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
                   seen |= 16;
                   continue;
                case 5:
-                  size4x = (StickerSize) input.decodeSerializableElement(metadata, 5, (ValueSerializer) serializers[5].getValue(), size4x);
+                  size4x = (StickerSize) input.decodeSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
                   seen |= 32;
                   continue;
                default:
@@ -209,16 +209,16 @@ public final class StickerVariants implements Event3 {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          LazyValue[] serializers = StickerVariants.$childSerializers;
          // The size serializers are wrapped as nullable because each size field may hold null. The
          // float is not wrapped.
-         ValueSerializer raw = SerializerUtils.nullable((ValueSerializer) serializers[1].getValue());
-         ValueSerializer size1x = SerializerUtils.nullable((ValueSerializer) serializers[2].getValue());
-         ValueSerializer size2x = SerializerUtils.nullable((ValueSerializer) serializers[3].getValue());
-         ValueSerializer size3x = SerializerUtils.nullable((ValueSerializer) serializers[4].getValue());
-         ValueSerializer size4x = SerializerUtils.nullable((ValueSerializer) serializers[5].getValue());
-         return new ValueSerializer[]{FloatValueSerializer.INSTANCE, raw, size1x, size2x, size3x, size4x};
+         KSerializer raw = SerializerUtils.nullable((KSerializer) serializers[1].getValue());
+         KSerializer size1x = SerializerUtils.nullable((KSerializer) serializers[2].getValue());
+         KSerializer size2x = SerializerUtils.nullable((KSerializer) serializers[3].getValue());
+         KSerializer size3x = SerializerUtils.nullable((KSerializer) serializers[4].getValue());
+         KSerializer size4x = SerializerUtils.nullable((KSerializer) serializers[5].getValue());
+         return new KSerializer[]{FloatValueSerializer.INSTANCE, raw, size1x, size2x, size3x, size4x};
       }
 
       @Override
@@ -235,7 +235,7 @@ public final class StickerVariants implements Event3 {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return StickerVariants.StickerVariantsSerializer.INSTANCE;
       }
    }

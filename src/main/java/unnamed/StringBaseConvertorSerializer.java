@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes values as plain strings. Subclasses supply the conversion in both directions.
  */
-public abstract class StringBaseConvertorSerializer implements ValueSerializer {
+public abstract class StringBaseConvertorSerializer implements KSerializer {
 
     /**
      * Describes the value as the STRING kind with no element metadata.
@@ -12,7 +12,7 @@ public abstract class StringBaseConvertorSerializer implements ValueSerializer {
 
     public abstract String toRawString(Encoder encoderApi, Object value);
 
-    public abstract Object fromRawString(DecoderApi decoderApi, String str);
+    public abstract Object fromRawString(Decoder decoderApi, String str);
 
     @Override
     public final SerialDescriptor getFieldType() {
@@ -32,7 +32,7 @@ public abstract class StringBaseConvertorSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object readValue(DecoderApi decoderApi) {
+    public final Object readValue(Decoder decoderApi) {
         // The decoded string is passed on unchanged to fromRawString.
         return fromRawString(decoderApi, decoderApi.decodeString());
     }

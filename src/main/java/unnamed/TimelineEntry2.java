@@ -258,7 +258,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             // use, wrapped as nullable.
             KSerializer contentSerializer = Serializers.nullable((KSerializer) TimelineEntry2.cachedSerializers[2].getValue());
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = StringValueSerializer.INSTANCE;
+            serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = LongValueSerializer.INSTANCE;
             serializers[2] = contentSerializer;
             serializers[3] = LongValueSerializer.INSTANCE;

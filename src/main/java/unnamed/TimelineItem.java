@@ -75,7 +75,7 @@ public final class TimelineItem extends RecordBase {
         }
 
         @Override
-        public final Object deserialize(DecoderApi decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = TimelineItem.childSerializers;

@@ -35,12 +35,12 @@ public final class TimelineUrl2 implements Event3 {
    public TimelineUrl2(int marker) {
    }
 
-   public static final class TimelineUrlSerializer implements GeneratedValueSerializer {
+   public static final class TimelineUrlSerializer implements GeneratedSerializer {
       public static final TimelineUrlSerializer INSTANCE = new TimelineUrlSerializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.timeline.urt.JsonTimelineUrl", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor metadata = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.timeline.urt.JsonTimelineUrl", INSTANCE, 3);
          // Indices follow this order: url 0, urlType 1, urtEndpointOptions 2.
          metadata.addElement("url", true);
          metadata.addElement("urlType", true);
@@ -52,8 +52,8 @@ public final class TimelineUrl2 implements Event3 {
       }
 
       @Override
-      public final ValueSerializer[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+      public final KSerializer[] typeParametersSerializers() {
+         return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -72,18 +72,18 @@ public final class TimelineUrl2 implements Event3 {
 
          // DeepLink is the default type, so it is written only when defaults are requested.
          if (output.shouldEncodeDefault() || urlType != EndpointType.DeepLink) {
-            output.encodeEnumElement(metadata, 1, (ValueSerializer) serializers[1].getValue(), urlType);
+            output.encodeEnumElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
          }
 
          if (output.shouldEncodeDefault() || urtEndpointOptions != null) {
-            output.encodeSerializableElement(metadata, 2, (ValueSerializer) serializers[2].getValue(), urtEndpointOptions);
+            output.encodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
          }
 
          output.endStructure(metadata);
       }
 
       @Override
-      public final Object read(DecoderApi decoder) {
+      public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
@@ -105,11 +105,11 @@ public final class TimelineUrl2 implements Event3 {
                   seen |= 1;
                   continue;
                case 1:
-                  urlType = (EndpointType) input.decodeEnumElement(metadata, 1, (ValueSerializer) serializers[1].getValue(), urlType);
+                  urlType = (EndpointType) input.decodeEnumElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
                   seen |= 2;
                   continue;
                case 2:
-                  urtEndpointOptions = (UrtEndpointOptions) input.decodeSerializableElement(metadata, 2, (ValueSerializer) serializers[2].getValue(), urtEndpointOptions);
+                  urtEndpointOptions = (UrtEndpointOptions) input.decodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
                   seen |= 4;
                   continue;
                default:
@@ -142,10 +142,10 @@ public final class TimelineUrl2 implements Event3 {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
+      public final KSerializer[] childSerializers() {
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
          // urlType is not wrapped as nullable, unlike the options element.
-         return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue(), SerializerUtils.nullable((ValueSerializer) serializers[2].getValue())};
+         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerUtils.nullable((KSerializer) serializers[2].getValue())};
       }
 
       @Override
@@ -162,7 +162,7 @@ public final class TimelineUrl2 implements Event3 {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return TimelineUrl2.TimelineUrlSerializer.INSTANCE;
       }
    }

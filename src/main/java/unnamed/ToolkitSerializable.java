@@ -22,7 +22,7 @@ public class ToolkitSerializable {
         }
 
         @Override
-        public ValueSerializer[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // No properties, so there are no child serializers.
             return Actions.EMPTY_SERIALIZERS;
         }
@@ -50,8 +50,8 @@ public class ToolkitSerializable {
         }
 
         @Override
-        public ValueSerializer[] typeParametersSerializers() {
-            return new ValueSerializer[0];
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -79,7 +79,7 @@ public class ToolkitSerializable {
             this();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

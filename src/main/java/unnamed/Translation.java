@@ -29,7 +29,7 @@ public final class Translation {
     }
 
     public static final class Companion {
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return TranslationSerializer.INSTANCE;
         }
 
@@ -62,17 +62,17 @@ public final class Translation {
         private TranslationSerializer() {
         }
 
-        public final ValueSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Positions match the descriptor indices: entities at 1, strings elsewhere.
-            return new ValueSerializer[]{stringCodec, TweetEntities.Serializer.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
+            return new KSerializer[]{stringCodec, TweetEntities.Serializer.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
         }
 
         public final SerialDescriptor getDescriptor() {
             return TranslationSerializer.descriptor;
         }
 
-        public final ValueSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return EmptySerializers.INSTANCE;
         }
 

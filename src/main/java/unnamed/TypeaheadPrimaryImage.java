@@ -11,12 +11,12 @@ public final class TypeaheadPrimaryImage {
    public TypeaheadPrimaryImage(int marker) {
    }
 
-   public static final class TypeaheadPrimaryImageSerializer implements GeneratedValueSerializer {
+   public static final class TypeaheadPrimaryImageSerializer implements GeneratedSerializer {
       public static final TypeaheadPrimaryImageSerializer INSTANCE = new TypeaheadPrimaryImageSerializer();
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.search.JsonTypeaheadPrimaryImage", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor metadata = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.search.JsonTypeaheadPrimaryImage", INSTANCE, 1);
          metadata.addElement("original_info", true);
          descriptor = metadata;
       }
@@ -25,8 +25,8 @@ public final class TypeaheadPrimaryImage {
       }
 
       @Override
-      public final ValueSerializer[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+      public final KSerializer[] typeParametersSerializers() {
+         return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -43,7 +43,7 @@ public final class TypeaheadPrimaryImage {
       }
 
       @Override
-      public final Object read(DecoderApi decoder) {
+      public final Object read(Decoder decoder) {
          SerialDescriptor metadata = TypeaheadPrimaryImageSerializer.descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
          int decoding = 1;
@@ -76,8 +76,8 @@ public final class TypeaheadPrimaryImage {
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
-         return new ValueSerializer[]{SerializerUtils.nullable(JsonOriginalInfo.Serializers.INSTANCE)};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{SerializerUtils.nullable(JsonOriginalInfo.Serializers.INSTANCE)};
       }
 
       @Override
@@ -94,7 +94,7 @@ public final class TypeaheadPrimaryImage {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return TypeaheadPrimaryImageSerializer.INSTANCE;
       }
    }

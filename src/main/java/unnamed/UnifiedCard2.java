@@ -138,7 +138,7 @@ public final class UnifiedCard2 {
       }
 
       @Override
-      public final Object deserialize(DecoderApi decoder) {
+      public final Object deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] serializers = UnifiedCard2.lazySerializers;

@@ -103,7 +103,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
             INSTANCE = instance;
             // There is one element, marked optional with true, which is why deserialize accepts
             // its absence.
-            GeneratedClassMetadata metadata = new GeneratedClassMetadata("platform.twitter.model.json.pinnedtimelines.JsonUnpinTimelineSuccessResult", instance, 1);
+            PluginGeneratedSerialDescriptor metadata = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.pinnedtimelines.JsonUnpinTimelineSuccessResult", instance, 1);
             metadata.addElement("updated_pinned_timeline", true);
             descriptor = metadata;
         }

@@ -50,7 +50,7 @@ public final class VerificationInfo {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override
