@@ -21,7 +21,7 @@ public interface PlayerControl {
 
     void prepare();
 
-    void setPlaybackSettings(PlaybackSettings playbackSettings);
+    void setPlaybackSettings(PlaybackParameters playbackSettings);
 
     void setVolume(float volume);
 
@@ -64,21 +64,21 @@ public interface PlayerControl {
 
     float getVolume();
 
-    VideoDimensions getVideoSize();
+    VideoSize getVideoSize();
 
     int getCurrentAdIndexInAdGroup();
 
-    void setSelectionParameters(SelectionParameters selectionParameters);
+    void setSelectionParameters(TrackSelectionParameters selectionParameters);
 
     void setVideoSurfaceView(SurfaceView surfaceView);
 
     void seekToPosition(long positionMs);
 
-    PlaybackSettings getPlaybackSettings();
+    PlaybackParameters getPlaybackSettings();
 
     void setPlaybackSpeed(float speed);
 
-    MediaTimeline getCurrentTimeline();
+    ResultState getCurrentTimeline();
 
     /**
      * Replaces the queue. Playback starts at startIndex, at startPositionMs.
@@ -87,7 +87,7 @@ public interface PlayerControl {
 
     void seekToDefaultPosition();
 
-    PlayerCommands getAvailableCommands();
+    Commands getAvailableCommands();
 
     long getContentBufferedPosition();
 
@@ -97,7 +97,7 @@ public interface PlayerControl {
 
     long getTotalBufferedDuration();
 
-    AudioSettings getAudioSettings();
+    AudioAttributes getAudioSettings();
 
     void seekToNext();
 
@@ -111,13 +111,13 @@ public interface PlayerControl {
 
     int getBufferedPercentage();
 
-    TracksInfo getCurrentTracks();
+    SessionCommands getCurrentTracks();
 
     boolean getShuffleModeEnabled();
 
     long getSeekBackIncrement();
 
-    SelectionParameters getSelectionParameters();
+    TrackSelectionParameters getSelectionParameters();
 
     void seekBack();
 
@@ -127,19 +127,19 @@ public interface PlayerControl {
 
     void clearVideoTextureView(TextureView textureView);
 
-    MediaDetails getMediaDetails();
+    MediaMetadata getMediaDetails();
 
     void addMediaItems(List items);
 
     long getSeekForwardIncrement();
 
-    PlaybackError getPlaybackError();
+    PlaybackException getPlaybackError();
 
     void play();
 
-    DeviceDetails getDeviceDetails();
+    DeviceInfo getDeviceDetails();
 
-    QueuedMessage createMessage(MessageTarget messageTarget);
+    ListenableFuture createMessage(SessionCommand messageTarget);
 
     Bundle getExtras();
 

@@ -125,7 +125,7 @@ public interface PlayerControls {
 
     int getCurrentAdIndexInAdGroup();
 
-    Timeline getCurrentTimeline();
+    ResultState getCurrentTimeline();
 
     boolean isPlayingAd();
 
@@ -144,4 +144,26 @@ public interface PlayerControls {
     void setShuffleModeEnabled(boolean shuffleModeEnabled);
 
     void release();
+
+    int getAudioSessionId();
+
+    DeviceInfo getDeviceInfo();
+
+    boolean hasNextMediaItem();
+
+    void setMaxSeekToPreviousPosition(long position);
+
+    /**
+     * The current timeline, the same as getCurrentTimeline().
+     */
+    default ResultState getTextComponent() {
+        return getCurrentTimeline();
+    }
+
+    /**
+     * The track selection parameters, the same as getTrackSelectionParameters().
+     */
+    default TrackSelectionParameters getTrackSelectionState() {
+        return getTrackSelectionParameters();
+    }
 }

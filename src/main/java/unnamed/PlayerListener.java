@@ -64,7 +64,7 @@ public interface PlayerListener {
 
     default void onShuffleModeChanged(boolean enabled) {}
 
-    default void onTimelineChanged(Timeline timeline, int reason) {}
+    default void onTimelineChanged(ResultState timeline, int reason) {}
 
     default void onSeekForwardIncrementChanged(long increment) {}
 
