@@ -69,7 +69,7 @@ public final class BrowserWithMediaSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The index order must match the descriptor: url_data, then a nullable string for
         // media_id.
-        return new KSerializer[]{UrlData.UrlDataSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{UrlData.UrlDataSerializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class GrokShareItem implements CardComponent {
             Lazy[] lazySerializers = GrokShareItem.lazySerializers;
             // Order must match descriptor indices 0-7. Nullable wrappers go on 0, 1, 4 and 7 to
             // match the decoder's nullable reads.
-            return new KSerializer[]{Serializers.nullable(TwitterUser.TwitterUserSerializer.INSTANCE), Serializers.nullable(TwitterUser.TwitterUserSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Serializers.nullable((KSerializer) lazySerializers[7].getValue())};
+            return new KSerializer[]{NullableSerializer2.nullable(TwitterUser.TwitterUserSerializer.INSTANCE), NullableSerializer2.nullable(TwitterUser.TwitterUserSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazySerializers[7].getValue())};
         }
 
         @Override

@@ -239,12 +239,12 @@ public final class JsonSelectBanner {
         public final KSerializer[] childSerializers() {
             // Entries must follow the descriptor's element order. Both rich text fields share one
             // serializer, and both links share linkSerializer.
-            KSerializer avatarSerializer = Serializers.nullable(AvatarImageReference.Serializer.INSTANCE);
-            KSerializer componentSerializer = Serializers.nullable(JsonOcfComponentCollection.Serializer.INSTANCE);
+            KSerializer avatarSerializer = NullableSerializer2.nullable(AvatarImageReference.Serializer.INSTANCE);
+            KSerializer componentSerializer = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE);
             Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
-            KSerializer nextLinkSerializer = Serializers.nullable(linkSerializer);
+            KSerializer nextLinkSerializer = NullableSerializer2.nullable(linkSerializer);
             JsonOcfRichText.Serializer richTextSerializer = JsonOcfRichText.Serializer.INSTANCE;
-            return new KSerializer[]{avatarSerializer, componentSerializer, nextLinkSerializer, Serializers.nullable(richTextSerializer), Serializers.nullable(richTextSerializer), Serializers.nullable(linkSerializer)};
+            return new KSerializer[]{avatarSerializer, componentSerializer, nextLinkSerializer, NullableSerializer2.nullable(richTextSerializer), NullableSerializer2.nullable(richTextSerializer), NullableSerializer2.nullable(linkSerializer)};
         }
 
         @Override

@@ -273,19 +273,19 @@ public final class JsonTypeaheadSearch {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BuiltinSerializers.nullable(
+                    NullableSerializer2.nullable(
                             JsonOcfComponentCollection.Serializer.instance
                     ),
-                    BuiltinSerializers.nullable(
+                    NullableSerializer2.nullable(
                             JsonOcfRichText.Serializer.INSTANCE
                     ),
-                    BuiltinSerializers.nullable(
+                    NullableSerializer2.nullable(
                             JsonOcfHeader.Serializer.INSTANCE
                     ),
-                    BuiltinSerializers.nullable(
+                    NullableSerializer2.nullable(
                             Link.Serializer.INSTANCE
                     ),
-                    BuiltinSerializers.nullable(
+                    NullableSerializer2.nullable(
                             Link.Serializer.INSTANCE
                     )
             };

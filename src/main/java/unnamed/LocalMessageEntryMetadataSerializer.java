@@ -176,7 +176,7 @@ public final class LocalMessageEntryMetadataSerializer implements GeneratedSeria
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Attachment and replyData are wrapped as nullable to match the nullable encode and decode
       // calls.
-      return new KSerializer[]{LongSerializer.INSTANCE, DmRichText.Serializer.INSTANCE, stringSerializer, (KSerializer)lazySerializers[3].getValue(), BuiltinSerializers.getNullable((KSerializer)lazySerializers[4].getValue()), intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializers.getNullable(ReplyData.Serializer.INSTANCE)};
+      return new KSerializer[]{LongSerializer.INSTANCE, DmRichText.Serializer.INSTANCE, stringSerializer, (KSerializer)lazySerializers[3].getValue(), NullableSerializer2.getNullable((KSerializer)lazySerializers[4].getValue()), intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, NullableSerializer2.getNullable(ReplyData.Serializer.INSTANCE)};
    }
 
    @Override

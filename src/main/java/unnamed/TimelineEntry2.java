@@ -256,7 +256,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
         public final KSerializer[] childSerializers() {
             // Takes content's serializer from the same lazy slot that serialize and deserialize
             // use, wrapped as nullable.
-            KSerializer contentSerializer = Serializers.nullable((KSerializer) TimelineEntry2.cachedSerializers[2].getValue());
+            KSerializer contentSerializer = NullableSerializer2.nullable((KSerializer) TimelineEntry2.cachedSerializers[2].getValue());
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
             serializers[1] = LongValueSerializer.INSTANCE;

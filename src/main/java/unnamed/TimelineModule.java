@@ -352,9 +352,9 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
          childSerializers[3] = IntSerializer.INSTANCE;
          childSerializers[4] = serializers[4].getValue();
          childSerializers[5] = serializers[5].getValue();
-         childSerializers[6] = BuiltinSerializers.getNullable(ModuleHeader.Serializer.INSTANCE);
-         childSerializers[7] = BuiltinSerializers.getNullable(ModuleFooter.Serializer.INSTANCE);
-         childSerializers[8] = BuiltinSerializers.getNullable(ModuleMetadata.Serializer.INSTANCE);
+         childSerializers[6] = NullableSerializer2.getNullable(ModuleHeader.Serializer.INSTANCE);
+         childSerializers[7] = NullableSerializer2.getNullable(ModuleFooter.Serializer.INSTANCE);
+         childSerializers[8] = NullableSerializer2.getNullable(ModuleMetadata.Serializer.INSTANCE);
          childSerializers[9] = TimelineItemInfo.Serializer.INSTANCE;
          return (KSerializer[])childSerializers;
       }
