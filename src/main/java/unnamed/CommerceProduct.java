@@ -34,7 +34,7 @@ public final class CommerceProduct implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -44,7 +44,7 @@ public final class DMMessageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
     }
 
     @Override

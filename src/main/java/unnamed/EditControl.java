@@ -91,7 +91,7 @@ public final class EditControl {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -142,7 +142,7 @@ public final class GlobalObjects2 implements Event3 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -35,7 +35,7 @@ public final class JsonAlertDialog {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -343,7 +343,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
 
          @Override
          public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
          }
 
          /**
@@ -711,7 +711,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
 
          @Override
          public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
          }
 
          @Override
@@ -854,7 +854,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -202,7 +202,7 @@ public final class JsonCommunity implements ModelConvertible {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      return EmptySerializers.EMPTY;
     }
 
     // Fields equal to their defaults are skipped unless defaults are encoded.
@@ -758,7 +758,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -897,7 +897,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -1041,7 +1041,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -1166,7 +1166,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -1303,7 +1303,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -1411,7 +1411,7 @@ public final class JsonCommunity implements ModelConvertible {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override

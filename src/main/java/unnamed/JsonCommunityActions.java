@@ -175,7 +175,7 @@ public final class JsonCommunityActions {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -317,7 +317,7 @@ public final class JsonCommunityActions {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -446,7 +446,7 @@ public final class JsonCommunityActions {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -569,7 +569,7 @@ public final class JsonCommunityActions {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -22,7 +22,7 @@ public final class JsonConversationContext implements PayloadConvertible {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

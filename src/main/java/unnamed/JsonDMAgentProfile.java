@@ -79,7 +79,7 @@ public final class JsonDMAgentProfile implements Event3 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -194,7 +194,7 @@ public final class JsonDMAgentProfile implements Event3 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.EMPTY;
       }
 
       @Override
@@ -297,7 +297,7 @@ public final class JsonDMAgentProfile implements Event3 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      return EmptySerializers.EMPTY;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class JsonGraphQlRestId implements Event3 {
 
 		@Override
 		public final KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		private RestIdSerializer() {

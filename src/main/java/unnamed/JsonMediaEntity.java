@@ -234,7 +234,7 @@ public final class JsonMediaEntity implements Event3 {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so there are none to report.
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

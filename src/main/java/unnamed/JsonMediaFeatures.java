@@ -46,7 +46,7 @@ public final class JsonMediaFeatures {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override
@@ -186,7 +186,7 @@ public final class JsonMediaFeatures {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -304,7 +304,7 @@ public final class JsonMediaFeatures {
 
                 @Override
                 public final KSerializer[] typeParametersSerializers() {
-                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                    return EmptySerializers.EMPTY;
                 }
 
                 @Override
@@ -469,7 +469,7 @@ public final class JsonMediaFeatures {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -584,7 +584,7 @@ public final class JsonMediaFeatures {
 
                 @Override
                 public final KSerializer[] typeParametersSerializers() {
-                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                    return EmptySerializers.EMPTY;
                 }
 
                 @Override

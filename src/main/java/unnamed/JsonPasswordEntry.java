@@ -91,7 +91,7 @@ public final class JsonPasswordEntry {
         @Override
         public final KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so no serializers are supplied here.
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

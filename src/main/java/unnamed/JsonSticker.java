@@ -126,7 +126,7 @@ public final class JsonSticker implements Event3 {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

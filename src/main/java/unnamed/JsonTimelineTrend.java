@@ -148,7 +148,7 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -746,7 +746,7 @@ public class JsonTwitterUser implements Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -947,7 +947,7 @@ public class JsonTwitterUser implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -48,7 +48,7 @@ public final class JsonTypeaheadContext {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -118,7 +118,7 @@ public final class LimitedActionPrompt implements Event3 {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override

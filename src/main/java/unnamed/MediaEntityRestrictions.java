@@ -31,7 +31,7 @@ public final class MediaEntityRestrictions {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

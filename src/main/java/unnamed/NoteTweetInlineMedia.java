@@ -28,7 +28,7 @@ public final class NoteTweetInlineMedia {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

@@ -52,7 +52,7 @@ public final class OcfFooter {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

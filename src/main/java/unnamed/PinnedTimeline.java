@@ -99,7 +99,7 @@ public abstract class PinnedTimeline {
 
          @Override
          public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
          }
 
          @Override
@@ -291,7 +291,7 @@ public abstract class PinnedTimeline {
 
          @Override
          public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
          }
 
          @Override
@@ -462,7 +462,7 @@ public abstract class PinnedTimeline {
 
          @Override
          public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
          }
 
          @Override

@@ -243,7 +243,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -393,7 +393,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -513,7 +513,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -763,7 +763,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -162,7 +162,7 @@ public final class TwitterList {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // TwitterList has no type parameters, so there are no argument serializers.
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

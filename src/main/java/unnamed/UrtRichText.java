@@ -37,7 +37,7 @@ public class UrtRichText {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -262,7 +262,7 @@ public class UrtRichText {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -417,7 +417,7 @@ public class UrtRichText {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -547,7 +547,7 @@ public class UrtRichText {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -706,7 +706,7 @@ public class UrtRichText {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -947,7 +947,7 @@ public class UrtRichText {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override
