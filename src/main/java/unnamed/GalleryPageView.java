@@ -20,11 +20,11 @@ public final class GalleryPageView extends FrameLayout {
    public final int backgroundColor;
    public final MediaFactory factory;
    public int currentIndex;
-   public final PlayerControls gallery;
+   public final MediaGallery gallery;
 
    public final BitmapCache stateLock = new BitmapCache(0);
 
-   public GalleryPageView(Context context, PlayerControls gallery, int backgroundColor, MediaFactory factory) {
+   public GalleryPageView(Context context, MediaGallery gallery, int backgroundColor, MediaFactory factory) {
       super(context);
       this.gallery = gallery;
       this.backgroundColor = backgroundColor;
@@ -83,7 +83,7 @@ public final class GalleryPageView extends FrameLayout {
       return this.focusView;
    }
 
-   public final PlayerControls getGallery() {
+   public final MediaGallery getGallery() {
       return this.gallery;
    }
 

@@ -31,7 +31,7 @@ public final class MediaGalleryFragment extends HostedFragment {
     public static final FragmentCompanion COMPANION = new FragmentCompanion(0);
     public boolean clickPhotoBack;
     public boolean guideShown;
-    public PlayerControls controls;
+    public MediaGallery controls;
     public MediaAdapter adapter;
     public MultiRoleAdapter waterfallAdapter;
 
@@ -281,13 +281,13 @@ public final class MediaGalleryFragment extends HostedFragment {
         int unusedConstant = Constants.VALUE;
         this.clickPhotoBack = Prefs.getPrefs().getBoolean("click_photo_back", false);
         HostActivity activity = requireHostActivity();
-        PlayerControls playerControls = this.controls;
+        MediaGallery playerControls = this.controls;
         playerControls.onPageChanged = new DeferredTask(1, this);
         playerControls.attachTo(activity, this);
         Window window = activity.getWindow();
         WindowAppearance.setAppearanceLightNavigationBars(window, false);
         WindowAppearance.setAppearanceLightStatusBars(window, false);
-        PlayerControls playerControls2 = this.controls;
+        MediaGallery playerControls2 = this.controls;
         MediaEntity current = (MediaEntity) playerControls2.adapter.getItemOrNull(playerControls2.viewPager.getCurrentItem());
         if (current != null && current.type == MediaKind.VIDEO) {
             if (Prefs.getPrefs().getBoolean("auto_fullscreen_video", false)) {
@@ -343,7 +343,7 @@ public final class MediaGalleryFragment extends HostedFragment {
         MediaAdapter adapter = this.adapter;
         adapter.getClass();
         // Tied to the view lifecycle, not the fragment lifecycle.
-        PlayerControls playerControls = new PlayerControls(context, lifecycle, host, adapter);
+        MediaGallery playerControls = new MediaGallery(context, lifecycle, host, adapter);
         this.controls = playerControls;
         ((CoordinatorLayout) this.binding.root).addView(playerControls.viewPager, 0);
         return (CoordinatorLayout) this.binding.root;
