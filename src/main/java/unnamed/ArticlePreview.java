@@ -56,7 +56,7 @@ public final class ArticlePreview {
         @Override
         public final KSerializer[] childSerializers() {
             // Only the cover media is nullable. The three strings share a single serializer.
-            KSerializer mediaSerializer = NullableSerializers.nullable(JsonMediaResult.MediaResultSerializer.INSTANCE);
+            KSerializer mediaSerializer = NullableSerializer2.nullable(JsonMediaResult.MediaResultSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, mediaSerializer};
         }

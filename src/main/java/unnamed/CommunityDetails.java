@@ -180,7 +180,7 @@ public final class CommunityDetails implements CardComponent {
             // The order must follow the descriptor indices. Destination is wrapped as nullable
             // because it may be null.
             return new ModelSerializer[]{StringModelSerializer.INSTANCE, IntModelSerializer.INSTANCE, (ModelSerializer) serializers[2].getValue(),
-                    SerializerUtils.nullable((ModelSerializer) serializers[3].getValue())};
+                    NullableSerializer2.nullable((ModelSerializer) serializers[3].getValue())};
         }
 
         @Override

@@ -106,7 +106,7 @@ public final class ComposeTweetFragment
                         if (entity.length() != 0) {
                             JsonCodec json = JsonCodecProvider.get();
                             decoded = json.decodeFromString(
-                                    (KSerializer) SerializerUtils.nullable(Tweet2.Companion.serializer()), entity);
+                                    (KSerializer) NullableSerializer2.nullable(Tweet2.Companion.serializer()), entity);
                         } else {
                             decoded = null;
                         }

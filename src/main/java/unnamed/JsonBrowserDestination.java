@@ -83,7 +83,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
 
       @Override
       public final TypeSerializer[] childSerializers() {
-         return new TypeSerializer[]{SerializerUtils.nullable((TypeSerializer) JsonBrowserDestination.$childSerializers[0].getValue())};
+         return new TypeSerializer[]{NullableSerializer2.nullable((TypeSerializer) JsonBrowserDestination.$childSerializers[0].getValue())};
       }
 
       @Override

@@ -256,7 +256,7 @@ public final class JsonCreateAccount {
 		@Override
 		public final TypeSerializer[] childSerializers() {
 			StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-			return new TypeSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(Link.Serializer.INSTANCE), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
+			return new TypeSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
 		}
 
 		@Override

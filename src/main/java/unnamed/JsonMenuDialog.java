@@ -204,11 +204,11 @@ public final class JsonMenuDialog {
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = JsonMenuDialog.childSerializers;
             return new KSerializer[]{
-                    NullableSerializers.nullable(JsonOcfComponentCollection.Serializer.instance),
-                    NullableSerializers.nullable(Link.Serializer.INSTANCE),
-                    NullableSerializers.nullable(
+                    NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(
                             (KSerializer) childSerializers[2].getValue()),
-                    NullableSerializers.nullable(JsonOcfRichText.Serializer.INSTANCE)
+                    NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE)
             };
         }
 

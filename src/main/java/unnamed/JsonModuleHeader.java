@@ -56,9 +56,9 @@ public final class JsonModuleHeader implements Buildable {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = JsonModuleHeader.$childSerializers;
-            KSerializer buttonSerializer = NullableSerializers.nullable(JsonTimelineUrlButton.JsonTimelineUrlButtonSerializer.INSTANCE);
-            KSerializer landingUrlSerializer = NullableSerializers.nullable((KSerializer) lazyArr[2].getValue());
-            KSerializer socialContextSerializer = NullableSerializers.nullable((KSerializer) lazyArr[3].getValue());
+            KSerializer buttonSerializer = NullableSerializer2.nullable(JsonTimelineUrlButton.JsonTimelineUrlButtonSerializer.INSTANCE);
+            KSerializer landingUrlSerializer = NullableSerializer2.nullable((KSerializer) lazyArr[2].getValue());
+            KSerializer socialContextSerializer = NullableSerializer2.nullable((KSerializer) lazyArr[3].getValue());
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // StringSerializer serves both displayType (1) and text (5). The order must match the

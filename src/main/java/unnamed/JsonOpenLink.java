@@ -136,8 +136,8 @@ public final class JsonOpenLink {
             // Entry order must match element indexes 0 and 1; both are nullable because either
             // field may be null.
             return new KSerializer[]{
-                    NullableSerializers.nullable(Link.Serializer.INSTANCE),
-                    NullableSerializers.nullable(StringSerializer.INSTANCE)
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE)
             };
         }
 

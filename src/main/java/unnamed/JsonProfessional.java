@@ -134,7 +134,7 @@ public final class JsonProfessional {
         public final KSerializer[] childSerializers() {
             // Only the third child serializer is wrapped as nullable, which matches
             // encodeNullableSerializableElement for index 2.
-            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), SerializerUtils.nullable(JsonProfessionalQuickPromoteEligibility.Serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue(), NullableSerializer2.nullable(JsonProfessionalQuickPromoteEligibility.Serializer.INSTANCE)};
         }
 
         @Override

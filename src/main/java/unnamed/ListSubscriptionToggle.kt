@@ -69,7 +69,7 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         if (activeValue != null) {
             val data = try {
                 val json1 = JsonProvider.getJson()
-                json1.decodeElement(NullableSerializers.nullable(TwitterList2.serializer()), activeValue) as TwitterList2?
+                json1.decodeElement(NullableSerializer2.nullable(TwitterList2.serializer()), activeValue) as TwitterList2?
             } catch (ex: Exception) {
                 throw ex
             }

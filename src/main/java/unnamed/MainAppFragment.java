@@ -138,7 +138,7 @@ public final class MainAppFragment extends PagedFragment {
                             final JsonFormat format = JsonProvider.json();
                             format.getClass();
                             decoded = format.decodeFromString(
-                                    (Deserializer) SerializerUtils.nullable(TimelineNotification.Companion.serializer()),
+                                    (Deserializer) NullableSerializer2.nullable(TimelineNotification.Companion.serializer()),
                                     json);
                         }
                     } catch (Exception e) {

@@ -213,11 +213,11 @@ public final class StickerVariants implements Event3 {
          LazyValue[] serializers = StickerVariants.$childSerializers;
          // The size serializers are wrapped as nullable because each size field may hold null. The
          // float is not wrapped.
-         KSerializer raw = SerializerUtils.nullable((KSerializer) serializers[1].getValue());
-         KSerializer size1x = SerializerUtils.nullable((KSerializer) serializers[2].getValue());
-         KSerializer size2x = SerializerUtils.nullable((KSerializer) serializers[3].getValue());
-         KSerializer size3x = SerializerUtils.nullable((KSerializer) serializers[4].getValue());
-         KSerializer size4x = SerializerUtils.nullable((KSerializer) serializers[5].getValue());
+         KSerializer raw = NullableSerializer2.nullable((KSerializer) serializers[1].getValue());
+         KSerializer size1x = NullableSerializer2.nullable((KSerializer) serializers[2].getValue());
+         KSerializer size2x = NullableSerializer2.nullable((KSerializer) serializers[3].getValue());
+         KSerializer size3x = NullableSerializer2.nullable((KSerializer) serializers[4].getValue());
+         KSerializer size4x = NullableSerializer2.nullable((KSerializer) serializers[5].getValue());
          return new KSerializer[]{FloatValueSerializer.INSTANCE, raw, size1x, size2x, size3x, size4x};
       }
 

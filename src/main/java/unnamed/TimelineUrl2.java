@@ -145,7 +145,7 @@ public final class TimelineUrl2 implements Event3 {
       public final KSerializer[] childSerializers() {
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
          // urlType is not wrapped as nullable, unlike the options element.
-         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerUtils.nullable((KSerializer) serializers[2].getValue())};
+         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), NullableSerializer2.nullable((KSerializer) serializers[2].getValue())};
       }
 
       @Override

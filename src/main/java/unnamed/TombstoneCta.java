@@ -52,7 +52,7 @@ public final class TombstoneCta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(TimelineUrl.TimelineUrlSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer2.nullable(TimelineUrl.TimelineUrlSerializer.INSTANCE)};
         }
 
         @Override

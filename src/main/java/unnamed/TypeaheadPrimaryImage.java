@@ -77,7 +77,7 @@ public final class TypeaheadPrimaryImage {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{SerializerUtils.nullable(JsonOriginalInfo.Serializers.INSTANCE)};
+         return new KSerializer[]{NullableSerializer2.nullable(JsonOriginalInfo.Serializers.INSTANCE)};
       }
 
       @Override

@@ -39,7 +39,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    NullableSerializers.nullable((KSerializer) UnpinTimelineSuccessResult.childSerializers[0].getValue())
+                    NullableSerializer2.nullable((KSerializer) UnpinTimelineSuccessResult.childSerializers[0].getValue())
             };
         }
 

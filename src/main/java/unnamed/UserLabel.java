@@ -69,7 +69,7 @@ public final class UserLabel {
             Lazy[] lazyArr = UserLabel.$childSerializers;
             // Element order must match the descriptor. The nullable wrappers let icon,
             // longDescription and url encode as null.
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), Avatar.AvatarSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(JsonUserLabelIcon.JsonUserLabelIconSerializer.INSTANCE), NullableSerializers.nullable(UrtRichText.UrtRichTextSerializer.INSTANCE), NullableSerializers.nullable(TimelineUrl.TimelineUrlSerializer.INSTANCE), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), Avatar.AvatarSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer2.nullable(JsonUserLabelIcon.JsonUserLabelIconSerializer.INSTANCE), NullableSerializer2.nullable(UrtRichText.UrtRichTextSerializer.INSTANCE), NullableSerializer2.nullable(TimelineUrl.TimelineUrlSerializer.INSTANCE), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue()};
         }
 
         @Override
