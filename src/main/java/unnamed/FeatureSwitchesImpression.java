@@ -130,7 +130,7 @@ public final class FeatureSwitchesImpression implements Event3 {
                     seenMask |= 4;
                 } else {
                     // Any index outside 0..2 aborts the whole decode.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);

@@ -141,7 +141,7 @@ public final class JsonModuleFooter implements JsonModel {
                         break;
                     default:
                         // An index outside 0..4 is rejected, not skipped.
-                        throw new UnknownElementException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.endStructure(descriptor1);

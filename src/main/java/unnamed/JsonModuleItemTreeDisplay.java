@@ -104,7 +104,7 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
                 } else {
                     // Any index outside 0 to 3 is rejected rather than skipped.
                     if (index != 3) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     parentModuleItemEntryId = input.decodeStringElement(desc, 3);
                     readMask |= 8;

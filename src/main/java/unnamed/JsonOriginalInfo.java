@@ -153,7 +153,7 @@ public final class JsonOriginalInfo implements JsonModel {
                         break;
                     default:
                         // An index outside 0..4 is rejected, not skipped.
-                        throw new UnknownElementException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             compositeDecoder.endStructure(descriptor);

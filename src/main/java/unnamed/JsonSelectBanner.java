@@ -192,7 +192,7 @@ public final class JsonSelectBanner {
             JsonOcfRichText secondaryText = null;
             Link skipLink = null;
             // Reads elements in any order until decodeElementIndex returns -1. Any index outside 0
-            // to 5 throws UnknownElementException.
+            // to 5 throws UnknownFieldException.
             int reading = 1;
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
@@ -227,7 +227,7 @@ public final class JsonSelectBanner {
                         presentMask |= 0x20;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

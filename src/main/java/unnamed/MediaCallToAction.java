@@ -59,11 +59,11 @@ public final class MediaCallToAction {
             boolean urlRead = false;
             while (reading) {
                 // -1 ends the structure and 0 is url; any other index throws
-                // UnknownElementException, so unknown fields are rejected rather than skipped.
+                // UnknownFieldException, so unknown fields are rejected rather than skipped.
                 int index = structDecoder.decodeElementIndex(classMetadata);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     url = structDecoder.decodeStringElement(classMetadata, 0);
                     // A repeated url element overwrites the earlier value.

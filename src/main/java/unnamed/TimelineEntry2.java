@@ -198,7 +198,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             TimelineContent content = null;
             long expiryTime = 0L;
             // Reads elements until decodeElementIndex returns -1; an unknown index throws
-            // UnknownElementException.
+            // UnknownFieldException.
             while (reading != 0) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
@@ -222,7 +222,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                         presentMask |= 8;
                         continue;
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);

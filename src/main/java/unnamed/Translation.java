@@ -131,7 +131,7 @@ public final class Translation {
                     }
                     default: {
                         // An index outside 0–5 aborts the whole decode.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
