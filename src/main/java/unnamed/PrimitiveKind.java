@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kinds of primitive serial descriptors.
+ */
+public abstract class PrimitiveKind extends Token {
+    public PrimitiveKind() {
+        super(0);
+    }
+
+    public static final class StringKind extends PrimitiveKind {
+        public static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+    }
+
+    public static final class LongKind extends PrimitiveKind {
+        public static final LongKind INSTANCE = new LongKind();
+
+        private LongKind() {
+        }
+    }
+}
