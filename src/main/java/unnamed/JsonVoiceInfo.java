@@ -17,6 +17,19 @@ public final class JsonVoiceInfo implements ModelConvertible {
 
     public String audioSpaceTitle;
 
+    /**
+     * Not among the JSON keys of this object, so they keep their defaults.
+     */
+    public boolean hasVoice;
+
+    public String mediaKey;
+
+    public String audioUrl;
+
+    public long durationMs;
+
+    public String transcript;
+
     // leaves every field unset; the deserializer fills them in
     public JsonVoiceInfo(int i) {
     }
@@ -35,7 +48,7 @@ public final class JsonVoiceInfo implements ModelConvertible {
         // touch the returned model.
         VoiceInfo it = new VoiceInfo();
         it.audioSpaceId = this.audioSpaceId;
-        it.audioSpaceTitle = this.audioSpaceTitle;
+        it.title = this.audioSpaceTitle;
         it.clipIndex = this.clipIndex;
         it.numberOfClips = this.numberOfClips;
         it.totalDurationMillis = this.totalDurationMillis;

@@ -67,11 +67,11 @@ public final class ObjectFactory implements ResourceProvider {
                 UnifiedCard2.Companion companion4 = UnifiedCard2.Companion;
                 // The second argument wraps the card serializer in a CollectionFactory with 0, as
                 // the plain string cases do.
-                return new WrappedSerializer(StringSerializer.INSTANCE, new CollectionFactory(AppStoreDataCard.Serializer.INSTANCE, 0), 1);
+                return new WrappedSerializer(StringSerializer.INSTANCE, new CollectionFactory(AppStoreDataJson.AppStoreDataSerializer.INSTANCE, 0), 1);
             }
             case 12: {
                 UnifiedCard2.Companion companion5 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, ShopModel.Serializer.INSTANCE, 1);
+                return new WrappedSerializer(StringSerializer.INSTANCE, CommerceItemResult.CommerceItemResultSerializer.INSTANCE, 1);
             }
             case 13: {
                 UnifiedCard2.Companion companion6 = UnifiedCard2.Companion;
