@@ -8,7 +8,7 @@ public final class LazyCompositeValue implements Lazy {
     public final LambdaBase stateProvider;
     public final ResourceProvider2 modelProvider;
     public final LambdaBase unitProvider;
-    public ViewModel cachedValue;
+    public CloseableViewModel cachedValue;
 
     public LazyCompositeValue(KClassRef scope, ResourceProvider2 stateProvider,
                        ResourceProvider2 modelProvider, ResourceProvider2 unitProvider) {
@@ -22,14 +22,14 @@ public final class LazyCompositeValue implements Lazy {
     public final Object getValue() {
         // Not synchronized: concurrent first calls may each invoke the three providers and build a
         // ViewModel, and the last assignment to the field is kept.
-        ViewModel cachedValue = this.cachedValue;
+        CloseableViewModel cachedValue = this.cachedValue;
         if (cachedValue == null) {
             // The providers run only while no value is cached. The store, factory and extras are
             // used for this one creation and not kept.
             ViewModelStore store = (ViewModelStore) ((ResourceProvider2) stateProvider).invoke();
             ViewModelFactory factory = (ViewModelFactory) modelProvider.invoke();
             CreationExtras extras = (CreationExtras) ((ResourceProvider2) unitProvider).invoke();
-            cachedValue = new ViewModelProvider(
+            cachedValue = new ViewModelProviderInstance(
                     store, factory, extras).get(scope);
             this.cachedValue = cachedValue;
         }
