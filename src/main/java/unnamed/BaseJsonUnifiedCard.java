@@ -4,7 +4,7 @@ package unnamed;
  * Serializable card whose four elements are all optional, each falling back to a default when
  * absent.
  */
-@If1
+@SerializableMarker
 public class BaseJsonUnifiedCard {
 
     public static final Companion Companion = new Companion(0);
@@ -12,7 +12,7 @@ public class BaseJsonUnifiedCard {
     public static final LazyValue[] lazySerializers;
 
     public ExperimentSignals experimentSignals;
-    public final CardFetchState cardFetchState;
+    public final CardState cardFetchState;
     public DisplayOptions displayOptions;
 
     public final CardType type;
@@ -81,7 +81,7 @@ public class BaseJsonUnifiedCard {
             LazyValue[] lazyArr = BaseJsonUnifiedCard.lazySerializers;
             boolean reading = true;
             int i = 0;
-            CardFetchState cardFetchState = null;
+            CardState cardFetchState = null;
             DisplayOptions displayOptions = null;
             ExperimentSignals experimentSignals = null;
             CardType cardType = null;
@@ -91,7 +91,7 @@ public class BaseJsonUnifiedCard {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    cardFetchState = (CardFetchState) input.oO0OoO0(serialDesc, 0, (M80) lazyArr[0].getValue(), cardFetchState);
+                    cardFetchState = (CardState) input.oO0OoO0(serialDesc, 0, (M80) lazyArr[0].getValue(), cardFetchState);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     displayOptions = (DisplayOptions) input.oO0Oooo(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, displayOptions);
@@ -119,7 +119,7 @@ public class BaseJsonUnifiedCard {
     }
 
     public BaseJsonUnifiedCard() {
-        this.cardFetchState = CardFetchState.NONE;
+        this.cardFetchState = CardState.NONE;
         this.type = CardType.UnifiedCard;
     }
 
@@ -127,8 +127,8 @@ public class BaseJsonUnifiedCard {
      * Fields whose bit is clear in i get the no-arg defaults (NONE, null, null, UnifiedCard), and
      * the passed value is ignored.
      */
-    public BaseJsonUnifiedCard(int i, CardFetchState cardFetchState, DisplayOptions displayOptions, ExperimentSignals experimentSignals, CardType cardType) {
-        this.cardFetchState = (i & 1) == 0 ? CardFetchState.NONE : cardFetchState;
+    public BaseJsonUnifiedCard(int i, CardState cardFetchState, DisplayOptions displayOptions, ExperimentSignals experimentSignals, CardType cardType) {
+        this.cardFetchState = (i & 1) == 0 ? CardState.NONE : cardFetchState;
         if ((i & 2) == 0) {
             this.displayOptions = null;
         } else {
@@ -151,7 +151,7 @@ public class BaseJsonUnifiedCard {
      * returns true, which forces it. Indices match the descriptor.
      */
     public static final void writeSelf(BaseJsonUnifiedCard self, oooOO0OO output, Af1 serialDesc) {
-        if (output.ooOOoOoo() || self.cardFetchState != CardFetchState.NONE) {
+        if (output.ooOOoOoo() || self.cardFetchState != CardState.NONE) {
             output.oO0Oo0(serialDesc, 0, (M80) lazySerializers[0].getValue(), self.cardFetchState);
         }
         if (output.ooOOoOoo() || self.displayOptions != null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serialization goes through BreakTypeSerializer rather than the default enum handling.
  */
-@SerializableWith(with = BreakTypeSerializer.class)
+@SerializableMarker(with = BreakTypeSerializer.class)
 public enum BreakType implements Labeled {
     NONE("none"),
     WORDS("words"),

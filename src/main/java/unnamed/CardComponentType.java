@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each constant's label is its apiValue string, not its Java name. The strings are all distinct.
  */
-@If1(with = CardTypeProvider.class)
+@SerializableMarker(with = CardTypeProvider.class)
 public enum CardComponentType implements Labeled {
 
     UnifiedCard("unified_card"),

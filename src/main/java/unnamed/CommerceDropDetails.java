@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public final class CommerceDropDetails implements Event3 {
     public static final CommerceDropDetailsCompanion Companion = new CommerceDropDetailsCompanion(0);
 

@@ -4,7 +4,7 @@ package unnamed;
  * All six fields are optional. Each is null after construction and stays null when absent from the
  * input.
  */
-@If1
+@SerializableMarker
 public final class ContactsSyncPermissionPrompt {
    public static final Companion Companion = new Companion(0);
    public JsonOcfComponentCollection componentCollection;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DefaultSettingsSpec extends DelegatingSerializer {
    @Override
-   public final DefaultingEnumSerializer createDelegate() {
+   public final EnumSerializer createDelegate() {
       FeedbackType fallback = FeedbackType.Unknown;
-      return new DefaultingEnumSerializer(FeedbackType.values(), fallback);
+      return new EnumSerializer(FeedbackType.values(), fallback);
    }
 }

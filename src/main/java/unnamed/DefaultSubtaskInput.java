@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public class DefaultSubtaskInput {
     public static final Companion Companion = new Companion(0);
     public String link;

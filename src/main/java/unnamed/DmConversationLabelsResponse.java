@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-@If1
+@SerializableMarker
 public final class DmConversationLabelsResponse implements Event3 {
    public static final DmConversationLabelsResponse.Companion Companion = new DmConversationLabelsResponse.Companion(0);
    /**

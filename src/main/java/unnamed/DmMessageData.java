@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@If1
+@SerializableMarker
 public final class DmMessageData implements Event3 {
     public static final DmMessageDataCompanion Companion = new DmMessageDataCompanion(0);
     /**

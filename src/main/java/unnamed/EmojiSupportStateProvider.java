@@ -2,8 +2,8 @@ package unnamed;
 
 public final class EmojiSupportStateProvider extends DelegatingSerializer {
     @Override
-    public final EnumValueSerializer createDelegate() {
+    public final EnumSerializer createDelegate() {
         EmojiSupportState fallback = EmojiSupportState.Unknown;
-        return new EnumValueSerializer(EmojiSupportState.values(), fallback);
+        return new EnumSerializer(EmojiSupportState.values(), fallback);
     }
 }

@@ -6,10 +6,10 @@ public final class EnumDefaultProvider extends DelegatingSerializer {
     }
 
     /**
-     * Serializer over all CardFetchState values, with NONE as its default.
+     * Serializer over all CardState values, with NONE as its default.
      */
     @Override public final EnumSerializer createDelegate() {
-        CardFetchState defaultValue = CardFetchState.NONE;
-        return new EnumSerializer(CardFetchState.values(), defaultValue);
+        CardState defaultValue = CardState.NONE;
+        return new EnumSerializer(CardState.values(), defaultValue);
     }
 }

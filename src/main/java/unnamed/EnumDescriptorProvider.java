@@ -7,11 +7,11 @@ public final class EnumDescriptorProvider extends DelegatingSerializer {
 
 
     @Override
-    public final Yo createDelegate() {
-        // Builds a new Yo from every ConversationAction constant, with Unknown passed as the
+    public final EnumSerializer createDelegate() {
+        // Builds a new EnumSerializer from every ConversationAction constant, with Unknown passed as the
         // second argument.
         ConversationAction unknown = ConversationAction.Unknown;
-        return new Yo(
+        return new EnumSerializer(
             ConversationAction.values(),
             unknown
         );

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class EnumFallbackProvider extends DelegatingSerializer {
   @Override
-  public final DelegateSerializer createDelegate() {
+  public final EnumSerializer createDelegate() {
     // Uses every SuspensionReason constant, with Unknown passed separately as the second argument.
-    return new DelegateSerializer(SuspensionReason.values(), SuspensionReason.Unknown);
+    return new EnumSerializer(SuspensionReason.values(), SuspensionReason.Unknown);
   }
 }

@@ -4,7 +4,7 @@ public final class EnumValuesProvider extends DelegatingSerializer {
    @Override
    public final EnumSerializer createDelegate() {
       // Unknown is passed to EnumSerializer as the fallback value.
-      SerializedEnum fallback = SerializedEnum.Unknown;
-      return new EnumSerializer(SerializedEnum.values(), fallback);
+      CommunityAction fallback = CommunityAction.Unknown;
+      return new EnumSerializer(CommunityAction.values(), fallback);
    }
 }

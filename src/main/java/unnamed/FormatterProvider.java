@@ -25,7 +25,7 @@ public final class FormatterProvider implements ResourceProvider2 {
                 // The companion read is used for nothing else. It makes the JVM initialize the
                 // owning class before the serializer is returned.
                 RichTextEntity.Companion companion = RichTextEntity.Companion;
-                return new CollectionSerializer(RichTextEntity.Item.ItemSerializer.INSTANCE, 0);
+                return new CollectionFactory(RichTextEntity.Item.ItemSerializer.INSTANCE, 0);
             }
             case 2: {
                 RichTextEntity.Item.Companion companion = RichTextEntity.Item.Companion;
@@ -37,7 +37,7 @@ public final class FormatterProvider implements ResourceProvider2 {
                 return new EnumEntriesProvider();
             case 5: {
                 UserLabel.Companion companion = UserLabel.Companion;
-                return new CollectionSerializer(UserLabel.UserLabelSerializer.INSTANCE, 0);
+                return new CollectionFactory(UserLabel.UserLabelSerializer.INSTANCE, 0);
             }
             case 6: {
                 UserLabel.Companion companion = UserLabel.Companion;
@@ -48,9 +48,9 @@ public final class FormatterProvider implements ResourceProvider2 {
                 return DisplayStyle.Companion.serializer();
             }
             case 8:
-                return new ColorJsonFormatter();
+                return new DisplayStyleSerializer();
             case 9:
-                return new RangeFormatter();
+                return new BadgeLabelSerializer();
             case 10: {
                 RangeContainer.Companion companion = RangeContainer.Companion;
                 return RangeHolder.Companion.serializer();

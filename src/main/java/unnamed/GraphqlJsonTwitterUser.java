@@ -8,7 +8,7 @@ import java.util.List;
  * and 50–75 are the fields declared here. That numbering is shared by the descriptor, the
  * serializers table, the write method and the read method, so all four must change together.
  */
-@If1
+@SerializableMarker
 public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
     
     /**
@@ -1257,7 +1257,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
      * Nested user type with only the 50 inherited elements. It is used for the legacy field and
      * converted through the inherited toUser().
      */
-    @If1
+    @SerializableMarker
     public static final class JsonGraphQlLegacyTwitterUser extends JsonTwitterUser {
         
         /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@If1
+@SerializableMarker
 public final class Json3dMediaInfo {
     public static final Ta0[] childSerializers;
     public static final Companion Companion;

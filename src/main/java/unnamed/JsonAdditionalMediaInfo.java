@@ -4,7 +4,7 @@ package unnamed;
  * All six elements are optional. The defaults are "" for description and title, false for
  * monetizable and null for the rest.
  */
-@If1
+@SerializableMarker
 public final class JsonAdditionalMediaInfo {
 
     /**
@@ -233,7 +233,7 @@ public final class JsonAdditionalMediaInfo {
     /**
      * Wraps a single optional user_results element, null when absent.
      */
-    @If1
+    @SerializableMarker
     public static final class JsonGraphQlSourceUser {
 
         public static final Companion Companion = new Companion(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public final class JsonAiComposerConfig {
    public static final JsonAiComposerConfig.JsonAiComposerConfigCompanion Companion = new JsonAiComposerConfig.JsonAiComposerConfigCompanion(0);
    public String promptText;

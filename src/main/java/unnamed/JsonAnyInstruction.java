@@ -4,7 +4,7 @@ package unnamed;
  * A serializable instruction with no fields. Its serializer writes an empty structure and reads
  * one back, with no elements to exchange.
  */
-@If1
+@SerializableMarker
 public final class JsonAnyInstruction implements CustomSerializable {
    public static final JsonAnyInstruction.Companion Companion = new JsonAnyInstruction.Companion(0);
 

@@ -4,7 +4,7 @@ package unnamed;
  * A wrapper whose single serial element "v1" holds the community. The community is null when the
  * input omits it.
  */
-@If1
+@SerializableMarker
 public final class JsonApiCommunity {
     public static final JsonApiCommunityCompanion Companion = new JsonApiCommunityCompanion(0);
     public CommunityTimelineGlobalV1 community;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public final class JsonBrowserWithMediaDestination implements Event3 {
     public static final Ta0[] childSerializers;
     public static final Companion Companion;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@If1
+@SerializableMarker
 public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
 
     public static final Companion Companion = new Companion(0);

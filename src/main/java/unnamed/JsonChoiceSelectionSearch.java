@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public final class JsonChoiceSelectionSearch {
    public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion Companion = new JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion(0);
    public final String hintText;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Field defaults mirror the decoder: an absent rest_id becomes "" and an absent result stays null.
  */
-@If1
+@SerializableMarker
 public final class JsonCommunityResults {
     public static final Companion Companion = new Companion(0);
     public static final Ta0[] serializers;

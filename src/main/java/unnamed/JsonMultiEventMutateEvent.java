@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable model; every field is optional when read and is skipped when written while it holds
  * its default value.
  */
-@If1
+@SerializableMarker
 public final class JsonMultiEventMutateEvent {
     public static final Companion Companion = new Companion(0);
     /**

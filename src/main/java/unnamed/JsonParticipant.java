@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable participant model; all six fields are optional and take defaults when absent.
  */
-@If1
+@SerializableMarker
 public final class JsonParticipant implements Event3 {
     public static final Companion Companion = new Companion(0);
     public long joinConversationEventId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1(
+@SerializableMarker(
    with = JsonPolymorphicBaseSerializer.class
 )
 public interface JsonPolymorphicBase {

@@ -6,7 +6,7 @@ import java.util.List;
  * Input of one subtask whose only own field is settingResponses; link is held by
  * DefaultSubtaskInput.
  */
-@If1
+@SerializableMarker
 public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
     public static final Companion Companion = new Companion(0);
     /**

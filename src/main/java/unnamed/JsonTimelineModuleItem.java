@@ -4,7 +4,7 @@ package unnamed;
  * Module entry whose four fields are all optional; each is left out on output while it holds its
  * default.
  */
-@If1
+@SerializableMarker
 public final class JsonTimelineModuleItem {
     public static final Companion Companion = new Companion(0);
     public static final Ta0[] childSerializers = {

@@ -7,7 +7,7 @@ import java.util.List;
  * any field still equal to that default, so defaults written here must match the ones in the
  * encode checks and the decode fallbacks.
  */
-@If1
+@SerializableMarker
 public final class JsonTypeaheadChannel {
 
    public static final Companion Companion = new Companion(0);
@@ -288,7 +288,7 @@ public final class JsonTypeaheadChannel {
     * One facepile entry with a single string field, defaulting to the same value the encoder
     * skips.
     */
-   @If1
+   @SerializableMarker
    public static final class FacePileUrls {
 
       public static final JsonTypeaheadChannel.FacePileUrls.Companion Companion = new JsonTypeaheadChannel.FacePileUrls.Companion(0);
@@ -403,7 +403,7 @@ public final class JsonTypeaheadChannel {
     * Wraps a single attribution item that has no constructor default, so it is null until set or
     * decoded.
     */
-   @If1
+   @SerializableMarker
    public static final class ResultContext {
 
       public static final JsonTypeaheadChannel.ResultContext.Companion Companion = new JsonTypeaheadChannel.ResultContext.Companion(0);

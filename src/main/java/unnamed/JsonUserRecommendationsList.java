@@ -6,7 +6,7 @@ import java.util.List;
  * Data holder for one recommendations list with 13 serialized fields; every field is optional in
  * the descriptor, so any combination may be absent.
  */
-@If1
+@SerializableMarker
 public final class JsonUserRecommendationsList {
     public static final Companion Companion = new Companion(0);
     /**

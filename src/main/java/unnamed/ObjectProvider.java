@@ -46,7 +46,7 @@ public final class ObjectProvider implements ResourceProvider2 {
             case 6: {
                 JsonSubtaskCatalog.Companion companion = JsonSubtaskCatalog.Companion;
                 // This is a list serializer whose items reuse the registry serializer singleton.
-                return new CollectionSerializer(JsonSubtaskRegistry.JsonSubtaskRegistrySerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonSubtaskRegistry.JsonSubtaskRegistrySerializer.INSTANCE, 0);
             }
             case 7: {
                 ListProvider.Companion companion = ListProvider.Companion;
@@ -54,30 +54,30 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 8: {
                 JsonListSettingsInputData.Companion companion = JsonListSettingsInputData.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 9: {
                 LocalFeatureSwitchesConfiguration.Companion companion = LocalFeatureSwitchesConfiguration.Companion;
-                return new CollectionSerializer(FeatureSwitchEntry.FeatureSwitchEntrySerializer.INSTANCE, 0);
+                return new CollectionFactory(FeatureSwitchEntry.FeatureSwitchEntrySerializer.INSTANCE, 0);
             }
             case 10: {
                 LocalFeatureSwitchesConfiguration.Companion companion = LocalFeatureSwitchesConfiguration.Companion;
                 // This is the same construction as case 11, and editing one case leaves the other
                 // unchanged.
-                return new CollectionSerializer(StringSerializer.INSTANCE, 2);
+                return new CollectionFactory(StringSerializer.INSTANCE, 2);
             }
             case 11: {
                 LocalFeatureSwitchesConfiguration.Companion companion = LocalFeatureSwitchesConfiguration.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 2);
+                return new CollectionFactory(StringSerializer.INSTANCE, 2);
             }
             case 12: {
                 LocalFeatureSwitchesConfiguration.JsonFeatureSwitchesDefault.Companion companion = LocalFeatureSwitchesConfiguration.JsonFeatureSwitchesDefault.Companion;
-                return new CollectionSerializer(FeatureSwitchDefault.FeatureSwitchDefaultSerializer.INSTANCE, 2);
+                return new CollectionFactory(FeatureSwitchDefault.FeatureSwitchDefaultSerializer.INSTANCE, 2);
             }
             case 13: {
                 JsonStringCollection.Companion companion = JsonStringCollection.Companion;
                 // This builds the same construction as case 8.
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 14: {
                 JsonMedia.Companion companion = JsonMedia.Companion;
@@ -111,15 +111,15 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 21: {
                 MediaEntity2.Companion companion = MediaEntity2.Companion;
-                return new CollectionSerializer(MediaEntity2.Variant.VariantSerializer.INSTANCE, 0);
+                return new CollectionFactory(MediaEntity2.Variant.VariantSerializer.INSTANCE, 0);
             }
             case 22: {
                 JsonMediaSizes.SizeDependent.Companion companion = JsonMediaSizes.SizeDependent.Companion;
-                return new CollectionSerializer(JsonMediaSizes.SizeDependent.Size.SizeSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonMediaSizes.SizeDependent.Size.SizeSerializer.INSTANCE, 0);
             }
             case 23: {
                 JsonMediaSizes.SizeIndependent.Companion companion = JsonMediaSizes.SizeIndependent.Companion;
-                return new CollectionSerializer(JsonMediaSizes.SizeIndependent.Size.SizeSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonMediaSizes.SizeIndependent.Size.SizeSerializer.INSTANCE, 0);
             }
             case 24: {
                 JsonMediaInfo.Companion companion = JsonMediaInfo.Companion;
@@ -127,11 +127,11 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 25: {
                 JsonMediaInfo.Companion companion = JsonMediaInfo.Companion;
-                return new CollectionSerializer(MediaInfoItem.MediaInfoItemSerializer.INSTANCE, 0);
+                return new CollectionFactory(MediaInfoItem.MediaInfoItemSerializer.INSTANCE, 0);
             }
             case 26: {
                 JsonMenuDialog.Companion companion = JsonMenuDialog.Companion;
-                return new CollectionSerializer(MenuDialogItem.MenuDialogItemSerializer.INSTANCE, 0);
+                return new CollectionFactory(MenuDialogItem.MenuDialogItemSerializer.INSTANCE, 0);
             }
             case 27: {
                 JsonModuleFooter.Companion companion = JsonModuleFooter.Companion;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two opt-in flags that both default to true. Equality and hash use both flags.
  */
-@If1
+@SerializableMarker
 public final class OptInFlags {
     public static final SearchSettingsCompanion Companion = new SearchSettingsCompanion(0);
     public boolean optInFiltering;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@If1
+@SerializableMarker
 public final class PageTabs {
    public static final PageTabsCompanion Companion = new PageTabsCompanion(0);
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1
+@SerializableMarker
 public final class ProductDetails2 implements CardComponent {
    public static final Companion Companion = new Companion(0);
 

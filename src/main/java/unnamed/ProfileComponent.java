@@ -4,7 +4,7 @@ package unnamed;
  * A profile card holding a user, a social-context line and an optional destination. The defaults
  * are an empty Suggestion, an empty string and null.
  */
-@If1
+@SerializableMarker
 public final class ProfileComponent implements CardComponent {
     public static final ProfileComponentCompanion Companion = new ProfileComponentCompanion(0);
     /**

@@ -27,16 +27,16 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SocialContext.class), new Annotation[0]);
       case 1:
          TimelineTrend.Companion companion8 = TimelineTrend.Companion;
-         return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+         return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 2:
          TimelineTrend.Companion companion7 = TimelineTrend.Companion;
-         return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+         return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 3:
          TimelineTrend.Companion companion6 = TimelineTrend.Companion;
-         return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+         return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 4:
          TimelineTrend.Companion companion5 = TimelineTrend.Companion;
-         return new CollectionSerializer(GroupedTrend.GroupedTrendSerializer.serializerInstance, 0);
+         return new CollectionFactory(GroupedTrend.GroupedTrendSerializer.serializerInstance, 0);
       case 5:
          TimelineItem.TimelineItemCompanion companion4 = TimelineItem.Companion;
          return ItemContent.Companion.serializer();
@@ -111,20 +111,20 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          return new DefaultEntityState();
       case 25:
          Entities.Companion entitiesCompanion = Entities.Companion;
-         return new CollectionSerializer(TwitterListModel.Serializer.INSTANCE, 0);
+         return new CollectionFactory(TwitterListModel.Serializer.INSTANCE, 0);
       case 26:
          Entities.Companion entitiesCompanion1 = Entities.Companion;
-         return new CollectionSerializer(CashtagEntity.CashtagEntitySerializer.INSTANCE, 0);
+         return new CollectionFactory(CashtagEntity.CashtagEntitySerializer.INSTANCE, 0);
       case 27:
          Entities.Companion entitiesCompanion2 = Entities.Companion;
          // Builds a map serializer with string keys and UrlEntity values.
          return new KeyValueSerializer(StringSerializer.INSTANCE, UrlEntity.UrlEntitySerializer.INSTANCE, 1);
       case 28:
          Entities.Companion entitiesCompanion3 = Entities.Companion;
-         return new CollectionSerializer(UserMentionEntity.Serializer.INSTANCE, 0);
+         return new CollectionFactory(UserMentionEntity.Serializer.INSTANCE, 0);
       default:
          Entities.Companion entitiesCompanion4 = Entities.Companion;
-         return new CollectionSerializer(MediaEntity.MediaEntitySerializer.INSTANCE, 0);
+         return new CollectionFactory(MediaEntity.MediaEntitySerializer.INSTANCE, 0);
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1(with = ProviderTypeSerializer.class)
+@SerializableMarker(with = ProviderTypeSerializer.class)
 public enum ProviderType implements LabelSource {
     UNKNOWN("unknown"),
     GOOGLE("google"),

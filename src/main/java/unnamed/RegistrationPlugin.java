@@ -3,10 +3,10 @@ package unnamed;
 public final class RegistrationPlugin extends DelegatingSerializer {
 
     @Override
-    public final EnumValueCodec createDelegate() {
+    public final EnumSerializer createDelegate() {
         // REGISTRATION is passed to the codec as its default value.
         RegistrationType defaultValue = RegistrationType.REGISTRATION;
-        EnumValueCodec delegate = new EnumValueCodec(RegistrationType.values(), defaultValue);
+        EnumSerializer delegate = new EnumSerializer(RegistrationType.values(), defaultValue);
         return delegate;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@If1(with = TweetResults.ResultSealedSerializer.class)
+@SerializableMarker(with = TweetResults.ResultSealedSerializer.class)
 public interface RippleProvider {
     SerializerCompanion4 Companion = SerializerCompanion4.INSTANCE;
 

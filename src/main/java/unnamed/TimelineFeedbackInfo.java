@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@If1
+@SerializableMarker
 public final class TimelineFeedbackInfo implements 
     Event3 {
 
@@ -187,7 +187,7 @@ public final class TimelineFeedbackInfo implements
     }
   }
 
-  @If1
+  @SerializableMarker
   public static final class TimelineFeedbackDisplayContext implements 
       Event3 {
 

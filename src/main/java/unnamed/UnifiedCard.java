@@ -185,7 +185,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
             List list2 = null;
             ReportingMetadata reportingMetadata = null;
             Map map3 = null;
-            CardFetchState cardFetchState = null;
+            CardState cardFetchState = null;
             DisplayOptions displayOptions = null;
             ExperimentSignals experimentSignals = null;
             CardType cardType = null;
@@ -206,7 +206,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
                     case 0:
                         // The previous value is passed back in, so a repeated key goes to the
                         // decoder together with what was already read.
-                        cardFetchState = (CardFetchState) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), cardFetchState);
+                        cardFetchState = (CardState) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), cardFetchState);
                         i4 |= 1;
                         break;
                     case 1:
@@ -402,7 +402,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
      * This constructor leaves every subclass field null. deserialize assigns each one right after
      * calling it.
      */
-    public UnifiedCard(int i, CardFetchState cardFetchState, DisplayOptions displayOptions, ExperimentSignals experimentSignals, CardType cardType) {
+    public UnifiedCard(int i, CardState cardFetchState, DisplayOptions displayOptions, ExperimentSignals experimentSignals, CardType cardType) {
         super(i, cardFetchState, displayOptions, experimentSignals, cardType);
     }
 
