@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on something that its holder releases.
+ */
+public interface Handle {
+}

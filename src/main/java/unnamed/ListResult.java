@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An image address that TwitterListLookup resolves, with the headers its load sends.
+ */
+public class ListResult {
+}
