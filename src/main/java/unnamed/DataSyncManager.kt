@@ -5,7 +5,7 @@ package unnamed
  */
 class DataSyncManager(
     val context: ConversationId
-) : BaseViewModel() {
+) : CloseableViewModel() {
     
     companion object {
         // 30 秒

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.DialogInterface;
 
 /**
- * Clears PendingIntents.current however the dialog is dismissed.
+ * Forgets the app that PendingIntents.lastPackage names however the dialog is dismissed.
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        PendingIntents.current = null;
+        PendingIntents.lastPackage = null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class DraftRepository : BaseViewModel() {
+class DraftRepository : CloseableViewModel() {
     var isExisting = false
     var draft: ComposeState? = null
     var isDeleted: Boolean = false

@@ -9,7 +9,7 @@ public final class EmptySource extends BaseSource implements ValueSupplier {
    * Hands over a no-op subscription and completes at once, without emitting any item.
    */
   @Override
-  public final void subscribe(SourceSubscriber s) {
+  public final void subscribe(Subscriber s) {
     s.onSubscribe(NoOpSubscription.INSTANCE);
     s.onComplete();
   }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebChromeClient;
 
-public final class FileChooserContract extends ResultContractBase {
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class FileChooserContract extends ActivityResultContract {
   @Override
   public final Intent createIntent(Context context, Object obj) {
     // The input is passed through unchanged, so callers must supply a ready Intent.

@@ -9,7 +9,7 @@ public abstract class Painter {
     public TintFilter colorFilter;
     public PaintState paint;
     public boolean usePaint;
-    public Direction layoutDirection = Direction.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract long getIntrinsicSize();
 
@@ -23,7 +23,7 @@ public abstract class Painter {
         return false;
     }
 
-    public void onLayoutDirection(Direction layoutDirection) {
+    public void onLayoutDirection(LayoutDirection layoutDirection) {
     }
 
     public final void draw(Event event, long size, float alpha, TintFilter colorFilter) {
@@ -71,7 +71,7 @@ public abstract class Painter {
             }
             this.colorFilter = colorFilter;
         }
-        Direction layoutDirection = event.getLayoutDirection();
+        LayoutDirection layoutDirection = event.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
@@ -95,7 +95,7 @@ public abstract class Painter {
                     float layerHeight = Float.intBitsToFloat((int) (size & 4294967295L));
                     long heightBits = Float.floatToRawIntBits(layerHeight);
                     long packedSize = (heightBits & 4294967295L) | (Float.floatToRawIntBits(layerWidth) << 32);
-                    PackedSizeCompanion companion = PackedSize.DEFAULT;
+                    PackedSizeCompanion companion = PackedSize.Companion;
                     Bounds bounds = RectFactory.fromPacked(0L, packedSize);
                     DrawCanvas canvas = drawContext.transform.getCanvas();
                     PaintState layerPaint = this.paint;

@@ -4,7 +4,7 @@ package unnamed;
  * Base class whose coroutine scope runs on the main dispatcher when one is
  * available and on an empty context otherwise.
  */
-public abstract class ScopedPresenter extends BaseViewModel {
+public abstract class ScopedPresenter extends CloseableViewModel {
     public ScopedPresenter() {
         this(createScope());
     }

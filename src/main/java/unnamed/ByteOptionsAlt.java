@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The other shared set of ByteSink settings.
+ */
+public final class ByteOptionsAlt {
+    public static final ByteOptionsAlt DEFAULT = new ByteOptionsAlt();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The companion of PackedSize; the sizes themselves are PackedSize's constants.
+ */
+public final class PackedSizeCompanion {
+    PackedSizeCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback that a TaskRunner prepares and then dispatches.
+ */
+public interface ViewHolderCallback {
+}
