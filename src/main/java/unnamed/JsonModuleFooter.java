@@ -183,7 +183,7 @@ public final class JsonModuleFooter implements JsonModel {
             serializers[0] = stringSerializer;
             // landingUrl may be null, so its serializer is wrapped as nullable; displayType's is
             // used as is.
-            serializers[1] = NullableSerializers.nullable((ElementSerializer) lazySerializers[1].getValue());
+            serializers[1] = NullableSerializer2.nullable((ElementSerializer) lazySerializers[1].getValue());
             serializers[2] = lazySerializers[2].getValue();
             serializers[3] = stringSerializer;
             serializers[4] = BooleanElementSerializer.INSTANCE;

@@ -196,7 +196,7 @@ public final class JsonOriginalInfo implements JsonModel {
             serializers[1] = intSerializer;
             serializers[2] = StringElementSerializer.INSTANCE;
             // focus_rect may be null, so its serializer is wrapped as nullable.
-            serializers[3] = NullableSerializers.nullable(FocusRect.Serializer.INSTANCE);
+            serializers[3] = NullableSerializer2.nullable(FocusRect.Serializer.INSTANCE);
             serializers[4] = lazySerializers[4].getValue();
             return (ElementSerializer[]) serializers;
         }
