@@ -89,7 +89,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     Navigator navigator = Navigator.INSTANCE;
                     TweetArgs tweetArgs = TweetArgs.INSTANCE;
                     ReportUrlBuilder.INSTANCE.getClass();
-                    String url = "https://x.com/i/lists/" + list.id;
+                    String url = "https://x.com/i/lists/" + list.listId;
                     tweetArgs.getClass();
                     Bundle createTweetArgs = TweetArgs.createTweetArgs(url);
                     navigator.getClass();
@@ -98,7 +98,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
                 ShareUtils.INSTANCE.getClass();
                 ReportUrlBuilder.INSTANCE.getClass();
-                ShareUtils.shareText(listContext, "https://x.com/i/lists/" + list.id);
+                ShareUtils.shareText(listContext, "https://x.com/i/lists/" + list.listId);
                 return;
         }
     }

@@ -164,7 +164,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         TwitterList twitterList = timelineItem.list;
         listViewHelper.list = twitterList;
 
-        MediaEntity3 listBanner = twitterList.bannerMedia;
+        MediaEntity3 listBanner = twitterList.customBannerMedia;
         // Falls back to the default banner, so at least one of the two must be non-null.
         if (listBanner == null) {
             listBanner = twitterList.defaultBannerMedia;
