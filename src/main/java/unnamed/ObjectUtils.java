@@ -16,4 +16,8 @@ public final class ObjectUtils {
             return true;
         }
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; Labeled extends it.
+ */
+public interface Attribute {
+}

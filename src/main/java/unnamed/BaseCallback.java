@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; the callback interfaces extend it.
+ */
+public interface BaseCallback {
+}
