@@ -48,7 +48,7 @@ public final class BannerMedia implements ModelConvertible {
       // PUBLICATION lets several threads compute a serializer at once. The first value published
       // is the one every thread sees.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new LazyValue[]{LazyFactory2.create(mode, new ServiceFactory(16)), LazyFactory2.create(mode, new ServiceFactory(17)), null, null};
+      childSerializers = new LazyValue[]{SharingFactory.create(mode, new ServiceFactory(16)), SharingFactory.create(mode, new ServiceFactory(17)), null, null};
    }
 
    public static final class BannerMediaSerializerFactory extends ClassSerializerBase {

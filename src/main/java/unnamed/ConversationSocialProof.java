@@ -128,7 +128,7 @@ public final class ConversationSocialProof implements ModelConvertible {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, LazyFactory2.create(lazyThreadSafetyMode, new FactorySupplier(23))};
+        $childSerializers = new LazyValue[]{null, null, SharingFactory.create(lazyThreadSafetyMode, new FactorySupplier(23))};
     }
 
     public ConversationSocialProof() {

@@ -187,6 +187,6 @@ public final class Cookie implements java.io.Serializable {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Only encoding (2) and extensions (9) need lazily built
         // serializers; null slots use built-in ones.
-        serializers = new LazyValue[]{null, null, LazyFactory2.create(mode, new LazyInitializer(8)), null, null, null, null, null, null, LazyFactory2.create(mode, new LazyInitializer(9))};
+        serializers = new LazyValue[]{null, null, SharingFactory.create(mode, new LazyInitializer(8)), null, null, null, null, null, null, SharingFactory.create(mode, new LazyInitializer(9))};
     }
 }

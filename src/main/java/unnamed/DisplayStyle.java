@@ -27,6 +27,6 @@ public enum DisplayStyle implements LabelSource {
       Companion = new DisplayStyleCompanion(0);
       // PUBLICATION mode may run the initializer more than once under contention, but the first
       // value published is the one kept.
-      serializers$delegate = LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new FormatterProvider(8));
+      serializers$delegate = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FormatterProvider(8));
    }
 }

@@ -15,7 +15,7 @@ public final class EnterPhoneData {
      * racing threads may each build the serializer, but all of them then see a single published
      * value.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(19)), null, null, null, null, null, null};
+    public static final LazyValue[] childSerializers = {null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(19)), null, null, null, null, null, null};
     public final ComponentCollection componentCollection;
     public final List countryCodes;
     public final String defaultCountryCode;

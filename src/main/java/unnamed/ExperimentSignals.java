@@ -184,6 +184,6 @@ public final class ExperimentSignals {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the list field needs a lazily built serializer. PUBLICATION allows concurrent
         // initializers, and the first published value is kept.
-        serializers = new LazyValue[]{LazyFactory2.create(mode, new ServiceFactoryProvider(25)), null, null, null};
+        serializers = new LazyValue[]{SharingFactory.create(mode, new ServiceFactoryProvider(25)), null, null, null};
     }
 }

@@ -24,7 +24,7 @@ public final class FeedbackResponse {
 
     static {
         LazyValue[] values = new LazyValue[1];
-        values[0] = LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION,
+        values[0] = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new SwitchSupplier(2));
         serializers = values;
     }

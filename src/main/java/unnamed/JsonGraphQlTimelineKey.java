@@ -7,7 +7,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
      * serializer, which is created on first use.
      */
     public static final Lazy[] SERIALIZERS = {null,
-            LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION,
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION,
                     new ServiceFactory2(18))};
 
     public JsonGraphQlTimelineKey() {

@@ -160,8 +160,8 @@ public final class JsonProfessional {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION mode, each serializer factory may run on several threads at once, but
         // only one result is kept and then returned every time.
-        childSerializers = new LazyValue[]{LazyFactory2.create(lazyThreadSafetyMode, new SerializerProvider(4)),
-                LazyFactory2.create(lazyThreadSafetyMode, new SerializerProvider(5)), null};
+        childSerializers = new LazyValue[]{SharingFactory.create(lazyThreadSafetyMode, new SerializerProvider(4)),
+                SharingFactory.create(lazyThreadSafetyMode, new SerializerProvider(5)), null};
     }
 
 }

@@ -16,9 +16,9 @@ public final class JsonTextData {
      * factory more than once under contention, but every caller ends up with the same value.
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{
-            LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)),
             null, null,
-            LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23)),
             null
     };
 

@@ -8,12 +8,12 @@ public final class JsonTimelineUrlButton {
 	public static final Companion Companion = new Companion(0);
 
 	public String text;
-	public UrlModel url;
+	public TimelineUrl url;
 	/**
 	 * Slot 1 lazily builds the url serializer. PUBLICATION mode lets threads race to build it
 	 * while one result is kept. Slot 0 is null because text uses StringSerializer directly.
 	 */
-	public static final LazyValue[] serializers = {null, LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
+	public static final LazyValue[] serializers = {null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(26))};
 
 	public JsonTimelineUrlButton() {
 		this.text = "";
@@ -66,7 +66,7 @@ public final class JsonTimelineUrlButton {
 		@Override // unnamed.SerializationStrategy
 		public final void serialize(Encoder encoder, Object obj) {
 			JsonTimelineUrlButton button = (JsonTimelineUrlButton) obj;
-			UrlModel url = button.url;
+			TimelineUrl url = button.url;
 			String text = button.text;
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -86,7 +86,7 @@ public final class JsonTimelineUrlButton {
 		public final Object deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			UrlModel url = null;
+			TimelineUrl url = null;
 			String text = null;
 			int i = 0;
 			int notDone = 1;
@@ -98,7 +98,7 @@ public final class JsonTimelineUrlButton {
 						if (decodeElementIndex != 1) {
 							throw new SerializationException(decodeElementIndex);
 						}
-						url = (UrlModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) JsonTimelineUrlButton.serializers[decodeElementIndex].getValue(), url);
+						url = (TimelineUrl) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) JsonTimelineUrlButton.serializers[decodeElementIndex].getValue(), url);
 						i |= 2;
 					} else {
 						text = beginStructure.decodeStringElement(serialDescriptor, decodeElementIndex);

@@ -17,7 +17,7 @@ public final class JsonUploadMedia {
     public static final LazyValue[] childSerializers = {
     null,
     null,
-    LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION,
+    SharingFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(13))
 };
     public final ComponentCollection componentCollection;

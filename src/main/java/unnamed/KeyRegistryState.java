@@ -131,7 +131,7 @@ public final class KeyRegistryState implements ModelConvertible {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new LazyValue[]{LazyFactory2.create(mode, new ObjectProvider(1))};
+        serializers = new LazyValue[]{SharingFactory.create(mode, new ObjectProvider(1))};
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class TimelineNotification
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
-            LazyFactory2.create(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider3(22)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider3(22)),
             null,
             null
     };

@@ -93,11 +93,11 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         // the class loads.
         lazySerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory2.create(lazyThreadSafetyMode, new ObjectFactory(2)), null, null, null, null, null,
-                LazyFactory2.create(lazyThreadSafetyMode, new ObjectFactory(3)), null, null, null, null, null, null,
-                null, null, null, null, null, LazyFactory2.create(lazyThreadSafetyMode, new ObjectFactory(4)),
-                LazyFactory2.create(lazyThreadSafetyMode, new ObjectFactory(5)), null, null, null, null, null, null,
-                null, null, null, null, null, null, LazyFactory2.create(lazyThreadSafetyMode, new ObjectFactory(6)),
+                SharingFactory.create(lazyThreadSafetyMode, new ObjectFactory(2)), null, null, null, null, null,
+                SharingFactory.create(lazyThreadSafetyMode, new ObjectFactory(3)), null, null, null, null, null, null,
+                null, null, null, null, null, SharingFactory.create(lazyThreadSafetyMode, new ObjectFactory(4)),
+                SharingFactory.create(lazyThreadSafetyMode, new ObjectFactory(5)), null, null, null, null, null, null,
+                null, null, null, null, null, null, SharingFactory.create(lazyThreadSafetyMode, new ObjectFactory(6)),
                 null};
         // A plain no-arg instance whose fields hold the same defaults the decoder falls back to
         // for absent elements. Because equality uses userId alone, any user with an empty id

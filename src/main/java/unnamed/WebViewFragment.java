@@ -36,7 +36,7 @@ public final class WebViewFragment extends BaseFragment2 {
         IndexedInvoker ownerProducer = new IndexedInvoker(5, this);
         // LazyThreadSafetyMode.NONE means no synchronization, so the view model must be first read
         // from a single thread.
-        LazyValue owner = LazyFactory2.create(LazyThreadSafetyMode.NONE, new IndexedInvoker(6, ownerProducer));
+        LazyValue owner = SharingFactory.create(LazyThreadSafetyMode.NONE, new IndexedInvoker(6, ownerProducer));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProviderConfig.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner, 22);
         CreationExtrasLookup extrasProducer = new CreationExtrasLookup(owner);
