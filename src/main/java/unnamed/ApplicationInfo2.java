@@ -26,11 +26,11 @@ public final class ApplicationInfo2
         if (this != o) {
             if (o instanceof ApplicationInfo2) {
                 final ApplicationInfo2 applicationInfo = (ApplicationInfo2)o;
-                if (EqualityUtils.areEqual(this.appId, applicationInfo.appId)) {
+                if (ObjectEquality.areEqual(this.appId, applicationInfo.appId)) {
                     final String model = Build.MODEL;
-                    if (EqualityUtils.areEqual(model, model)) {
+                    if (ObjectEquality.areEqual(model, model)) {
                         final String release = Build.VERSION.RELEASE;
-                        if (EqualityUtils.areEqual(release, release)) {
+                        if (ObjectEquality.areEqual(release, release)) {
                             final LogEnvironment logEnvironment = LogEnvironment.LOG_ENVIRONMENT_PROD;
                             if (this.androidAppInfo.equals(applicationInfo.androidAppInfo)) {
                                 return true;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Maps string keys to lists of ClassEntry and remembers the order keys were first seen. Both
+ * Maps string keys to lists of BucketDecoder and remembers the order keys were first seen. Both
  * methods lock on the instance.
  */
 public class ClassMultiMap {
@@ -35,7 +35,7 @@ public class ClassMultiMap {
     }
 
     /**
-     * Collects each toClass whose fromClass is a supertype of requestedType and which is
+     * Collects each resourceClass whose dataClass is a supertype of requestedType and which is
      * assignable to availableType. Results follow key order with no duplicates, and the list is
      * empty when nothing matches.
      */
@@ -52,9 +52,9 @@ public class ClassMultiMap {
 
                 Iterator itemIterator = list.iterator();
                 while (itemIterator.hasNext()) {
-                    ClassEntry entry = (ClassEntry) itemIterator.next();
-                    Class item = entry.toClass;
-                    boolean matchesRequested = entry.fromClass.isAssignableFrom(requestedType);
+                    BucketDecoder entry = (BucketDecoder) itemIterator.next();
+                    Class item = entry.resourceClass;
+                    boolean matchesRequested = entry.dataClass.isAssignableFrom(requestedType);
                     if (false != (matchesRequested && availableType.isAssignableFrom(item)) && false == result.contains(item)) {
                         result.add(item);
                     }

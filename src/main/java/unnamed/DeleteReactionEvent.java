@@ -51,9 +51,9 @@ public final class DeleteReactionEvent implements ConversationEvent {
         }
         DeleteReactionEvent that = (DeleteReactionEvent) other;
         return this.id == that.id
-                && EqualityUtils.areEqual(this.conversation, that.conversation)
+                && ObjectEquality.areEqual(this.conversation, that.conversation)
                 && this.date == that.date
-                && EqualityUtils.areEqual(this.key, that.key)
+                && ObjectEquality.areEqual(this.key, that.key)
                 && this.targetMessageId == that.targetMessageId
                 && this.senderId == that.senderId;
     }

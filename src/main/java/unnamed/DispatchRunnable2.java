@@ -129,7 +129,7 @@ public final class DispatchRunnable2 implements Runnable {
                             com.android.billingclient.api.oO0OO00 unavailableResult = currentClient.getUnavailableResult();
                             currentClient.logResult(25, 9, unavailableResult);
                             IndexedIterator emptyIterator = TaskWrapper4.EMPTY_ITERATOR;
-                            services2.onQueryResult(unavailableResult, ImmutableArrayList2.EMPTY);
+                            services2.onQueryResult(unavailableResult, ImmutableArrayList.EMPTY2);
                         }
                         return;
                     }

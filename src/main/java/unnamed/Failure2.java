@@ -15,7 +15,7 @@ public final class Failure2 implements Serializable {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Failure2 && EqualityUtils.areEqual(this.cause, ((Failure2)other).cause);
+      return other instanceof Failure2 && ObjectEquality.areEqual(this.cause, ((Failure2)other).cause);
    }
 
    @Override

@@ -484,10 +484,10 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
     public final void setSystemUiHidden(boolean uiHidden) {
         SystemUiHelper helper = this.systemUiHelper;
         if (uiHidden) {
-            helper.windowController.hide(1);
+            helper.impl.hide(1);
             return;
         }
-        helper.windowController.show(1);
+        helper.impl.show(1);
     }
 
     public final void applyDragMode(boolean fullscreen) {

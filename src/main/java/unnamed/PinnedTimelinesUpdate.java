@@ -27,7 +27,7 @@ public final class PinnedTimelinesUpdate extends EventKey {
             if (this.updateOrder != that.updateOrder) {
                 return false;
             }
-            if (!EqualityUtils.equal(this.list, that.list)) {
+            if (!ObjectEquality.equal(this.list, that.list)) {
                 return false;
             }
             return true;

@@ -29,10 +29,10 @@ public final class SendingStatus implements Config2 {
             return false;
         }
         MessageRef otherMessage = ((SendingStatus)other).forMessage;
-        if(!EqualityUtils.areEqual(this.forMessage, otherMessage)) {
+        if(!ObjectEquality.areEqual(this.forMessage, otherMessage)) {
             return false;
         }
-        if(!EqualityUtils.areEqual(this.draftData, ((SendingStatus)other).draftData)) {
+        if(!ObjectEquality.areEqual(this.draftData, ((SendingStatus)other).draftData)) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public final class TimelineUrl2 implements Event3 {
          StructureEncoder output = encoder.beginStructure(metadata);
          LazyValue[] serializers = TimelineUrl2.$childSerializers;
          // An empty url is the default, so it is left out unless defaults are requested.
-         if (output.shouldEncodeDefault() || !EqualityUtils.areEqual(url, "")) {
+         if (output.shouldEncodeDefault() || !ObjectEquality.areEqual(url, "")) {
             output.encodeStringElement(metadata, 0, url);
          }
 
@@ -170,7 +170,7 @@ public final class TimelineUrl2 implements Event3 {
    public static final class TimelineUrlSerializerProvider extends SelectedValueResolver {
       public TimelineUrlSerializerProvider() {
          // Binds this serializer to the TimelineUrl class reference.
-         super(ClassReferences.of(TimelineUrl.class), TimelineUrl2.Companion.serializer(), 1);
+         super(Reflection.getOrCreateKotlinClass(TimelineUrl.class), TimelineUrl2.Companion.serializer(), 1);
       }
    }
 }

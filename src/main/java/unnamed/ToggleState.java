@@ -8,6 +8,14 @@ public final class ToggleState {
     
     public boolean isPending;
 
+    public boolean showIcon;
+
+    public boolean showTitle;
+
+    public boolean showSubtitle;
+
+    public boolean showBadge;
+
     public ToggleState(ToggleOwner toggleOwner) {
         this.owner = toggleOwner;
     }

@@ -518,7 +518,7 @@ public final class TweetDetailItem extends TweetItemView {
         TweetViewState cached = cachedState;
         // The follow state is recomputed only when the bound user id changes. A change to the same
         // user's following flags is not seen until another user is bound.
-        if (!EqualityUtils.areEqual(cached.userId, tweet.user.userId)) {
+        if (!ObjectEquality.areEqual(cached.userId, tweet.user.userId)) {
             TwitterUser user = tweet.user;
             cached.userId = user.userId;
             // 1: not following, 2: following and eligible for super follow, 0: otherwise

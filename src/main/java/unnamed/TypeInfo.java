@@ -24,9 +24,9 @@ public final class TypeInfo {
         }
         TypeArgument typeArg = this.typeArg;
         if (typeArg == null && ((TypeInfo) obj).typeArg == null) {
-            return EqualityUtils.areEqual(this.rawType, ((TypeInfo) obj).rawType);
+            return ObjectEquality.areEqual(this.rawType, ((TypeInfo) obj).rawType);
         }
-        return EqualityUtils.areEqual(typeArg, ((TypeInfo) obj).typeArg);
+        return ObjectEquality.areEqual(typeArg, ((TypeInfo) obj).typeArg);
     }
 
     /**

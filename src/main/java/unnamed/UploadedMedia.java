@@ -23,7 +23,7 @@ public final class UploadedMedia implements MediaUploadResult {
          if(this.entryId != ((UploadedMedia)other).entryId) {
             return false;
          } else {
-            return EqualityUtils.areEqual(this.mediaId, ((UploadedMedia)other).mediaId);
+            return ObjectEquality.areEqual(this.mediaId, ((UploadedMedia)other).mediaId);
          }
       }
    }

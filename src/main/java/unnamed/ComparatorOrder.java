@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders Samples: kind 22 by the order they came in, kind 23 by value.
+ */
+public final class ComparatorOrder implements Comparator {
+    public final int kind;
+
+    public ComparatorOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        Sample a = (Sample) first;
+        Sample b = (Sample) second;
+        if (this.kind == 23) {
+            return Float.compare(a.value, b.value);
+        }
+        return Integer.compare(a.sequence, b.sequence);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value a ValueSource gives.
+ */
+public interface DataValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the item holders.
+ */
+public abstract class HolderRoot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object used only as a lock.
+ */
+public final class LockObject {
+}

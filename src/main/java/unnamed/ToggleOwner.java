@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a ToggleState.
+ */
+public interface ToggleOwner {
+}
