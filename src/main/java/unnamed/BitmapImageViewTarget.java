@@ -12,7 +12,7 @@ public final class BitmapImageViewTarget extends ImageViewTarget
     /**
      * When true, sizing is delegated to the superclass instead of the fixed value below.
      */
-    public boolean sizeKnown;
+    public boolean allowSizeCallback;
 
     public BitmapImageViewTarget(ImageView imageview)
     {
@@ -22,7 +22,7 @@ public final class BitmapImageViewTarget extends ImageViewTarget
     @Override
     public final void getSize(SizeReadyCallback sizecallback)
     {
-        if(sizeKnown)
+        if(allowSizeCallback)
         {
             super.getSize(sizecallback);
             return;

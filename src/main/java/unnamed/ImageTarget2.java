@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public interface ImageTarget2 extends LifecycleListener {
     Request2 getRequest();
 
-    void getSize(SizeCallback sizeCallback);
+    void getSize(SizeReadyCallback sizeCallback);
 
     void onLoadCleared(Drawable drawable);
 
@@ -17,9 +17,9 @@ public interface ImageTarget2 extends LifecycleListener {
 
     void onLoadStarted(Drawable drawable);
 
-    void onResourceReady(Object obj, DataSource dataSource);
+    void onResourceReady(Object obj, Transition transition);
 
-    void removeCallback(SizeCallback sizeCallback);
+    void removeCallback(SizeReadyCallback sizeCallback);
 
     void setRequest(Request2 request2);
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Holds observers weakly, so an observer that is no longer referenced elsewhere drops out without
  * being removed.
  */
-public final class LifecycleObserverSet implements LifecycleEvents {
+public final class LifecycleObserverSet implements LifecycleListener {
     public final Set observers = Collections.newSetFromMap(new WeakHashMap());
 
     @Override
@@ -18,7 +18,7 @@ public final class LifecycleObserverSet implements LifecycleEvents {
         // loop.
         Iterator iterator = Util.toArrayList(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleTarget) iterator.next()).onDestroy();
+            ((LifecycleListener) iterator.next()).onDestroy();
         }
     }
 
@@ -26,7 +26,7 @@ public final class LifecycleObserverSet implements LifecycleEvents {
     public final void onStart() {
         Iterator iterator = Util.toArrayList(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleTarget) iterator.next()).onStart();
+            ((LifecycleListener) iterator.next()).onStart();
         }
     }
 
@@ -34,7 +34,7 @@ public final class LifecycleObserverSet implements LifecycleEvents {
     public final void onStop() {
         Iterator iterator = Util.toArrayList(this.observers).iterator();
         while (iterator.hasNext()) {
-            ((LifecycleTarget) iterator.next()).onStop();
+            ((LifecycleListener) iterator.next()).onStop();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Plain holder of value and listener slots; every field is public, mutable and null until
  * assigned.
@@ -21,4 +23,18 @@ public final class ListenerRegistry implements SlotHolder {
     public ListenerSlot pauseListener;
     public ListenerSlot resumeListener;
     public ListenerSlot seekListener;
+
+    /**
+     * Callbacks registered to be told of a result; a callback is held once, and registering and
+     * removing lock the list.
+     */
+    public static final ArrayList<Object> listeners = new ArrayList<>();
+
+    public static void register(Object listener) {
+        synchronized (listeners) {
+            if (!listeners.contains(listener)) {
+                listeners.add(listener);
+            }
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to ListenerCallbacks.onEvent.
+ */
+public interface CallbackEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of the conversation list.
+ */
+public interface ListItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one object.
+ */
+public interface ObjectSupplier {
+    Object get();
+}

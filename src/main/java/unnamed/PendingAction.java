@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * An action kept until it is run: a mode with the two values it works on, or a single target.
+ */
+public class PendingAction {
+    public final int mode;
+    public final Object action;
+    public final Object queueRef;
+    public Object target;
+    public Object ownerRef;
+
+    public PendingAction() {
+        this(0, null, null);
+    }
+
+    public PendingAction(Object target) {
+        this(0, null, null);
+        this.target = target;
+    }
+
+    public PendingAction(int mode, Object action, Object queueRef) {
+        this.mode = mode;
+        this.action = action;
+        this.queueRef = queueRef;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that holds value and listener slots.
+ */
+public interface SlotHolder {
+}
