@@ -21,4 +21,11 @@ public abstract class PrimitiveKind extends Token {
         private LongKind() {
         }
     }
+
+    public static final class FloatKind extends PrimitiveKind {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+        }
+    }
 }
