@@ -15,7 +15,7 @@ public final class CollectionFactory extends CollectionSerializerBase
     public final int kind;
     public final DescriptorBase helper;
     
-    public CollectionFactory(final ElementSerializer elementSerializer, final int kind) {
+    public CollectionFactory(final KSerializer elementSerializer, final int kind) {
         super(elementSerializer);
         this.kind = kind;
         // Descriptor code by kind: 1 gives 2, 2 gives 3, and every other kind, including 0, gives
@@ -87,13 +87,13 @@ public final class CollectionFactory extends CollectionSerializerBase
     public final Object createCopy(final Object collection) {
         switch (this.kind) {
             default: {
-                return new LinkedHashSet((Collection)null);
+                return new LinkedHashSet((Collection)collection);
             }
             case 1: {
-                return new HashSet((Collection)null);
+                return new HashSet((Collection)collection);
             }
             case 0: {
-                return new ArrayList((Collection)null);
+                return new ArrayList((Collection)collection);
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Encodes a JsonObject as a map from String keys to values handled by ResourceTypeA. A new
- * MapSerializer is built on each call.
+ * KeyValueSerializer is built on each call.
  */
 public final class JsonObjectSerializer implements KSerializer {
     public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
@@ -21,7 +21,7 @@ public final class JsonObjectSerializer implements KSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ResourceTypeA resourceTypeA = ResourceTypeA.INSTANCE;
         // The decoded map is wrapped in a JsonObject and never returned bare.
-        Map map = (Map) new MapSerializer(stringSerializer, resourceTypeA, 1).readValue(decoder);
+        Map map = (Map) new KeyValueSerializer(stringSerializer, resourceTypeA, 1).deserialize(decoder);
         return new JsonObject(map);
     }
 
@@ -37,7 +37,7 @@ public final class JsonObjectSerializer implements KSerializer {
         int rm = FlagConstants.NONE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ResourceTypeA resourceTypeA = ResourceTypeA.INSTANCE;
-        new MapSerializer(stringSerializer, resourceTypeA, 1).serialize(encoder, jsonObject);
+        new KeyValueSerializer(stringSerializer, resourceTypeA, 1).serialize(encoder, jsonObject);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class JsonObjectSerializer implements KSerializer {
             int rm = FlagConstants.NONE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             ResourceTypeA resourceTypeA = ResourceTypeA.INSTANCE;
-            this.delegate = (MapDescriptor) new MapSerializer(stringSerializer, resourceTypeA, 1).descriptor;
+            this.delegate = (MapDescriptor) new KeyValueSerializer(stringSerializer, resourceTypeA, 1).descriptor;
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class JsonObjectSerializer implements KSerializer {
         @Override
         public final Token getDeclaringType() {
             this.delegate.getClass();
-            return TokenKinds.MapToken.INSTANCE;
+            return StructureKind.MAP.INSTANCE;
         }
 
         @Override

@@ -4,13 +4,13 @@ import java.util.Map;
 
 public abstract class MapSerializer implements KSerializer {
     public final KeyValueSerializer mapWriter;
-    public final BuiltDescriptor valueSchema;
+    public final SerialDescriptor valueSchema;
 
     public MapSerializer(KSerializer valueSerializer) {
         int anInt = FlagConstants.NONE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         this.mapWriter = new KeyValueSerializer(stringSerializer, valueSerializer, 1);
-        this.valueSchema = DescriptorBuilders.buildDescriptor("MapSerializer<" + valueSerializer.name + ">", SerialKindHolder.INSTANCE.kind, new SerialDescriptor[0]);
+        this.valueSchema = DescriptorBuilders.buildDescriptor("MapSerializer<" + valueSerializer.getDescriptor().getSerialName() + ">", StructureKind.MAP.INSTANCE, new SerialDescriptor[0]);
     }
 
     @Override
