@@ -9,7 +9,7 @@ public class ClipboardUtil extends BaseUtil {
     */
    public static boolean copyToClipboard(CharSequence text, String label) {
       try {
-         ((ClipboardManager)AppContext2.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(label, text));
+         ((ClipboardManager)AppContext.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(label, text));
          return true;
       } catch (Exception e) {
          return false;

@@ -11,7 +11,7 @@ public class ImageFileCache {
     public final TypedWrapper cache;
 
     public ImageFileCache() {
-        AppContext2 app = AppContext2.instance;
+        AppContext app = AppContext.instance;
         // Double-checked lock. The nested block takes the same monitor, which Java allows because
         // locks are reentrant. ContextRegistry exists before the config is published.
         if (ImageCacheConfig.instance == null) {
@@ -29,7 +29,7 @@ public class ImageFileCache {
                 }
             }
         }
-        Context context = AppContext2.instance;
+        Context context = AppContext.instance;
         TypedWrapper wrapper = new TypedWrapper(27);
         File cacheDir = context.getCacheDir();
         // With no cache directory the disk cache is turned off and every lookup returns null.

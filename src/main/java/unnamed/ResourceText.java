@@ -21,7 +21,7 @@ public class ResourceText extends EmptyHolder9
 	    value = new TypedValue();
 	    cachedTypedValue = value;
 	}
-	AppContext2.context.getResources().getValue(id, value, true);
+	AppContext.context.getResources().getValue(id, value, true);
 	// Type 5 is TypedValue.TYPE_DIMENSION; any other type is rejected.
 	if(value.type != 5)
 	{
@@ -34,7 +34,7 @@ public class ResourceText extends EmptyHolder9
 
     public static int getDimensionPixelSize2(int id)
     {
-	return AppContext2.context.getResources().getDimensionPixelSize(id);
+	return AppContext.context.getResources().getDimensionPixelSize(id);
     }
 
     public static Drawable getDrawable(int id)
@@ -44,12 +44,12 @@ public class ResourceText extends EmptyHolder9
 	{
 	    return null;
 	}
-	return AppContext2.context.getDrawable(id);
+	return AppContext.context.getDrawable(id);
     }
 
     public static String getString2(int id)
     {
-	return AppContext2.context.getResources().getString(id);
+	return AppContext.context.getResources().getString(id);
     }
 
     public static float getFloat(int id)
@@ -60,7 +60,7 @@ public class ResourceText extends EmptyHolder9
 	    value = new TypedValue();
 	    cachedTypedValue = value;
 	}
-	AppContext2.context.getResources().getValue(id, value, true);
+	AppContext.context.getResources().getValue(id, value, true);
 	// Type 4 is TypedValue.TYPE_FLOAT.
 	if(value.type != 4)
 	{
@@ -71,6 +71,6 @@ public class ResourceText extends EmptyHolder9
 
     public static String getFormattedString(int id, Object... args)
     {
-	return AppContext2.context.getResources().getString(id, args);
+	return AppContext.context.getResources().getString(id, args);
     }
 }

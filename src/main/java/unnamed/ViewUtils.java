@@ -42,7 +42,7 @@ public class ViewUtils extends ResourceHelper {
     }
 
     public static float dpToPxFloat(float dp) {
-        return dp * AppContext2.context.getResources().getDisplayMetrics().density;
+        return dp * AppContext.context.getResources().getDisplayMetrics().density;
     }
 
     public static void enableCutoutMode(Window window) {
@@ -61,7 +61,7 @@ public class ViewUtils extends ResourceHelper {
         int defaultValue = getDimensionPixelSize2(R.dimen.action_bar_default_size);
         int attrActionbarSize = android.R.attr.actionBarSize;
         int[] textSizeAttr = new int[]{attrActionbarSize};
-        TypedArray a = AppContext2.context.obtainStyledAttributes(textSizeAttr);
+        TypedArray a = AppContext.context.obtainStyledAttributes(textSizeAttr);
         // The theme's actionBarSize wins, and the dimension resource is used only when the theme
         // lacks it. The array must be recycled after the read.
         int result = a.getDimensionPixelSize(0, defaultValue);
@@ -77,7 +77,7 @@ public class ViewUtils extends ResourceHelper {
 
     public static void hideKeyboard(View focusedView) {
         if (focusedView != null) {
-            InputMethodManager imm = (InputMethodManager) AppContext2.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
                 imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                 focusedView.clearFocus();
@@ -115,7 +115,7 @@ public class ViewUtils extends ResourceHelper {
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
             view.requestFocus();
-            InputMethodManager imm = (InputMethodManager) AppContext2.context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
                 imm.showSoftInput(view, 0);
             }
@@ -130,13 +130,13 @@ public class ViewUtils extends ResourceHelper {
     public static void vibrate() {
         // Any failure to vibrate, such as a missing service or permission, is swallowed.
         try {
-            ((Vibrator) AppContext2.context.getSystemService(android.content.Context.VIBRATOR_SERVICE)).vibrate(20L);
+            ((Vibrator) AppContext.context.getSystemService(android.content.Context.VIBRATOR_SERVICE)).vibrate(20L);
         } catch (Throwable ignored) {
         }
     }
 
     public static float spToPx(int dp) {
-        return getDimension(dp) * AppContext2.context.getResources().getDisplayMetrics().scaledDensity;
+        return getDimension(dp) * AppContext.context.getResources().getDisplayMetrics().scaledDensity;
     }
 
     public static void requestFocusDelayed(View view) {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * The application's base class. It holds the one running application under the names its
+ * callers read, set as soon as the base context is attached, and creates the application's
+ * Delegate when the application is created.
+ */
+public abstract class AppContext extends Application {
+    public static AppContext context;
+    public static AppContext instance;
+    public static AppContext application;
+    public static AppContext appContext;
+    public static AppContext applicationContext;
+    public static AppContext CURRENT;
+    public static AppContext INSTANCE;
+    /** The application too, under the name one caller reads. */
+    public static AppContext backgroundColor;
+    public static Resources resources;
+
+    public Delegate delegate;
+
+    public abstract Delegate createDelegate();
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        context = this;
+        instance = this;
+        application = this;
+        appContext = this;
+        applicationContext = this;
+        CURRENT = this;
+        INSTANCE = this;
+        backgroundColor = this;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        resources = getResources();
+        delegate = createDelegate();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The main screen, named by its class.
+ */
+public final class MainScreen {
+}
