@@ -5,7 +5,7 @@ package unnamed;
  * back as null, and a missing media_id or media_key reads back as "". These match the no-argument
  * constructor.
  */
-@Serializable2
+@SerializableMarker
 public final class BannerMedia implements ModelConvertible {
    public static final BannerMediaCompanion Companion = new BannerMediaCompanion(0);
    public MediaInfo mediaInfo;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableMarker
 public final class BirdwatchPivotCallToAction implements ModelConvertible {
     public static final Companion Companion = new Companion(0);
     public String destinationUrl;

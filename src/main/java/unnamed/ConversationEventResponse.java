@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-@Serializable2
+@SerializableMarker
 public final class ConversationEventResponse {
    public static final ConversationEventResponseCompanion Companion = new ConversationEventResponseCompanion(0);
    public String cursor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@Serializable2
+@SerializableMarker
 public final class ConversationSocialProof implements ModelConvertible {
     public static final LazyValue[] $childSerializers;
     public static final Companion Companion = new Companion(0);

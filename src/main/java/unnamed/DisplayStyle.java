@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2(with = DisplayStyleSerializer.class)
+@SerializableMarker(with = DisplayStyleSerializer.class)
 public enum DisplayStyle implements LabelSource {
    Badge("Badge"),
    Inline("Inline");

@@ -50,7 +50,7 @@ public final class DmMessageData implements Event3 {
      */
     public DmMessageData() {
         this.text = "";
-        this.ctas = gn.oO0o0O;
+        this.ctas = EmptyHolder.INSTANCE;
     }
 
     /**
@@ -300,7 +300,7 @@ public final class DmMessageData implements Event3 {
             }
             if ((readMask & 2048) == 0) {
                 // Absent ctas gets the same default as the no-arg constructor.
-                dmMessageData.ctas = gn.oO0o0O;
+                dmMessageData.ctas = EmptyHolder.INSTANCE;
             } else {
                 dmMessageData.ctas = ctas;
             }
@@ -382,7 +382,7 @@ public final class DmMessageData implements Event3 {
                 beginStructure.oO0o000(descriptor2, 10, JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE, senderInfo);
             }
             // ctas is compared with the same default that deserialize and the constructor use.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(ctas, gn.oO0o0O)) {
+            if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(ctas, EmptyHolder.INSTANCE)) {
                 beginStructure.oO0Oo0(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), ctas);
             }
             if (beginStructure.ooOOoOoo() || frankingTag != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable model for the email verification step. All 12 elements are optional, and an absent
  * element leaves its field at null, 0 or false.
  */
-@Serializable2
+@SerializableMarker
 public final class EmailVerificationModel {
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the data for one enter-phone step. Every field is optional and is null when its key was
  * missing from the input.
  */
-@Serializable2
+@SerializableMarker
 public final class EnterPhoneData {
     public static final Companion Companion = new Companion(0);
     /**

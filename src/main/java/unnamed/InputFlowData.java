@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableMarker
 public final class InputFlowData {
     public static final Companion Companion = new Companion(0);
     public final String countryCode;

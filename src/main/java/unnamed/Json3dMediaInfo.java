@@ -9,7 +9,7 @@ public final class Json3dMediaInfo {
     public List assets;
 
     public Json3dMediaInfo() {
-        this.assets = gn.oO0o0O;
+        this.assets = EmptyHolder.INSTANCE;
     }
 
     public Json3dMediaInfo(int n) {
@@ -42,7 +42,7 @@ public final class Json3dMediaInfo {
             oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
             boolean shouldEncode = output.ooOOoOoo();
             List assets = self.assets;
-            if (shouldEncode || !vV.oO0OO00(assets, gn.oO0o0O)) {
+            if (shouldEncode || !vV.oO0OO00(assets, EmptyHolder.INSTANCE)) {
                 Ta0[] lazyArray = childSerializers;
                 output.oO0Oo0(serialDesc, 0, (M80) lazyArray[0].getValue(), self.assets);
             }
@@ -71,7 +71,7 @@ public final class Json3dMediaInfo {
             input.oO0OO0O(serialDesc);
             Json3dMediaInfo deserialized = new Json3dMediaInfo(0);
             if (localVarSeenFlag == 0) {
-                deserialized.assets = gn.oO0o0O;
+                deserialized.assets = EmptyHolder.INSTANCE;
             } else {
                 deserialized.assets = assets;
             }

@@ -33,13 +33,13 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
         super(i, str);
     }
     /**
-     * The argument is ignored. selectedChoices starts as gn.oO0o0O, the same value the encoder
+     * The argument is ignored. selectedChoices starts as EmptyHolder.INSTANCE, the same value the encoder
      * compares against and the decoder restores.
      */
     public JsonChoiceSelectionInput(int i) {
         super();
         this.primaryChoice = null;
-        this.selectedChoices = gn.oO0o0O;
+        this.selectedChoices = EmptyHolder.INSTANCE;
     }
 
     public static final class Companion {
@@ -126,7 +126,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             }
             beginStructure.oO0OO0O(descriptor);
             // Absent elements get the defaults of the int constructor: a null primaryChoice and
-            // gn.oO0o0O for selectedChoices.
+            // EmptyHolder.INSTANCE for selectedChoices.
             JsonChoiceSelectionInput jsonChoiceSelectionInput = new JsonChoiceSelectionInput(i, link);
             if ((i & 2) == 0) {
                 jsonChoiceSelectionInput.primaryChoice = null;
@@ -134,7 +134,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
                 jsonChoiceSelectionInput.primaryChoice = primaryChoice;
             }
             if ((i & 4) == 0) {
-                jsonChoiceSelectionInput.selectedChoices = gn.oO0o0O;
+                jsonChoiceSelectionInput.selectedChoices = EmptyHolder.INSTANCE;
             } else {
                 jsonChoiceSelectionInput.selectedChoices = list;
             }
@@ -155,7 +155,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             if (beginStructure.ooOOoOoo() || primaryChoice != null) {
                 beginStructure.oO0o000(descriptor, 1, ft1.oO0OO00, primaryChoice);
             }
-            if (beginStructure.ooOOoOoo() || !vV.oO0OO00(jsonChoiceSelectionInput.selectedChoices, gn.oO0o0O)) {
+            if (beginStructure.ooOOoOoo() || !vV.oO0OO00(jsonChoiceSelectionInput.selectedChoices, EmptyHolder.INSTANCE)) {
                 beginStructure.oO0Oo0(descriptor, 2, (M80) childSerializers[2].getValue(), jsonChoiceSelectionInput.selectedChoices);
             }
             beginStructure.oO0OO0O(descriptor);

@@ -7,7 +7,7 @@ import java.util.List;
  * Serializable community record. Every field starts non-null except the two banner media.
  * toCommunityInfo maps the record to a CommunityInfo.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonCommunity implements ModelConvertible {
   /**
    * Companion is created before the serializer table is filled; its construction never reads that
@@ -724,7 +724,7 @@ public final class JsonCommunity implements ModelConvertible {
    * Three strings, all empty by default. This has the same shape as JoinRequestsResult, but each
    * type has its own serial name and serializer.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class InvitesResult {
     public static final InvitesResultCompanion Companion = new InvitesResultCompanion(0);
     public String typename;
@@ -863,7 +863,7 @@ public final class JsonCommunity implements ModelConvertible {
   /**
    * Three strings, all empty by default. Each one is omitted on write when empty.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class JoinRequestsResult {
     public static final JoinRequestsResultCompanion Companion = new JoinRequestsResultCompanion(0);
     public String typename;
@@ -1010,7 +1010,7 @@ public final class JsonCommunity implements ModelConvertible {
   /**
    * Topic id and name, both empty by default and omitted on write when empty.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class PrimaryCommunityTopic {
     public static final PrimaryCommunityTopicCompanion Companion = new PrimaryCommunityTopicCompanion(0);
     public String topicId;
@@ -1132,7 +1132,7 @@ public final class JsonCommunity implements ModelConvertible {
    * Three strings, all empty by default. Each one is omitted on write when empty and read back as
    * empty when missing.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class Rule {
     public static final RuleCompanion Companion = new RuleCompanion(0);
     public String restId;
@@ -1270,7 +1270,7 @@ public final class JsonCommunity implements ModelConvertible {
   /**
    * Wraps the items list. The default is the shared empty list, and an empty list is not written.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class TrendingHashtagsSlice {
     public static final TrendingHashtagsSliceCompanion Companion = new TrendingHashtagsSliceCompanion(0);
     /**
@@ -1380,7 +1380,7 @@ public final class JsonCommunity implements ModelConvertible {
   /**
    * Hashtag and id, both empty by default and omitted on write when empty.
    */
-  @Serializable2
+  @SerializableMarker
   public static final class TrendingHashtagsSliceItem {
     public static final TrendingHashtagsSliceItemCompanion Companion = new TrendingHashtagsSliceItemCompanion(0);
     public String hashtag;

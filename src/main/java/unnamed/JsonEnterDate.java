@@ -4,7 +4,7 @@ package unnamed;
  * Serializable model whose eleven fields are all nullable and all optional in the serial form. A
  * missing key leaves its field null.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonEnterDate {
     public static final Companion Companion = new Companion(0);
     public ComponentCollection componentCollection;

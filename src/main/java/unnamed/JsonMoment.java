@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields. Its serial form is an empty structure.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonMoment {
     public static final Companion Companion = new Companion(0);
 

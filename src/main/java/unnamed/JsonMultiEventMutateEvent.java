@@ -29,7 +29,7 @@ public final class JsonMultiEventMutateEvent {
      */
     public JsonMultiEventMutateEvent() {
         conversationId = "";
-        messages = gn.oO0o0O;
+        messages = EmptyHolder.INSTANCE;
         requestId = "";
     }
 
@@ -101,7 +101,7 @@ public final class JsonMultiEventMutateEvent {
             Ta0[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Each field is written only when the first check forces it or its value differs from
-            // the default. So false, "", 0 and the gn.oO0o0O list are normally left out of the
+            // the default. So false, "", 0 and the EmptyHolder.INSTANCE list are normally left out of the
             // output.
             if (encoder.ooOOoOoo() || affectsSort) {
                 encoder.oO0Oo00(desc, 0,
@@ -120,7 +120,7 @@ public final class JsonMultiEventMutateEvent {
                 encoder.oO0OOOo(desc, 3, eventId);
             }
             if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(messages, gn.oO0o0O)) {
+                    !vV.oO0OO00(messages, EmptyHolder.INSTANCE)) {
                 M80 listSerializer = (M80) serializers[4].getValue();
                 encoder.oO0Oo0(desc, 4,
                         listSerializer, messages);
@@ -222,7 +222,7 @@ public final class JsonMultiEventMutateEvent {
             }
             if ((mask & 16) == 0) {
                 jsonMultiEventMutateEvent.messages =
-                        gn.oO0o0O;
+                        EmptyHolder.INSTANCE;
             } else {
                 jsonMultiEventMutateEvent.messages =
                         messages;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableMarker
 public final class JsonProductDetails {
     public static final JsonProductDetailsCompanion Companion = new JsonProductDetailsCompanion(0);
     public MediaInfo media;

@@ -6,7 +6,7 @@ import java.util.List;
  * Every element is optional. Absent keys decode to the same defaults that the no-arg constructor
  * sets.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonProfessional {
     public static final Companion Companion = new Companion(0);
     /**

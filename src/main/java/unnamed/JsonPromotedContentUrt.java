@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has a single optional element. AdvertiserResult has no fields of its own.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonPromotedContentUrt {
 
     public static final Companion Companion = new Companion(0);
@@ -31,7 +31,7 @@ public final class JsonPromotedContentUrt {
         }
     }
 
-    @Serializable2
+    @SerializableMarker
     public static final class AdvertiserResult {
 
         public static final Companion Companion = new Companion(0);

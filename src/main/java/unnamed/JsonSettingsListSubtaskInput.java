@@ -25,14 +25,14 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         // Bit 2 is set only when setting_responses appeared; without it the list falls back to the
         // same default the encoder leaves out.
         if ((seen & 2) == 0) {
-            this.settingResponses = gn.oO0o0O;
+            this.settingResponses = EmptyHolder.INSTANCE;
         } else {
             this.settingResponses = settingResponses;
         }
     }
 
     public JsonSettingsListSubtaskInput() {
-        this.settingResponses = gn.oO0o0O;
+        this.settingResponses = EmptyHolder.INSTANCE;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             DefaultSubtaskInput.write(self, output, desc);
             Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             // the list is only written when it differs from the empty default
-            if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, gn.oO0o0O)) {
+            if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, EmptyHolder.INSTANCE)) {
                 output.oO0Oo0(desc, 1, (M80) lazy[1].getValue(), settingResponses);
             }
             output.oO0OO0O(desc);

@@ -4,7 +4,7 @@ package unnamed;
  * Input for an SSO subtask. All five strings are optional and default to "". equals and hashCode
  * cover only these five fields, so two instances that differ only in link compare equal.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonSsoSubtaskInput extends SubtaskInputBase {
     public static final JsonSsoSubtaskInputCompanion Companion = new JsonSsoSubtaskInputCompanion(0);
     public final String authCode;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A JSON object representing a Submitted CS Feedback event.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonSubmitCSFeedbackEvent extends BaseEvent implements ModelConvertible {
 	/**
 	 * Shared holder whose serializer() returns the single serializer instance for this event.

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable holder with five optional fields. Each field's default is the value serialize
  * leaves out and deserialize fills in when the element is absent.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonTextData {
 
     public static final Companion Companion = new Companion(0);

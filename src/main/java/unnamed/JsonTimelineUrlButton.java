@@ -3,7 +3,7 @@ package unnamed;
 /**
  * JsonTimelineUrlButton represents a URL based button.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonTimelineUrlButton {
 	public static final Companion Companion = new Companion(0);
 

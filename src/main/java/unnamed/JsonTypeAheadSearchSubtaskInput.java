@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Input carrying one optional item id. equals and hashCode ignore link.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonTypeAheadSearchSubtaskInput extends SubtaskInputBase {
     public static final JsonTypeAheadSearchSubtaskInputCompanion Companion = new JsonTypeAheadSearchSubtaskInputCompanion(0);
     public final String selectedItemId;

@@ -32,7 +32,7 @@ public final class JsonTypeaheadChannel {
     * changing one here means changing both places.
     */
    public JsonTypeaheadChannel() {
-      gn emptyList = gn.oO0o0O;
+      EmptyHolder emptyList = EmptyHolder.INSTANCE;
       this.resultContexts = emptyList;
       this.supportingText = "";
       this.facepileUrls = emptyList;
@@ -103,9 +103,9 @@ public final class JsonTypeaheadChannel {
             output.oO0OOOo(serialDesc, 0, value.objectId);
          }
 
-         // Lists are compared with gn.oO0o0O, the same value the constructor and the decoder use
+         // Lists are compared with EmptyHolder.INSTANCE, the same value the constructor and the decoder use
          // as the default.
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.resultContexts, gn.oO0o0O)) {
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.resultContexts, EmptyHolder.INSTANCE)) {
             output.oO0Oo0(serialDesc, 1, (M80)serializers[1].getValue(), value.resultContexts);
          }
 
@@ -118,11 +118,11 @@ public final class JsonTypeaheadChannel {
             output.oO0OooO(serialDesc, 3, value.supportingText);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.facepileUrls, gn.oO0o0O)) {
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.facepileUrls, EmptyHolder.INSTANCE)) {
             output.oO0Oo0(serialDesc, 4, (M80)serializers[4].getValue(), value.facepileUrls);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.tokens, gn.oO0o0O)) {
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.tokens, EmptyHolder.INSTANCE)) {
             output.oO0Oo0(serialDesc, 5, (M80)serializers[5].getValue(), value.tokens);
          }
 
@@ -215,7 +215,7 @@ public final class JsonTypeaheadChannel {
          }
 
          if((seen & 2) == 0) {
-            result.resultContexts = gn.oO0o0O;
+            result.resultContexts = EmptyHolder.INSTANCE;
          } else {
             result.resultContexts = resultContexts;
          }
@@ -233,13 +233,13 @@ public final class JsonTypeaheadChannel {
          }
 
          if((seen & 16) == 0) {
-            result.facepileUrls = gn.oO0o0O;
+            result.facepileUrls = EmptyHolder.INSTANCE;
          } else {
             result.facepileUrls = facepileUrls;
          }
 
          if((seen & 32) == 0) {
-            result.tokens = gn.oO0o0O;
+            result.tokens = EmptyHolder.INSTANCE;
          } else {
             result.tokens = tokens;
          }

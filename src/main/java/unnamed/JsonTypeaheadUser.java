@@ -9,7 +9,7 @@ import java.util.List;
  * default therefore means changing the constructor, the matching skip condition in serialize and
  * the fallback in deserialize together.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonTypeaheadUser {
     public static final JsonTypeaheadUserCompanion Companion = new JsonTypeaheadUserCompanion(0);
     /**
@@ -76,7 +76,7 @@ public final class JsonTypeaheadUser {
      * Badge entry with the same scheme: all three elements are optional and are skipped on output
      * when they equal the constructor defaults.
      */
-    @Serializable2
+    @SerializableMarker
     public static final class JsonTypeaheadBadge {
         public static final JsonTypeaheadBadgeCompanion Companion;
         public static final LazyValue[] childSerializers;
@@ -238,7 +238,7 @@ public final class JsonTypeaheadUser {
      * Follow relation between the viewer and the user. Both flags default to false, and only a
      * true flag is written unless defaults are encoded.
      */
-    @Serializable2
+    @SerializableMarker
     public static final class JsonTypeaheadSocialContext {
         public static final JsonTypeaheadSocialContextCompanion Companion;
         public boolean following;

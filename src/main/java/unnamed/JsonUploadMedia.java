@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable model with three optional, nullable fields. Any field missing from the input
  * decodes to null.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonUploadMedia {
     public static final Companion Companion = new Companion(0);
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable JSON model for voice info. Every element is optional, and absent keys read as "" or 0.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonVoiceInfo implements ModelConvertible {
     public static final JsonVoiceInfoCompanion Companion = new JsonVoiceInfoCompanion(0);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable model with twelve optional fields; each one defaults to null or 0 when it is absent
  * from the input.
  */
-@Serializable2
+@SerializableMarker
 public final class JsonWaitSpinner {
     public static final Companion Companion = new Companion(0);
     public Link cancelLink;

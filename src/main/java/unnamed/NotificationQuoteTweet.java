@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One boolean field, false unless the input sets it.
  */
-@Serializable2
+@SerializableMarker
 public final class NotificationQuoteTweet {
     public static final Companion Companion = new Companion(0);
     public boolean showQuoteTweet;

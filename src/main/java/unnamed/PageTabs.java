@@ -16,9 +16,9 @@ public final class PageTabs {
 
    public PageTabs() {
       // These defaults must match the ones the serializer skips on write and restores on read:
-      // empty id, no initial tab, gn.oO0o0O for timelines.
+      // empty id, no initial tab, EmptyHolder.INSTANCE for timelines.
       this.initialTabId = "";
-      this.timelines = gn.oO0o0O;
+      this.timelines = EmptyHolder.INSTANCE;
    }
 
    /**
@@ -64,7 +64,7 @@ public final class PageTabs {
             output.oO0o000(serialDesc, 1, InitialTab.InitialTabSerializer.INSTANCE, value.initialTab);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, gn.oO0o0O)) {
+         if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, EmptyHolder.INSTANCE)) {
             output.oO0Oo0(serialDesc, 2, (M80)lazySerializers[2].getValue(), value.timelines);
          }
 
@@ -124,7 +124,7 @@ public final class PageTabs {
          }
 
          if((seen & 4) == 0) {
-            pageTabs.timelines = gn.oO0o0O;
+            pageTabs.timelines = EmptyHolder.INSTANCE;
             return pageTabs;
          }
 

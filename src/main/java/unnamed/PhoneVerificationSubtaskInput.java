@@ -5,7 +5,7 @@ package unnamed;
  * number. Each of the three is an empty string whenever it was absent, so none is null after
  * construction.
  */
-@Serializable2
+@SerializableMarker
 public final class PhoneVerificationSubtaskInput extends SubtaskInputBase
 {
     public static final PhoneVerificationSubtaskInputCompanion Companion = new PhoneVerificationSubtaskInputCompanion(0);

@@ -4,7 +4,7 @@ package unnamed;
  * Data holder read and written by JsonSignUpReviewSerializer. Every field is optional and starts
  * at null, or at false for ignoreBirthday, so an empty input still yields a usable instance.
  */
-@Serializable2
+@SerializableMarker
 public final class SignUpReview {
     // region Properties
     public TextField birthday = null;

@@ -7,7 +7,7 @@ public final class StickerVariants implements Event3 {
     * Slot i holds the serializer for element i. Slot 0 is null because aspect_ratio goes through
     * the float element calls. Each entry is created only when first read.
     */
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public float aspectRatio;
    public StickerSize raw;
    public StickerSize size1x;
@@ -16,13 +16,13 @@ public final class StickerVariants implements Event3 {
    public StickerSize size4x;
 
    static {
-      LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new LazyValue[]{null, Lazies.create(mode, new ChildSerializerThunk(10)), Lazies.create(mode, new ChildSerializerThunk(11)),
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{null, Lazies.create(mode, new ChildSerializerThunk(10)), Lazies.create(mode, new ChildSerializerThunk(11)),
               Lazies.create(mode, new ChildSerializerThunk(12)), Lazies.create(mode, new ChildSerializerThunk(13)), Lazies.create(mode, new ChildSerializerThunk(14))};
    }
 
    @Override
-   public StickerVariantsModel convert() {
+   public StickerVariantsModel toModel() {
       StickerVariantsModel model = new StickerVariantsModel();
       model.aspectRatio = this.aspectRatio;
       model.raw = this.raw;
@@ -78,7 +78,7 @@ public final class StickerVariants implements Event3 {
          float aspectRatio = variants.aspectRatio;
          SerialDescriptor metadata = descriptor;
          StructureEncoder output = encoder.beginStructure(metadata);
-         LazyValue[] serializers = StickerVariants.$childSerializers;
+         Lazy[] serializers = StickerVariants.$childSerializers;
          // Float.compare treats -0.0 as different from 0.0, so -0.0 is still written. Only
          // positive zero is left out.
          if (output.shouldEncodeDefault() || Float.compare(aspectRatio, 0.0F) != 0) {
@@ -114,7 +114,7 @@ public final class StickerVariants implements Event3 {
       public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
-         LazyValue[] serializers = StickerVariants.$childSerializers;
+         Lazy[] serializers = StickerVariants.$childSerializers;
          int decoding = 1;
          // Bit i marks element i as read. For example, size2x at index 3 sets 8, and all six
          // elements together set 63.
@@ -210,7 +210,7 @@ public final class StickerVariants implements Event3 {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] serializers = StickerVariants.$childSerializers;
+         Lazy[] serializers = StickerVariants.$childSerializers;
          // The size serializers are wrapped as nullable because each size field may hold null. The
          // float is not wrapped.
          KSerializer raw = NullableSerializer2.nullable((KSerializer) serializers[1].getValue());

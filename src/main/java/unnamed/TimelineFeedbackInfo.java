@@ -87,9 +87,9 @@ public final class TimelineFeedbackInfo implements
       // default.
       TimelineFeedbackInfo timelineFeedbackInfo = new TimelineFeedbackInfo(0);
       if ((seenMask & 1) == 0) {
-        // An absent key list gets gn.oO0o0O. The no-arg constructor sets the same value and
+        // An absent key list gets EmptyHolder.INSTANCE. The no-arg constructor sets the same value and
         // serialize compares against it.
-        timelineFeedbackInfo.feedbackKeys = gn.oO0o0O;
+        timelineFeedbackInfo.feedbackKeys = EmptyHolder.INSTANCE;
       } else {
         timelineFeedbackInfo.feedbackKeys = feedbackKeys;
       }
@@ -123,9 +123,9 @@ public final class TimelineFeedbackInfo implements
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       Lazy[] lazyArr = childSerializers;
       // Each element is written only when ooOOoOoo() is true or the value differs from its
-      // default. Comparison uses equals, so any list equal to gn.oO0o0O is omitted, while a null
+      // default. Comparison uses equals, so any list equal to EmptyHolder.INSTANCE is omitted, while a null
       // list is written.
-      if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(feedbackKeys, gn.oO0o0O)) {
+      if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(feedbackKeys, EmptyHolder.INSTANCE)) {
         KSerializer keysSerializer = (KSerializer) lazyArr[0].getValue();
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, keysSerializer, feedbackKeys);
       }
@@ -312,7 +312,7 @@ public final class TimelineFeedbackInfo implements
    * These defaults match the values serialize omits and deserialize restores for missing keys.
    */
   public TimelineFeedbackInfo() {
-    feedbackKeys = gn.oO0o0O;
+    feedbackKeys = EmptyHolder.INSTANCE;
     feedbackMetadata = "";
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableMarker
 public final class TimelineNotification
 {
     /**

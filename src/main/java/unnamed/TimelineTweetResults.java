@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one nullable Tweet2 result, which defaults to null.
  */
-@Serializable2
+@SerializableMarker
 public final class TimelineTweetResults {
     public static final Companion Companion = new Companion(0);
     public Tweet2 result;

@@ -3,16 +3,16 @@ package unnamed;
 @SerializableMarker
 public final class TimelineUrl2 implements Event3 {
    public static final TimelineUrlCompanion Companion = new TimelineUrlCompanion(0);
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public UrtEndpointOptions urtEndpointOptions;
    public String url;
    public EndpointType urlType;
 
    static {
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot 0 is null because url is written as a plain string. Slot 1 serves the enum and slot 2
       // the options.
-      $childSerializers = new LazyValue[]{null, Lazies.create(mode, new LazySerializerThunk(24)), Lazies.create(mode, new LazySerializerThunk(25))};
+      $childSerializers = new Lazy[]{null, Lazies.create(mode, new LazySerializerThunk(24)), Lazies.create(mode, new LazySerializerThunk(25))};
    }
 
    public TimelineUrl2() {
@@ -64,7 +64,7 @@ public final class TimelineUrl2 implements Event3 {
          String url = timelineUrl.url;
          SerialDescriptor metadata = descriptor;
          StructureEncoder output = encoder.beginStructure(metadata);
-         LazyValue[] serializers = TimelineUrl2.$childSerializers;
+         Lazy[] serializers = TimelineUrl2.$childSerializers;
          // An empty url is the default, so it is left out unless defaults are requested.
          if (output.shouldEncodeDefault() || !ObjectEquality.areEqual(url, "")) {
             output.encodeStringElement(metadata, 0, url);
@@ -86,7 +86,7 @@ public final class TimelineUrl2 implements Event3 {
       public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
          StructureDecoder input = decoder.beginStructure(metadata);
-         LazyValue[] serializers = TimelineUrl2.$childSerializers;
+         Lazy[] serializers = TimelineUrl2.$childSerializers;
          int decoding = 1;
          int seen = 0;
          String url = null;
@@ -143,7 +143,7 @@ public final class TimelineUrl2 implements Event3 {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] serializers = TimelineUrl2.$childSerializers;
+         Lazy[] serializers = TimelineUrl2.$childSerializers;
          // urlType is not wrapped as nullable, unlike the options element.
          return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), NullableSerializer2.nullable((KSerializer) serializers[2].getValue())};
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable2
+@SerializableMarker
 public class ToolkitSerializable {
 
     public static final Companion Companion = new Companion(0);

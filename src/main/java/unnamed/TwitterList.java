@@ -8,7 +8,7 @@ import java.util.List;
  * defaults set by the no-arg constructor must match the values serialize skips and deserialize
  * restores. Otherwise an omitted element would read back differently from what was written.
  */
-@Serializable2
+@SerializableMarker
 public final class TwitterList {
     public boolean isMember;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * make up the serial form. The layout and cached* fields hold derived values filled by the getters
  * and are not serialized.
  */
-@Serializable2
+@SerializableMarker
 public final class TwitterUser implements UserHolder, ProfileDisplay {
     public static final Companion Companion = new Companion(0);
     public static final LazyValue[] lazySerializers;

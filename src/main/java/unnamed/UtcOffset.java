@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
 /**
  * Wraps a ZoneOffset. equals, hashCode and toString all delegate to that offset.
  */
-@Serializable2(with = UtcOffsetSerializer.class)
+@SerializableMarker(with = UtcOffsetSerializer.class)
 public final class UtcOffset implements Serializable {
     private static final long serialVersionUID = 0L;
     public static final SerializerAccessor3 Companion = new SerializerAccessor3(0);
