@@ -17,7 +17,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("Unexpected JSON element, expected JsonPrimitive, had ");
-        sb.append(KotlinClasses.getOrCreateKotlinClass(jsonElementDecodeJsonElement.getClass()));
+        sb.append(Reflection.getOrCreateKotlinClass(jsonElementDecodeJsonElement.getClass()));
         // -1 is passed as the position, so the error carries no offset.
         throw EmptySentinel.fail(-1, jsonElementDecodeJsonElement.toString(), sb.toString());
     }
