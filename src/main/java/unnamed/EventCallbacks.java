@@ -7,7 +7,7 @@ package unnamed;
 public interface EventCallbacks {
 	NoOpEventCallbacks NO_OP = new NoOpEventCallbacks();
 	
-	default void onConfigChanged(DefaultValues newConfig) {}
+	default void onConfigChanged(VideoSize newConfig) {}
 	
 	default void onCreate() {}
 	

@@ -508,7 +508,7 @@ public final class TaskRunnable6 implements Runnable {
 
             case 24: {
                 final VideoRenderSink s = (VideoRenderSink) ((PendingAction) first).target;
-                final DefaultValues d = (DefaultValues) second;
+                final VideoSize d = (VideoSize) second;
 
                 s.listener.apply(d);
 

@@ -136,7 +136,7 @@ public final class VideoRenderSink implements VideoRenderer2 {
             }
             Object size = sizeChanges.pollFirst();
             size.getClass();
-            sizeChanges.add(0L, (DefaultValues) size);
+            sizeChanges.add(0L, (VideoSize) size);
         }
         this.pendingFrames.clear();
     }
@@ -232,7 +232,7 @@ public final class VideoRenderSink implements VideoRenderer2 {
             long j2 = this.streamState.latestInputTimeUs;
             // The size change is keyed just after the last queued input, so earlier frames keep
             // the old size. It is keyed at 0 when nothing was queued.
-            sizeChanges.add(j2 == -9223372036854775807L ? 0L : j2 + 1, new DefaultValues(i2, i3));
+            sizeChanges.add(j2 == -9223372036854775807L ? 0L : j2 + 1, new VideoSize(i2, i3));
         }
         float f = format.frameRate;
         if (f != this.inputFormat.frameRate) {

@@ -15,7 +15,7 @@ public final class VideoRendererListener implements EventCallbacks {
      * Config changes are ignored.
      */
     @Override
-    public void onConfigChanged(DefaultValues key) {
+    public void onConfigChanged(VideoSize key) {
     }
 
     @Override
