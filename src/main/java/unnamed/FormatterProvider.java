@@ -24,11 +24,11 @@ public final class FormatterProvider implements ResourceProvider2 {
             case 1: {
                 // The companion read is used for nothing else. It makes the JVM initialize the
                 // owning class before the serializer is returned.
-                RichTextEntity.Companion companion = RichTextEntity.Companion;
-                return new CollectionFactory(RichTextEntity.Item.ItemSerializer.INSTANCE, 0);
+                UrtRichText.UrtRichTextCompanion companion = UrtRichText.Companion;
+                return new CollectionFactory(UrtRichText.RichTextEntity.RichTextEntitySerializer.INSTANCE, 0);
             }
             case 2: {
-                RichTextEntity.Item.Companion companion = RichTextEntity.Item.Companion;
+                UrtRichText.RichTextEntity.RichTextEntityCompanion companion = UrtRichText.RichTextEntity.Companion;
                 return FormatEnum.Companion.serializer();
             }
             case 3:

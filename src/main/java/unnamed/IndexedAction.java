@@ -16,7 +16,7 @@ public final class IndexedAction implements zC {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int caseId = this.caseId;
-      oooOO00 composer = (oooOO00)composerArg;
+      Composer composer = (Composer) composerArg;
       int updatedFlags;
       SubscriptionViewModel model;
       switch(caseId) {

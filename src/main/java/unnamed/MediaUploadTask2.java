@@ -15,7 +15,7 @@ public final class MediaUploadTask2 {
      */
     public MediaUploadTask2(String name, String host, String path, Map queryParams, MediaItemInfo2 item, int mask) {
         // Bit 3 of the mask selects the default query parameters.
-        Map params = (mask & 8) != 0 ? hn.oO0o0O : queryParams;
+        Map params = (mask & 8) != 0 ? EmptyMap.INSTANCE : queryParams;
         this.name = name;
         this.host = host;
         this.path = path;

@@ -17,6 +17,6 @@ public final class PaddedLayoutModifier extends aw0 implements ya0 {
       androidx.compose.ui.layout.oO0OOoO placeable = measurable.oO0Oo0O(oO00OOOO.oO0OOOO(-horizontalPadding, -verticalPadding, constraints));
       int width = oO00OOOO.oO0OooO0(placeable.oO0o0O + horizontalPadding, constraints);
       int height = oO00OOOO.oO0OOO(placeable.oO0o0OO0 + verticalPadding, constraints);
-      return scope.ooOOoOO0(width, height, hn.oO0o0O, new DispatchFunction(20, this, placeable));
+      return scope.ooOOoOO0(width, height, EmptyMap.INSTANCE, new DispatchFunction(20, this, placeable));
    }
 }

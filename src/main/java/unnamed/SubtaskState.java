@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SubtaskState {
-    public final do2 provider;
+    public final ExtensionLookup provider;
     public int flags;
     public int mode;
     public Object payload;
     public long timestamp;
 
     public SubtaskState() {
-        // Without an argument, the provider is do2.oO0OO0Oo.
-        do2 registry = do2.oO0OO0O;
+        // Without an argument, the provider is the empty ExtensionLookup.
+        ExtensionLookup registry = ExtensionLookup.getEmpty();
         SchemaRegistry messageSchemaRegistry = SchemaRegistry.INSTANCE;
-        this.provider = do2.oO0OO0Oo;
+        this.provider = ExtensionLookup.getEmpty();
     }
 
-    public SubtaskState(do2 provider) {
+    public SubtaskState(ExtensionLookup provider) {
         // getClass() rejects a null provider with NullPointerException.
         provider.getClass();
         this.provider = provider;
