@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+
+import app.dalsatix.chuckle.R;
+
+/**
+ * The app's theme: the style each activity takes before its views are made, and the look of
+ * toolbars, dialogs and rows that the theme settings fix.
+ */
+public final class ThemeManager {
+    public static final ThemeManager INSTANCE = new ThemeManager();
+    public static final ThemeManager instance = INSTANCE;
+    public static final ThemeManager Companion = INSTANCE;
+
+    /**
+     * The one app theme follows the system's night mode, so day and night take the same style.
+     */
+    public static final int lightThemeResId = R.style.Theme_MainAppTheme;
+    public static final int darkThemeResId = R.style.Theme_MainAppTheme;
+    public static int currentTheme = R.style.Theme_MainAppTheme;
+
+    /**
+     * Material toolbars: titles keep their margin and take the theme's title appearance, and the
+     * bar lies flat.
+     */
+    public static final boolean materialStyle = true;
+    public static final boolean elevationEnabled = false;
+    public static final boolean mediumTitle = false;
+    public static final int titleAppearanceAttr = R.attr.textAppearanceTitleLarge;
+    public static final int navigationIconResId = R.drawable.round_arrow_back_24;
+    public static final int navigationIcon = navigationIconResId;
+
+    /**
+     * No font overlay, no wallpaper colours, and text that starts at the leading edge.
+     */
+    public static final int fontOverlayResId = 0;
+    public static final boolean dynamicColorsEnabled = false;
+    public static final int DEFAULT_GRAVITY = Gravity.START;
+
+    public final boolean appBarLiftEnabled = true;
+
+    private ThemeManager() {
+    }
+
+    public static ThemeManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Sets the activity's theme; called before its views are made.
+     */
+    public static void applyTheme(Activity activity, int styleRes) {
+        activity.setTheme(styleRes);
+    }
+
+    public static void applyStyle(Activity activity, int styleRes) {
+        applyTheme(activity, styleRes);
+    }
+
+    public static void setWindowTheme(Activity activity, int styleRes) {
+        applyTheme(activity, styleRes);
+    }
+
+    public static boolean isSystemNight(Configuration config) {
+        return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * Gives a tappable row the theme's ripple.
+     */
+    public static void applyRowStyle(View row) {
+        TypedValue value = new TypedValue();
+        if (row.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true)) {
+            row.setBackgroundResource(value.resourceId);
+        }
+    }
+
+    /**
+     * Shows checked while its view is checked or selected, unchecked otherwise.
+     */
+    public static Drawable checkedStateDrawable(Drawable unchecked, Drawable checked) {
+        StateListDrawable drawable = new StateListDrawable();
+        drawable.addState(new int[]{android.R.attr.state_checked}, checked);
+        drawable.addState(new int[]{android.R.attr.state_selected}, checked);
+        drawable.addState(new int[0], unchecked);
+        return drawable;
+    }
+}
