@@ -98,7 +98,7 @@ public final class ActiveDeviceReporter implements ReportTask {
                     ErrorLogger.INSTANCE.getClass();
                 }
                 List loadedList = (List)loadedNames;
-                Iterable names = (Iterable)((loadedList == null) ? EmptyList.INSTANCE : loadedList);
+                Iterable names = (Iterable)((loadedList == null) ? EmptyHolder.INSTANCE : loadedList);
                 // Names of the directories to keep, cut to at most 100 characters
                 ArrayList keepKeys = new ArrayList<>();
                 for(String key : (Iterable<String>)names) {

@@ -21,7 +21,7 @@ public final class AddToModuleInstruction implements CustomSerializable {
     public AddToModuleInstruction() {
         moduleEntryId = "";
         moduleItemEntryId = "";
-        moduleItems = EmptyList2.EMPTY;
+        moduleItems = EmptyHolder.EMPTY;
     }
 
     // Leaves every field unset; the deserializer fills them in.
@@ -94,7 +94,7 @@ public final class AddToModuleInstruction implements CustomSerializable {
             if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(moduleItemEntryId, "")) {
                 beginStructure.encodeStringElement(serialClassDesc, 1, moduleItemEntryId);
             }
-            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(moduleItems, EmptyList2.EMPTY)) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(moduleItems, EmptyHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialClassDesc, 2, (KSerializer) lazyArr[2].getValue(), moduleItems);
             }
             beginStructure.endStructure(serialClassDesc);
@@ -149,7 +149,7 @@ public final class AddToModuleInstruction implements CustomSerializable {
                 instance.moduleItemEntryId = str2;
             }
             if ((i & 4) == 0) {
-                instance.moduleItems = EmptyList2.EMPTY;
+                instance.moduleItems = EmptyHolder.EMPTY;
             } else {
                 instance.moduleItems = list;
             }

@@ -22,7 +22,7 @@ public final class AlternativesParsing implements ParseStructure {
 
     @Override
     public ListPair toListPair() {
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         PartList parts = PartLists.newList();
         parts.add(this.first.parserPart());
         for (Alternative alternative : (ArrayList<Alternative>) this.alternatives) {

@@ -10,7 +10,7 @@ public final class AppConfigFlagProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        List list = EmptyList.oO0OO00;
+        List list = EmptyHolder.INSTANCE;
         cy2 config = (cy2) AppConfigProvider.INSTANCE.provider.oO0o0O;
         Boolean bool = (Boolean) dy2.oO0OO0Oo.oO0OO0O();
         // Unboxing throws on null, so this never returns null.

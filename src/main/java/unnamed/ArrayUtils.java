@@ -89,7 +89,7 @@ public class ArrayUtils extends ArrayUtilsBase {
     public static List asList(Object[] objArr) {
         int length = objArr.length;
         if (length == 0) {
-            return EmptyList2.INSTANCE;
+            return EmptyHolder.INSTANCE;
         }
         // Zero and one element return shared or singleton lists. Larger arrays are copied into a
         // new ArrayList.

@@ -61,7 +61,7 @@ public final class BasicProxyAuthenticator implements ChallengeAuthenticator {
             } else if (code == 407) {
                 challengeHeader = "Proxy-Authenticate";
             } else {
-                challenges = EmptyList2.INSTANCE;
+                challenges = EmptyHolder.INSTANCE;
                 break parse;
             }
             ByteString quoteDelimiters = HeaderParser.QUOTE_DELIMITERS;

@@ -9,7 +9,7 @@ public final class BooleanValueSupplier implements ValueProvider {
 
     @Override
     public final Object provide() {
-        List list = EmptyList.EMPTY;
+        List list = EmptyHolder.EMPTY;
         BooleanThreadLocalHolder.INSTANCE.get();
         Boolean value = (Boolean) BooleanPreferenceStore.INSTANCE.getValue();
         value.getClass();

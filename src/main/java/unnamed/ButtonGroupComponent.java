@@ -28,7 +28,7 @@ public final class ButtonGroupComponent implements CardComponent {
      */
     public ButtonGroupComponent()
     {
-        this(EmptyList.INSTANCE, false);
+        this(EmptyHolder.INSTANCE, false);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class ButtonGroupComponent implements CardComponent {
             CompositeEncoder output = encoderApi.beginStructure(desc);
             Lazy[] serializers = ButtonGroupComponent.serializers;
             // Elements are written when defaults are encoded or when they differ from the default.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(buttons, EmptyList.INSTANCE)) {
+            if (output.ooOOoOoo() || !Intrinsics.areEqual(buttons, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), buttons);
             }
             if (output.ooOOoOoo() || useDominantColor) {
@@ -174,7 +174,7 @@ public final class ButtonGroupComponent implements CardComponent {
             input.endStructure(desc);
             ButtonGroupComponent result = new ButtonGroupComponent(0);
             if ((seen & 1) == 0) {
-                result.buttons = EmptyList.INSTANCE;
+                result.buttons = EmptyHolder.INSTANCE;
             } else {
                 result.buttons = buttons;
             }

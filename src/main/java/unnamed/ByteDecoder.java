@@ -22,7 +22,7 @@ public final class ByteDecoder {
     SerializersModule module = codec.serializersModule;
     KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
     // Prefer a contextual serializer registered in the module, else fall back to one built from the class
-    KSerializer contextual = module.getContextual(kClass, EmptyList.INSTANCE);
+    KSerializer contextual = module.getContextual(kClass, EmptyHolder.INSTANCE);
     return (Attachment) codec.decodeFromByteArray(
         BuiltinSerializersKt.getNullable(contextual == null ? new KClassSerializer(kClass) : contextual), bytes);
   }

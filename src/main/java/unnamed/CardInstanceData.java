@@ -28,7 +28,7 @@ public final class CardInstanceData implements Event3 {
         cardPlatform = new JsonCardPlatform();
         name = "";
         url = "";
-        userRefsResults = EmptyList2.INSTANCE;
+        userRefsResults = EmptyHolder.INSTANCE;
     }
 
     // Leaves all fields unset; the deserializer fills them in.
@@ -129,7 +129,7 @@ public final class CardInstanceData implements Event3 {
             if(compositeencoder.shouldEncodeDefaults() || !Objects2.areEqual(s, "")) {
                 compositeencoder.encodeStringElement(serialdescriptor, 3, s);
             }
-            if(compositeencoder.shouldEncodeDefaults() || !Objects2.areEqual(list, EmptyList2.INSTANCE)) {
+            if(compositeencoder.shouldEncodeDefaults() || !Objects2.areEqual(list, EmptyHolder.INSTANCE)) {
                 // The list serializer comes from the lazy slot 4 of the shared childSerializers
                 // array.
                 compositeencoder.encodeSerializableElement(serialdescriptor, 4, (KSerializer) lazies[4].getValue(), list);
@@ -206,7 +206,7 @@ public final class CardInstanceData implements Event3 {
                 cardinstancedata.url = s1;
             }
             if((i & 0x10) == 0) {
-                cardinstancedata.userRefsResults = EmptyList2.INSTANCE;
+                cardinstancedata.userRefsResults = EmptyHolder.INSTANCE;
                 return cardinstancedata;
             }
             cardinstancedata.userRefsResults = list;

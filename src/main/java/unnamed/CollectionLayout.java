@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Both lists start as EmptyList2.EMPTY, and a deserialized instance gets EMPTY for any element
+ * Both lists start as EmptyHolder.EMPTY, and a deserialized instance gets EMPTY for any element
  * that is missing.
  */
 @SerializableMarker
@@ -16,7 +16,7 @@ public final class CollectionLayout implements Event3 {
   public List slides;
 
   public CollectionLayout(){
-    this.slides = this.fullSlides = EmptyList2.EMPTY;
+    this.slides = this.fullSlides = EmptyHolder.EMPTY;
   }
 
   @Override
@@ -67,15 +67,15 @@ public final class CollectionLayout implements Event3 {
       SerialDescriptor serialDesc = CollectionLayout.CollectionLayoutSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
 
-      // A list equal to EmptyList2.EMPTY is skipped unless the encoder asks for defaults.
-      if (compositeEncoder.shouldEncodeElementDefault() || !Intrinsics.areEqual(fullSlides, EmptyList2.EMPTY)) {
+      // A list equal to EmptyHolder.EMPTY is skipped unless the encoder asks for defaults.
+      if (compositeEncoder.shouldEncodeElementDefault() || !Intrinsics.areEqual(fullSlides, EmptyHolder.EMPTY)) {
         // serializers[0] belongs to full_slides and serializers[1] to slides. These indices must
         // match the descriptor order.
         KSerializer fullSlidesSerializer = (KSerializer) CollectionLayout.serializers[0].getValue();
         compositeEncoder.encodeSerializableElement(serialDesc, 0, fullSlidesSerializer, fullSlides);
       }
 
-      if (compositeEncoder.shouldEncodeElementDefault() || !Intrinsics.areEqual(slides, EmptyList2.EMPTY)) {
+      if (compositeEncoder.shouldEncodeElementDefault() || !Intrinsics.areEqual(slides, EmptyHolder.EMPTY)) {
         KSerializer slidesSerializer = (KSerializer) CollectionLayout.serializers[1].getValue();
         compositeEncoder.encodeSerializableElement(serialDesc, 1, slidesSerializer, slides);
       }
@@ -118,13 +118,13 @@ public final class CollectionLayout implements Event3 {
       CollectionLayout collectionLayout = new CollectionLayout(0);
       // A missing element becomes EMPTY rather than staying null.
       if ((seenMask & 1) == 0) {
-        collectionLayout.fullSlides = EmptyList2.EMPTY;
+        collectionLayout.fullSlides = EmptyHolder.EMPTY;
       } else {
         collectionLayout.fullSlides = fullSlides;
       }
 
       if ((seenMask & 2) == 0) {
-        collectionLayout.slides = EmptyList2.EMPTY;
+        collectionLayout.slides = EmptyHolder.EMPTY;
       } else {
         collectionLayout.slides = slides;
       }

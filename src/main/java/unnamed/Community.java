@@ -64,15 +64,15 @@ public final class Community {
         this.defaultTheme = "";
         this.description = "";
         this.invitesResult = new JsonCommunity.InvitesResult();
-        this.membersFacepileResults = EmptyList2.INSTANCE;
+        this.membersFacepileResults = EmptyHolder.INSTANCE;
         this.joinRequestsResult = new JsonCommunity.JoinRequestsResult();
         this.primaryCommunityTopic = new JsonCommunity.PrimaryCommunityTopic();
         this.role = "";
-        this.rules = EmptyList2.INSTANCE;
+        this.rules = EmptyHolder.INSTANCE;
         this.trendingHashtagsSlice = new JsonCommunity.TrendingHashtagsSlice();
         this.joinPolicy = "";
         this.invitesPolicy = "";
-        this.searchTags = EmptyList2.INSTANCE;
+        this.searchTags = EmptyHolder.INSTANCE;
     }
 
     /**
@@ -394,18 +394,18 @@ public final class Community {
             instance.description = (totalBits & 0x1000) == 0 ? "" : description;
             instance.invitesResult = (totalBits & 0x2000) == 0 ? new JsonCommunity.InvitesResult() : invitesResult;
             instance.memberCount = (totalBits & 0x4000) == 0 ? 0 : memberCount;
-            instance.membersFacepileResults = (totalBits & 0x8000) == 0 ? EmptyList2.INSTANCE : membersFacepileResults;
+            instance.membersFacepileResults = (totalBits & 0x8000) == 0 ? EmptyHolder.INSTANCE : membersFacepileResults;
             instance.joinRequestsResult = (totalBits & 0x10000) == 0 ? new JsonCommunity.JoinRequestsResult() : joinRequestsResult;
             instance.moderatorCount = (totalBits & 0x20000) == 0 ? 0 : moderatorCount;
             instance.primaryCommunityTopic = (totalBits & 0x40000) == 0 ? new JsonCommunity.PrimaryCommunityTopic() : primaryCommunityTopic;
             instance.role = (totalBits & 0x80000) == 0 ? "" : role;
-            instance.rules = (totalBits & 0x100000) == 0 ? EmptyList2.INSTANCE : rules;
+            instance.rules = (totalBits & 0x100000) == 0 ? EmptyHolder.INSTANCE : rules;
             instance.trendingHashtagsSlice = (totalBits & 0x200000) == 0 ? new JsonCommunity.TrendingHashtagsSlice() : trendingHashtagsSlice;
             instance.joinPolicy = (totalBits & 0x400000) == 0 ? "" : joinPolicy;
             instance.invitesPolicy = (totalBits & 0x800000) == 0 ? "" : invitesPolicy;
             instance.newTweetCountSinceLastViewed = (totalBits & 0x1000000) == 0 ? 0 : newTweetCount;
             instance.isNsfw = (totalBits & 0x2000000) == 0 ? false : isNsfw;
-            instance.searchTags = (totalBits & 0x4000000) == 0 ? EmptyList2.INSTANCE : searchTags;
+            instance.searchTags = (totalBits & 0x4000000) == 0 ? EmptyHolder.INSTANCE : searchTags;
             return instance;
         }
 
@@ -465,7 +465,7 @@ public final class Community {
                 // the other encode calls here. Keep that argument order when adding int elements.
                 beginStructure.encodeIntElement(14, community.memberCount, descriptor);
             }
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.membersFacepileResults, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.membersFacepileResults, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), community.membersFacepileResults);
             }
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.joinRequestsResult, new JsonCommunity.JoinRequestsResult())) {
@@ -480,7 +480,7 @@ public final class Community {
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.role, "")) {
                 beginStructure.encodeStringElement(descriptor, 19, community.role);
             }
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.rules, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.rules, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 20, (KSerializer) childSerializers[20].getValue(), community.rules);
             }
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.trendingHashtagsSlice, new JsonCommunity.TrendingHashtagsSlice())) {
@@ -498,7 +498,7 @@ public final class Community {
             if (beginStructure.shouldEncodeElementDefault() || community.isNsfw) {
                 beginStructure.encodeBooleanElement(descriptor, 25, community.isNsfw);
             }
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.searchTags, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(community.searchTags, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 26, (KSerializer) childSerializers[26].getValue(), community.searchTags);
             }
             beginStructure.endStructure(descriptor);

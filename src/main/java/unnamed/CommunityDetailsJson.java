@@ -64,7 +64,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
             if (compositeEncoder.shouldEncodeDefaults() || memberCount != 0) {
                 compositeEncoder.encodeIntElement(2, memberCount, classMetadata);
             }
-            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(members, EmptyList2.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(members, EmptyHolder.EMPTY)) {
                 compositeEncoder.encodeSerializableElement(classMetadata, 3, (KSerializer) lazyArr[3].getValue(), members);
             }
             if (compositeEncoder.shouldEncodeDefaults() || destination != null) {
@@ -142,7 +142,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
                 communityDetailsJson.memberCount = memberCount;
             }
             if ((mask & 8) == 0) {
-                communityDetailsJson.members = EmptyList2.EMPTY;
+                communityDetailsJson.members = EmptyHolder.EMPTY;
             } else {
                 communityDetailsJson.members = members;
             }
@@ -152,7 +152,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
                 communityDetailsJson.destination = nameContent;
             }
             // The facepile is never decoded. It stays empty until resolve fills it.
-            communityDetailsJson.membersFacepile = EmptyList2.EMPTY;
+            communityDetailsJson.membersFacepile = EmptyHolder.EMPTY;
             return communityDetailsJson;
         }
 
@@ -190,8 +190,8 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
      */
     public CommunityDetailsJson() {
         this.theme = "";
-        this.members = EmptyList2.EMPTY;
-        this.membersFacepile = EmptyList2.EMPTY;
+        this.members = EmptyHolder.EMPTY;
+        this.membersFacepile = EmptyHolder.EMPTY;
     }
 
     // Resolves the facepile member ids to the users known to the card, skipping unknown ids.

@@ -17,7 +17,7 @@ public final class ComposeReply {
     public String inReplyToTweetId;
 
     public ComposeReply() {
-        excludeReplyUserIds = EmptyList2.INSTANCE;
+        excludeReplyUserIds = EmptyHolder.INSTANCE;
         inReplyToTweetId = "";
     }
 
@@ -52,7 +52,7 @@ public final class ComposeReply {
             Lazy[] lazyArr = ComposeReply.childSerializers;
             // Fields equal to their defaults, an empty list or an empty id, are left out unless
             // the encoder asks for defaults.
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(list, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(list, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(classMetadata, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(composeReply.inReplyToTweetId, "")) {
@@ -92,7 +92,7 @@ public final class ComposeReply {
             // holding only the id gives i == 2 and an empty list.
             ComposeReply composeReply = new ComposeReply(0);
             if ((i & 1) == 0) {
-                composeReply.excludeReplyUserIds = EmptyList2.INSTANCE;
+                composeReply.excludeReplyUserIds = EmptyHolder.INSTANCE;
             } else {
                 composeReply.excludeReplyUserIds = list2;
             }

@@ -12,6 +12,7 @@ public final class ConfigBuilder {
     public int sampleSize;
     public int colorMode;
     public int rotation;
+    public Function1 onConfigure;
 
     public ConfigBuilder() {
         // -1 marks "unset" for most fields. sampleSize 1 and scale 1.0 are the neutral values.

@@ -13,6 +13,8 @@ import android.view.WindowInsetsController;
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
+import com.google.android.datatransport.Priority;
+
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.behavior.SwipeDismissBehavior;

@@ -82,7 +82,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 Object result;
                 // Without a provider the result is an empty list and the slot table is never read.
                 if (!composer.hasProvider) {
-                    result = EmptyList2.INSTANCE;
+                    result = EmptyHolder.INSTANCE;
                 } else {
                     // Find the group whose aux value, or the slot whose value, holds the key.
                     SlotReader openReader = slotTable.openReader();
@@ -136,7 +136,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                         Integer slot = location.second;
                         Object locals;
                         if (!composer.hasProvider) {
-                            locals = EmptyList2.INSTANCE;
+                            locals = EmptyHolder.INSTANCE;
                         } else {
                             SlotReader openReader2 = slotTable.openReader();
                             try {
@@ -148,7 +148,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                         // Locals read at the match come before the composer's current local scope.
                         result = CollectionsKt.plus((Collection) locals, (Iterable) composer.getCompositionLocalScope());
                     } else {
-                        result = EmptyList2.INSTANCE;
+                        result = EmptyHolder.INSTANCE;
                     }
                 }
                 return result;
@@ -282,13 +282,13 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                     Iterable parameterAnnotations = (Iterable) descriptor.getParameterAnnotations(elementIndex);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : parameterAnnotations) {
-                        if (annotation instanceof JsonNamesAnnotation2) {
+                        if (annotation instanceof JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // Alternate names apply only when an element carries exactly one such
                     // annotation; with none or several, the element is skipped.
-                    JsonNamesAnnotation2 jsonNames = (JsonNamesAnnotation2) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

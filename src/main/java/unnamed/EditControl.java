@@ -33,7 +33,7 @@ public final class EditControl {
     public EditControl(int defaultsMask) {
         // These defaults must stay equal to the ones serialize skips and deserialize fills in, or
         // an absent field reads back as a different value.
-        this(EmptyList.INSTANCE, 0L, 0, false, null);
+        this(EmptyHolder.INSTANCE, 0L, 0, false, null);
     }
 
     // Пустой конструктор для десериализатора, поля он заполняет сам
@@ -107,7 +107,7 @@ public final class EditControl {
             // A field is written only when it differs from its default, unless ooOOoOoo() is true.
             // Because deserialize fills in the same defaults, a skipped field reads back
             // unchanged.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(editTweetIds, EmptyList.INSTANCE)) {
+            if (output.ooOOoOoo() || !Intrinsics.areEqual(editTweetIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) EditControl.childSerializers[0].getValue(), editTweetIds);
             }
             if (output.ooOOoOoo() || editableUntilMs != 0) {
@@ -172,7 +172,7 @@ public final class EditControl {
             // defaults the rest.
             EditControl editControl = new EditControl(0, 0);
             if ((seenMask & 1) == 0) {
-                editControl.items = EmptyList.INSTANCE;
+                editControl.items = EmptyHolder.INSTANCE;
             } else {
                 editControl.items = list;
             }

@@ -34,7 +34,7 @@ public final class EnterEmailSubtaskInput extends DefaultSubtaskInput {
       }
 
       if ((seen & 8) == 0) {
-         this.settingResponses = EmptyList.INSTANCE;
+         this.settingResponses = EmptyHolder.INSTANCE;
       } else {
          this.settingResponses = settingResponses;
       }
@@ -45,7 +45,7 @@ public final class EnterEmailSubtaskInput extends DefaultSubtaskInput {
       super();
       this.discoverabilityValue = false;
       this.email = "";
-      this.settingResponses = EmptyList.INSTANCE;
+      this.settingResponses = EmptyHolder.INSTANCE;
    }
 
    @Override
@@ -131,7 +131,7 @@ public final class EnterEmailSubtaskInput extends DefaultSubtaskInput {
             output.encodeStringElement(serialDescriptor, 2, email);
          }
 
-         if (output.shouldEncodeDefault() || !Intrinsics.areEqual(settingResponses, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeDefault() || !Intrinsics.areEqual(settingResponses, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), settingResponses);
          }
 

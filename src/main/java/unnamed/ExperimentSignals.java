@@ -20,7 +20,7 @@ public final class ExperimentSignals {
      * round trip would change values.
      */
     public ExperimentSignals() {
-        this.dpaProductMetadata = EmptyList.INSTANCE;
+        this.dpaProductMetadata = EmptyHolder.INSTANCE;
         this.playablePresentation = "";
     }
 
@@ -109,7 +109,7 @@ public final class ExperimentSignals {
             if ((bitMap & 1) != 0) {
                 jsonExperimentSignals.dpaProductMetadata = dpaProductMetadata;
             } else {
-                jsonExperimentSignals.dpaProductMetadata = EmptyList.INSTANCE;
+                jsonExperimentSignals.dpaProductMetadata = EmptyHolder.INSTANCE;
             }
             if ((bitMap & 2) != 0) {
                 jsonExperimentSignals.enableCollectionAds = enableCollectionAds;
@@ -147,7 +147,7 @@ public final class ExperimentSignals {
             LazyValue[] serializers = ExperimentSignals.serializers;
             // Values equal to their defaults are written only when the encoder asks for defaults.
             // Deserializing restores them, so nothing is lost.
-            if (encoder2.shouldEncodeDefaults() || !Objects2.equals(list, EmptyList.INSTANCE)) {
+            if (encoder2.shouldEncodeDefaults() || !Objects2.equals(list, EmptyHolder.INSTANCE)) {
                 encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
             }
             if (encoder2.shouldEncodeDefaults() || z) {

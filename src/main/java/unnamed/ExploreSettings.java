@@ -23,7 +23,7 @@ public final class ExploreSettings {
         this.useCurrentLocation = false;
         this.useFunModeStories = false;
         this.isStoriesAvailable = false;
-        this.places = EmptyList2.INSTANCE;
+        this.places = EmptyHolder.INSTANCE;
         this.isUnifiedTrends = false;
     }
 
@@ -115,7 +115,7 @@ public final class ExploreSettings {
             if (structureEncoder.shouldEncodeDefaults() || z2) {
                 structureEncoder.encodeBooleanElement(classMetadata, 3, z2);
             }
-            if (structureEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(list, EmptyList2.INSTANCE)) {
+            if (structureEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(list, EmptyHolder.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(classMetadata, 4, (KSerializer) lazyValueArr[4].getValue(), list);
             }
             if (structureEncoder.shouldEncodeDefaults() || z) {
@@ -194,7 +194,7 @@ public final class ExploreSettings {
                 exploreSettings.isStoriesAvailable = z5;
             }
             if ((i & 16) == 0) {
-                exploreSettings.places = EmptyList2.INSTANCE;
+                exploreSettings.places = EmptyHolder.INSTANCE;
             } else {
                 exploreSettings.places = list;
             }

@@ -13,7 +13,7 @@ public final class ExplorerLayout implements Exportable {
     }
 
     public ExplorerLayout() {
-        this(EmptyList2.EMPTY);
+        this(EmptyHolder.EMPTY);
     }
 
     public final boolean equals(Object obj) {
@@ -73,7 +73,7 @@ public final class ExplorerLayout implements Exportable {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Lazy[] serializerArray = ExplorerLayout.serializers;
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(list, EmptyList2.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(list, EmptyHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(classMetadata, 0, (KSerializer) serializerArray[0].getValue(), list);
             }
             beginStructure.endStructure(classMetadata);
@@ -102,7 +102,7 @@ public final class ExplorerLayout implements Exportable {
             beginStructure.endStructure(classMetadata);
             ExplorerLayout layout = new ExplorerLayout(0);
             if (!present) {
-                layout.components = EmptyList2.EMPTY;
+                layout.components = EmptyHolder.EMPTY;
             } else {
                 layout.components = (List) decoded;
             }

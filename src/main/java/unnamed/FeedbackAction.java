@@ -24,7 +24,7 @@ public final class FeedbackAction {
         confirmation = "";
         feedbackUrl = "";
         icon = "";
-        childKeys = EmptyList2.EMPTY;
+        childKeys = EmptyHolder.EMPTY;
         childActions = childKeys;
     }
 
@@ -70,12 +70,12 @@ public final class FeedbackAction {
             this.icon = icon;
         }
         if ((seen & 0x80) == 0) {
-            this.childKeys = EmptyList2.EMPTY;
+            this.childKeys = EmptyHolder.EMPTY;
         } else {
             this.childKeys = childKeys;
         }
         if ((seen & 0x100) == 0) {
-            this.childActions = EmptyList2.EMPTY;
+            this.childActions = EmptyHolder.EMPTY;
         } else {
             this.childActions = childActions;
         }
@@ -136,10 +136,10 @@ public final class FeedbackAction {
             if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(icon, "")) {
                 output.encodeStringElement(desc, 6, icon);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(childKeys, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(childKeys, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(desc, 7, (KSerializer) childSerializers[7].getValue(), childKeys);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.childActions, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.childActions, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer) childSerializers[8].getValue(), self.childActions);
             }
             output.endStructure(desc);

@@ -26,7 +26,7 @@ public final class GetPlacesResponse {
      * keys. autotagPlace stays null, which is its default.
      */
     public GetPlacesResponse() {
-        EmptyList2 emptyList = (EmptyList2) (attributions = EmptyList2.INSTANCE);
+        EmptyHolder emptyList = (EmptyHolder) (attributions = EmptyHolder.INSTANCE);
         autotagPlaceId = "";
         places = emptyList;
         geoSearchRequestId = "";
@@ -137,7 +137,7 @@ public final class GetPlacesResponse {
             input.endStructure(desc);
             GetPlacesResponse response = new GetPlacesResponse(0);
             if ((flags & 1) == 0) {
-                response.attributions = EmptyList2.INSTANCE;
+                response.attributions = EmptyHolder.INSTANCE;
             } else {
                 response.attributions = (List) attributionList;
             }
@@ -157,7 +157,7 @@ public final class GetPlacesResponse {
             }
 
             if ((flags & 8) == 0) {
-                response.places = EmptyList2.INSTANCE;
+                response.places = EmptyHolder.INSTANCE;
             } else {
                 response.places = (List) placeList;
             }
@@ -185,7 +185,7 @@ public final class GetPlacesResponse {
             // Each element is written only when defaults are encoded or it differs from its
             // default. The check uses equals, so under the List contract an empty list of another
             // type also counts as the default and is omitted.
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response.attributions, EmptyList2.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response.attributions, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), response.attributions);
             }
 
@@ -198,7 +198,7 @@ public final class GetPlacesResponse {
                 output.encodeNullableSerializableElement(desc, 2, Place.PlaceSerializer.INSTANCE, response.autotagPlace);
             }
 
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response.places, EmptyList2.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response.places, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.places);
             }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import app.dalsatix.chuckle.R;
 
+import com.alexvasilkov.gestures.animation.ViewPosition;
+import com.alexvasilkov.gestures.animation.ViewPositionAnimator;
 import com.alexvasilkov.gestures.views.GestureImageView;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows the image named by the "painting_id" extra and animates it in from the view position
@@ -17,6 +19,10 @@ import com.alexvasilkov.gestures.views.GestureImageView;
 public class ImageCrossAnimationActivity extends ThemeHost {
 
     public static final int INITIAL_STATE;
+    /**
+     * Length of the enter and exit animations in milliseconds (the gesture library's default).
+     */
+    public static final int animDuration = 300;
 
     public GestureImageView imageTo;
     public View imageToBack;
@@ -67,53 +73,18 @@ public class ImageCrossAnimationActivity extends ThemeHost {
 
         ViewPositionAnimator imageToPositionAnimator = imageTo.getPositionAnimator();
         CrossAnimationListener listener = new CrossAnimationListener(this);
-        imageToPositionAnimator.listeners.add(listener);
-        // Also removed from the pending-removal list, so an earlier removal request does not drop
-        // this listener.
-        imageToPositionAnimator.listenersToRemove.remove(listener);
+        imageToPositionAnimator.addPositionUpdateListener(listener);
 
         // Animates only on first creation. After recreation the state jumps straight to 1, fully
         // shown.
         boolean animate = savedInstanceState == null;
         String fullString = getIntent().getStringExtra("position");
-        // The string must have exactly four parts split by ViewPosition.DELIMITER, in the order
-        // parent rect, parent clip, page rect, item rect.
-        String[] parts = TextUtils.split(fullString, ViewPosition.DELIMITER);
-        if (parts.length != 4) {
-            throw new IllegalArgumentException(StringUtils.concat("Wrong ViewPosition string: ", fullString));
-        }
-        Rect parentRect = Rect.unflattenFromString(parts[0]);
-        Rect parentClip = Rect.unflattenFromString(parts[1]);
-        Rect pageRect = Rect.unflattenFromString(parts[2]);
-        Rect itemRect = Rect.unflattenFromString(parts[3]);
+        // The string must hold the four rects of a packed ViewPosition (parent rect, parent clip,
+        // page rect, item rect); unpack throws IllegalArgumentException otherwise.
+        ViewPosition position = ViewPosition.unpack(fullString);
 
-        if (parentRect == null || parentClip == null || itemRect == null) {
-            throw new IllegalArgumentException(StringUtils.concat("Wrong ViewPosition string: ", fullString));
-        }
-
-        ViewPosition position = new ViewPosition(parentRect, parentClip, pageRect, itemRect);
-        // Must be activated before setState and the update steps below, which the isActivated
-        // check enforces.
-        imageToPositionAnimator.isActivated = true;
-        GestureController controller = imageToPositionAnimator.controller;
-        // Resets the gestures, then uses that state as the end state at position 1.
-        controller.resetState();
-        imageToPositionAnimator.setToState(controller.state, 1F);
-
-        float pos = animate ? INITIAL_STATE : 1f;
-        imageToPositionAnimator.setState(pos, false, animate);
-
-        if (!imageToPositionAnimator.isActivated) {
-            throw new IllegalStateException(
-                    "You should call enter(...) before calling update(...)");
-        }
-        // Clears the previous from-position before assigning a new one, so applyFromPosition
-        // computes from the new position.
-        imageToPositionAnimator.cleanup();
-        imageToPositionAnimator.isFromPositionApplied = false;
-
-        imageToPositionAnimator.fromPosition = position;
-
-        imageToPositionAnimator.applyFromPosition();    // Trigger animation to initial position
+        // Resets the gestures, takes that state as the end state at position 1, and animates from
+        // the given position (0) to it.
+        imageToPositionAnimator.enter(position, animate);
     }
 }

@@ -56,7 +56,7 @@ extends StatementExecutor {
                     KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
                     // A contextual serializer registered for Attachment wins. Without one, a
                     // FallbackSerializer for the class is used.
-                    KSerializer serializer = serializersModule.getContextual(kClass, EmptyList.INSTANCE);
+                    KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
                     bytes = codec.encode((KSerializer)(serializer == null ? new FallbackSerializer(kClass) : serializer), data);
                 }
                 if (bytes == null) {
@@ -98,7 +98,7 @@ extends StatementExecutor {
             BinaryCodec codec = converter.codec;
             SerializersModule serializersModule = codec.serializersModule;
             KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
-            KSerializer serializer = serializersModule.getContextual(kClass, EmptyList.INSTANCE);
+            KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
             bytes = codec.encode((KSerializer)(serializer == null ? new FallbackSerializer(kClass) : serializer), data);
         }
         if (bytes == null) {

@@ -10,7 +10,7 @@ public final class IntValueProvider implements ValueProvider {
 
     @Override
     public final Object provide() {
-        List queryParams = EmptyList.ITEMS;
+        List queryParams = EmptyHolder.INSTANCE;
         ThreadLocalHolder.current.get();
         // The stored value is a Long. intValue() keeps only its low 32 bits.
         return ((Long) PreferenceStore.entry.read()).intValue();

@@ -9,7 +9,7 @@ public final class IntegerValueSupplier implements ValueProvider {
 
     @Override
     public final Object provide() {
-        List list = EmptyList.EMPTY;
+        List list = EmptyHolder.EMPTY;
         ThreadLocalHolder.INSTANCE.get();
         return Integer.valueOf((int) ((Long) PreferenceStore.INT_STORE.getValue()).longValue());
     }

@@ -16,13 +16,13 @@ public abstract class ItemList3 {
     public abstract List getItems();
 
     /**
-     * Shared empty list. getItems always returns EmptyList2.INSTANCE, never null once class
+     * Shared empty list. getItems always returns EmptyHolder.INSTANCE, never null once class
      * initialization completes.
      */
     public static final class EmptyItemList extends ItemList3 {
 
         public static final EmptyItemList instance;
-        public static final EmptyList2 items;
+        public static final EmptyHolder items;
 
         private EmptyItemList() {
             super(0);
@@ -35,7 +35,7 @@ public abstract class ItemList3 {
 
         static {
             instance = new EmptyItemList();
-            items = EmptyList2.INSTANCE;
+            items = EmptyHolder.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 
 public class IterableUtils extends SequenceUtilsBase {
     /**
-     * Zero elements give EmptyList2.EMPTY and one gives a singleton list. Only larger sequences
+     * Zero elements give EmptyHolder.EMPTY and one gives a singleton list. Only larger sequences
      * get a fresh ArrayList.
      */
     public static List toList(LazySequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyList2.EMPTY;
+            return EmptyHolder.EMPTY;
         }
         Object next = it.next();
         if (!it.hasNext()) {

@@ -22,7 +22,7 @@ public final class JsonAiTrendPage implements Event3 {
      */
     public JsonAiTrendPage() {
         this.grokDeeplink = "";
-        this.postTimelines = EmptyList2.EMPTY;
+        this.postTimelines = EmptyHolder.EMPTY;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class JsonAiTrendPage implements Event3 {
                 jsonAiTrendPage.grokDeeplink = strDecodeStringElement;
             }
             if ((i2 & 8) == 0) {
-                jsonAiTrendPage.postTimelines = EmptyList2.EMPTY;
+                jsonAiTrendPage.postTimelines = EmptyHolder.EMPTY;
             } else {
                 jsonAiTrendPage.postTimelines = list;
             }
@@ -178,7 +178,7 @@ public final class JsonAiTrendPage implements Event3 {
             if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(grokDeeplink, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(classMetadata, 2, grokDeeplink);
             }
-            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(postTimelines, EmptyList2.EMPTY)) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(postTimelines, EmptyHolder.EMPTY)) {
                 compositeEncoderBeginStructure.encodeSerializableElement(classMetadata, 3, (KSerializer) lazyArr[3].getValue(), postTimelines);
             }
             compositeEncoderBeginStructure.endStructure(classMetadata);

@@ -21,7 +21,7 @@ public final class JsonButtonGroup implements Event3 {
     public JsonButtonGroup() {
         super();
         // Empty by default, the same value the deserializer uses when "buttons" is absent.
-        this.buttons = EmptyList2.INSTANCE;
+        this.buttons = EmptyHolder.INSTANCE;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class JsonButtonGroup implements Event3 {
             beginStructure.endStructure(descriptor);
             JsonButtonGroup self = new JsonButtonGroup(0);
             if ((bitMask & 1) == 0) {
-                self.buttons = EmptyList2.INSTANCE;
+                self.buttons = EmptyHolder.INSTANCE;
             } else {
                 self.buttons = list;
             }
@@ -130,7 +130,7 @@ public final class JsonButtonGroup implements Event3 {
             final Lazy[] childSerializers = JsonButtonGroup.childSerializers;
             // Fields equal to their defaults are left out unless the encoder asks for defaults;
             // decoding restores the same defaults.
-            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(buttons, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(buttons, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), buttons);
             }
 

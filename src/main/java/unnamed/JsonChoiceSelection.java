@@ -45,7 +45,7 @@ public final class JsonChoiceSelection {
     public JsonChoiceSelection() {
         // Both list fields share the single EMPTY instance. serialize compares against EMPTY to
         // decide whether to omit them.
-        EmptyList2 empty = EmptyList2.EMPTY;
+        EmptyHolder empty = EmptyHolder.EMPTY;
         this.choices = empty;
         this.componentCollection = null;
         this.detailText = null;
@@ -275,7 +275,7 @@ public final class JsonChoiceSelection {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
             // The list fields are compared by equality with EMPTY, not by identity.
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(choices, EmptyList2.EMPTY)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(choices, EmptyHolder.EMPTY)) {
                 // Slot 0 of lazySerializers must be the list serializer for choices. Its index has
                 // to stay equal to this element's descriptor index.
                 composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), choices);
@@ -307,7 +307,7 @@ public final class JsonChoiceSelection {
             if (composite.shouldEncodeDefaults() || secondaryText != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(selectedChoices, EmptyList2.EMPTY)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(selectedChoices, EmptyHolder.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), selectedChoices);
             }
             // selectionType is not nullable, so it uses the plain string encoder and is skipped
@@ -435,7 +435,7 @@ public final class JsonChoiceSelection {
             JsonChoiceSelection result = new JsonChoiceSelection(0);
             // A missing choices key gets EMPTY. This keeps choices non-null for hashCode.
             if ((flags & 1) == 0) {
-                result.choices = EmptyList2.EMPTY;
+                result.choices = EmptyHolder.EMPTY;
             } else {
                 result.choices = choicesValue;
             }
@@ -485,7 +485,7 @@ public final class JsonChoiceSelection {
                 result.secondaryText = secondaryText;
             }
             if ((flags & 1024) == 0) {
-                result.selectedChoices = EmptyList2.EMPTY;
+                result.selectedChoices = EmptyHolder.EMPTY;
             } else {
                 result.selectedChoices = selectedChoicesValue;
             }

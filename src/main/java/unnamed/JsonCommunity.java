@@ -76,18 +76,18 @@ public final class JsonCommunity implements ModelConvertible {
     this.defaultTheme = "";
     this.description = "";
     this.invitesResult = new InvitesResult();
-    // EmptyList.INSTANCE is the shared immutable Kotlin empty list. Code that needs to add
+    // EmptyHolder.INSTANCE is the shared immutable Kotlin empty list. Code that needs to add
     // elements must assign a new list rather than modify this one.
-    this.membersFacepileResults = EmptyList.INSTANCE;
+    this.membersFacepileResults = EmptyHolder.INSTANCE;
     this.joinRequestsResult = new JoinRequestsResult();
     this.name = "";
     this.primaryCommunityTopic = new PrimaryCommunityTopic();
     this.role = "";
-    this.rules = EmptyList.INSTANCE;
+    this.rules = EmptyHolder.INSTANCE;
     this.trendingHashtagsSlice = new TrendingHashtagsSlice();
     this.joinPolicy = "";
     this.invitesPolicy = "";
-    this.searchTags = EmptyList.INSTANCE;
+    this.searchTags = EmptyHolder.INSTANCE;
   }
 
   /**
@@ -269,8 +269,8 @@ public final class JsonCommunity implements ModelConvertible {
         output.encodeIntElement(14, community.memberCount, desc);
       }
       // List equality is element by element, so any empty list counts as the default and is left
-      // out, not just EmptyList.INSTANCE.
-      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.membersFacepileResults, EmptyList.INSTANCE)) {
+      // out, not just EmptyHolder.INSTANCE.
+      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.membersFacepileResults, EmptyHolder.INSTANCE)) {
         output.encodeSerializableElement(desc, 15, (KSerializer)childSerializers[15].getValue(), community.membersFacepileResults);
       }
       if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.joinRequestsResult, new JoinRequestsResult())) {
@@ -288,7 +288,7 @@ public final class JsonCommunity implements ModelConvertible {
       if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.role, "")) {
         output.encodeStringElement(desc, 20, community.role);
       }
-      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.rules, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.rules, EmptyHolder.INSTANCE)) {
         output.encodeSerializableElement(desc, 21, (KSerializer)childSerializers[21].getValue(), community.rules);
       }
       if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.trendingHashtagsSlice, new TrendingHashtagsSlice())) {
@@ -307,7 +307,7 @@ public final class JsonCommunity implements ModelConvertible {
       if(output.shouldEncodeDefaults() || community.isNsfw) {
         output.encodeBooleanElement(desc, 26, community.isNsfw);
       }
-      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.searchTags, EmptyList.INSTANCE)) {
+      if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(community.searchTags, EmptyHolder.INSTANCE)) {
         output.encodeSerializableElement(desc, 27, (KSerializer)childSerializers[27].getValue(), community.searchTags);
       }
       output.endStructure(desc);
@@ -606,10 +606,10 @@ public final class JsonCommunity implements ModelConvertible {
       else {
         community.memberCount = memberCount;
       }
-      // An absent list becomes the shared EmptyList.INSTANCE, the same value the no-argument
+      // An absent list becomes the shared EmptyHolder.INSTANCE, the same value the no-argument
       // constructor uses.
       if((mask & 0x8000) == 0) {
-        community.membersFacepileResults = EmptyList.INSTANCE;
+        community.membersFacepileResults = EmptyHolder.INSTANCE;
       }
       else {
         community.membersFacepileResults = membersFacepileResults;
@@ -645,7 +645,7 @@ public final class JsonCommunity implements ModelConvertible {
         community.role = role;
       }
       if((mask & 0x200000) == 0) {
-        community.rules = EmptyList.INSTANCE;
+        community.rules = EmptyHolder.INSTANCE;
       }
       else {
         community.rules = rules;
@@ -681,7 +681,7 @@ public final class JsonCommunity implements ModelConvertible {
         community.isNsfw = isNsfw;
       }
       if((mask & 0x8000000) == 0) {
-        community.searchTags = EmptyList.INSTANCE;
+        community.searchTags = EmptyHolder.INSTANCE;
         return community;
       }
       community.searchTags = searchTags;
@@ -1281,7 +1281,7 @@ public final class JsonCommunity implements ModelConvertible {
     public List items;
 
     public TrendingHashtagsSlice() {
-      this.items = EmptyList.INSTANCE;
+      this.items = EmptyHolder.INSTANCE;
     }
 
     // Used by the serializer, which sets every field itself.
@@ -1312,8 +1312,8 @@ public final class JsonCommunity implements ModelConvertible {
         SerialDescriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = TrendingHashtagsSlice.childSerializers;
-        // Any empty list is skipped here and reads back as EmptyList.INSTANCE.
-        if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+        // Any empty list is skipped here and reads back as EmptyHolder.INSTANCE.
+        if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(items, EmptyHolder.INSTANCE)) {
           output.encodeSerializableElement(desc, 0, (KSerializer)childSerializers[0].getValue(), items);
         }
         output.endStructure(desc);
@@ -1345,7 +1345,7 @@ public final class JsonCommunity implements ModelConvertible {
         composite.endStructure(desc);
         TrendingHashtagsSlice slice = new TrendingHashtagsSlice(0);
         if(!itemsRead) {
-          slice.items = EmptyList.INSTANCE;
+          slice.items = EmptyHolder.INSTANCE;
           return slice;
         }
         slice.items = items;

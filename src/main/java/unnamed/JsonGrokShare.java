@@ -23,7 +23,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
    public JsonGrokShare() {
       // Starts as an empty list so that toModel can iterate without a null check. The deserializer
       // substitutes the same empty list when the key is absent.
-      this.conversationPreview = EmptyList2.INSTANCE;
+      this.conversationPreview = EmptyHolder.INSTANCE;
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
 
       public ConversationItem() {
          this.grokMode = "";
-         this.mediaUrls = EmptyList2.INSTANCE;
+         this.mediaUrls = EmptyHolder.INSTANCE;
          this.message = "";
          this.sender = "";
       }
@@ -186,7 +186,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
             }
 
             if ((seen & 2) == 0) {
-               item.mediaUrls = EmptyList2.INSTANCE;
+               item.mediaUrls = EmptyHolder.INSTANCE;
             } else {
                item.mediaUrls = mediaUrls;
             }
@@ -222,7 +222,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
                composite.encodeStringElement(serialDescriptor, 0, grokMode);
             }
 
-            if (composite.encodesDefaults() || !Intrinsics.areEqual(mediaUrls, EmptyList2.INSTANCE)) {
+            if (composite.encodesDefaults() || !Intrinsics.areEqual(mediaUrls, EmptyHolder.INSTANCE)) {
                composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), mediaUrls);
             }
 
@@ -478,7 +478,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
          }
 
          if ((seen & 16) == 0) {
-            share.conversationPreview = EmptyList2.INSTANCE;
+            share.conversationPreview = EmptyHolder.INSTANCE;
          } else {
             share.conversationPreview = conversationPreview;
          }
@@ -513,7 +513,7 @@ public final class JsonGrokShare extends JsonComponentBase implements Event3 {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, metadataSerializer, metadata);
          }
 
-         if (composite.encodesDefaults() || !Intrinsics.areEqual(conversationPreview, EmptyList2.INSTANCE)) {
+         if (composite.encodesDefaults() || !Intrinsics.areEqual(conversationPreview, EmptyHolder.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer)serializers[4].getValue(), conversationPreview);
          }
 

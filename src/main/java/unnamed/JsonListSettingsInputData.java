@@ -44,7 +44,7 @@ public final class JsonListSettingsInputData {
             Lazy[] childSerializers = JsonListSettingsInputData.$childSerializers;
             // An empty list, the default, is left out of the output unless ooOOoOoo() returns
             // true.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonListSettingsInputData.selectedValues, EmptyList2.EMPTY)) {
+            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonListSettingsInputData.selectedValues, EmptyHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), jsonListSettingsInputData.selectedValues);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -106,7 +106,7 @@ public final class JsonListSettingsInputData {
     }
 
     public JsonListSettingsInputData() {
-        EmptyList2 emptyList = EmptyList2.EMPTY;
+        EmptyHolder emptyList = EmptyHolder.EMPTY;
         this.selectedValues = emptyList;
     }
 
@@ -139,7 +139,7 @@ public final class JsonListSettingsInputData {
         // A missing key yields the same empty list as the no-argument constructor, so both
         // instances compare equal.
         if ((i & 1) == 0) {
-            EmptyList2 emptyList = EmptyList2.EMPTY;
+            EmptyHolder emptyList = EmptyHolder.EMPTY;
             this.selectedValues = emptyList;
         }
         else {

@@ -148,7 +148,7 @@ public final class JsonMediaFeatures {
 
     /**
      * Holds the "faces" list. When built with the no-argument constructor, it starts as
-     * EmptyList.INSTANCE.
+     * EmptyHolder.INSTANCE.
      */
     @SerializableMarker
     public static final class SizeDependent {
@@ -163,7 +163,7 @@ public final class JsonMediaFeatures {
         public List faces;
 
         public SizeDependent() {
-            this.faces = EmptyList.INSTANCE;
+            this.faces = EmptyHolder.INSTANCE;
         }
 
         // Used by the generated serializer, which assigns the fields itself.
@@ -194,10 +194,10 @@ public final class JsonMediaFeatures {
                 List faces = ((SizeDependent) value).faces;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
-                // A list equal to EmptyList.INSTANCE is left out unless output.ooOOoOoo() returns
-                // true. deserialize restores EmptyList.INSTANCE when the key is missing, so the
+                // A list equal to EmptyHolder.INSTANCE is left out unless output.ooOOoOoo() returns
+                // true. deserialize restores EmptyHolder.INSTANCE when the key is missing, so the
                 // default survives a round trip.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(faces, EmptyList.INSTANCE)) {
+                if (output.ooOOoOoo() || !Intrinsics.areEqual(faces, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 0, (KSerializer) SizeDependent.$childSerializers[0].getValue(), faces);
                 }
                 output.endStructure(serialDesc);
@@ -231,7 +231,7 @@ public final class JsonMediaFeatures {
                 // Without this branch faces would stay null, because SizeDependent(0) does not set
                 // it.
                 if (!seen) {
-                    result.faces = EmptyList.INSTANCE;
+                    result.faces = EmptyHolder.INSTANCE;
                     return result;
                 }
                 result.faces = faces;
@@ -432,7 +432,7 @@ public final class JsonMediaFeatures {
 
     /**
      * Holds the "tags" list. When built with the no-argument constructor, it starts as
-     * EmptyList.INSTANCE.
+     * EmptyHolder.INSTANCE.
      */
     @SerializableMarker
     public static final class SizeIndependent {
@@ -446,7 +446,7 @@ public final class JsonMediaFeatures {
         public List tags;
 
         public SizeIndependent() {
-            this.tags = EmptyList.INSTANCE;
+            this.tags = EmptyHolder.INSTANCE;
         }
 
         // Used by the generated serializer, which assigns the fields itself.
@@ -477,9 +477,9 @@ public final class JsonMediaFeatures {
                 List tags = ((SizeIndependent) value).tags;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
-                // As with faces, a list equal to EmptyList.INSTANCE is omitted unless
-                // output.ooOOoOoo() returns true. A missing key reads back as EmptyList.INSTANCE.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
+                // As with faces, a list equal to EmptyHolder.INSTANCE is omitted unless
+                // output.ooOOoOoo() returns true. A missing key reads back as EmptyHolder.INSTANCE.
+                if (output.ooOOoOoo() || !Intrinsics.areEqual(tags, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 0, (KSerializer) SizeIndependent.$childSerializers[0].getValue(), tags);
                 }
                 output.endStructure(serialDesc);
@@ -510,7 +510,7 @@ public final class JsonMediaFeatures {
                 SizeIndependent result = new SizeIndependent(0);
                 // Needed because SizeIndependent(0) leaves tags null.
                 if (!seen) {
-                    result.tags = EmptyList.INSTANCE;
+                    result.tags = EmptyHolder.INSTANCE;
                     return result;
                 }
                 result.tags = tags;

@@ -26,7 +26,7 @@ public final class JsonNoteTweetRichText
      */
     public JsonNoteTweetRichText()
     {
-        richTextTags = EmptyList.INSTANCE;
+        richTextTags = EmptyHolder.INSTANCE;
     }
 
     /**
@@ -135,7 +135,7 @@ public final class JsonNoteTweetRichText
             // A missing key yields the empty default rather than null.
             if((i & 1) == 0)
             {
-                jsonnotetweetrichtext.richTextTags = EmptyList.INSTANCE;
+                jsonnotetweetrichtext.richTextTags = EmptyHolder.INSTANCE;
             } else
             {
                 jsonnotetweetrichtext.richTextTags = list;
@@ -152,7 +152,7 @@ public final class JsonNoteTweetRichText
             Lazy alazyvalue[] = serializers;
             // The field is written when ooOOoOoo() returns true or the list differs from the empty
             // default. An empty list is therefore normally omitted.
-            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(jsonnotetweetrichtext.richTextTags, EmptyList.INSTANCE))
+            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(jsonnotetweetrichtext.richTextTags, EmptyHolder.INSTANCE))
             {
                 compositeencoder.encodeSerializableElement(serialdescriptor, 0, (KSerializer)alazyvalue[0].getValue(), jsonnotetweetrichtext.richTextTags);
             }

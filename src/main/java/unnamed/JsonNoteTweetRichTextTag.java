@@ -15,11 +15,11 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
    public List richTextTypes;
 
    /**
-    * This constructor starts the list as EmptyList2.INSTANCE. The int constructor leaves it null
+    * This constructor starts the list as EmptyHolder.INSTANCE. The int constructor leaves it null
     * until the deserializer assigns it.
     */
    public JsonNoteTweetRichTextTag() {
-      this.richTextTypes = EmptyList2.INSTANCE;
+      this.richTextTypes = EmptyHolder.INSTANCE;
    }
 
    /**
@@ -90,7 +90,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
 
          // Uses equals, so any empty list counts as the default and is omitted. A tag with 0, 0
          // and no types encodes as an empty object unless defaults are requested.
-         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual((Object)richTextTypes, (Object)EmptyList2.INSTANCE)) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual((Object)richTextTypes, (Object)EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), richTextTypes);
          }
 
@@ -151,7 +151,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
          // An absent richtext_types yields the empty list, so a decoded tag never holds null for
          // it.
          if ((readMask & 4) == 0) {
-            result.richTextTypes = EmptyList2.INSTANCE;
+            result.richTextTypes = EmptyHolder.INSTANCE;
          } else {
             result.richTextTypes = richTextTypes;
          }

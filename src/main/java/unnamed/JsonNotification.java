@@ -223,10 +223,10 @@ public final class JsonNotification implements Event3 {
                 } else {
                     aggregatesUserActionsV1.displayOptions = displayOptions;
                 }
-                // Missing list elements become EmptyList2.INSTANCE, never null, so callers such as
+                // Missing list elements become EmptyHolder.INSTANCE, never null, so callers such as
                 // _toModel can iterate fromUsers and targetObjects without a null check.
                 if ((i & 8) == 0) {
-                    aggregatesUserActionsV1.fromUsers = EmptyList2.INSTANCE;
+                    aggregatesUserActionsV1.fromUsers = EmptyHolder.INSTANCE;
                 } else {
                     aggregatesUserActionsV1.fromUsers = users;
                 }
@@ -236,7 +236,7 @@ public final class JsonNotification implements Event3 {
                     aggregatesUserActionsV1.showAllLinkText = linkText;
                 }
                 if ((i & 32) == 0) {
-                    aggregatesUserActionsV1.targetObjects = EmptyList2.INSTANCE;
+                    aggregatesUserActionsV1.targetObjects = EmptyHolder.INSTANCE;
                 } else {
                     aggregatesUserActionsV1.targetObjects = targets;
                 }
@@ -271,15 +271,15 @@ public final class JsonNotification implements Event3 {
                 if (composite.shouldEncodeElementDefault() || aggregatesUserActionsV1.displayOptions != null) {
                     composite.encodeNullableSerializableElement(desc, 2, DisplayOptions.DisplayOptionsSerializer.INSTANCE, aggregatesUserActionsV1.displayOptions);
                 }
-                // fromUsers is omitted only when it equals EmptyList2.INSTANCE, the value a
+                // fromUsers is omitted only when it equals EmptyHolder.INSTANCE, the value a
                 // missing "fromUsers" decodes to.
-                if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(aggregatesUserActionsV1.fromUsers, EmptyList2.INSTANCE)) {
+                if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(aggregatesUserActionsV1.fromUsers, EmptyHolder.INSTANCE)) {
                     composite.encodeSerializableElement(desc, 3, (KSerializer) lazyArr[3].getValue(), aggregatesUserActionsV1.fromUsers);
                 }
                 if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(aggregatesUserActionsV1.showAllLinkText, "")) {
                     composite.encodeStringElement(desc, 4, aggregatesUserActionsV1.showAllLinkText);
                 }
-                if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(aggregatesUserActionsV1.targetObjects, EmptyList2.INSTANCE)) {
+                if (composite.shouldEncodeElementDefault() || !Intrinsics.areEqual(aggregatesUserActionsV1.targetObjects, EmptyHolder.INSTANCE)) {
                     composite.encodeSerializableElement(desc, 5, (KSerializer) lazyArr[5].getValue(), aggregatesUserActionsV1.targetObjects);
                 }
                 composite.endStructure(desc);
@@ -306,7 +306,7 @@ public final class JsonNotification implements Event3 {
          * null.
          */
         public AggregatesUserActionsV1() {
-            List list = EmptyList2.INSTANCE;
+            List list = EmptyHolder.INSTANCE;
             this.fromUsers = list;
             this.showAllLinkText = "";
             this.targetObjects = list;

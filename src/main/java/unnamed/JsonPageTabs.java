@@ -23,7 +23,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
 
     public JsonPageTabs() {
         initialTabId = "";
-        timelines = EmptyList.INSTANCE;
+        timelines = EmptyHolder.INSTANCE;
     }
 
     // Leaves every field unset; the deserializer fills them in.
@@ -97,9 +97,9 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
             if (output.ooOOoOoo() || initialTimeline != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, JsonTimeline.JsonTimelineSerializer.INSTANCE, initialTimeline);
             }
-            // Intrinsics.areEqual uses equals, and EmptyList equals any empty List, so every empty
+            // Intrinsics.areEqual uses equals, and EmptyHolder equals any empty List, so every empty
             // list is left out.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(timelines, EmptyList.INSTANCE)) {
+            if (output.ooOOoOoo() || !Intrinsics.areEqual(timelines, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), timelines);
             }
             output.endStructure(serialDesc);
@@ -156,7 +156,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
                 jsonPageTabs.initialTimeline = initialTimeline;
             }
             if ((seen & 4) == 0) {
-                jsonPageTabs.timelines = EmptyList.INSTANCE;
+                jsonPageTabs.timelines = EmptyHolder.INSTANCE;
             } else {
                 jsonPageTabs.timelines = timelines;
             }

@@ -38,7 +38,7 @@ public final class JsonTaskResponse {
             this.status = status;
         }
         if ((seen & 4) == 0) {
-                this.subtasks = EmptyList2.instance;
+                this.subtasks = EmptyHolder.INSTANCE;
         } else {
             this.subtasks = subtasks;
         }
@@ -47,7 +47,7 @@ public final class JsonTaskResponse {
     }
 
     public JsonTaskResponse() {
-        EmptyList2 emptyList = EmptyList2.instance;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         flowToken = "";
         status = "";
         subtasks = emptyList;
@@ -123,7 +123,7 @@ public final class JsonTaskResponse {
             if (output.shouldWriteDefault() || !Intrinsics.areEqual(status, "")) {
                     output.writeString(desc, 1, status);
             }
-            if (output.shouldWriteDefault() || !Intrinsics.areEqual(subtasks, EmptyList2.instance)) {
+            if (output.shouldWriteDefault() || !Intrinsics.areEqual(subtasks, EmptyHolder.INSTANCE)) {
                     output.writeSerializable(desc, 2, (KSerializer) childSerializers[2].getValue(), subtasks);
             }
             output.finish(desc);

@@ -53,7 +53,7 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
         this.name = "";
         this.description = "";
         this.rank = "";
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         this.associatedCardUrls = emptyList;
         this.associatedTweetIds = emptyList;
         this.associatedUserIds = emptyList;
@@ -196,17 +196,17 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
             if(output.ooOOoOoo() || socialContext != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), socialContext);
             }
-            // Skipped when the list equals EmptyList.INSTANCE, so an empty list is not written.
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedCardUrls, EmptyList.INSTANCE)) {
+            // Skipped when the list equals EmptyHolder.INSTANCE, so an empty list is not written.
+            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedCardUrls, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), associatedCardUrls);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedTweetIds, EmptyList.INSTANCE)) {
+            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedTweetIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), associatedTweetIds);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedUserIds, EmptyList.INSTANCE)) {
+            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedUserIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), associatedUserIds);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(groupedTrends, EmptyList.INSTANCE)) {
+            if(output.ooOOoOoo() || !Intrinsics.areEqual(groupedTrends, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(), groupedTrends);
             }
             output.endStructure(descriptor);
@@ -349,25 +349,25 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
                 result.socialContext = socialContext;
             }
             if((seenFields & 256) == 0) {
-                result.associatedCardUrls = EmptyList.INSTANCE;
+                result.associatedCardUrls = EmptyHolder.INSTANCE;
             }
             else {
                 result.associatedCardUrls = associatedCardUrls;
             }
             if((seenFields & 512) == 0) {
-                result.associatedTweetIds = EmptyList.INSTANCE;
+                result.associatedTweetIds = EmptyHolder.INSTANCE;
             }
             else {
                 result.associatedTweetIds = associatedTweetIds;
             }
             if((seenFields & 1024) == 0) {
-                result.associatedUserIds = EmptyList.INSTANCE;
+                result.associatedUserIds = EmptyHolder.INSTANCE;
             }
             else {
                 result.associatedUserIds = associatedUserIds;
             }
             if((seenFields & 2048) == 0) {
-                result.groupedTrends = EmptyList.INSTANCE;
+                result.groupedTrends = EmptyHolder.INSTANCE;
                 return result;
             }
             result.groupedTrends = groupedTrends;

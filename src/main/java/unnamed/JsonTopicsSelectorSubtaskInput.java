@@ -27,12 +27,12 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
     public JsonTopicsSelectorSubtaskInput(int seen, String link, List selectedSearchTopicIds, List selectedTopicIds) {
         super(seen, link);
         if ((seen & 2) == 0) {
-                this.selectedSearchTopicIds = EmptyList2.instance;
+                this.selectedSearchTopicIds = EmptyHolder.INSTANCE;
         } else {
             this.selectedSearchTopicIds = selectedSearchTopicIds;
         }
         if ((seen & 4) == 0) {
-                this.selectedTopicIds = EmptyList2.instance;
+                this.selectedTopicIds = EmptyHolder.INSTANCE;
         } else {
             this.selectedTopicIds = selectedTopicIds;
         }
@@ -40,7 +40,7 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
 
     public JsonTopicsSelectorSubtaskInput() {
         super();
-        EmptyList2 emptyList = EmptyList2.instance;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         selectedSearchTopicIds = emptyList;
         // Both lists share the same empty instance.
         selectedTopicIds = selectedSearchTopicIds;
@@ -112,10 +112,10 @@ public final class JsonTopicsSelectorSubtaskInput extends DefaultSubtaskInput {
             Lazy[] childSerializers = JsonTopicsSelectorSubtaskInput.childSerializers;
             // Empty lists are left out unless the encoder writes defaults. Decoding an absent list
             // gives the same empty list back.
-            if (output.shouldWriteDefault() || !Intrinsics.areEqual(selectedSearchTopicIds, EmptyList2.instance)) {
+            if (output.shouldWriteDefault() || !Intrinsics.areEqual(selectedSearchTopicIds, EmptyHolder.INSTANCE)) {
                     output.writeSerializable(desc, 1, (KSerializer) childSerializers[1].getValue(), selectedSearchTopicIds);
             }
-            if (output.shouldWriteDefault() || !Intrinsics.areEqual(selectedTopicIds, EmptyList2.instance)) {
+            if (output.shouldWriteDefault() || !Intrinsics.areEqual(selectedTopicIds, EmptyHolder.INSTANCE)) {
                     output.writeSerializable(desc, 2, (KSerializer) childSerializers[2].getValue(), selectedTopicIds);
             }
             output.finish(desc);

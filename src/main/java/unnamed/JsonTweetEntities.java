@@ -28,7 +28,7 @@ public final class JsonTweetEntities implements Event3 {
     }
 
     public JsonTweetEntities() {
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         this.hashtags = emptyList;
         this.symbols = emptyList;
         this.urls = emptyList;
@@ -188,32 +188,32 @@ public final class JsonTweetEntities implements Event3 {
             // Each absent element gets the shared empty list, never null, matching the no-argument
             // constructor.
             if ((i & 1) == 0) {
-                jsonTweetEntities.hashtags = EmptyList2.INSTANCE;
+                jsonTweetEntities.hashtags = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.hashtags = hashtagList;
             }
             if ((i & 2) == 0) {
-                jsonTweetEntities.symbols = EmptyList2.INSTANCE;
+                jsonTweetEntities.symbols = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.symbols = symbolList;
             }
             if ((i & 4) == 0) {
-                jsonTweetEntities.urls = EmptyList2.INSTANCE;
+                jsonTweetEntities.urls = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.urls = urlList;
             }
             if ((i & 8) == 0) {
-                jsonTweetEntities.userMentions = EmptyList2.INSTANCE;
+                jsonTweetEntities.userMentions = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.userMentions = mentionList;
             }
             if ((i & 16) == 0) {
-                jsonTweetEntities.media = EmptyList2.INSTANCE;
+                jsonTweetEntities.media = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.media = mediaList;
             }
             if ((i & 32) == 0) {
-                jsonTweetEntities.timestamps = EmptyList2.INSTANCE;
+                jsonTweetEntities.timestamps = EmptyHolder.INSTANCE;
             } else {
                 jsonTweetEntities.timestamps = timestampList;
             }
@@ -233,22 +233,22 @@ public final class JsonTweetEntities implements Event3 {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = JsonTweetEntities.SERIALIZERS;
             // Empty lists are skipped unless defaults must be written
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(hashtags, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(hashtags, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), hashtags);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(symbols, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(symbols, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), symbols);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(urls, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(urls, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), urls);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(userMentions, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(userMentions, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), userMentions);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(media, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(media, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), media);
             }
-            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(timestamps, EmptyList2.INSTANCE)) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(timestamps, EmptyHolder.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), timestamps);
             }
             composite.endStructure(serialDescriptor);

@@ -37,7 +37,7 @@ public final class JsonTwitterPlace implements Event3 {
     public JsonTwitterPlace() {
         super();
         this.centroid = new Double[0];
-        this.containedWithin = EmptyList.INSTANCE;
+        this.containedWithin = EmptyHolder.INSTANCE;
         this.country = "";
         this.countryCode = "";
         this.fullName = "";
@@ -255,7 +255,7 @@ public final class JsonTwitterPlace implements Event3 {
             }
 
             if((seen & 8) == 0) {
-                place.containedWithin = EmptyList.INSTANCE;
+                place.containedWithin = EmptyHolder.INSTANCE;
             }
             else {
                 place.containedWithin = ((List)containedWithinValue);
@@ -345,7 +345,7 @@ public final class JsonTwitterPlace implements Event3 {
                 output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), centroid);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(containedWithin, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(containedWithin, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), containedWithin);
             }
 
@@ -415,7 +415,7 @@ public final class JsonTwitterPlace implements Event3 {
 
         public CoordinateArray() {
             super();
-            this.coordinates = EmptyList.INSTANCE;
+            this.coordinates = EmptyHolder.INSTANCE;
         }
 
         /** Leaves the field unset; used by the deserializer, which assigns it. */
@@ -475,7 +475,7 @@ public final class JsonTwitterPlace implements Event3 {
                 input.endStructure(desc);
                 CoordinateArray array = new CoordinateArray(0);
                 if(seen == 0) {
-                    array.coordinates = EmptyList.INSTANCE;
+                    array.coordinates = EmptyHolder.INSTANCE;
                 }
                 else {
                     array.coordinates = ((List)coordinatesValue);
@@ -491,7 +491,7 @@ public final class JsonTwitterPlace implements Event3 {
                 CompositeEncoder output = encoder.beginStructure(desc);
                 Lazy[] serializers = CoordinateArray.childSerializers;
                 // An empty list is left out unless defaults are requested.
-                if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(coordinates, EmptyList.INSTANCE)) {
+                if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(coordinates, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), coordinates);
                 }
 

@@ -136,7 +136,7 @@ public class JsonTwitterUser implements Event3 {
      * back as a different value on read.
      */
     public JsonTwitterUser() {
-        advertiserAccountServiceLevels = EmptyList.INSTANCE;
+        advertiserAccountServiceLevels = EmptyHolder.INSTANCE;
         advertiserAccountType = "";
         analyticsType = "";
         createdAt = "";
@@ -145,7 +145,7 @@ public class JsonTwitterUser implements Event3 {
         idStr = "";
         location = "";
         name = "";
-        // All three list fields share the one EmptyList instance, so comparing them with it in
+        // All three list fields share the one EmptyHolder instance, so comparing them with it in
         // write$Self treats them as defaults.
         pinnedTweetIdsStr = advertiserAccountServiceLevels;
         profileBackgroundColor = "";
@@ -206,7 +206,7 @@ public class JsonTwitterUser implements Event3 {
             this.canMediaTag = canMediaTag;
         }
         if ((mask0 & 0x40) == 0) {
-            this.advertiserAccountServiceLevels = EmptyList.INSTANCE;
+            this.advertiserAccountServiceLevels = EmptyHolder.INSTANCE;
         } else {
             this.advertiserAccountServiceLevels = advertiserAccountServiceLevels;
         }
@@ -308,7 +308,7 @@ public class JsonTwitterUser implements Event3 {
         } else {
             this.normalFollowersCount = normalFollowersCount;
         }
-        this.pinnedTweetIdsStr = (0x8000000 & mask0) == 0 ? EmptyList.INSTANCE : pinnedTweetIdsStr;
+        this.pinnedTweetIdsStr = (0x8000000 & mask0) == 0 ? EmptyHolder.INSTANCE : pinnedTweetIdsStr;
         if ((0x10000000 & mask0) == 0) {
             this.profileBackgroundColor = "";
         } else {
@@ -368,7 +368,7 @@ public class JsonTwitterUser implements Event3 {
         } else {
             this.extIsBlueVerified = extIsBlueVerified;
         }
-        this.withheldInCountries = (mask1 & 0x200) == 0 ? EmptyList.INSTANCE : withheldInCountries;
+        this.withheldInCountries = (mask1 & 0x200) == 0 ? EmptyHolder.INSTANCE : withheldInCountries;
         if ((mask1 & 0x400) == 0) {
             this.following = false;
         } else {
@@ -436,9 +436,9 @@ public class JsonTwitterUser implements Event3 {
         }
         boolean encodeDefaults = output.shouldEncodeDefaults();
         Lazy[] lazys = JsonTwitterUser.childSerializers;
-        // areEqual delegates to equals, and EmptyList equals any empty List. An empty decoded list
+        // areEqual delegates to equals, and EmptyHolder equals any empty List. An empty decoded list
         // is therefore omitted just like the default instance.
-        if (encodeDefaults || !Intrinsics.areEqual(self.advertiserAccountServiceLevels, EmptyList.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(self.advertiserAccountServiceLevels, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazys[6].getValue(),
                     self.advertiserAccountServiceLevels);
         }
@@ -507,7 +507,7 @@ public class JsonTwitterUser implements Event3 {
         if (output.shouldEncodeDefaults() || self.normalFollowersCount != 0) {
             output.writeIntElement(26, self.normalFollowersCount, serialDesc);
         }
-        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.pinnedTweetIdsStr, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.pinnedTweetIdsStr, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 27, (KSerializer) lazys[27].getValue(), self.pinnedTweetIdsStr);
         }
         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.profileBackgroundColor, "")) {
@@ -550,7 +550,7 @@ public class JsonTwitterUser implements Event3 {
         if (output.shouldEncodeDefaults() || self.extIsBlueVerified) {
             output.encodeBooleanElement(serialDesc, 40, self.extIsBlueVerified);
         }
-        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.withheldInCountries, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.withheldInCountries, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 41, (KSerializer) lazys[41].getValue(), self.withheldInCountries);
         }
         if (output.shouldEncodeDefaults() || self.following) {

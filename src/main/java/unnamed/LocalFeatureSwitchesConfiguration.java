@@ -22,7 +22,7 @@ public final class LocalFeatureSwitchesConfiguration {
 
     public LocalFeatureSwitchesConfiguration() {
         this.defaultConfig = new JsonFeatureSwitchesDefault();
-        this.embeddedExperiments = EmptyList2.INSTANCE;
+        this.embeddedExperiments = EmptyHolder.INSTANCE;
         // Both sets start as the same shared DefaultQualifier.INSTANCE.
         this.requiresRestart = this.experimentNames = DefaultQualifier.INSTANCE;
     }
@@ -123,7 +123,7 @@ public final class LocalFeatureSwitchesConfiguration {
                 castedValue.versions = versions;
             }
             if ((bitMask & 4) == 0) {
-                castedValue.embeddedExperiments = EmptyList2.INSTANCE;
+                castedValue.embeddedExperiments = EmptyHolder.INSTANCE;
             } else {
                 castedValue.embeddedExperiments = embedded;
             }
@@ -161,7 +161,7 @@ public final class LocalFeatureSwitchesConfiguration {
             }
             // Values equal to their defaults are skipped unless output.ooOOoOoo() returns true.
             // Decoding restores the same defaults, so the output carries only changed fields.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(embeddedExperiments, EmptyList2.INSTANCE)) {
+            if (output.ooOOoOoo() || !Intrinsics.areEqual(embeddedExperiments, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), embeddedExperiments);
             }
             if (output.ooOOoOoo() || !Intrinsics.areEqual(experimentNames, DefaultQualifier.INSTANCE)) {

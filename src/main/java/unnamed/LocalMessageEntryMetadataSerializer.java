@@ -42,7 +42,7 @@ public final class LocalMessageEntryMetadataSerializer implements GeneratedSeria
       List reactions = metadata.reactions;
       // An empty reactions list counts as the default and is skipped. Slot 3 of lazySerializers
       // matches element 3.
-      if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(reactions, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(reactions, EmptyHolder.INSTANCE)) {
          output.encodeSerializableElement(desc, 3, (KSerializer)lazySerializers[3].getValue(), reactions);
       }
 

@@ -9,7 +9,7 @@ public final class LongValueSupplier implements ValueProvider {
 
     @Override
     public final Object provide() {
-        List list = EmptyList.EMPTY;
+        List list = EmptyHolder.EMPTY;
         ThreadLocalHolder.INSTANCE.get();
         Long value = (Long) PreferenceStore.LONG_STORE.getValue();
         value.getClass();

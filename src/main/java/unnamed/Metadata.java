@@ -68,8 +68,8 @@ public final class Metadata implements MetadataBase {
             this.abuse = abuse;
         }
         if ((mask & 16) == 0) {
-            // A missing list defaults to the shared EmptyList2.EMPTY_LIST rather than a new list.
-            this.reactions = EmptyList2.EMPTY_LIST;
+            // A missing list defaults to the shared EmptyHolder.EMPTY_LIST rather than a new list.
+            this.reactions = EmptyHolder.EMPTY_LIST;
         } else {
             this.reactions = reactions;
         }
@@ -91,7 +91,7 @@ public final class Metadata implements MetadataBase {
             this.quickReplyConfig = quickReplyConfig;
         }
         if ((mask & 1024) == 0) {
-            this.ctas = EmptyList2.EMPTY_LIST;
+            this.ctas = EmptyHolder.EMPTY_LIST;
         } else {
             this.ctas = list;
         }

@@ -58,7 +58,7 @@ public final class Notification2 {
         this.showAllLinkText = "";
         this.tweetId = "";
         // Both lists start as the same shared empty instance.
-        EmptyList objects = EmptyList.INSTANCE;
+        EmptyHolder objects = EmptyHolder.INSTANCE;
         this.userIds = objects;
         // displayType defaults to the literal "None", not null or empty.
         this.displayType = "None";
@@ -343,7 +343,7 @@ public final class Notification2 {
             }
 
             if((mask & 0x100) == 0) {
-                self.userIds = EmptyList.INSTANCE;
+                self.userIds = EmptyHolder.INSTANCE;
             }
             else {
                 self.userIds = userIds;
@@ -371,7 +371,7 @@ public final class Notification2 {
             }
 
             if((mask & 0x1000) == 0) {
-                self.users = EmptyList.INSTANCE;
+                self.users = EmptyHolder.INSTANCE;
             }
             else {
                 self.users = users;
@@ -425,8 +425,8 @@ public final class Notification2 {
             }
 
             // By List equality any empty list counts as the default here, so it is omitted and
-            // then read back as EmptyList.INSTANCE.
-            if(output.encodeSequentially() || !Intrinsics.areEqual(self.userIds, EmptyList.INSTANCE)) {
+            // then read back as EmptyHolder.INSTANCE.
+            if(output.encodeSequentially() || !Intrinsics.areEqual(self.userIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), self.userIds);
             }
 
@@ -442,7 +442,7 @@ public final class Notification2 {
                 output.encodeNullableSerializableElement(desc, 11, TwitterUser.TwitterUserSerializer.INSTANCE, user);
             }
 
-            if(output.encodeSequentially() || !Intrinsics.areEqual(self.users, EmptyList.INSTANCE)) {
+            if(output.encodeSequentially() || !Intrinsics.areEqual(self.users, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 12, (KSerializer) serializers[12].getValue(), self.users);
             }
 

@@ -68,7 +68,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
-                    EmptyList2 annotations = EmptyList2.INSTANCE;
+                    EmptyHolder annotations = EmptyHolder.INSTANCE;
                     IntSerializers.INSTANCE.getClass();
                     // This is the only element added, so size below is 1.
                     builder.addElement("days", IntSerializers.descriptor, annotations);

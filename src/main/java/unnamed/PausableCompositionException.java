@@ -32,7 +32,7 @@ public final class PausableCompositionException extends Exception {
 		SequenceBuilderIterator operationIterator = SequenceKt.buildIterator(new OperationsSequence(this, null));
 		List allOperations;
 		if (!operationIterator.hasNext()) {
-			allOperations = EmptyList.INSTANCE;
+			allOperations = EmptyHolder.INSTANCE;
 		} else {
 			Object first = operationIterator.next();
 			if (!operationIterator.hasNext()) {

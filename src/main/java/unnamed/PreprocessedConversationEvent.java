@@ -14,7 +14,7 @@ public final class PreprocessedConversationEvent {
      * are ignored.
      */
     public PreprocessedConversationEvent(ConversationEvent conversationEvent, ReplyData replyData, ArrayList list, int mask) {
-        List entries = (mask & 8) != 0 ? EmptyList2.INSTANCE : list;
+        List entries = (mask & 8) != 0 ? EmptyHolder.INSTANCE : list;
         ReplyData reply = (mask & 4) != 0 ? null : replyData;
         this.event = conversationEvent;
         this.processedReplyData = reply;

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.datatransport.Priority;
+
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;

@@ -509,7 +509,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // The only element is named "nanoseconds", uses the long descriptor and has no
                 // annotations. Data read or written through this descriptor depends on that exact
                 // name.
-                classDescriptorBuilder.element("nanoseconds", LongSerializer.DESCRIPTOR, EmptyList2.INSTANCE);
+                classDescriptorBuilder.element("nanoseconds", LongSerializer.DESCRIPTOR, EmptyHolder.INSTANCE);
                 // The element count is read from the builder's elementNames at this point, so
                 // every element() call has to come before this constructor. With the single
                 // "nanoseconds" element added above, the count is 1. An element added after this

@@ -43,7 +43,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
         this.colorConfig = new AlertColorConfig();
         this.displayLocation = DisplayLocation.Top;
         this.iconDisplayInfo = new AlertIconDisplay();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         this.userIds = emptyList;
         this.userResults = emptyList;
     }
@@ -745,9 +745,9 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
             } else {
                 showAlertInstruction.triggerDelayMs = triggerDelayMs;
             }
-            // Missing list keys share the single EmptyList instance, the same value the no-arg
+            // Missing list keys share the single EmptyHolder instance, the same value the no-arg
             // constructor uses.
-            EmptyList emptyList = EmptyList.INSTANCE;
+            EmptyHolder emptyList = EmptyHolder.INSTANCE;
             if ((presentMask & 1024) == 0) {
                 showAlertInstruction.userIds = emptyList;
             } else {
@@ -819,10 +819,10 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
             }
             // Comparison uses equals, so a decoded empty list also counts as the default and is
             // left out.
-            if (output.shouldWriteDefault() || !Intrinsics.areEqual(userIds, EmptyList.INSTANCE)) {
+            if (output.shouldWriteDefault() || !Intrinsics.areEqual(userIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), userIds);
             }
-            if (output.shouldWriteDefault() || !Intrinsics.areEqual(userResults, EmptyList.INSTANCE)) {
+            if (output.shouldWriteDefault() || !Intrinsics.areEqual(userResults, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), userResults);
             }
             output.endStructure(serialDescriptor);

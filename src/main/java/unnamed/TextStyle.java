@@ -24,7 +24,7 @@ public final class TextStyle extends BaseStyle implements Iterable, MappedMarker
 
     public TextStyle() {
         // Defaults to an empty string, the shared default clip paths and an empty child list.
-        this("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, DefaultStyle.defaultClipPaths, EmptyList2.INSTANCE);
+        this("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, DefaultStyle.defaultClipPaths, EmptyHolder.INSTANCE);
     }
 
     public TextStyle(String text, float scaleX, float scaleY, float translateX,

@@ -33,7 +33,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
     */
    public TimelineModule() {
       super(15);
-      this.itemEntries = EmptyList2.INSTANCE;
+      this.itemEntries = EmptyHolder.INSTANCE;
       this.displayType = TimelineFeatureFlags.Vertical;
       this.timelineItem = new TimelineItemInfo();
    }
@@ -196,7 +196,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
          Lazy[] serializers = TimelineModule.serializers;
          // Each field is written when ooOOoOoo returns true or the value differs from its
          // constructor default. Otherwise it is left out.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(module.itemEntries, EmptyList2.INSTANCE)) {
+         if (output.ooOOoOoo() || !Intrinsics.areEqual(module.itemEntries, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), module.itemEntries);
          }
 
@@ -304,7 +304,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
          // Missing fields get the same defaults as the no-arg constructor, so an omitted field
          // reads back unchanged.
          if ((seenMask & 16) == 0) {
-            module.itemEntries = EmptyList2.INSTANCE;
+            module.itemEntries = EmptyHolder.INSTANCE;
          } else {
             module.itemEntries = itemEntries;
          }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * A backend name, a priority and optional extras.
  */

@@ -499,8 +499,8 @@ public class Tweet {
         public static final Lazy[] $childSerializers;
 
         public ExtendedEntities() {
-            // EmptyList is also the value writeSelf and serialize treat as "not set".
-            this.media = EmptyList.INSTANCE;
+            // EmptyHolder is also the value writeSelf and serialize treat as "not set".
+            this.media = EmptyHolder.INSTANCE;
         }
 
         // Leaves media unset; the deserializer assigns it right after construction.
@@ -546,9 +546,9 @@ public class Tweet {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Lazy[] $childSerializers = Tweet.ExtendedEntities.$childSerializers;
-                // Media is only written when forced or when it differs from the EmptyList default.
+                // Media is only written when forced or when it differs from the EmptyHolder default.
                 if (output.ooOOoOoo()
-                        || !Intrinsics.areEqual(media, EmptyList.INSTANCE)) {
+                        || !Intrinsics.areEqual(media, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(
                             serialDesc,
                             0,
@@ -564,7 +564,7 @@ public class Tweet {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeDecoder output = decoder.beginStructure(serialDesc);
                 Lazy[] $childSerializers = ExtendedEntities.$childSerializers;
-                // null is only a placeholder. If media never appears, the result gets EmptyList
+                // null is only a placeholder. If media never appears, the result gets EmptyHolder
                 // instead.
                 List media = null;
                 int bitMask0 = 0;
@@ -599,7 +599,7 @@ public class Tweet {
                 // A zero mask means "media" was never read, so the default is applied. The result
                 // then matches new ExtendedEntities().
                 if (bitMask0 == 0) {
-                    result.media = EmptyList.INSTANCE;
+                    result.media = EmptyHolder.INSTANCE;
                     return result;
                 }
                 result.media = media;

@@ -22,7 +22,7 @@ public final class TweetMediaInput {
      * Sets the same default list that serialize omits and deserialize restores.
      */
     public TweetMediaInput() {
-        this.mediaEntities = EmptyList2.INSTANCE;
+        this.mediaEntities = EmptyHolder.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class TweetMediaInput {
             Lazy[] lazySerializers = TweetMediaInput.childSerializers;
             // A list equal to the default empty list is left out unless the encoder asks for
             // defaults.
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(obj.mediaEntities, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(obj.mediaEntities, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(classMetadata, 0, (KSerializer) lazySerializers[0].getValue(), obj.mediaEntities);
             }
             if (beginStructure.shouldEncodeElementDefault() || possiblySensitive) {
@@ -115,7 +115,7 @@ public final class TweetMediaInput {
             TweetMediaInput input = new TweetMediaInput(0);
             // An absent element falls back to the same defaults the no-arg constructor uses.
             if ((readElements & 1) == 0) {
-                input.mediaEntities = EmptyList2.INSTANCE;
+                input.mediaEntities = EmptyHolder.INSTANCE;
             } else {
                 input.mediaEntities = list;
             }

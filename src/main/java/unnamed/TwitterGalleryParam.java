@@ -38,7 +38,7 @@ public final class TwitterGalleryParam {
      * The argument is ignored; this gives an empty list, no tweet, index zero and waterfall off.
      */
     public TwitterGalleryParam(int i) {
-        this(EmptyList2.INSTANCE, null, 0, false);
+        this(EmptyHolder.INSTANCE, null, 0, false);
     }
 
     public TwitterGalleryParam(List list, Tweet2 tweet, int i, boolean z) {

@@ -41,7 +41,7 @@ public final class TwitterList {
         this.membersContext = "";
         this.accessibility = "";
         this.owner = new Suggestion();
-        this.facePileUrls = EmptyList.INSTANCE;
+        this.facePileUrls = EmptyHolder.INSTANCE;
         this.slug = "";
         // reserved has no descriptor element, so it is never written, and deserialize always
         // resets it to "".
@@ -241,7 +241,7 @@ public final class TwitterList {
             if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.owner, new Suggestion())) {
                 output.encodeSerializableElement(descriptor, 19, Suggestion.SuggestionSerializer.INSTANCE, list.owner);
             }
-            if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.facePileUrls, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.facePileUrls, EmptyHolder.INSTANCE)) {
                 // getValue builds the list serializer on first use. Under PUBLICATION mode,
                 // concurrent first calls may each build one, but every caller then sees the same
                 // published value.
@@ -575,7 +575,7 @@ public final class TwitterList {
             }
 
             if ((seenMask & 0x100000) == 0) {
-                result.facePileUrls = EmptyList.INSTANCE;
+                result.facePileUrls = EmptyHolder.INSTANCE;
             }
             else {
                 result.facePileUrls = facePileUrls;

@@ -53,7 +53,7 @@ public final class TwitterList2 implements Event3 {
         this.membersContext = "";
         this.accessibility = "";
         this.ownerResult = new UserResults();
-        this.facepileUrls = EmptyList2.INSTANCE;
+        this.facepileUrls = EmptyHolder.INSTANCE;
         this.slug = "";
     }
 
@@ -310,9 +310,9 @@ public final class TwitterList2 implements Event3 {
 
             }
 
-            // An empty list that is not EmptyList2.INSTANCE may still be written, depending on how
+            // An empty list that is not EmptyHolder.INSTANCE may still be written, depending on how
             // List equality treats the two.
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(facepileUrls, EmptyList2.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(facepileUrls, EmptyHolder.INSTANCE)) {
 
                 output.encodeSerializableElement(descriptor, 19, (KSerializer)childSerializers[19].getValue(), facepileUrls);
 
@@ -806,7 +806,7 @@ public final class TwitterList2 implements Event3 {
             }
             if ((bitMask & 0x80000) == 0x0) {
 
-                obj.facepileUrls = EmptyList2.INSTANCE;
+                obj.facepileUrls = EmptyHolder.INSTANCE;
 
             } else {
 

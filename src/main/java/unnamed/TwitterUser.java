@@ -108,7 +108,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     /**
      * These defaults must stay equal to the absent-element defaults in the decoding constructor
      * and the skip checks in serialize. For example, friendshipFlags 128 appears in all three
-     * places, and pinnedTweetIdsStr starts as the shared EmptyList.EMPTY that serialize compares
+     * places, and pinnedTweetIdsStr starts as the shared EmptyHolder.EMPTY that serialize compares
      * against. Layout and cache fields keep their Java defaults (null or false), the same values
      * the decoding constructor sets explicitly.
      */
@@ -129,7 +129,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         this.profileLinkColor = "";
         this.verifiedType = VerifiedColor.None;
         this.translatorType = UserTier.NONE;
-        this.pinnedTweetIdsStr = EmptyList.EMPTY;
+        this.pinnedTweetIdsStr = EmptyHolder.EMPTY;
         this.profileImageShape = ProfileImageShape.Circle;
         this.parodyCommentaryFanLabel = ReuseCategory.None;
         this.friendshipFlags = 128;
@@ -374,7 +374,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             this.wantRetweets = wantRetweets;
         }
         if ((mask1 & 512) == 0) {
-            this.pinnedTweetIdsStr = EmptyList.EMPTY;
+            this.pinnedTweetIdsStr = EmptyHolder.EMPTY;
         } else {
             this.pinnedTweetIdsStr = pinnedTweetIdsStr;
         }
@@ -824,9 +824,9 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             if (structure.shouldEncodeDefaults() || twitterUser.wantRetweets) {
                 structure.encodeBooleanElement(descriptor, 40, twitterUser.wantRetweets);
             }
-            // Skipped only when the list equals EmptyList.EMPTY; any list that does not equal it
+            // Skipped only when the list equals EmptyHolder.EMPTY; any list that does not equal it
             // is written.
-            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.pinnedTweetIdsStr, EmptyList.EMPTY)) {
+            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.pinnedTweetIdsStr, EmptyHolder.EMPTY)) {
                 structure.encodeSerializableElement(descriptor, 41, (KSerializer) lazySerializers[41].getValue(), twitterUser.pinnedTweetIdsStr);
             }
             if (structure.shouldEncodeDefaults() || twitterUser.profileImageShape != ProfileImageShape.Circle) {

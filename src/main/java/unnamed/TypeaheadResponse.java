@@ -45,7 +45,7 @@ public final class TypeaheadResponse implements Event3 {
      */
     public TypeaheadResponse() {
         this.query = "";
-        EmptyList2 emptyList = EmptyList2.EMPTY;
+        EmptyHolder emptyList = EmptyHolder.EMPTY;
         lists = emptyList;
         events = emptyList;
         orderedSections = emptyList;
@@ -207,19 +207,19 @@ public final class TypeaheadResponse implements Event3 {
             if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(query, "")) {
                 output.encodeStringElement(descriptor, 0, query);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(lists, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(lists, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), lists);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(events, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(events, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), events);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(orderedSections, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(orderedSections, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), orderedSections);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(topics, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(topics, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), topics);
             }
-            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(users, EmptyList2.EMPTY)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(users, EmptyHolder.EMPTY)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), users);
             }
             output.endStructure(descriptor);
@@ -290,27 +290,27 @@ public final class TypeaheadResponse implements Event3 {
                 response.query = query;
             }
             if ((bitMask & 2) == 0) {
-                response.lists = EmptyList2.EMPTY;
+                response.lists = EmptyHolder.EMPTY;
             } else {
                 response.lists = lists;
             }
             if ((bitMask & 4) == 0) {
-                response.events = EmptyList2.EMPTY;
+                response.events = EmptyHolder.EMPTY;
             } else {
                 response.events = events;
             }
             if ((bitMask & 8) == 0) {
-                response.orderedSections = EmptyList2.EMPTY;
+                response.orderedSections = EmptyHolder.EMPTY;
             } else {
                 response.orderedSections = orderedSections;
             }
             if ((bitMask & 0x10) == 0) {
-                response.topics = EmptyList2.EMPTY;
+                response.topics = EmptyHolder.EMPTY;
             } else {
                 response.topics = topics;
             }
             if ((bitMask & 0x20) == 0) {
-                response.users = EmptyList2.EMPTY;
+                response.users = EmptyHolder.EMPTY;
                 return response;
             }
             response.users = users;
@@ -406,7 +406,7 @@ public final class TypeaheadResponse implements Event3 {
             tokenStrings(tokens);
             SuggestionContext context = item.context;
             // At most one context per user, and an empty list when there is none.
-            List contexts = context != null ? Collections.singletonList(context) : EmptyList2.EMPTY;
+            List contexts = context != null ? Collections.singletonList(context) : EmptyHolder.EMPTY;
             userItems.add(new TimelineItem(1, user, null, contexts));
         }
         ArrayList topicItems = new ArrayList<>();
@@ -428,7 +428,7 @@ public final class TypeaheadResponse implements Event3 {
             entity.followed = topic.followed;
             tokenStrings(topicTokens);
             SuggestionContext topicContext = topic.context;
-            List contexts = topicContext != null ? Collections.singletonList(topicContext) : EmptyList2.EMPTY;
+            List contexts = topicContext != null ? Collections.singletonList(topicContext) : EmptyHolder.EMPTY;
             topicItems.add(new TimelineItem(3, null, entity, contexts));
         }
         new ArrayList<>();

@@ -293,7 +293,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
                 unifiedCard.componentObjects = map3;
             }
             if ((i4 & 256) == 0) {
-                unifiedCard.components = EmptyList.INSTANCE;
+                unifiedCard.components = EmptyHolder.INSTANCE;
             } else {
                 unifiedCard.components = list2;
             }
@@ -303,7 +303,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
                 unifiedCard.destinationObjects = map2;
             }
             if ((i4 & 1024) == 0) {
-                unifiedCard.layout = EmptyList.INSTANCE;
+                unifiedCard.layout = EmptyHolder.INSTANCE;
             } else {
                 unifiedCard.layout = list;
             }
@@ -365,13 +365,13 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
             if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(componentObjects, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), componentObjects);
             }
-            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(components, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(components, EmptyHolder.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), components);
             }
             if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(destinationObjects, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), destinationObjects);
             }
-            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(layout, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(layout, EmptyHolder.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), layout);
             }
             if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(mediaEntities, EmptyMap.INSTANCE)) {
@@ -416,7 +416,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
         this.commerceItems = emptyMap;
         this.shops = emptyMap;
         this.componentObjects = emptyMap;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyHolder emptyList = EmptyHolder.INSTANCE;
         this.components = emptyList;
         this.destinationObjects = emptyMap;
         this.layout = emptyList;

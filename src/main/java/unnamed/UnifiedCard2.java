@@ -24,9 +24,9 @@ public final class UnifiedCard2 {
       this.commerceItems = EmptyMap.INSTANCE;
       this.shops = EmptyMap.INSTANCE;
       this.componentObjects = EmptyMap.INSTANCE;
-      this.components = EmptyList.INSTANCE;
+      this.components = EmptyHolder.INSTANCE;
       this.destinationObjects = EmptyMap.INSTANCE;
-      this.layout = EmptyList.INSTANCE;
+      this.layout = EmptyHolder.INSTANCE;
       this.mediaEntities = EmptyMap.INSTANCE;
       this.users = EmptyMap.INSTANCE;
    }
@@ -108,7 +108,7 @@ public final class UnifiedCard2 {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), toEncode.componentObjects);
          }
 
-         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(toEncode.components, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(toEncode.components, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), toEncode.components);
          }
 
@@ -116,7 +116,7 @@ public final class UnifiedCard2 {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), toEncode.destinationObjects);
          }
 
-         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(toEncode.layout, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(toEncode.layout, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer)serializers[6].getValue(), toEncode.layout);
          }
 
@@ -243,7 +243,7 @@ public final class UnifiedCard2 {
          }
 
          if ((seenMarker & 16) == 0) {
-            result.components = EmptyList.INSTANCE;
+            result.components = EmptyHolder.INSTANCE;
          } else {
             result.components = components;
          }
@@ -255,7 +255,7 @@ public final class UnifiedCard2 {
          }
 
          if ((seenMarker & 64) == 0) {
-            result.layout = EmptyList.INSTANCE;
+            result.layout = EmptyHolder.INSTANCE;
          } else {
             result.layout = layout;
          }

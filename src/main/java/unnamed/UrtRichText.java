@@ -980,7 +980,7 @@ public class UrtRichText {
      * alignment keeps the int default 0. These values match the defaults that writeSelf omits.
      */
     public UrtRichText() {
-        this.entities = EmptyList.INSTANCE;
+        this.entities = EmptyHolder.INSTANCE;
         this.text = "";
     }
 
@@ -989,7 +989,7 @@ public class UrtRichText {
      * that the no-argument constructor sets and that writeSelf omits, so a value written without
      * defaults reads back equal. The parameter order (alignment, text, entities) differs from the
      * element order (alignment 0, entities 1, text 2). Example: if only alignment and text were
-     * read, seen = 1 | 4 = 5, so entities becomes EmptyList.
+     * read, seen = 1 | 4 = 5, so entities becomes EmptyHolder.
      */
     public UrtRichText(int seen, int alignment, String text, List entities) {
         if((seen & 1) == 0) {
@@ -999,7 +999,7 @@ public class UrtRichText {
         }
 
         if((seen & 2) == 0) {
-            this.entities = EmptyList.INSTANCE;
+            this.entities = EmptyHolder.INSTANCE;
         } else {
             this.entities = entities;
         }
@@ -1017,9 +1017,9 @@ public class UrtRichText {
         if (output.shouldEncodeDefaults() || self.alignment != 0)
             output.encodeIntElement(0, self.alignment, serialDesc);
 
-        // This compares with EmptyList through equals, so any empty list is omitted, not just
-        // EmptyList.INSTANCE. It then reads back as EmptyList.INSTANCE.
-        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.entities, EmptyList.INSTANCE))
+        // This compares with EmptyHolder through equals, so any empty list is omitted, not just
+        // EmptyHolder.INSTANCE. It then reads back as EmptyHolder.INSTANCE.
+        if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.entities, EmptyHolder.INSTANCE))
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)lazyChildSerializers[1].getValue(), self.entities);
 
         // Empty text is omitted and reads back as "".

@@ -26,7 +26,7 @@ public final class UrtRichText2 implements Event3
 
     public UrtRichText2()
     {
-        entities = EmptyList2.INSTANCE;
+        entities = EmptyHolder.INSTANCE;
         text = "";
     }
 
@@ -134,7 +134,7 @@ public final class UrtRichText2 implements Event3
             boolean z = true;
             // Bit mask of the elements actually seen: 1 is alignment, 2 is entities, 4 is text.
             // For example, input holding only "text" ends with i = 4. Alignment then falls back to
-            // 0 and entities to EmptyList2.INSTANCE.
+            // 0 and entities to EmptyHolder.INSTANCE.
             int i = 0;
 
             while (z)
@@ -182,7 +182,7 @@ public final class UrtRichText2 implements Event3
             }
             if ((i & 2) == 0)
             {
-                UrtRichText.entities = EmptyList2.INSTANCE;
+                UrtRichText.entities = EmptyHolder.INSTANCE;
             } else
             {
                 UrtRichText.entities = entities;
@@ -218,8 +218,8 @@ public final class UrtRichText2 implements Event3
             {
                 compositeEncoder.encodeIntElement(0, alignment, serialDesc);
             }
-            // The check uses equality with EmptyList2.INSTANCE, not identity.
-            if (compositeEncoder.shouldEncodeAllElements() || !Intrinsics.areEqual(entities, EmptyList2.INSTANCE))
+            // The check uses equality with EmptyHolder.INSTANCE, not identity.
+            if (compositeEncoder.shouldEncodeAllElements() || !Intrinsics.areEqual(entities, EmptyHolder.INSTANCE))
             {
                 compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), entities);
             }

@@ -20,7 +20,7 @@ public final class UserListResult {
     public List users;
 
     public UserListResult() {
-        this.users = EmptyList2.INSTANCE;
+        this.users = EmptyHolder.INSTANCE;
     }
 
     public UserListResult(int i) {
@@ -74,7 +74,7 @@ public final class UserListResult {
             Lazy[] lazySerializers = UserListResult.childSerializers;
             // Each element is written only when the encoder wants defaults or the value differs
             // from its default (empty list, 0).
-            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(users, EmptyList2.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(users, EmptyHolder.INSTANCE)) {
                 beginStructure.encodeSerializableElement(classMetadata, 0, (KSerializer) lazySerializers[0].getValue(), users);
             }
             if (beginStructure.shouldEncodeElementDefault() || nextCursor != 0) {
@@ -131,7 +131,7 @@ public final class UserListResult {
             UserListResult result = new UserListResult(0);
             // Elements whose bit is not set get their defaults instead of the local placeholders.
             if ((readElements & 1) == 0) {
-                result.users = EmptyList2.INSTANCE;
+                result.users = EmptyHolder.INSTANCE;
             } else {
                 result.users = list;
             }

@@ -20,7 +20,7 @@ public final class VerticalStackLayout2 {
     public VerticalStackLayout2() {
         // The empty default is what serialize omits and what deserialize restores, so these three
         // places must agree.
-        this.components = EmptyList2.INSTANCE;
+        this.components = EmptyHolder.INSTANCE;
     }
 
     /**
@@ -57,10 +57,10 @@ public final class VerticalStackLayout2 {
             // Each entry is a PUBLICATION-mode lazy. Concurrent first access may build more than
             // one serializer, but all callers then see a single published value.
             Lazy[] serializers = VerticalStackLayout2.childSerializers;
-            // The list is written unless it equals EmptyList2.INSTANCE. When the encoder is set to
+            // The list is written unless it equals EmptyHolder.INSTANCE. When the encoder is set to
             // encode defaults, it is always written.
             if (output.encodesDefaults() ||
-                    !Intrinsics.areEqual(components, EmptyList2.INSTANCE)) {
+                    !Intrinsics.areEqual(components, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(),
                         (Object)components);
             }
@@ -101,7 +101,7 @@ public final class VerticalStackLayout2 {
             VerticalStackLayout2 self = new VerticalStackLayout2(0);
             // A missing key yields the empty default, never null.
             if ((seenFields & 1) == 0) {
-                self.components = EmptyList2.INSTANCE;
+                self.components = EmptyHolder.INSTANCE;
             } else {
                 self.components = components;
             }

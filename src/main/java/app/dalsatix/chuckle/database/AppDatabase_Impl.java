@@ -12,7 +12,7 @@ import unnamed.ActionRunner;
 import unnamed.AutoMigrationSpec2;
 import unnamed.BaseAction;
 import unnamed.ConstantHolder;
-import unnamed.EmptyList2;
+import unnamed.EmptyHolder;
 import unnamed.InvalidationTracker;
 import unnamed.KClassRef;
 import unnamed.Reflection;
@@ -60,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
     KClassRef kClassRef = Reflection.classOf(AccountDao.class);
     AccountDaoHolder.INSTANCE.getClass();
-    EmptyList2 emptyList = EmptyList2.INSTANCE;
+    EmptyHolder emptyList = EmptyHolder.INSTANCE;
     // AccountDao is mapped to an empty list, so it requires no type converters.
     linkedHashMap.put(kClassRef, emptyList);
     return linkedHashMap;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A text span that SpanTouchListener recolours while it is pressed.
+ */
+public interface ColorSpan {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data that comes with one event to an EventCallback.
+ */
+public class EventData {
+}

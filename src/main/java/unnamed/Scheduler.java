@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the work of an executor's dispatcher.
+ */
+public class Scheduler {
+}

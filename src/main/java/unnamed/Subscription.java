@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handle on scheduled or subscribed work.
+ */
+public interface Subscription {
+}
