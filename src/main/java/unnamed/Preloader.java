@@ -9,4 +9,11 @@ public final class Preloader {
 
     private Preloader() {
     }
+
+    /**
+     * Makes sure the preloaded state exists.
+     */
+    public void preload() {
+        PreloadRegistry.lazyResult.getValue();
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.skydoves.balloon.Balloon;
-
 /**
- * Kind 0 hands the runnable to Balloon's builder helper and returns its result.
+ * Kind 0 does what Balloon's builder does with a runnable it is handed (runs it, gives Unit).
  */
 public final class RunnableInvoker implements ResourceProvider2 {
     public final int kind;
@@ -20,7 +18,8 @@ public final class RunnableInvoker implements ResourceProvider2 {
         Runnable runnable = this.runnable;
         switch (i) {
             case 0:
-                return Balloon.Builder.oO0OO00(runnable);
+                runnable.run();
+                return kotlin.Unit.INSTANCE;
             // Every other kind runs the runnable synchronously and returns UnitResult.INSTANCE.
             default:
                 int flag = Dispatcher.FLAG;

@@ -19,7 +19,7 @@ public class SubscriptionPurchaseFetcher implements Mapper {
 
             Iterator<PurchaseRecord> iterator = purchaseList.iterator();
             // Fails when the profile has not been initialised yet.
-            ProfileInfo profileInfo = ServiceLocator.profileInfo;
+            ProfileInfo profileInfo = ServiceLocator.instance;
             profileInfo.getClass();
             Set subscriptionSkus = Collections.singleton(SubscriptionProduct.sku);
             while (iterator.hasNext()) {

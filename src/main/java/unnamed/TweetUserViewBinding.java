@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
+import androidx.viewbinding.ViewBinding;
+
 public final class TweetUserViewBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TweetImageView labelImage;

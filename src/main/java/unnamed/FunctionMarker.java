@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type that is a function value.
+ */
+public interface FunctionMarker {
+}
