@@ -51,7 +51,7 @@ public abstract class ArrayBuilder extends ImmutableCollection.Builder {
   public final void addArray(Object... elements) {
     int length = elements.length;
     // Nulls are rejected before any copy, so a failing call leaves size and contents unchanged.
-    ObjectArrays.checkElementsNotNull(length, elements);
+    ElementChecks.checkNoNulls(length, elements);
     ensureCapacity(length);
     System.arraycopy(elements, 0, this.contents, this.size, length);
     this.size += length;

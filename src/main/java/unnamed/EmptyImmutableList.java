@@ -90,7 +90,7 @@ public final class EmptyImmutableList extends ImmutableSet {
     }
 
     @Override
-    public final Spliterator2 createListIterator() {
+    public final UnmodifiableIterator createListIterator() {
         return asList().listIterator(0);
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Holds the array reference it is given. Only the first length slots are elements.
  */
-public final class ImmutableArrayList<E> extends ImmutableList<E> {
+public final class ImmutableArrayList<E> extends ImmutableList {
     public static final ImmutableArrayList<Object> EMPTY2 = new ImmutableArrayList<>(0, new Object[0]);
     public final transient Object[] array;
     public final transient int length;

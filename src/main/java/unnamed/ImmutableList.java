@@ -213,7 +213,7 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
     }
 
     @Override
-    public final Spliterator2 unmodifiableIterator() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return this.listIterator(0);
     }
 
@@ -517,4 +517,9 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
      * Shared by every empty list's listIterator. It iterates EMPTY2 from position 0.
      */
     public static final ImmutableListIterator EMPTY = new ImmutableListIterator(ImmutableArrayList.EMPTY2, 0);
+    public static final ImmutableListIterator EMPTY_ITR = EMPTY;
+
+    public static ImmutableArrayList oO0OoOO(int length, Object[] elements) {
+        return construct(length, elements);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * Subclasses implement computeNext. hasNext computes at most one value ahead and holds it until
  * next takes it.
  */
-public abstract class LookaheadIterator extends Spliterator2 {
+public abstract class LookaheadIterator extends UnmodifiableIterator {
 
     @Override
     public final boolean hasNext()

@@ -28,7 +28,7 @@ public final class MapKeySet extends ImmutableSet {
     }
 
     @Override
-    public final Spliterator2 oO0OoO_3() {
+    public final UnmodifiableIterator oO0OoO_3() {
         return this.list.listIterator(0);
     }
 

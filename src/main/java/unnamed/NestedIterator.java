@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Chains the collections from source.lists entries into one sequence.
  */
-public final class NestedIterator extends Spliterator2 {
-    public final Spliterator2 outerIterator;
-    public Spliterator2 innerIterator;
+public final class NestedIterator extends UnmodifiableIterator {
+    public final UnmodifiableIterator outerIterator;
+    public UnmodifiableIterator innerIterator;
 
     public NestedIterator(NestedSource source) {
         outerIterator = source.lists.entries().iterator();
