@@ -62,7 +62,7 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
         // is inserted at position 2.
         headers.put(headers.size() + HEADER_TYPE, new ItemHolder2(header, fullSpan));
         int position = headers.size() - 1;
-        x.adapter.notifyItemRangeInserted(position, 1);
+        x.notifyItemRangeInserted(position, 1);
     }
 
     @Override
@@ -93,8 +93,8 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
         if (lm instanceof GridLayoutManager) {
             GridLayoutManager manager = (GridLayoutManager) lm;
             // The grid's current span lookup is kept inside the wrapper rather than dropped.
-            GridLayoutManager.SpanSizeLookup lookup = manager.mSpanSizeLookup;
-            manager.mSpanSizeLookup = new SpanSizeWrapper(this, (GridLayoutManager) lm, lookup);
+            GridLayoutManager.SpanSizeLookup lookup = manager.getSpanSizeLookup();
+            manager.setSpanSizeLookup(new SpanSizeWrapper(this, (GridLayoutManager) lm, lookup));
         }
 
         if (recyclerView.getLayoutManager() instanceof FullSpanProvider) {
@@ -189,7 +189,7 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder h) {
         // The full-span choice depends on whether the holder sits in the headers, footers or
         // content.
-        int p = h.oO0OOO0();
+        int p = h.getLayoutPosition();
 
         boolean fullSpan;
 
@@ -204,8 +204,8 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
         if (fullSpan) {
             ViewGroup.LayoutParams layoutParams = h.itemView.getLayoutParams();
             // Other layout params are left unchanged even when full span is wanted.
-            if (layoutParams instanceof FullSpanLayoutParams) {
-                ((FullSpanLayoutParams) layoutParams).fullSpan = true;
+            if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
+                ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);
             }
         }
     }
@@ -227,7 +227,7 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
         footers.put(footers.size() + FOOTER_TYPE, new ItemHolder2(a, fullSpan));
         // The count already includes the new footer, so it lands at the last position.
         int position = this.getItemCount() - 1;
-        this.adapter.notifyItemRangeInserted(position, 1);
+        this.notifyItemRangeInserted(position, 1);
     }
 
     public abstract int getContentCount();
@@ -289,7 +289,7 @@ public abstract class HeaderFooterAdapter extends AttachedRecyclerBase implement
         RecyclerView.LayoutManager lm = this.layoutManager;
 
         // horizontal layouts wrap the width, vertical ones wrap the height
-        if (((lm instanceof LinearLayoutManager) && ((LinearLayoutManager) lm).oO0Oo0o == 0) || ((lm instanceof StaggeredGridLayoutManager) && ((StaggeredGridLayoutManager) lm).oO0OoOO == 0)) {
+        if (((lm instanceof LinearLayoutManager) && ((LinearLayoutManager) lm).getOrientation() == 0) || ((lm instanceof StaggeredGridLayoutManager) && ((StaggeredGridLayoutManager) lm).getOrientation() == 0)) {
             container.setLayoutParams(new RecyclerViewLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         } else {
             container.setLayoutParams(new RecyclerViewLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -135,7 +135,7 @@ public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCall
             return;
         }
         FooterLoadStateView footer = getFooterLoadStateView();
-        BitmapCache footerViews = headerFooterAdapter.footerViews;
+        BitmapCache footerViews = headerFooterAdapter.footers;
         int count = footerViews.size();
         int index = -1;
         for (int i = 0; i < count; i++) {
@@ -154,9 +154,9 @@ public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCall
             }
             // Footers come after headers and content; e.g. 2 headers, 30 items and footer index 0
             // give position 32.
-            int headerCount = headerFooterAdapter.headerViews.size();
-            int position = headerFooterAdapter.getContentItemCount() + headerCount + index;
-            headerFooterAdapter.oO0OO00_4.oO0OooO0(position, 1);
+            int headerCount = headerFooterAdapter.headers.size();
+            int position = headerFooterAdapter.getContentCount() + headerCount + index;
+            headerFooterAdapter.notifyItemRangeRemoved(position, 1);
         }
     }
 
