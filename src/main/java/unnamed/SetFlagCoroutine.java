@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SetFlagCoroutine extends Tv1 implements zC {
     public final boolean enabled;
 
@@ -21,7 +23,7 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Z1 coroutineSingletons = Z1.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p80.oO0o0Ooo(result);
         boolean enabled = this.enabled;
         ((Payload2) this.input).holder.set(Keys.FLAG, () -> Boolean.valueOf(enabled));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendFunctionWrapper extends oO0o0oOo {
    public final Tv1 block;
 
@@ -12,6 +14,6 @@ public final class SuspendFunctionWrapper extends oO0o0oOo {
    public final Object oO0OOO(Y91 collector, oO0o0oO continuation) {
       Object result = ((zC) this.block).invoke(collector, continuation);
       // Passes the suspended marker through. Any other result is replaced by HY1.oO0OO00.
-      return result == Z1.COROUTINE_SUSPENDED ? result : HY1.oO0OO00;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : HY1.oO0OO00;
    }
 }
