@@ -45,7 +45,7 @@ public enum CardComponentType implements Labeled {
      * The argument 22 is passed through as given.
      */
     public static final Object cachedSerializer$delegate = bb0.oO0OO00(
-            nb0.PUBLICATION,
+            LazyThreadSafetyMode.PUBLICATION,
             new EnumSerializerFactory(22)
     );
     public final String apiValue;

@@ -20,7 +20,7 @@ public final class CommunityDetails implements CardComponent {
     public CommunityDestination destination;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazyChildSerializers = new LazyValue[]{null, null, LazyFactory.create(mode, new IndexedLambda(28)),
                 LazyFactory.create(mode, new IndexedLambda(29))};
     }

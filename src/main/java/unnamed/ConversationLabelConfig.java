@@ -4,7 +4,7 @@ public final class ConversationLabelConfig {
     /**
      * Remote config is resolved lazily, on first access by any getter.
      */
-    public static final LazyValue config$delegate = new LazyValue(new LazyServiceProvider(14));
+    public static final LazyValue config$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyServiceProvider(14));
     public static final ConversationLabelConfig INSTANCE = new ConversationLabelConfig();
 
     private ConversationLabelConfig() {

@@ -18,9 +18,9 @@ public final class DeferringSessionProvider implements SessionProvider {
      */
     public final AtomicReference<SessionProvider> delegate = new AtomicReference<>(null);
 
-    public final LazyValue lazyProvider;
+    public final OptionalProvider lazyProvider;
 
-    public DeferringSessionProvider(LazyValue lazyProvider) {
+    public DeferringSessionProvider(OptionalProvider lazyProvider) {
         this.lazyProvider = lazyProvider;
         // The callback stores whatever provider the lazy value resolves to.
         lazyProvider.addCallback(p -> {

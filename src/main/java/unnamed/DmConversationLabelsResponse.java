@@ -9,7 +9,7 @@ public final class DmConversationLabelsResponse implements Event3 {
     * Index 0 holds the conversation_labels serializer. It is built lazily and shared by encode,
     * decode and the child serializer list.
     */
-   public static final Ta0[] lazySerializers = {bb0.oO0OO00(nb0.PUBLICATION, new AZ(3))};
+   public static final Ta0[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new AZ(3))};
    public Slice conversationLabels;
 
    public DmConversationLabelsResponse() {

@@ -26,7 +26,7 @@ public final class DraftFragment extends BaseFragment2
     public DraftFragment() {
         // view model scoped to this fragment
         final MultiCaseLambda ownerLambda = new MultiCaseLambda(14, this);
-        final LazyValue owner = DateUtilKt.lazy(LazyMode.NONE, new MultiCaseLambda(15, ownerLambda));
+        final LazyValue owner = DateUtilKt.lazy(LazyThreadSafetyMode.NONE, new MultiCaseLambda(15, ownerLambda));
         final ClassRef classRef = ClassRefs.classOf(DraftRepository2.class);
         final TokenHolder tokenHolder = new TokenHolder(owner, 12);
         final CreationExtrasProvider2 extrasProvider = new CreationExtrasProvider2(owner);

@@ -6,7 +6,7 @@ public final class GraphQlProfileTranslation {
     /**
      * Serializer for element 0 ("result"), read through getValue() by both decoding and encoding.
      */
-    public static final Ta0[] childSerializers = {bb0.oO0OO00(nb0.PUBLICATION, new ServiceFactory2(17))};
+    public static final Ta0[] childSerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(17))};
     public JsonTranslation result;
 
     public GraphQlProfileTranslation() {

@@ -62,7 +62,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
     static {
         // Every non-null slot is built with the same mode. The suppliers are wrapped so each
         // entry's value is produced only when first requested.
-        nb0 mode = nb0.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Array positions are element indices, not a packed list. Inserting or removing a null
         // shifts every later entry onto the wrong element. The array length must stay 76, matching
         // the descriptor.
@@ -1277,7 +1277,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
 
         static {
             // Built the same way as the outer table, with every non-null slot using the same mode.
-            nb0 mode = nb0.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots 39 and 41 use a different supplier type from the outer table. The table's
             // length must stay 50, matching the descriptor below.
             legacySerializers = new Ta0[]{null, null, null, null, null, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = IntPairSerializer.class)
+@SerializableMarker(with = IntPairSerializer.class)
 public final class IntPair2 {
     public static final IntPairCompanion Companion = new IntPairCompanion(0);
     public final int first;

@@ -93,7 +93,7 @@ public final class Json3dMediaInfo {
 
     static {
         Companion = new Companion();
-        childSerializers = new Ta0[]{bb0.oO0OO00(nb0.PUBLICATION, new ProviderFactory(22))};
+        childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
     }
 
     public static final class Companion {

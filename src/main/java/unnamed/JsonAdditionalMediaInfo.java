@@ -14,7 +14,7 @@ public final class JsonAdditionalMediaInfo {
     public static final Ta0[] $childSerializers = {
             null, null, null, null,
             bb0.oO0OO00(
-                    nb0.PUBLICATION,
+                    LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerFactory(26)),
             null
     };

@@ -3,7 +3,7 @@ package unnamed;
 @SerializableModel
 public final class JsonBrowserDestination implements ModelConvertible {
    public static final JsonBrowserDestination.Companion Companion = new JsonBrowserDestination.Companion(0);
-   public static final LazyRef[] $childSerializers = {LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(22))};
+   public static final LazyRef[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
    public UrlData urlData;
 
    public JsonBrowserDestination() {

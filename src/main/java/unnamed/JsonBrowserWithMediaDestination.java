@@ -121,7 +121,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
 
     static {
         Companion = new Companion();
-        childSerializers = new Ta0[]{bb0.oO0OO00(nb0.PUBLICATION, new ServiceFactory(23)), null};
+        childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23)), null};
     }
 
     public static final class Companion {

@@ -14,7 +14,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
     public static final Ta0[] $childSerializers = {
             null, null,
             bb0.oO0OO00(
-                    nb0.PUBLICATION,
+                    LazyThreadSafetyMode.PUBLICATION,
                     new ChoiceSelectionSerializerFactory(0)
             )
     };

@@ -168,6 +168,6 @@ public final class JsonCommunityResults {
         // shared.
         serializers = new Ta0[] {
                 null,
-                bb0.oO0OO00(nb0.PUBLICATION, new FactorySupplier(11))};
+                bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(11))};
     }
 }

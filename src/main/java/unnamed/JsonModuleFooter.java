@@ -11,7 +11,7 @@ public final class JsonModuleFooter implements JsonModel {
     public String url;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element index. Only landingUrl (1) and displayType (2) have lazily built
         // serializers; the other slots are null and must not be read.
         lazySerializers = new LazyValue[]{null, LazyFactory.lazy(mode, new SerializerInitializer(27)), LazyFactory.lazy(mode, new SerializerInitializer(28)), null, null};

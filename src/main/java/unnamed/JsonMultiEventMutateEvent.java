@@ -14,7 +14,7 @@ public final class JsonMultiEventMutateEvent {
      * because their serializers are listed directly in oO0OOO0.
      */
     public static final Ta0[] childSerializers = {null, null, null, null,
-            bb0.oO0OO00(nb0.PUBLICATION,
+            bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(1)), null};
     public boolean affectsSort;
     public long time;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Runtime instance of the JsonNames annotation. Its equals accepts any JsonNamesAnnotation2 whose
+ * Runtime instance of the JsonNames annotation. Its equals accepts any JsonNames whose
  * names array has the same contents.
  */
-public final class JsonNamesAnnotation10 implements JsonNamesAnnotation2 {
+public final class JsonNamesAnnotation10 implements JsonNames {
     public final String[] names;
 
     public JsonNamesAnnotation10(String[] names) {
@@ -15,12 +15,12 @@ public final class JsonNamesAnnotation10 implements JsonNamesAnnotation2 {
 
     @Override // java.lang.annotation.Annotation
     public final Class annotationType() {
-        return JsonNamesAnnotation2.class;
+        return JsonNames.class;
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof JsonNamesAnnotation2) && Arrays.equals(this.names, ((JsonNamesAnnotation2) obj).names());
+        return (obj instanceof JsonNames) && Arrays.equals(this.names, ((JsonNames) obj).names());
     }
 
     @Override // java.lang.Object
@@ -29,7 +29,7 @@ public final class JsonNamesAnnotation10 implements JsonNamesAnnotation2 {
         return Arrays.hashCode(this.names) ^ 0x17afccb8;
     }
 
-    @Override // unnamed.JsonNamesAnnotation2
+    @Override // unnamed.JsonNames
     public final String[] names() {
         return this.names;
     }

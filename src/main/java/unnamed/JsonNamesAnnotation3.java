@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Runtime instance of the JsonNames annotation, holding its names array.
  */
-public final class JsonNamesAnnotation3 implements JsonNamesAnnotation2 {
+public final class JsonNamesAnnotation3 implements JsonNames {
     public final String[] names;
 
     public JsonNamesAnnotation3(String[] names) {
@@ -14,13 +14,13 @@ public final class JsonNamesAnnotation3 implements JsonNamesAnnotation2 {
 
     @Override
     public final Class annotationType() {
-        return JsonNamesAnnotation2.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Matches any JsonNamesAnnotation2 by array contents, not by identity.
-        return other instanceof JsonNamesAnnotation2 && Arrays.equals(names, ((JsonNamesAnnotation2) other).names());
+        // Matches any JsonNames by array contents, not by identity.
+        return other instanceof JsonNames && Arrays.equals(names, ((JsonNames) other).names());
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Runtime instance of the JsonNames annotation.
  */
-public final class JsonNamesAnnotation4 implements JsonNamesAnnotation2 {
+public final class JsonNamesAnnotation4 implements JsonNames {
     public final String[] namesArray;
 
     public JsonNamesAnnotation4(String[] strArr) {
@@ -14,13 +14,13 @@ public final class JsonNamesAnnotation4 implements JsonNamesAnnotation2 {
 
     @Override
     public final Class annotationType() {
-        return JsonNamesAnnotation2.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Names are compared by array content, so separate arrays with equal names are equal.
-        return (obj instanceof JsonNamesAnnotation2) && Arrays.equals(this.namesArray, ((JsonNamesAnnotation2) obj).names());
+        return (obj instanceof JsonNames) && Arrays.equals(this.namesArray, ((JsonNames) obj).names());
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Runtime instance of the JsonNamesAnnotation2 annotation interface, carrying its names array.
+ * Runtime instance of the JsonNames annotation interface, carrying its names array.
  */
-public final class JsonNamesAnnotation6 implements JsonNamesAnnotation2 {
+public final class JsonNamesAnnotation6 implements JsonNames {
    public final String[] names;
 
    public JsonNamesAnnotation6(String[] names) {
@@ -14,14 +14,14 @@ public final class JsonNamesAnnotation6 implements JsonNamesAnnotation2 {
 
    @Override
    public final Class annotationType() {
-      return JsonNamesAnnotation2.class;
+      return JsonNames.class;
    }
 
    @Override
    public final boolean equals(Object other) {
-      // Any JsonNamesAnnotation2 with equal array contents is equal, whatever its class.
-      if (other instanceof JsonNamesAnnotation2) {
-         JsonNamesAnnotation2 annotation = (JsonNamesAnnotation2)other;
+      // Any JsonNames with equal array contents is equal, whatever its class.
+      if (other instanceof JsonNames) {
+         JsonNames annotation = (JsonNames)other;
          if (Arrays.equals(this.names, annotation.names())) {
             return true;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class JsonNamesImpl implements JsonNamesAnnotation2 {
+public final class JsonNamesImpl implements JsonNames {
     public final String[] names;
 
     public JsonNamesImpl(String[] names) {
@@ -11,14 +11,14 @@ public final class JsonNamesImpl implements JsonNamesAnnotation2 {
 
     @Override
     public final Class annotationType() {
-        return JsonNamesAnnotation2.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Equal to any JsonNamesAnnotation2 whose names match element by element.
-        if(other instanceof JsonNamesAnnotation2) {
-            return Arrays.equals(this.names, ((JsonNamesAnnotation2)other).names());
+        // Equal to any JsonNames whose names match element by element.
+        if(other instanceof JsonNames) {
+            return Arrays.equals(this.names, ((JsonNames)other).names());
         }
 
         return false;

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Annotation-style value for the "names" element: equality and hashing depend only on the array
  * contents.
  */
-public final class JsonNamesImpl2 implements D20 {
+public final class JsonNamesImpl2 implements JsonNames {
 
     public final String[] names;
 
@@ -16,15 +16,15 @@ public final class JsonNamesImpl2 implements D20 {
 
     @Override
     public final Class annotationType() {
-        return D20.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object other) {
-        // Any D20 can compare equal, not just this class, so long as names() returns equal
+        // Any JsonNames can compare equal, not just this class, so long as names() returns equal
         // contents.
-        if (other instanceof D20) {
-            return Arrays.equals(this.names, ((D20) other).names());
+        if (other instanceof JsonNames) {
+            return Arrays.equals(this.names, ((JsonNames) other).names());
         }
         return false;
     }

@@ -9,7 +9,7 @@ public final class JsonOriginalInfo implements JsonModel {
     /**
      * Only index 4 (focus_rects) has a lazily built serializer; the null slots must not be read.
      */
-    public static final LazyValue[] lazySerializers = {null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new ListSerializerInitializer(25))};
+    public static final LazyValue[] lazySerializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(25))};
     public int width;
     public int height;
     public FocusRect focusRect;

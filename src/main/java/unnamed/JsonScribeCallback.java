@@ -8,7 +8,7 @@ public final class JsonScribeCallback {
      * JsonScribeConfigSerializer directly.
      */
     public static final Ta0[] childSerializers = {null,
-            null, bb0.oO0OO00(nb0.PUBLICATION,
+            null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(13))};
     public final String endpoint;
     public final JsonScribeConfig scribeConfig;

@@ -15,7 +15,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
      */
     public static final Ta0[] childSerializers = {
         null,
-        bb0.oO0OO00(nb0.PUBLICATION, new SubtaskSerializerProvider(17))
+        bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SubtaskSerializerProvider(17))
     };
     public final List settingResponses;
 

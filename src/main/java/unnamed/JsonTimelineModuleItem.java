@@ -11,7 +11,7 @@ public final class JsonTimelineModuleItem {
         null,
         null,
         null,
-        bb0.oO0OO00(nb0.PUBLICATION, new SerializerProvider3(6))
+        bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider3(6))
     };
     public boolean dispensable;
     public String entryId;

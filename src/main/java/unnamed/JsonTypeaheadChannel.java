@@ -24,7 +24,7 @@ public final class JsonTypeaheadChannel {
     * facepile_urls, tokens) hold lazily resolved list serializers, and the rest stay null because
     * they use built-in or direct serializers.
     */
-   public static final Ta0[] $childSerializers = new Ta0[]{null, bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
+   public static final Ta0[] $childSerializers = new Ta0[]{null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
 
 
    /**
@@ -411,7 +411,7 @@ public final class JsonTypeaheadChannel {
       /**
        * Slot 0 matches element index 0, result_context.
        */
-      public static final Ta0[] $childSerializers = new Ta0[]{bb0.oO0OO00(nb0.PUBLICATION, new TypeaheadSerializerProvider(7))};
+      public static final Ta0[] $childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(7))};
 
 
       public ResultContext() {

@@ -14,7 +14,7 @@ public final class JsonUserRecommendationsList {
      * fields, hold serializers, and they are read through getValue() wherever a list is encoded or
      * decoded.
      */
-    public static final Ta0[] lazySerializers = {null, null, null, null, bb0.oO0OO00(nb0.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, bb0.oO0OO00(nb0.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
+    public static final Ta0[] lazySerializers = {null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
     public JsonOcfComponentCollection componentCollection;
     public int fetchUserRecommendationsLocation;
     public int followButtonType;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value computed on first use.
  */
-public interface Lazy {
+public interface Lazy extends LazyValue {
     Object getValue();
 
     /**

@@ -1,55 +1,8 @@
 package unnamed;
 
-public final class LazyValue implements cY0 {
-   public static final CallbackList initialFactory;
-   public static final UnsetValue UNSET;
-   public De waiters;
-   public volatile cY0 valueSupplier;
-
-   public final void addCallback(De pending) {
-      // Fast path without locking; the volatile field makes a value set on another thread visible
-      // here.
-      cY0 provider = this.valueSupplier;
-      UnsetValue unset = UNSET;
-      if(provider != unset) {
-         pending.oO0OOo(provider);
-         return;
-      }
-
-      cY0 current;
-      cY0 resolved;
-      // Rechecked under the lock because the value may have been set since the read above. If it
-      // is still unset, the callback is queued instead of run.
-      synchronized(this) {
-         current = this.valueSupplier;
-         if(current != unset) {
-            resolved = current;
-         } else {
-            // Chain the new callback after the ones already waiting for the value.
-            De previous = this.waiters;
-            this.waiters = new ChainedCallback(28, previous, pending);
-            resolved = null;
-         }
-      }
-
-      // The callback runs outside the lock.
-      if(resolved != null) {
-         pending.oO0OOo(current);
-      }
-   }
-
-   @Override
-   public final Object get() {
-      return this.valueSupplier.get();
-   }
-
-   static {
-      initialFactory = new CallbackList(5);
-      UNSET = new UnsetValue(5);
-   }
-
-   public LazyValue(CallbackList initialFactory, cY0 valueSupplier) {
-      this.waiters = initialFactory;
-      this.valueSupplier = valueSupplier;
-   }
+/**
+ * A value computed on first use, as most callers name it; Lazy is the same with isInitialized.
+ */
+public interface LazyValue {
+    Object getValue();
 }

@@ -32,9 +32,9 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
     /**
      * Each state drawable is read through getValue() when first needed by bindItem.
      */
-    public final Object pinStateLazy = Lazies.of(LazyMode.NONE, new ListItemDrawableInitializer(6));
-    public final Object subscribeStateLazy = Lazies.of(LazyMode.NONE, new ListItemDrawableInitializer(7));
-    public final Object addRemoveStateLazy = Lazies.of(LazyMode.NONE, new ListItemDrawableInitializer(8));
+    public final Object pinStateLazy = Lazies.of(LazyThreadSafetyMode.NONE, new ListItemDrawableInitializer(6));
+    public final Object subscribeStateLazy = Lazies.of(LazyThreadSafetyMode.NONE, new ListItemDrawableInitializer(7));
+    public final Object addRemoveStateLazy = Lazies.of(LazyThreadSafetyMode.NONE, new ListItemDrawableInitializer(8));
 
     public ListItemView(Context context, CardOptions cardOptions) {
         super(context);

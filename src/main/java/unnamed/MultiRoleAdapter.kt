@@ -104,7 +104,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         holder = conversation
         AppComponents.ensureInitialized()
         val provider = ProviderLambda(19)
-        payload = LazyValue(provider)
+        payload = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider)
     }
 
     constructor(context: Context, fragment: TabsFragment, tabLayout: CommonTabLayout, viewPager: CommonViewPager) {
@@ -138,7 +138,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     constructor(view: View) {
         kind = 11
         holder = view
-        payload = Lazies.create(LazyMode.NONE, AdapterLambda(14, this))
+        payload = Lazies.create(LazyThreadSafetyMode.NONE, AdapterLambda(14, this))
         ViewHelper(view)
     }
 

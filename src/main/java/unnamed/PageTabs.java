@@ -9,7 +9,7 @@ public final class PageTabs {
     * Only entry 2, timelines, is read here, through a lazily created serializer; entries 0 and 1
     * are null.
     */
-   public static final Ta0[] childSerializers = new Ta0[]{null, null, bb0.oO0OO00(nb0.PUBLICATION, new SerializerFactory(28))};
+   public static final Ta0[] childSerializers = new Ta0[]{null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
    public InitialTab initialTab;
    public String initialTabId;
    public List timelines;

@@ -33,6 +33,6 @@ public enum PagingState2 implements Labeled {
 
     static {
         Companion = new PagingState2Companion(0);
-        lazySerializer = SharingFactory.create(LazyMode.PUBLICATION, new ProviderFactory(13));
+        lazySerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(
+@SerializableMarker(
    with = PlaceTypeSerializer.Companion.class
 )
 public enum PlaceType implements LabeledEnum {
@@ -16,7 +16,7 @@ public enum PlaceType implements LabeledEnum {
    Unknown("unknown");
 
    public static final PlaceTypeCompanion Companion = new PlaceTypeCompanion(0);
-   public static final Object serializerHolder = LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambda(24));
+   public static final Object serializerHolder = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(24));
    public final String label;
 
    PlaceType(String label) {

@@ -15,6 +15,13 @@ public abstract class PrimitiveKind extends Token {
         }
     }
 
+    public static final class IntKind extends PrimitiveKind {
+        public static final IntKind INSTANCE = new IntKind();
+
+        private IntKind() {
+        }
+    }
+
     public static final class LongKind extends PrimitiveKind {
         public static final LongKind INSTANCE = new LongKind();
 

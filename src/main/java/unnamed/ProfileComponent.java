@@ -11,7 +11,7 @@ public final class ProfileComponent implements CardComponent {
      * Only the destination slot has a lazily built serializer. The null slots belong to elements
      * whose serializers are referenced directly.
      */
-    public static final Ta0[] childSerializers = {null, null, bb0.oO0OO00(nb0.PUBLICATION, new LazyFactory3(25))};
+    public static final Ta0[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(25))};
     public final Suggestion user;
     public final String socialContext;
     public final CommunityDestination destination;

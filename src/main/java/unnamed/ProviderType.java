@@ -10,7 +10,7 @@ public enum ProviderType implements LabelSource {
      * label is what getLabel returns, and changing it changes every LabelSource reader.
      */
     public static final ProviderTypeCompanion Companion = new ProviderTypeCompanion(0);
-    public static final Object cachedSerializer = bb0.oO0OO00(nb0.PUBLICATION, new g51(23));
+    public static final Object cachedSerializer = bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new g51(23));
     public final String label;
 
     ProviderType(String str) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableWith(with = ReuseCategorySerializer.class)
+@SerializableMarker(with = ReuseCategorySerializer.class)
 public enum ReuseCategory implements Labeled {
     None("None"),
     Parody("Parody"),

@@ -335,25 +335,25 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 11: {
-                final LazyValue p = (LazyValue) first;
+                final OptionalProvider p = (OptionalProvider) first;
                 ValueProvider6 p2 = (ValueProvider6) second;
 
                 // A second call throws. This check runs before taking the lock.
-                if (p.delegate != LazyValue.UNSET) {
+                if (p.valueSupplier != OptionalProvider.UNSET) {
 
                     throw new IllegalStateException("provide() can be called only once.");
 
                 }
 
-                Callback callback;
-                // handler is detached and delegate set under the lock. The callback is then
+                De callback;
+                // waiters is detached and valueSupplier set under the lock. The callback is then
                 // invoked outside it, so handle never runs while holding p.
                 synchronized (p) {
-                    callback = p.handler;
-                    p.handler = null;
-                    p.delegate = p2;
+                    callback = p.waiters;
+                    p.waiters = null;
+                    p.valueSupplier = p2;
                 }
-                callback.handle(p2);
+                callback.oO0OOo(p2);
 
             }
             return;

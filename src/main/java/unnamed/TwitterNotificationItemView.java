@@ -76,7 +76,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
                                     // The unified card view is created only on the first
                                     // getUnifiedCardView() call. updateViews checks isInitialized
                                     // so it never builds the view just to hide it.
-                                    this.unifiedCardLazy = bb0.oO0OO00(nb0.NONE, new DispatchingRunnable(19, this, cardOptions));
+                                    this.unifiedCardLazy = bb0.oO0OO00(LazyThreadSafetyMode.NONE, new DispatchingRunnable(19, this, cardOptions));
                                     return;
                                 }
                             }

@@ -64,7 +64,7 @@ public final class UserProfileFragment extends BaseFragment2 {
         // getValue() from the store, factory and extras producers, and all three share one lazily
         // resolved owner.
         MultiCaseLambda ownerProducer = new MultiCaseLambda(28, this);
-        LazyValue lazyOwner = LazyValues.create(LazyMode.NONE, new MultiCaseLambda(29, ownerProducer));
+        LazyValue lazyOwner = LazyValues.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(29, ownerProducer));
         ClassRef viewModelClass = ClassRefs.of(StateHolder5.class);
         StoreOwnerLambda storeProducer = new StoreOwnerLambda(lazyOwner, 19);
         ExtrasLambda extrasProducer = new ExtrasLambda(lazyOwner);

@@ -23,7 +23,7 @@ import unnamed.FollowClickHandler;
 import unnamed.LaunchScope;
 import unnamed.LaunchStart;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListMembershipUpdate;
 import unnamed.ListViewHelper;
@@ -78,7 +78,7 @@ public final class WidgetFollowButton extends LinearLayout {
                             // Reached only when all five stubs are present. Any missing stub falls
                             // through to the throw below.
                             binding = new FollowButtonBinding(this, followStub, followingStub, muteStub, redStub, strokeStub);
-                            LazyMode mode = LazyMode.NONE;
+                            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
                             // Each index picks what its lazy value builds, and it must match the
                             // cast in the getter. 0 is TweetViewHelper, 1 ListViewHelper, 2
                             // follow, 3 following, 4 red, 5 stroke, 6 mute.
