@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 
 import app.dalsatix.chuckle.R;
 
-import unnamed.DeterminateProgressDrawable;
-import unnamed.IndicatorSpec;
+import com.google.android.material.progressindicator.DeterminateDrawable;
+import com.google.android.material.progressindicator.IndeterminateDrawable;
+
 import unnamed.ProgressIndicatorBase;
-import unnamed.RingDrawingDelegate;
-import unnamed.SpinnerDrawable;
 import unnamed.ViewUtils;
 
 public class CommonProgressBar extends ProgressIndicatorBase {
@@ -26,8 +25,8 @@ public class CommonProgressBar extends ProgressIndicatorBase {
         super(c, set, R.attr.circularProgressIndicatorStyle, R.style.Widget_MaterialComponents_CircularProgressIndicator);
 
         // 替换绘制用的 Drawable
-        setIndeterminateDrawable(SpinnerDrawable.create(getContext(), (IndicatorSpec) spec, new RingDrawingDelegate((IndicatorSpec) spec)));
-        setProgressDrawable(new DeterminateProgressDrawable(getContext(), (IndicatorSpec) spec, new RingDrawingDelegate((IndicatorSpec) spec)));
+        setIndeterminateDrawable(IndeterminateDrawable.createCircularDrawable(getContext(), spec));
+        setProgressDrawable(DeterminateDrawable.createCircularDrawable(getContext(), spec));
         if (isInEditMode()) return;
         setIndeterminate(true);
 
