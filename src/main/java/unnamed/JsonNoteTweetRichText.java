@@ -55,7 +55,7 @@ public final class JsonNoteTweetRichText
             // passes straight through.
             notetweetrichtexttag.range = new IndexRange(jsonnotetweetrichtexttag.fromIndex, jsonnotetweetrichtexttag.toIndex);
             // Assigns the same types reference to the domain tag.
-            notetweetrichtexttag.types = jsonnotetweetrichtexttag.richtextTypes;
+            notetweetrichtexttag.types = jsonnotetweetrichtexttag.richTextTypes;
             arraylist.add(notetweetrichtexttag);
         }
 

@@ -9,7 +9,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
     * Only element 2 (richtext_types) has a lazily built serializer. The two int elements use
     * IntSerializers directly.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, SharingFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(11))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(11))};
    public int fromIndex;
    public int toIndex;
    public List richTextTypes;
@@ -30,7 +30,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
    public final Object toDomainModel() {
       RichTextTagModel model = new RichTextTagModel();
       model.range = new IntPair2(this.fromIndex, this.toIndex);
-      model.richTextTypes = this.richTextTypes;
+      model.types = this.richTextTypes;
       return model;
    }
 

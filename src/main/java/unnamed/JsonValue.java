@@ -14,6 +14,13 @@ public abstract class JsonValue extends JsonElement {
 
     public abstract String getValue();
 
+    /**
+     * The value as written, the same as getValue().
+     */
+    public final String getContent() {
+        return getValue();
+    }
+
     public abstract boolean isQuoted();
 
     private JsonValue() {

@@ -47,7 +47,7 @@ public abstract class PolymorphicResolver extends JsonPolymorphicBase {
       return objRun;
     }
     String keyElementAt = (String) ListUtils2.firstOrNull(
-        JsonHelper.asObject(jsonElement).members.keySet());
+        JsonHelper.asObject(jsonElement).content.keySet());
     // An empty object resolves to null.
     if (keyElementAt == null) {
       return null;

@@ -41,7 +41,7 @@ public final class Translation {
         }
     }
 
-    public static final class TranslationSerializer implements GeneratedCodec {
+    public static final class TranslationSerializer implements GeneratedSerializer {
         public static final TranslationSerializer INSTANCE = new TranslationSerializer();
         private static final SerialDescriptor descriptor;
 
@@ -63,7 +63,7 @@ public final class Translation {
         }
 
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Positions match the descriptor indices: entities at 1, strings elsewhere.
             return new KSerializer[]{stringCodec, TweetEntities.Serializer.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
         }

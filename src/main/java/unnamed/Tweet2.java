@@ -586,7 +586,7 @@ public final class Tweet2 {
                     textCache.put(type, result);
                     return result;
                 }
-                text = translation.text;
+                text = translation.translation;
                 textEntities = translation.entities;
             } else if (type.isDetail() && hasNoteTweet && noteTweet.isExpandable) {
                 text = content.text;
