@@ -888,4 +888,12 @@ public final class StyleableIds3 {
             2130970123
     };
 
+    /**
+     * FlowLayout's itemSpacing (position 0) and lineSpacing (position 1).
+     */
+    public static final int[] FlowLayout = {
+            2130969567,
+            2130969687
+    };
+
 }
