@@ -43,7 +43,7 @@ public final class Cookie implements java.io.Serializable {
         // Bits 1 and 2 mark name and value, which have no defaults; both must be set. For example,
         // i = 3 means only those two were read.
         if (3 != (i & 3)) {
-            MissingFields.throwMissingFieldException(i, 3, CookieSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(i, 3, CookieSerializer.INSTANCE.getDescriptor());
             // The throw ends this branch so the final fields are never left unassigned.
             throw null;
         }

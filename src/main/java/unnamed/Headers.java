@@ -7,7 +7,7 @@ public final class Headers extends StringValuesBase implements DefaultsProvider2
      * The default instance holds no entries and compares names ignoring case.
      */
     public Headers() {
-        super(NoEntriesMap.INSTANCE, true);
+        super(EmptyMap.INSTANCE, true);
     }
 
     public final String toString() {
