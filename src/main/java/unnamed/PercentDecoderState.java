@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.CodingErrorAction;
+
+/**
+ * The bytes of percent escapes read so far, waiting to be decoded together as UTF-8.
+ */
+public final class PercentDecoderState {
+    /**
+     * The byte buffer, made on first use.
+     */
+    public final Object bytes;
+    public int count;
+
+    public PercentDecoderState(int capacity) {
+        this.bytes = SharingFactory.createDefault(() -> new byte[capacity]);
+    }
+
+    /**
+     * Decodes and drops the pending bytes; throws when they are not valid UTF-8.
+     */
+    public final String drain() throws CharacterCodingException {
+        byte[] pending = (byte[]) ((ConstantHolder) this.bytes).getValue();
+        int length = this.count;
+        this.count = 0;
+        return Charsets.UTF_8.newDecoder()
+                .onMalformedInput(CodingErrorAction.REPORT)
+                .onUnmappableCharacter(CodingErrorAction.REPORT)
+                .decode(ByteBuffer.wrap(pending, 0, length))
+                .toString();
+    }
+}
