@@ -75,7 +75,7 @@ public final class CommunityDetails implements CardComponent {
 
         @Override
         public final ModelSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

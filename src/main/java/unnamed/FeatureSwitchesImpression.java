@@ -75,7 +75,7 @@ public final class FeatureSwitchesImpression implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -141,8 +141,8 @@ public final class FeatureSwitchesImpression implements Event3 {
         public final KSerializer[] childSerializers() {
             // Array positions must match the element indices, so both strings share slots 0 and 1.
             KSerializer[] serializers = new KSerializer[3];
-            serializers[1] = serializers[0] = TextSerializer.INSTANCE;
-            serializers[2] = IntegerSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
             return serializers;
         }
 

@@ -114,7 +114,7 @@ public final class JsonAsset {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override

@@ -42,7 +42,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
 
       @Override
       public final TypeSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override

@@ -122,7 +122,7 @@ public final class JsonCreateAccount {
 
 		@Override
 		public final TypeSerializer[] typeParametersSerializers() {
-			return SerializerArrays.EMPTY;
+			return Actions.EMPTY;
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public final class JsonInboxTimeline implements Event3 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override

@@ -64,7 +64,7 @@ public final class JsonModuleFooter implements JsonModel {
 
         @Override
         public final ElementSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

@@ -174,7 +174,7 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

@@ -79,7 +79,7 @@ public final class JsonOriginalInfo implements JsonModel {
 
         @Override
         public final ElementSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

@@ -143,7 +143,7 @@ public final class JsonSelectBanner {
 
         @Override
         public final KSerializer[] typeParameterSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

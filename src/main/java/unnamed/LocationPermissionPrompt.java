@@ -189,7 +189,7 @@ public final class LocationPermissionPrompt {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         static {

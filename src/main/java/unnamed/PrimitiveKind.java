@@ -35,4 +35,11 @@ public abstract class PrimitiveKind extends Token {
         private FloatKind() {
         }
     }
+
+    public static final class BooleanKind extends PrimitiveKind {
+        public static final BooleanKind INSTANCE = new BooleanKind();
+
+        private BooleanKind() {
+        }
+    }
 }

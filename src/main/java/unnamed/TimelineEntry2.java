@@ -156,7 +156,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
 
         @Override
         public final KSerializer[] typeParameterSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

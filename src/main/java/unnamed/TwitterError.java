@@ -142,7 +142,7 @@ public final class TwitterError {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
         @Override
         public final KSerializer[] childSerializers() {

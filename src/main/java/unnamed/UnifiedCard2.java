@@ -284,7 +284,7 @@ public final class UnifiedCard2 {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override

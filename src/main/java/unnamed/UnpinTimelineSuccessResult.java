@@ -33,7 +33,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return Actions.EMPTY;
         }
 
         @Override

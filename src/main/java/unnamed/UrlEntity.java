@@ -159,7 +159,7 @@ public final class UrlEntity {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override

@@ -181,7 +181,7 @@ public final class UrtTombstoneInfo {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return Actions.EMPTY;
       }
 
       @Override
