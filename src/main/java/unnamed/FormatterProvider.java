@@ -58,8 +58,8 @@ public final class FormatterProvider implements ResourceProvider2 {
             case 11:
                 return new EnumFallbackProvider();
             case 12: {
-                VerificationContainer.Companion companion = VerificationContainer.Companion;
-                return UserVerificationInfo.Companion.serializer();
+                UserVerificationInfo.Companion companion = UserVerificationInfo.Companion;
+                return VerifiedType.Companion.serializer();
             }
             case 13: {
                 // getClass() is called only to touch the companion, which initializes

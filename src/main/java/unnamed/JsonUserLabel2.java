@@ -28,7 +28,7 @@ public final class JsonUserLabel2 implements Event3 {
         AffiliatesLabel affiliatesLabel = new AffiliatesLabel();
         // labelData is non-null for both construction paths used here, so this conversion is
         // always reached with a value.
-        affiliatesLabel.label = this.labelData.toDomainModel();
+        affiliatesLabel.label = this.labelData.toModel();
         return affiliatesLabel;
     }
 

@@ -113,7 +113,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         int textSize = (int) textView.getTextSize();
         int verifiedSize = twitterUser.verifiedType != VerifiedColor.None ? textSize : 0;
         AffiliatesLabel affiliatesLabel = twitterUser.affiliatesHighlightedLabel;
-        UserLabel userLabel = affiliatesLabel != null ? affiliatesLabel.userLabel : null;
+        UserLabel userLabel = affiliatesLabel != null ? affiliatesLabel.label : null;
         // A badge counts only when a label exists and its text is non-empty.
         boolean hasBadge = (userLabel == null || userLabel.badge.text.length() <= 0) ? false : true;
         if (hasBadge) {

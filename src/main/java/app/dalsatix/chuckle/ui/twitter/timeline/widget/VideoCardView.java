@@ -11,7 +11,7 @@ import app.dalsatix.chuckle.ui.media.TweetPlayerItemView;
 import toolkit.ui.widget.card.AppCardView;
 import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 
-import unnamed.AspectRatio;
+import unnamed.FloatSize;
 import unnamed.MediaEntity;
 import unnamed.PlayerFrames;
 import unnamed.VideoInfo;
@@ -63,11 +63,11 @@ public final class VideoCardView extends AppCardView {
     public final void bindMedia(MediaEntity mediaEntity) {
         RatioFrameLayout ratioFrameLayout = this.binding.secondaryFrame;
         VideoInfo videoInfo = mediaEntity.videoInfoData;
-        // Missing video info or a missing ratio falls back to AspectRatio.DEFAULT.
-        AspectRatio aspectRatio = videoInfo != null ? videoInfo.aspectRatio : null;
+        // Missing video info or a missing ratio falls back to FloatSize.DEFAULT.
+        FloatSize aspectRatio = videoInfo != null ? videoInfo.aspectRatio : null;
         if (aspectRatio == null) {
-            AspectRatio.Companion.getClass();
-            aspectRatio = AspectRatio.DEFAULT;
+            FloatSize.Companion.getClass();
+            aspectRatio = FloatSize.DEFAULT;
         }
         ratioFrameLayout.setAspectRatio(aspectRatio.ratio);
         TweetPlayerItemView playerView = this.playerView;
