@@ -21,7 +21,7 @@ public final class ChoiceSelectionPolymorphicSerializer extends PolymorphicRegis
     static {
         new Companion(0);
         // The keys are wire values. Renaming one breaks input that carries the old key.
-        subclassSerializers = MapFactory.mapOf(new Pair("swipeable", Swipeable.Companion.serializer()), new Pair("explorer", Explorer.Companion.serializer()), new Pair("collection", Collection.Companion.serializer()));
+        subclassSerializers = MapFactory.mapOf(new Pair2("swipeable", Swipeable.Companion.serializer()), new Pair2("explorer", Explorer.Companion.serializer()), new Pair2("collection", Collection.Companion.serializer()));
     }
 
     public ChoiceSelectionPolymorphicSerializer() {

@@ -100,8 +100,8 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                             }
                             if (openReader.isGroupStart(group)) {
                                 Object aux = openReader.getGroupAux(intRef.element);
-                                Pair auxPair = aux instanceof Pair ? (Pair) aux : null;
-                                // A Pair matches when its first element is the key; identity is
+                                Pair2 auxPair = aux instanceof Pair2 ? (Pair2) aux : null;
+                                // A Pair2 matches when its first element is the key; identity is
                                 // compared, not equals.
                                 if (aux == key || (auxPair != null ? auxPair.first : null) == key) {
                                     location = new IntIntPair(intRef.element, null);
@@ -117,7 +117,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                             int slotCount = (nextGroup < openReader.groupsSize ? groups[nextGroup * 5 + 4] : openReader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object value = openReader.getSlotAt(intRef.element, slot);
-                                Pair valuePair = value instanceof Pair ? (Pair) value : null;
+                                Pair2 valuePair = value instanceof Pair2 ? (Pair2) value : null;
                                 if (value == key || (valuePair != null ? valuePair.first : null) == key) {
                                     location = new IntIntPair(intRef.element, slot);
                                     break search;

@@ -22,12 +22,12 @@ public final class EditTweetParams implements RequestFieldsProvider, HeadersProv
     @Override
     public final Map getBooleanParams() {
         // includeEditPerspective stays FALSE whatever the flag says.
-        return MapFactory.mapOf(new Pair[]{new Pair("includeEditControl", Boolean.TRUE), new Pair("includeEditPerspective", Boolean.FALSE)});
+        return MapFactory.mapOf(new Pair2[]{new Pair2("includeEditControl", Boolean.TRUE), new Pair2("includeEditPerspective", Boolean.FALSE)});
     }
 
     @Override
     public final Map getHeaders() {
-        Pair[] pairs = {new Pair("include_ext_edit_control", "true"), new Pair("include_ext_previous_counts", "true")};
+        Pair2[] pairs = {new Pair2("include_ext_edit_control", "true"), new Pair2("include_ext_previous_counts", "true")};
         // Capacity is sized for the two base headers. The flag can add a third.
         HashMap hashMap = new HashMap(HashMapSizing.mapCapacity(2));
         MapFactory.putAll(hashMap, pairs);

@@ -30,14 +30,14 @@ public final class FormBody2 extends HttpContent.RequestBody {
             while (valueIterator.hasNext()) {
                 String value = (String) valueIterator.next();
                 Object key = field.getKey();
-                fieldPairs.add(new Pair(key, value));
+                fieldPairs.add(new Pair2(key, value));
             }
 
-            MutableCollections.addAll(pairs, fieldPairs);
+            CollectionUtils.addAll(pairs, fieldPairs);
         }
 
         StringBuilder builder = new StringBuilder();
-        ListUtils2.joinTo$default(pairs, builder, "&", new InspectablePropertiesKt(17), 60);
+        builder.append(ListUtils2.joinToString(pairs, "&", null, null, new InspectablePropertiesKt(17), 6));
         String encoded = builder.toString();
         // The body is encoded once here, so contentLength counts UTF-8 bytes, not characters ("é"
         // counts as 2), and the charset parameter matches those bytes.

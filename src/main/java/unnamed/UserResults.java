@@ -69,8 +69,8 @@ public final class UserResults implements Event3 {
             // Only the discriminators "User" and "UserUnavailable" are registered as subtypes of
             // Result.
             subclassMap = MapFactory.mapOf(
-                    new Pair("User", new GraphqlJsonTwitterUser.JsonUserSerializer()),
-                    new Pair("UserUnavailable", new UserUnavailable.Serializer())
+                    new Pair2("User", new GraphqlJsonTwitterUser.JsonUserSerializer()),
+                    new Pair2("UserUnavailable", new UserUnavailable.Serializer())
             );
         }
 
