@@ -324,7 +324,7 @@ public final class ActionRunner implements ResourceProvider {
             // confidence is exactly 1.0.
             if (description != null && description.hasMimeType("text/plain")
                     && !Objects2.areEqual(description.getLabel(), "Chuckle@ClipBoard")
-                    && (Build.VERSION.SDK_INT < 31 || description.getClassificationStatus() != 3 || MediaApiHelper.getLinkConfidence(description) == 1.0F)) {
+                    && (Build.VERSION.SDK_INT < 31 || description.getClassificationStatus() != 3 || MediaApiHelper.getUrlConfidence(description) == 1.0F)) {
                ClipData primaryClip = clipboardManager.getPrimaryClip();
                if (primaryClip != null && primaryClip.getItemCount() > 0) {
                   ClipData.Item clipData = primaryClip.getItemAt(0);

@@ -15,6 +15,6 @@ public final class ActionSpan extends ClickableSpan {
      */
     @Override
     public final void onClick(View view) {
-        action.invoke();
+        action.onAction();
     }
 }

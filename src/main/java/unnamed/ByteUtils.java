@@ -31,5 +31,11 @@ public final class ByteUtils {
     return (int) (x ^ (x >>> 32));
   }
 
+  /**
+   * Lets go of a scratch buffer; nothing refers to it afterwards, so there is nothing to do.
+   */
+  public static void discard(byte[] buffer) {
+  }
+
   private ByteUtils() {}
 }

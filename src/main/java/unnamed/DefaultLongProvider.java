@@ -10,7 +10,7 @@ public final class DefaultLongProvider implements ValueProvider {
 
     @Override // unnamed.ValueProvider
     public final Object provide() {
-        List list = ListHolder.list;
+        List list = ListHolder.items;
         ThreadLocalHolder.threadLocal.get();
         Long l = (Long) PreferenceStore.store.get();
         // getClass throws on a null value, so null is never returned.

@@ -15,14 +15,14 @@ public final class ViewModelProviders {
     public static ViewModelProviderInstance createViewModelProvider$default(ViewModelProviders viewModelProviders, StoreOwner storeOwner, ViewModelFactory factory, int mask) {
         // bit 2 of the mask means no factory was passed: use the owner's default
         if ((mask & 2) != 0) {
-            UnitHolder.INSTANCE.getClass();
+            UnitHolder.instance.getClass();
             if (storeOwner instanceof ViewModelOwner) {
                 factory = ((ViewModelOwner) storeOwner).getDefaultViewModelProviderFactory();
             } else {
                 factory = ViewModelFactoryDefaults.INSTANCE;
             }
         }
-        UnitHolder.INSTANCE.getClass();
+        UnitHolder.instance.getClass();
         CreationExtras defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         viewModelProviders.getClass();
         return new ViewModelProviderInstance(storeOwner.getViewModelStore(), factory, defaultViewModelCreationExtras);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives the samples of one track as they are extracted.
+ */
+public interface TrackSink {
+}
