@@ -5,6 +5,7 @@ import app.dalsatix.chuckle.work.TimingWorker;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
 
 public final class WorkScheduler implements ReportTask {
     /**
@@ -20,7 +21,7 @@ public final class WorkScheduler implements ReportTask {
         WorkConstraints job = new WorkConstraints(builder.networkRequest, builder.networkType, false, false,
                 builder.requiresBatteryNotLow, false, builder.contentUpdateDelay, builder.contentMaxDelay, set);
         // 21600000 ms is six hours, used as both the period and the first delay.
-        ResultObserver requestBuilder = (PeriodicRequestBuilder) new PeriodicRequestBuilder(TimingWorker.class, 21600000L).setInitialDelay(21600000L, TimeUnit.MILLISECONDS);
+        PeriodicRequestBuilder requestBuilder = (PeriodicRequestBuilder) new PeriodicRequestBuilder(TimingWorker.class, 21600000L).setInitialDelay(21600000L, TimeUnit.MILLISECONDS);
         WorkSpecEntry workSpec = (WorkSpecEntry) requestBuilder.workSpec;
         workSpec.constraints = job;
         PeriodicRequest request = (PeriodicRequest) requestBuilder.build();
