@@ -52,7 +52,7 @@ public final class DmRichText extends UrtRichText {
      */
     public final CharSequence getFormattedText() {
         if (this.textFormat == null) {
-            TextUtils textUtils = TextUtils.INSTANCE;
+            TextUtils2 textUtils = TextUtils2.INSTANCE;
             TextSettings.display.getClass();
             float textScale = TextSettings.textScale;
             String text = this.text;
@@ -60,7 +60,7 @@ public final class DmRichText extends UrtRichText {
             textUtils.getClass();
             // toString keeps only the characters of the formatted result, not any spans attached
             // to it.
-            this.textFormat = TextUtils.formatMessage(null, textScale, text, tweetEntities).toString();
+            this.textFormat = TextUtils2.formatMessage(null, textScale, text, tweetEntities).toString();
         }
         CharSequence charSequence = this.textFormat;
         if (charSequence == null) {

@@ -128,7 +128,7 @@ public final class TwitterError {
         static {
             // Element order fixes the indices used by childSerializers, write, read and the seen1
             // bits, so all four must change together. true marks each element as optional.
-            GeneratedClassDescriptor generated = new GeneratedClassDescriptor("platform.twitter.api.TwitterError", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("platform.twitter.api.TwitterError", INSTANCE, 6);
             generated.addElement("message", true);
             generated.addElement("code", true);
             generated.addElement("timeStamp", true);
