@@ -17,7 +17,7 @@ import java.util.List;
 public final class ProxyConfig2 {
   private ProxyConfig2() {}
 
-  public static final ConstantHolder httpClientCache = new ConstantHolder(new DeferredFactory(7));
+  public static final ConstantHolder httpClientCache = new ConstantHolder(new ProviderFactory(7));
 
   /**
    * A proxy selector that can override the system's default proxy selection.
@@ -49,6 +49,10 @@ public final class ProxyConfig2 {
     return builder;
   }
 
+  public static HttpClient.Builder createBuilder() {
+    return newClientBuilder();
+  }
+
   public static void configureProxy(boolean resetClient) {
     ProxyOverrideSelector proxySelectorInstance = proxySelector;
     proxySelectorInstance.proxy = null;
@@ -61,9 +65,9 @@ public final class ProxyConfig2 {
         int csPort;
         csPort = proxyPort;
         // The host must be an IPv4 address or a domain name
-        RegexMatcher ipv4Pattern = new RegexMatcher("^(\\d{1,3}\\.){3}\\d{1,3}$");
-        RegexMatcher domainPattern = new RegexMatcher("^(?!-)[A-Za-z0-9-]{1,63}(?<!-)\\.(?!-)[A-Za-z]{2,6}$");
-        boolean isProxyHostValid = ipv4Pattern.matches(proxyHost) || domainPattern.matches(proxyHost);
+        RegexPattern ipv4Pattern = new RegexPattern("^(\\d{1,3}\\.){3}\\d{1,3}$");
+        RegexPattern domainPattern = new RegexPattern("^(?!-)[A-Za-z0-9-]{1,63}(?<!-)\\.(?!-)[A-Za-z]{2,6}$");
+        boolean isProxyHostValid = ipv4Pattern.matches2(proxyHost) || domainPattern.matches2(proxyHost);
         boolean isProxyPortValid = 1 <= csPort && csPort < 65536;
         if (isProxyHostValid && isProxyPortValid) {
           proxySelectorInstance.proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort));
@@ -74,7 +78,7 @@ public final class ProxyConfig2 {
       try {
         HttpClient.Builder clientBuilder = HttpClientFactory.INSTANCE.newBuilder();
         HttpClient client = new HttpClient(clientBuilder);
-        HttpRunner httpClientRunner = client.runner;
+        Runnable httpClientRunner = client.runner;
         httpClientRunner.run();
         Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
