@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The constructor stores value in the field. getValue is left to subclasses, which need not return
  * it.

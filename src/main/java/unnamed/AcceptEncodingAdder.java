@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
     public final ResponseMode encodingMode;
     public final String encodingValue;
     public Payload2 request;
 
-    public AcceptEncodingAdder(ResponseMode decompressionMode, String acceptEncodingValue, OOoOO0 continuation2) {
+    public AcceptEncodingAdder(ResponseMode decompressionMode, String acceptEncodingValue, Continuation continuation2) {
         super(4, continuation2);
         this.encodingMode = decompressionMode;
         this.encodingValue = acceptEncodingValue;
@@ -15,7 +17,7 @@ public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call works on a fresh copy carrying the request, so this instance's request field
         // is left unchanged.
-        AcceptEncodingAdder adder = new AcceptEncodingAdder(this.encodingMode, this.encodingValue, (OOoOO0) obj4);
+        AcceptEncodingAdder adder = new AcceptEncodingAdder(this.encodingMode, this.encodingValue, (Continuation) obj4);
         adder.request = (Payload2) obj2;
         return adder.invokeSuspend(HY1.INSTANCE);
     }

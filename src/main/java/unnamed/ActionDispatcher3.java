@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ActionDispatcher3 {
 
     public static final ActionDispatcher3 INSTANCE;
     public static final SyncGlobals eventChannel;
-    public static final CoroutineScope4 scope;
+    public static final CoroutineScope scope;
 
     private ActionDispatcher3() {
     }

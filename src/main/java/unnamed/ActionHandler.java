@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionHandler implements EventHandler {
     public static final ActionHandler INSTANCE = new ActionHandler();
 

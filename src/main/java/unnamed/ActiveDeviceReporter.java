@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 
 /**
  * Daily housekeeping: sends an ActiveDevice event and prunes caches once per calendar day, runs an

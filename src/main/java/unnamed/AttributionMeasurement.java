@@ -3,6 +3,7 @@ package unnamed;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Exposes the callback-based MeasurementManager as suspending calls. Each static method takes the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The state of one suspended call of a suspending method: subclasses keep its locals and the label
  * of where it stopped, and invokeSuspend runs the method again from there. It is the Kotlin

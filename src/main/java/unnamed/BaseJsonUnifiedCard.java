@@ -46,9 +46,9 @@ public class BaseJsonUnifiedCard {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             LazyValue[] lazyArr = BaseJsonUnifiedCard.lazySerializers;
-            return new M80[]{(M80) lazyArr[0].getValue(), m51.oO0Ooo(DisplayOptions.DisplayOptionsSerializer.INSTANCE), m51.oO0Ooo(ExperimentSignals.ExperimentSignalsSerializer.INSTANCE), (M80) lazyArr[3].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), m51.oO0Ooo(DisplayOptions.DisplayOptionsSerializer.INSTANCE), m51.oO0Ooo(ExperimentSignals.ExperimentSignalsSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
         }
 
         @Override
@@ -57,7 +57,7 @@ public class BaseJsonUnifiedCard {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return EmptySerializers.oO0OooO0;
         }
 
@@ -91,7 +91,7 @@ public class BaseJsonUnifiedCard {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    cardFetchState = (CardState) input.oO0OoO0(serialDesc, 0, (M80) lazyArr[0].getValue(), cardFetchState);
+                    cardFetchState = (CardState) input.oO0OoO0(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), cardFetchState);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     displayOptions = (DisplayOptions) input.oO0Oooo(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, displayOptions);
@@ -100,7 +100,7 @@ public class BaseJsonUnifiedCard {
                     experimentSignals = (ExperimentSignals) input.oO0Oooo(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, experimentSignals);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    cardType = (CardType) input.oO0OoO0(serialDesc, 3, (M80) lazyArr[3].getValue(), cardType);
+                    cardType = (CardType) input.oO0OoO0(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), cardType);
                     i |= 8;
                 } else {
                     throw new oo00OOoo(decodeElementIndex);
@@ -152,7 +152,7 @@ public class BaseJsonUnifiedCard {
      */
     public static final void writeSelf(BaseJsonUnifiedCard self, oooOO0OO output, Af1 serialDesc) {
         if (output.ooOOoOoo() || self.cardFetchState != CardState.NONE) {
-            output.oO0Oo0(serialDesc, 0, (M80) lazySerializers[0].getValue(), self.cardFetchState);
+            output.oO0Oo0(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.cardFetchState);
         }
         if (output.ooOOoOoo() || self.displayOptions != null) {
             output.oO0o000(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, self.displayOptions);
@@ -161,7 +161,7 @@ public class BaseJsonUnifiedCard {
             output.oO0o000(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, self.experimentSignals);
         }
         if (output.ooOOoOoo() || self.type != CardType.UnifiedCard) {
-            output.oO0Oo0(serialDesc, 3, (M80) lazySerializers[3].getValue(), self.type);
+            output.oO0Oo0(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.type);
         }
     }
 
@@ -173,7 +173,7 @@ public class BaseJsonUnifiedCard {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return BaseJsonUnifiedCardSerializer.INSTANCE;
         }
     }

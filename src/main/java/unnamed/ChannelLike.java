@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive side of a channel: iterate, poll, select, cancel, suspend.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelPublishCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ChannelOwner owner;
     public Object scopeValue;

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What a view model closes when it is cleared: closeables under a key, and plain ones. A scope
@@ -20,7 +21,7 @@ public final class CloseableBag {
     public CloseableBag() {
     }
 
-    public CloseableBag(CoroutineScope4 scope) {
+    public CloseableBag(CoroutineScope scope) {
         if (scope instanceof AutoCloseable) {
             keyedCloseables.put(SCOPE_KEY, (AutoCloseable) scope);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CloseableViewModel {
     public final CloseableBag closeables;
@@ -10,7 +11,7 @@ public abstract class CloseableViewModel {
         this.closeables = new CloseableBag();
     }
 
-    public CloseableViewModel(CoroutineScope4 coroutineScope) {
+    public CloseableViewModel(CoroutineScope coroutineScope) {
         this.closeables = new CloseableBag(coroutineScope);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import app.dalsatix.chuckle.R;
 
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend step run for each emitted load state. It updates the refresh layout and the fragment.

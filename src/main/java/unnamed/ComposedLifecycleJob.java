@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ComposedLifecycleJob extends CoroutineJob {
     public final Continuation coroutineScope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ConditionalFlow implements FlowCondition {
     public final ValueSource source;
 

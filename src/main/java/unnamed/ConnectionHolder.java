@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Wraps a Database and forwards close, createSession and toString to it. decode goes to its own

@@ -134,7 +134,7 @@ public final class ContactsSyncPermissionPrompt {
       /**
        * Returns the shared Serializer singleton for this type.
        */
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return Serializer.INSTANCE;
       }
    }
@@ -167,18 +167,18 @@ public final class ContactsSyncPermissionPrompt {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
-         M80 collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
-         M80 detailSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
-         M80 imageSerializer = m51.oO0Ooo(Image.Serializer.INSTANCE);
+      public final KSerializer[] oO0OOO0() {
+         KSerializer collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
+         KSerializer detailSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         KSerializer imageSerializer = m51.oO0Ooo(Image.Serializer.INSTANCE);
          Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
          // The order must match the descriptor indexes. The Link serializer is shared by next_link
          // (3) and skip_link (5).
-         return new M80[]{collectionSerializer, detailSerializer, imageSerializer, m51.oO0Ooo(linkSerializer), m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(linkSerializer)};
+         return new KSerializer[]{collectionSerializer, detailSerializer, imageSerializer, m51.oO0Ooo(linkSerializer), m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(linkSerializer)};
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return m01.oO0OooO0;
       }
 

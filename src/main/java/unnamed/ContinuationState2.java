@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends BaseContinuation {
     public int size;
     public int count;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This is the resumable state for SuspendingTask.execute. It holds the result, the label and the
  * saved locals.

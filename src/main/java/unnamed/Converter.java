@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-way conversion: decode produces a value given a Continuation, encode consumes one.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends BaseContinuation {
     public final SuspendingOwner owner;
     public int label;

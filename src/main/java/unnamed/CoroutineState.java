@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Продолжение suspend-вызова collect
 public final class CoroutineState extends ContinuationImpl {
 

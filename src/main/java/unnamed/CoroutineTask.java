@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineTask extends SuspendLambda implements SuspendFunction2 {
     public final StateOwner owner;
 

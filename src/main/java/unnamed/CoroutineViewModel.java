@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineViewModel extends BaseContainer2 {
     public boolean flagOne;
     public boolean flagThree;
@@ -14,6 +16,6 @@ public final class CoroutineViewModel extends BaseContainer2 {
     public CoroutineViewModel() {
         EventQueue queue = CursorUtil.createQueue(null);
         DelegatingHost host = this.host;
-        CommonUtils.launch((CoroutineScope4) host.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, new EventScope(queue, null));
+        CommonUtils.launch((CoroutineScope) host.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, new EventScope(queue, null));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * On a successful result, stores the view data. If that data came from cache, it launches a

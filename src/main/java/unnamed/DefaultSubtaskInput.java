@@ -53,7 +53,7 @@ public class DefaultSubtaskInput {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -105,9 +105,9 @@ public class DefaultSubtaskInput {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // There is one entry, wrapping the link serializer for index 0.
-            return new M80[]{m51.oO0Ooo(
+            return new KSerializer[]{m51.oO0Ooo(
                     ft1.oO0OO00)};
         }
 
@@ -125,7 +125,7 @@ public class DefaultSubtaskInput {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

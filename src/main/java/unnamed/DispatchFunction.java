@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import toolkit.ui.theme.widget.CustomThemeCheckBox;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object shared by many call sites; caseIndex selects which body runs
@@ -582,7 +583,7 @@ public final class DispatchFunction implements Function1 {
                      StateRefreshTask task = new StateRefreshTask(2, null);
                      Dispatchers3 dispatcher = Dispatchers3.MAIN;
                      CoroutineStart2 start = CoroutineStart2.DEFAULT;
-                     EmptySerializers.launchIn((CoroutineScope4) scope.delegate, dispatcher, start, task);
+                     EmptySerializers.launchIn((CoroutineScope) scope.delegate, dispatcher, start, task);
                   }
                   return Unit.INSTANCE;
                }
@@ -797,7 +798,7 @@ public final class DispatchFunction implements Function1 {
                      SheetUpdateTask task = new SheetUpdateTask(controller, entry, anchor, hostState, null);
                      Dispatchers3 dispatcher = Dispatchers3.MAIN;
                      CoroutineStart2 start = CoroutineStart2.DEFAULT;
-                     EmptySerializers.launchIn((CoroutineScope4) scope.delegate, dispatcher, start, task);
+                     EmptySerializers.launchIn((CoroutineScope) scope.delegate, dispatcher, start, task);
                   }
                   return Unit.INSTANCE;
                }

@@ -57,7 +57,7 @@ public final class DmConversationLabelsResponse implements Event3 {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return m01.oO0OooO0;
       }
 
@@ -69,7 +69,7 @@ public final class DmConversationLabelsResponse implements Event3 {
          Ta0[] serializers = DmConversationLabelsResponse.lazySerializers;
          // A null slice is left out unless output.ooOOoOoo() returns true.
          if (output.ooOOoOoo() || conversationLabels != null) {
-            output.oO0o000(serialDesc, 0, (M80) serializers[0].getValue(), conversationLabels);
+            output.oO0o000(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
          }
          output.oO0OO0O(serialDesc);
       }
@@ -89,7 +89,7 @@ public final class DmConversationLabelsResponse implements Event3 {
                if (index != 0) {
                   throw new oo00OOoo(index);
                }
-               conversationLabels = (Slice) input.oO0Oooo(serialDesc, 0, (M80) serializers[0].getValue(), conversationLabels);
+               conversationLabels = (Slice) input.oO0Oooo(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
                seen = 1;
                continue;
             }
@@ -107,9 +107,9 @@ public final class DmConversationLabelsResponse implements Event3 {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
+      public final KSerializer[] oO0OOO0() {
          // This uses the same lazily built serializer as encode and decode.
-         return new M80[]{m51.oO0Ooo((M80) DmConversationLabelsResponse.lazySerializers[0].getValue())};
+         return new KSerializer[]{m51.oO0Ooo((KSerializer) DmConversationLabelsResponse.lazySerializers[0].getValue())};
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class DmConversationLabelsResponse implements Event3 {
          this();
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return DmConversationLabelsResponse.DmConversationLabelsResponseSerializer.INSTANCE;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single instance that is its own key. Lookup, fold and combine all go to shared helpers.
  */
@@ -15,7 +17,7 @@ public final class EmptyContextKey implements H1, I1 {
    }
 
    @Override
-   public final J1 oO0o0o0O(I1 key) {
+   public final CoroutineContext oO0o0o0O(I1 key) {
       return m51.oO0o0O0O(this, key);
    }
 
@@ -30,7 +32,7 @@ public final class EmptyContextKey implements H1, I1 {
    }
 
    @Override
-   public final J1 ooOOoOOO(J1 context) {
+   public final CoroutineContext ooOOoOOO(CoroutineContext context) {
       return m01.oO0o0OO(this, context);
    }
 }

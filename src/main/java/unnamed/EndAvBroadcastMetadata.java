@@ -11,7 +11,7 @@ public final class EndAvBroadcastMetadata {
     /**
      * Holds no state and returns the shared serializer instance.
      */
-    public final M80 serializer() {
+    public final KSerializer serializer() {
         return EndAvBroadcastMetadataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ExceptionHandler2 extends oO0o0OOo implements N1 {
     public final CompositionContextImpl scope;
     public final ContextHolder context;
@@ -11,10 +13,10 @@ public final class ExceptionHandler2 extends oO0o0OOo implements N1 {
     }
 
     @Override
-    public final void oO0o0O(J1 callerContext, Throwable th) {
+    public final void oO0o0O(CoroutineContext callerContext, Throwable th) {
         m01.oO0o0oO0(th, new DispatchingRunnable(4, this.scope, this.context));
         ContextHolder ceWrapper = this.context;
-        J1 coroutineContext = ceWrapper.coroutineContext;
+        CoroutineContext coroutineContext = ceWrapper.coroutineContext;
         // A handler in the coroutine context takes precedence; the composition's handler is used
         // only when that one is absent.
         N1 handler = (N1) coroutineContext.oO0oO0oO(N1.oO0OooO0);

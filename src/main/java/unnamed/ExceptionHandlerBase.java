@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public class ExceptionHandlerBase extends oO0o0OOO implements a2 {
-   public final OOoOO0 delegate;
+   public final Continuation delegate;
 
    /**
     * Both flags passed to the superclass are fixed to true.
     */
-   public ExceptionHandlerBase(OOoOO0 delegate, J1 context) {
+   public ExceptionHandlerBase(Continuation delegate, CoroutineContext context) {
       super(context, true, true);
       this.delegate = delegate;
    }
@@ -35,7 +38,7 @@ public class ExceptionHandlerBase extends oO0o0OOO implements a2 {
     */
    @Override
    public final a2 getCallerFrame() {
-      OOoOO0 continuation = this.delegate;
+      Continuation continuation = this.delegate;
       if (continuation instanceof a2) {
          return (a2) continuation;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends BaseContinuation {
     public Object result;
     public TailFlow tailFlow;

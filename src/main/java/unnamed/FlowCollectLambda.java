@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectLambda extends SuspendLambda implements SuspendFunction2 {
     public final FormStateHolder source;
     public final FormStepState collector;

@@ -32,9 +32,9 @@ public final class GraphQlProfileTranslation {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // One serializer per descriptor element, in element order.
-            return new M80[]{m51.oO0Ooo((M80) GraphQlProfileTranslation.childSerializers[0].getValue())};
+            return new KSerializer[]{m51.oO0Ooo((KSerializer) GraphQlProfileTranslation.childSerializers[0].getValue())};
         }
 
         @Override
@@ -62,7 +62,7 @@ public final class GraphQlProfileTranslation {
                     }
                     // The previous value is passed back in, so a repeated "result" key is decoded
                     // again over it.
-                    translation = (JsonTranslation) beginStructure.oO0Oooo(serialDescriptor, 0, (M80) lazyArr[0].getValue(), translation);
+                    translation = (JsonTranslation) beginStructure.oO0Oooo(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), translation);
                     seenFields = 1;
                 }
             }
@@ -88,13 +88,13 @@ public final class GraphQlProfileTranslation {
             JsonTranslation jsonTranslation = graphQlProfileTranslation.result;
             // A null result is left out unless ooOOoOoo() returns true.
             if (beginStructure.ooOOoOoo() || jsonTranslation != null) {
-                beginStructure.oO0o000(serialDescriptor, 0, (M80) lazyArr[0].getValue(), jsonTranslation);
+                beginStructure.oO0o000(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), jsonTranslation);
             }
             beginStructure.oO0OO0O(serialDescriptor);
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
     }
@@ -107,7 +107,7 @@ public final class GraphQlProfileTranslation {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return ResultSerializer.INSTANCE;
         }
     }

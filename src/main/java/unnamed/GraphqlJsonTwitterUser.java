@@ -288,7 +288,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         /**
          * Always returns the single UserSerializer instance.
          */
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return GraphqlJsonTwitterUser.UserSerializer.INSTANCE;
         }
     }
@@ -302,7 +302,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         private static final Af1 descriptor;
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -312,7 +312,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
          * the read method reads with oO0Oooo.
          */
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
 
             // Only the indices shown below are fetched from this table. Fetching any other index
             // would hit a null slot.
@@ -321,14 +321,14 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // Position in this array is the element index. For example, entry 62 is the
             // profileImageShape serializer and entry 75 is the parodyCommentaryFanLabel
             // serializer.
-            return new M80[] {
+            return new KSerializer[] {
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
-                    (M80) lazySerializers[6].getValue(),
+                    (KSerializer) lazySerializers[6].getValue(),
                     ft1.oO0OO00,
                     ft1.oO0OO00,
                     ft1.oO0OO00,
@@ -349,7 +349,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                     ft1.oO0OO00,
                     oOOOO000.oO0OO00_4,
                     RU.oO0OO00,
-                    (M80) lazySerializers[27].getValue(),
+                    (KSerializer) lazySerializers[27].getValue(),
                     ft1.oO0OO00,
                     ft1.oO0OO00,
                     ft1.oO0OO00,
@@ -359,11 +359,11 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                     ft1.oO0OO00,
                     ui0.oO0OO00,
                     oOOOO000.oO0OO00_4,
-                    (M80) lazySerializers[37].getValue(),
+                    (KSerializer) lazySerializers[37].getValue(),
                     oOOOO000.oO0OO00_4,
-                    (M80) lazySerializers[39].getValue(),
+                    (KSerializer) lazySerializers[39].getValue(),
                     oOOOO000.oO0OO00_4,
-                    (M80) lazySerializers[41].getValue(),
+                    (KSerializer) lazySerializers[41].getValue(),
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
@@ -384,8 +384,8 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
                     RU.oO0OO00,
-                    (M80) lazySerializers[62].getValue(),
-                    m51.oO0Ooo((M80) lazySerializers[63].getValue()),
+                    (KSerializer) lazySerializers[62].getValue(),
+                    m51.oO0Ooo((KSerializer) lazySerializers[63].getValue()),
                     oOOOO000.oO0OO00_4,
                     m51.oO0Ooo(JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE),
                     oOOOO000.oO0OO00_4,
@@ -397,7 +397,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                     m51.oO0Ooo(SmartBlockInfo.Serializer.INSTANCE),
                     oOOOO000.oO0OO00_4,
                     oOOOO000.oO0OO00_4,
-                    (M80) lazySerializers[75].getValue()};
+                    (KSerializer) lazySerializers[75].getValue()};
         }
 
         /**
@@ -473,13 +473,13 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // Circle is the default here and in the constructor and the decoder. A shape equal to
             // Circle is written only when output.ooOOoOoo() forces it.
             if (output.ooOOoOoo() ? true : self.profileImageShape != ProfileImageShape.Circle) {
-                output.oO0Oo0(serialDesc, 62, (M80) lazySerializers[62].getValue(), self.profileImageShape);
+                output.oO0Oo0(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), self.profileImageShape);
             }
 
             // The serializer comes from slot 63, the same one listed at position 63 of the
             // serializer array and used by the decoder.
             if (output.ooOOoOoo() ? true : self.affiliatesHighlightedLabel != null) {
-                output.oO0o000(serialDesc, 63, (M80) lazySerializers[63].getValue(), self.affiliatesHighlightedLabel);
+                output.oO0o000(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), self.affiliatesHighlightedLabel);
             }
 
             if (output.ooOOoOoo() ? true : self.isProfileTranslatable) {
@@ -529,7 +529,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // None is the omitted default, matching the constructor and the decoder. The
             // serializer comes from slot 75.
             if (output.ooOOoOoo() ? true : self.parodyCommentaryFanLabel != ReuseCategory.None) {
-                output.oO0Oo0(serialDesc, 75, (M80) lazySerializers[75].getValue(), self.parodyCommentaryFanLabel);
+                output.oO0Oo0(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), self.parodyCommentaryFanLabel);
             }
 
             // Closes the structure opened with oO0OO0Oo. It is reached on every path after all
@@ -682,7 +682,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
 
                         // The previous value is passed back in, so a repeated element is read with
                         // the value already held.
-                        advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (M80) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
+                        advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
                         mask0 |= 0x40;
                         break;
                     case 7:
@@ -787,7 +787,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 27:
 
-                        pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (M80) lazySerializers[27].getValue(), pinnedTweetIdsStr);
+                        pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
                         mask0 |= 0x8000000;
                         break;
                     case 28:
@@ -840,7 +840,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 37:
 
-                        translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (M80) lazySerializers[37].getValue(), translatorTypeEnum);
+                        translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
                         mask1 |= 0x20;
                         break;
                     case 38:
@@ -850,7 +850,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 39:
 
-                        verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (M80) lazySerializers[39].getValue(), verifiedType);
+                        verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                         mask1 |= 0x80;
                         break;
                     case 40:
@@ -860,7 +860,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 41:
 
-                        withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (M80) lazySerializers[41].getValue(), withheldInCountries);
+                        withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
                         mask1 |= 0x200;
                         break;
                     case 42:
@@ -970,12 +970,12 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 62:
 
-                        profileImageShape = (ProfileImageShape) input.oO0OoO0(serialDesc, 62, (M80) lazySerializers[62].getValue(), profileImageShape);
+                        profileImageShape = (ProfileImageShape) input.oO0OoO0(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), profileImageShape);
                         mask1 |= 0x40000000;
                         break;
                     case 63:
 
-                        affiliatesHighlightedLabel = (AffiliatesLabel) input.oO0Oooo(serialDesc, 63, (M80) lazySerializers[63].getValue(), affiliatesHighlightedLabel);
+                        affiliatesHighlightedLabel = (AffiliatesLabel) input.oO0Oooo(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), affiliatesHighlightedLabel);
                         // Index 63 is the top bit of mask1. The test below uses the same constant.
                         mask1 |= 0x80000000;
                         break;
@@ -1038,7 +1038,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 75:
 
-                        parodyCommentaryFanLabel = (ReuseCategory) input.oO0OoO0(serialDesc, 75, (M80) lazySerializers[75].getValue(), parodyCommentaryFanLabel);
+                        parodyCommentaryFanLabel = (ReuseCategory) input.oO0OoO0(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), parodyCommentaryFanLabel);
                         mask2 |= 0x800;
                         break;
                     default:
@@ -1431,7 +1431,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             /**
              * Always returns the single LegacyUserSerializer instance.
              */
-            public final M80 serializer() {
+            public final KSerializer serializer() {
                 return JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE;
             }
         }
@@ -1444,7 +1444,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             private static final Af1 descriptor;
 
             @Override
-            public final M80[] oO0OO00() {
+            public final KSerializer[] oO0OO00() {
                 return m01.oO0OooO0;
             }
 
@@ -1453,20 +1453,20 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
              * the outer list.
              */
             @Override
-            public final M80[] oO0OOO0() {
+            public final KSerializer[] oO0OOO0() {
 
                 Ta0[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
 
                 // Position in this array is the element index. Entries 6, 27, 37, 39 and 41 come
                 // from legacySerializers.
-                return new M80[] {
+                return new KSerializer[] {
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
-                        (M80) lazySerializers[6].getValue(),
+                        (KSerializer) lazySerializers[6].getValue(),
                         ft1.oO0OO00,
                         ft1.oO0OO00,
                         ft1.oO0OO00,
@@ -1487,7 +1487,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         ft1.oO0OO00,
                         oOOOO000.oO0OO00_4,
                         RU.oO0OO00,
-                        (M80) lazySerializers[27].getValue(),
+                        (KSerializer) lazySerializers[27].getValue(),
                         ft1.oO0OO00,
                         ft1.oO0OO00,
                         ft1.oO0OO00,
@@ -1497,11 +1497,11 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         ft1.oO0OO00,
                         ui0.oO0OO00,
                         oOOOO000.oO0OO00_4,
-                        (M80) lazySerializers[37].getValue(),
+                        (KSerializer) lazySerializers[37].getValue(),
                         oOOOO000.oO0OO00_4,
-                        (M80) lazySerializers[39].getValue(), 
+                        (KSerializer) lazySerializers[39].getValue(), 
                         oOOOO000.oO0OO00_4,
-                        (M80) lazySerializers[41].getValue(), 
+                        (KSerializer) lazySerializers[41].getValue(), 
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
                         oOOOO000.oO0OO00_4,
@@ -1618,7 +1618,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 6:
 
-                            advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (M80) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
+                            advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
                             mask0 |= 0x40;
                             break;
                         case 7:
@@ -1723,7 +1723,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 27:
 
-                            pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (M80) lazySerializers[27].getValue(), pinnedTweetIdsStr);
+                            pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
                             mask0 |= 0x8000000;
                             break;
                         case 28:
@@ -1775,7 +1775,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 37:
 
-                            translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (M80) lazySerializers[37].getValue(), translatorTypeEnum);
+                            translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
                             mask1 |= 0x20;
                             break;
                         case 38:
@@ -1785,7 +1785,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 39:
 
-                            verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (M80) lazySerializers[39].getValue(), verifiedType);
+                            verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                             mask1 |= 0x80;
                             break;
                         case 40:
@@ -1795,7 +1795,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 41:
 
-                            withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (M80) lazySerializers[41].getValue(), withheldInCountries);
+                            withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
                             mask1 |= 0x200;
                             break;
                         case 42:

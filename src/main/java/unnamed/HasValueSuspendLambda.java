@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that never suspends and returns whether the received scope is non-null.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class IteratorContinuation extends BaseContinuation {
     public Collector collector;
@@ -9,7 +10,7 @@ public final class IteratorContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public IteratorContinuation(OOoOO0 continuation) {
+    public IteratorContinuation(Continuation continuation) {
         super(continuation);
     }
 

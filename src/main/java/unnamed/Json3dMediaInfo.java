@@ -31,7 +31,7 @@ public final class Json3dMediaInfo {
         }
 
         @Override
-        public M80[] oO0OO00() {
+        public KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -44,7 +44,7 @@ public final class Json3dMediaInfo {
             List assets = self.assets;
             if (shouldEncode || !vV.oO0OO00(assets, EmptyHolder.INSTANCE)) {
                 Ta0[] lazyArray = childSerializers;
-                output.oO0Oo0(serialDesc, 0, (M80) lazyArray[0].getValue(), self.assets);
+                output.oO0Oo0(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.assets);
             }
             output.oO0OO0O(serialDesc);
         }
@@ -62,7 +62,7 @@ public final class Json3dMediaInfo {
                 if (decodeIndex == -1) {
                     hasNext = false;
                 } else if (decodeIndex == 0) {
-                    assets = (List) input.oO0OoO0(serialDesc, 0, (M80) lazyArray[0].getValue(), assets);
+                    assets = (List) input.oO0OoO0(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), assets);
                     localVarSeenFlag = 1;
                 } else {
                     throw new oo00OOoo(decodeIndex);
@@ -79,10 +79,10 @@ public final class Json3dMediaInfo {
         }
 
         @Override
-        public M80[] oO0OOO0() {
+        public KSerializer[] oO0OOO0() {
             Ta0[] lazyArray = childSerializers;
-            M80 cs = (M80) lazyArray[0].getValue();
-            return new M80[]{cs};
+            KSerializer cs = (KSerializer) lazyArray[0].getValue();
+            return new KSerializer[]{cs};
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class Json3dMediaInfo {
 
     public static final class Companion {
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return Json3dMediaInfo.Serializer.instance;
         }
     }

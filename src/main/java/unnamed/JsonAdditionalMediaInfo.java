@@ -52,7 +52,7 @@ public final class JsonAdditionalMediaInfo {
         private Companion() {
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonAdditionalMediaInfoSerializer.INSTANCE;
         }
     }
@@ -60,14 +60,14 @@ public final class JsonAdditionalMediaInfo {
     public static final class JsonAdditionalMediaInfoSerializer implements mD {
         // serializers of the six elements
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             // The order must match the descriptor indices 0 to 5: call_to_actions, description,
             // title, monetizable, source_user, graphql_source_user.
-            return new M80[]{
+            return new KSerializer[]{
                     m51.oO0Ooo(CallToActions.Serializer.INSTANCE),
                     ft1.oO0OO00, ft1.oO0OO00, oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo((M80) childSerializers[4].getValue()),
+                    m51.oO0Ooo((KSerializer) childSerializers[4].getValue()),
                     m51.oO0Ooo(JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE)
             };
         }
@@ -118,7 +118,7 @@ public final class JsonAdditionalMediaInfo {
                         i |= 8;
                         break;
                     case 4:
-                        sourceUser = (User) beginStructure.oO0Oooo(descriptor, 4, (M80) childSerializers[4].getValue(), sourceUser);
+                        sourceUser = (User) beginStructure.oO0Oooo(descriptor, 4, (KSerializer) childSerializers[4].getValue(), sourceUser);
                         i |= 16;
                         break;
                     case 5:
@@ -196,7 +196,7 @@ public final class JsonAdditionalMediaInfo {
                 beginStructure.oO0Oo00(descriptor, 3, monetizable);
             }
             if (beginStructure.ooOOoOoo() || sourceUser != null) {
-                beginStructure.oO0o000(descriptor, 4, (M80) lazyArr[4].getValue(), sourceUser);
+                beginStructure.oO0o000(descriptor, 4, (KSerializer) lazyArr[4].getValue(), sourceUser);
             }
             if (beginStructure.ooOOoOoo() || jsonGraphQlSourceUser != null) {
                 beginStructure.oO0o000(descriptor, 5, JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE, jsonGraphQlSourceUser);
@@ -206,7 +206,7 @@ public final class JsonAdditionalMediaInfo {
 
         // type parameter serializers (none)
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -254,7 +254,7 @@ public final class JsonAdditionalMediaInfo {
             private Companion() {
             }
 
-            public final M80 serializer() {
+            public final KSerializer serializer() {
                 return JsonGraphQlSourceUserSerializer.INSTANCE;
             }
 
@@ -263,8 +263,8 @@ public final class JsonAdditionalMediaInfo {
         public static final class JsonGraphQlSourceUserSerializer implements mD {
             // serializers of the single element
             @Override
-            public final M80[] oO0OOO0() {
-                return new M80[]{m51.oO0Ooo(UserResults.Serializer.INSTANCE)};
+            public final KSerializer[] oO0OOO0() {
+                return new KSerializer[]{m51.oO0Ooo(UserResults.Serializer.INSTANCE)};
             }
 
             // descriptor
@@ -306,7 +306,7 @@ public final class JsonAdditionalMediaInfo {
 
             // type parameter serializers (none)
             @Override
-            public final M80[] oO0OO00() {
+            public final KSerializer[] oO0OO00() {
                 return m01.oO0OooO0;
             }
 

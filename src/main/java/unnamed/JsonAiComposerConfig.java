@@ -19,7 +19,7 @@ public final class JsonAiComposerConfig {
       private JsonAiComposerConfigCompanion() {
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return JsonAiComposerConfig.JsonAiComposerConfigSerializer.INSTANCE;
       }
 
@@ -36,13 +36,13 @@ public final class JsonAiComposerConfig {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
       @Override
-      public final M80[] oO0OOO0() {
-         M80[] serializers = new M80[]{ft1.oO0OO00};
+      public final KSerializer[] oO0OOO0() {
+         KSerializer[] serializers = new KSerializer[]{ft1.oO0OO00};
          return serializers;
       }
 

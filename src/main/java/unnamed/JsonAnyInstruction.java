@@ -26,7 +26,7 @@ public final class JsonAnyInstruction implements CustomSerializable {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return m01.oO0OooO0;
       }
 
@@ -56,8 +56,8 @@ public final class JsonAnyInstruction implements CustomSerializable {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
-         return new M80[0];
+      public final KSerializer[] oO0OOO0() {
+         return new KSerializer[0];
       }
 
       @Override
@@ -74,7 +74,7 @@ public final class JsonAnyInstruction implements CustomSerializable {
          this();
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return JsonAnyInstruction.JsonAnyInstructionSerializer.INSTANCE;
       }
    }

@@ -32,7 +32,7 @@ public final class JsonApiCommunity {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -85,9 +85,9 @@ public final class JsonApiCommunity {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Has one entry, for element 0.
-            return new M80[]{m51.oO0Ooo(CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE)};
+            return new KSerializer[]{m51.oO0Ooo(CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE)};
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class JsonApiCommunity {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonApiCommunitySerializer.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
         }
 
         @Override
-        public M80[] oO0OO00() {
+        public KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -64,7 +64,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
             UrlData urlData = self.urlData;
             if (shouldEncode || urlData != null) {
                 Ta0[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
-                compositeOutput.oO0o000(serialDesc, 0, (M80) lazyArray[0].getValue(), self.urlData);
+                compositeOutput.oO0o000(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.urlData);
             }
 
             boolean shouldEncode2 = compositeOutput.ooOOoOoo();
@@ -96,7 +96,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
                     mediaId = (String) compositeInput.oO0Oooo(serialDesc, 1, ft1.oO0OO00, mediaId);
                     localVarSeenFlag |= 2;
                 } else {
-                    urlData = (UrlData) compositeInput.oO0Oooo(serialDesc, 0, (M80) lazyArray[0].getValue(), urlData);
+                    urlData = (UrlData) compositeInput.oO0Oooo(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), urlData);
                     localVarSeenFlag |= 1;
                 }
             }
@@ -105,12 +105,12 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
         }
 
         @Override
-        public M80[] oO0OOO0() {
+        public KSerializer[] oO0OOO0() {
             Ta0[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
-            M80 cs = (M80) lazyArray[0].getValue();
-            M80 kSerializer = m51.oO0Ooo(cs);
-            M80 kSerializer2 = m51.oO0Ooo(ft1.oO0OO00);
-            return new M80[]{kSerializer, kSerializer2};
+            KSerializer cs = (KSerializer) lazyArray[0].getValue();
+            KSerializer kSerializer = m51.oO0Ooo(cs);
+            KSerializer kSerializer2 = m51.oO0Ooo(ft1.oO0OO00);
+            return new KSerializer[]{kSerializer, kSerializer2};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
 
     public static final class Companion {
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonBrowserWithMediaDestination.Serializer.instance;
         }
     }

@@ -51,7 +51,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
         private Companion() {
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonChoiceSelectionInputSerializer.INSTANCE;
         }
     }
@@ -79,9 +79,9 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
 
         // serializers of the three elements
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
-            return new M80[]{m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(ft1.oO0OO00), (M80) childSerializers[2].getValue()};
+            return new KSerializer[]{m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(ft1.oO0OO00), (KSerializer) childSerializers[2].getValue()};
         }
 
         // descriptor
@@ -111,7 +111,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
                             primaryChoice = (String) beginStructure.oO0Oooo(descriptor, 1, ft1.oO0OO00, primaryChoice);
                             i |= 2;
                         } else if (decodeElementIndex == 2) {
-                            list = (List) beginStructure.oO0OoO0(descriptor, 2, (M80) childSerializers[2].getValue(), list);
+                            list = (List) beginStructure.oO0OoO0(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                             i |= 4;
                         } else {
                             throw new oo00OOoo(decodeElementIndex);
@@ -156,14 +156,14 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
                 beginStructure.oO0o000(descriptor, 1, ft1.oO0OO00, primaryChoice);
             }
             if (beginStructure.ooOOoOoo() || !vV.oO0OO00(jsonChoiceSelectionInput.selectedChoices, EmptyHolder.INSTANCE)) {
-                beginStructure.oO0Oo0(descriptor, 2, (M80) childSerializers[2].getValue(), jsonChoiceSelectionInput.selectedChoices);
+                beginStructure.oO0Oo0(descriptor, 2, (KSerializer) childSerializers[2].getValue(), jsonChoiceSelectionInput.selectedChoices);
             }
             beginStructure.oO0OO0O(descriptor);
         }
 
         // type parameter serializers (none)
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
     }

@@ -108,7 +108,7 @@ public final class JsonChoiceSelectionSearch {
          this();
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.INSTANCE;
       }
    }
@@ -121,17 +121,17 @@ public final class JsonChoiceSelectionSearch {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
       @Override
-      public final M80[] oO0OOO0() {
+      public final KSerializer[] oO0OOO0() {
          // Element serializers are listed in descriptor index order: hint_text, is_focused,
          // no_results_text. The order must match the indexes 0, 1 and 2 used in encode and decode.
-         M80 hintSerializer = m51.oO0Ooo(ft1.oO0OO00);
-         M80 noResultsSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
-         M80[] serializers = new M80[]{hintSerializer, oOOOO000.oO0OO00_4, noResultsSerializer};
+         KSerializer hintSerializer = m51.oO0Ooo(ft1.oO0OO00);
+         KSerializer noResultsSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         KSerializer[] serializers = new KSerializer[]{hintSerializer, oOOOO000.oO0OO00_4, noResultsSerializer};
          return serializers;
       }
 

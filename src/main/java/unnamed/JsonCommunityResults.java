@@ -41,7 +41,7 @@ public final class JsonCommunityResults {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -68,7 +68,7 @@ public final class JsonCommunityResults {
                 output.oO0o000(
                         desc,
                         1,
-                        (M80) lazySerializers[1].getValue(),
+                        (KSerializer) lazySerializers[1].getValue(),
                         result);
             }
 
@@ -103,7 +103,7 @@ public final class JsonCommunityResults {
                         result = (Community) input.oO0Oooo(
                                 desc,
                                 1,
-                                (M80) lazySerializers[1].getValue(),
+                                (KSerializer) lazySerializers[1].getValue(),
                                 result);
                         index = 2;
                     } else {
@@ -136,11 +136,11 @@ public final class JsonCommunityResults {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
-            M80 resultSerializer = m51
-                    .oO0Ooo((M80) serializers[1].getValue());
+        public final KSerializer[] oO0OOO0() {
+            KSerializer resultSerializer = m51
+                    .oO0Ooo((KSerializer) serializers[1].getValue());
             // Entries follow element index order and must stay aligned with the descriptor.
-            return new M80[]{
+            return new KSerializer[]{
                     ft1.oO0OO00, resultSerializer};
         }
 
@@ -158,7 +158,7 @@ public final class JsonCommunityResults {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

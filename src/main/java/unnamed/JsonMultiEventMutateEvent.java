@@ -48,7 +48,7 @@ public final class JsonMultiEventMutateEvent {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonMultiEventMutateEventSerializer.INSTANCE;
         }
     }
@@ -81,7 +81,7 @@ public final class JsonMultiEventMutateEvent {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -121,7 +121,7 @@ public final class JsonMultiEventMutateEvent {
             }
             if (encoder.ooOOoOoo() ||
                     !vV.oO0OO00(messages, EmptyHolder.INSTANCE)) {
-                M80 listSerializer = (M80) serializers[4].getValue();
+                KSerializer listSerializer = (KSerializer) serializers[4].getValue();
                 encoder.oO0Oo0(desc, 4,
                         listSerializer, messages);
             }
@@ -176,8 +176,8 @@ public final class JsonMultiEventMutateEvent {
                         mask |= 8;
                         continue;
                     case 4:
-                        M80 listSerializer =
-                                (M80) serializers[4].getValue();
+                        KSerializer listSerializer =
+                                (KSerializer) serializers[4].getValue();
                         // The previous value is passed in, so a repeated "messages" key is decoded
                         // with the earlier list available to the decoder.
                         messages = (List) decoder.oO0OoO0(desc, 4,
@@ -237,15 +237,15 @@ public final class JsonMultiEventMutateEvent {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Entries must line up with the descriptor indexes 0..5: boolean, string, two longs,
             // the messages list, string.
-            return new M80[]{oOOOO000.oO0OO00_4,
+            return new KSerializer[]{oOOOO000.oO0OO00_4,
                     ft1.oO0OO00,
                     ui0.oO0OO00, ui0.oO0OO00,
-                    (M80) serializers[4].getValue(), ft1.oO0OO00};
+                    (KSerializer) serializers[4].getValue(), ft1.oO0OO00};
         }
 
         @Override

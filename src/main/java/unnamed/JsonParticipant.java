@@ -31,7 +31,7 @@ public final class JsonParticipant implements Event3 {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonParticipantSerializer.INSTANCE;
         }
     }
@@ -74,7 +74,7 @@ public final class JsonParticipant implements Event3 {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -211,10 +211,10 @@ public final class JsonParticipant implements Event3 {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Slot order follows the descriptor: the device_id string, the is_admin boolean, then
             // the four long fields.
-            return new M80[]{ft1.oO0OO00, oOOOO000.oO0OO00_4,
+            return new KSerializer[]{ft1.oO0OO00, oOOOO000.oO0OO00_4,
                     ui0.oO0OO00, ui0.oO0OO00,
                     ui0.oO0OO00, ui0.oO0OO00};
         }

@@ -42,7 +42,7 @@ public final class JsonScribeCallback {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonScribeCallbackSerializer.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class JsonScribeCallback {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -93,13 +93,13 @@ public final class JsonScribeCallback {
                         endpoint);
             }
             if (encoder.ooOOoOoo() || scribeConfig != null) {
-                M80 configSerializer = JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE;
+                KSerializer configSerializer = JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE;
                 encoder.oO0o000(desc, 1,
                         configSerializer, scribeConfig);
             }
             if (encoder.ooOOoOoo() || trigger != null) {
-                M80 triggerSerializer =
-                        (M80) serializers[2].getValue();
+                KSerializer triggerSerializer =
+                        (KSerializer) serializers[2].getValue();
                 encoder.oO0o000(desc, 2,
                         triggerSerializer, trigger);
             }
@@ -131,7 +131,7 @@ public final class JsonScribeCallback {
                     scribeConfig = (JsonScribeConfig) decoder.oO0Oooo(desc, 1, JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE, scribeConfig);
                     mask |= 2;
                 } else if (index == 2) {
-                    trigger = (TrackingType) decoder.oO0Oooo(desc, 2, (M80) serializers[2].getValue(), trigger);
+                    trigger = (TrackingType) decoder.oO0Oooo(desc, 2, (KSerializer) serializers[2].getValue(), trigger);
                     mask |= 4;
                 } else {
                     throw new oo00OOoo(index);
@@ -143,14 +143,14 @@ public final class JsonScribeCallback {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] serializers =
                     JsonScribeCallback.childSerializers;
             // Config and trigger serializers are wrapped by m51.oO0Ooo; the endpoint serializer is
             // not.
-            return new M80[]{ft1.oO0OO00,
+            return new KSerializer[]{ft1.oO0OO00,
                     m51.oO0Ooo(JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE),
-                    m51.oO0Ooo((M80) serializers[2].getValue())};
+                    m51.oO0Ooo((KSerializer) serializers[2].getValue())};
         }
 
         @Override

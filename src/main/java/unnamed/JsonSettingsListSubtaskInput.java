@@ -80,16 +80,16 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
-            return new M80[]{
+            return new KSerializer[]{
                 m51.oO0Ooo(ft1.oO0OO00),
-                (M80) lazy[1].getValue()
+                (KSerializer) lazy[1].getValue()
             };
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -103,7 +103,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             // the list is only written when it differs from the empty default
             if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, EmptyHolder.INSTANCE)) {
-                output.oO0Oo0(desc, 1, (M80) lazy[1].getValue(), settingResponses);
+                output.oO0Oo0(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
             }
             output.oO0OO0O(desc);
         }
@@ -127,7 +127,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
                     link = (String) input.oO0Oooo(desc, 0, ft1.oO0OO00, link);
                     flags |= 1;
                 } else if (index == 1) {
-                    settingResponses = (List) input.oO0OoO0(desc, 1, (M80) lazy[1].getValue(), settingResponses);
+                    settingResponses = (List) input.oO0OoO0(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
                     flags |= 2;
                 } else {
                     throw new oo00OOoo(index);
@@ -147,7 +147,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return Serializer.instance;
         }
     }

@@ -53,21 +53,21 @@ public final class JsonTimelineModuleItem {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             Ta0[] lazy = JsonTimelineModuleItem.childSerializers;
-            M80 itemSerializer = JsonTimelineItem.JsonTimelineItemSerializer.instance;
+            KSerializer itemSerializer = JsonTimelineItem.JsonTimelineItemSerializer.instance;
             // Array order must match the descriptor indices; the entry at index 3 comes from the
             // lazy table, so it is built once.
-            return new M80[]{
+            return new KSerializer[]{
                 ft1.oO0OO00,
                 m51.oO0Ooo(itemSerializer),
                 oOOOO000.oO0OO00_4,
-                m51.oO0Ooo((M80) lazy[3].getValue())
+                m51.oO0Ooo((KSerializer) lazy[3].getValue())
             };
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -93,7 +93,7 @@ public final class JsonTimelineModuleItem {
                 output.oO0Oo00(desc, 2, dispensable);
             }
             if (output.ooOOoOoo() || treeDisplay != null) {
-                output.oO0o000(desc, 3, (M80) lazy[3].getValue(), treeDisplay);
+                output.oO0o000(desc, 3, (KSerializer) lazy[3].getValue(), treeDisplay);
             }
             output.oO0OO0O(desc);
         }
@@ -123,7 +123,7 @@ public final class JsonTimelineModuleItem {
                     dispensable = input.oO0o0000(desc, 2);
                     flags |= 4;
                 } else if (index == 3) {
-                    treeDisplay = (TimelineContext) input.oO0Oooo(desc, 3, (M80) lazy[3].getValue(), treeDisplay);
+                    treeDisplay = (TimelineContext) input.oO0Oooo(desc, 3, (KSerializer) lazy[3].getValue(), treeDisplay);
                     flags |= 8;
                 } else {
                     // Unknown indices throw instead of being ignored.
@@ -168,7 +168,7 @@ public final class JsonTimelineModuleItem {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return Serializer.instance;
         }
     }

@@ -53,7 +53,7 @@ public final class JsonTypeaheadChannel {
          this();
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return JsonTypeaheadChannel.Serializer.INSTANCE;
       }
    }
@@ -87,7 +87,7 @@ public final class JsonTypeaheadChannel {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return m01.oO0OooO0;
       }
 
@@ -106,7 +106,7 @@ public final class JsonTypeaheadChannel {
          // Lists are compared with EmptyHolder.INSTANCE, the same value the constructor and the decoder use
          // as the default.
          if(output.ooOOoOoo() || !vV.oO0OO00(value.resultContexts, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 1, (M80)serializers[1].getValue(), value.resultContexts);
+            output.oO0Oo0(serialDesc, 1, (KSerializer)serializers[1].getValue(), value.resultContexts);
          }
 
          // primary_image goes through oO0o000 and is skipped when null, unlike the other fields.
@@ -119,11 +119,11 @@ public final class JsonTypeaheadChannel {
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.facepileUrls, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 4, (M80)serializers[4].getValue(), value.facepileUrls);
+            output.oO0Oo0(serialDesc, 4, (KSerializer)serializers[4].getValue(), value.facepileUrls);
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.tokens, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 5, (M80)serializers[5].getValue(), value.tokens);
+            output.oO0Oo0(serialDesc, 5, (KSerializer)serializers[5].getValue(), value.tokens);
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.topic, "")) {
@@ -169,7 +169,7 @@ public final class JsonTypeaheadChannel {
             case 1:
                // The value read so far is passed back in, so a repeated key hands the earlier
                // result to the element decoder.
-               resultContexts = (List)input.oO0OoO0(serialDesc, 1, (M80)serializers[1].getValue(), resultContexts);
+               resultContexts = (List)input.oO0OoO0(serialDesc, 1, (KSerializer)serializers[1].getValue(), resultContexts);
                seen |= 2;
                break;
             case 2:
@@ -181,11 +181,11 @@ public final class JsonTypeaheadChannel {
                seen |= 8;
                break;
             case 4:
-               facepileUrls = (List)input.oO0OoO0(serialDesc, 4, (M80)serializers[4].getValue(), facepileUrls);
+               facepileUrls = (List)input.oO0OoO0(serialDesc, 4, (KSerializer)serializers[4].getValue(), facepileUrls);
                seen |= 16;
                break;
             case 5:
-               tokens = (List)input.oO0OoO0(serialDesc, 5, (M80)serializers[5].getValue(), tokens);
+               tokens = (List)input.oO0OoO0(serialDesc, 5, (KSerializer)serializers[5].getValue(), tokens);
                seen |= 32;
                break;
             case 6:
@@ -260,19 +260,19 @@ public final class JsonTypeaheadChannel {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
+      public final KSerializer[] oO0OOO0() {
          Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
          // Must list the eight serializers in descriptor order: 0 long, 1/4/5 lists, 2 image,
          // 3/6/7 strings.
-         M80[] result = new M80[8];
+         KSerializer[] result = new KSerializer[8];
          result[0] = ui0.oO0OO00;
-         result[1] = (M80)serializers[1].getValue();
+         result[1] = (KSerializer)serializers[1].getValue();
          // Slot 2 is wrapped by m51.oO0Ooo, matching the null-skipping oO0o000 write for
          // primary_image.
          result[2] = m51.oO0Ooo(TypeaheadPrimaryImage.Serializer.INSTANCE);
          result[3] = ft1.oO0OO00;
-         result[4] = (M80)serializers[4].getValue();
-         result[5] = (M80)serializers[5].getValue();
+         result[4] = (KSerializer)serializers[4].getValue();
+         result[5] = (KSerializer)serializers[5].getValue();
          result[6] = ft1.oO0OO00;
          result[7] = ft1.oO0OO00;
          return result;
@@ -311,7 +311,7 @@ public final class JsonTypeaheadChannel {
             this();
          }
 
-         public final M80 serializer() {
+         public final KSerializer serializer() {
             return JsonTypeaheadChannel.FacePileUrls.Serializer.INSTANCE;
          }
       }
@@ -335,7 +335,7 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final M80[] oO0OO00() {
+         public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
          }
 
@@ -388,8 +388,8 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final M80[] oO0OOO0() {
-            return new M80[]{ft1.oO0OO00};
+         public final KSerializer[] oO0OOO0() {
+            return new KSerializer[]{ft1.oO0OO00};
          }
 
          @Override
@@ -429,7 +429,7 @@ public final class JsonTypeaheadChannel {
             this();
          }
 
-         public final M80 serializer() {
+         public final KSerializer serializer() {
             return JsonTypeaheadChannel.ResultContext.Serializer.INSTANCE;
          }
       }
@@ -452,7 +452,7 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final M80[] oO0OO00() {
+         public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
          }
 
@@ -465,7 +465,7 @@ public final class JsonTypeaheadChannel {
             // Written only when output.ooOOoOoo() returns true or the item is non-null, so a
             // decoded missing key round-trips as an absent key.
             if(output.ooOOoOoo() || resultContext != null) {
-               output.oO0o000(serialDesc, 0, (M80)serializers[0].getValue(), resultContext);
+               output.oO0o000(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
             }
 
             output.oO0OO0O(serialDesc);
@@ -487,7 +487,7 @@ public final class JsonTypeaheadChannel {
                   reading = false;
                   break;
                case 0:
-                  resultContext = (AttributionItem)input.oO0Oooo(serialDesc, 0, (M80)serializers[0].getValue(), resultContext);
+                  resultContext = (AttributionItem)input.oO0Oooo(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
                   seen = 1;
                   break;
                default:
@@ -508,9 +508,9 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final M80[] oO0OOO0() {
+         public final KSerializer[] oO0OOO0() {
             // Wrapped by m51.oO0Ooo like primary_image, matching the null-skipping write above.
-            return new M80[]{m51.oO0Ooo((M80)JsonTypeaheadChannel.ResultContext.$childSerializers[0].getValue())};
+            return new KSerializer[]{m51.oO0Ooo((KSerializer)JsonTypeaheadChannel.ResultContext.$childSerializers[0].getValue())};
          }
 
          @Override

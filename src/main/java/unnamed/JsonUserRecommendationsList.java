@@ -138,7 +138,7 @@ public final class JsonUserRecommendationsList {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonUserRecommendationsListSerializer.INSTANCE;
         }
     }
@@ -155,7 +155,7 @@ public final class JsonUserRecommendationsList {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -182,16 +182,16 @@ public final class JsonUserRecommendationsList {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Entries must line up with the descriptor indices. The int fields at 1, 2 and 5 use
             // RU.oO0OO00 directly, while every reference field is wrapped in m51.oO0Ooo.
             Ta0[] lazyArr = JsonUserRecommendationsList.lazySerializers;
-            M80 nullableComponentCollection = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
-            M80 nullableString = m51.oO0Ooo(ft1.oO0OO00);
-            M80 nullableGroups = m51.oO0Ooo((M80) lazyArr[4].getValue());
-            M80 nullableLink = m51.oO0Ooo(Link.Serializer.INSTANCE);
+            KSerializer nullableComponentCollection = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
+            KSerializer nullableString = m51.oO0Ooo(ft1.oO0OO00);
+            KSerializer nullableGroups = m51.oO0Ooo((KSerializer) lazyArr[4].getValue());
+            KSerializer nullableLink = m51.oO0Ooo(Link.Serializer.INSTANCE);
             JsonOcfRichText.Serializer jsonOcfRichTextSerializer = JsonOcfRichText.Serializer.instance;
-            return new M80[]{nullableComponentCollection, RU.oO0OO00, RU.oO0OO00, nullableString, nullableGroups, RU.oO0OO00, nullableLink, m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo((M80) lazyArr[9].getValue()), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(Link.Serializer.INSTANCE)};
+            return new KSerializer[]{nullableComponentCollection, RU.oO0OO00, RU.oO0OO00, nullableString, nullableGroups, RU.oO0OO00, nullableLink, m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo((KSerializer) lazyArr[9].getValue()), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(Link.Serializer.INSTANCE)};
         }
 
         @Override
@@ -238,7 +238,7 @@ public final class JsonUserRecommendationsList {
                 output.oO0o000(classMetadata, 3, ft1.oO0OO00, str);
             }
             if (output.ooOOoOoo() || list2 != null) {
-                output.oO0o000(classMetadata, 4, (M80) lazyArr[4].getValue(), list2);
+                output.oO0o000(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list2);
             }
             if (output.ooOOoOoo() || i != 0) {
                 output.oO0Ooo(5, i, classMetadata);
@@ -253,7 +253,7 @@ public final class JsonUserRecommendationsList {
                 output.oO0o000(classMetadata, 8, JsonOcfRichText.Serializer.instance, jsonOcfRichText3);
             }
             if (output.ooOOoOoo() || list != null) {
-                output.oO0o000(classMetadata, 9, (M80) lazyArr[9].getValue(), list);
+                output.oO0o000(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list);
             }
             if (output.ooOOoOoo() || jsonOcfRichText2 != null) {
                 output.oO0o000(classMetadata, 10, JsonOcfRichText.Serializer.instance, jsonOcfRichText2);
@@ -320,7 +320,7 @@ public final class JsonUserRecommendationsList {
                         i6 |= 8;
                         break;
                     case 4:
-                        list3 = (List) input.oO0Oooo(classMetadata, 4, (M80) lazyArr[4].getValue(), list3);
+                        list3 = (List) input.oO0Oooo(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list3);
                         i6 |= 16;
                         break;
                     case 5:
@@ -340,7 +340,7 @@ public final class JsonUserRecommendationsList {
                         i6 |= 256;
                         break;
                     case 9:
-                        list4 = (List) input.oO0Oooo(classMetadata, 9, (M80) lazyArr[9].getValue(), list4);
+                        list4 = (List) input.oO0Oooo(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list4);
                         i6 |= 512;
                         break;
                     case 10:

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument function whose behaviour is selected by {@code opcode};

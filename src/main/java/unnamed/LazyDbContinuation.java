@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class LazyDbContinuation extends ContinuationFrame {
     public SQLiteDatabase sqliteDatabase;

@@ -27,8 +27,8 @@ public final class MediaGalleryComponent implements ModelConvertible {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
-            return new M80[0];
+        public final KSerializer[] oO0OOO0() {
+            return new KSerializer[0];
         }
 
         @Override
@@ -58,7 +58,7 @@ public final class MediaGalleryComponent implements ModelConvertible {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
     }
@@ -71,7 +71,7 @@ public final class MediaGalleryComponent implements ModelConvertible {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return MediaGalleryComponentSerializer.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for kotlin.Nothing, which has no values, so decoding and encoding always throw. Use
  * INSTANCE.
  */
-public final class NothingSerializer implements M80
+public final class NothingSerializer implements KSerializer
 {
     public static final NothingSerializer INSTANCE;
     public static final eD0 descriptor;

@@ -7,6 +7,7 @@ import app.dalsatix.chuckle.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.coroutines.Continuation;
 
 /**
  * Startup step that registers channel listeners and creates three notification channels.

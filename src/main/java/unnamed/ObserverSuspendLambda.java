@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A two-argument suspend lambda. It takes a DelegatingProvider and passes the value it provides to
  * block.

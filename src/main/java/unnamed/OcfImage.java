@@ -75,9 +75,9 @@ public final class OcfImage {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Must follow the descriptor order: image_info first, then placeholder.
-            return new M80[]{m51.oO0Ooo(NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE), m51.oO0Ooo(ft1.oO0OO00)};
+            return new KSerializer[]{m51.oO0Ooo(NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE), m51.oO0Ooo(ft1.oO0OO00)};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class OcfImage {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
     }
@@ -148,7 +148,7 @@ public final class OcfImage {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return OcfImageSerializer.INSTANCE;
         }
     }

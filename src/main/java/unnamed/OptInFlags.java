@@ -68,7 +68,7 @@ public final class OptInFlags {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -137,10 +137,10 @@ public final class OptInFlags {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Entries follow element index order, 0 then 1.
-            M80 booleanSerializer = oOOOO000.oO0OO00_4;
-            return new M80[]{booleanSerializer, booleanSerializer};
+            KSerializer booleanSerializer = oOOOO000.oO0OO00_4;
+            return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class OptInFlags {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return SearchSettingsSerializer.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnedContinuation extends BaseContinuation {
     public int label;
     public final ContinuationOwner owner;
     public Object result;
     public Transformer context;
 
-    public OwnedContinuation(ContinuationOwner owner, OOoOO0 continuation) {
+    public OwnedContinuation(ContinuationOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -35,7 +35,7 @@ public final class PageTabs {
          this();
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return PageTabs.PageTabsSerializer.INSTANCE;
       }
    }
@@ -45,7 +45,7 @@ public final class PageTabs {
       private static final Af1 descriptor;
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return m01.oO0OooO0;
       }
 
@@ -65,7 +65,7 @@ public final class PageTabs {
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 2, (M80)lazySerializers[2].getValue(), value.timelines);
+            output.oO0Oo0(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), value.timelines);
          }
 
          output.oO0OO0O(serialDesc);
@@ -100,7 +100,7 @@ public final class PageTabs {
                seen |= 2;
                break;
             case 2:
-               timelines = (List)input.oO0OoO0(serialDesc, 2, (M80)lazySerializers[2].getValue(), timelines);
+               timelines = (List)input.oO0OoO0(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), timelines);
                seen |= 4;
                break;
             default:
@@ -133,9 +133,9 @@ public final class PageTabs {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
+      public final KSerializer[] oO0OOO0() {
          Ta0[] lazySerializers = PageTabs.childSerializers;
-         return new M80[]{ft1.oO0OO00, m51.oO0Ooo(InitialTab.InitialTabSerializer.INSTANCE), (M80)lazySerializers[2].getValue()};
+         return new KSerializer[]{ft1.oO0OO00, m51.oO0Ooo(InitialTab.InitialTabSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
       }
 
       @Override

@@ -22,7 +22,7 @@ public final class ParticipantsLeaveSerializer implements mD {
          output.oO0OOOo(serialDesc, 0, id);
       }
 
-      M80 conversationSerializer = (M80)childSerializers[1].getValue();
+      KSerializer conversationSerializer = (KSerializer)childSerializers[1].getValue();
       ConversationId conversationId = leave.conversationId;
       long senderId = leave.senderId;
       long date = leave.date;
@@ -37,9 +37,9 @@ public final class ParticipantsLeaveSerializer implements mD {
          output.oO0OOOo(serialDesc, 3, senderId);
       }
 
-      output.oO0Oo0(serialDesc, 4, (M80)childSerializers[4].getValue(), leave.data);
+      output.oO0Oo0(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), leave.data);
       if(output.ooOOoOoo() || leave.textFormat != null) {
-         output.oO0o000(serialDesc, 5, (M80)childSerializers[5].getValue(), leave.textFormat);
+         output.oO0o000(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), leave.textFormat);
       }
 
       output.oO0OO0O(serialDesc);
@@ -74,7 +74,7 @@ public final class ParticipantsLeaveSerializer implements mD {
             seen |= 1;
             break;
          case 1:
-            conversationId = (ConversationId)input.oO0OoO0(serialDesc, 1, (M80)childSerializers[1].getValue(), conversationId);
+            conversationId = (ConversationId)input.oO0OoO0(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), conversationId);
             seen |= 2;
             break;
          case 2:
@@ -86,11 +86,11 @@ public final class ParticipantsLeaveSerializer implements mD {
             seen |= 8;
             break;
          case 4:
-            data = (List)input.oO0OoO0(serialDesc, 4, (M80)childSerializers[4].getValue(), data);
+            data = (List)input.oO0OoO0(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), data);
             seen |= 16;
             break;
          case 5:
-            textFormat = (CharSequence)input.oO0Oooo(serialDesc, 5, (M80)childSerializers[5].getValue(), textFormat);
+            textFormat = (CharSequence)input.oO0Oooo(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), textFormat);
             seen |= 32;
             break;
          default:
@@ -103,18 +103,18 @@ public final class ParticipantsLeaveSerializer implements mD {
    }
 
    @Override
-   public final M80[] oO0OOO0() {
+   public final KSerializer[] oO0OOO0() {
       Ta0[] childSerializers = ParticipantsLeave.childSerializers;
-      M80[] serializers = new M80[6];
+      KSerializer[] serializers = new KSerializer[6];
       ui0 longSerializer = ui0.oO0OO00;
       serializers[0] = longSerializer;
-      serializers[1] = (M80)childSerializers[1].getValue();
+      serializers[1] = (KSerializer)childSerializers[1].getValue();
       serializers[2] = longSerializer;
       serializers[3] = longSerializer;
-      serializers[4] = (M80)childSerializers[4].getValue();
+      serializers[4] = (KSerializer)childSerializers[4].getValue();
       // Only textFormat is wrapped by m51.oO0Ooo; it is the one field the encoder checks against
       // null.
-      serializers[5] = m51.oO0Ooo((M80)childSerializers[5].getValue());
+      serializers[5] = m51.oO0Ooo((KSerializer)childSerializers[5].getValue());
       return serializers;
    }
 
@@ -124,7 +124,7 @@ public final class ParticipantsLeaveSerializer implements mD {
    }
 
    @Override
-   public final M80[] oO0OO00() {
+   public final KSerializer[] oO0OO00() {
       return m01.oO0OooO0;
    }
 

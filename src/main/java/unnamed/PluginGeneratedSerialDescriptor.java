@@ -11,7 +11,7 @@ import java.util.List;
  * index order with addElement. An annotation pushed after addElement belongs to that element. The
  * element descriptors come from the serializer's child serializers, asked for on first use.
  */
-public final class PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;

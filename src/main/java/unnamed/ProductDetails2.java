@@ -31,7 +31,7 @@ public final class ProductDetails2 implements CardComponent {
       }
 
       @Override
-      public final M80[] oO0OO00() {
+      public final KSerializer[] oO0OO00() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
@@ -58,8 +58,8 @@ public final class ProductDetails2 implements CardComponent {
       }
 
       @Override
-      public final M80[] oO0OOO0() {
-         M80[] serializers = new M80[0];
+      public final KSerializer[] oO0OOO0() {
+         KSerializer[] serializers = new KSerializer[0];
          return serializers;
       }
 
@@ -82,7 +82,7 @@ public final class ProductDetails2 implements CardComponent {
       private Companion() {
       }
 
-      public final M80 serializer() {
+      public final KSerializer serializer() {
          return ProductDetails2.ProductDetailsSerializer.INSTANCE;
       }
 

@@ -112,7 +112,7 @@ public final class ProfileComponent implements CardComponent {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return m01.oO0OooO0;
         }
 
@@ -134,7 +134,7 @@ public final class ProfileComponent implements CardComponent {
             }
             // The destination is encoded with the lazily built serializer from slot 2.
             if (output.ooOOoOoo() || destination != null) {
-                output.oO0o000(serialDesc, 2, (M80) lazyValueArr[2].getValue(), destination);
+                output.oO0o000(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), destination);
             }
             output.oO0OO0O(serialDesc);
         }
@@ -166,7 +166,7 @@ public final class ProfileComponent implements CardComponent {
                         // silently.
                         throw new oo00OOoo(decodeElementIndex);
                     } else {
-                        communityDestination = (CommunityDestination) input.oO0Oooo(serialDesc, 2, (M80) lazyValueArr[2].getValue(), communityDestination);
+                        communityDestination = (CommunityDestination) input.oO0Oooo(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), communityDestination);
                         index |= 4;
                     }
                 } else {
@@ -178,12 +178,12 @@ public final class ProfileComponent implements CardComponent {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             // Entries must follow element index order: user, social_context, destination.
-            M80 optionalSerializer = m51.oO0Ooo((M80) ProfileComponent.childSerializers[2].getValue());
+            KSerializer optionalSerializer = m51.oO0Ooo((KSerializer) ProfileComponent.childSerializers[2].getValue());
             Suggestion.TwitterUserSerializer twitterUserSerializer = Suggestion.TwitterUserSerializer.INSTANCE;
-            M80 stringSerializer = ft1.oO0OO00;
-            return new M80[]{twitterUserSerializer, stringSerializer, optionalSerializer};
+            KSerializer stringSerializer = ft1.oO0OO00;
+            return new KSerializer[]{twitterUserSerializer, stringSerializer, optionalSerializer};
         }
 
         @Override
@@ -200,7 +200,7 @@ public final class ProfileComponent implements CardComponent {
             this();
         }
 
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return ProfileComponentSerializer.INSTANCE;
         }
     }

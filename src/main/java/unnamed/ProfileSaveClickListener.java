@@ -8,6 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import toolkit.ui.theme.widget.CustomThemeTextInputEditText;
+import kotlin.coroutines.Continuation;
 
 /**
  * One listener for two kinds of click. Type 0 validates and saves the profile form, and any other

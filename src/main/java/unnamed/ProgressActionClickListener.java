@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 
 import app.dalsatix.chuckle.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog click handler that starts the primary or secondary follow action on the sheet controller.
@@ -39,7 +41,7 @@ public final class ProgressActionClickListener implements DialogInterface.OnClic
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     // The task is launched in the host's lifecycle scope with an empty context and
                     // the default start mode.
-                    EmptySerializers.launch((CoroutineScope4) host.lifecycle, context, start, task);
+                    EmptySerializers.launch((CoroutineScope) host.lifecycle, context, start, task);
                 }
                 return;
             }
@@ -53,7 +55,7 @@ public final class ProgressActionClickListener implements DialogInterface.OnClic
                     SecondaryActionTask task = new SecondaryActionTask(controller, item, isFollow, owner, null);
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     CoroutineStart start = CoroutineStart.DEFAULT;
-                    EmptySerializers.launch((CoroutineScope4) host.lifecycle, context, start, task);
+                    EmptySerializers.launch((CoroutineScope) host.lifecycle, context, start, task);
                 }
                 return;
             }

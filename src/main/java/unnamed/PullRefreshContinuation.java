@@ -1,6 +1,7 @@
 package unnamed;
 
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs once per PullEvent. create stores the event in `value`, and invokeSuspend reads it from

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Removes in place every timeline entry whose tweet author has the same userId as user. Items of

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import kotlin.coroutines.Continuation;
 
 public final class RescheduleReceiverCoroutine extends SuspendLambda implements Function2 {
     public final Context context;

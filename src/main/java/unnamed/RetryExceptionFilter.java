@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryExceptionFilter extends ExceptionHandlerBase {
     @Override
     public final boolean isRetryable(Throwable throwable) {

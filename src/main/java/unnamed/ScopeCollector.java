@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeCollector extends SyncJob {
     @Override
     public final Object execute(Continuation continuation) {

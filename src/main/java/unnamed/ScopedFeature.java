@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedFeature extends FeatureBase {
     public final Continuation scope;
 

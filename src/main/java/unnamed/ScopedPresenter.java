@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.NotImplementedError;
+
 /**
  * Base class whose coroutine scope runs on the main dispatcher when one is
  * available and on an empty context otherwise.
@@ -9,7 +15,7 @@ public abstract class ScopedPresenter extends CloseableViewModel {
         this(createScope());
     }
 
-    private ScopedPresenter(oOoo000 scope) {
+    private ScopedPresenter(CoroutineScope scope) {
         super(scope);
         // Wraps the same scope that was given to the superclass.
         this.scope = new CoroutineScopeHolder(22, scope);
@@ -21,11 +27,11 @@ public abstract class ScopedPresenter extends CloseableViewModel {
      * Uses EmptyCoroutineContext when fetching the main dispatcher throws NotImplementedError or
      * IllegalStateException, so construction does not fail without one.
      */
-    private static oOoo000 createScope() {
+    private static CoroutineScope createScope() {
         CoroutineContext dispatcher;
         try {
-            rd dispatchers = Hh.oO0OO00;
-            dispatcher = jj0.oO0OO00.oO0o0Oo;
+            Dispatchers dispatchers = Hh.oO0OO00;
+            dispatcher = Dispatchers.getMain().getImmediate();
         } catch (NotImplementedError ignored) {
             dispatcher = EmptyCoroutineContext.INSTANCE;
         } catch (IllegalStateException ignored) {

@@ -12,6 +12,7 @@ import app.dalsatix.chuckle.R;
 import java.util.ArrayList;
 
 import toolkit.ui.widget.search.SearchBarView;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body run once per SearchResult. It switches the search screen between the empty state,

@@ -8,7 +8,7 @@ public final class SerializableHolder {
         this();
     }
 
-    public final M80 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder2.SERIALIZER;
     }
 }

@@ -12,7 +12,7 @@ public final class SerializerCompanion {
         this();
     }
 
-    public final M80 serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

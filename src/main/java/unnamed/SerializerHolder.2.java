@@ -14,7 +14,7 @@ public final class SerializerHolder {
     /**
      * Reads the shared lazy value on every call.
      */
-    public final M80 serializer() {
-        return (M80) ((Ta0) SerializerRegistry.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Ta0) SerializerRegistry.lazySerializer).getValue();
     }
 }

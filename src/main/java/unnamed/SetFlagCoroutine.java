@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SetFlagCoroutine extends Tv1 implements zC {
     public final boolean enabled;
 
     public Object input;
 
-    public SetFlagCoroutine(boolean enabled, OOoOO0 completion) {
+    public SetFlagCoroutine(boolean enabled, Continuation completion) {
         super(2, completion);
 
         this.enabled = enabled;
@@ -18,7 +19,7 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetFlagCoroutine) create((Payload2) value, (OOoOO0) completion)).invokeSuspend(HY1.oO0OO00);
+        return ((SetFlagCoroutine) create((Payload2) value, (Continuation) completion)).invokeSuspend(HY1.oO0OO00);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
     }
 
     @Override
-    public final OOoOO0 create(Object value, OOoOO0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same enabled value and takes the new completion.
         SetFlagCoroutine coroutine = new SetFlagCoroutine(enabled, completion);
         coroutine.input = value;

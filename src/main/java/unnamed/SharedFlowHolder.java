@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SharedFlowHolder {
    public static final SharedFlowHolder.Companion Companion = new SharedFlowHolder.Companion(0);
-   public static final CoroutineScope4 sharedState;
+   public static final CoroutineScope sharedState;
 
    static {
       JobScope job = JobFactory.newJob();

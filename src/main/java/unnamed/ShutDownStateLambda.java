@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend predicate over a WorkerState that never suspends and yields true only when the state is
  * ShutDown.

@@ -179,7 +179,7 @@ public final class SignUpReview {
         /**
          * Always returns the one JsonSignUpReviewSerializer.INSTANCE.
          */
-        public final M80 serializer() {
+        public final KSerializer serializer() {
             return JsonSignUpReviewSerializer.INSTANCE;
         }
     }
@@ -201,7 +201,7 @@ public final class SignUpReview {
         }
 
         @Override
-        public final M80[] oO0OO00() {
+        public final KSerializer[] oO0OO00() {
             return EmptySerializers.EMPTY;
         }
 
@@ -667,7 +667,7 @@ public final class SignUpReview {
         }
 
         @Override
-        public final M80[] oO0OOO0() {
+        public final KSerializer[] oO0OOO0() {
             final TextField.Serializer textFieldSerializer1 = TextField.Serializer.INSTANCE;
             final TextField.Serializer textFieldSerializer2 = TextField.Serializer.INSTANCE;
             final ComponentCollection.Serializer componentSerializer = ComponentCollection.Serializer.instance;
@@ -679,7 +679,7 @@ public final class SignUpReview {
             // Entry i serves element index i and must stay in the same order as the names in the
             // static block. Index 10, the only primitive boolean, is the only entry not passed
             // through m51.oO0Ooo.
-            return new M80[] {
+            return new KSerializer[] {
                     m51.oO0Ooo(textFieldSerializer1),
                     m51.oO0Ooo(Link.Serializer.INSTANCE),
                     m51.oO0Ooo(ft1.oO0OO00),

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public oOoOo00O target;
     public Source source;
 
-    public SourceContinuation(OOoOO0 continuation) {
+    public SourceContinuation(Continuation continuation) {
         super(continuation);
     }
 

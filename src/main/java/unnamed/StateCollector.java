@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCollector extends SuspendLambda implements TriFunction {
     public ThemeProvider B$3;
     public boolean Z$0;

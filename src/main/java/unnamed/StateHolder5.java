@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class StateHolder5 extends BaseContainer2 {
    public final FollowingListFetcher repository;
    public String username = "";
@@ -33,7 +35,7 @@ public class StateHolder5 extends BaseContainer2 {
                }
 
                ProfileLoadTask task = new ProfileLoadTask(holder, username, null);
-               Coroutines2.launch((CoroutineScope4) holder.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, task);
+               Coroutines2.launch((CoroutineScope) holder.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, task);
             }
          }
       }
@@ -52,6 +54,6 @@ public class StateHolder5 extends BaseContainer2 {
       }
 
       ClickHandler2 handler = new ClickHandler2(this, null);
-      Coroutines2.launch((CoroutineScope4) this.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, handler);
+      Coroutines2.launch((CoroutineScope) this.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, handler);
    }
 }

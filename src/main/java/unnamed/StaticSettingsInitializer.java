@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StaticSettingsInitializer implements ReportTask {
     @Override
     public final Object apply(Continuation continuation) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+import kotlin.coroutines.Continuation;
 
 public final class StopRefreshCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final RecyclerFragmentDelegate parentHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuation {
    public final SuspendOwner owner;
    public Object result;

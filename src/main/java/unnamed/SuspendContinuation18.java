@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation18 extends BaseContinuation {
 
   public final FlowAction owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends BaseContinuation {
     public int label;
     public Object result;

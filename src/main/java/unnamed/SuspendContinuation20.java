@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation20 extends BaseContinuation {
     public Object result;
     public final FlowAction source;

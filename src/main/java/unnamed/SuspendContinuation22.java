@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation22 extends BaseContinuation {
 
 	public ResourceProvider2 owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendInvoker extends BaseContinuation {
    public Object extra;

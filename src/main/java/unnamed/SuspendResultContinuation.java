@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends BaseContinuation {
     public SuspendState firstState;
     public Object result;

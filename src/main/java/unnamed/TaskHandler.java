@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TaskHandler extends AbstractHandler {
     public final PinnedTimelineHost owner;
     public final int index;
@@ -17,7 +19,7 @@ public final class TaskHandler extends AbstractHandler {
         // scope.
         if (i != 1) {
             PinnedTimelineHost host = this.owner;
-            EmptySerializers.launch((CoroutineScope4) host.viewModel.scopeHolder.scope, null, null, new RetryingCallTask(host.viewModel, this.config, new ActionWrapper(host, this.index, this.config, 2), null), 3);
+            EmptySerializers.launch((CoroutineScope) host.viewModel.scopeHolder.scope, null, null, new RetryingCallTask(host.viewModel, this.config, new ActionWrapper(host, this.index, this.config, 2), null), 3);
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import toolkit.image.view.RoundStyleImageView;
 import toolkit.ui.widget.viewgroup.ReverseChildLayout;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that refreshes the profile's bottom section each time an event is emitted. The

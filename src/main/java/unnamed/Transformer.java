@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Transformer {
     /**
      * Maps value to a result, with the continuation passed alongside. Both are untyped Objects.
      */
-    Object apply(Object value, SuspendContext continuation);
+    Object apply(Object value, Continuation continuation);
 }

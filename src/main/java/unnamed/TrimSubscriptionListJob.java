@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Caps the list under key to its first 3000 items and then saves it.

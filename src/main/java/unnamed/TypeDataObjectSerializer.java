@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.NotImplementedError;
 
 /**
  * Reads JSON shaped as an object holding "type" and "data". The type string selects a serializer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Restores saved thread-context elements around resumption of the wrapped continuation.
  */

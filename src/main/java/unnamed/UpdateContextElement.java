@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element linking each running update transform to the one enclosing it.
  */

@@ -21,7 +21,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
    }
 
    @Override
-   public final M80[] oO0OO00() {
+   public final KSerializer[] oO0OO00() {
       return m01.oO0OooO0;
    }
 
@@ -37,7 +37,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
          output.oO0OOOo(serialDesc, 0, id);
       }
 
-      M80 conversationIdSerializer = (M80) serializers[1].getValue();
+      KSerializer conversationIdSerializer = (KSerializer) serializers[1].getValue();
       ConversationId conversationId = self.conversationId;
       long senderId = self.senderId;
       long date = self.date;
@@ -54,7 +54,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
       // data is written every time, even when null, unlike textFormat.
       output.oO0o000(serialDesc, 4, Avatar.AvatarSerializer.INSTANCE, self.data);
       if (output.ooOOoOoo() || self.textFormat != null) {
-         output.oO0o000(serialDesc, 5, (M80) serializers[5].getValue(), self.textFormat);
+         output.oO0o000(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.textFormat);
       }
 
       output.oO0OO0O(serialDesc);
@@ -86,7 +86,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
                seen1 |= 1;
                continue;
             case 1:
-               conversationId = (ConversationId) input.oO0OoO0(serialDesc, 1, (M80) serializers[1].getValue(), conversationId);
+               conversationId = (ConversationId) input.oO0OoO0(serialDesc, 1, (KSerializer) serializers[1].getValue(), conversationId);
                seen1 |= 2;
                continue;
             case 2:
@@ -102,7 +102,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
                seen1 |= 0x10;
                continue;
             case 5:
-               textFormat = (CharSequence) input.oO0Oooo(serialDesc, 5, (M80) serializers[5].getValue(), textFormat);
+               textFormat = (CharSequence) input.oO0Oooo(serialDesc, 5, (KSerializer) serializers[5].getValue(), textFormat);
                seen1 |= 0x20;
                continue;
             // An index that the descriptor does not declare throws.
@@ -118,19 +118,19 @@ public final class UpdateConversationAvatarSerializer implements mD {
    }
 
    @Override
-   public final M80[] oO0OOO0() {
+   public final KSerializer[] oO0OOO0() {
       Ta0[] serializers = UpdateConversationAvatar.lazySerializers;
       // The entries must follow descriptor order. One long serializer is shared by id, date and
       // senderId.
-      Object[] childSerializers = new M80[6];
+      Object[] childSerializers = new KSerializer[6];
       ui0 longSerializer = ui0.oO0OO00;
       childSerializers[0] = longSerializer;
       childSerializers[1] = serializers[1].getValue();
       childSerializers[2] = longSerializer;
       childSerializers[3] = longSerializer;
       childSerializers[4] = m51.oO0Ooo(Avatar.AvatarSerializer.INSTANCE);
-      childSerializers[5] = m51.oO0Ooo((M80) serializers[5].getValue());
-      return (M80[]) childSerializers;
+      childSerializers[5] = m51.oO0Ooo((KSerializer) serializers[5].getValue());
+      return (KSerializer[]) childSerializers;
    }
 
    @Override

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * GeneratedSerializer whose implementers use the short member names of M80 and of
- * GeneratedSerializer.
+ * GeneratedSerializer under the short name that some serializers implement.
  */
-public interface mD extends GeneratedSerializer, M80 {
+public interface mD extends GeneratedSerializer {
 }

@@ -14,7 +14,7 @@ import unnamed.ActivityLauncher2;
 import unnamed.ErrorLogger;
 import unnamed.ImagePreviewFragment;
 import unnamed.JsonConverter;
-import unnamed.M80;
+import unnamed.KSerializer;
 import unnamed.MediaItemInfo2;
 import unnamed.Q80;
 import unnamed.ServiceHolder3;
@@ -48,7 +48,7 @@ public final class ImagePreviewLauncher {
                 ServiceHolder3.Companion.getClass();
                 uX json = ServiceHolder3.getFirst();
                 List<MediaItemInfo2> itemsList = list;
-                str = json.oO0OOO((M80) cr0.oO0o0O0(json.oO0OO0O, t21.oO0OOO(List.class, Q80.oO0OO00(t21.oO0OOO0(MediaItemInfo2.class)))), itemsList);
+                str = json.oO0OOO((KSerializer) cr0.oO0o0O0(json.oO0OO0O, t21.oO0OOO(List.class, Q80.oO0OO00(t21.oO0OOO0(MediaItemInfo2.class)))), itemsList);
             } catch (Exception e) {
                 ErrorLogger.Companion.getClass();
 

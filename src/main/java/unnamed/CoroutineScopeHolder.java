@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one value, delegate, such as the coroutine scope a presenter launches its work in.
+ */
+public final class CoroutineScopeHolder {
+    public final Object delegate;
+
+    public CoroutineScopeHolder(int i, Object delegate) {
+        this.delegate = delegate;
+    }
+}
