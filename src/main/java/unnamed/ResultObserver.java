@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Observes a stream that gives one result, for an owner such as a fragment; once disposed it
+ * cancels its upstream, and an upstream that arrives later is cancelled at once.
+ */
+public abstract class ResultObserver implements Observer, UpdateListener {
+    public final Object owner;
+    public UpdateListener upstream;
+    public boolean disposed;
+
+    public ResultObserver(Object owner) {
+        this.owner = owner;
+    }
+
+    public abstract void onSuccess(Object value);
+
+    @Override
+    public void onSubscribe(UpdateListener upstream) {
+        if (this.disposed) {
+            upstream.onUpdate();
+        } else {
+            this.upstream = upstream;
+        }
+    }
+
+    /**
+     * The one item the stream gives is its result.
+     */
+    @Override
+    public void onNext(Object item) {
+        onSuccess(item);
+    }
+
+    public void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            UpdateListener upstream = this.upstream;
+            if (upstream != null) {
+                upstream.onUpdate();
+            }
+        }
+    }
+
+    /**
+     * Cancelling through the stream's own disposal call disposes this observer.
+     */
+    @Override
+    public void onUpdate() {
+        dispose();
+    }
+
+    /**
+     * Ends the observation once the result has been handled.
+     */
+    public void onResult() {
+        dispose();
+    }
+}
