@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+/**
+ * Receives bytes: write moves byteCount bytes out of the given buffer.
+ */
+public interface Sink extends Closeable, Flushable {
+    void write(Buffer2 source, long byteCount) throws IOException;
+}
