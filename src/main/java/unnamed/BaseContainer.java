@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds nothing to ContainerView; all behaviour is inherited from the superclass.
+ * Adds nothing to ScopedPresenter; all behaviour is inherited from the superclass.
  */
-public class BaseContainer extends ContainerView {
+public class BaseContainer extends ScopedPresenter {
 
 }

@@ -36,9 +36,9 @@ public final class ListMembersFragment extends TabFragment {
     @Override
     public final ArrayList getTabs() {
         // createFragment treats every id other than 0 as the suggested tab.
-        return ListUtils.listOf(new TabInfo[]{
-                new TabInfo(0, ResourceHelper.getString2(R.string.members_list_title)),
-                new TabInfo(1, ResourceHelper.getString2(R.string.tab_title_suggested))
+        return ListUtils.listOf(new TabItem[]{
+                new TabItem(0, ResourceHelper.getString2(R.string.members_list_title)),
+                new TabItem(1, ResourceHelper.getString2(R.string.tab_title_suggested))
         });
     }
 
@@ -51,8 +51,8 @@ public final class ListMembersFragment extends TabFragment {
     }
 
     @Override
-    public final Fragment createFragment(TabInfo b) {
-        if (b.id == 0) {
+    public final Fragment createFragment(TabItem b) {
+        if (b.index == 0) {
             Fragment f = new MembersListFragment();
             // The members tab reuses this fragment's arguments unchanged. The suggested tab gets a
             // new bundle.

@@ -163,9 +163,9 @@ public final class NotificationsFragment extends BaseFragment2 implements Refres
         // page alive.
         pager.setOffscreenPageLimit(2);
         // The order of these entries fixes the page indices: 0 All, 1 Verified, 2 Mentions.
-        TabEntry[] entries = {new TabEntry(TabType.All, ResourceHelper.getString2(R.string.vit_notifications_tab_all)), new TabEntry(TabType.Verified, ResourceHelper.getString2(R.string.vit_notifications_tab_verified)), new TabEntry(TabType.Mentions, ResourceHelper.getString2(R.string.vit_notifications_tab_mentions))};
+        TabItem[] entries = {new TabItem(NotificationType.All, ResourceHelper.getString2(R.string.vit_notifications_tab_all)), new TabItem(NotificationType.Verified, ResourceHelper.getString2(R.string.vit_notifications_tab_verified)), new TabItem(NotificationType.Mentions, ResourceHelper.getString2(R.string.vit_notifications_tab_mentions))};
         ArrayList tabList = ListUtils.toList(entries);
-        TabPagerAdapter adapter = (NotificationFragmentFactory) controller.payload;
+        PagerFragmentAdapter adapter = (NotificationFragmentFactory) controller.payload;
         // The adapter is installed and linked to the tabs only once per pager. setTabs below still
         // runs on every call.
         if (pager.getAdapter() == null) {

@@ -13,4 +13,6 @@ public interface Request2 {
     boolean isRunning();
 
     boolean isComplete();
+
+    boolean isCleared();
 }
