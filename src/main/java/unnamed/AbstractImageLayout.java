@@ -33,7 +33,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public final HostActivity activity;
     public final SwipeDragLayout dragBackLayout;
     public final float aspectRatio;
-    public final LazyHolder bigImageLazy;
+    public final ConstantHolder bigImageLazy;
     public final ClickDispatcher2 clickListener;
     public DragAwareView imageView;
     public final ViewRunnable loadTimeoutRunnable;
@@ -43,8 +43,8 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public final ViewRunnable hideStatusBarRunnable;
     public boolean indicatorVisible;
     public ImageLoadState imageLoadRecord;
-    public final LazyHolder progressBarLazy;
-    public final LazyHolder miniProgressBarLazy;
+    public final ConstantHolder progressBarLazy;
+    public final ConstantHolder miniProgressBarLazy;
     public ImageLoadCallback loadCallback;
     public final LongClickHandler longClickListener;
     public ScaleHolder scaleHolder;
@@ -76,11 +76,11 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         indicatorVisible = true;
         imageLoadRecord = new ImageLoadState();
         ViewInitializer bigImageInit = new ViewInitializer(context, this, 0);
-        bigImageLazy = new LazyHolder(bigImageInit);
+        bigImageLazy = new ConstantHolder(bigImageInit);
         ViewInitializer progressInit = new ViewInitializer(context, this, 1);
-        progressBarLazy = new LazyHolder(progressInit);
+        progressBarLazy = new ConstantHolder(progressInit);
         ViewInitializer miniInit = new ViewInitializer(context, this, 2);
-        miniProgressBarLazy = new LazyHolder(miniInit);
+        miniProgressBarLazy = new ConstantHolder(miniInit);
         hideStatusBarRunnable = new ViewRunnable(this, 1);
         Resources resources = getResources();
         int[] tempLocation = ViewUtils.tempLocation;
@@ -579,7 +579,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
      * When the tiled view exists, it is shown instead of the preview. Hiding always hides both.
      */
     public final void setImageViewVisible(boolean visible) {
-        LazyHolder bigImageLazy = this.bigImageLazy;
+        ConstantHolder bigImageLazy = this.bigImageLazy;
         if (visible) {
             if (bigImageLazy.isInitialized()) {
                 getBigImageView().setVisibility(0);

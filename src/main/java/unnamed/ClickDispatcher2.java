@@ -392,9 +392,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             AppEvents.post(event);
                         } else {
                             MediaItemInfo2 attachment = composer.attachment;
-                            MessageAttachment messageAttachment;
+                            Attachment messageAttachment;
                             if (attachment != null) {
-                                messageAttachment = new MessageAttachment();
+                                messageAttachment = new Attachment();
                                 messageAttachment.media = attachment;
                             } else {
                                 messageAttachment = null;

@@ -7,7 +7,7 @@ public final class ComposedFlowHandler extends SyncJob {
     public final int variant;
     public final KeyedBase source;
     public final AccountDatabaseCleaner scope;
-    public final LazyHolder lazyFlow;
+    public final ConstantHolder lazyFlow;
 
     public ComposedFlowHandler(LongKeyed source) {
         super();
@@ -17,7 +17,7 @@ public final class ComposedFlowHandler extends SyncJob {
         // The scope is captured when the handler is built, not when it runs.
         this.scope = ContextLoader.getCurrentContext();
         // The flow factory is resolved lazily on the first invoke.
-        this.lazyFlow = new LazyHolder(new ScopedLambda(9, this));
+        this.lazyFlow = new ConstantHolder(new ScopedLambda(9, this));
     }
 
     public ComposedFlowHandler(TimedRequest source) {
@@ -26,7 +26,7 @@ public final class ComposedFlowHandler extends SyncJob {
         this.source = source;
         ContextLoader.INSTANCE.getClass();
         this.scope = ContextLoader.getCurrentContext();
-        this.lazyFlow = new LazyHolder(new IndexedLambda(17, this));
+        this.lazyFlow = new ConstantHolder(new IndexedLambda(17, this));
     }
 
     /**

@@ -11,7 +11,7 @@ public abstract class ConversationId {
      * Splits on '-' or '_', but parse only splits when a '-' is present.
      */
     public static final RegexPattern SEPARATOR_PATTERN = new RegexPattern("([-_])");
-    public final LazyHolder lazyValue = new LazyHolder(new ActionRunner(15, this));
+    public final ConstantHolder lazyValue = new ConstantHolder(new ActionRunner(15, this));
 
     /**
      * Encodes as a plain string and decodes through Factory.parse, so a round trip relies on parse

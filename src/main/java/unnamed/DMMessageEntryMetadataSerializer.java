@@ -15,7 +15,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 	public final KSerializer[] childSerializers() {
 		// The serializers for reactions (4), attachment (7) and ctas (10) come lazily from
 		// Metadata.childSerializers. Their slots must line up with the descriptor indices.
-		LazyValue[] lazyValueArr = Metadata.childSerializers;
+		Lazy[] lazyValueArr = Metadata.childSerializers;
 		Object[] result = new KSerializer[15];
 		DmRichText.Serializer richTextSerializer = DmRichText.Serializer.INSTANCE;
 		result[0] = richTextSerializer;
@@ -57,7 +57,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 		String reportingTag = metadata.reportingTag;
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-		LazyValue[] lazyValueArr = Metadata.childSerializers;
+		Lazy[] lazyValueArr = Metadata.childSerializers;
 		DmRichText.Serializer richTextSerializer = DmRichText.Serializer.INSTANCE;
 		DmRichText rawContent = metadata.rawContent;
 		String frankingKey = metadata.frankingKey;
@@ -65,7 +65,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 		List ctas = metadata.ctas;
 		QuickReplyConfig quickReplyConfig = metadata.quickReplyConfig;
 		long agentProfileId = metadata.agentProfileId;
-		MessageAttachment attachment = metadata.attachment;
+		Attachment attachment = metadata.attachment;
 		List reactions = metadata.reactions;
 		boolean abuse = metadata.abuse;
 		boolean spam = metadata.spam;
@@ -137,7 +137,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 		int i = 0;
 		boolean abuse = false;
 		QuickReplyConfig quickReplyConfig = null;
-		MessageAttachment attachment = null;
+		Attachment attachment = null;
 		List ctas = null;
 		while (notDone) {
 			int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -176,7 +176,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 					i |= 64;
 					break;
 				case 7:
-					attachment = (MessageAttachment) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) Metadata.childSerializers[decodeElementIndex].getValue(), attachment);
+					attachment = (Attachment) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) Metadata.childSerializers[decodeElementIndex].getValue(), attachment);
 					i |= 128;
 					break;
 				case 8:

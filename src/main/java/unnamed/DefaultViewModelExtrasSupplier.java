@@ -3,7 +3,7 @@ package unnamed;
 public final class DefaultViewModelExtrasSupplier extends LambdaBase implements ResourceProvider2 {
    public final Object ownerLazy;
 
-   public DefaultViewModelExtrasSupplier(LazyHolder ownerLazy) {
+   public DefaultViewModelExtrasSupplier(ConstantHolder ownerLazy) {
       super(0);
       this.ownerLazy = ownerLazy;
    }
@@ -12,7 +12,7 @@ public final class DefaultViewModelExtrasSupplier extends LambdaBase implements 
    public final Object invoke() {
       // The lazy owner is read on every call. An owner that is not a ViewModelOwner falls back to
       // the Empty extras.
-      StoreOwner value = (StoreOwner)((LazyHolder)this.ownerLazy).getValue();
+      StoreOwner value = (StoreOwner)((ConstantHolder)this.ownerLazy).getValue();
       ViewModelOwner owner;
       if(value instanceof ViewModelOwner) {
          owner = (ViewModelOwner)value;

@@ -6,7 +6,7 @@ public enum EnabledState implements Labeled {
     Enabled("Enabled");
 
     public static final EnabledStateCompanion Companion = new EnabledStateCompanion(0);
-    public static final Object lazySerializer = SharingFactory.create(LazySafetyMode.PUBLICATION, new FormatterProvider(20));
+    public static final Object lazySerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FormatterProvider(20));
     /**
      * Serialized form; each value equals its constant's name.
      */

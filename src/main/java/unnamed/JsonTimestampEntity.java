@@ -6,7 +6,7 @@ public final class JsonTimestampEntity implements Event3 {
     /**
      * Only indices (element 2) needs its own serializer, created lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, SharingFactory.create(LazySafetyMode.PUBLICATION, new JsonTimestampEntityInitializer(28))};
+    public static final LazyValue[] childSerializers = {null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new JsonTimestampEntityInitializer(28))};
     public int seconds;
     public String text;
     public TextRange indices;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LazyProvider2 implements Converter3 {
-    public final LazyHolder lazyValue;
+    public final ConstantHolder lazyValue;
 
     public LazyProvider2(ResourceProvider resourceProvider) {
-        this.lazyValue = new LazyHolder(resourceProvider);
+        this.lazyValue = new ConstantHolder(resourceProvider);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class Metadata implements MetadataBase {
      * One entry per field in declaration order, matching the constructor mask bits. Only
      * reactions, attachment and ctas (indices 4, 7 and 10) need a lazily built serializer.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final DmRichText rawContent;
     public final long messageId;
     public final boolean spam;
@@ -29,12 +29,12 @@ public final class Metadata implements MetadataBase {
      * editCount is the only non-final field.
      */
     public int editCount;
-    public final LazyHolder lazyDelegateFirst;
-    public final LazyHolder lazyDelegateSecond;
+    public final ConstantHolder lazyDelegateFirst;
+    public final ConstantHolder lazyDelegateSecond;
 
     static {
-        LazySafetyMode nb = LazySafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, SharingFactory.create(nb, new LazyInitializer(22)), null, null, SharingFactory.create(nb, new LazyInitializer(23)), null, null, SharingFactory.create(nb, new LazyInitializer(24)), null, null, null, null};
+        LazyThreadSafetyMode nb = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, SharingFactory.create(nb, new LazyInitializer(22)), null, null, SharingFactory.create(nb, new LazyInitializer(23)), null, null, SharingFactory.create(nb, new LazyInitializer(24)), null, null, null, null};
     }
 
     /**
@@ -46,7 +46,7 @@ public final class Metadata implements MetadataBase {
     public Metadata(int mask, DmRichText rawContent, long messageId, boolean spam, boolean abuse, List reactions, String requestId, DmRichText processedContent, Attachment attachment, long agentProfileId, QuickReplyConfig quickReplyConfig, List list, ReplyData replyData, String frankingKey, String reportingTag, int editCount) {
         // rawContent, requestId and processedContent are required
         if (97 != (mask & 97)) {
-            MissingFieldChecks.throwMissingField(mask, 97, DMMessageEntryMetadataSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(mask, 97, DMMessageEntryMetadataSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still raises a NullPointerException, so no
             // instance is built without the required fields.
             throw null;
@@ -118,9 +118,9 @@ public final class Metadata implements MetadataBase {
         // Each constructor builds its own pair of lazy holders; the ResourceProvider ids differ
         // per constructor (0 and 1 here, 2 and 3 below).
         ResourceProvider first = new ResourceProvider(this, 0);
-        lazyDelegateFirst = new LazyHolder(first);
+        lazyDelegateFirst = new ConstantHolder(first);
         ResourceProvider second = new ResourceProvider(this, 1);
-        lazyDelegateSecond = new LazyHolder(second);
+        lazyDelegateSecond = new ConstantHolder(second);
     }
 
     /**
@@ -143,9 +143,9 @@ public final class Metadata implements MetadataBase {
         this.reportingTag = reportingTag;
         this.editCount = editCount;
         ResourceProvider first = new ResourceProvider(this, 2);
-        this.lazyDelegateFirst = new LazyHolder(first);
+        this.lazyDelegateFirst = new ConstantHolder(first);
         ResourceProvider second = new ResourceProvider(this, 3);
-        this.lazyDelegateSecond = new LazyHolder(second);
+        this.lazyDelegateSecond = new ConstantHolder(second);
     }
 
     // Bits set in i keep the current spam, abuse and reactions values; abuse is otherwise set to true

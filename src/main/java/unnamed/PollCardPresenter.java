@@ -302,7 +302,7 @@ public final class PollCardPresenter implements PollCard {
                     } else {
                         divider.setSelected(false);
                         FontHolder.instance.getClass();
-                        LazyHolder regularTypefaceLazy = FontHolder.typefaceLazy;
+                        ConstantHolder regularTypefaceLazy = FontHolder.typefaceLazy;
                         subtitleText2.setTypeface((Typeface) regularTypefaceLazy.getValue());
                         titleText2.setTypeface((Typeface) regularTypefaceLazy.getValue());
                     }

@@ -64,23 +64,24 @@ public final class SliceSerializer {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Slice result = new Slice();
             result.items = EmptyHolder.INSTANCE;
-            boolean sliceInfoRead = false;
+            int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         input.endStructure(descriptor);
-                        // slice_info is required.
-                        if (!sliceInfoRead) {
-                            throw new MissingFieldsException("slice_info");
+                        // slice_info (bit 1) is required.
+                        if ((seen & 1) == 0) {
+                            MissingFieldErrors.throwMissingFieldException(seen, 1, descriptor);
                         }
                         return result;
                     case 0:
                         result.sliceInfo = (SliceInfo) input.decodeSerializableElement(descriptor, 0, SliceInfo.SliceInfoSerializer.INSTANCE, result.sliceInfo);
-                        sliceInfoRead = true;
+                        seen |= 1;
                         break;
                     case 1:
                         result.items = (List) input.decodeSerializableElement(descriptor, 1, new CollectionFactory(itemSerializer, 0), result.items);
+                        seen |= 2;
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -34,7 +34,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     public ProfileImageShape profileImageShape;
     public ReuseCategory parodyCommentaryFanLabel;
     public int friendshipFlags;
-    public final LazyHolder lazyCounter;
+    public final ConstantHolder lazyCounter;
     public long cachedTimestamp;
     public boolean isProtected;
     public long friendsCount;
@@ -136,7 +136,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         // The no-arg constructor passes 0 here, while the decoding constructor passes 1, so the
         // two paths give the counter different initializers.
         UserLazyInit initializer = new UserLazyInit(this, 0);
-        this.lazyCounter = new LazyHolder(initializer);
+        this.lazyCounter = new ConstantHolder(initializer);
         // Only the static TimeSource.currentTime is read; the getClass() result is discarded.
         TimeSource.Companion.getClass();
         // Starting at the current time keeps the description cache valid until
@@ -463,7 +463,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         this.layoutKey = null;
         this.layoutValid = false;
         UserLazyInit initializer = new UserLazyInit(this, 1);
-        this.lazyCounter = new LazyHolder(initializer);
+        this.lazyCounter = new ConstantHolder(initializer);
         this.cachedDisplayName = null;
         this.cachedHandle = null;
         TimeSource.Companion.getClass();

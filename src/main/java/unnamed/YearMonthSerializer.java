@@ -24,7 +24,7 @@ public final class YearMonthSerializer implements KSerializer {
         YearMonthValue.Companion companion = YearMonthValue.Companion;
         String text = decoder.decodeString();
         YearMonthFormat.INSTANCE.getClass();
-        LazyHolder lazy = YearMonthHolder.lazyValue;
+        ConstantHolder lazy = YearMonthHolder.lazyValue;
         YearMonthFactory factory = (YearMonthFactory) lazy.getValue();
         companion.getClass();
         // If the lazily held factory is the default one, the text is parsed with
