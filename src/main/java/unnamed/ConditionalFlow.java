@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ConditionalFlow implements FlowCondition {
     public final ValueSource source;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something a condition may hold back.
+ */
+public interface Candidate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a condition's flow of states is tracked for.
+ */
+public interface FlowScope {
+}
