@@ -4,12 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 public final class MediaPlaylist extends PlaylistBase {
-    public final FrozenMap drmInitData;
+    public final ImmutableMap drmInitData;
     public final int discontinuitySequence;
     public final long durationUs;
     public final PlaylistControl deltaInfo;
     public final boolean hasEndList;
-    public final FrozenList parts;
+    public final ImmutableList parts;
     public final boolean hasEndTag;
     public final boolean hasProgramDateTime;
     public final int playlistType;
@@ -17,10 +17,10 @@ public final class MediaPlaylist extends PlaylistBase {
     public final long startTimeUs;
     public final DraftParcel serverControl;
     public final long targetDurationUs;
-    public final FrozenList segments;
+    public final ImmutableList segments;
     public final long resolvedStartOffsetUs;
     public final long partTargetDurationUs;
-    public final FrozenList renditionReports;
+    public final ImmutableList renditionReports;
     public final int mediaSequence;
     public final boolean hasPreloadHints;
     public final boolean hasPositiveStartOffset;
@@ -32,7 +32,7 @@ public final class MediaPlaylist extends PlaylistBase {
         // + sizeBytes. With neither it is 0. For example, sortKey 60,000,000 and sizeBytes
         // 6,000,000 give 66,000,000.
         if(!partList.isEmpty()) {
-            CachedItem lastPart = (CachedPart)CollectionUtils2.last(partList);
+            CachedItem lastPart = (CachedItem)CollectionUtils2.last(partList);
             durationUs = lastPart.sortKey + lastPart.sizeBytes;
         }
         else {
@@ -51,10 +51,10 @@ public final class MediaPlaylist extends PlaylistBase {
         // From here fields are assigned by position, not by matching parameter names.
         this.hasPreloadHints = serverControl;
         this.serverControl = deltaInfo;
-        this.segments = FrozenList.copyOf(segmentList);
-        this.parts = FrozenList.copyOf(partList);
-        this.drmInitData = FrozenMap.copyOf(renditionReports);
-        this.renditionReports = FrozenList.copyOf(reportList);
+        this.segments = ImmutableList.copyOf(segmentList);
+        this.parts = ImmutableList.copyOf(partList);
+        this.drmInitData = ImmutableMap.copyOf(renditionReports);
+        this.renditionReports = ImmutableList.copyOf(reportList);
         this.durationUs = durationUs;
         // The sentinel 0x8000000000000001L passes through unchanged. Non-negative offsets are
         // capped at the duration, and negative ones count back from the end, floored at 0. With

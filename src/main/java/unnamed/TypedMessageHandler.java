@@ -367,9 +367,9 @@ public final class TypedMessageHandler extends Handler {
                     // The waiting set is copied and emptied before iterating. Anything added to it
                     // while the loop runs stays there for later and is not iterated here.
                     HashSet hashSet = (HashSet) apiCall.waiting;
-                    FrozenList list = FrozenList.copyOf(hashSet);
+                    ImmutableList list = ImmutableList.copyOf(hashSet);
                     hashSet.clear();
-                    FrozenListIterator listIterator = list.listIterator(0);
+                    ImmutableListIterator listIterator = list.listIterator(0);
 
                     while (true) {
                         if (!listIterator.hasNext()) {
