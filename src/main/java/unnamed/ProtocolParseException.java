@@ -18,4 +18,8 @@ public class ProtocolParseException extends IOException {
     public ProtocolParseException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public static ProtocolParseException invalidWireType() {
+        return new ProtocolParseException("Protocol message tag had invalid wire type.");
+    }
 }

@@ -19,18 +19,18 @@ public abstract class UnknownFieldSchema {
 
     public abstract int oO0OOOO(Object value);
 
-    public abstract UnknownFieldSetLite oO0OOOO0(Object value);
+    public abstract FieldState oO0OOOO0(Object value);
 
     public abstract int oO0OOOo(Object value);
 
-    public abstract UnknownFieldSetLite oO0OOo(Object first, Object second);
+    public abstract FieldState oO0OOo(Object first, Object second);
 
     public abstract void oO0OOo0(Object value);
 
     // Reads one unknown field into the builder; returns false at an end-group tag.
     public final boolean oO0OOoO(int depth, CodedInputStreamReader reader, Object unknownFields) throws IOException {
         int tag = reader.tag;
-        ooO0OOO input = (ooO0OOO) reader.input;
+        InputReader input = reader.input;
         // The low 3 bits of the tag are the wire type and the rest is the field number. For
         // example, tag 26 gives field 3 and wire type 2.
         int number = tag >>> 3;
@@ -53,27 +53,27 @@ public abstract class UnknownFieldSchema {
                 return false;
             }
             if (wireType != 5) {
-                throw InvalidProtocolBufferException.invalidWireType();
+                throw ProtocolParseException.invalidWireType();
             }
             reader.requireWireType(5);
             oO0OO00(unknownFields, number, input.oO0OOo());
             return true;
         }
 
-        UnknownFieldSetLite group = oO0Oo00();
+        FieldState group = oO0Oo00();
         // For example, field 3 expects end-group tag 3 << 3 | 4 = 28.
         int endGroupTag = number << 3 | 4;
         int nestedDepth = depth + 1;
         // Nesting is capped at 100 levels, counting this group.
         if (nestedDepth >= 100) {
-            throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+            throw new ProtocolParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
         // Reads fields into the group until getFieldNumber returns Integer.MAX_VALUE or a nested
         // call returns false at an end-group tag.
         while (reader.getFieldNumber() != Integer.MAX_VALUE && oO0OOoO(nestedDepth, reader, group)) {
         }
         if (endGroupTag != reader.tag) {
-            throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+            throw new ProtocolParseException("Protocol message end-group tag did not match expected tag.");
         }
         // The group builder is converted by oO0Oo0o0 before being stored under the field number.
         oO0OO0Oo(number, unknownFields, oO0Oo0o0(group));
@@ -82,15 +82,15 @@ public abstract class UnknownFieldSchema {
 
     public abstract void oO0Oo0(Object first, Object second);
 
-    public abstract UnknownFieldSetLite oO0Oo00();
+    public abstract FieldState oO0Oo00();
 
     public abstract void oO0Oo0O(Object first, Object second);
 
     public abstract void oO0Oo0o(Object value, Writer writer);
 
-    public abstract UnknownFieldSetLite oO0Oo0o0(Object builder);
+    public abstract FieldState oO0Oo0o0(Object builder);
 
     public abstract void oO0OoO00(Object value, Writer writer);
 
-    public abstract UnknownFieldSetLite oO0OooO0(Object value);
+    public abstract FieldState oO0OooO0(Object value);
 }

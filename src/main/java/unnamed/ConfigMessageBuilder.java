@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder of ConfigMessage.
+ */
+public final class ConfigMessageBuilder extends MessageBuilder {
+    public ConfigMessageBuilder(ConfigMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
