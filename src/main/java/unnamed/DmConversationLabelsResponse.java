@@ -30,7 +30,7 @@ public final class DmConversationLabelsResponse implements Event3 {
       }
       SliceInfo sliceInfo = conversationLabels.sliceInfo;
       Iterable items = (Iterable) conversationLabels.items;
-      ArrayList list = new ArrayList<>(ooO0Ooo0.oO0OOo0(items, 10));
+      ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
       // Every item must be a JsonConversationLabel, or the cast throws.
       for (JsonConversationLabel label : (Iterable<JsonConversationLabel>) items) {
          list.add(label.toLabel());
