@@ -11,6 +11,17 @@ public abstract class ServiceConnector {
   public static HandlerThread thread;
   public static final Object lock = new Object();
 
+  /** The bound measurement service, null while not connected, and the runtime it reports to. */
+  public RemoteDataService service;
+  public Object runtime;
+  /** When the service was last used, in elapsed-realtime milliseconds. */
+  public long lastActiveMs;
+
+  /** Records a use of the service. */
+  public void markActive() {
+    this.lastActiveMs = android.os.SystemClock.elapsedRealtime();
+  }
+
   public abstract BindResult bindService(
       ServiceKey key, ServiceListener listener, String source, Executor exec);
 

@@ -5,6 +5,7 @@ import android.os.IBinder;
 import android.os.Messenger;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.os.ResultReceiver;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -30,7 +31,7 @@ public final class TaskRunnable3 implements Runnable {
     /**
      * Kind 1: sends a custom action from a browser connection.
      */
-    public TaskRunnable3(ResolvedSession session, IntentImageSource receiver, String action, Bundle extras, CustomActionReceiver result) {
+    public TaskRunnable3(ResolvedSession session, IntentImageSource receiver, String action, Bundle extras, ResultReceiver result) {
         this.kind = 1;
         this.target = session;
         this.source = receiver;
@@ -108,7 +109,7 @@ public final class TaskRunnable3 implements Runnable {
                 if (connection == null) {
                     Log.w("MBServiceCompat", "sendCustomAction for callback that isn't registered action=" + this.key + ", extras=" + bundle);
                 } else {
-                    CustomActionReceiver callback = (CustomActionReceiver) this.extra;
+                    ResultReceiver callback = (ResultReceiver) this.extra;
                     MediaBrowserHost service = (MediaBrowserHost) session.service;
                     // The send runs with currentConnection set to this client and cleared after
                     // it.
