@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreationExtrasProvider2 extends LambdaBase implements ResourceProvider {
+public final class CreationExtrasProvider2 extends LambdaBase implements ResourceProvider2 {
     public final Object owner;
 
     public CreationExtrasProvider2(LazyValue lazyValue) {

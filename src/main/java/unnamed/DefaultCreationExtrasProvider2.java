@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultCreationExtrasProvider2 extends LambdaBase implements Function0 {
+public final class DefaultCreationExtrasProvider2 extends LambdaBase implements ResourceProvider2 {
 
     public final Object viewModelLazy;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultExtrasProvider extends LambdaBase implements ResourceProvider {
+public final class DefaultExtrasProvider extends LambdaBase implements ResourceProvider2 {
     public final Object viewModelProvider;
 
     public DefaultExtrasProvider(LazyValue lazyOwner) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelExtrasLambda extends Lambda implements Function0 {
+public final class ViewModelExtrasLambda extends LambdaBase implements ResourceProvider2 {
     public final Object ownerProducer;
 
     public ViewModelExtrasLambda(Lazy lazy) {

@@ -8,6 +8,10 @@ public final class ViewModelProviders {
     private ViewModelProviders() {
     }
 
+    public static ViewModelProviderInstance createViewModelProvider(ViewModelProviders viewModelProviders, StoreOwner storeOwner, ViewModelFactory factory, int mask) {
+        return createViewModelProvider$default(viewModelProviders, storeOwner, factory, mask);
+    }
+
     /**
      * Default-argument helper. Creation extras always come from the owner when it is a
      * ViewModelOwner and are empty otherwise, whatever the mask says.
