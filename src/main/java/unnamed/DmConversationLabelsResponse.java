@@ -9,7 +9,7 @@ public final class DmConversationLabelsResponse implements Event3 {
     * Index 0 holds the conversation_labels serializer. It is built lazily and shared by encode,
     * decode and the child serializer list.
     */
-   public static final Ta0[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new AZ(3))};
+   public static final Ta0[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(3))};
    public Slice conversationLabels;
 
    public DmConversationLabelsResponse() {
@@ -39,7 +39,7 @@ public final class DmConversationLabelsResponse implements Event3 {
       slice.sliceInfo = sliceInfo;
       slice.items = list;
       ObjectWrapper wrapper = new ObjectWrapper();
-      wrapper.value = slice;
+      wrapper.payload = slice;
       return wrapper;
    }
 

@@ -29,7 +29,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 return ConversationPinType.Companion.serializer();
             case 3:
                 DmConversationLabelsResponse.Companion companion4 = DmConversationLabelsResponse.Companion;
-                return Slice.Companion.serializer(ItemSerializers.Serializer.instance);
+                return Slice.Companion.serializer(JsonConversationLabel.Serializer.instance);
             case 4:
                 DmMessageData.DmMessageDataCompanion companion5 = DmMessageData.Companion;
                 return new JsonTweetEntities.TweetEntitiesPluginSerializer();
