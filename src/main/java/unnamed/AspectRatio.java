@@ -110,7 +110,7 @@ public final class AspectRatio implements Event3 {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializerArr = new KSerializer[2];
-        serializerArr[1] = serializerArr[0] = IntSerializers.INSTANCE;
+        serializerArr[1] = serializerArr[0] = IntSerializer.INSTANCE;
         return serializerArr;
     }
 

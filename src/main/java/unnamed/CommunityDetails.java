@@ -59,7 +59,7 @@ public final class CommunityDetails implements CardComponent {
      */
     public static final class CommunityDetailsSerializer implements GeneratedModelSerializer {
         public static final CommunityDetailsSerializer INSTANCE = new CommunityDetailsSerializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 4 must equal the number of addElement calls below.
@@ -85,8 +85,8 @@ public final class CommunityDetails implements CardComponent {
             List members = communityDetails.members;
             int memberCount = communityDetails.memberCount;
             String name = communityDetails.name;
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = CommunityDetails.lazyChildSerializers;
             // An element equal to its default is skipped unless the encoder asks for defaults.
             // Decoding restores it through the matching fallback.
@@ -107,8 +107,8 @@ public final class CommunityDetails implements CardComponent {
 
         @Override
         public final Object deserialize(ModelDecoder decoder) {
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = CommunityDetails.lazyChildSerializers;
             // Stays 1 until decodeElementIndex returns -1, which marks the end of the structure.
             int reading = 1;
@@ -184,7 +184,7 @@ public final class CommunityDetails implements CardComponent {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

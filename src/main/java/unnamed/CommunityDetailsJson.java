@@ -80,7 +80,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
             kSerializerArr[1] = stringSerializer;
-            kSerializerArr[2] = IntSerializers.INSTANCE;
+            kSerializerArr[2] = IntSerializer.INSTANCE;
             kSerializerArr[3] = (KSerializer) lazy.getValue();
             kSerializerArr[4] = NullableSerializer2.nullable(TextContent.TextContentSerializer.INSTANCE);
             return kSerializerArr;

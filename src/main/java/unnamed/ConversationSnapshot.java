@@ -95,7 +95,7 @@ public final class ConversationSnapshot implements InboxTimeline {
             this();
         }
 
-        public final TypeSerializer serializer() {
+        public final KSerializer serializer() {
             return new Serializer();
         }
     }
@@ -115,8 +115,8 @@ public final class ConversationSnapshot implements InboxTimeline {
                 if (payload != null) {
                     JsonCodec codec = decoder.getCodec();
                     codec.getClass();
-                    TimelineType timelineType = (TimelineType) codec.decodeFromString((TypeSerializer) TimelineType.Companion.serializer(), str);
-                    InboxResponse response = (InboxResponse) decoder.getCodec().decodeFromElement((TypeSerializer) InboxResponse.Companion.serializer(), payload);
+                    TimelineType timelineType = (TimelineType) codec.decodeFromString((KSerializer) TimelineType.Companion.serializer(), str);
+                    InboxResponse response = (InboxResponse) decoder.getCodec().decodeFromElement((KSerializer) InboxResponse.Companion.serializer(), payload);
                     // Conversation order follows the iteration order of the response's map values.
                     Iterable iterable = (Iterable) response.conversations.values();
                     ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));

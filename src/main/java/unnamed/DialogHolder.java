@@ -1251,7 +1251,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
      * stored one, so every caller gets the same instance.
      */
     @Override
-    public TypeSerializer getCachedComponent(final RawType rawType)
+    public KSerializer getCachedComponent(final RawType rawType)
     {
         final ConcurrentHashMap<Class, SerializerHolder> cache = ((ConcurrentHashMap<Class, SerializerHolder>)second);
         
@@ -1261,7 +1261,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
         
         if (holder == null)
         {
-            final TypeSerializer serializer = (TypeSerializer)((SerializerLookup)first).invoke(rawType);
+            final KSerializer serializer = (KSerializer)((SerializerLookup)first).invoke(rawType);
             holder = new SerializerHolder(serializer);
             
             final SerializerHolder cachedHolder = cache.putIfAbsent(kClass, holder);

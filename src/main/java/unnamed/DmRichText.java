@@ -106,7 +106,7 @@ public final class DmRichText extends UrtRichText {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArray = DmRichText.childSerializers;
-            return new KSerializer[]{IntSerializers.INSTANCE, (KSerializer) lazyArray[1].getValue(), StringSerializer.INSTANCE, TweetEntities.Serializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazyArray[4].getValue()), NullableSerializer2.nullable((KSerializer) lazyArray[5].getValue())};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) lazyArray[1].getValue(), StringSerializer.INSTANCE, TweetEntities.Serializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazyArray[4].getValue()), NullableSerializer2.nullable((KSerializer) lazyArray[5].getValue())};
         }
 
         @Override

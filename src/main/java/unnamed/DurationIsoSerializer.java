@@ -9,7 +9,7 @@ public final class DurationIsoSerializer implements KSerializer {
     public static final NamedType descriptor = new NamedType("kotlin.time.Duration", TypeCatalog.PrimitiveKinds.STRING);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -20,7 +20,7 @@ public final class DurationIsoSerializer implements KSerializer {
      * Zero hours and zero minutes still write the seconds part, so the text is never just PT.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         long rawValue = ((DurationUtils) obj).rawValue;
         DurationCompanion durationCompanion = DurationUtils.companion;
         StringBuilder sb = new StringBuilder();
@@ -63,7 +63,7 @@ public final class DurationIsoSerializer implements KSerializer {
      * exception is kept as the cause.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DurationCompanion durationCompanion = DurationUtils.companion;
         String strDecodeString = decoder.decodeString();
         durationCompanion.getClass();

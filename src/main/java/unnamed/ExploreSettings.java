@@ -101,7 +101,7 @@ public final class ExploreSettings {
             boolean z2 = exploreSettings.isStoriesAvailable;
             boolean z3 = exploreSettings.useFunModeStories;
             SerialDescriptor classMetadata = descriptor;
-            StructureEncoder structureEncoder = encoderApi.beginStructure(classMetadata);
+            CompositeEncoder structureEncoder = encoderApi.beginStructure(classMetadata);
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
             if (structureEncoder.shouldEncodeDefaults() || exploreSettings.usePersonalizedTrends) {
                 structureEncoder.encodeBooleanElement(classMetadata, 0, exploreSettings.usePersonalizedTrends);
@@ -127,7 +127,7 @@ public final class ExploreSettings {
         @Override
         public final Object read(InputDecoder decoder) {
             SerialDescriptor classMetadata = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(classMetadata);
+            CompositeDecoder structureDecoder = decoder.beginStructure(classMetadata);
             ExploreSettings exploreSettings = new ExploreSettings(0, 0);
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
             boolean z = true;

@@ -45,10 +45,10 @@ public final class ExtMediaAvailability {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ExtMediaAvailability value = (ExtMediaAvailability) obj;
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = ExtMediaAvailability.Companion;
             // An empty string equals the default, so it is written only when the encoder asks for
             // defaults.
@@ -66,9 +66,9 @@ public final class ExtMediaAvailability {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String reasonValue = null;
             String statusValue = null;
@@ -85,7 +85,7 @@ public final class ExtMediaAvailability {
                     } else {
                         // Any index other than 0 or 1 is rejected.
                         if (decodeElementIndex != 1) {
-                            throw new UnknownFieldIndexException(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         statusValue = beginStructure.decodeStringElement(serialDesc, 1);
                         seen |= 2;

@@ -60,7 +60,7 @@ public final class FeatureSwitchesImpression implements Event3 {
 
     public static final class Serializer implements ModelSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.featureswitches.JsonFeatureSwitchesImpression", INSTANCE, 3);
@@ -79,13 +79,13 @@ public final class FeatureSwitchesImpression implements Event3 {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             FeatureSwitchesImpression impression = (FeatureSwitchesImpression) value;
             int version = impression.version;
             String key = impression.key;
             String bucket = impression.bucket;
-            TypeDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Values equal to the defaults are skipped unless asked for, so an all-default
             // impression writes an empty structure. Decoding that gives seenMask 0 and the same
             // default values back.
@@ -105,9 +105,9 @@ public final class FeatureSwitchesImpression implements Event3 {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            TypeDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String bucket = null;
             boolean reading = true;
             int seenMask = 0;
@@ -147,7 +147,7 @@ public final class FeatureSwitchesImpression implements Event3 {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

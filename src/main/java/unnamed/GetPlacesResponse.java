@@ -180,7 +180,7 @@ public final class GetPlacesResponse {
         public final void serialize(Encoder encoder, Object value) {
             GetPlacesResponse response = (GetPlacesResponse) value;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = GetPlacesResponse.childSerializers;
             // Each element is written only when defaults are encoded or it differs from its
             // default. The check uses equals, so under the List contract an empty list of another

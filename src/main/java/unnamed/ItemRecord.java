@@ -108,7 +108,7 @@ public final class ItemRecord extends RecordBase {
         public final KSerializer[] typeParametersSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.instance;
-            return new KSerializer[]{stringSerializer, longSerializer, longSerializer, IntSerializers.INSTANCE};
+            return new KSerializer[]{stringSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -78,7 +78,7 @@ public final class JsonActionListItem {
                 JsonActionListTextData textData = jsonActionData.textData;
                 JsonActionListLinkData linkData = jsonActionData.linkData;
                 SerialDescriptor descriptor = JsonActionDataSerializer.descriptor;
-                StructureEncoder beginStructure = encoderApi.beginStructure(descriptor);
+                CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
                 // A null link is left out unless the format asks for defaults. In that case an
                 // explicit null is written, which reads back the same as an absent key.
                 if (beginStructure.shouldEncodeDefault() || linkData != null) {
@@ -93,7 +93,7 @@ public final class JsonActionListItem {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = JsonActionDataSerializer.descriptor;
-                StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean decoding = true;
                 int presentMask = 0;
                 JsonActionListLinkData linkData = null;
@@ -229,7 +229,7 @@ public final class JsonActionListItem {
             int actionType = jsonActionListItem.actionType;
             JsonActionData jsonActionData = jsonActionListItem.actionData;
             SerialDescriptor descriptor = JsonActionListItemSerializer.descriptor;
-            StructureEncoder beginStructure = encoderApi.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             // an element holding its default value is only written when the format asks for defaults
             if (beginStructure.shouldEncodeDefault() || jsonActionData != null) {
                 beginStructure.encodeNullableElement(descriptor, 0, JsonActionData.JsonActionDataSerializer.INSTANCE, jsonActionData);
@@ -245,7 +245,7 @@ public final class JsonActionListItem {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = JsonActionListItemSerializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean decoding = true;
             // bit n is set once element n has been read
             int presentMask = 0;
@@ -293,9 +293,9 @@ public final class JsonActionListItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // IntSerializers is not wrapped as nullable, because actionType is a primitive and
+            // IntSerializer is not wrapped as nullable, because actionType is a primitive and
             // cannot hold null.
-            return new KSerializer[]{NullableSerializer2.nullable(JsonActionData.JsonActionDataSerializer.INSTANCE), IntSerializers.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(JsonActionData.JsonActionDataSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
     }
 
@@ -361,7 +361,7 @@ public final class JsonActionListItem {
                 JsonOcfRichText detailText = jsonActionListLinkData.detailText;
                 boolean completed = jsonActionListLinkData.completed;
                 SerialDescriptor descriptor = JsonActionListLinkDataSerializer.descriptor;
-                StructureEncoder beginStructure = encoderApi.beginStructure(descriptor);
+                CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
                 // false is the default for completed, so it is written only when true or when the
                 // format requests defaults.
                 if (beginStructure.shouldEncodeDefault() || completed) {
@@ -386,7 +386,7 @@ public final class JsonActionListItem {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = JsonActionListLinkDataSerializer.descriptor;
-                StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 boolean decoding = true;
                 // Bit n (value 1 << n) is set once element n is read. For example, input with
                 // "completed" and "link" gives 1 | 16 = 17.
@@ -592,7 +592,7 @@ public final class JsonActionListItem {
                 JsonOcfHorizonIcon icon = jsonActionListTextData.icon;
                 JsonOcfRichText detailText = jsonActionListTextData.detailText;
                 SerialDescriptor descriptor = JsonActionListTextDataSerializer.descriptor;
-                StructureEncoder beginStructure = encoderApi.beginStructure(descriptor);
+                CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
                 // A null field is left out unless defaults are requested. Either way it reads back
                 // as null.
                 if (beginStructure.shouldEncodeDefault() || detailText != null) {
@@ -610,7 +610,7 @@ public final class JsonActionListItem {
             @Override
             public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = JsonActionListTextDataSerializer.descriptor;
-                StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 // Bits 1, 2 and 4 stand for detail_text, icon and text. For example, input with
                 // only "icon" gives mask 2.
                 int presentMask = 0;

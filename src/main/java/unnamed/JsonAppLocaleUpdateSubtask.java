@@ -201,7 +201,7 @@ public final class JsonAppLocaleUpdateSubtask {
             String languageCode = appLocale.languageCode;
             String countryCode = appLocale.countryCode;
             SerialDescriptor desc = JsonAppLocaleSerializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             JsonAppLocaleUpdateSubtask.JsonAppLocale.JsonAppLocaleCompanion companion = JsonAppLocaleUpdateSubtask.JsonAppLocale.Companion;
             // A null code is left out unless the format asks for defaults, so an omitted key and
             // an explicit null read back the same.
@@ -360,7 +360,7 @@ public final class JsonAppLocaleUpdateSubtask {
          Link nextLink = subtask.nextLink;
          JsonAppLocaleUpdateSubtask.JsonAppLocale locale = subtask.locale;
          SerialDescriptor desc = LocaleUpdateSubtaskSerializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          JsonAppLocaleUpdateSubtask.SubtaskCompanion companion = JsonAppLocaleUpdateSubtask.Companion;
          if (output.shouldEncodeDefaults() || locale != null) {
             output.encodeNullableSerializableElement(desc, 0,

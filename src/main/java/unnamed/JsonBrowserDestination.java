@@ -29,7 +29,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
 
    public static final class Serializer implements PluginSerializer {
       public static final JsonBrowserDestination.Serializer INSTANCE = new JsonBrowserDestination.Serializer();
-      private static final TypeDescriptor descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          PluginTypeDescriptor descriptorBuilder = new PluginTypeDescriptor("platform.twitter.model.json.unifiedcard.destinations.JsonBrowserDestination", INSTANCE, 1);
@@ -41,27 +41,27 @@ public final class JsonBrowserDestination implements ModelConvertible {
       }
 
       @Override
-      public final TypeSerializer[] typeParametersSerializers() {
+      public final KSerializer[] typeParametersSerializers() {
          return Actions.EMPTY;
       }
 
       @Override
-      public final void serialize(ValueEncoder encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          UrlData urlData = ((JsonBrowserDestination) value).urlData;
-         TypeDescriptor serialDesc = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDesc);
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
          if (output.encodesDefaults() || urlData != null) {
-            output.encodeNullableElement(serialDesc, 0, (TypeSerializer) childSerializers[0].getValue(), urlData);
+            output.encodeNullableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), urlData);
          }
 
          output.endStructure(serialDesc);
       }
 
       @Override
-      public final Object deserialize(ValueDecoder decoder) {
-         TypeDescriptor serialDesc = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDesc);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
          int seen1 = 0;
          UrlData urlData = null;
@@ -69,7 +69,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
          int index;
          while ((index = input.decodeElementIndex(serialDesc)) != -1) {
             if (index == 0) {
-               urlData = (UrlData) input.decodeNullableElement(serialDesc, 0, (TypeSerializer) childSerializers[0].getValue(), urlData);
+               urlData = (UrlData) input.decodeNullableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), urlData);
                seen1 = 1;
             } else {
                throw new UnknownIndexException(index);
@@ -82,12 +82,12 @@ public final class JsonBrowserDestination implements ModelConvertible {
       }
 
       @Override
-      public final TypeSerializer[] childSerializers() {
-         return new TypeSerializer[]{NullableSerializer2.nullable((TypeSerializer) JsonBrowserDestination.$childSerializers[0].getValue())};
+      public final KSerializer[] childSerializers() {
+         return new KSerializer[]{NullableSerializer2.nullable((KSerializer) JsonBrowserDestination.$childSerializers[0].getValue())};
       }
 
       @Override
-      public final TypeDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }
@@ -100,7 +100,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
          this();
       }
 
-      public final TypeSerializer serializer() {
+      public final KSerializer serializer() {
          return JsonBrowserDestination.Serializer.INSTANCE;
       }
    }

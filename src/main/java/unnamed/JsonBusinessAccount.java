@@ -78,7 +78,7 @@ public final class JsonBusinessAccount {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			return new KSerializer[]{IntSerializers.INSTANCE};
+			return new KSerializer[]{IntSerializer.INSTANCE};
 		}
 
 		@Override

@@ -210,7 +210,7 @@ public final class JsonCommunity implements ModelConvertible {
     public final void serialize(Encoder encoder, Object value) {
       JsonCommunity community = (JsonCommunity)value;
       SerialDescriptor desc = descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       Lazy[] childSerializers = JsonCommunity.$childSerializers;
       // Skipping on write is only lossless while each comparison value matches the no-argument
       // constructor's default and the fallback in deserialize. If one of the three changes alone,
@@ -765,7 +765,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         InvitesResult result = (InvitesResult)value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(result.typename, "")) {
           output.encodeStringElement(desc, 0, result.typename);
         }
@@ -904,7 +904,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         JoinRequestsResult result = (JoinRequestsResult)value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(result.typename, "")) {
           output.encodeStringElement(desc, 0, result.typename);
         }
@@ -1048,7 +1048,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         PrimaryCommunityTopic topic = (PrimaryCommunityTopic)value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(topic.topicId, "")) {
           output.encodeStringElement(desc, 0, topic.topicId);
         }
@@ -1173,7 +1173,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         Rule rule = (Rule)value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(rule.restId, "")) {
           output.encodeStringElement(desc, 0, rule.restId);
         }
@@ -1310,7 +1310,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         List items = ((TrendingHashtagsSlice)value).items;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] childSerializers = TrendingHashtagsSlice.childSerializers;
         // Any empty list is skipped here and reads back as EmptyHolder.INSTANCE.
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(items, EmptyHolder.INSTANCE)) {
@@ -1418,7 +1418,7 @@ public final class JsonCommunity implements ModelConvertible {
       public final void serialize(Encoder encoder, Object value) {
         TrendingHashtagsSliceItem item = (TrendingHashtagsSliceItem)value;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(item.hashtag, "")) {
           output.encodeStringElement(desc, 0, item.hashtag);
         }

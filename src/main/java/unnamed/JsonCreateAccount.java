@@ -104,7 +104,7 @@ public final class JsonCreateAccount {
 
 	public static final class Serializer implements PluginSerializer {
 		public static final JsonCreateAccount.Serializer INSTANCE = new JsonCreateAccount.Serializer();
-		private static final TypeDescriptor descriptor;
+		private static final SerialDescriptor descriptor;
 
 		static {
 			PluginTypeDescriptor descriptorBuilder = new PluginTypeDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonCreateAccount", INSTANCE, 6);
@@ -121,12 +121,12 @@ public final class JsonCreateAccount {
 		}
 
 		@Override
-		public final TypeSerializer[] typeParametersSerializers() {
+		public final KSerializer[] typeParametersSerializers() {
 			return Actions.EMPTY;
 		}
 
 		@Override
-		public final void serialize(ValueEncoder encoder, Object value) {
+		public final void serialize(Encoder encoder, Object value) {
 			JsonCreateAccount account = (JsonCreateAccount) value;
 			JsonTwitterAccountUser user = account.user;
 			String oauthTokenSecret = account.oauthTokenSecret;
@@ -134,8 +134,8 @@ public final class JsonCreateAccount {
 			Link nextLink = account.nextLink;
 			String knownDeviceToken = account.knownDeviceToken;
 			String attributionEvent = account.attributionEvent;
-			TypeDescriptor serialDesc = JsonCreateAccount.Serializer.descriptor;
-			StructureEncoder output = encoder.beginStructure(serialDesc);
+			SerialDescriptor serialDesc = JsonCreateAccount.Serializer.descriptor;
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			JsonCreateAccount.Companion companion = JsonCreateAccount.Companion;
 			if (output.encodesDefaults() || attributionEvent != null) {
 				output.encodeNullableElement(serialDesc, 0, StringTypeSerializer.INSTANCE, attributionEvent);
@@ -165,9 +165,9 @@ public final class JsonCreateAccount {
 		}
 
 		@Override
-		public final Object deserialize(ValueDecoder decoder) {
-			TypeDescriptor serialDesc = JsonCreateAccount.Serializer.descriptor;
-			StructureDecoder input = decoder.beginStructure(serialDesc);
+		public final Object deserialize(Decoder decoder) {
+			SerialDescriptor serialDesc = JsonCreateAccount.Serializer.descriptor;
+			CompositeDecoder input = decoder.beginStructure(serialDesc);
 			int readAll = 0;
 			boolean stopDecode = false;
 			String attributionEvent = null;
@@ -254,13 +254,13 @@ public final class JsonCreateAccount {
 		}
 
 		@Override
-		public final TypeSerializer[] childSerializers() {
+		public final KSerializer[] childSerializers() {
 			StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-			return new TypeSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
+			return new KSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
 		}
 
 		@Override
-		public final TypeDescriptor getDescriptor() {
+		public final SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 	}
@@ -273,7 +273,7 @@ public final class JsonCreateAccount {
 			this();
 		}
 
-		public final TypeSerializer serializer() {
+		public final KSerializer serializer() {
 			return JsonCreateAccount.Serializer.INSTANCE;
 		}
 	}

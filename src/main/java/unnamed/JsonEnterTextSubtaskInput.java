@@ -42,13 +42,13 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonEnterTextSubtaskInput input = (JsonEnterTextSubtaskInput) value;
             String text = input.text;
             String suggestionId = input.suggestionId;
             String challengeResponse = input.challengeResponse;
             SerialDescriptor classMetadata = descriptor;
-            StructureEncoder structure = encoder.beginStructure(classMetadata);
+            CompositeEncoder structure = encoder.beginStructure(classMetadata);
             Companion companion = JsonEnterTextSubtaskInput.Companion;
             // The superclass writes first, so the encoder gets element indices in ascending order:
             // 0, then 1 to 3.

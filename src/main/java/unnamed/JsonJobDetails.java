@@ -139,7 +139,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
             // The array must line up with the descriptor: index 8 is the nullable user serializer,
             // index 10 is the int serializer, and every other index is a string.
             KSerializer nullable = NullableSerializer2.nullable((KSerializer) JsonJobDetails.SERIALIZERS[8].getValue());
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, IntSerializers.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -182,7 +182,7 @@ public final class JsonJsInstrumentation {
             KSerializer nullableLink = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
             KSerializer nullableString = NullableSerializer2.nullable(StringSerializer.INSTANCE);
 
-            return new KSerializer[]{nullableLink, IntSerializers.INSTANCE, nullableString};
+            return new KSerializer[]{nullableLink, IntSerializer.INSTANCE, nullableString};
         }
 
         @Override

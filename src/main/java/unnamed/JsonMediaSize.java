@@ -23,7 +23,7 @@ public final class JsonMediaSize {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{(KSerializer)IntSerializers.INSTANCE, (KSerializer)IntSerializers.INSTANCE};
+			return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
 		}
 
 		@Override

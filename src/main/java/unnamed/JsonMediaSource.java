@@ -93,7 +93,7 @@ public final class JsonMediaSource {
 
       @Override
       public final KSerializer[] childSerializers() {
-         return new KSerializer[]{NullableSerializer2.nullable(AvatarImageReference.Serializer.INSTANCE), IntSerializers.INSTANCE};
+         return new KSerializer[]{NullableSerializer2.nullable(AvatarImageReference.Serializer.INSTANCE), IntSerializer.INSTANCE};
       }
 
       @Override

@@ -76,7 +76,7 @@ public final class JsonModuleFooter implements JsonModel {
             TimelineUrl landingUrl = jsonModuleFooter.landingUrl;
             String text = jsonModuleFooter.text;
             ElementDescriptor descriptor1 = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
             LazyValue[] lazySerializers = JsonModuleFooter.lazySerializers;
             // A field equal to its default is omitted unless the encoder asks for defaults;
             // deserialize restores the same value.
@@ -101,7 +101,7 @@ public final class JsonModuleFooter implements JsonModel {
         @Override
         public final Object deserialize(ElementDecoder decoder) {
             ElementDescriptor descriptor1 = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
             LazyValue[] lazySerializers = JsonModuleFooter.lazySerializers;
             boolean decoding = true;
             // Bit 1 << index marks each element read. For example, text and url alone give 1 | 8 =

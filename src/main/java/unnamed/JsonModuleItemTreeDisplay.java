@@ -77,9 +77,9 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             ClassDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // bit n is set once element n has been read
             int readMask = 0;
             String displayType = null;
@@ -146,14 +146,14 @@ public final class JsonModuleItemTreeDisplay implements ModelConvertible {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonModuleItemTreeDisplay jsonModuleItemTreeDisplay = (JsonModuleItemTreeDisplay) value;
             String parentModuleItemEntryId = jsonModuleItemTreeDisplay.parentModuleItemEntryId;
             boolean isAnchorChild = jsonModuleItemTreeDisplay.isAnchorChild;
             boolean indentFromParent = jsonModuleItemTreeDisplay.indentFromParent;
             String displayType = jsonModuleItemTreeDisplay.displayType;
             ClassDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // an element is written only when defaults are encoded or it differs from its default
             if (output.shouldEncodeDefaults() || displayType != null) {
                 output.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, displayType);

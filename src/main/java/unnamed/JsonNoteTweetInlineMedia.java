@@ -133,7 +133,7 @@ public final class JsonNoteTweetInlineMedia implements Event3 {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indices: 0 index, 1 media_id.
-            return new KSerializer[]{IntSerializers.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

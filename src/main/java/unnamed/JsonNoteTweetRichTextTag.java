@@ -7,7 +7,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
    public static final JsonNoteTweetRichTextTag.Companion Companion = new JsonNoteTweetRichTextTag.Companion(0);
    /**
     * Only element 2 (richtext_types) has a lazily built serializer. The two int elements use
-    * IntSerializers directly.
+    * IntSerializer directly.
     */
    public static final Lazy[] childSerializers = new Lazy[]{null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(11))};
    public int fromIndex;
@@ -78,7 +78,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
          int toIndex = tag.toIndex;
          int fromIndex = tag.fromIndex;
          SerialDescriptor serialDescriptor = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          Lazy[] childSerializers = JsonNoteTweetRichTextTag.childSerializers;
          if (output.shouldEncodeDefaults() || fromIndex != 0) {
             output.encodeIntElement(0, fromIndex, serialDescriptor);
@@ -162,7 +162,7 @@ public final class JsonNoteTweetRichTextTag implements ModelConvertible {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] childSerializers = JsonNoteTweetRichTextTag.childSerializers;
-         IntSerializers intSerializer = IntSerializers.INSTANCE;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{intSerializer, intSerializer, (KSerializer)childSerializers[2].getValue()};
       }
 

@@ -189,7 +189,7 @@ public final class JsonOcfButton {
                     NullableSerializer2.nullable(JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE),
                     NullableSerializer2.nullable(Link.Serializer.INSTANCE),
                     NullableSerializer2.nullable(JsonSeparator.JsonSeparatorSerializer.INSTANCE),
-                    IntSerializers.INSTANCE
+                    IntSerializer.INSTANCE
             };
         }
 

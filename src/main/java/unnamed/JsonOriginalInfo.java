@@ -88,7 +88,7 @@ public final class JsonOriginalInfo implements JsonModel {
             List focusRects = jsonOriginalInfo.focusRects;
             FocusRect focusRect = jsonOriginalInfo.focusRect;
             ElementDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JsonOriginalInfo.lazySerializers;
             // Fields equal to their defaults are omitted unless the encoder asks for defaults.
             if (compositeEncoder.shouldEncodeDefaults() || jsonOriginalInfo.width != 0) {
@@ -113,7 +113,7 @@ public final class JsonOriginalInfo implements JsonModel {
         @Override
         public final Object deserialize(ElementDecoder decoder) {
             ElementDescriptor descriptor = Serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JsonOriginalInfo.lazySerializers;
             boolean decoding = true;
             // Bit 1 << index marks each element read. For example, width and url alone give 1 | 4

@@ -124,7 +124,7 @@ public final class JsonPasswordEntry {
             SerialDescriptor serialDescriptor = descriptor;
             // Every element write must fall between this call and endStructure on the same
             // descriptor.
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazies = JsonPasswordEntry.childSerializers;
             // A null field is written only when the encoder is set to encode defaults; otherwise
             // the key is left out. Decoding then restores null, so the value survives a round

@@ -240,7 +240,7 @@ public final class JsonPhoneVerification {
             Link.Serializer serializer = Link.Serializer.INSTANCE;
             JsonOcfRichText.Serializer jsonOcfRichTextSerializer = JsonOcfRichText.Serializer.INSTANCE;
             AvatarImageReference.Serializer serializer2 = AvatarImageReference.Serializer.INSTANCE;
-            return new KSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), IntSerializers.INSTANCE, NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), IntSerializer.INSTANCE, NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

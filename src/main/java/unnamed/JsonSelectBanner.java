@@ -122,7 +122,7 @@ public final class JsonSelectBanner {
 
     public static final class Serializer implements ClassSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 6 must match the addElement calls below. Their call order fixes
@@ -147,7 +147,7 @@ public final class JsonSelectBanner {
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonSelectBanner banner = (JsonSelectBanner) value;
             Link skipLink = banner.skipLink;
             JsonOcfRichText secondaryText = banner.secondaryText;
@@ -155,8 +155,8 @@ public final class JsonSelectBanner {
             Link nextLink = banner.nextLink;
             JsonOcfComponentCollection componentCollection = banner.componentCollection;
             AvatarImageReference avatarImageReference = banner.avatarImageReference;
-            TypeDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null is the default for every field. Nulls are written only when the encoder asks
             // for defaults, and an omitted key decodes back to null.
             if (output.encodeDefaults() || avatarImageReference != null) {
@@ -181,9 +181,9 @@ public final class JsonSelectBanner {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            TypeDescriptor descriptor = Serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int presentMask = 0;
             AvatarImageReference avatarImageReference = null;
             JsonOcfComponentCollection componentCollection = null;
@@ -248,7 +248,7 @@ public final class JsonSelectBanner {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -59,7 +59,7 @@ public final class JsonTimestampEntity implements Event3 {
             String text = r.text;
             int seconds = r.seconds;
             StructureDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             // Unless the encoder asks for defaults, a field equal to its default is skipped, so an
             // all-default entity encodes as an empty structure.
@@ -76,9 +76,9 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             StructureDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             String text = null;
             boolean decoding = true;
@@ -136,7 +136,7 @@ public final class JsonTimestampEntity implements Event3 {
         public final KSerializer[] typeSerializers() {
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             // Order must match the element indices in the descriptor.
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override

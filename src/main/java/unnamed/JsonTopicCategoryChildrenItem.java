@@ -87,7 +87,7 @@ public final class JsonTopicCategoryChildrenItem {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the descriptor: index 0 is id and index 1 is type.
-            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), IntSerializers.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override

@@ -236,7 +236,7 @@ public final class JsonUserRecommendations {
             KSerializer serializer5 = NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE);
             KSerializer serializer6 = NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE);
             KSerializer serializer7 = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
-            return new KSerializer[]{serializer, serializer2, IntSerializers.INSTANCE, serializer3, serializer4, serializer5, serializer6, serializer7, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{serializer, serializer2, IntSerializer.INSTANCE, serializer3, serializer4, serializer5, serializer6, serializer7, BooleanSerializer.INSTANCE};
         }
     }
 

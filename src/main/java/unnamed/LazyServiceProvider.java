@@ -200,7 +200,7 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                 obj = MapEntry.Companion;
                 // Keys are ints and values are nullable strings, so a null value is kept rather
                 // than rejected.
-                obj = new ListMapSerializer(IntSerializers.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), 1);
+                obj = new ListMapSerializer(IntSerializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), 1);
                 return obj;
             case 26:
                 obj = ChannelState.Companion;

@@ -159,7 +159,7 @@ public final class LocationPermissionPrompt {
         public void serialize(Encoder encoder, Object value) {
             LocationPermissionPrompt locationPermissionPrompt = (LocationPermissionPrompt) value;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from its default (null, or 0 for the
             // int) unless the encoder asks for defaults. Indices here must stay in step with the
             // descriptor.

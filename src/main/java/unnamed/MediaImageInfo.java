@@ -15,15 +15,15 @@ public final class MediaImageInfo {
     public MediaImageInfo(int i) {
     }
 
-    public static final class MediaImageInfoSerializer implements GeneratedTypeSerializer {
+    public static final class MediaImageInfoSerializer implements GeneratedSerializer {
         public static final MediaImageInfoSerializer INSTANCE;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             MediaImageInfoSerializer mediaImageInfoSerializer = new MediaImageInfoSerializer();
             INSTANCE = mediaImageInfoSerializer;
             // Two elements, both flagged optional, so input may omit either one.
-            GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("app.dalsatix.social.model.media.MediaImageInfo", mediaImageInfoSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("app.dalsatix.social.model.media.MediaImageInfo", mediaImageInfoSerializer, 2);
             generatedDescriptor.addElement("width", true);
             generatedDescriptor.addElement("height", true);
             descriptor = generatedDescriptor;
@@ -33,20 +33,20 @@ public final class MediaImageInfo {
         }
 
         @Override
-        public final TypeSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+        public final KSerializer[] typeParametersSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final TypeSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // The order must match the element indices: 0 is width, 1 is height.
-            return new TypeSerializer[]{IntSerializers.INSTANCE, IntSerializers.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z4 = true;
             // Bit mask of the elements seen: bit 0 is width, bit 1 is height.
             int i2 = 0;
@@ -65,7 +65,7 @@ public final class MediaImageInfo {
                     i2 |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped.
-                    throw new UnknownFieldIndexException(i3);
+                    throw new UnknownFieldException(i3);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -86,17 +86,17 @@ public final class MediaImageInfo {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             MediaImageInfo mediaImageInfo = (MediaImageInfo) value;
             int i = mediaImageInfo.height;
             int i2 = mediaImageInfo.width;
-            TypeDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A zero is written only when the encoder asks for defaults, so a 0 value and an
             // absent value decode the same way.
             if (beginStructure.encodeDefaults() || i2 != 0) {
@@ -117,7 +117,7 @@ public final class MediaImageInfo {
             this();
         }
 
-        public final TypeSerializer serializer() {
+        public final KSerializer serializer() {
             return MediaImageInfoSerializer.INSTANCE;
         }
     }

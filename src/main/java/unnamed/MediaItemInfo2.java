@@ -378,7 +378,7 @@ public final class MediaItemInfo2 {
             KSerializer nullableVideoInfo = NullableSerializer2.nullable(VideoInfo.VideoInfoSerializer.INSTANCE);
             KSerializer nullableMotionPhotoInfo = NullableSerializer2.nullable(MotionPhotoInfo.MotionPhotoInfoSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[14];
-            serializers[0] = IntSerializers.INSTANCE;
+            serializers[0] = IntSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

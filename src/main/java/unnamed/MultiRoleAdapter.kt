@@ -692,7 +692,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
             // the type is optional; the class alone is used then
         }
         // A null body or a non-success status throws rather than returning false.
-        val message = call.receiveBody(TypeDescriptor(bodyClass, bodyType)) as ConversationResponse?
+        val message = call.receiveBody(SerialDescriptor(bodyClass, bodyType)) as ConversationResponse?
         if (message == null || !StatusCodes.isSuccess(response.getStatus())) {
             throw IllegalStateException("request error")
         }

@@ -355,7 +355,7 @@ public final class NotificationsPermissionPrompt {
         public final KSerializer[] childSerializers() {
             // Must list serializers in descriptor order. The two ints use a non-nullable
             // serializer because they default to 0, not null.
-            return new KSerializer[]{NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializers.INSTANCE, NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), IntSerializers.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override

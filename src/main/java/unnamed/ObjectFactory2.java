@@ -69,9 +69,9 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     }
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
                     EmptyHolder annotations = EmptyHolder.INSTANCE;
-                    IntSerializers.INSTANCE.getClass();
+                    IntSerializer.INSTANCE.getClass();
                     // This is the only element added, so size below is 1.
-                    builder.addElement("days", IntSerializers.descriptor, annotations);
+                    builder.addElement("days", IntSerializer.DESCRIPTOR, annotations);
                     Unit unit = Unit.INSTANCE;
                     KindHolder.ObjectKind structureKind = KindHolder.ObjectKind.INSTANCE;
                     int size = builder.elements.size();

@@ -19,7 +19,7 @@ public final class ProcessDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

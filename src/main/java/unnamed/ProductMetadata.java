@@ -56,7 +56,7 @@ public final class ProductMetadata {
             LongSerializer instance = LongSerializer.instance;
             // Order must match the element indices: currency, ratings count, rating, regular
             // price, sale price.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializers.INSTANCE, StringSerializer.INSTANCE, instance, instance};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, instance, instance};
         }
 
         @Override

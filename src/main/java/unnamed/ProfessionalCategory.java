@@ -57,7 +57,7 @@ public final class ProfessionalCategory {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices: boolean for display, int for id, string for
             // name.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializers.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

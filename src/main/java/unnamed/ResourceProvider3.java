@@ -527,7 +527,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // Only the second component goes through NullableSerializer2.nullable, so that
                 // side is the one prepared for a null value. The Int side is not wrapped.
                 return new PairSerializer(
-                        IntSerializers.INSTANCE,
+                        IntSerializer.INSTANCE,
                         NullableSerializer2.nullable(TimelineCursorEntity.TimelineCursorEntitySerializer.INSTANCE),
                         1
                 );

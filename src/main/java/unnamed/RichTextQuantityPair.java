@@ -16,7 +16,7 @@ public final class RichTextQuantityPair {
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?>[] serializers = new KSerializer<?>[2];
             serializers[0] = NullableSerializer2.getNullable(JsonOcfRichTextSerializer.INSTANCE);
-            serializers[1] = IntSerializers.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
 

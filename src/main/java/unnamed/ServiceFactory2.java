@@ -127,8 +127,8 @@ public final class ServiceFactory2 implements ResourceProvider2 {
             }
             case 5: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;
-                // Same string-keyed map shape, here with IntSerializers for the values.
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializers.INSTANCE, 1);
+                // Same string-keyed map shape, here with IntSerializer for the values.
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             }
             case 4: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;

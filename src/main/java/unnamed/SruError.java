@@ -38,7 +38,7 @@ public final class SruError {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices: int for code, then string for message and
             // for name.
-            return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -135,7 +135,7 @@ public final class SruResponse {
       public final KSerializer[] childSerializers() {
          KSerializer processingInfoSerializer = NullableSerializer2.nullable(JsonProcessingInfo.JsonProcessingInfoSerializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[4];
-         serializers[0] = IntSerializers.INSTANCE;
+         serializers[0] = IntSerializer.INSTANCE;
          // Indexes 1 and 2 share LongSerializer. Array order must match the descriptor's element
          // order.
          serializers[2] = serializers[1] = LongSerializer.INSTANCE;

@@ -77,7 +77,7 @@ public final class StickerVariants implements Event3 {
          StickerSize raw = variants.raw;
          float aspectRatio = variants.aspectRatio;
          SerialDescriptor metadata = descriptor;
-         StructureEncoder output = encoder.beginStructure(metadata);
+         CompositeEncoder output = encoder.beginStructure(metadata);
          Lazy[] serializers = StickerVariants.$childSerializers;
          // Float.compare treats -0.0 as different from 0.0, so -0.0 is still written. Only
          // positive zero is left out.
@@ -113,7 +113,7 @@ public final class StickerVariants implements Event3 {
       @Override
       public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
-         StructureDecoder input = decoder.beginStructure(metadata);
+         CompositeDecoder input = decoder.beginStructure(metadata);
          Lazy[] serializers = StickerVariants.$childSerializers;
          int decoding = 1;
          // Bit i marks element i as read. For example, size2x at index 3 sets 8, and all six
@@ -161,7 +161,7 @@ public final class StickerVariants implements Event3 {
                   continue;
                default:
                   // Any index outside -1 to 5 aborts decoding.
-                  throw new UnknownFieldIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TaggedValue2 extends PrimitiveValue {
     public final boolean quoted;
-    public final TypeDescriptor descriptor;
+    public final SerialDescriptor descriptor;
     public final String content;
 
     /**
@@ -35,7 +35,7 @@ public final class TaggedValue2 extends PrimitiveValue {
      * obj is turned into text at once, so a null obj throws here. The fields are set before the
      * check. A descriptor is accepted only when it is null or inline.
      */
-    public TaggedValue2(Object obj, boolean quoted, TypeDescriptor descriptor) {
+    public TaggedValue2(Object obj, boolean quoted, SerialDescriptor descriptor) {
         super(0);
         this.quoted = quoted;
         this.descriptor = descriptor;

@@ -322,9 +322,9 @@ public final class TimelineCursorEntity extends RecordBase {
             LongSerializer longSerializer = LongSerializer.instance;
             serializers[2] = (KSerializer) longSerializer;
             serializers[1] = (KSerializer) longSerializer;
-            serializers[3] = (KSerializer) IntSerializers.INSTANCE;
+            serializers[3] = (KSerializer) IntSerializer.INSTANCE;
             serializers[4] = (KSerializer) stringSerializer;
-            serializers[5] = (KSerializer) IntSerializers.INSTANCE;
+            serializers[5] = (KSerializer) IntSerializer.INSTANCE;
             serializers[6] = (KSerializer) DisplayTreatment.Serializer.INSTANCE;
             serializers[7] = (KSerializer) nullable;
             serializers[8] = (KSerializer) nullable2;

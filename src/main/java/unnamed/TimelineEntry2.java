@@ -139,7 +139,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
 
     public static final class Serializer implements ClassSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes indices 0 to 3, matching serialize, deserialize and
@@ -160,14 +160,14 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             TimelineEntry2 entry = (TimelineEntry2) value;
             long expiryTime = entry.expiryTime;
             TimelineContent content = entry.content;
             long sortIndex = entry.sortIndex;
             String entryId = entry.entryId;
-            TypeDescriptor descriptor = Serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = TimelineEntry2.cachedSerializers;
             // The defaults "", 0 and null are written only when the encoder asks for defaults, and
             // they are the same values deserialize restores.
@@ -187,9 +187,9 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
-            TypeDescriptor descriptor = Serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = Serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] cachedSerializers = TimelineEntry2.cachedSerializers;
             int reading = 1;
             int presentMask = 0;
@@ -266,7 +266,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

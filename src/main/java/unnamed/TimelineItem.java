@@ -71,7 +71,7 @@ public final class TimelineItem extends RecordBase {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializers.INSTANCE, TwitterList.TwitterListSerializer.INSTANCE, (KSerializer) TimelineItem.childSerializers[5].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, TwitterList.TwitterListSerializer.INSTANCE, (KSerializer) TimelineItem.childSerializers[5].getValue()};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class TimelineItem extends RecordBase {
         public final void serialize(Encoder encoder, Object value) {
             TimelineItem item = (TimelineItem) value;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Only elements 4 and 5 are written below. Elements 0 to 3 are left to
             // RecordBase.write$Self, which runs first so the base elements come first.
             RecordBase.write$Self(item, output, desc);

@@ -63,7 +63,7 @@ public final class TimelineUrl2 implements Event3 {
          EndpointType urlType = timelineUrl.urlType;
          String url = timelineUrl.url;
          SerialDescriptor metadata = descriptor;
-         StructureEncoder output = encoder.beginStructure(metadata);
+         CompositeEncoder output = encoder.beginStructure(metadata);
          Lazy[] serializers = TimelineUrl2.$childSerializers;
          // An empty url is the default, so it is left out unless defaults are requested.
          if (output.shouldEncodeDefault() || !ObjectEquality.areEqual(url, "")) {
@@ -85,7 +85,7 @@ public final class TimelineUrl2 implements Event3 {
       @Override
       public final Object read(Decoder decoder) {
          SerialDescriptor metadata = descriptor;
-         StructureDecoder input = decoder.beginStructure(metadata);
+         CompositeDecoder input = decoder.beginStructure(metadata);
          Lazy[] serializers = TimelineUrl2.$childSerializers;
          int decoding = 1;
          int seen = 0;
@@ -113,7 +113,7 @@ public final class TimelineUrl2 implements Event3 {
                   seen |= 4;
                   continue;
                default:
-                  throw new UnknownFieldIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 

@@ -139,7 +139,7 @@ public final class TimestampEntity {
       @Override
       public final KSerializer[] childSerializers() {
          Lazy[] serializers = TimestampEntity.lazySerializers;
-         return new KSerializer[]{IntSerializers.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
       }
 
       static {

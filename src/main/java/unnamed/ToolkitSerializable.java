@@ -16,7 +16,7 @@ public class ToolkitSerializable {
      */
     public static final class Serializer implements PluginSerializer {
         public static final Serializer INSTANCE;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -29,16 +29,16 @@ public class ToolkitSerializable {
 
         @Override
         public void serialize(ValueWriter encoder, Object value) {
-            TypeDescriptor descriptor2 = descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStruct(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStruct(descriptor2);
             Companion companion = ToolkitSerializable.Companion;
             compositeEncoder.endStruct(descriptor2);
         }
 
         @Override
         public ToolkitSerializable deserialize(ValueReader decoder) {
-            TypeDescriptor descriptor2 = descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStruct(descriptor2);
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStruct(descriptor2);
             int e = compositeDecoder.nextElementIndex(descriptor2);
             // the class has no properties, so any element is unexpected
             if (e != -1) {
@@ -55,7 +55,7 @@ public class ToolkitSerializable {
         }
 
         @Override
-        public TypeDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

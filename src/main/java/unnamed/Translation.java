@@ -76,9 +76,9 @@ public final class Translation {
             return EmptySerializers.INSTANCE;
         }
 
-        public final Object deserialize(final ValueDecoder decoder) {
+        public final Object deserialize(final Decoder decoder) {
             SerialDescriptor descriptor = TranslationSerializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             String destinationLanguage = null;
             TweetEntities entities = null;
             String translationSource = null;
@@ -180,7 +180,7 @@ public final class Translation {
         public final void serialize(final Encoder encoder, final Object value) {
             Translation translation = (Translation)value;
             SerialDescriptor descriptor = TranslationSerializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // A field equal to its default is omitted unless the encoder asks for defaults.
             // Decoding restores that default, so the round trip still matches.
             if(structure.shouldEncodeDefaults() || !ObjectChecks.areEqual(translation.destinationLanguage, "")) {

@@ -82,7 +82,7 @@ public final class TrustConversationEvent implements Event3 {
             String conversationId = event.conversationId;
             boolean affectsSort = event.affectsSort;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = TrustConversationEvent.Companion;
             // Default values are only written when the encoder asks for them.
             if (output.shouldEncodeDefaults() || affectsSort) {

@@ -885,7 +885,7 @@ public final class Tweet2 {
         public final void serialize(Encoder encoder, Object o) {
             Tweet2 tweet2 = (Tweet2) o;
             SerialDescriptor descriptor = TweetSerializer.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Tweet2.lazySerializers;
             // Every field is written only when the encoder asks for defaults or the value differs
             // from the constructor default. The compared defaults must therefore stay identical to
@@ -1028,7 +1028,7 @@ public final class Tweet2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TweetSerializer.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Tweet2.lazySerializers;
             Tweet2 retweetedStatus = null;
             Community community = null;

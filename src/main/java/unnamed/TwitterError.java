@@ -149,11 +149,11 @@ public final class TwitterError {
             // Slot i must hold the serializer of element i in the descriptor.
             KSerializer[] result = new KSerializer[6];
             result[0] = StringSerializer.INSTANCE;
-            result[1] = IntSerializers.INSTANCE;
+            result[1] = IntSerializer.INSTANCE;
             result[2] = LongSerializer.instance;
             result[3] = StringSerializer.INSTANCE;
             result[4] = StringSerializer.INSTANCE;
-            result[5] = IntSerializers.INSTANCE;
+            result[5] = IntSerializer.INSTANCE;
             return result;
         }
         @Override

@@ -187,7 +187,7 @@ public final class TwitterList2 implements Event3 {
 
             final SerialDescriptor descriptor = Serializer.descriptor;
 
-            final StructureEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
 
             final Lazy[] childSerializers = TwitterList2.childSerializers;
 

@@ -696,7 +696,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         public final void serialize(Encoder encoder, Object value) {
             TwitterUser twitterUser = (TwitterUser) value;
             SerialDescriptor descriptor = TwitterUserSerializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = TwitterUser.lazySerializers;
             if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.userId, "")) {
                 structure.encodeStringElement(descriptor, 0, twitterUser.userId);
@@ -890,7 +890,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor descriptor = TwitterUserSerializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = TwitterUser.lazySerializers;
             Entities descriptionEntities = null;
             JsonProfessional professional = null;

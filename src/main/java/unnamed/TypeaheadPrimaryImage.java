@@ -33,7 +33,7 @@ public final class TypeaheadPrimaryImage {
       public final void write(Encoder encoder, Object value) {
          JsonOriginalInfo originalInfo = ((TypeaheadPrimaryImage) value).originalInfo;
          SerialDescriptor metadata = TypeaheadPrimaryImageSerializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(metadata);
+         CompositeEncoder output = encoder.beginStructure(metadata);
          TypeaheadPrimaryImageCompanion companion = TypeaheadPrimaryImage.Companion;
          // A null original_info is left out unless the encoder asks for defaults.
          if (output.shouldEncodeDefault() || originalInfo != null) {
@@ -45,7 +45,7 @@ public final class TypeaheadPrimaryImage {
       @Override
       public final Object read(Decoder decoder) {
          SerialDescriptor metadata = TypeaheadPrimaryImageSerializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(metadata);
+         CompositeDecoder input = decoder.beginStructure(metadata);
          int decoding = 1;
          int seen = 0;
          JsonOriginalInfo originalInfo = null;
@@ -55,7 +55,7 @@ public final class TypeaheadPrimaryImage {
             if (index != -1) {
                // Only index 0 exists, so any other index aborts decoding.
                if (index != 0) {
-                  throw new UnknownFieldIndexException(index);
+                  throw new UnknownFieldException(index);
                }
                originalInfo = (JsonOriginalInfo) input.decodeSerializableElement(metadata, 0, JsonOriginalInfo.Serializers.INSTANCE, originalInfo);
                // With a single element, seen is a plain flag rather than a bit set.

@@ -46,7 +46,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor metadata = descriptor;
-            StructureDecoder input = decoder.beginStructure(metadata);
+            CompositeDecoder input = decoder.beginStructure(metadata);
             Lazy[] serializers = UnpinTimelineSuccessResult.childSerializers;
             boolean reading = true;
             boolean seen = false;
@@ -86,7 +86,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
         public final void serialize(Encoder encoder, Object value) {
             PinnedTimeline pinnedTimeline = ((UnpinTimelineSuccessResult) value).updatedPinnedTimeline;
             SerialDescriptor metadata = descriptor;
-            StructureEncoder output = encoder.beginStructure(metadata);
+            CompositeEncoder output = encoder.beginStructure(metadata);
             Lazy[] serializers = UnpinTimelineSuccessResult.childSerializers;
             // The field is written when defaults are encoded or when it is set
             if (output.encodeDefaults() || pinnedTimeline != null) {

@@ -112,7 +112,7 @@ public final class UrtRichText2 implements Event3
         @Override
         public KSerializer[] childSerializers()
         {
-            return new KSerializer[] {IntSerializers.INSTANCE,
+            return new KSerializer[] {IntSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(), StringSerializer.INSTANCE};
         }
 
@@ -476,8 +476,8 @@ public final class UrtRichText2 implements Event3
                 // ref is wrapped as nullable because the field may hold null. format is not
                 // wrapped.
                 return new KSerializer[] {
-                    IntSerializers.INSTANCE,
-                    IntSerializers.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     BuiltinSerializer2.getNullable((KSerializer) serializers[2].getValue()),
                     (KSerializer) serializers[3].getValue()};
             }

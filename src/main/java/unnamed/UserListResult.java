@@ -157,7 +157,7 @@ public final class UserListResult {
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = UserListResult.childSerializers;
             // The order must match the descriptor: list, long, long, int.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializers.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -76,7 +76,7 @@ public final class UserVerificationInfo {
       @Override
       public final void serialize(Encoder encoder, Object value) {
          UserVerificationInfo info = (UserVerificationInfo)value;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = UserVerificationInfo.childSerializers;
          // A field equal to its default is written only when the encoder asks for defaults. For
          // example, a false flag is normally left out of the output.
