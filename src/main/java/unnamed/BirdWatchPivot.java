@@ -14,17 +14,17 @@ public final class BirdWatchPivot {
    public static final Lazy[] childSerializers = {null, null, null,
          SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
    /**
-    * fallbackText and subtitleText are not descriptor elements, so they are never written and are
+    * footerCache and subtitleCache are not descriptor elements, so they are never written and are
     * set to null on every decode.
     */
-   public CharSequence fallbackText;
+   public CharSequence footerCache;
    public CallToAction callToAction;
    public String destinationUrl;
    public UrtRichText footer;
    public IconType iconType;
    public String shortTitle;
    public UrtRichText subtitle;
-   public CharSequence subtitleText;
+   public CharSequence subtitleCache;
    public String title;
    public String titleDetail;
 
@@ -198,8 +198,8 @@ public final class BirdWatchPivot {
 
          pivot.titleDetail = titleDetail;
          // Derived text fields are never read from input and always start null.
-         pivot.fallbackText = null;
-         pivot.subtitleText = null;
+         pivot.footerCache = null;
+         pivot.subtitleCache = null;
          return pivot;
       }
 

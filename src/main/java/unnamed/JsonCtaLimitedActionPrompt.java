@@ -202,7 +202,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
             // pushAnnotation applies to the element added just before it, so "gqlCtaType" is
             // accepted as another name for element 3; moving this line would attach the name to a
             // different element.
-            serialDescriptor.pushAnnotation(new AlternativeNames(new String[]{"gqlCtaType"}));
+            serialDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"gqlCtaType"}));
             descriptor = serialDescriptor;
         }
     }

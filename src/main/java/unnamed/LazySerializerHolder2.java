@@ -15,6 +15,6 @@ public final class LazySerializerHolder2 {
      * Returns the value held by ConversationAction.lazySerializer, cast to KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) ConversationAction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) ConversationAction.lazySerializer).getValue();
     }
 }
