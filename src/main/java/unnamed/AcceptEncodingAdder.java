@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.slf4j.Logger;
 
 public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
     public final ResponseMode encodingMode;
@@ -36,7 +37,7 @@ public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
         if (headers.entries.containsKey(str)) {
             return HY1.INSTANCE;
         }
-        Logger2 logger2 = Loggers.INSTANCE;
+        Logger logger2 = Loggers.INSTANCE;
         if (logger2.isLoggable()) {
             logger2.debug(StringBuilders.builderOf("Adding Accept-Encoding=", this.encodingValue, " for ").append(request.url).toString());
         }

@@ -7,6 +7,7 @@ import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
 import java.util.concurrent.Executor;
+import android.net.http.UploadDataProvider;
 
 /**
  * Utilities for accessing Android APIs.
@@ -31,7 +32,7 @@ public abstract class AndroidApis {
     return new SurfaceSyncGroup("exo-sync-b-334901521");
   }
 
-  public static void setUploadProvider(UrlRequest.Builder builder, UploadProvider uploadDataProvider, Executor uploadExecutor) {
+  public static void setUploadProvider(UrlRequest.Builder builder, UploadDataProvider uploadDataProvider, Executor uploadExecutor) {
       builder.setUploadDataProvider(uploadDataProvider, uploadExecutor);
   }
 

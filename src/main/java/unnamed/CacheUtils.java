@@ -10,8 +10,8 @@ import java.security.NoSuchAlgorithmException;
 
 public class CacheUtils {
 
-    public static DiskCache createDiskCache(Context context) {
-        DiskCache diskCache;
+    public static LruDiskCache createDiskCache(Context context) {
+        LruDiskCache diskCache;
         File dir;
         Context applicationContext = context.getApplicationContext();
         // The directory sits under the app cache dir and is created first if absent.
@@ -26,7 +26,7 @@ public class CacheUtils {
                 versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException ignored) {
             }
-            diskCache = DiskCache.open(dir, versionCode);
+            diskCache = LruDiskCache.open(dir, versionCode);
             return diskCache;
         } catch (IOException ignored) {
             diskCache = null;

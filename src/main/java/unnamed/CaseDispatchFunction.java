@@ -15,6 +15,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+import org.slf4j.Logger;
 
 /**
  * A single Function1 whose behaviour is chosen by $switch_field. captured holds that case's
@@ -433,7 +434,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // empty list returns the body unchanged.
                     while (iterator.hasNext()) {
                         ResponseDecoder decoder = (ContentDecoder) iterator.next();
-                        Logger2 logger = DecoderLogging.LOGGER;
+                        Logger logger = DecoderLogging.LOGGER;
                         // The trace message is built only when trace logging is enabled.
                         if (logger.isTraceEnabled()) {
                             StringBuilder sb = new StringBuilder();
@@ -605,7 +606,7 @@ public final class CaseDispatchFunction implements Function1 {
                 case 20: {
                     Job job = (RequestJob) this.captured;
                     Throwable th = (Throwable) obj;
-                    Logger2 logger = EngineLogging.LOGGER;
+                    Logger logger = EngineLogging.LOGGER;
                     // A failed engine job cancels the request with its cause, while normal
                     // completion cancels it without one.
                     if (th != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.Headers;
+
 /**
  * Message text with an optional suffix appended after a "|" separator.
  * Caches the final message string.
@@ -47,7 +49,7 @@ public class ChainedMessage extends MessageBase {
         return cachedMessage;
     }
 
-    public ChainedMessage(String message, MessageContext context) {
+    public ChainedMessage(String message, Headers context) {
         super(message, context);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.Logger;
 
 public class ChannelRegistry implements LoggerProvider {
     public final ConcurrentHashMap channels;
@@ -15,7 +16,7 @@ public class ChannelRegistry implements LoggerProvider {
     }
 
     @Override
-    public final synchronized Logger2 resolve(String string) {
+    public final synchronized Logger resolve(String string) {
         QueueingLogger channel;
         channel = (QueueingLogger) this.channels.get(string);
         if (channel == null) {

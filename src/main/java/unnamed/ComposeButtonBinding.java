@@ -52,6 +52,7 @@ import platform.twitter.dm.database.TwitterDMDatabase;
 
 import toolkit.ui.theme.widget.CustomThemeButton;
 import toolkit.ui.theme.widget.ThemeExtendFloatingActionButton;
+import org.slf4j.Logger;
 
 /**
  * One holder class whose two fields mean different things per kind. Each constructor fixes kind
@@ -537,7 +538,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
             // connect_timeout=5000 ms]". "unknown" is used when no timeout is configured. Other
             // socket timeouts go through ErrorFactory.
             if (message != null && StringUtils2.startsWithIgnoreCase(message, "connect", true)) {
-                Logger2 logger = ErrorFactory.logger;
+                Logger logger = ErrorFactory.logger;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Connect timeout has expired [url=");
                 sb.append(requestConfig.url);

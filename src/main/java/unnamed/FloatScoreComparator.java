@@ -9,6 +9,6 @@ public final class FloatScoreComparator implements Comparator<ImageSize> {
 
   @Override
   public int compare(ImageSize o2, ImageSize o1) {
-    return Comparisons.compareValues((Float) o1.ratio, (Float) o2.ratio);
+    return Comparisons.compareValues((Float) o1.second, (Float) o2.second);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FontStyle3 {
-    public static final StyleFactory Companion = new StyleFactory(0);
+    public static final FontStyle3Companion Companion = new FontStyle3Companion(0);
 
     public static final int ITALIC;
 

@@ -3,6 +3,7 @@ package unnamed;
 public final class FontWeight implements Comparable {
    public static final FontWeight Bold;
    public static final FontWeightCompanion Companion = new FontWeightCompanion(0);
+   public static final FontWeightCompanion COMPANION = Companion;
    public static final FontWeight Medium;
    public static final FontWeight Normal;
    public static final FontWeight Regular;

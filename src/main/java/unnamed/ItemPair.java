@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs a Format with a Payload. Without an equals override, two pairs compare by identity.
+ * Pairs two provided values. Without an equals override, two pairs compare by identity.
  */
 public final class ItemPair {
-    public final Format first;
-    public final Payload second;
+    public final Object first;
+    public final Object second;
 
-    public ItemPair(Format first, Payload second) {
+    public ItemPair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -12,4 +12,8 @@ public final class Objects2 {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 /**
- * Looks up a Logger2 by its name.
+ * Looks up a Logger by its name.
  */
 public interface TextResolver {
 
@@ -11,5 +13,5 @@ public interface TextResolver {
      * @param name the name to resolve
      * @return a Logger
      */
-    Logger2 resolve(final String name);
+    Logger resolve(final String name);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * FontWeight's companion.
+ */
+public final class FontWeightCompanion {
+    public FontWeightCompanion(int i) {
+    }
+}
