@@ -251,7 +251,7 @@ public class LruCache {
         if (samples.isEmpty()) {
             return Float.NaN;
         } else {
-            Sample last = (Sample) ActivityLauncher2.select(1, samples);
+            Sample last = (Sample) ActivityLauncher2.getLastElement(1, samples);
             return last.value;
         }
     }

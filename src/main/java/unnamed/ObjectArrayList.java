@@ -115,7 +115,7 @@ public final class ObjectArrayList implements RandomAccess {
   public final boolean contains(Object element) {
     // An empty list gives n = -1, so the loop never runs and this returns false.
     for (int index0 = 0, n = size - 1; index0 <= n; index0++) {
-      if (Objects2.equals(elements[index0], element)) {
+      if (Objects2.areEqual(elements[index0], element)) {
         return true;
       }
       if (index0 == n) {
@@ -128,7 +128,7 @@ public final class ObjectArrayList implements RandomAccess {
   public final int indexOf(Object element) {
     Object[] elements = this.elements;
     for (int index0 = 0, n = size; index0 < n; index0++) {
-      if (Objects2.equals(element, elements[index0])) {
+      if (Objects2.areEqual(element, elements[index0])) {
         return index0;
       }
     }
