@@ -1,19 +1,31 @@
 package unnamed;
 
+import app.dalsatix.chuckle.R;
+
 /**
- * The result tabs of a search; type() is the timeline type that the search request names.
+ * The result tabs of a search; type() is the timeline type that the search request names, and
+ * getLabel() the tab's title.
  */
 public enum NavigationTarget {
-    Top("Top"),
-    Latest("Latest"),
-    People("People"),
-    Media("Media"),
-    Lists("Lists");
+    Top("Top", R.string.search_scope_top),
+    Latest("Latest", R.string.search_scope_latest),
+    People("People", R.string.search_social_group_filtering_title),
+    Media("Media", R.string.search_filter_media),
+    Lists("Lists", R.string.search_scope_lists);
 
     private final String type;
+    private final int labelRes;
 
-    NavigationTarget(String type) {
+    NavigationTarget(String type, int labelRes) {
         this.type = type;
+        this.labelRes = labelRes;
+    }
+
+    /**
+     * The tab's title.
+     */
+    public String getLabel() {
+        return ResourceHelper.getString(labelRes);
     }
 
     public String type() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The kinds of timeline and list a list page can show. The order is the one the timeline request
+ * builds on (by ordinal): the operation, the path to the timeline in the response and the
+ * variables depend on it, so new kinds go at the end.
+ */
+public enum ListRequestType {
+    RECOMMEND,
+    FOLLOWING,
+    PROFILE,
+    SEARCH,
+    TREND,
+    CONNECT,
+    BOOKMARK,
+    /** Searching within the bookmarks. */
+    BOOKMARK_SEARCH,
+    USER_LIST,
+    RETWEETERS,
+    TOPIC_PAGE,
+    VIEWER,
+    LIST_OF_USER,
+    LIST,
+    COMMUNITY,
+    TWEET_RESULT,
+    VIEWER_CHANNELS_DISCOVERY,
+    FAVORITERS_TIMELINE
+}
