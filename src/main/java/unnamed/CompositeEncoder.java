@@ -8,6 +8,13 @@ package unnamed;
 public interface CompositeEncoder extends oooOO0OO {
     Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
+    /**
+     * Writes a float element through the float serializer.
+     */
+    default void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        encodeSerializableElement(descriptor, index, FloatValueSerializer.INSTANCE, value);
+    }
+
     default boolean shouldEncodeElementDefault() {
         return shouldEncodeDefaults();
     }
