@@ -12,7 +12,7 @@ public final class ImageLoadState {
     public Uri uri;
     public boolean paused;
 
-    public pl.droidsonroids.gif.oO0OO0Oo gifDrawable;
+    public pl.droidsonroids.gif.GifDrawable gifDrawable;
 
     public ImageSize sourceSize;
     public ImageSize targetSize;
