@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedValue2 extends PrimitiveValue {
+public final class TaggedValue2 extends JsonValue {
     public final boolean quoted;
     public final SerialDescriptor descriptor;
     public final String content;
