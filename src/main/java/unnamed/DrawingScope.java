@@ -1,31 +1,46 @@
 package unnamed;
 
-public interface DrawingScope extends ScreenDensity {
-    DirectionMode getLayoutDirection();
+public interface DrawingScope extends Density {
+    LayoutDirection getLayoutDirection();
 
-    SingleImageHolder getDrawParams();
+    DrawContext getDrawParams();
 
-    void drawBrush(RenderTarget brush, long size, float alpha, PaintStyle style, int colorFilter);
+    void drawBrush(PlatformPath brush, long size, float alpha, PaintStyle style, int colorFilter);
 
     void drawRect(long colorSpace, long offset, long size, long center, PaintStyle style, int colorFilter);
 
     void drawArc(long startAngle, long sweepAngle, long offset, float alpha, PaintStyle style, PaintOptions paint, int colorFilter);
 
-    void drawImage(RenderTarget brush, ImageSource brushOffset, float alpha, PaintStyle style, int colorFilter);
+    void drawImage(PlatformPath brush, Brush brushOffset, float alpha, PaintStyle style, int colorFilter);
 
     void drawCircle(long colorSpace, float radius, long center, PaintStyle style, int colorFilter);
 
     void drawPath(StartupFlags path, long size, long secondBrush, long colorFilter, float alpha, PaintStyle style, PaintOptions paint, int brush, int blendMode);
 
+    /**
+     * Paints the rectangle at topLeft of the given size with the brush.
+     */
+    void drawImage(Brush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode);
+
+    /**
+     * Paints the rectangle at topLeft of the given size, its corners rounded by cornerRadius, with
+     * the brush.
+     */
+    void drawImageSized(Brush brush, long topLeft, long size, long cornerRadius, float alpha, PaintStyle style, int blendMode);
+
     // Default methods
     default long getCenterPacked() {
-        SingleImageHolder drawParams = getDrawParams();
+        DrawContext drawParams = getDrawParams();
         long packed = drawParams.getSize();
         return SizeMath.center(packed);
     }
 
+    default long getSize() {
+        return getSizePacked();
+    }
+
     default long getSizePacked() {
-        SingleImageHolder drawParams = getDrawParams();
+        DrawContext drawParams = getDrawParams();
         return drawParams.getSize();
     }
 
@@ -80,7 +95,7 @@ public interface DrawingScope extends ScreenDensity {
      * Here colorFilter acts as a bit mask. Bit 2 zeroes the source offset, 4 derives the
      * destination, 8 forces alpha 1 and 16 forces SolidBrush.
      */
-    static void drawContentDefaults(Event drawEvent, ImageSource image, long imageSrc, long imageDst, float alpha, PaintStyle style, int colorFilter) {
+    static void drawContentDefaults(Event drawEvent, Brush image, long imageSrc, long imageDst, float alpha, PaintStyle style, int colorFilter) {
         if ((colorFilter & 2) != 0) {
             OffsetDefaults offsetDefaults = OffsetDefaults.INSTANCE;
             offsetDefaults.getClass();
@@ -123,7 +138,7 @@ public interface DrawingScope extends ScreenDensity {
      * Bit 4 forces alpha 1 and bit 8 forces SolidBrush. Bit 32 selects the default blend mode, and
      * otherwise 0 is passed.
      */
-    static void drawImageDefaults(DrawingScope scope, RenderTarget brush, ImageSource brushOffset, float alpha, BrushOverride style, int colorFilter) {
+    static void drawImageDefaults(DrawingScope scope, PlatformPath brush, Brush brushOffset, float alpha, PaintStyle style, int colorFilter) {
         float effectiveAlpha;
         if ((colorFilter & 4) != 0) {
             effectiveAlpha = 1.0f;
@@ -154,7 +169,7 @@ public interface DrawingScope extends ScreenDensity {
      * Source and end defaults follow the same rules as drawContentDefaults. Bit 32 forces
      * SolidBrush, and alpha is always passed as 1.
      */
-    static void drawArcDefaults(Event drawEvent, ImageSource image, long imageSrc, long imageDst, long textOffset, PaintStyle style, int colorFilter) {
+    static void drawArcDefaults(Event drawEvent, Brush image, long imageSrc, long imageDst, long textOffset, PaintStyle style, int colorFilter) {
         if ((colorFilter & 2) != 0) {
             OffsetDefaults offsetDefaults = OffsetDefaults.INSTANCE;
             offsetDefaults.getClass();
@@ -182,6 +197,22 @@ public interface DrawingScope extends ScreenDensity {
         drawEvent.drawImageSized(image, imageSrc, effectiveEnd, textOffset, 1.0f, effectiveStyle, defaultBlendMode);
     }
 
+    /**
+     * Fills a rectangle of the given size at the origin with the colour; mask bits choose defaults
+     * as for drawRect.
+     */
+    static void fillRect(DrawingScope scope, long color, long size, float alpha, PaintStyle style, int mask) {
+        PaintStyle effectiveStyle = (mask & 16) != 0 || style == null ? SolidBrush.INSTANCE : style;
+        scope.drawRect(color, 0L, (mask & 4) != 0 ? scope.getSizePacked() : size, 0L, effectiveStyle, DrawDefaults.defaultBlendMode);
+    }
+
+    /**
+     * Paints the path with the brush; the same as drawImageDefaults.
+     */
+    static void drawPath(DrawingScope scope, PlatformPath path, Brush brush, float alpha, PaintStyle style, int mask) {
+        drawImageDefaults(scope, path, brush, alpha, style, mask);
+    }
+
     // Subtracts two pairs of floats packed into the high and low 32 bits of a long.
     static long packedOffsetDelta(long a, long b) {
         // The arithmetic shift followed by the int cast keeps exactly the high 32 bits, which hold
@@ -199,7 +230,7 @@ public interface DrawingScope extends ScreenDensity {
         // Masking the low word stops a negative y from sign-extending over the x bits.
         long dstOffset = ((long)highBits << 32) | ((long)lowBits & 0xFFFFFFFFL);
 
-        PackedSizeKey packedSize = PackedSize.INSTANCE;
+        PackedSizeCompanion packedSize = PackedSize.Companion;
         return dstOffset;
     }
 

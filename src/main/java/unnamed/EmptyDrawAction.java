@@ -17,7 +17,7 @@ public final class EmptyDrawAction extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    DrawScope drawScope = (DrawScope) obj;
+    DrawingScope drawScope = (DrawingScope) obj;
     return Unit.INSTANCE;
   }
 }

@@ -10,7 +10,7 @@ public abstract class EventHandler {
       this();
    }
 
-   public abstract void handle(DrawTarget target);
+   public abstract void handle(DrawingScope target);
 
    public HandlerCallback getCallback() {
       return this.callback;

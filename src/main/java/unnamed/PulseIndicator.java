@@ -14,17 +14,17 @@ public final class PulseIndicator extends BaseIndicator implements Animatable {
     public final void draw(Event scope) {
         // Content is drawn first, so the overlay sits on top of it.
         scope.drawContent();
-        DrawScope drawScope = scope.drawScope;
+        DrawingScope drawScope = scope.drawScope;
         // Highlighted wins with a 0.3 alpha overlay and skips the focus check.
         if (this.highlighted) {
             PulseColors.Companion.getClass();
-            DrawScope.drawLineDefaults(scope, PulseColors.withAlpha(PulseColors.base, 0.3f), drawScope.getSizePacked(), 0.0f, null, 122);
+            DrawingScope.drawLineDefaults(scope, PulseColors.withAlpha(PulseColors.base, 0.3f), drawScope.getSizePacked(), 0.0f, null, 122);
             return;
         }
         // Focused or pressed draws a fainter 0.1 overlay. With none set, nothing is drawn.
         if (this.focused || this.pressed) {
             PulseColors.Companion.getClass();
-            DrawScope.drawLineDefaults(scope, PulseColors.withAlpha(PulseColors.base, 0.1f), drawScope.getSizePacked(), 0.0f, null, 122);
+            DrawingScope.drawLineDefaults(scope, PulseColors.withAlpha(PulseColors.base, 0.1f), drawScope.getSizePacked(), 0.0f, null, 122);
         }
     }
 

@@ -3,13 +3,12 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Each invoke wraps a new PathMeasure. TrimPath calls it once, lazily.
+ * Makes the path measurer of a trimmed path.
  */
-public final class TrimPath$PathMeasureFactory extends LambdaBase implements ResourceProvider2 {
+public final class TrimPath$PathMeasureFactory implements ResourceProvider2 {
     public static final TrimPath$PathMeasureFactory INSTANCE = new TrimPath$PathMeasureFactory();
 
-    public TrimPath$PathMeasureFactory() {
-        super(0);
+    private TrimPath$PathMeasureFactory() {
     }
 
     @Override

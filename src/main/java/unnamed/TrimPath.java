@@ -50,7 +50,7 @@ public final class TrimPath extends EventHandler {
     }
 
     @Override
-    public final void handle(DrawScope drawScope) {
+    public final void handle(DrawingScope drawScope) {
         // A pathData change rebuilds the base path and then retrims. isDirty alone only retrims.
         // Both flags are cleared after either.
         if (this.needsPathUpdate) {
@@ -63,7 +63,7 @@ public final class TrimPath extends EventHandler {
         this.isDirty = false;
         Brush brush = this.fillBrush;
         if (brush != null) {
-            DrawScope.drawImageDefaults$default(drawScope, this.renderPath, brush, this.fillAlpha, null, 56);
+            DrawingScope.drawImageDefaults(drawScope, this.renderPath, brush, this.fillAlpha, null, 56);
         }
         Brush brush2 = this.strokeBrush;
         if (brush2 != null) {
@@ -75,7 +75,7 @@ public final class TrimPath extends EventHandler {
                 this.strokeDash = strokeDash2;
                 this.needsDashUpdate = false;
             }
-            DrawScope.drawImageDefaults$default(drawScope, this.renderPath, brush2, this.strokeAlpha, strokeDash2, 48);
+            DrawingScope.drawImageDefaults(drawScope, this.renderPath, brush2, this.strokeAlpha, strokeDash2, 48);
         }
     }
 

@@ -136,7 +136,7 @@ public final class VGroup extends EventHandler {
     }
 
     @Override
-    public final void handle(DrawScope drawScope) {
+    public final void handle(DrawingScope drawScope) {
         // The matrix is rebuilt only when dirty. An existing array is reset to identity and reused
         // rather than reallocated.
         if (this.matrixDirty) {

@@ -41,11 +41,11 @@ public final class VectorPainter extends EventHandler {
     }
 
     @Override
-    public final void handle(final DrawScope drawScope) {
+    public final void handle(final DrawingScope drawScope) {
         this.drawWithAlpha(drawScope, 1.0f, null);
     }
 
-    public final void drawWithAlpha(final DrawScope drawScope, final float alpha, final ColorFilter filter) {
+    public final void drawWithAlpha(final DrawingScope drawScope, final float alpha, final ColorFilter filter) {
         int defaultGroupColor = 0;
         // The tint format is chosen only if the group inherits color, its groupColor is not 16L,
         // and no filter is set on the state or passed in.
@@ -127,7 +127,7 @@ public final class VectorPainter extends EventHandler {
             final long black2 = DefaultColors.Black;
             final ColorHolder instance = ColorHolder.INSTANCE;
             instance.getClass();
-            DrawScope.drawLineDefaults(scope, black2, 0L, 0.0f, null, 62);
+            DrawingScope.drawLineDefaults(scope, black2, 0L, 0.0f, null, 62);
             this.drawBlock.invoke(scope);
             canvas.end();
             final DrawParams drawParams3 = scope.drawParams;
@@ -160,7 +160,7 @@ public final class VectorPainter extends EventHandler {
             // Reached only if no image has ever been rendered.
             Preconditions5.throwIllegalState("drawCachedImage must be invoked first before attempting to draw the result into another destination");
         }
-        DrawScope.drawPathDefaults(drawScope, cachedImage, this.drawCache.drawSize, 0L, alpha, colorFilter, 0, 858);
+        DrawingScope.drawPathDefaults(drawScope, cachedImage, this.drawCache.drawSize, 0L, alpha, colorFilter, 0, 858);
     }
 
     public final String toString() {

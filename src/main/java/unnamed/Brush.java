@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a shape is painted with.
+ */
+public abstract class Brush {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A colour filter applied to what is drawn.
+ */
+public interface PaintOptions {
+}

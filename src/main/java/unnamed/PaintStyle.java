@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a shape is painted: filled, or stroked.
+ */
+public interface PaintStyle {
+}
