@@ -3,12 +3,13 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Makes the path measurer of a trimmed path.
+ * Each invoke wraps a new PathMeasure. TrimPath calls it once, lazily.
  */
-public final class TrimPath$PathMeasureFactory implements ResourceProvider2 {
+public final class TrimPath$PathMeasureFactory extends LambdaBase implements ResourceProvider2 {
     public static final TrimPath$PathMeasureFactory INSTANCE = new TrimPath$PathMeasureFactory();
 
-    private TrimPath$PathMeasureFactory() {
+    public TrimPath$PathMeasureFactory() {
+        super(0);
     }
 
     @Override
