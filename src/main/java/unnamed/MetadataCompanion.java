@@ -15,6 +15,6 @@ public final class MetadataCompanion {
     * Returns the static instance rather than creating a serializer per call.
     */
    public final KSerializer serializer() {
-      return ClassMetadataSerializer.instance;
+      return DMMessageEntryMetadataSerializer.INSTANCE;
    }
 }

@@ -24,6 +24,10 @@ public final class Reflection {
         return getOrCreateKotlinClass(javaClass);
     }
 
+    public static ClassReference reflect(Class javaClass) {
+        return new ClassReference(javaClass);
+    }
+
     /**
      * The KClass's text, such as "class java.lang.String".
      */
@@ -49,6 +53,10 @@ public final class Reflection {
                 return null;
             }
             return javaClass.getSimpleName();
+        }
+
+        public String simpleName() {
+            return getSimpleName();
         }
 
         @Override

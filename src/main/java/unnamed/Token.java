@@ -18,7 +18,7 @@ public abstract class Token {
   }
 
   @Override public final String toString() {
-    return ClassReflection.reflect(getClass()).simpleName();
+    return Reflection.reflect(getClass()).simpleName();
   }
 
   public static final class Unset extends Token {
