@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Supplies the string resource for one key, chosen by id, with the file, offset and size of each localized value.
  */
-public final class StringResourceFactory implements Producer {
+public final class StringResourceFactory implements ResourceProvider2 {
     /**
      * Selects the key that invoke() builds. It is fixed at construction, so one instance always
      * yields the same key. Ids 0 to 28 each name a key. Every other value, negative ones included,
