@@ -57,13 +57,13 @@ public final class CommunityDetails implements CardComponent {
      * The element order fixes indices 0 to 3, which serialize, deserialize, the readMask bits and
      * childSerializers all rely on.
      */
-    public static final class CommunityDetailsSerializer implements GeneratedModelSerializer {
+    public static final class CommunityDetailsSerializer implements GeneratedSerializer {
         public static final CommunityDetailsSerializer INSTANCE = new CommunityDetailsSerializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 4 must equal the number of addElement calls below.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("CommunityDetails", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("CommunityDetails", INSTANCE, 4);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("member_count", true);
             generatedDescriptor.addElement("members", true);
@@ -74,7 +74,7 @@ public final class CommunityDetails implements CardComponent {
         private CommunityDetailsSerializer() {}
 
         @Override
-        public final ModelSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return Actions.EMPTY;
         }
 
@@ -97,10 +97,10 @@ public final class CommunityDetails implements CardComponent {
                 structureEncoder.encodeIntElement(1, memberCount, serialDescriptor);
             }
             if (structureEncoder.shouldEncodeDefaults() || !Equality.areEqual(members, EmptyHolder.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 2, (ModelSerializer) serializers[2].getValue(), members);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), members);
             }
             if (structureEncoder.shouldEncodeDefaults() || destination != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (ModelSerializer) serializers[3].getValue(), destination);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), destination);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -128,11 +128,11 @@ public final class CommunityDetails implements CardComponent {
                                     // Only indices 0 to 3 exist; any other index aborts decoding.
                                     throw new UnknownElementIndexException(index);
                                 }
-                                destination = (CommunityDestination) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ModelSerializer) serializers[3].getValue(), destination);
+                                destination = (CommunityDestination) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), destination);
                                 readMask |= 8;
                                 continue;
                             }
-                            members = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (ModelSerializer) serializers[2].getValue(), members);
+                            members = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), members);
                             readMask |= 4;
                             continue;
                         }
@@ -175,12 +175,12 @@ public final class CommunityDetails implements CardComponent {
         }
 
         @Override
-        public final ModelSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] serializers = CommunityDetails.lazyChildSerializers;
             // The order must follow the descriptor indices. Destination is wrapped as nullable
             // because it may be null.
-            return new ModelSerializer[]{StringModelSerializer.INSTANCE, IntModelSerializer.INSTANCE, (ModelSerializer) serializers[2].getValue(),
-                    NullableSerializer2.nullable((ModelSerializer) serializers[3].getValue())};
+            return new KSerializer[]{StringModelSerializer.INSTANCE, IntModelSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
+                    NullableSerializer2.nullable((KSerializer) serializers[3].getValue())};
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class CommunityDetails implements CardComponent {
             this();
         }
 
-        public final ModelSerializer serializer() {
+        public final KSerializer serializer() {
             return CommunityDetailsSerializer.INSTANCE;
         }
     }

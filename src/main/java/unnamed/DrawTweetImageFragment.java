@@ -66,7 +66,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             if (tweetJson.length() != 0) {
                 JsonFormat json = JsonProvider.json();
                 parsedTweet = json.decodeFromString(
-                        (ModelSerializer) SerializerExtensions.nullable(Tweet2.Companion.serializer()), tweetJson);
+                        (KSerializer) SerializerExtensions.nullable(Tweet2.Companion.serializer()), tweetJson);
             } else {
                 parsedTweet = null;
             }
@@ -83,7 +83,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
                     if (translationJson.length() != 0) {
                         JsonFormat json = JsonProvider.json();
                         translation = json.decodeFromString(
-                                (ModelSerializer) SerializerExtensions.nullable(Translation.Companion.serializer()),
+                                (KSerializer) SerializerExtensions.nullable(Translation.Companion.serializer()),
                                 translationJson);
                     }
                 } catch (Exception e) {
@@ -438,7 +438,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             String tweetJson;
             try {
                 JsonFormat json = JsonProvider.json();
-                tweetJson = json.encodeToString((ModelSerializer) Tweet2.Companion.serializer(), tweet);
+                tweetJson = json.encodeToString((KSerializer) Tweet2.Companion.serializer(), tweet);
             } catch (Exception e) {
                 tweetJson = "";
             }
@@ -447,7 +447,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             if (translation != null) {
                 try {
                     JsonFormat json = JsonProvider.json();
-                    translationJson = json.encodeToString((ModelSerializer) Translation.Companion.serializer(), translation);
+                    translationJson = json.encodeToString((KSerializer) Translation.Companion.serializer(), translation);
                 } catch (Exception e) {
                     // a translation that cannot be written is stored as an empty string
                 }

@@ -67,7 +67,7 @@ public final class ExploreSettings {
     public ExploreSettings(int i, int i2) {
     }
 
-    public static final class ExploreSettingsSerializer implements ModelSerializer {
+    public static final class ExploreSettingsSerializer implements GeneratedSerializer {
         public static final ExploreSettingsSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ public final class ExtMediaAvailability {
      * Element index 0 is reason and index 1 is status, following the addElement order. serialize,
      * deserialize and childSerializers all rely on that order.
      */
-    public static final class $serializer implements ModelSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

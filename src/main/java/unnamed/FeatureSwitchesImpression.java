@@ -58,12 +58,12 @@ public final class FeatureSwitchesImpression implements Event3 {
         return new ImpressionModel(this.bucket, this.key, this.version);
     }
 
-    public static final class Serializer implements ModelSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.featureswitches.JsonFeatureSwitchesImpression", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.featureswitches.JsonFeatureSwitchesImpression", INSTANCE, 3);
             generatedDescriptor.addElement("bucket", true);
             generatedDescriptor.addElement("key", true);
             generatedDescriptor.addElement("version", true);

@@ -51,7 +51,7 @@ public final class JsonModuleFooter implements JsonModel {
         static {
             // Element names and order fix the indices 0 to 4 used by serialize, deserialize and
             // childSerializers. Reordering them breaks all three.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.timeline.JsonModuleFooter", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.timeline.JsonModuleFooter", INSTANCE, 5);
             generatedDescriptor.addElement("text", true);
             generatedDescriptor.addElement("landingUrl", true);
             generatedDescriptor.addElement("displayType", true);

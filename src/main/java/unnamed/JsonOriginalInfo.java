@@ -66,7 +66,7 @@ public final class JsonOriginalInfo implements JsonModel {
         static {
             // The JSON names focus_rect and focus_rects are snake case. The order fixes indices 0
             // to 4 used by all three serializer methods.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.media.JsonOriginalInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.media.JsonOriginalInfo", INSTANCE, 5);
             generatedDescriptor.addElement("width", true);
             generatedDescriptor.addElement("height", true);
             generatedDescriptor.addElement("url", true);

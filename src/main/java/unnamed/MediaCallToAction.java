@@ -23,7 +23,7 @@ public final class MediaCallToAction {
             MediaCallToActionSerializer mediaCallToActionSerializer;
             INSTANCE = mediaCallToActionSerializer = new MediaCallToActionSerializer();
             // The descriptor declares url as element 0, the only index the deserializer accepts.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.json.core.JsonMediaCallToAction", mediaCallToActionSerializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.core.JsonMediaCallToAction", mediaCallToActionSerializer, 1);
             generatedDescriptor.addElement("url", true);
             descriptor = generatedDescriptor;
         }

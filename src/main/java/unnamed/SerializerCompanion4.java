@@ -10,7 +10,7 @@ public final class SerializerCompanion4 {
     /**
      * Returns a new ResultSealedSerializer on every call, never a shared one.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return new TweetResults.ResultSealedSerializer();
     }
 }

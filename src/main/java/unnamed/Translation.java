@@ -48,7 +48,7 @@ public final class Translation {
         static {
             // Element order fixes indices 0–5. childSerializers, deserialize and serialize all
             // rely on the same order, and 6 is the element count.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.app.translation.Translation", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.translation.Translation", INSTANCE, 6);
             // true marks the element optional, so an absent key falls back to its default.
             generatedDescriptor.addElement("destination_language", true);
             generatedDescriptor.addElement("entities", true);

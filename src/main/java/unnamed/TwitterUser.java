@@ -614,7 +614,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             // 57 is the element count and must equal the number of addElement calls and the size
             // of the childSerializers array. Every element is added as optional (true). This lets
             // serialize leave out default values and deserialize fill them in when missing.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("platform.twitter.model.app.TwitterUser", INSTANCE, 57);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.TwitterUser", INSTANCE, 57);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("created_at", true);
             generatedDescriptor.addElement("name", true);
