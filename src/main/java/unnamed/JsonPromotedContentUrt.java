@@ -92,7 +92,7 @@ public final class JsonPromotedContentUrt {
                 // No element can be read, so any index other than the end marker -1 throws.
                 int ri = composite.decodeElementIndex(descriptor1);
                 if (ri != -1) {
-                    throw new SerializationException(ri);
+                    throw new UnknownFieldException(ri);
                 }
                 composite.endStructure(descriptor1);
                 return new AdvertiserResult(0);
@@ -158,7 +158,7 @@ public final class JsonPromotedContentUrt {
                 // -1 ends the loop; any index other than 0 or -1 throws.
                 if (ri != 0) {
                     if (ri != -1) {
-                        throw new SerializationException(ri);
+                        throw new UnknownFieldException(ri);
                     }
                     hasMore = false;
                 } else {
@@ -181,7 +181,7 @@ public final class JsonPromotedContentUrt {
         public KSerializer[] childSerializers() {
             // Wrapped as nullable because advertiserResult may be null.
             return new KSerializer[]{
-                    CommonUtils.nullable(AdvertiserResult.AdvertiserResultSerializer.INSTANCE)
+                    NullableSerializer2.nullable(AdvertiserResult.AdvertiserResultSerializer.INSTANCE)
             };
         }
     }

@@ -223,7 +223,7 @@ public final class JsonTextData {
                         break;
                     default:
                         // An index outside 0 to 4, other than the end marker -1, is rejected.
-                        throw new SerializationException(ri);
+                        throw new UnknownFieldException(ri);
                 }
             }
             composite.endStructure(descriptor1);
@@ -265,7 +265,7 @@ public final class JsonTextData {
             // because the field may be null.
             return new KSerializer[]{
                     (KSerializer) serializers[0].getValue(), intSerializer, intSerializer,
-                    CommonUtils.nullable((KSerializer) serializers[3].getValue()),
+                    NullableSerializer2.nullable((KSerializer) serializers[3].getValue()),
                     StringSerializer.INSTANCE
             };
         }
