@@ -100,7 +100,7 @@ public final class BannerMedia implements ModelConvertible {
             } else {
                // Any index outside 0–3 fails the whole decode rather than being skipped.
                if (index != 3) {
-                  throw new SerializationException(index);
+                  throw new UnknownFieldException(index);
                }
 
                mediaKey = composite.decodeStringElement(serialDescriptor, 3);

@@ -153,7 +153,7 @@ public final class ConversationEventResponse {
                break;
             // An unexpected index aborts decoding with an exception.
             default:
-               throw new SerializationException(index);
+               throw new UnknownFieldException(index);
             }
          }
 

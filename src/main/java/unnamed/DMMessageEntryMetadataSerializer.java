@@ -208,7 +208,7 @@ public final class DMMessageEntryMetadataSerializer implements GeneratedSerializ
 					i |= 0x4000;
 					break;
 				default:
-					throw new SerializationException(decodeElementIndex);
+					throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		beginStructure.endStructure(serialDescriptor);

@@ -314,7 +314,7 @@ public final class EnterPhoneData {
                     default:
                         // An index outside 0 to 7 does not match this descriptor, and it fails the
                         // whole decode.
-                        throw new SerializationException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);

@@ -92,7 +92,7 @@ public final class ExperimentSignals {
                         bitMap |= 4;
                     } else if (index != 3) {
                         // Any index outside 0..3 is rejected rather than skipped.
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     } else {
                         playablePresentation = decoder2.decodeStringElement(descriptor, 3);
                         bitMap |= 8;

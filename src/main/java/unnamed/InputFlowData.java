@@ -198,7 +198,7 @@ public final class InputFlowData {
                 } else {
                     // An index outside 0 to 3 does not match this descriptor, and it fails the
                     // whole decode.
-                    throw new SerializationException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);

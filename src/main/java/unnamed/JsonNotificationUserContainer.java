@@ -57,7 +57,7 @@ public final class JsonNotificationUserContainer {
                 if (elementIndex != -1) {
                     if (elementIndex != 0) {
                         // Index 0 is the only declared element, so any other index is rejected.
-                        throw new SerializationException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     idRead = 1;

@@ -117,7 +117,7 @@ public final class JsonProductDetails {
                         i |= 2;
                     } else {
                         if (index != 2) {
-                            throw new SerializationException(index);
+                            throw new UnknownFieldException(index);
                         }
                         externalUrl = reader.decodeStringElement(serialDescriptor, 2);
                         i |= 4;

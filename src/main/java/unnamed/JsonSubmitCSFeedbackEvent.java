@@ -181,7 +181,7 @@ public final class JsonSubmitCSFeedbackEvent extends BaseEvent implements ModelC
 						i |= 128;
 						break;
 					default:
-						throw new SerializationException(decodeElementIndex);
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
 			beginStructure.endStructure(serialDescriptor);

@@ -101,7 +101,7 @@ public final class JsonTimelineLabel implements ModelProvider, Event3 {
                 } else {
                     if (elementIndex != 4) {
                         // Indexes outside 0..4 are rejected.
-                        throw new SerializationException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                     }
                     timelineUrl = (TimelineUrl) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), timelineUrl);
                     i |= 16;

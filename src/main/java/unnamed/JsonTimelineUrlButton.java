@@ -96,7 +96,7 @@ public final class JsonTimelineUrlButton {
 				if (decodeElementIndex != -1) {
 					if (decodeElementIndex != 0) {
 						if (decodeElementIndex != 1) {
-							throw new SerializationException(decodeElementIndex);
+							throw new UnknownFieldException(decodeElementIndex);
 						}
 						url = (TimelineUrl) beginStructure.decodeNullableSerializableElement(serialDescriptor, decodeElementIndex, (KSerializer) JsonTimelineUrlButton.serializers[decodeElementIndex].getValue(), url);
 						i |= 2;

@@ -67,7 +67,7 @@ public final class KeyRegistryState implements ModelConvertible {
                         state = (UserRegistrationState) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), state);
                         bitMap |= 1;
                     } else {
-                        throw new SerializationException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     z = false;

@@ -90,7 +90,7 @@ public final class ProfessionalCategory {
                 } else {
                     if (decodeElementIndex != 2) {
                         // An index outside 0..2 is an error, not something skipped.
-                        throw new SerializationException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     obj = beginStructure.decodeStringElement(descriptor2, 2);
                     i2 |= 4;

@@ -70,7 +70,7 @@ public final class SruError {
                     } else {
                         if (decodeElementIndex != 2) {
                             // An index outside 0..2 throws instead of being skipped.
-                            throw new SerializationException(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         obj2 = beginStructure.decodeStringElement(descriptor2, 2);
                         i2 |= 4;

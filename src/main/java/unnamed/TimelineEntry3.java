@@ -237,7 +237,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                         break;
                     // An index outside 0 to 12 aborts decoding.
                     default:
-                        throw new SerializationException(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);

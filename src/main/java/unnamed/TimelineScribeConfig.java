@@ -74,7 +74,7 @@ public final class TimelineScribeConfig {
                     } else {
                         if (decodeElementIndex != 1) {
                             // Any index other than 0 or 1 throws.
-                            throw new SerializationException(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         str = beginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
