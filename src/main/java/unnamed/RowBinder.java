@@ -12,9 +12,9 @@ import app.dalsatix.chuckle.R;
 public final class RowBinder {
     public final CheckableRowBinding viewHolder;
     public final CheckableItem item;
-    public final RowCallback callback;
+    public final Function1 callback;
 
-    public RowBinder(CheckableRowBinding viewHolder, CheckableItem item, RowCallback itemClickListener) {
+    public RowBinder(CheckableRowBinding viewHolder, CheckableItem item, Function1 itemClickListener) {
         TextView secondaryLine = viewHolder.subtitle;
         this.viewHolder = viewHolder;
         this.item = item;
@@ -44,6 +44,6 @@ public final class RowBinder {
         imageView.setImageDrawable(ThemeManager.checkedStateDrawable(
                 TintedDrawables.getTintedDrawable(R.drawable.round_circle_24, ThemeColors.Companion.getCurrent().unselectedColor),
                 TintedDrawables.getTintedDrawable(R.drawable.round_checkmark_24, ThemeColors.Companion.getCurrent().selectedColor)));
-        viewHolder.root.setOnClickListener(new ClickListener(8, this));
+        viewHolder.root.setOnClickListener(new ClickHandler(8, this));
     }
 }
