@@ -14,7 +14,7 @@ public class TypeRegistry {
      * Wraps any object in a ResourceWrapper. getValueClass always throws, so it must not be called
      * on this factory.
      */
-    public static final TypeRegistry.Serializer DEFAULT_FACTORY = new BaseSerializer() {
+    public static final TypeRegistry.Serializer DEFAULT_FACTORY = new TypeRegistry.Serializer() {
 
         @Override
         public Class getValueClass() {
