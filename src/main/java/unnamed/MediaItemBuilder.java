@@ -26,7 +26,7 @@ public final class MediaItemBuilder {
       this.mimeType = null;
       this.subtitles = Collections.EMPTY_LIST;
       UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-      this.metadata = RegularImmutableList.EMPTY;
+      this.metadata = ImmutableArrayList.EMPTY;
       // Marks the position as unset.
       this.startPositionUs = -9223372036854775807L;
       this.adsConfiguration = new ClippingBuilder();

@@ -66,7 +66,7 @@ public abstract class MediaPlaybackService extends BaseSessionService {
       Bundle extras = new Bundle();
       Bundle sessionExtras = new Bundle();
       UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-      RegularImmutableList emptyList = RegularImmutableList.EMPTY;
+      ImmutableArrayList emptyList = ImmutableArrayList.EMPTY;
       SingleImageHolder bitmapLoader = new SingleImageHolder(this, this);
       PendingIntent sessionActivity = this.getContentIntent();
       if (sessionActivity != null) {

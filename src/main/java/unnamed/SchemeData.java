@@ -9,10 +9,10 @@ public final class SchemeData {
     public boolean enabled;
     public boolean hasAudio;
     public ImmutableList initData;
-    public Uri licenseUrl;
+    public Uri licenseUri;
     public ImmutableMap mediaFormat;
     public boolean requiresSecureDecryption;
-    public UUID uuid;
+    public UUID scheme;
 
     public SchemeData(int i) {
         this.mediaFormat = EmptyMaps.EMPTY;
@@ -26,7 +26,7 @@ public final class SchemeData {
         this.enabled = true;
         ImmutableListIterator emptyIterator = ImmutableList.EMPTY;
         this.initData = ImmutableArrayList.EMPTY2;
-        this.uuid = uuid;
+        this.scheme = uuid;
     }
 
     // Leaves every field at its Java default.

@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.media3.effect.DefaultVideoFrameProcessor;
 
 public final class VideoFrameProcessorManager {
-    public static final RegularImmutableList ROTATIONS;
+    public static final ImmutableArrayList ROTATIONS;
     public final long creationTimeMs;
     public final int frameCount;
     public final FrameInfoQueue frameInfoQueue;
@@ -16,7 +16,7 @@ public final class VideoFrameProcessorManager {
     public OutputHolder outputHolder;
     public boolean releaseFramesAutomatically;
     public RotationHelper rotationHelper;
-    public final RegularImmutableList rotations;
+    public final ImmutableArrayList rotations;
     public SurfaceManager surfaceManager;
     public final TimeSource timeSource;
     public final ListenerQueue listenerQueue;
@@ -37,7 +37,7 @@ public final class VideoFrameProcessorManager {
         this.context = appContext.getApplicationContext();
         this.creationTimeMs = TimingDefaults.DEFAULT_TIME_MS;
         this.frameCount = -1;
-        RegularImmutableList empty = RegularImmutableList.EMPTY;
+        ImmutableArrayList empty = ImmutableArrayList.EMPTY;
         this.frameInfoQueue = new FrameInfoQueue();
         this.frameProcessor = new DefaultVideoFrameProcessor.Factory.Builder().build();
         this.surfaceManager = new SurfaceManager(new SurfaceFactory(this.context));
