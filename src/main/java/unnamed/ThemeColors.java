@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ThemeColors {
-    public static final ShapeValue defaultShape = Styles.shapeOf(new CornerShape(10));
+    public static final ShapeValue defaultShape = Styles.shapeOf(new ResourceProvider3(10));
     public static final SelectionColors primaryColor;
 
     static {
