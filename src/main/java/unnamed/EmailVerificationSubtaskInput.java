@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class EmailVerificationSubtaskInput extends SubtaskInputBase {
+public final class EmailVerificationSubtaskInput extends DefaultSubtaskInput {
 
   public static final Companion Companion = new Companion(0);
 
@@ -84,7 +84,7 @@ public final class EmailVerificationSubtaskInput extends SubtaskInputBase {
       String link = target.code;
       SerialDescriptor descriptor = EmailVerificationSubtaskInput.Serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      SubtaskInputBase.writeSelf(target, compositeEncoder, descriptor);
+      DefaultSubtaskInput.writeSelf(target, compositeEncoder, descriptor);
       // An empty string is skipped unless ooOOoOoo() returns true. Deserializing then restores it
       // as "" through the missing mask bit.
       if (compositeEncoder.ooOOoOoo() || !Objects2.equals(link, "")) {

@@ -90,7 +90,7 @@ public final class InstrumentationSubtaskInput extends DefaultSubtaskInput {
             SerialDescriptor desc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             InstrumentationSubtaskInput.Companion companion = InstrumentationSubtaskInput.Companion;
-            DefaultSubtaskInput.write$Self(input, compositeEncoder, desc);
+            DefaultSubtaskInput.writeSelf(input, compositeEncoder, desc);
             // A response equal to the default "" is left out unless the encoder requests defaults.
             // On decoding, the unset bit restores "".
             if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(response, "")) {

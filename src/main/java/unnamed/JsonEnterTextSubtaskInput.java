@@ -52,7 +52,7 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
             Companion companion = JsonEnterTextSubtaskInput.Companion;
             // The superclass writes first, so the encoder gets element indices in ascending order:
             // 0, then 1 to 3.
-            DefaultSubtaskInput.write$Self(input, structure, classMetadata);
+            DefaultSubtaskInput.writeSelf(input, structure, classMetadata);
             // Null is each field's default, so a null field is left out unless the encoder is set
             // to encode defaults.
             if (structure.shouldEncodeDefaults() || challengeResponse != null) {
@@ -197,6 +197,6 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
 
     @Override
     public final String toString() {
-        return outline.append(StringOutline.newBuilder("JsonEnterTextSubtaskInput(challengeResponse=", this.challengeResponse, ", suggestionId=", this.suggestionId, ", text="), this.text, ")");
+        return StringBuilderUtils.append(OperationFactory.concat("JsonEnterTextSubtaskInput(challengeResponse=", this.challengeResponse, ", suggestionId=", this.suggestionId, ", text="), this.text, ")");
     }
 }

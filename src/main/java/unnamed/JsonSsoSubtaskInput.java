@@ -5,7 +5,7 @@ package unnamed;
  * cover only these five fields, so two instances that differ only in link compare equal.
  */
 @SerializableMarker
-public final class JsonSsoSubtaskInput extends SubtaskInputBase {
+public final class JsonSsoSubtaskInput extends DefaultSubtaskInput {
     public static final JsonSsoSubtaskInputCompanion Companion = new JsonSsoSubtaskInputCompanion(0);
     public final String authCode;
     public final String idToken;
@@ -136,7 +136,7 @@ public final class JsonSsoSubtaskInput extends SubtaskInputBase {
             JsonSsoSubtaskInput.Companion.getClass();
             // The base class writes its own part, element 0 (link), before this class writes
             // indices 1 to 5.
-            SubtaskInputBase.writeSelf(self, output, serialDesc);
+            DefaultSubtaskInput.writeSelf(self, output, serialDesc);
             // empty strings are defaults and are only written when defaults are encoded
             if (!output.shouldEncodeDefaults() && Objects2.areEqual(authCode, "")) {
             } else {
@@ -237,7 +237,7 @@ public final class JsonSsoSubtaskInput extends SubtaskInputBase {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Only element 0 (link) accepts null.
-            return new KSerializer[]{BuiltinFunctions.makeNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{NullableSerializer2.makeNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Input carrying one optional item id. equals and hashCode ignore link.
  */
 @SerializableMarker
-public final class JsonTypeAheadSearchSubtaskInput extends SubtaskInputBase {
+public final class JsonTypeAheadSearchSubtaskInput extends DefaultSubtaskInput {
     public static final JsonTypeAheadSearchSubtaskInputCompanion Companion = new JsonTypeAheadSearchSubtaskInputCompanion(0);
     public final String selectedItemId;
 
@@ -81,7 +81,7 @@ public final class JsonTypeAheadSearchSubtaskInput extends SubtaskInputBase {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             JsonTypeAheadSearchSubtaskInput.Companion.getClass();
             // The base class writes element 0 (link) first, then this class adds element 1.
-            SubtaskInputBase.writeSelf(self, output, serialDesc);
+            DefaultSubtaskInput.writeSelf(self, output, serialDesc);
             // an empty id is the default and is only written when defaults are encoded
             if (!output.shouldEncodeDefaults() && Objects2.areEqual(selectedItemId, "")) {
             } else {
@@ -138,7 +138,7 @@ public final class JsonTypeAheadSearchSubtaskInput extends SubtaskInputBase {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor. Only link is nullable.
-            return new KSerializer[]{BuiltinFunctions.makeNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{NullableSerializer2.makeNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -6,7 +6,7 @@ package unnamed;
  * construction.
  */
 @SerializableMarker
-public final class PhoneVerificationSubtaskInput extends SubtaskInputBase
+public final class PhoneVerificationSubtaskInput extends DefaultSubtaskInput
 {
     public static final PhoneVerificationSubtaskInputCompanion Companion = new PhoneVerificationSubtaskInputCompanion(0);
     public final String code;
@@ -130,7 +130,7 @@ public final class PhoneVerificationSubtaskInput extends SubtaskInputBase
 	    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 	    PhoneVerificationSubtaskInputCompanion companion = PhoneVerificationSubtaskInput.Companion;
 	    // Index 0 is written through the base class before this type's own elements.
-	    SubtaskInputBase.writeSelf(self, output, serialDescriptor);
+	    DefaultSubtaskInput.writeSelf(self, output, serialDescriptor);
 	    // An empty value is skipped because decoding restores it as empty anyway; it is written
 	    // regardless when output.ooOOoOoo() returns true.
 	    if(output.ooOOoOoo() || !Objects2.equals(code, ""))
