@@ -3,17 +3,17 @@ package unnamed;
 public final class EnumSerializer implements KSerializer {
    public final Enum[] values;
    public final Enum defaultValue;
-   public final PrimitiveDescriptor descriptor;
+   public final PrimitiveSerialDescriptor descriptor;
 
    public EnumSerializer(Enum[] values, Enum defaultValue) {
       this.values = values;
       this.defaultValue = defaultValue;
-      this.descriptor = DescriptorFactory.primitiveDescriptor("EnumSerializer", DescriptorKind.STRING.INSTANCE);
+      this.descriptor = new PrimitiveSerialDescriptor("EnumSerializer", PrimitiveKind.StringKind.INSTANCE);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      encoder.encodeString(((SerializableEnum) (Enum) value).getSerialName());
+      encoder.encodeString(((Labeled) (Enum) value).getSerialName());
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class EnumSerializer implements KSerializer {
       int length;
       for (length = values.length; index < length; index++) {
          Enum next = values[index];
-         SerializableEnum entry = (SerializableEnum) next;
+         Labeled entry = (Labeled) next;
          if (Objects2.areEqual(entry.getSerialName(), name)) {
             return next;
          }
