@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a DM attachment.
+ */
+public enum AttachmentType {
+    Unknown, Sticker
+}
