@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
 
+import androidx.media3.common.VideoFrameProcessor;
 import androidx.media3.effect.DefaultVideoFrameProcessor;
 
 public final class VideoFrameProcessorManager {
@@ -11,14 +12,14 @@ public final class VideoFrameProcessorManager {
     public final long creationTimeMs;
     public final int frameCount;
     public final FrameInfoQueue frameInfoQueue;
-    public final FrameProcessorFactory frameProcessor;
+    public final VideoFrameProcessor.Factory frameProcessor;
     public final ListenerProvider listenerSet;
     public OutputHolder outputHolder;
     public boolean releaseFramesAutomatically;
     public RotationHelper rotationHelper;
     public final ImmutableArrayList rotations;
     public SurfaceManager surfaceManager;
-    public final TimeSource timeSource;
+    public final SharedValue timeSource;
     public final ListenerQueue listenerQueue;
     public final Looper looper;
     public final Context context;
@@ -41,10 +42,10 @@ public final class VideoFrameProcessorManager {
         this.frameInfoQueue = new FrameInfoQueue();
         this.frameProcessor = new DefaultVideoFrameProcessor.Factory.Builder().build();
         this.surfaceManager = new SurfaceManager(new SurfaceFactory(this.context));
-        this.muxerProvider = new MediaMuxerFactory();
+        this.muxerProvider = new TrackTypeMuxerFactory();
         this.looper = ConstantsHolder11.currentOrMainLooper();
         this.listenerSet = ListenerProvider.DEFAULT;
-        this.timeSource = SharedHolder.shared;
+        this.timeSource = SharedHolder.INSTANCE;
         // Reads looper and timeSource, so both must be assigned before this line.
         this.listenerQueue = new ListenerQueue(this.looper, this.timeSource, new IndexedCallback(23));
         // Only on API 35 and above. Below it, releaseFramesAutomatically stays false and

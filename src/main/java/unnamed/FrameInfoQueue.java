@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The audio mixing settings of a transcode: the default mixer, with nothing to set.
+ */
+public final class FrameInfoQueue {
+}
