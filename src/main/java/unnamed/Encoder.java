@@ -13,6 +13,12 @@ public interface Encoder extends xn {
 
     void encodeNull();
 
+    /**
+     * Marks that a nullable value which follows is present; formats that need no mark write nothing.
+     */
+    default void encodeNotNullMark() {
+    }
+
     void encodeShort(short value);
 
     void encodeDouble(double value);
