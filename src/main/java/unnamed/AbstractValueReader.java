@@ -82,7 +82,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     public final void decodeUnit() {}
 
     @Override
-    public Schema getSerializersModule() {
+    public SerializersModule getSerializersModule() {
         return Schemas.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Decoder extends la {
 
-    public abstract Schema getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 
     public abstract CompositeDecoder beginStructure(SerialDescriptor serialDescriptor);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Encodes a single value; structures and collections open a CompositeEncoder instead.
  */
 public interface Encoder extends xn {
-    Schema getSerializersModule();
+    SerializersModule getSerializersModule();
 
     /**
      * Callers here pair this with endStructure on the same descriptor.

@@ -291,7 +291,7 @@ public final class SwitchAction implements Function1 {
                     // The extra schema is merged only when a provider is set and returns a
                     // non-null schema. Otherwise the builder's module is left as is.
                     if (function0 != null) {
-                        Schema schema = (Schema) function0.invoke();
+                        SerializersModule schema = (SerializersModule) function0.invoke();
                         if (schema != null) {
                             jsonBuilder2.serializersModule = Schemas.merge(jsonBuilder2.serializersModule, schema);
                         }

@@ -5,7 +5,7 @@ package unnamed;
  * same width.
  */
 public final class UnsignedPrimitiveDecoder extends AbstractDecoder {
-    public final Schema descriptor;
+    public final SerializersModule descriptor;
     public final ValueReader reader;
 
     public UnsignedPrimitiveDecoder(ValueReader reader, JsonCodec jsonCodec) {
@@ -14,7 +14,7 @@ public final class UnsignedPrimitiveDecoder extends AbstractDecoder {
     }
 
     @Override
-    public final Schema getDescriptor() {
+    public final SerializersModule getDescriptor() {
         return this.descriptor;
     }
 
