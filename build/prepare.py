@@ -160,10 +160,22 @@ def link(framework, libs):
         write_library_r(package, names, linked)
 
 
+def pom_aars():
+    """The AAR file names of the pom's dependencies (target/aars may hold older versions too)."""
+    pom = open('pom.xml', encoding='utf-8').read()
+    names = []
+    for dep in re.findall(r'<dependency>(.*?)</dependency>', pom, re.S):
+        if '<type>aar</type>' in dep:
+            artifact = re.search(r'<artifactId>([^<]+)</artifactId>', dep).group(1)
+            version = re.search(r'<version>([^<]+)</version>', dep).group(1)
+            names.append('%s-%s.aar' % (artifact, version))
+    return names
+
+
 def main(android_all):
     copy_sources()
     os.makedirs(CLASSES, exist_ok=True)
-    aars = sorted(os.path.join(AARS, f) for f in os.listdir(AARS) if f.endswith('.aar'))
+    aars = sorted(os.path.join(AARS, f) for f in pom_aars())
     libs = [unpack(a) for a in aars]
     framework = os.path.join(TARGET, 'android-framework.apk')
     if not os.path.exists(framework):
