@@ -16,11 +16,11 @@ public final class JsonPasswordEntry {
     public TextField confirmPasswordField;
     public String email;
     public OcfFooter footer;
-    public OcfHeader header;
+    public JsonOcfHeader header;
     public String hint;
     public String name;
     public TextField newPasswordField;
-    public OcfLink nextLink;
+    public Link nextLink;
     /**
      * Serialized through the serializer held in slot 10 of childSerializers.
      */
@@ -32,7 +32,7 @@ public final class JsonPasswordEntry {
     public JsonOcfRichText primaryText;
     public JsonOcfRichText secondaryText;
     public boolean showPasswordConfirmation;
-    public OcfLink skipLink;
+    public Link skipLink;
     public boolean skipPasswordValidation;
     public String userIdentifierDisplayType;
     public String username;
@@ -101,12 +101,12 @@ public final class JsonPasswordEntry {
             Lazy[] lazies = JsonPasswordEntry.childSerializers;
             TextField.Serializer textFieldSerializer = TextField.Serializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            OcfLink.Serializer linkSerializer = OcfLink.Serializer.INSTANCE;
+            Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
             JsonOcfRichText.JsonOcfRichTextSerializer richTextSerializer = JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE;
             // Entry n must be the serializer for descriptor element n. The booleans at 17 and 19
             // are the only entries not wrapped as nullable, and positions 0 and 10 come from the
             // lazy array.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazies[0].getValue()), BuiltinSerializersKt.getNullable(JsonOcfComponentCollection.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OcfFooter.OcfFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OcfHeader.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(linkSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazies[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(linkSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazies[0].getValue()), BuiltinSerializersKt.getNullable(JsonOcfComponentCollection.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OcfFooter.OcfFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonOcfHeader.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(linkSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazies[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(textFieldSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BuiltinSerializersKt.getNullable(richTextSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(linkSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class JsonPasswordEntry {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, OcfFooter.OcfFooterSerializer.INSTANCE, jsonPasswordEntry.footer);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.header != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, OcfHeader.Serializer.INSTANCE, jsonPasswordEntry.header);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, JsonOcfHeader.Serializer.INSTANCE, jsonPasswordEntry.header);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.hint != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, jsonPasswordEntry.hint);
@@ -157,7 +157,7 @@ public final class JsonPasswordEntry {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, TextField.Serializer.INSTANCE, jsonPasswordEntry.newPasswordField);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.nextLink != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 9, OcfLink.Serializer.INSTANCE, jsonPasswordEntry.nextLink);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, Link.Serializer.INSTANCE, jsonPasswordEntry.nextLink);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.osContentType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) lazies[10].getValue(), jsonPasswordEntry.osContentType);
@@ -186,7 +186,7 @@ public final class JsonPasswordEntry {
                 output.encodeBooleanElement(serialDescriptor, 17, jsonPasswordEntry.showPasswordConfirmation);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.skipLink != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 18, OcfLink.Serializer.INSTANCE, jsonPasswordEntry.skipLink);
+                output.encodeNullableSerializableElement(serialDescriptor, 18, Link.Serializer.INSTANCE, jsonPasswordEntry.skipLink);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.skipPasswordValidation) {
                 output.encodeBooleanElement(serialDescriptor, 19, jsonPasswordEntry.skipPasswordValidation);
@@ -213,7 +213,7 @@ public final class JsonPasswordEntry {
             Lazy[] lazies = JsonPasswordEntry.childSerializers;
             String passwordConfirmationHint = null;
             OsContentType osContentType = null;
-            OcfLink nextLink = null;
+            Link nextLink = null;
             TextField newPasswordField = null;
             JsonOcfRichText passwordConfirmationMismatchMessage = null;
             // bit n is set once element n has been read
@@ -222,7 +222,7 @@ public final class JsonPasswordEntry {
             String phone = null;
             JsonOcfRichText primaryText = null;
             JsonOcfRichText secondaryText = null;
-            OcfLink skipLink = null;
+            Link skipLink = null;
             String userIdentifierDisplayType = null;
             String username = null;
             String name = null;
@@ -236,7 +236,7 @@ public final class JsonPasswordEntry {
             boolean showPasswordConfirmation = false;
             OcfFooter footer = null;
             boolean skipPasswordValidation = false;
-            OcfHeader header = null;
+            JsonOcfHeader header = null;
             String hint = null;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -269,7 +269,7 @@ public final class JsonPasswordEntry {
                         readMask |= 0x10;
                         break;
                     case 5:
-                        header = (OcfHeader) input.decodeNullableSerializableElement(serialDescriptor, 5, OcfHeader.Serializer.INSTANCE, header);
+                        header = (JsonOcfHeader) input.decodeNullableSerializableElement(serialDescriptor, 5, JsonOcfHeader.Serializer.INSTANCE, header);
                         readMask |= 0x20;
                         break;
                     case 6:
@@ -285,7 +285,7 @@ public final class JsonPasswordEntry {
                         readMask |= 0x100;
                         break;
                     case 9:
-                        nextLink = (OcfLink) input.decodeNullableSerializableElement(serialDescriptor, 9, OcfLink.Serializer.INSTANCE, nextLink);
+                        nextLink = (Link) input.decodeNullableSerializableElement(serialDescriptor, 9, Link.Serializer.INSTANCE, nextLink);
                         readMask |= 0x200;
                         break;
                     case 10:
@@ -323,7 +323,7 @@ public final class JsonPasswordEntry {
                         readMask |= 0x20000;
                         break;
                     case 18:
-                        skipLink = (OcfLink) input.decodeNullableSerializableElement(serialDescriptor, 18, OcfLink.Serializer.INSTANCE, skipLink);
+                        skipLink = (Link) input.decodeNullableSerializableElement(serialDescriptor, 18, Link.Serializer.INSTANCE, skipLink);
                         readMask |= 0x40000;
                         break;
                     case 19:
@@ -570,7 +570,7 @@ public final class JsonPasswordEntry {
         OcfFooter footer = this.footer;
         // Only footer.value feeds the hash, not footer.hashCode().
         int hashCode5 = (hashCode4 + (footer == null ? 0 : Integer.hashCode(footer.value))) * 31;
-        OcfHeader header = this.header;
+        JsonOcfHeader header = this.header;
         int hashCode6 = (hashCode5 + (header == null ? 0 : header.hashCode())) * 31;
         String hint = this.hint;
         int hashCode7 = (hashCode6 + (hint == null ? 0 : hint.hashCode())) * 31;
@@ -578,7 +578,7 @@ public final class JsonPasswordEntry {
         int hashCode8 = (hashCode7 + (name == null ? 0 : name.hashCode())) * 31;
         TextField newPasswordField = this.newPasswordField;
         int hashCode9 = (hashCode8 + (newPasswordField == null ? 0 : newPasswordField.hashCode())) * 31;
-        OcfLink nextLink = this.nextLink;
+        Link nextLink = this.nextLink;
         int hashCode10 = (hashCode9 + (nextLink == null ? 0 : nextLink.hashCode())) * 31;
         OsContentType osContentType = this.osContentType;
         int hashCode11 = (hashCode10 + (osContentType == null ? 0 : osContentType.hashCode())) * 31;
@@ -595,9 +595,9 @@ public final class JsonPasswordEntry {
         JsonOcfRichText secondaryText = this.secondaryText;
         // The two booleans are folded in at their own field positions, so the terms follow the
         // same field order as equals.
-        int withShowConfirmation = ModelHelpers.hashBoolean((hashCode16 + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31, 31, this.showPasswordConfirmation);
-        OcfLink skipLink = this.skipLink;
-        int withSkipValidation = ModelHelpers.hashBoolean((withShowConfirmation + (skipLink == null ? 0 : skipLink.hashCode())) * 31, 31, this.skipPasswordValidation);
+        int withShowConfirmation = OperationFactory.hashCombineBoolean((hashCode16 + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31, 31, this.showPasswordConfirmation);
+        Link skipLink = this.skipLink;
+        int withSkipValidation = OperationFactory.hashCombineBoolean((withShowConfirmation + (skipLink == null ? 0 : skipLink.hashCode())) * 31, 31, this.skipPasswordValidation);
         String userIdentifierDisplayType = this.userIdentifierDisplayType;
         int hashCode17 = (withSkipValidation + (userIdentifierDisplayType == null ? 0 : userIdentifierDisplayType.hashCode())) * 31;
         String username = this.username;
@@ -619,11 +619,11 @@ public final class JsonPasswordEntry {
         TextField confirmPasswordField = this.confirmPasswordField;
         String email = this.email;
         OcfFooter footer = this.footer;
-        OcfHeader header = this.header;
+        JsonOcfHeader header = this.header;
         String hint = this.hint;
         String name = this.name;
         TextField newPasswordField = this.newPasswordField;
-        OcfLink nextLink = this.nextLink;
+        Link nextLink = this.nextLink;
         OsContentType osContentType = this.osContentType;
         String passwordConfirmationHint = this.passwordConfirmationHint;
         JsonOcfRichText passwordConfirmationMismatchMessage = this.passwordConfirmationMismatchMessage;
@@ -632,7 +632,7 @@ public final class JsonPasswordEntry {
         JsonOcfRichText primaryText = this.primaryText;
         JsonOcfRichText secondaryText = this.secondaryText;
         boolean showPasswordConfirmation = this.showPasswordConfirmation;
-        OcfLink skipLink = this.skipLink;
+        Link skipLink = this.skipLink;
         boolean skipPasswordValidation = this.skipPasswordValidation;
         String userIdentifierDisplayType = this.userIdentifierDisplayType;
         String username = this.username;

@@ -77,7 +77,7 @@ public final class NoteTweetMediaOptions {
             NoteTweetMediaOptions noteTweetMediaOptions = new NoteTweetMediaOptions(0);
             // An absent key gives the empty list, never null.
             if (seen == 0) {
-                noteTweetMediaOptions.inlineMedia = EmptyLists.EMPTY;
+                noteTweetMediaOptions.inlineMedia = EmptyHolder.EMPTY;
             } else {
                 noteTweetMediaOptions.inlineMedia = list;
             }
@@ -91,7 +91,7 @@ public final class NoteTweetMediaOptions {
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             Lazy[] lazies = NoteTweetMediaOptions.$childSerializers;
             // Skipped when equal to the empty default, which deserialize puts back.
-            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(inlineMedia, EmptyLists.EMPTY)) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(inlineMedia, EmptyHolder.EMPTY)) {
                 compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), inlineMedia);
             }
             compositeEncoder.endStructure(desc);
@@ -107,7 +107,7 @@ public final class NoteTweetMediaOptions {
     }
 
     public NoteTweetMediaOptions() {
-        this.inlineMedia = EmptyLists.EMPTY;
+        this.inlineMedia = EmptyHolder.EMPTY;
     }
 
     // Leaves inlineMedia unset; the deserializer assigns it.

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds a lazy element serializer chosen by index: 8 reads the inline media of a long tweet.
+ */
+public final class LazySerializerFactory implements ResourceProvider2 {
+    public final int index;
+
+    public LazySerializerFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.index == 8) {
+            return new CollectionFactory(JsonNoteTweetInlineMedia.Serializer.INSTANCE, 0);
+        }
+        throw new IllegalArgumentException("no serializer for index " + this.index);
+    }
+}
