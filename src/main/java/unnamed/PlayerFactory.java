@@ -10,19 +10,19 @@ public final class PlayerFactory {
      */
     public static final long CACHE_TTL_MS = TimeUnit.MINUTES.toMillis(5L);
 
-    public static final DelegatingHolder bufferConfig =
-            new DelegatingHolder(new PlayerInitializer(19));
+    public static final ConstantHolder bufferConfig =
+            new ConstantHolder(new PlayerInitializer(19));
 
-    public static final LazyPreconstructed lazyHttpFactory = new LazyPreconstructed(new PlayerInitializer(20));
+    public static final ConstantHolder lazyHttpFactory = new ConstantHolder(new PlayerInitializer(20));
 
-    public static final LazyPreconstructed lazyLiveRenderer =
-            new LazyPreconstructed(new PlayerInitializer(21));
+    public static final ConstantHolder lazyLiveRenderer =
+            new ConstantHolder(new PlayerInitializer(21));
 
-    public static final DelegatingHolder lazyDefaultRenderer =
-            new DelegatingHolder(new PlayerInitializer(22));
+    public static final ConstantHolder lazyDefaultRenderer =
+            new ConstantHolder(new PlayerInitializer(22));
 
-    public static final LazyPreconstructed lazyDrmFactory =
-            new LazyPreconstructed(new PlayerInitializer(23));
+    public static final ConstantHolder lazyDrmFactory =
+            new ConstantHolder(new PlayerInitializer(23));
 
     private PlayerFactory() {
     }
@@ -46,16 +46,16 @@ public final class PlayerFactory {
         Checks.checkState(!builder.buildCalled);
         builder.loadControlSupplier = new ConstantSupplier(1, streamConfig);
 
-        ((BufferConfig) bufferConfig.get()).withParams(request.params);
+        ((ParamsBindable) bufferConfig.getValue()).withParams(request.headers);
 
         MediaRenderer renderer = request.isLive
-                ? (MediaRenderer) lazyLiveRenderer.getValue() : (MediaRenderer) lazyDefaultRenderer.get();
+                ? (MediaRenderer) lazyLiveRenderer.getValue() : (MediaRenderer) lazyDefaultRenderer.getValue();
         builder.setRenderer(renderer);
 
         // Default attributes and audio focus handling apply when background playback is not
         // allowed or the mode is BACKGROUND.
         if (!request.allowBackground || mode == PlaybackMode.BACKGROUND) {
-            PlaybackAttributes attributes = PlaybackAttributes.DEFAULT;
+            AudioAttributes attributes = AudioAttributes.DEFAULT;
             Checks.checkState(!builder.buildCalled);
             attributes.getClass();
             builder.playbackAttributes = attributes;
@@ -63,7 +63,7 @@ public final class PlayerFactory {
         }
 
         ExoPlayerAdapter player = builder.build();
-        PlayInfo source = request.source;
+        PlayInfo source = request.playInfo;
         // Extras are attached only together with a source.
         if (source != null) {
             player.setMediaUri(source.uri);
@@ -73,7 +73,7 @@ public final class PlayerFactory {
             }
         }
 
-        long startPositionMs = request.startPositionMs;
+        long startPositionMs = request.startPosition;
         // Only a positive start position seeks, and it does so before prepare. Zero or negative
         // values keep the default start.
         if (startPositionMs > 0L) {

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Collects a player's settings before build(); each setting may be changed only before build.
+ */
+public final class PlayerBuilder {
+    public final Context context;
+    public final TrackSource mediaSourceFactory;
+    public ConstantSupplier loadControlSupplier;
+    public MediaRenderer renderer;
+    public AudioAttributes playbackAttributes;
+    public boolean handleAudioFocus;
+    public boolean buildCalled;
+
+    public PlayerBuilder(Context context, TrackSource mediaSourceFactory) {
+        this.context = context;
+        this.mediaSourceFactory = mediaSourceFactory;
+        this.playbackAttributes = AudioAttributes.DEFAULT;
+    }
+
+    public final void setRenderer(MediaRenderer renderer) {
+        Checks.checkState(!buildCalled);
+        this.renderer = renderer;
+    }
+
+    public final ExoPlayerAdapter build() {
+        Checks.checkState(!buildCalled);
+        buildCalled = true;
+        return new ExoPlayerAdapter(this);
+    }
+}
