@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
 import toolkit.ui.widget.card.AppCardView;
 import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 
-public final class CardViewBinding implements RootViewBinding {
+public final class CardViewBinding implements ViewBinding {
 
     /**
      * appCardView and extraImageView are accepted but not kept by this binding.

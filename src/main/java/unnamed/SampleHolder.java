@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives one media sample that a renderer reads.
+ */
+public interface SampleHolder {
+}

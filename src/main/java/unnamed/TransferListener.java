@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told of the transfers of a data source it is added to.
+ */
+public interface TransferListener {
+}
