@@ -51,7 +51,7 @@ public final class IntValueAction implements Callback, UnaryFunction, Acceptor {
 		switch (this.kind) {
 
 			case 0:
-				SynchronizedQueue queueVar = (SynchronizedQueue) obj;
+				ResultHolder queueVar = (ResultHolder) obj;
 				ResultHolder result = (ResultHolder) queueVar;
 				int value = this.value;
 				// A value of 1 also sets modeOneSet, which nothing here clears, so it stays true

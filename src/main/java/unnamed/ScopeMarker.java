@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scope that an engine opens for work started together.
+ */
+public interface ScopeMarker {
+}
