@@ -3,18 +3,18 @@ package unnamed;
 import java.io.IOException;
 
 public final class FrameReaderTask implements ResourceProvider2 {
-    public final Http2Session connection;
+    public final Http2Connection connection;
     public final Http2FrameReader reader;
 
-    public FrameReaderTask(Http2Session connection, Http2FrameReader reader) {
+    public FrameReaderTask(Http2Connection connection, Http2FrameReader reader) {
         this.connection = connection;
         this.reader = reader;
     }
 
     @Override
     public final Object invoke() {
-        Http2ErrorCode connectionCode = Http2ErrorCode.INTERNAL_ERROR;
-        Http2ErrorCode streamCode = Http2ErrorCode.INTERNAL_ERROR;
+        ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+        ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
         IOException error = null;
         try {
             // The first frame must be SETTINGS; any other start ends the connection with a
@@ -26,18 +26,18 @@ public final class FrameReaderTask implements ResourceProvider2 {
             while (this.reader.nextFrame(false, this)) {
             }
             // Clean end of input closes the connection normally and cancels open streams.
-            connectionCode = Http2ErrorCode.NO_ERROR;
-            streamCode = Http2ErrorCode.CANCEL;
+            connectionCode = ErrorCode.NO_ERROR;
+            streamCode = ErrorCode.CANCEL;
         } catch (IOException e) {
             error = e;
             // Any I/O failure, including a missing preface, is reported as a protocol error on
             // both levels.
-            connectionCode = Http2ErrorCode.PROTOCOL_ERROR;
-            streamCode = Http2ErrorCode.PROTOCOL_ERROR;
+            connectionCode = ErrorCode.PROTOCOL_ERROR;
+            streamCode = ErrorCode.PROTOCOL_ERROR;
         } finally {
             // Always runs; an unchecked exception leaves both codes at INTERNAL_ERROR.
             this.connection.close(connectionCode, streamCode, error);
-            IoUtil.closeQuietly(this.reader);
+            Util.closeQuietly(this.reader);
         }
         return Unit.INSTANCE;
     }

@@ -26,8 +26,8 @@ public final class ImageLoadState {
     }
 
     public static float computeRatio(ImageSize size) {
-        if (((Number) size.width).intValue() != 0 && ((Number) size.height).intValue() != 0) {
-            return ((Number) size.width).intValue() / ((Number) size.height).floatValue();
+        if (((Number) size.first).intValue() != 0 && ((Number) size.second).intValue() != 0) {
+            return ((Number) size.first).intValue() / ((Number) size.second).floatValue();
         }
         return 0.0f;
     }
