@@ -26,7 +26,7 @@ public final class JsonBusinessAccount {
 
 		@Override
 		public final KSerializer[] typeParametersSerializers() {
-			return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override

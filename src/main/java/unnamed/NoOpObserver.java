@@ -13,6 +13,6 @@ public final class NoOpObserver
     }
 
     public static SingleImageHolder create(int i, Factory cameraFactory) {
-        return new SingleImageHolder(10, new CountSpec(i), cameraFactory, NO_OP, false);
+        return new SingleImageHolder(10, new ArrayCache(i), cameraFactory, NO_OP, false);
     }
 }
