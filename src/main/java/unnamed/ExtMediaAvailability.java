@@ -19,8 +19,8 @@ public final class ExtMediaAvailability {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            FieldLayoutDescriptor layoutDescriptor =
-                    new FieldLayoutDescriptor(
+            PluginGeneratedSerialDescriptor layoutDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "platform.twitter.model.app.stratostore.ExtMediaAvailability",
                             serializer,
                             2);
@@ -53,12 +53,12 @@ public final class ExtMediaAvailability {
             // An empty string equals the default, so it is written only when the encoder asks for
             // defaults.
             if (beginStructure.shouldEncodeDefaults()
-                    || !ValueUtils.areEqual(value.reason, "")) {
+                    || !Intrinsics.areEqual(value.reason, "")) {
 
                 beginStructure.encodeStringElement(serialDesc, 0, value.reason);
             }
             if (beginStructure.shouldEncodeDefaults()
-                    || !ValueUtils.areEqual(value.status, "")) {
+                    || !Intrinsics.areEqual(value.status, "")) {
 
                 beginStructure.encodeStringElement(serialDesc, 1, value.status);
             }
