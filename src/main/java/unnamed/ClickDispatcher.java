@@ -97,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 5:
                 PlayerOverlayView playerOverlayView = (PlayerOverlayView) obj;
-                PlaybackPlayer player = playerOverlayView.getPlayer();
+                PlayerControls player = playerOverlayView.getPlayer();
                 // With no player, or when the tap cannot toggle playback or hideOnTap is off, the
                 // overlay stays as it is.
                 if (player != null) {

@@ -49,11 +49,11 @@ public abstract class MediaPlaybackService extends BaseSessionService {
          player = PlayerFactory.createPlayer(sharedPlayer, PlaybackMode.BACKGROUND);
       } else {
          PlayerBuilder playerBuilder = new PlayerBuilder(this, new ServiceSupplier(this, 0), new ServiceSupplier(this, 1));
-         BufferSettings bufferSettings = (BufferSettings) PlayerFactory.bufferSettings.getValue();
+         BufferSettings bufferSettings = (BufferSettings) PlayerFactory.bufferConfig.getValue();
          Preconditions.checkState(!playerBuilder.buildCalled);
          bufferSettings.getClass();
          playerBuilder.bufferPolicy = new BufferPolicy(4, bufferSettings);
-         playerBuilder.setRenderer((MediaRenderer) PlayerFactory.defaultRenderer.resolve());
+         playerBuilder.setRenderer((MediaRenderer) PlayerFactory.lazyDefaultRenderer.getValue());
          NoopLoadControl loadControl = NoopLoadControl.DEFAULT;
          Preconditions.checkState(!playerBuilder.buildCalled);
          loadControl.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -11,9 +12,9 @@ public class MediaSession2 {
     public static final HashMap sessions = new HashMap();
 
     public MediaSession2(
-            MediaaPlaybackServicePlaceholder mediaaPlaybackServicePlaceholder,
+            Context context,
             String str,
-            PlaybackPlayer playbackPlayer,
+            PlayerControls playbackPlayer,
             PendingIntent pendingIntent,
             ItemList itemList,
             ItemList itemList2,
@@ -38,7 +39,7 @@ public class MediaSession2 {
         this.core =
                 new MediaSessionCore(
                         this,
-                        mediaaPlaybackServicePlaceholder,
+                        context,
                         str,
                         playbackPlayer,
                         pendingIntent,
@@ -56,5 +57,12 @@ public class MediaSession2 {
      */
     public final PlayerControls getPlaybackState() {
         return this.core.sessionState.player;
+    }
+
+    /**
+     * The session's player, the same as getPlaybackState().
+     */
+    public final PlayerControls getPlayer() {
+        return getPlaybackState();
     }
 }

@@ -7,15 +7,27 @@ import android.content.Context;
  */
 public final class PlayerBuilder {
     public final Context context;
-    public final TrackSource mediaSourceFactory;
+    public final Object renderersFactory;
+    public final Object mediaSourceFactory;
     public ConstantSupplier loadControlSupplier;
+    public NoopLoadControl loadControl;
+    public BufferPolicy bufferPolicy;
+    public boolean applyDefaults;
     public MediaRenderer renderer;
     public AudioAttributes playbackAttributes;
     public boolean handleAudioFocus;
     public boolean buildCalled;
 
     public PlayerBuilder(Context context, TrackSource mediaSourceFactory) {
+        this(context, null, mediaSourceFactory);
+    }
+
+    /**
+     * The renderers and media sources come from the two given factories.
+     */
+    public PlayerBuilder(Context context, Object renderersFactory, Object mediaSourceFactory) {
         this.context = context;
+        this.renderersFactory = renderersFactory;
         this.mediaSourceFactory = mediaSourceFactory;
         this.playbackAttributes = AudioAttributes.DEFAULT;
     }
