@@ -13,6 +13,7 @@ import java.util.Iterator;
 public final class DefaultQualifier extends AbstractSet implements Serializable {
     public static final DefaultQualifier INSTANCE = new DefaultQualifier();
     public static final DefaultQualifier DEFAULT = INSTANCE;
+    public static final DefaultQualifier instance = INSTANCE;
     public static final DefaultQualifier backgroundColor = INSTANCE;
 
     private DefaultQualifier() {

@@ -55,7 +55,7 @@ public final class JsonTimelineModuleItem {
         @Override
         public final KSerializer[] oO0OOO0() {
             Ta0[] lazy = JsonTimelineModuleItem.childSerializers;
-            KSerializer itemSerializer = JsonTimelineItem.JsonTimelineItemSerializer.instance;
+            KSerializer itemSerializer = JsonTimelineItem.JsonTimelineItemSerializer.INSTANCE;
             // Array order must match the descriptor indices; the entry at index 3 comes from the
             // lazy table, so it is built once.
             return new KSerializer[]{
@@ -87,7 +87,7 @@ public final class JsonTimelineModuleItem {
                 output.oO0OooO(desc, 0, entryId);
             }
             if (output.ooOOoOoo() || item != null) {
-                output.oO0o000(desc, 1, JsonTimelineItem.JsonTimelineItemSerializer.instance, item);
+                output.oO0o000(desc, 1, JsonTimelineItem.JsonTimelineItemSerializer.INSTANCE, item);
             }
             if (output.ooOOoOoo() || dispensable) {
                 output.oO0Oo00(desc, 2, dispensable);
@@ -117,7 +117,7 @@ public final class JsonTimelineModuleItem {
                     entryId = input.oO0Oo0(desc, 0);
                     flags |= 1;
                 } else if (index == 1) {
-                    item = (JsonTimelineItem) input.oO0Oooo(desc, 1, JsonTimelineItem.JsonTimelineItemSerializer.instance, item);
+                    item = (JsonTimelineItem) input.oO0Oooo(desc, 1, JsonTimelineItem.JsonTimelineItemSerializer.INSTANCE, item);
                     flags |= 2;
                 } else if (index == 2) {
                     dispensable = input.oO0o0000(desc, 2);
