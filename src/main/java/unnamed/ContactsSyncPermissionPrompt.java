@@ -8,7 +8,7 @@ package unnamed;
 public final class ContactsSyncPermissionPrompt {
    public static final Companion Companion = new Companion(0);
    public JsonOcfComponentCollection componentCollection;
-   public JsonOcfRichText detailText;
+   public JsonTextData detailText;
    public Image headerImage;
    public Link nextLink;
    public String primaryText;
@@ -26,7 +26,7 @@ public final class ContactsSyncPermissionPrompt {
    @Override
    public final String toString() {
       JsonOcfComponentCollection collection = this.componentCollection;
-      JsonOcfRichText detail = this.detailText;
+      JsonTextData detail = this.detailText;
       Image image = this.headerImage;
       Link next = this.nextLink;
       String text = this.primaryText;
@@ -49,7 +49,7 @@ public final class ContactsSyncPermissionPrompt {
          collectionHash = collection.hashCode();
       }
 
-      JsonOcfRichText detail = this.detailText;
+      JsonTextData detail = this.detailText;
       int detailHash;
       if (detail == null) {
          detailHash = 0;
@@ -169,7 +169,7 @@ public final class ContactsSyncPermissionPrompt {
       @Override
       public final KSerializer[] oO0OOO0() {
          KSerializer collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
-         KSerializer detailSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         KSerializer detailSerializer = m51.oO0Ooo(JsonTextData.JsonTextDataSerializer.INSTANCE);
          KSerializer imageSerializer = m51.oO0Ooo(Image.Serializer.INSTANCE);
          Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
          // The order must match the descriptor indexes. The Link serializer is shared by next_link
@@ -189,7 +189,7 @@ public final class ContactsSyncPermissionPrompt {
          boolean reading = true;
          int readMask = 0;
          JsonOcfComponentCollection collection = null;
-         JsonOcfRichText detail = null;
+         JsonTextData detail = null;
          Image image = null;
          Link next = null;
          String text = null;
@@ -209,7 +209,7 @@ public final class ContactsSyncPermissionPrompt {
                   readMask |= 1;
                   continue;
                case 1:
-                  detail = (JsonOcfRichText) input.oO0Oooo(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detail);
+                  detail = (JsonTextData) input.oO0Oooo(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
                   readMask |= 2;
                   continue;
                case 2:
@@ -283,7 +283,7 @@ public final class ContactsSyncPermissionPrompt {
          String text = prompt.primaryText;
          Link next = prompt.nextLink;
          Image image = prompt.headerImage;
-         JsonOcfRichText detail = prompt.detailText;
+         JsonTextData detail = prompt.detailText;
          JsonOcfComponentCollection collection = prompt.componentCollection;
          Af1 descriptor = Serializer.descriptor;
          // The encoder must be opened before any element is written and closed after the last.
@@ -293,7 +293,7 @@ public final class ContactsSyncPermissionPrompt {
             output.oO0o000(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
          }
          if (output.ooOOoOoo() || detail != null) {
-            output.oO0o000(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detail);
+            output.oO0o000(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
          }
          if (output.ooOOoOoo() || image != null) {
             output.oO0o000(descriptor, 2, Image.Serializer.INSTANCE, image);

@@ -21,7 +21,7 @@ public final class EnterText {
     public JsonOcfComponentCollection componentCollection;
     public String defaultSuggestionId;
     public String defaultText;
-    public JsonOcfRichText detailText;
+    public JsonTextData detailText;
     public JsonOcfHeader header;
     public String hintText;
     public String keyboardType;
@@ -30,8 +30,8 @@ public final class EnterText {
     public Link nextLink;
     public OsContentType osContentType;
     public String passkeyChallenge;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
     public Link skipLink;
     public int suggestionType;
 
@@ -129,8 +129,8 @@ public final class EnterText {
             EnterText entity = (EnterText) value;
             int suggestionType = entity.suggestionType;
             Link skipLink = entity.skipLink;
-            JsonOcfRichText secondaryText = entity.secondaryText;
-            JsonOcfRichText primaryText = entity.primaryText;
+            JsonTextData secondaryText = entity.secondaryText;
+            JsonTextData primaryText = entity.primaryText;
             String passkeyChallenge = entity.passkeyChallenge;
             OsContentType osContentType = entity.osContentType;
             Link nextLink = entity.nextLink;
@@ -139,7 +139,7 @@ public final class EnterText {
             String keyboardType = entity.keyboardType;
             String hintText = entity.hintText;
             JsonOcfHeader header = entity.header;
-            JsonOcfRichText detailText = entity.detailText;
+            JsonTextData detailText = entity.detailText;
             String defaultText = entity.defaultText;
             String defaultSuggestionId = entity.defaultSuggestionId;
             JsonOcfComponentCollection componentCollection = entity.componentCollection;
@@ -169,7 +169,7 @@ public final class EnterText {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, defaultText);
             }
             if (compositeEncoder.ooOOoOoo() || detailText != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
             }
             if (compositeEncoder.ooOOoOoo() || header != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, JsonOcfHeader.Serializer.INSTANCE, header);
@@ -199,10 +199,10 @@ public final class EnterText {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, passkeyChallenge);
             }
             if (compositeEncoder.ooOOoOoo() || primaryText != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 14, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, primaryText);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 14, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
             }
             if (compositeEncoder.ooOOoOoo() || secondaryText != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
             }
             if (compositeEncoder.ooOOoOoo() || skipLink != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, Link.Serializer.INSTANCE, skipLink);
@@ -223,15 +223,15 @@ public final class EnterText {
             OsContentType osContentType = null;
             Link nextLink = null;
             String keyboardType = null;
-            JsonOcfRichText primaryText = null;
+            JsonTextData primaryText = null;
             // One bit per element index that was present in the input
             int mask = 0;
             Link skipLink = null;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData secondaryText = null;
             JsonOcfComponentCollection componentCollection = null;
             String defaultSuggestionId = null;
             String defaultText = null;
-            JsonOcfRichText detailText = null;
+            JsonTextData detailText = null;
             JsonOcfHeader header = null;
             String hintText = null;
             int maxLength = 0;
@@ -275,7 +275,7 @@ public final class EnterText {
                         mask |= 16;
                         break;
                     case 5:
-                        detailText = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                        detailText = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                         mask |= 32;
                         break;
                     case 6:
@@ -311,11 +311,11 @@ public final class EnterText {
                         mask |= 8192;
                         break;
                     case 14:
-                        primaryText = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         mask |= 16384;
                         break;
                     case 15:
-                        secondaryText = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         mask |= 32768;
                         break;
                     case 16:
@@ -441,7 +441,7 @@ public final class EnterText {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullable3 = m51.oO0Ooo(stringSerializer);
             KSerializer nullable4 = m51.oO0Ooo(stringSerializer);
-            JsonOcfRichText.JsonOcfRichTextSerializer jsonOcfRichTextSerializer = JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             KSerializer nullable5 = m51.oO0Ooo(jsonOcfRichTextSerializer);
             KSerializer nullable6 = m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE);
             KSerializer nullable7 = m51.oO0Ooo(stringSerializer);

@@ -303,10 +303,10 @@ public final class JsonActionListItem {
     public static final class JsonActionListLinkData {
         public static final Companion Companion = new Companion(0);
         public boolean completed;
-        public JsonOcfRichText detailText;
+        public JsonTextData detailText;
         public JsonOcfHorizonIcon icon;
         public Link link;
-        public JsonOcfRichText text;
+        public JsonTextData text;
 
         public JsonActionListLinkData() {
             completed = false;
@@ -356,9 +356,9 @@ public final class JsonActionListItem {
             public final void serialize(Encoder encoderApi, Object obj) {
                 JsonActionListLinkData jsonActionListLinkData = (JsonActionListLinkData) obj;
                 Link link = jsonActionListLinkData.link;
-                JsonOcfRichText text = jsonActionListLinkData.text;
+                JsonTextData text = jsonActionListLinkData.text;
                 JsonOcfHorizonIcon icon = jsonActionListLinkData.icon;
-                JsonOcfRichText detailText = jsonActionListLinkData.detailText;
+                JsonTextData detailText = jsonActionListLinkData.detailText;
                 boolean completed = jsonActionListLinkData.completed;
                 SerialDescriptor descriptor = JsonActionListLinkDataSerializer.descriptor;
                 CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
@@ -368,13 +368,13 @@ public final class JsonActionListItem {
                     beginStructure.encodeBooleanElement(descriptor, 0, completed);
                 }
                 if (beginStructure.shouldEncodeDefault() || detailText != null) {
-                    beginStructure.encodeNullableElement(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                    beginStructure.encodeNullableElement(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                 }
                 if (beginStructure.shouldEncodeDefault() || icon != null) {
                     beginStructure.encodeNullableElement(descriptor, 2, JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE, icon);
                 }
                 if (beginStructure.shouldEncodeDefault() || text != null) {
-                    beginStructure.encodeNullableElement(descriptor, 3, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, text);
+                    beginStructure.encodeNullableElement(descriptor, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, text);
                 }
                 if (beginStructure.shouldEncodeDefault() || link != null) {
                     // Link uses its own serializer rather than one nested in this file.
@@ -392,9 +392,9 @@ public final class JsonActionListItem {
                 // "completed" and "link" gives 1 | 16 = 17.
                 int presentMask = 0;
                 boolean completed = false;
-                JsonOcfRichText detailText = null;
+                JsonTextData detailText = null;
                 JsonOcfHorizonIcon icon = null;
-                JsonOcfRichText text = null;
+                JsonTextData text = null;
                 Link link = null;
                 while (decoding) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -404,13 +404,13 @@ public final class JsonActionListItem {
                         completed = beginStructure.decodeBooleanElement(descriptor, 0);
                         presentMask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        detailText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(descriptor, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                        detailText = (JsonTextData) beginStructure.decodeNullableSerializableElement(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                         presentMask |= 2;
                     } else if (decodeElementIndex == 2) {
                         icon = (JsonOcfHorizonIcon) beginStructure.decodeNullableSerializableElement(descriptor, 2, JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE, icon);
                         presentMask |= 4;
                     } else if (decodeElementIndex == 3) {
-                        text = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(descriptor, 3, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, text);
+                        text = (JsonTextData) beginStructure.decodeNullableSerializableElement(descriptor, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, text);
                         presentMask |= 8;
                     } else if (decodeElementIndex == 4) {
                         // Index 4 is the last valid element. Any higher index falls through to
@@ -462,9 +462,9 @@ public final class JsonActionListItem {
             public final KSerializer[] childSerializers() {
                 // Entry order here is completed, detailText, icon, text, link, matching the
                 // descriptor indices.
-                KSerializer nullableDetailText = NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+                KSerializer nullableDetailText = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
                 KSerializer nullableIcon = NullableSerializer2.nullable(JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE);
-                KSerializer nullableText = NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+                KSerializer nullableText = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
                 return new KSerializer[]{BooleanSerializer.INSTANCE, nullableDetailText, nullableIcon, nullableText, NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
             }
         }
@@ -513,12 +513,12 @@ public final class JsonActionListItem {
             // Starts from Boolean.hashCode, which is 1231 for true and 1237 for false. With every
             // reference null and completed false, the result is 1237 × 31⁴ = 1142395477.
             int hashCode = Boolean.hashCode(this.completed) * 31;
-            JsonOcfRichText detailText = this.detailText;
+            JsonTextData detailText = this.detailText;
             int linkHash = 0;
             int detailTextHash = (hashCode + (detailText == null ? 0 : detailText.hashCode())) * 31;
             JsonOcfHorizonIcon icon = this.icon;
             int iconHash = (detailTextHash + (icon == null ? 0 : icon.hashCode())) * 31;
-            JsonOcfRichText text = this.text;
+            JsonTextData text = this.text;
             int textHash = (iconHash + (text == null ? 0 : text.hashCode())) * 31;
             Link link = this.link;
             if (link != null) {
@@ -532,9 +532,9 @@ public final class JsonActionListItem {
         @Override
         public final String toString() {
             boolean completed = this.completed;
-            JsonOcfRichText detailText = this.detailText;
+            JsonTextData detailText = this.detailText;
             JsonOcfHorizonIcon icon = this.icon;
-            JsonOcfRichText text = this.text;
+            JsonTextData text = this.text;
             Link link = this.link;
             return "JsonActionListLinkData(completed=" + completed + ", detailText=" + detailText + ", icon=" + icon + ", text=" + text + ", link=" + link + ")";
         }
@@ -543,9 +543,9 @@ public final class JsonActionListItem {
     @SerializableMarker
     public static final class JsonActionListTextData {
         public static final Companion Companion = new Companion(0);
-        public JsonOcfRichText detailText;
+        public JsonTextData detailText;
         public JsonOcfHorizonIcon icon;
-        public JsonOcfRichText text;
+        public JsonTextData text;
 
         public JsonActionListTextData() {
             detailText = null;
@@ -588,21 +588,21 @@ public final class JsonActionListItem {
             @Override
             public final void serialize(Encoder encoderApi, Object obj) {
                 JsonActionListTextData jsonActionListTextData = (JsonActionListTextData) obj;
-                JsonOcfRichText text = jsonActionListTextData.text;
+                JsonTextData text = jsonActionListTextData.text;
                 JsonOcfHorizonIcon icon = jsonActionListTextData.icon;
-                JsonOcfRichText detailText = jsonActionListTextData.detailText;
+                JsonTextData detailText = jsonActionListTextData.detailText;
                 SerialDescriptor descriptor = JsonActionListTextDataSerializer.descriptor;
                 CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
                 // A null field is left out unless defaults are requested. Either way it reads back
                 // as null.
                 if (beginStructure.shouldEncodeDefault() || detailText != null) {
-                    beginStructure.encodeNullableElement(descriptor, 0, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                    beginStructure.encodeNullableElement(descriptor, 0, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                 }
                 if (beginStructure.shouldEncodeDefault() || icon != null) {
                     beginStructure.encodeNullableElement(descriptor, 1, JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE, icon);
                 }
                 if (beginStructure.shouldEncodeDefault() || text != null) {
-                    beginStructure.encodeNullableElement(descriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, text);
+                    beginStructure.encodeNullableElement(descriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, text);
                 }
                 beginStructure.endStructure(descriptor);
             }
@@ -614,22 +614,22 @@ public final class JsonActionListItem {
                 // Bits 1, 2 and 4 stand for detail_text, icon and text. For example, input with
                 // only "icon" gives mask 2.
                 int presentMask = 0;
-                JsonOcfRichText detailText = null;
+                JsonTextData detailText = null;
                 JsonOcfHorizonIcon icon = null;
-                JsonOcfRichText text = null;
+                JsonTextData text = null;
                 boolean decoding = true;
                 while (decoding) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                     if (decodeElementIndex == -1) {
                         decoding = false;
                     } else if (decodeElementIndex == 0) {
-                        detailText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(descriptor, 0, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                        detailText = (JsonTextData) beginStructure.decodeNullableSerializableElement(descriptor, 0, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                         presentMask |= 1;
                     } else if (decodeElementIndex == 1) {
                         icon = (JsonOcfHorizonIcon) beginStructure.decodeNullableSerializableElement(descriptor, 1, JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE, icon);
                         presentMask |= 2;
                     } else if (decodeElementIndex == 2) {
-                        text = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(descriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, text);
+                        text = (JsonTextData) beginStructure.decodeNullableSerializableElement(descriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, text);
                         presentMask |= 4;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -663,10 +663,10 @@ public final class JsonActionListItem {
 
             @Override
             public final KSerializer[] childSerializers() {
-                // Nullable wrappers in descriptor order, with JsonOcfRichText used twice for
+                // Nullable wrappers in descriptor order, with JsonTextData used twice for
                 // indices 0 and 2.
-                KSerializer nullableDetailText = NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
-                return new KSerializer[]{nullableDetailText, NullableSerializer2.nullable(JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE)};
+                KSerializer nullableDetailText = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
+                return new KSerializer[]{nullableDetailText, NullableSerializer2.nullable(JsonOcfHorizonIcon.JsonOcfHorizonIconSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE)};
             }
         }
 
@@ -704,14 +704,14 @@ public final class JsonActionListItem {
 
         @Override
         public final int hashCode() {
-            JsonOcfRichText detailText = this.detailText;
+            JsonTextData detailText = this.detailText;
             int textHash = 0;
             // With every field null the hash is 0. Each non-null field mixes in with a × 31 step,
             // and overflow wraps silently.
             int hashCode = (detailText == null ? 0 : detailText.hashCode()) * 31;
             JsonOcfHorizonIcon icon = this.icon;
             int iconHash = (hashCode + (icon == null ? 0 : icon.hashCode())) * 31;
-            JsonOcfRichText text = this.text;
+            JsonTextData text = this.text;
             if (text != null) {
                 textHash = text.hashCode();
             }
@@ -720,9 +720,9 @@ public final class JsonActionListItem {
 
         @Override
         public final String toString() {
-            JsonOcfRichText detailText = this.detailText;
+            JsonTextData detailText = this.detailText;
             JsonOcfHorizonIcon icon = this.icon;
-            JsonOcfRichText text = this.text;
+            JsonTextData text = this.text;
             return "JsonActionListTextData(detailText=" + detailText + ", icon=" + icon + ", text=" + text + ")";
         }
     }

@@ -7,8 +7,8 @@ public final class JsonAlertDialog {
     public JsonOcfComponentCollection componentCollection;
     public Link dismissLink;
     public Link nextLink;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
 
     public static final class JsonAlertDialogSerializer implements GeneratedSerializer {
         public static final JsonAlertDialogSerializer INSTANCE;
@@ -49,8 +49,8 @@ public final class JsonAlertDialog {
             JsonOcfComponentCollection jsonOcfComponentCollection = null;
             Link link2 = null;
             Link link3 = null;
-            JsonOcfRichText jsonOcfRichText = null;
-            JsonOcfRichText jsonOcfRichText2 = null;
+            JsonTextData jsonOcfRichText = null;
+            JsonTextData jsonOcfRichText2 = null;
             boolean z = true;
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
@@ -78,11 +78,11 @@ public final class JsonAlertDialog {
                         i |= 8;
                         break;
                     case 4:
-                        jsonOcfRichText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText);
+                        jsonOcfRichText = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
                         i |= 16;
                         break;
                     case 5:
-                        jsonOcfRichText2 = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText2);
+                        jsonOcfRichText2 = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
                         i |= 32;
                         break;
                     default:
@@ -139,8 +139,8 @@ public final class JsonAlertDialog {
         public final void serialize(Encoder encoder, Object obj) {
             JsonAlertDialog jsonAlertDialog = (JsonAlertDialog) obj;
             // Every field is read once before encoding starts.
-            JsonOcfRichText jsonOcfRichText = jsonAlertDialog.secondaryText;
-            JsonOcfRichText jsonOcfRichText2 = jsonAlertDialog.primaryText;
+            JsonTextData jsonOcfRichText = jsonAlertDialog.secondaryText;
+            JsonTextData jsonOcfRichText2 = jsonAlertDialog.primaryText;
             Link link = jsonAlertDialog.nextLink;
             Link link2 = jsonAlertDialog.dismissLink;
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonAlertDialog.componentCollection;
@@ -163,10 +163,10 @@ public final class JsonAlertDialog {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Link.Serializer.INSTANCE, link);
             }
             if (beginStructure.ooOOoOoo() || jsonOcfRichText2 != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText2);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (beginStructure.ooOOoOoo() || jsonOcfRichText != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -176,7 +176,7 @@ public final class JsonAlertDialog {
             Link.Serializer serializer = Link.Serializer.INSTANCE;
             // The order must match the descriptor indices. Each serializer is wrapped as nullable
             // because every field may be null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(JsonOcfComponentCollection.Serializer.instance), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(JsonOcfRichText.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonOcfRichText.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(JsonOcfComponentCollection.Serializer.instance), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(JsonTextData.JsonTextDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonTextData.JsonTextDataSerializer.INSTANCE)};
         }
     }
 
@@ -226,9 +226,9 @@ public final class JsonAlertDialog {
         int hashCode3 = (hashCode2 + (link2 == null ? 0 : link2.hashCode())) * 31;
         Link link3 = this.nextLink;
         int hashCode4 = (hashCode3 + (link3 == null ? 0 : link3.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText = this.primaryText;
+        JsonTextData jsonOcfRichText = this.primaryText;
         int hashCode5 = (hashCode4 + (jsonOcfRichText == null ? 0 : jsonOcfRichText.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText2 = this.secondaryText;
+        JsonTextData jsonOcfRichText2 = this.secondaryText;
         return hashCode5 + (jsonOcfRichText2 != null ? jsonOcfRichText2.hashCode() : 0);
     }
 

@@ -17,14 +17,14 @@ public final class JsonChoiceSelection {
     public static final Lazy[] lazySerializers;
     public List choices;
     public JsonOcfComponentCollection componentCollection;
-    public JsonOcfRichText detailText;
+    public JsonTextData detailText;
     public JsonOcfHeader header;
     public Link nextLink;
     public NavigationLinkOptions nextLinkOptions;
     public JsonPrimarySelection primarySelection;
-    public JsonOcfRichText primaryText;
+    public JsonTextData primaryText;
     public JsonChoiceSelectionSearch search;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData secondaryText;
     public List selectedChoices;
     public String selectionType;
     public ShowMore showMore;
@@ -131,7 +131,7 @@ public final class JsonChoiceSelection {
         // Each step is (previous + fieldHash) * 31, with null counting as 0. For example, with
         // choices hashing to 1 and componentCollection to 2, this gives (1 * 31 + 2) * 31 = 1023.
         int hash1 = (hash + (componentCollection == null ? 0 : componentCollection.hashCode())) * 31;
-        JsonOcfRichText detailText = this.detailText;
+        JsonTextData detailText = this.detailText;
         int hash2 = (hash1 + (detailText == null ? 0 : detailText.hashCode())) * 31;
         JsonOcfHeader header = this.header;
         int hash3 = (hash2 + (header == null ? 0 : header.hashCode())) * 31;
@@ -141,11 +141,11 @@ public final class JsonChoiceSelection {
         int hash5 = (hash4 + (nextLinkOptions == null ? 0 : nextLinkOptions.hashCode())) * 31;
         JsonPrimarySelection primarySelection = this.primarySelection;
         int hash6 = (hash5 + (primarySelection == null ? 0 : primarySelection.hashCode())) * 31;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         int hash7 = (hash6 + (primaryText == null ? 0 : primaryText.hashCode())) * 31;
         JsonChoiceSelectionSearch search = this.search;
         int hash8 = (hash7 + (search == null ? 0 : search.hashCode())) * 31;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData secondaryText = this.secondaryText;
         // selectedChoices and selectionType are non-nullable, so they are folded in through
         // helpers instead of the inline null checks.
         int hash9 = BundleFactory.mixListHash((hash8 + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31, 31, this.selectedChoices);
@@ -161,14 +161,14 @@ public final class JsonChoiceSelection {
     public final String toString() {
         List choices = this.choices;
         JsonOcfComponentCollection componentCollection = this.componentCollection;
-        JsonOcfRichText detailText = this.detailText;
+        JsonTextData detailText = this.detailText;
         JsonOcfHeader header = this.header;
         Link nextLink = this.nextLink;
         NavigationLinkOptions nextLinkOptions = this.nextLinkOptions;
         JsonPrimarySelection primarySelection = this.primarySelection;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         JsonChoiceSelectionSearch search = this.search;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData secondaryText = this.secondaryText;
         List selectedChoices = this.selectedChoices;
         String selectionType = this.selectionType;
         ShowMore showMore = this.showMore;
@@ -261,14 +261,14 @@ public final class JsonChoiceSelection {
             ShowMore showMore = self.showMore;
             String selectionType = self.selectionType;
             List selectedChoices = self.selectedChoices;
-            JsonOcfRichText secondaryText = self.secondaryText;
+            JsonTextData secondaryText = self.secondaryText;
             JsonChoiceSelectionSearch search = self.search;
-            JsonOcfRichText primaryText = self.primaryText;
+            JsonTextData primaryText = self.primaryText;
             JsonPrimarySelection primarySelection = self.primarySelection;
             NavigationLinkOptions nextLinkOptions = self.nextLinkOptions;
             Link nextLink = self.nextLink;
             JsonOcfHeader header = self.header;
-            JsonOcfRichText detailText = self.detailText;
+            JsonTextData detailText = self.detailText;
             JsonOcfComponentCollection componentCollection = self.componentCollection;
             List choices = self.choices;
             SerialDescriptor descriptor = ChoiceSelectionSerializer.descriptor;
@@ -284,7 +284,7 @@ public final class JsonChoiceSelection {
                 composite.encodeNullableSerializableElement(descriptor, 1, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             }
             if (composite.shouldEncodeDefaults() || detailText != null) {
-                composite.encodeNullableSerializableElement(descriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                composite.encodeNullableSerializableElement(descriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
             }
             if (composite.shouldEncodeDefaults() || header != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, JsonOcfHeader.Serializer.INSTANCE, header);
@@ -299,13 +299,13 @@ public final class JsonChoiceSelection {
                 composite.encodeNullableSerializableElement(descriptor, 6, JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE, primarySelection);
             }
             if (composite.shouldEncodeDefaults() || primaryText != null) {
-                composite.encodeNullableSerializableElement(descriptor, 7, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, primaryText);
+                composite.encodeNullableSerializableElement(descriptor, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
             }
             if (composite.shouldEncodeDefaults() || search != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.instance, search);
             }
             if (composite.shouldEncodeDefaults() || secondaryText != null) {
-                composite.encodeNullableSerializableElement(descriptor, 9, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
+                composite.encodeNullableSerializableElement(descriptor, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
             }
             if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(selectedChoices, EmptyHolder.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), selectedChoices);
@@ -332,7 +332,7 @@ public final class JsonChoiceSelection {
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
             Link skipLink = null;
             List selectedChoicesValue = null;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData secondaryText = null;
             JsonChoiceSelectionSearch search = null;
             ShowMore showMore = null;
             // Bit i is set once element i has been read, i.e. 1 << i. For example, index 11
@@ -340,12 +340,12 @@ public final class JsonChoiceSelection {
             int flags = 0;
             List choicesValue = null;
             JsonOcfComponentCollection componentCollection = null;
-            JsonOcfRichText detailText = null;
+            JsonTextData detailText = null;
             JsonOcfHeader header = null;
             Link nextLink = null;
             NavigationLinkOptions nextLinkOptions = null;
             JsonPrimarySelection primarySelection = null;
-            JsonOcfRichText primaryText = null;
+            JsonTextData primaryText = null;
             // The locals start as null. After decoding, only the flags decide whether a local or
             // the default is used.
             boolean continueDecoding = true;
@@ -373,7 +373,7 @@ public final class JsonChoiceSelection {
                         flags |= 2;
                         break;
                     case 2:
-                        detailText = (JsonOcfRichText) composite.decodeNullableSerializableElement(descriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, detailText);
+                        detailText = (JsonTextData) composite.decodeNullableSerializableElement(descriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
                         flags |= 4;
                         break;
                     case 3:
@@ -393,7 +393,7 @@ public final class JsonChoiceSelection {
                         flags |= 64;
                         break;
                     case 7:
-                        primaryText = (JsonOcfRichText) composite.decodeNullableSerializableElement(descriptor, 7, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) composite.decodeNullableSerializableElement(descriptor, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         flags |= 128;
                         break;
                     case 8:
@@ -401,7 +401,7 @@ public final class JsonChoiceSelection {
                         flags |= 256;
                         break;
                     case 9:
-                        secondaryText = (JsonOcfRichText) composite.decodeNullableSerializableElement(descriptor, 9, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) composite.decodeNullableSerializableElement(descriptor, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         flags |= 512;
                         break;
                     case 10:
@@ -516,7 +516,7 @@ public final class JsonChoiceSelection {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE), NullableSerializer2.nullable(JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.instance), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(ShowMore.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE), NullableSerializer2.nullable(JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(ShowMore.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
         }
 
         @Override

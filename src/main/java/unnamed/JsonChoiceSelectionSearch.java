@@ -5,14 +5,14 @@ public final class JsonChoiceSelectionSearch {
    public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion Companion = new JsonChoiceSelectionSearch.JsonChoiceSelectionSearchCompanion(0);
    public final String hintText;
    public final boolean isFocused;
-   public final JsonOcfRichText noResultsText;
+   public final JsonTextData noResultsText;
 
    /**
     * seen marks which fields were decoded: bit 1 is hintText, bit 2 isFocused, bit 4
     * noResultsText. A clear bit discards the passed value and stores the default. For example,
     * seen = 5 keeps hintText and noResultsText while isFocused stays false.
     */
-   public JsonChoiceSelectionSearch(int seen, String hintText, boolean isFocused, JsonOcfRichText noResultsText) {
+   public JsonChoiceSelectionSearch(int seen, String hintText, boolean isFocused, JsonTextData noResultsText) {
       if((seen & 1) == 0) {
          this.hintText = null;
       } else {
@@ -70,7 +70,7 @@ public final class JsonChoiceSelectionSearch {
       // A null field contributes 0 to the hash. The string hash is scaled by 31 before the boolean
       // is mixed in.
       int hash = HashCodes.mixBoolean(hintHash * 31, 31, this.isFocused);
-      JsonOcfRichText noResults = this.noResultsText;
+      JsonTextData noResults = this.noResultsText;
       int noResultsHash;
       if(noResults == null) {
          noResultsHash = 0;
@@ -93,7 +93,7 @@ public final class JsonChoiceSelectionSearch {
       StringBuilder withFocused = withFocusedLabel.append(focused);
       part = ", noResultsText=";
       StringBuilder withNoResultsLabel = withFocused.append(part);
-      JsonOcfRichText noResults = this.noResultsText;
+      JsonTextData noResults = this.noResultsText;
       StringBuilder withNoResults = withNoResultsLabel.append(noResults);
       // 41 is the char ')'.
       char closing = 41;
@@ -130,7 +130,7 @@ public final class JsonChoiceSelectionSearch {
          // Element serializers are listed in descriptor index order: hint_text, is_focused,
          // no_results_text. The order must match the indexes 0, 1 and 2 used in encode and decode.
          KSerializer hintSerializer = m51.oO0Ooo(ft1.oO0OO00);
-         KSerializer noResultsSerializer = m51.oO0Ooo(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE);
+         KSerializer noResultsSerializer = m51.oO0Ooo(JsonTextData.JsonTextDataSerializer.INSTANCE);
          KSerializer[] serializers = new KSerializer[]{hintSerializer, oOOOO000.oO0OO00_4, noResultsSerializer};
          return serializers;
       }
@@ -138,7 +138,7 @@ public final class JsonChoiceSelectionSearch {
       @Override
       public final void oO0OO0O(xn encoder, Object value) {
          JsonChoiceSelectionSearch search = (JsonChoiceSelectionSearch)value;
-         JsonOcfRichText noResultsText = search.noResultsText;
+         JsonTextData noResultsText = search.noResultsText;
          boolean isFocused = search.isFocused;
          String hintText = search.hintText;
          Af1 serialDescriptor = descriptor;
@@ -154,7 +154,7 @@ public final class JsonChoiceSelectionSearch {
          }
 
          if(composite.ooOOoOoo() || noResultsText != null) {
-            composite.oO0o000(serialDescriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, noResultsText);
+            composite.oO0o000(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
          }
 
          composite.oO0OO0O(serialDescriptor);
@@ -166,7 +166,7 @@ public final class JsonChoiceSelectionSearch {
          oooOO0O0 composite = decoder.oO0OO0Oo(serialDescriptor);
          String hintText = null;
          boolean isFocused = false;
-         JsonOcfRichText noResultsText = null;
+         JsonTextData noResultsText = null;
          int seen = 0;
          boolean reading = true;
 
@@ -181,7 +181,7 @@ public final class JsonChoiceSelectionSearch {
                         throw new oo00OOoo(index);
                      }
 
-                     noResultsText = (JsonOcfRichText)composite.oO0Oooo(serialDescriptor, 2, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, noResultsText);
+                     noResultsText = (JsonTextData)composite.oO0Oooo(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
                      seen |= 4;
                   } else {
                      isFocused = composite.oO0o0000(serialDescriptor, 1);

@@ -19,16 +19,16 @@ public final class JsonCta {
     public String buttonLocation;
     public List buttons;
     public JsonOcfComponentCollection componentCollection;
-    public JsonOcfRichText detailText;
-    public JsonOcfRichText footerText;
+    public JsonTextData detailText;
+    public JsonTextData footerText;
     public JsonOcfHeader header;
     public Image headerImage;
     public Link primaryActionLink;
     public String primaryActionStyle;
-    public JsonOcfRichText primaryText;
+    public JsonTextData primaryText;
     public Link secondaryActionLink;
     public String secondaryActionStyle;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData secondaryText;
     public String style;
     public String textAlignment;
 
@@ -134,9 +134,9 @@ public final class JsonCta {
         int hashCode1 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
         JsonOcfComponentCollection jsonOcfComponentCollection = this.componentCollection;
         int hashCode2 = (hashCode1 + (jsonOcfComponentCollection == null ? 0 : jsonOcfComponentCollection.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText = this.detailText;
+        JsonTextData jsonOcfRichText = this.detailText;
         int hashCode3 = (hashCode2 + (jsonOcfRichText == null ? 0 : jsonOcfRichText.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText2 = this.footerText;
+        JsonTextData jsonOcfRichText2 = this.footerText;
         int hashCode4 = (hashCode3 + (jsonOcfRichText2 == null ? 0 : jsonOcfRichText2.hashCode())) * 31;
         JsonOcfHeader jsonOcfHeader = this.header;
         int hashCode5 = (hashCode4 + (jsonOcfHeader == null ? 0 : jsonOcfHeader.hashCode())) * 31;
@@ -144,11 +144,11 @@ public final class JsonCta {
         int hashCode6 = (hashCode5 + (image == null ? 0 : image.hashCode())) * 31;
         Link link = this.primaryActionLink;
         int m = HashMixer.mixString((hashCode6 + (link == null ? 0 : link.hashCode())) * 31, 31, this.primaryActionStyle);
-        JsonOcfRichText jsonOcfRichText3 = this.primaryText;
+        JsonTextData jsonOcfRichText3 = this.primaryText;
         int hashCode7 = (m + (jsonOcfRichText3 == null ? 0 : jsonOcfRichText3.hashCode())) * 31;
         Link link2 = this.secondaryActionLink;
         int m2 = HashMixer.mixString((hashCode7 + (link2 == null ? 0 : link2.hashCode())) * 31, 31, this.secondaryActionStyle);
-        JsonOcfRichText jsonOcfRichText4 = this.secondaryText;
+        JsonTextData jsonOcfRichText4 = this.secondaryText;
         int m3 = HashMixer.mixString((m2 + (jsonOcfRichText4 != null ? jsonOcfRichText4.hashCode() : 0)) * 31, 31, this.style);
         return this.textAlignment.hashCode() + m3;
     }
@@ -236,7 +236,7 @@ public final class JsonCta {
             // and later reads reuse it.
             KSerializer buttonsSerializer = NullableSerializer2.nullable((KSerializer) JsonCta.lazySerializers[1].getValue());
             KSerializer nullable = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE);
-            JsonOcfRichText.JsonOcfRichTextSerializer jsonOcfRichTextSerializer = JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, buttonsSerializer, nullable, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Image.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), stringSerializer, stringSerializer};
         }
 
@@ -249,14 +249,14 @@ public final class JsonCta {
             String str = null;
             String str2 = null;
             String str3 = null;
-            JsonOcfRichText jsonOcfRichText = null;
+            JsonTextData jsonOcfRichText = null;
             String str4 = null;
-            JsonOcfRichText jsonOcfRichText2 = null;
+            JsonTextData jsonOcfRichText2 = null;
             Link link2 = null;
             List list = null;
             JsonOcfComponentCollection jsonOcfComponentCollection = null;
-            JsonOcfRichText jsonOcfRichText3 = null;
-            JsonOcfRichText jsonOcfRichText4 = null;
+            JsonTextData jsonOcfRichText3 = null;
+            JsonTextData jsonOcfRichText4 = null;
             JsonOcfHeader jsonOcfHeader = null;
             Image image = null;
             Link link3 = null;
@@ -294,12 +294,12 @@ public final class JsonCta {
                         str3 = str6;
                         break;
                     case 3:
-                        jsonOcfRichText3 = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(classMetadata, 3, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText3);
+                        jsonOcfRichText3 = (JsonTextData) beginStructure.decodeNullableSerializableElement(classMetadata, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
                         i2 |= 8;
                         str3 = str6;
                         break;
                     case 4:
-                        jsonOcfRichText4 = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(classMetadata, 4, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText4);
+                        jsonOcfRichText4 = (JsonTextData) beginStructure.decodeNullableSerializableElement(classMetadata, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
                         i2 |= 16;
                         str3 = str6;
                         break;
@@ -324,7 +324,7 @@ public final class JsonCta {
                         str3 = str6;
                         break;
                     case 9:
-                        jsonOcfRichText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(classMetadata, 9, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText);
+                        jsonOcfRichText = (JsonTextData) beginStructure.decodeNullableSerializableElement(classMetadata, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
                         i2 |= 512;
                         str3 = str6;
                         break;
@@ -340,7 +340,7 @@ public final class JsonCta {
                         break;
                     case 12:
                         str3 = str6;
-                        jsonOcfRichText2 = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(classMetadata, 12, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText2);
+                        jsonOcfRichText2 = (JsonTextData) beginStructure.decodeNullableSerializableElement(classMetadata, 12, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
                         i2 |= 4096;
                         break;
                     case 13:
@@ -466,16 +466,16 @@ public final class JsonCta {
             JsonCta jsonCta = (JsonCta) obj;
             String str = jsonCta.textAlignment;
             String str2 = jsonCta.style;
-            JsonOcfRichText jsonOcfRichText = jsonCta.secondaryText;
+            JsonTextData jsonOcfRichText = jsonCta.secondaryText;
             String str3 = jsonCta.secondaryActionStyle;
             Link link = jsonCta.secondaryActionLink;
-            JsonOcfRichText jsonOcfRichText2 = jsonCta.primaryText;
+            JsonTextData jsonOcfRichText2 = jsonCta.primaryText;
             String str4 = jsonCta.primaryActionStyle;
             Link link2 = jsonCta.primaryActionLink;
             Image image = jsonCta.headerImage;
             JsonOcfHeader jsonOcfHeader = jsonCta.header;
-            JsonOcfRichText jsonOcfRichText3 = jsonCta.footerText;
-            JsonOcfRichText jsonOcfRichText4 = jsonCta.detailText;
+            JsonTextData jsonOcfRichText3 = jsonCta.footerText;
+            JsonTextData jsonOcfRichText4 = jsonCta.detailText;
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonCta.componentCollection;
             List list = jsonCta.buttons;
             String str5 = jsonCta.buttonLocation;
@@ -496,10 +496,10 @@ public final class JsonCta {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 2, JsonOcfComponentCollection.Serializer.INSTANCE, jsonOcfComponentCollection);
             }
             if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText4 != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 3, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText4);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
             }
             if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText3 != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 4, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText3);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
             if (beginStructure.shouldEncodeDefaults() || jsonOcfHeader != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 5, JsonOcfHeader.Serializer.INSTANCE, jsonOcfHeader);
@@ -514,7 +514,7 @@ public final class JsonCta {
                 beginStructure.encodeStringElement(classMetadata, 8, str4);
             }
             if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 9, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText2);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (beginStructure.shouldEncodeDefaults() || link != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 10, Link.Serializer.INSTANCE, link);
@@ -523,7 +523,7 @@ public final class JsonCta {
                 beginStructure.encodeStringElement(classMetadata, 11, str3);
             }
             if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 12, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 12, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(classMetadata, 13, str2);

@@ -24,7 +24,7 @@ public final class JsonMenuDialog {
 
     public List primaryActionLinks;
 
-    public JsonOcfRichText primaryText;
+    public JsonTextData primaryText;
 
     /**
      * Every field starts null, the same value the deserializer assigns to any key missing from the
@@ -99,7 +99,7 @@ public final class JsonMenuDialog {
             JsonOcfComponentCollection componentCollection = null;
             Link dismissLink = null;
             List primaryActionLinks = null;
-            JsonOcfRichText primaryText = null;
+            JsonTextData primaryText = null;
             // Reads keys in whatever order the input gives them. Index -1 ends the loop and any
             // index outside 0..3 throws.
             while (more) {
@@ -126,8 +126,8 @@ public final class JsonMenuDialog {
                         seenFlags |= 4;
                         break;
                     case 3:
-                        primaryText = (JsonOcfRichText) input.decodeNullableSerializableElement(
-                                descriptor, 3, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) input.decodeNullableSerializableElement(
+                                descriptor, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         seenFlags |= 8;
                         break;
                     default:
@@ -186,7 +186,7 @@ public final class JsonMenuDialog {
             }
             if (bodyOutput.shouldEncodeDefaults() || jsonMenuDialog.primaryText != null) {
                 bodyOutput.encodeNullableSerializableElement(descriptor, 3,
-                        JsonOcfRichText.Serializer.INSTANCE, jsonMenuDialog.primaryText);
+                        JsonTextData.JsonTextDataSerializer.INSTANCE, jsonMenuDialog.primaryText);
             }
             bodyOutput.endStructure(descriptor);
         }
@@ -208,7 +208,7 @@ public final class JsonMenuDialog {
                     NullableSerializer2.nullable(Link.Serializer.INSTANCE),
                     NullableSerializer2.nullable(
                             (KSerializer) childSerializers[2].getValue()),
-                    NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE)
+                    NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE)
             };
         }
 

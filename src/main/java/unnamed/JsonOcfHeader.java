@@ -4,8 +4,8 @@ package unnamed;
 public final class JsonOcfHeader {
   public static final CompanionObject Companion = new CompanionObject(0);
   public Image headerImage;
-  public JsonOcfRichText primaryText;
-  public JsonOcfRichText secondaryText;
+  public JsonTextData primaryText;
+  public JsonTextData secondaryText;
   public JsonTwitterAccountUser user;
 
   /**
@@ -47,9 +47,9 @@ public final class JsonOcfHeader {
     Image headerImage = this.headerImage;
     // Uses a multiplier of 31 per field, in declaration order. A null field contributes 0.
     int result = (headerImage == null ? 0 : headerImage.hashCode()) * 31;
-    JsonOcfRichText primaryText = this.primaryText;
+    JsonTextData primaryText = this.primaryText;
     result = (result + (primaryText == null ? 0 : primaryText.hashCode())) * 31;
-    JsonOcfRichText secondaryText = this.secondaryText;
+    JsonTextData secondaryText = this.secondaryText;
     result = (result + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31;
     JsonTwitterAccountUser user = this.user;
     return result + (user != null ? user.hashCode() : 0);
@@ -58,8 +58,8 @@ public final class JsonOcfHeader {
   @Override
   public final String toString() {
     Image headerImage = this.headerImage;
-    JsonOcfRichText primaryText = this.primaryText;
-    JsonOcfRichText secondaryText = this.secondaryText;
+    JsonTextData primaryText = this.primaryText;
+    JsonTextData secondaryText = this.secondaryText;
     JsonTwitterAccountUser user = this.user;
     return "JsonOcfHeader(headerImage=" + headerImage + ", primaryText=" + primaryText + ", secondaryText=" + secondaryText
         + ", user=" + user + ")";
@@ -112,8 +112,8 @@ public final class JsonOcfHeader {
       boolean reading = true;
       int seenMask = 0;
       Image headerImage = null;
-      JsonOcfRichText primaryText = null;
-      JsonOcfRichText secondaryText = null;
+      JsonTextData primaryText = null;
+      JsonTextData secondaryText = null;
       JsonTwitterAccountUser user = null;
 
       while (reading) {
@@ -128,11 +128,11 @@ public final class JsonOcfHeader {
                seenMask |= 1;
                break;
             case 1:
-               primaryText = (JsonOcfRichText) input.decodeNullableSerializableElement(desc, 1, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+               primaryText = (JsonTextData) input.decodeNullableSerializableElement(desc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                seenMask |= 2;
                break;
             case 2:
-               secondaryText = (JsonOcfRichText) input.decodeNullableSerializableElement(desc, 2, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+               secondaryText = (JsonTextData) input.decodeNullableSerializableElement(desc, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                seenMask |= 4;
                break;
             case 3:
@@ -178,8 +178,8 @@ public final class JsonOcfHeader {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer headerImageSerializer = NullableSerializer2.getNullable(Image.Serializer.INSTANCE);
-      JsonOcfRichText.Serializer richTextSerializer = JsonOcfRichText.Serializer.INSTANCE;
-      // Both text fields share one JsonOcfRichText serializer. The entries follow the descriptor
+      JsonTextData.JsonTextDataSerializer richTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
+      // Both text fields share one JsonTextData serializer. The entries follow the descriptor
       // order, and every one is nullable.
       return new KSerializer[]{headerImageSerializer, NullableSerializer2.getNullable(richTextSerializer), NullableSerializer2.getNullable(richTextSerializer), NullableSerializer2.getNullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
    }
@@ -193,8 +193,8 @@ public final class JsonOcfHeader {
    public final void serialize(Encoder encoder, Object value) {
       JsonOcfHeader header = (JsonOcfHeader) value;
       JsonTwitterAccountUser user = header.user;
-      JsonOcfRichText secondaryText = header.secondaryText;
-      JsonOcfRichText primaryText = header.primaryText;
+      JsonTextData secondaryText = header.secondaryText;
+      JsonTextData primaryText = header.primaryText;
       Image headerImage = header.headerImage;
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
@@ -206,11 +206,11 @@ public final class JsonOcfHeader {
       }
 
       if (output.shouldEncodeDefaults() || primaryText != null) {
-         output.encodeNullableSerializableElement(desc, 1, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+         output.encodeNullableSerializableElement(desc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
       }
 
       if (output.shouldEncodeDefaults() || secondaryText != null) {
-         output.encodeNullableSerializableElement(desc, 2, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+         output.encodeNullableSerializableElement(desc, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
       }
 
       if (output.shouldEncodeDefaults() || user != null) {

@@ -26,11 +26,11 @@ public final class JsonPasswordEntry {
      */
     public OsContentType osContentType;
     public String passwordConfirmationHint;
-    public JsonOcfRichText passwordConfirmationMismatchMessage;
+    public JsonTextData passwordConfirmationMismatchMessage;
     public TextField passwordField;
     public String phone;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
     public boolean showPasswordConfirmation;
     public Link skipLink;
     public boolean skipPasswordValidation;
@@ -102,7 +102,7 @@ public final class JsonPasswordEntry {
             TextField.Serializer textFieldSerializer = TextField.Serializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
-            JsonOcfRichText.JsonOcfRichTextSerializer richTextSerializer = JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer richTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             // Entry n must be the serializer for descriptor element n. The booleans at 17 and 19
             // are the only entries not wrapped as nullable, and positions 0 and 10 come from the
             // lazy array.
@@ -166,7 +166,7 @@ public final class JsonPasswordEntry {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, jsonPasswordEntry.passwordConfirmationHint);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.passwordConfirmationMismatchMessage != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 12, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonPasswordEntry.passwordConfirmationMismatchMessage);
+                output.encodeNullableSerializableElement(serialDescriptor, 12, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonPasswordEntry.passwordConfirmationMismatchMessage);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.passwordField != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, TextField.Serializer.INSTANCE, jsonPasswordEntry.passwordField);
@@ -175,10 +175,10 @@ public final class JsonPasswordEntry {
                 output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, jsonPasswordEntry.phone);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.primaryText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 15, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonPasswordEntry.primaryText);
+                output.encodeNullableSerializableElement(serialDescriptor, 15, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonPasswordEntry.primaryText);
             }
             if (output.shouldEncodeDefaults() || jsonPasswordEntry.secondaryText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 16, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonPasswordEntry.secondaryText);
+                output.encodeNullableSerializableElement(serialDescriptor, 16, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonPasswordEntry.secondaryText);
             }
             // For the two booleans false is the default, so only true is written unless defaults
             // are encoded. deserialize maps a missing key back to false.
@@ -215,13 +215,13 @@ public final class JsonPasswordEntry {
             OsContentType osContentType = null;
             Link nextLink = null;
             TextField newPasswordField = null;
-            JsonOcfRichText passwordConfirmationMismatchMessage = null;
+            JsonTextData passwordConfirmationMismatchMessage = null;
             // bit n is set once element n has been read
             int readMask = 0;
             TextField passwordField = null;
             String phone = null;
-            JsonOcfRichText primaryText = null;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData primaryText = null;
+            JsonTextData secondaryText = null;
             Link skipLink = null;
             String userIdentifierDisplayType = null;
             String username = null;
@@ -297,7 +297,7 @@ public final class JsonPasswordEntry {
                         readMask |= 0x800;
                         break;
                     case 12:
-                        passwordConfirmationMismatchMessage = (JsonOcfRichText) input.decodeNullableSerializableElement(serialDescriptor, 12, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, passwordConfirmationMismatchMessage);
+                        passwordConfirmationMismatchMessage = (JsonTextData) input.decodeNullableSerializableElement(serialDescriptor, 12, JsonTextData.JsonTextDataSerializer.INSTANCE, passwordConfirmationMismatchMessage);
                         readMask |= 0x1000;
                         break;
                     case 13:
@@ -309,11 +309,11 @@ public final class JsonPasswordEntry {
                         readMask |= 0x4000;
                         break;
                     case 15:
-                        primaryText = (JsonOcfRichText) input.decodeNullableSerializableElement(serialDescriptor, 15, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) input.decodeNullableSerializableElement(serialDescriptor, 15, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         readMask |= 0x8000;
                         break;
                     case 16:
-                        secondaryText = (JsonOcfRichText) input.decodeNullableSerializableElement(serialDescriptor, 16, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) input.decodeNullableSerializableElement(serialDescriptor, 16, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         readMask |= 0x10000;
                         break;
                     case 17:
@@ -584,15 +584,15 @@ public final class JsonPasswordEntry {
         int hashCode11 = (hashCode10 + (osContentType == null ? 0 : osContentType.hashCode())) * 31;
         String passwordConfirmationHint = this.passwordConfirmationHint;
         int hashCode12 = (hashCode11 + (passwordConfirmationHint == null ? 0 : passwordConfirmationHint.hashCode())) * 31;
-        JsonOcfRichText passwordConfirmationMismatchMessage = this.passwordConfirmationMismatchMessage;
+        JsonTextData passwordConfirmationMismatchMessage = this.passwordConfirmationMismatchMessage;
         int hashCode13 = (hashCode12 + (passwordConfirmationMismatchMessage == null ? 0 : passwordConfirmationMismatchMessage.hashCode())) * 31;
         TextField passwordField = this.passwordField;
         int hashCode14 = (hashCode13 + (passwordField == null ? 0 : passwordField.hashCode())) * 31;
         String phone = this.phone;
         int hashCode15 = (hashCode14 + (phone == null ? 0 : phone.hashCode())) * 31;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         int hashCode16 = (hashCode15 + (primaryText == null ? 0 : primaryText.hashCode())) * 31;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData secondaryText = this.secondaryText;
         // The two booleans are folded in at their own field positions, so the terms follow the
         // same field order as equals.
         int withShowConfirmation = OperationFactory.hashCombineBoolean((hashCode16 + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31, 31, this.showPasswordConfirmation);
@@ -626,11 +626,11 @@ public final class JsonPasswordEntry {
         Link nextLink = this.nextLink;
         OsContentType osContentType = this.osContentType;
         String passwordConfirmationHint = this.passwordConfirmationHint;
-        JsonOcfRichText passwordConfirmationMismatchMessage = this.passwordConfirmationMismatchMessage;
+        JsonTextData passwordConfirmationMismatchMessage = this.passwordConfirmationMismatchMessage;
         TextField passwordField = this.passwordField;
         String phone = this.phone;
-        JsonOcfRichText primaryText = this.primaryText;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData primaryText = this.primaryText;
+        JsonTextData secondaryText = this.secondaryText;
         boolean showPasswordConfirmation = this.showPasswordConfirmation;
         Link skipLink = this.skipLink;
         boolean skipPasswordValidation = this.skipPasswordValidation;

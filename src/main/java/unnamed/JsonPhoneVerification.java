@@ -15,14 +15,14 @@ public final class JsonPhoneVerification {
      */
     public int codeLength;
     public JsonOcfComponentCollection componentCollection;
-    public JsonOcfRichText detailText;
+    public JsonTextData detailText;
     public Link failLink;
     public String hintText;
     public Link nextLink;
     public AvatarImageReference phoneCountryCode;
     public AvatarImageReference phoneNumber;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
     public boolean sendViaVoice;
 
     /**
@@ -110,7 +110,7 @@ public final class JsonPhoneVerification {
         int hashCode3 = HashCodeHelper.accumulateInt(i2, hashCode2, 31);
         JsonOcfComponentCollection jsonOcfComponentCollection = this.componentCollection;
         int hashCode4 = (hashCode3 + (jsonOcfComponentCollection == null ? 0 : jsonOcfComponentCollection.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText = this.detailText;
+        JsonTextData jsonOcfRichText = this.detailText;
         int hashCode5 = (hashCode4 + (jsonOcfRichText == null ? 0 : jsonOcfRichText.hashCode())) * 31;
         Link link2 = this.failLink;
         int hashCode6 = (hashCode5 + (link2 == null ? 0 : link2.hashCode())) * 31;
@@ -122,9 +122,9 @@ public final class JsonPhoneVerification {
         int hashCode9 = (hashCode8 + (avatarImageReference == null ? 0 : avatarImageReference.hashCode())) * 31;
         AvatarImageReference avatarImageReference2 = this.phoneNumber;
         int hashCode10 = (hashCode9 + (avatarImageReference2 == null ? 0 : avatarImageReference2.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText2 = this.primaryText;
+        JsonTextData jsonOcfRichText2 = this.primaryText;
         int hashCode11 = (hashCode10 + (jsonOcfRichText2 == null ? 0 : jsonOcfRichText2.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText3 = this.secondaryText;
+        JsonTextData jsonOcfRichText3 = this.secondaryText;
         if (jsonOcfRichText3 != null) {
             i = jsonOcfRichText3.hashCode();
         }
@@ -139,14 +139,14 @@ public final class JsonPhoneVerification {
         Link link = this.cancelLink;
         int i = this.codeLength;
         JsonOcfComponentCollection jsonOcfComponentCollection = this.componentCollection;
-        JsonOcfRichText jsonOcfRichText = this.detailText;
+        JsonTextData jsonOcfRichText = this.detailText;
         Link link2 = this.failLink;
         String str2 = this.hintText;
         Link link3 = this.nextLink;
         AvatarImageReference avatarImageReference = this.phoneCountryCode;
         AvatarImageReference avatarImageReference2 = this.phoneNumber;
-        JsonOcfRichText jsonOcfRichText2 = this.primaryText;
-        JsonOcfRichText jsonOcfRichText3 = this.secondaryText;
+        JsonTextData jsonOcfRichText2 = this.primaryText;
+        JsonTextData jsonOcfRichText3 = this.secondaryText;
         boolean z = this.sendViaVoice;
         StringBuilder sb = new StringBuilder();
         sb.append("JsonPhoneVerification(autoVerifyHintText=");
@@ -238,7 +238,7 @@ public final class JsonPhoneVerification {
             // null.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             Link.Serializer serializer = Link.Serializer.INSTANCE;
-            JsonOcfRichText.Serializer jsonOcfRichTextSerializer = JsonOcfRichText.Serializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             AvatarImageReference.Serializer serializer2 = AvatarImageReference.Serializer.INSTANCE;
             return new KSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), IntSerializer.INSTANCE, NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(serializer), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(serializer2), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), BooleanSerializer.INSTANCE};
         }
@@ -252,14 +252,14 @@ public final class JsonPhoneVerification {
             Link link = null;
             int i = 0;
             JsonOcfComponentCollection jsonOcfComponentCollection = null;
-            JsonOcfRichText jsonOcfRichText = null;
+            JsonTextData jsonOcfRichText = null;
             Link link2 = null;
             String str2 = null;
             Link link3 = null;
             AvatarImageReference avatarImageReference = null;
             AvatarImageReference avatarImageReference2 = null;
-            JsonOcfRichText jsonOcfRichText2 = null;
-            JsonOcfRichText jsonOcfRichText3 = null;
+            JsonTextData jsonOcfRichText2 = null;
+            JsonTextData jsonOcfRichText3 = null;
             boolean z2 = false;
             // Each bit of i2 marks a field that was present in the input.
             int i2 = 0;
@@ -288,7 +288,7 @@ public final class JsonPhoneVerification {
                         i2 |= 8;
                         break;
                     case 4:
-                        jsonOcfRichText = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(classMetadata, 4, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText);
+                        jsonOcfRichText = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(classMetadata, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
                         i2 |= 16;
                         break;
                     case 5:
@@ -312,11 +312,11 @@ public final class JsonPhoneVerification {
                         i2 |= 512;
                         break;
                     case 10:
-                        jsonOcfRichText2 = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(classMetadata, 10, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText2);
+                        jsonOcfRichText2 = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
                         i2 |= 1024;
                         break;
                     case 11:
-                        jsonOcfRichText3 = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(classMetadata, 11, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText3);
+                        jsonOcfRichText3 = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
                         i2 |= 2048;
                         break;
                     case 12:
@@ -413,14 +413,14 @@ public final class JsonPhoneVerification {
         public final void serialize(Encoder encoderApi, Object obj) {
             JsonPhoneVerification jsonPhoneVerification = (JsonPhoneVerification) obj;
             boolean z = jsonPhoneVerification.sendViaVoice;
-            JsonOcfRichText jsonOcfRichText = jsonPhoneVerification.secondaryText;
-            JsonOcfRichText jsonOcfRichText2 = jsonPhoneVerification.primaryText;
+            JsonTextData jsonOcfRichText = jsonPhoneVerification.secondaryText;
+            JsonTextData jsonOcfRichText2 = jsonPhoneVerification.primaryText;
             AvatarImageReference avatarImageReference = jsonPhoneVerification.phoneNumber;
             AvatarImageReference avatarImageReference2 = jsonPhoneVerification.phoneCountryCode;
             Link link = jsonPhoneVerification.nextLink;
             String str = jsonPhoneVerification.hintText;
             Link link2 = jsonPhoneVerification.failLink;
-            JsonOcfRichText jsonOcfRichText3 = jsonPhoneVerification.detailText;
+            JsonTextData jsonOcfRichText3 = jsonPhoneVerification.detailText;
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonPhoneVerification.componentCollection;
             int i = jsonPhoneVerification.codeLength;
             Link link3 = jsonPhoneVerification.cancelLink;
@@ -443,7 +443,7 @@ public final class JsonPhoneVerification {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 3, JsonOcfComponentCollection.Serializer.INSTANCE, jsonOcfComponentCollection);
             }
             if (beginStructure.ooOOoOoo() || jsonOcfRichText3 != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 4, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText3);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
             if (beginStructure.ooOOoOoo() || link2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 5, Link.Serializer.INSTANCE, link2);
@@ -461,10 +461,10 @@ public final class JsonPhoneVerification {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 9, AvatarImageReference.Serializer.INSTANCE, avatarImageReference);
             }
             if (beginStructure.ooOOoOoo() || jsonOcfRichText2 != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 10, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText2);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (beginStructure.ooOOoOoo() || jsonOcfRichText != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 11, JsonOcfRichText.Serializer.INSTANCE, jsonOcfRichText);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             // sendViaVoice is written only when true, unless ooOOoOoo() returns true.
             if (beginStructure.ooOOoOoo() || z) {

@@ -10,14 +10,14 @@ public final class JsonSelectBanner {
     public final AvatarImageReference avatarImageReference;
     public final JsonOcfComponentCollection componentCollection;
     public final Link nextLink;
-    public final JsonOcfRichText primaryText;
-    public final JsonOcfRichText secondaryText;
+    public final JsonTextData primaryText;
+    public final JsonTextData secondaryText;
     public final Link skipLink;
 
     // Bits of presentMask tell which fields were present; absent ones stay null
     public JsonSelectBanner(int presentMask, AvatarImageReference avatarImageReference,
                             JsonOcfComponentCollection componentCollection, Link nextLink,
-                            JsonOcfRichText primaryText, JsonOcfRichText secondaryText, Link skipLink) {
+                            JsonTextData primaryText, JsonTextData secondaryText, Link skipLink) {
         // Bit 1 << i marks element index i of the descriptor. For example, a payload with only
         // next_link and skip_link gives a mask of 0x04 | 0x20 = 0x24, so the other four fields
         // stay null.
@@ -106,9 +106,9 @@ public final class JsonSelectBanner {
         result = (result + (componentCollection == null ? 0 : componentCollection.hashCode())) * 31;
         Link nextLink = this.nextLink;
         result = (result + (nextLink == null ? 0 : nextLink.hashCode())) * 31;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         result = (result + (primaryText == null ? 0 : primaryText.hashCode())) * 31;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData secondaryText = this.secondaryText;
         result = (result + (secondaryText == null ? 0 : secondaryText.hashCode())) * 31;
         Link skipLink = this.skipLink;
         return result + (skipLink != null ? skipLink.hashCode() : 0);
@@ -150,8 +150,8 @@ public final class JsonSelectBanner {
         public final void serialize(Encoder encoder, Object value) {
             JsonSelectBanner banner = (JsonSelectBanner) value;
             Link skipLink = banner.skipLink;
-            JsonOcfRichText secondaryText = banner.secondaryText;
-            JsonOcfRichText primaryText = banner.primaryText;
+            JsonTextData secondaryText = banner.secondaryText;
+            JsonTextData primaryText = banner.primaryText;
             Link nextLink = banner.nextLink;
             JsonOcfComponentCollection componentCollection = banner.componentCollection;
             AvatarImageReference avatarImageReference = banner.avatarImageReference;
@@ -169,10 +169,10 @@ public final class JsonSelectBanner {
                 output.encodeNullableElement(descriptor, 2, Link.Serializer.INSTANCE, nextLink);
             }
             if (output.encodeDefaults() || primaryText != null) {
-                output.encodeNullableElement(descriptor, 3, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                output.encodeNullableElement(descriptor, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
             }
             if (output.encodeDefaults() || secondaryText != null) {
-                output.encodeNullableElement(descriptor, 4, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+                output.encodeNullableElement(descriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
             }
             if (output.encodeDefaults() || skipLink != null) {
                 output.encodeNullableElement(descriptor, 5, Link.Serializer.INSTANCE, skipLink);
@@ -188,8 +188,8 @@ public final class JsonSelectBanner {
             AvatarImageReference avatarImageReference = null;
             JsonOcfComponentCollection componentCollection = null;
             Link nextLink = null;
-            JsonOcfRichText primaryText = null;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData primaryText = null;
+            JsonTextData secondaryText = null;
             Link skipLink = null;
             // Reads elements in any order until decodeElementIndex returns -1. Any index outside 0
             // to 5 throws UnknownFieldException.
@@ -215,11 +215,11 @@ public final class JsonSelectBanner {
                         presentMask |= 4;
                         continue;
                     case 3:
-                        primaryText = (JsonOcfRichText) input.decodeNullableElement(descriptor, 3, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) input.decodeNullableElement(descriptor, 3, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         presentMask |= 8;
                         continue;
                     case 4:
-                        secondaryText = (JsonOcfRichText) input.decodeNullableElement(descriptor, 4, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) input.decodeNullableElement(descriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         presentMask |= 0x10;
                         continue;
                     case 5:
@@ -243,7 +243,7 @@ public final class JsonSelectBanner {
             KSerializer componentSerializer = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE);
             Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
             KSerializer nextLinkSerializer = NullableSerializer2.nullable(linkSerializer);
-            JsonOcfRichText.Serializer richTextSerializer = JsonOcfRichText.Serializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer richTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             return new KSerializer[]{avatarSerializer, componentSerializer, nextLinkSerializer, NullableSerializer2.nullable(richTextSerializer), NullableSerializer2.nullable(richTextSerializer), NullableSerializer2.nullable(linkSerializer)};
         }
 

@@ -41,12 +41,12 @@ public final class JsonTopicsSelectorSubtask {
     public final Map categoryByIdList;
     public final JsonOcfComponentCollection componentCollection;
     public final List defaultCategoryIds;
-    public final JsonOcfRichText deselectLabel;
+    public final JsonTextData deselectLabel;
     public final Link nextLink;
-    public final JsonOcfRichText primaryText;
+    public final JsonTextData primaryText;
     public final SearchDetails searchDetails;
-    public final JsonOcfRichText secondaryText;
-    public final JsonOcfRichText selectLabel;
+    public final JsonTextData secondaryText;
+    public final JsonTextData selectLabel;
     public final SelectedTopicsCart selectedTopicsCart;
     public final Link skipLink;
     public final int style;
@@ -58,7 +58,7 @@ public final class JsonTopicsSelectorSubtask {
      * clear bit leaves the field at its default (null, or 0 for style), whatever the matching
      * argument holds. For example, seen1 = 4097 (1 | 4096) keeps only banner and style.
      */
-    public JsonTopicsSelectorSubtask(int seen1, BannerDetails banner, Map categoryByIdList, JsonOcfComponentCollection componentCollection, List defaultCategoryIds, JsonOcfRichText deselectLabel, Link nextLink, JsonOcfRichText primaryText, SearchDetails searchDetails, JsonOcfRichText secondaryText, JsonOcfRichText selectLabel, SelectedTopicsCart selectedTopicsCart, Link skipLink, int style, List topCategoryIds, Map topicByIdList) {
+    public JsonTopicsSelectorSubtask(int seen1, BannerDetails banner, Map categoryByIdList, JsonOcfComponentCollection componentCollection, List defaultCategoryIds, JsonTextData deselectLabel, Link nextLink, JsonTextData primaryText, SearchDetails searchDetails, JsonTextData secondaryText, JsonTextData selectLabel, SelectedTopicsCart selectedTopicsCart, Link skipLink, int style, List topCategoryIds, Map topicByIdList) {
         if ((seen1 & 1) == 0) {
             this.banner = null;
         } else {
@@ -250,12 +250,12 @@ public final class JsonTopicsSelectorSubtask {
         Map categoryByIdList = this.categoryByIdList;
         JsonOcfComponentCollection componentCollection = this.componentCollection;
         List defaultCategoryIds = this.defaultCategoryIds;
-        JsonOcfRichText deselectLabel = this.deselectLabel;
+        JsonTextData deselectLabel = this.deselectLabel;
         Link nextLink = this.nextLink;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         SearchDetails searchDetails = this.searchDetails;
-        JsonOcfRichText secondaryText = this.secondaryText;
-        JsonOcfRichText selectLabel = this.selectLabel;
+        JsonTextData secondaryText = this.secondaryText;
+        JsonTextData selectLabel = this.selectLabel;
         SelectedTopicsCart selectedTopicsCart = this.selectedTopicsCart;
         Link skipLink = this.skipLink;
         int style = this.style;
@@ -342,12 +342,12 @@ public final class JsonTopicsSelectorSubtask {
             int style = jsonTopicsSelectorSubtask.style;
             Link skipLink = jsonTopicsSelectorSubtask.skipLink;
             SelectedTopicsCart selectedTopicsCart = jsonTopicsSelectorSubtask.selectedTopicsCart;
-            JsonOcfRichText selectLabel = jsonTopicsSelectorSubtask.selectLabel;
-            JsonOcfRichText secondaryText = jsonTopicsSelectorSubtask.secondaryText;
+            JsonTextData selectLabel = jsonTopicsSelectorSubtask.selectLabel;
+            JsonTextData secondaryText = jsonTopicsSelectorSubtask.secondaryText;
             SearchDetails searchDetails = jsonTopicsSelectorSubtask.searchDetails;
-            JsonOcfRichText primaryText = jsonTopicsSelectorSubtask.primaryText;
+            JsonTextData primaryText = jsonTopicsSelectorSubtask.primaryText;
             Link nextLink = jsonTopicsSelectorSubtask.nextLink;
-            JsonOcfRichText deselectLabel = jsonTopicsSelectorSubtask.deselectLabel;
+            JsonTextData deselectLabel = jsonTopicsSelectorSubtask.deselectLabel;
             List defaultCategoryIds = jsonTopicsSelectorSubtask.defaultCategoryIds;
             JsonOcfComponentCollection componentCollection = jsonTopicsSelectorSubtask.componentCollection;
             Map categoryByIdList = jsonTopicsSelectorSubtask.categoryByIdList;
@@ -368,22 +368,22 @@ public final class JsonTopicsSelectorSubtask {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), defaultCategoryIds);
             }
             if (beginStructure.shouldEncodeDefault() || deselectLabel != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonOcfRichText.Serializer.INSTANCE, deselectLabel);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, deselectLabel);
             }
             if (beginStructure.shouldEncodeDefault() || nextLink != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, Link.Serializer.INSTANCE, nextLink);
             }
             if (beginStructure.shouldEncodeDefault() || primaryText != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
             }
             if (beginStructure.shouldEncodeDefault() || searchDetails != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, SearchDetails.Serializer.INSTANCE, searchDetails);
             }
             if (beginStructure.shouldEncodeDefault() || secondaryText != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
             }
             if (beginStructure.shouldEncodeDefault() || selectLabel != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, JsonOcfRichText.Serializer.INSTANCE, selectLabel);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, selectLabel);
             }
             if (beginStructure.shouldEncodeDefault() || selectedTopicsCart != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, SelectedTopicsCart.Serializer.INSTANCE, selectedTopicsCart);
@@ -414,18 +414,18 @@ public final class JsonTopicsSelectorSubtask {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = JsonTopicsSelectorSubtask.childSerializers;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData secondaryText = null;
             Map topicByIdList = null;
             List topCategoryIds = null;
             Link skipLink = null;
-            JsonOcfRichText selectLabel = null;
+            JsonTextData selectLabel = null;
             SelectedTopicsCart selectedTopicsCart = null;
             Map categoryByIdList = null;
             JsonOcfComponentCollection componentCollection = null;
             List defaultCategoryIds = null;
-            JsonOcfRichText deselectLabel = null;
+            JsonTextData deselectLabel = null;
             Link nextLink = null;
-            JsonOcfRichText primaryText = null;
+            JsonTextData primaryText = null;
             SearchDetails searchDetails = null;
             BannerDetails bannerDetails = null;
             // Mask of element indexes read so far. It lets the constructor tell an absent element
@@ -458,7 +458,7 @@ public final class JsonTopicsSelectorSubtask {
                         seen1 |= 8;
                         break;
                     case 4:
-                        deselectLabel = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonOcfRichText.Serializer.INSTANCE, deselectLabel);
+                        deselectLabel = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, deselectLabel);
                         seen1 |= 16;
                         break;
                     case 5:
@@ -466,7 +466,7 @@ public final class JsonTopicsSelectorSubtask {
                         seen1 |= 32;
                         break;
                     case 6:
-                        primaryText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         seen1 |= 64;
                         break;
                     case 7:
@@ -474,11 +474,11 @@ public final class JsonTopicsSelectorSubtask {
                         seen1 |= 128;
                         break;
                     case 8:
-                        secondaryText = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         seen1 |= 256;
                         break;
                     case 9:
-                        selectLabel = (JsonOcfRichText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, JsonOcfRichText.Serializer.INSTANCE, selectLabel);
+                        selectLabel = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, JsonTextData.JsonTextDataSerializer.INSTANCE, selectLabel);
                         seen1 |= 512;
                         break;
                     case 10:
@@ -520,7 +520,7 @@ public final class JsonTopicsSelectorSubtask {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = JsonTopicsSelectorSubtask.childSerializers;
-            return new KSerializer[]{NullableSerializer2.nullable(BannerDetails.Serializer.INSTANCE), NullableSerializer2.nullable((KSerializer) lazyArr[1].getValue()), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE), NullableSerializer2.nullable(SearchDetails.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE), NullableSerializer2.nullable(SelectedTopicsCart.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazyArr[13].getValue()), NullableSerializer2.nullable((KSerializer) lazyArr[14].getValue())};
+            return new KSerializer[]{NullableSerializer2.nullable(BannerDetails.Serializer.INSTANCE), NullableSerializer2.nullable((KSerializer) lazyArr[1].getValue()), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(SearchDetails.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(SelectedTopicsCart.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazyArr[13].getValue()), NullableSerializer2.nullable((KSerializer) lazyArr[14].getValue())};
         }
 
         /**

@@ -13,7 +13,7 @@ public final class JsonTypeaheadSearch {
 
     public JsonOcfComponentCollection componentCollection;
 
-    public JsonOcfRichText detailText;
+    public JsonTextData detailText;
 
     public JsonOcfHeader header;
 
@@ -59,7 +59,7 @@ public final class JsonTypeaheadSearch {
     @Override
     public final String toString() {
         JsonOcfComponentCollection collection = this.componentCollection;
-        JsonOcfRichText detail = this.detailText;
+        JsonTextData detail = this.detailText;
         JsonOcfHeader head = this.header;
         Link next = this.nextLink;
         Link skip = this.skipLink;
@@ -125,7 +125,7 @@ public final class JsonTypeaheadSearch {
                 composite.encodeNullableSerializableElement(
                         serialDescriptor,
                         1,
-                        JsonOcfRichText.Serializer.INSTANCE,
+                        JsonTextData.JsonTextDataSerializer.INSTANCE,
                         value.detailText
                 );
             }
@@ -167,7 +167,7 @@ public final class JsonTypeaheadSearch {
             boolean continueDecoding = true;
             int fieldCount = 0;
             JsonOcfComponentCollection componentCollection = null;
-            JsonOcfRichText detailText = null;
+            JsonTextData detailText = null;
             JsonOcfHeader header = null;
             Link nextLink = null;
             Link skipLink = null;
@@ -191,10 +191,10 @@ public final class JsonTypeaheadSearch {
                         fieldCount |= 1;
                         break;
                     case 1:
-                        detailText = (JsonOcfRichText) composite.decodeNullableSerializableElement(
+                        detailText = (JsonTextData) composite.decodeNullableSerializableElement(
                                 serialDescriptor,
                                 1,
-                                JsonOcfRichText.Serializer.INSTANCE,
+                                JsonTextData.JsonTextDataSerializer.INSTANCE,
                                 detailText
                         );
                         fieldCount |= 2;
@@ -277,7 +277,7 @@ public final class JsonTypeaheadSearch {
                             JsonOcfComponentCollection.Serializer.instance
                     ),
                     NullableSerializer2.nullable(
-                            JsonOcfRichText.Serializer.INSTANCE
+                            JsonTextData.JsonTextDataSerializer.INSTANCE
                     ),
                     NullableSerializer2.nullable(
                             JsonOcfHeader.Serializer.INSTANCE

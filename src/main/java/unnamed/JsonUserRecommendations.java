@@ -20,8 +20,8 @@ public final class JsonUserRecommendations {
     public int minFollowCount;
     public Link nextLink;
     public List nextLinkThresholdText;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
     public Link skipLink;
     public boolean urpEnabled;
 
@@ -66,8 +66,8 @@ public final class JsonUserRecommendations {
             JsonTimelineQuery graphqlTimelineQuery = null;
             boolean urpEnabled = false;
             List nextLinkThresholdText = null;
-            JsonOcfRichText primaryText = null;
-            JsonOcfRichText secondaryText = null;
+            JsonTextData primaryText = null;
+            JsonTextData secondaryText = null;
             Link nextLink = null;
             int minFollowCount = 0;
             Link skipLink = null;
@@ -104,11 +104,11 @@ public final class JsonUserRecommendations {
                         mask |= 16;
                         break;
                     case 5:
-                        primaryText = (JsonOcfRichText) inputComposite.decodeNullableSerializableElement(serialDescriptor, 5, JsonOcfRichText.Serializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) inputComposite.decodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
                         mask |= 32;
                         break;
                     case 6:
-                        secondaryText = (JsonOcfRichText) inputComposite.decodeNullableSerializableElement(serialDescriptor, 6, JsonOcfRichText.Serializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) inputComposite.decodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
                         mask |= 64;
                         break;
                     case 7:
@@ -208,10 +208,10 @@ public final class JsonUserRecommendations {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.nextLinkThresholdText);
             }
             if (output.shouldEncodeDefaults() || value.primaryText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, JsonOcfRichText.Serializer.INSTANCE, value.primaryText);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, value.primaryText);
             }
             if (output.shouldEncodeDefaults() || value.secondaryText != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 6, JsonOcfRichText.Serializer.INSTANCE, value.secondaryText);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, value.secondaryText);
             }
             if (output.shouldEncodeDefaults() || value.skipLink != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, Link.Serializer.INSTANCE, value.skipLink);
@@ -233,8 +233,8 @@ public final class JsonUserRecommendations {
             KSerializer serializer2 = NullableSerializer2.nullable(JsonTimelineQuery.Serializer.INSTANCE);
             KSerializer serializer3 = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
             KSerializer serializer4 = NullableSerializer2.nullable((KSerializer) serializers[4].getValue());
-            KSerializer serializer5 = NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE);
-            KSerializer serializer6 = NullableSerializer2.nullable(JsonOcfRichText.Serializer.INSTANCE);
+            KSerializer serializer5 = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
+            KSerializer serializer6 = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
             KSerializer serializer7 = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
             return new KSerializer[]{serializer, serializer2, IntSerializer.INSTANCE, serializer3, serializer4, serializer5, serializer6, serializer7, BooleanSerializer.INSTANCE};
         }
@@ -354,14 +354,14 @@ public final class JsonUserRecommendations {
             fieldHash = nextLinkThresholdText.hashCode();
         }
         result = (result + fieldHash) * 31;
-        JsonOcfRichText primaryText = this.primaryText;
+        JsonTextData primaryText = this.primaryText;
         if (primaryText == null) {
             fieldHash = 0;
         } else {
             fieldHash = primaryText.hashCode();
         }
         result = (result + fieldHash) * 31;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData secondaryText = this.secondaryText;
         if (secondaryText == null) {
             fieldHash = 0;
         } else {
@@ -383,8 +383,8 @@ public final class JsonUserRecommendations {
         int minFollowCount = this.minFollowCount;
         Link nextLink = this.nextLink;
         List nextLinkThresholdText = this.nextLinkThresholdText;
-        JsonOcfRichText primaryText = this.primaryText;
-        JsonOcfRichText secondaryText = this.secondaryText;
+        JsonTextData primaryText = this.primaryText;
+        JsonTextData secondaryText = this.secondaryText;
         Link skipLink = this.skipLink;
         boolean urpEnabled = this.urpEnabled;
         // The printed name carries a URT suffix that the Java class name lacks, so log searches

@@ -22,11 +22,11 @@ public final class JsonUserRecommendationsList {
     public List groups;
     public int minFollowCount;
     public Link nextLink;
-    public JsonOcfRichText nextLinkLabelDisabledText;
-    public JsonOcfRichText nextLinkLabelEnabledText;
+    public JsonTextData nextLinkLabelDisabledText;
+    public JsonTextData nextLinkLabelEnabledText;
     public List nextLinkThresholdText;
-    public JsonOcfRichText primaryText;
-    public JsonOcfRichText secondaryText;
+    public JsonTextData primaryText;
+    public JsonTextData secondaryText;
     public Link skipLink;
 
     @Override // java.lang.Object
@@ -93,15 +93,15 @@ public final class JsonUserRecommendationsList {
         int hashCode3 = BitUtils.mixHash(this.minFollowCount, hashCode2, 31);
         Link link = this.nextLink;
         int hashCode4 = (hashCode3 + (link == null ? 0 : link.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText = this.nextLinkLabelDisabledText;
+        JsonTextData jsonOcfRichText = this.nextLinkLabelDisabledText;
         int hashCode5 = (hashCode4 + (jsonOcfRichText == null ? 0 : jsonOcfRichText.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText2 = this.nextLinkLabelEnabledText;
+        JsonTextData jsonOcfRichText2 = this.nextLinkLabelEnabledText;
         int hashCode6 = (hashCode5 + (jsonOcfRichText2 == null ? 0 : jsonOcfRichText2.hashCode())) * 31;
         List nextLinkThresholdText = this.nextLinkThresholdText;
         int hashCode7 = (hashCode6 + (nextLinkThresholdText == null ? 0 : nextLinkThresholdText.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText3 = this.primaryText;
+        JsonTextData jsonOcfRichText3 = this.primaryText;
         int hashCode8 = (hashCode7 + (jsonOcfRichText3 == null ? 0 : jsonOcfRichText3.hashCode())) * 31;
-        JsonOcfRichText jsonOcfRichText4 = this.secondaryText;
+        JsonTextData jsonOcfRichText4 = this.secondaryText;
         int hashCode9 = (hashCode8 + (jsonOcfRichText4 == null ? 0 : jsonOcfRichText4.hashCode())) * 31;
         Link link2 = this.skipLink;
         // The last field is added without a trailing multiply by 31.
@@ -190,7 +190,7 @@ public final class JsonUserRecommendationsList {
             KSerializer nullableString = m51.oO0Ooo(ft1.oO0OO00);
             KSerializer nullableGroups = m51.oO0Ooo((KSerializer) lazyArr[4].getValue());
             KSerializer nullableLink = m51.oO0Ooo(Link.Serializer.INSTANCE);
-            JsonOcfRichText.Serializer jsonOcfRichTextSerializer = JsonOcfRichText.Serializer.instance;
+            JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
             return new KSerializer[]{nullableComponentCollection, RU.oO0OO00, RU.oO0OO00, nullableString, nullableGroups, RU.oO0OO00, nullableLink, m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo((KSerializer) lazyArr[9].getValue()), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(Link.Serializer.INSTANCE)};
         }
 
@@ -205,11 +205,11 @@ public final class JsonUserRecommendationsList {
             // All fields are read into locals before the structure is opened, so each write below
             // uses one snapshot of the object.
             Link link = jsonUserRecommendationsList.skipLink;
-            JsonOcfRichText jsonOcfRichText = jsonUserRecommendationsList.secondaryText;
-            JsonOcfRichText jsonOcfRichText2 = jsonUserRecommendationsList.primaryText;
+            JsonTextData jsonOcfRichText = jsonUserRecommendationsList.secondaryText;
+            JsonTextData jsonOcfRichText2 = jsonUserRecommendationsList.primaryText;
             List list = jsonUserRecommendationsList.nextLinkThresholdText;
-            JsonOcfRichText jsonOcfRichText3 = jsonUserRecommendationsList.nextLinkLabelEnabledText;
-            JsonOcfRichText jsonOcfRichText4 = jsonUserRecommendationsList.nextLinkLabelDisabledText;
+            JsonTextData jsonOcfRichText3 = jsonUserRecommendationsList.nextLinkLabelEnabledText;
+            JsonTextData jsonOcfRichText4 = jsonUserRecommendationsList.nextLinkLabelDisabledText;
             Link link2 = jsonUserRecommendationsList.nextLink;
             int i = jsonUserRecommendationsList.minFollowCount;
             List list2 = jsonUserRecommendationsList.groups;
@@ -247,19 +247,19 @@ public final class JsonUserRecommendationsList {
                 output.oO0o000(classMetadata, 6, Link.Serializer.INSTANCE, link2);
             }
             if (output.ooOOoOoo() || jsonOcfRichText4 != null) {
-                output.oO0o000(classMetadata, 7, JsonOcfRichText.Serializer.instance, jsonOcfRichText4);
+                output.oO0o000(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
             }
             if (output.ooOOoOoo() || jsonOcfRichText3 != null) {
-                output.oO0o000(classMetadata, 8, JsonOcfRichText.Serializer.instance, jsonOcfRichText3);
+                output.oO0o000(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
             if (output.ooOOoOoo() || list != null) {
                 output.oO0o000(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list);
             }
             if (output.ooOOoOoo() || jsonOcfRichText2 != null) {
-                output.oO0o000(classMetadata, 10, JsonOcfRichText.Serializer.instance, jsonOcfRichText2);
+                output.oO0o000(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (output.ooOOoOoo() || jsonOcfRichText != null) {
-                output.oO0o000(classMetadata, 11, JsonOcfRichText.Serializer.instance, jsonOcfRichText);
+                output.oO0o000(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             if (output.ooOOoOoo() || link != null) {
                 output.oO0o000(classMetadata, 12, Link.Serializer.INSTANCE, link);
@@ -276,14 +276,14 @@ public final class JsonUserRecommendationsList {
             // indices that oO0OOo0 returns.
             oooOO0O0 input = decoder.oO0OO0Oo(classMetadata);
             Ta0[] lazyArr = JsonUserRecommendationsList.lazySerializers;
-            JsonOcfRichText jsonOcfRichText4 = null;
-            JsonOcfRichText jsonOcfRichText5 = null;
+            JsonTextData jsonOcfRichText4 = null;
+            JsonTextData jsonOcfRichText5 = null;
             List list3 = null;
-            JsonOcfRichText jsonOcfRichText6 = null;
+            JsonTextData jsonOcfRichText6 = null;
             Link link2 = null;
             int i3 = 0;
             int i4 = 0;
-            JsonOcfRichText jsonOcfRichText7 = null;
+            JsonTextData jsonOcfRichText7 = null;
             int i5 = 0;
             // each bit marks a field index that was present in the input
             int i6 = 0;
@@ -332,11 +332,11 @@ public final class JsonUserRecommendationsList {
                         i6 |= 64;
                         break;
                     case 7:
-                        jsonOcfRichText4 = (JsonOcfRichText) input.oO0Oooo(classMetadata, 7, JsonOcfRichText.Serializer.instance, jsonOcfRichText4);
+                        jsonOcfRichText4 = (JsonTextData) input.oO0Oooo(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
                         i6 |= 128;
                         break;
                     case 8:
-                        jsonOcfRichText5 = (JsonOcfRichText) input.oO0Oooo(classMetadata, 8, JsonOcfRichText.Serializer.instance, jsonOcfRichText5);
+                        jsonOcfRichText5 = (JsonTextData) input.oO0Oooo(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText5);
                         i6 |= 256;
                         break;
                     case 9:
@@ -344,11 +344,11 @@ public final class JsonUserRecommendationsList {
                         i6 |= 512;
                         break;
                     case 10:
-                        jsonOcfRichText6 = (JsonOcfRichText) input.oO0Oooo(classMetadata, 10, JsonOcfRichText.Serializer.instance, jsonOcfRichText6);
+                        jsonOcfRichText6 = (JsonTextData) input.oO0Oooo(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText6);
                         i6 |= 1024;
                         break;
                     case 11:
-                        jsonOcfRichText7 = (JsonOcfRichText) input.oO0Oooo(classMetadata, 11, JsonOcfRichText.Serializer.instance, jsonOcfRichText7);
+                        jsonOcfRichText7 = (JsonTextData) input.oO0Oooo(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText7);
                         i6 |= 2048;
                         break;
                     case 12:

@@ -8,13 +8,13 @@ package unnamed;
 public final class NotificationsPermissionPrompt {
     public static final PromptCompanion Companion = new PromptCompanion(0);
     public final Link deniedLink;
-    public final JsonOcfRichText detailText;
+    public final JsonTextData detailText;
     public final Link grantedLink;
     public final Link previouslyDeniedLink;
     public final int previouslyDeniedRepromptBehavior;
     public final Link previouslyGrantedLink;
-    public final JsonOcfRichText primaryText;
-    public final JsonOcfRichText secondaryText;
+    public final JsonTextData primaryText;
+    public final JsonTextData secondaryText;
     public final int style;
 
     /**
@@ -23,7 +23,7 @@ public final class NotificationsPermissionPrompt {
      * example, seen = 65 (bits 0 and 6) keeps deniedLink and primaryText and leaves every other
      * field null or 0.
      */
-    public NotificationsPermissionPrompt(int seen, Link deniedLink, JsonOcfRichText detailText, Link grantedLink, Link previouslyDeniedLink, int previouslyDeniedRepromptBehavior, Link previouslyGrantedLink, JsonOcfRichText primaryText, JsonOcfRichText secondaryText, int style) {
+    public NotificationsPermissionPrompt(int seen, Link deniedLink, JsonTextData detailText, Link grantedLink, Link previouslyDeniedLink, int previouslyDeniedRepromptBehavior, Link previouslyGrantedLink, JsonTextData primaryText, JsonTextData secondaryText, int style) {
         if ((seen & 1) == 0) {
             this.deniedLink = null;
         } else {
@@ -142,7 +142,7 @@ public final class NotificationsPermissionPrompt {
             result = link.hashCode();
         }
         int result3 = result * 31;
-        JsonOcfRichText jsonOcfRichText = this.detailText;
+        JsonTextData jsonOcfRichText = this.detailText;
         if (jsonOcfRichText == null) {
             result = 0;
         } else {
@@ -170,14 +170,14 @@ public final class NotificationsPermissionPrompt {
             result = link4.hashCode();
         }
         int result7 = (result6 + result) * 31;
-        JsonOcfRichText jsonOcfRichText2 = this.primaryText;
+        JsonTextData jsonOcfRichText2 = this.primaryText;
         if (jsonOcfRichText2 == null) {
             result = 0;
         } else {
             result = jsonOcfRichText2.hashCode();
         }
         int result8 = (result7 + result) * 31;
-        JsonOcfRichText jsonOcfRichText3 = this.secondaryText;
+        JsonTextData jsonOcfRichText3 = this.secondaryText;
         if (jsonOcfRichText3 != null) {
             result2 = jsonOcfRichText3.hashCode();
         }
@@ -224,13 +224,13 @@ public final class NotificationsPermissionPrompt {
         public final void serialize(Encoder encoder, Object value) {
             NotificationsPermissionPrompt self = (NotificationsPermissionPrompt) value;
             int n = self.style;
-            JsonOcfRichText jsonOcfRichText = self.secondaryText;
-            JsonOcfRichText jsonOcfRichText2 = self.primaryText;
+            JsonTextData jsonOcfRichText = self.secondaryText;
+            JsonTextData jsonOcfRichText2 = self.primaryText;
             Link link = self.previouslyGrantedLink;
             int n2 = self.previouslyDeniedRepromptBehavior;
             Link link2 = self.previouslyDeniedLink;
             Link link3 = self.grantedLink;
-            JsonOcfRichText jsonOcfRichText3 = self.detailText;
+            JsonTextData jsonOcfRichText3 = self.detailText;
             Link link4 = self.deniedLink;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder cout = encoder.beginStructure(serialDesc);
@@ -242,7 +242,7 @@ public final class NotificationsPermissionPrompt {
                 cout.encodeSerializableElement(serialDesc, 0, Link.Serializer.INSTANCE, link4);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText3 != null) {
-                cout.encodeSerializableElement(serialDesc, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText3);
+                cout.encodeSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
             if (cout.shouldEncodeDefaults() || link3 != null) {
                 cout.encodeSerializableElement(serialDesc, 2, Link.Serializer.INSTANCE, link3);
@@ -259,10 +259,10 @@ public final class NotificationsPermissionPrompt {
                 cout.encodeSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, link);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
-                cout.encodeSerializableElement(serialDesc, 6, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText2);
+                cout.encodeSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText != null) {
-                cout.encodeSerializableElement(serialDesc, 7, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText);
+                cout.encodeSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             if (cout.shouldEncodeDefaults() || n != 0) {
                 cout.encodeIntElement(8, n, serialDesc);
@@ -275,13 +275,13 @@ public final class NotificationsPermissionPrompt {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder cin = decoder.beginStructure(serialDesc);
             Link link = null;
-            JsonOcfRichText jsonOcfRichText = null;
+            JsonTextData jsonOcfRichText = null;
             Link link2 = null;
             Link link3 = null;
             int n = 0;
             Link link4 = null;
-            JsonOcfRichText jsonOcfRichText2 = null;
-            JsonOcfRichText jsonOcfRichText3 = null;
+            JsonTextData jsonOcfRichText2 = null;
+            JsonTextData jsonOcfRichText3 = null;
             int n2 = 0;
             int n3 = 0;
             boolean bl = true;
@@ -307,7 +307,7 @@ public final class NotificationsPermissionPrompt {
                         break;
                     }
                     case 1: {
-                        jsonOcfRichText = (JsonOcfRichText) cin.decodeSerializableElement(serialDesc, 1, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText);
+                        jsonOcfRichText = (JsonTextData) cin.decodeSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
                         n3 |= 2;
                         break;
                     }
@@ -332,12 +332,12 @@ public final class NotificationsPermissionPrompt {
                         break;
                     }
                     case 6: {
-                        jsonOcfRichText2 = (JsonOcfRichText) cin.decodeSerializableElement(serialDesc, 6, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText2);
+                        jsonOcfRichText2 = (JsonTextData) cin.decodeSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
                         n3 |= 64;
                         break;
                     }
                     case 7: {
-                        jsonOcfRichText3 = (JsonOcfRichText) cin.decodeSerializableElement(serialDesc, 7, JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, jsonOcfRichText3);
+                        jsonOcfRichText3 = (JsonTextData) cin.decodeSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
                         n3 |= 128;
                         break;
                     }
@@ -355,7 +355,7 @@ public final class NotificationsPermissionPrompt {
         public final KSerializer[] childSerializers() {
             // Must list serializers in descriptor order. The two ints use a non-nullable
             // serializer because they default to 0, not null.
-            return new KSerializer[]{NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE), IntSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), IntSerializer.INSTANCE, NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override

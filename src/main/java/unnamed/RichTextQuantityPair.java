@@ -1,10 +1,10 @@
 package unnamed;
 
-import unnamed.JsonOcfRichText.JsonOcfRichTextSerializer;
+import unnamed.JsonTextData.JsonTextDataSerializer;
 
 @SerializableMarker
 public final class RichTextQuantityPair {
-    public final JsonOcfRichText text;
+    public final JsonTextData text;
     public final int threshold;
 
     public static final class RichTextQuantityPairSerializer implements GeneratedSerializer {
@@ -15,7 +15,7 @@ public final class RichTextQuantityPair {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?>[] serializers = new KSerializer<?>[2];
-            serializers[0] = NullableSerializer2.getNullable(JsonOcfRichTextSerializer.INSTANCE);
+            serializers[0] = NullableSerializer2.getNullable(JsonTextDataSerializer.INSTANCE);
             serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
@@ -34,7 +34,7 @@ public final class RichTextQuantityPair {
             // encoder asks for defaults.
             if (compositeEncoder.shouldEncodeDefaults() || that.text != null) shouldEncodeDefaults = true; else shouldEncodeDefaults = false;
             if (shouldEncodeDefaults)
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, JsonOcfRichTextSerializer.INSTANCE, that.text);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, JsonTextDataSerializer.INSTANCE, that.text);
             // Zero is the default for threshold, so it is left out unless it is non-zero or
             // defaults are requested.
             if (compositeEncoder.shouldEncodeDefaults() || that.threshold != 0) {
@@ -46,7 +46,7 @@ public final class RichTextQuantityPair {
         @Override
         public final Object deserialize(Decoder decoder) {
             boolean shouldDecode = true;
-            JsonOcfRichText jsonOcfRichText = null;
+            JsonTextData jsonOcfRichText = null;
             int i = 0;
             int n = 0;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -61,10 +61,10 @@ public final class RichTextQuantityPair {
                         shouldDecode = false;
                         break;
                     case 0:
-                        JsonOcfRichText previousText = jsonOcfRichText;
+                        JsonTextData previousText = jsonOcfRichText;
                         // The value decoded so far is passed in, so a repeated text key is decoded
                         // against the earlier value.
-                        jsonOcfRichText = (JsonOcfRichText) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, JsonOcfRichTextSerializer.INSTANCE, previousText);
+                        jsonOcfRichText = (JsonTextData) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, JsonTextDataSerializer.INSTANCE, previousText);
                         // These bits must match the constructor's seen mask: 0x1 for text and 0x2
                         // for threshold.
                         n |= 0x1;
@@ -128,7 +128,7 @@ public final class RichTextQuantityPair {
     }
 
     // bit 0 of seen marks text as present, bit 1 marks threshold
-    public RichTextQuantityPair(int seen, JsonOcfRichText text, int threshold) {
+    public RichTextQuantityPair(int seen, JsonTextData text, int threshold) {
         // A clear bit wins over the argument, so a non-null text is dropped when bit 0 is unset.
         if ((seen & 0x1) == 0) {
             this.text = null;

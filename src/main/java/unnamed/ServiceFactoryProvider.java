@@ -101,7 +101,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                         EnterTextContentType.values(), new String[]{"", "username"}, new Annotation[][]{null, null});
             case 23:
                 RichTextContainer.Companion companion17 = RichTextContainer.Companion;
-                return new CollectionFactory(JsonOcfRichText.JsonOcfRichTextSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTextData.JsonTextDataSerializer.INSTANCE, 0);
             case 24:
                 RichTextHolder.Companion companion18 = RichTextHolder.Companion;
                 return new CollectionFactory(EntityHolder.Variants.Serializer.instance, 0);

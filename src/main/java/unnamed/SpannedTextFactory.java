@@ -13,7 +13,7 @@ public final class SpannedTextFactory {
     }
 
     public static SpannableStringBuilder buildSpannedText(
-            JsonOcfRichText richText,
+            JsonTextData richText,
             ValueListener subtaskLinkClickListener
     ) {
         // A null input yields an empty builder, never null, so callers can use the result
