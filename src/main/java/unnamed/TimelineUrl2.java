@@ -72,7 +72,7 @@ public final class TimelineUrl2 implements Event3 {
 
          // DeepLink is the default type, so it is written only when defaults are requested.
          if (output.shouldEncodeDefault() || urlType != EndpointType.DeepLink) {
-            output.encodeEnumElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
+            output.encodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
          }
 
          if (output.shouldEncodeDefault() || urtEndpointOptions != null) {
@@ -105,7 +105,7 @@ public final class TimelineUrl2 implements Event3 {
                   seen |= 1;
                   continue;
                case 1:
-                  urlType = (EndpointType) input.decodeEnumElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
+                  urlType = (EndpointType) input.decodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), urlType);
                   seen |= 2;
                   continue;
                case 2:
