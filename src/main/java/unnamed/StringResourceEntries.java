@@ -14,50 +14,50 @@ public final class StringResourceEntries implements ResourceProvider2 {
 
     /**
      * Builds the descriptor for the Japanese law title string. The declared return type is Object,
-     * but the value is always a LocalizedString.
+     * but the value is always a StringResource.
      */
     private final Object buildJapaneseLawTitle() {
-        Set arLocales = LanguageSets.of("ar");
+        Set arLocales = LocaleSets.of("ar");
         // The path names a per-locale file that is shared by every string in this class. The two
         // numbers that follow are what tell this string apart from others in that file. For
         // Arabic, this string uses 157912 and 146, while the room invitation uses 158959 and 110
         // with the identical path. So a path can never be copied from one builder to another
         // without its own pair of numbers.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 157912L, 146L);
-        Set deLocales = LanguageSets.of("de");
+        Set deLocales = LocaleSets.of("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 126857L, 98L);
         // A region-specific variant needs both a language qualifier and a region qualifier in one
         // set. There is no plain "en" entry in this list, only this en-GB one and the default
         // entry.
         Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113134L, 98L);
-        Set esLocales = LanguageSets.of("es");
+        Set esLocales = LocaleSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 125951L, 110L);
-        Set frLocales = LanguageSets.of("fr");
+        Set frLocales = LocaleSets.of("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 131521L, 94L);
-        Set hiLocales = LanguageSets.of("hi");
+        Set hiLocales = LocaleSets.of("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 212764L, 178L);
-        Set itLocales = LanguageSets.of("it");
+        Set itLocales = LocaleSets.of("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 124710L, 98L);
-        Set jaLocales = LanguageSets.of("ja");
+        Set jaLocales = LocaleSets.of("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 141762L, 154L);
-        Set koLocales = LanguageSets.of("ko");
+        Set koLocales = LocaleSets.of("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 132388L, 114L);
-        Set plLocales = LanguageSets.of("pl");
+        Set plLocales = LocaleSets.of("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 131091L, 102L);
-        Set ptLocales = LanguageSets.of("pt");
+        Set ptLocales = LocaleSets.of("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 121284L, 118L);
-        Set ruLocales = LanguageSets.of("ru");
+        Set ruLocales = LocaleSets.of("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 180221L, 158L);
-        Set thLocales = LanguageSets.of("th");
+        Set thLocales = LocaleSets.of("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 208801L, 262L);
-        Set trLocales = LanguageSets.of("tr");
+        Set trLocales = LocaleSets.of("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 125207L, 110L);
-        Set ukLocales = LanguageSets.of("uk");
+        Set ukLocales = LocaleSets.of("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 172270L, 174L);
         // The variable is named vn, but the language code and the values-vi directory both use
         // "vi". The code and the directory must stay in step; the variable name plays no part.
-        Set vnLocales = LanguageSets.of("vi");
+        Set vnLocales = LocaleSets.of("vi");
         ResourceFileEntry vnEntry = new ResourceFileEntry(vnLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 141082L, 122L);
         // zh-HK, zh-TW and plain zh are three separate entries, each with its own file and
         // numbers. The regional entries carry two qualifiers and the plain one carries only the
@@ -66,7 +66,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111068L, 94L);
         Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111076L, 94L);
-        Set zhLocales = LanguageSets.of("zh");
+        Set zhLocales = LocaleSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 109394L, 86L);
         // The default entry uses the shared DefaultQualifier instance instead of a language set.
         // Its path is the unsuffixed values directory.
@@ -80,7 +80,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set set = ArraySets.toSet(entries);
         // The key has the form "string:" plus the resource name. It is the only identifier of the
         // string in the descriptor, so renaming it changes which string callers reach.
-        return new LocalizedString("string:dm_japanese_law_how_we_keep_you_safe_title", set);
+        return new StringResource("string:dm_japanese_law_how_we_keep_you_safe_title", set);
     }
 
     /**
@@ -88,52 +88,52 @@ public final class StringResourceEntries implements ResourceProvider2 {
      * paths as the other builders.
      */
     private final Object buildMessageRoomInvitation() {
-        Set arLocales = LanguageSets.of("ar");
+        Set arLocales = LocaleSets.of("ar");
         // Each locale's number pair here differs from the pairs the other builders use for that
         // locale. For German, this string has 127808 and 74, while the Japanese law title has
         // 126857 and 98.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 158959L, 110L);
-        Set deLocales = LanguageSets.of("de");
+        Set deLocales = LocaleSets.of("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 127808L, 74L);
         Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113989L, 66L);
-        Set esLocales = LanguageSets.of("es");
+        Set esLocales = LocaleSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 126906L, 74L);
-        Set frLocales = LanguageSets.of("fr");
+        Set frLocales = LocaleSets.of("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 132500L, 74L);
-        Set hiLocales = LanguageSets.of("hi");
+        Set hiLocales = LocaleSets.of("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 214315L, 142L);
-        Set itLocales = LanguageSets.of("it");
+        Set itLocales = LocaleSets.of("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 125653L, 78L);
-        Set jaLocales = LanguageSets.of("ja");
+        Set jaLocales = LocaleSets.of("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 142909L, 110L);
-        Set koLocales = LanguageSets.of("ko");
+        Set koLocales = LocaleSets.of("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133427L, 90L);
-        Set plLocales = LanguageSets.of("pl");
+        Set plLocales = LocaleSets.of("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132058L, 78L);
-        Set ptLocales = LanguageSets.of("pt");
+        Set ptLocales = LocaleSets.of("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122235L, 74L);
-        Set ruLocales = LanguageSets.of("ru");
+        Set ruLocales = LocaleSets.of("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 181620L, 134L);
-        Set thLocales = LanguageSets.of("th");
+        Set thLocales = LocaleSets.of("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 210296L, 150L);
-        Set trLocales = LanguageSets.of("tr");
+        Set trLocales = LocaleSets.of("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126082L, 78L);
-        Set ukLocales = LanguageSets.of("uk");
+        Set ukLocales = LocaleSets.of("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 173629L, 118L);
-        Set vnLocales = LanguageSets.of("vi");
+        Set vnLocales = LocaleSets.of("vi");
         ResourceFileEntry vnEntry = new ResourceFileEntry(vnLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142137L, 78L);
         Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111939L, 78L);
         Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111947L, 78L);
-        Set zhLocales = LanguageSets.of("zh");
+        Set zhLocales = LocaleSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110217L, 74L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121532L, 66L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, vnEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set set = ArraySets.toSet(entries);
-        return new LocalizedString("string:dm_message_room_invitation", set);
+        return new StringResource("string:dm_message_room_invitation", set);
     }
 
     /**
@@ -149,37 +149,37 @@ public final class StringResourceEntries implements ResourceProvider2 {
      * layout as the builders above.
      */
     private final Object buildMuteConversationFailure() {
-        Set arLocales = LanguageSets.of("ar");
+        Set arLocales = LocaleSets.of("ar");
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159171L, 92L);
-        Set deLocales = LanguageSets.of("de");
+        Set deLocales = LocaleSets.of("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 127960L, 96L);
         Set enGBLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114117L, 80L);
-        Set esLocales = LanguageSets.of("es");
+        Set esLocales = LocaleSets.of("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127050L, 96L);
-        Set frLocales = LanguageSets.of("fr");
+        Set frLocales = LocaleSets.of("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 132644L, 96L);
-        Set hiLocales = LanguageSets.of("hi");
+        Set hiLocales = LocaleSets.of("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 214571L, 156L);
-        Set itLocales = LanguageSets.of("it");
+        Set itLocales = LocaleSets.of("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 125789L, 96L);
-        Set jaLocales = LanguageSets.of("ja");
+        Set jaLocales = LocaleSets.of("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143093L, 92L);
-        Set koLocales = LanguageSets.of("ko");
+        Set koLocales = LocaleSets.of("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133579L, 96L);
-        Set plLocales = LanguageSets.of("pl");
+        Set plLocales = LocaleSets.of("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132214L, 88L);
-        Set ptLocales = LanguageSets.of("pt");
+        Set ptLocales = LocaleSets.of("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122371L, 96L);
-        Set ruLocales = LanguageSets.of("ru");
+        Set ruLocales = LocaleSets.of("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 181852L, 148L);
-        Set thLocales = LanguageSets.of("th");
+        Set thLocales = LocaleSets.of("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 210548L, 136L);
-        Set trLocales = LanguageSets.of("tr");
+        Set trLocales = LocaleSets.of("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126230L, 80L);
-        Set ukLocales = LanguageSets.of("uk");
+        Set ukLocales = LocaleSets.of("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 173865L, 152L);
-        Set vnLocales = LanguageSets.of("vi");
+        Set vnLocales = LocaleSets.of("vi");
         ResourceFileEntry vnEntry = new ResourceFileEntry(vnLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142297L, 108L);
         Set zhHKLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // The zh-HK and zh-TW pairs in this builder differ in their first number by 8 (112075 and
@@ -188,7 +188,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112075L, 72L);
         Set zhTWLocales = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112083L, 72L);
-        Set zhLocales = LanguageSets.of("zh");
+        Set zhLocales = LocaleSets.of("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110349L, 68L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // This default entry belongs to the same unqualified file as the default entries in the
@@ -196,7 +196,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121660L, 80L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, deEntry, enGBEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, vnEntry, zhHKEntry, zhTWEntry, zhEntry, defaultEntry};
         Set set = ArraySets.toSet(entries);
-        return new LocalizedString("string:dm_mute_conversation_failure_message", set);
+        return new StringResource("string:dm_mute_conversation_failure_message", set);
     }
 
    /**
@@ -458,59 +458,59 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set arLocales = LocaleSets.of("ar");
         // Lengths for this key range from 77 bytes (zh) to 173 bytes (ru). Each language needs its
         // own length rather than one shared value.
-        t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159264L, 101L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159264L, 101L);
         Set deLocales = LocaleSets.of("de");
-        t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128057L, 121L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128057L, 121L);
         // Region variants build their set from a two-element array, language "en" then region
         // "GB", instead of the single-code LocaleSets.of call. The entry reads from the
         // values-en-rGB file, which is separate from any plain "en" file.
-        Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-        t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114198L, 85L);
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114198L, 85L);
         Set esLocales = LocaleSets.of("es");
-        t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127147L, 101L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127147L, 101L);
         Set frLocales = LocaleSets.of("fr");
-        t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 132741L, 101L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 132741L, 101L);
         Set hiLocales = LocaleSets.of("hi");
-        t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 214728L, 153L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 214728L, 153L);
         Set itLocales = LocaleSets.of("it");
-        t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 125886L, 101L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 125886L, 101L);
         Set jaLocales = LocaleSets.of("ja");
-        t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143186L, 109L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143186L, 109L);
         // The array holds exactly the 20 assignments below: 19 locale entries plus the base entry.
         // Adding a locale without growing it throws ArrayIndexOutOfBoundsException at index 20.
         // Growing it without a matching assignment leaves a null slot in the array passed to
-        // o0Ooo000.oO0Ooo0.
-        t51[] entries = new t51[20];
+        // ArrayUtils.toSet.
+        ResourceFileEntry[] entries = new ResourceFileEntry[20];
         Set koLocales = LocaleSets.of("ko");
-        t51 koEntry = new t51(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133676L, 101L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133676L, 101L);
         Set plLocales = LocaleSets.of("pl");
-        t51 plEntry = new t51(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132303L, 93L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132303L, 93L);
         Set ptLocales = LocaleSets.of("pt");
-        t51 ptEntry = new t51(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122468L, 105L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122468L, 105L);
         Set ruLocales = LocaleSets.of("ru");
-        t51 ruEntry = new t51(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182001L, 173L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182001L, 173L);
         Set thLocales = LocaleSets.of("th");
-        t51 thEntry = new t51(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 210685L, 153L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 210685L, 153L);
         Set trLocales = LocaleSets.of("tr");
-        t51 trEntry = new t51(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126311L, 97L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126311L, 97L);
         Set ukLocales = LocaleSets.of("uk");
-        t51 ukEntry = new t51(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174018L, 157L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174018L, 157L);
         Set viLocales = LocaleSets.of("vi");
-        t51 viEntry = new t51(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142406L, 133L);
-        Set zhHkLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142406L, 133L);
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and zh-TW both store 81 bytes for this key, yet their offsets differ by 8 (112148
         // vs 112156). An offset is tied to one file and cannot be copied to another file, even
         // when the text length matches.
-        t51 zhHkEntry = new t51(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112148L, 81L);
-        Set zhTwLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-        t51 zhTwEntry = new t51(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112156L, 81L);
+        ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112148L, 81L);
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112156L, 81L);
         Set zhLocales = LocaleSets.of("zh");
-        t51 zhEntry = new t51(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110418L, 77L);
-        qn defaultQualifier = qn.oO0o0O;
-        // The base entry passes the qualifier constant qn.oO0o0O where the others pass a locale
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110418L, 77L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        // The base entry passes the qualifier constant DefaultQualifier.INSTANCE where the others pass a locale
         // set. It points at the unsuffixed values/ file, which has its own offsets (121741 here,
         // not any locale's value).
-        t51 baseEntry = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121741L, 85L);
+        ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121741L, 85L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = enGbEntry;
@@ -533,11 +533,11 @@ public final class StringResourceEntries implements ResourceProvider2 {
         // The base entry always takes the last slot, 19, after all 19 locale entries. The three
         // region-qualified entries (16 and 17) come just before the plain zh entry.
         entries[19] = baseEntry;
-        Set entrySet = o0Ooo000.oO0Ooo0(entries);
+        Set entrySet = ArrayUtils.toSet(entries);
         // All 20 entries share this one key, and only the file and byte range differ per locale.
         // The "string:" prefix is followed by the resource name as it appears in the method's
         // subject.
-        return new Xs1("string:dm_mute_mentions_conversation_failure_message", entrySet);
+        return new StringResource("string:dm_mute_mentions_conversation_failure_message", entrySet);
     }
 
     /**
@@ -547,50 +547,50 @@ public final class StringResourceEntries implements ResourceProvider2 {
      */
     private final Object muteUntilDateResource() {
         Set arLocales = LocaleSets.of("ar");
-        t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159604L, 46L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159604L, 46L);
         Set deLocales = LocaleSets.of("de");
-        t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128369L, 38L);
-        Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-        t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114442L, 42L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128369L, 38L);
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114442L, 42L);
         Set esLocales = LocaleSets.of("es");
-        t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127423L, 46L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127423L, 46L);
         Set frLocales = LocaleSets.of("fr");
-        t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 133041L, 46L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 133041L, 46L);
         Set hiLocales = LocaleSets.of("hi");
-        t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 215260L, 42L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 215260L, 42L);
         Set itLocales = LocaleSets.of("it");
-        t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 126162L, 42L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 126162L, 42L);
         Set jaLocales = LocaleSets.of("ja");
-        t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143566L, 42L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143566L, 42L);
         // Same fixed size as in the other methods. The 20 slots must stay in step with the 20
         // assignments that follow.
-        t51[] entries = new t51[20];
+        ResourceFileEntry[] entries = new ResourceFileEntry[20];
         Set koLocales = LocaleSets.of("ko");
-        t51 koEntry = new t51(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133968L, 50L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 133968L, 50L);
         Set plLocales = LocaleSets.of("pl");
-        t51 plEntry = new t51(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132567L, 38L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132567L, 38L);
         Set ptLocales = LocaleSets.of("pt");
-        t51 ptEntry = new t51(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122760L, 38L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122760L, 38L);
         Set ruLocales = LocaleSets.of("ru");
-        t51 ruEntry = new t51(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182429L, 38L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182429L, 38L);
         Set thLocales = LocaleSets.of("th");
-        t51 thEntry = new t51(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 211145L, 54L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 211145L, 54L);
         Set trLocales = LocaleSets.of("tr");
-        t51 trEntry = new t51(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126591L, 54L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126591L, 54L);
         Set ukLocales = LocaleSets.of("uk");
-        t51 ukEntry = new t51(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174486L, 38L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174486L, 38L);
         Set viLocales = LocaleSets.of("vi");
-        t51 viEntry = new t51(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142742L, 42L);
-        Set zhHkLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-        t51 zhHkEntry = new t51(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112372L, 42L);
-        Set zhTwLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-        t51 zhTwEntry = new t51(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112380L, 42L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142742L, 42L);
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112372L, 42L);
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112380L, 42L);
         Set zhLocales = LocaleSets.of("zh");
-        t51 zhEntry = new t51(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110638L, 42L);
-        qn defaultQualifier = qn.oO0o0O;
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110638L, 42L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // Base file range is 121985 to 122026 inclusive (42 bytes). muteUntilTimeResource starts
         // its base entry at 122028, one byte later.
-        t51 baseEntry = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121985L, 42L);
+        ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121985L, 42L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = enGbEntry;
@@ -611,10 +611,10 @@ public final class StringResourceEntries implements ResourceProvider2 {
         entries[17] = zhTwEntry;
         entries[18] = zhEntry;
         entries[19] = baseEntry;
-        Set entrySet = o0Ooo000.oO0Ooo0(entries);
+        Set entrySet = ArrayUtils.toSet(entries);
         // Key for the date variant. The time variant in muteUntilTimeResource uses
         // dm_mute_until_time, with offsets that follow on from these.
-        return new Xs1("string:dm_mute_until_date", entrySet);
+        return new StringResource("string:dm_mute_until_date", entrySet);
     }
 
     /**
@@ -625,48 +625,48 @@ public final class StringResourceEntries implements ResourceProvider2 {
     private final Object leavingConversationResource() {
         Set arLocales = LocaleSets.of("ar");
         // ar entry covers 91 bytes from 158059, ending before 158150.
-        t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 158059L, 91L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 158059L, 91L);
         Set deLocales = LocaleSets.of("de");
-        t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 126956L, 71L);
-        Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-        t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113233L, 63L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 126956L, 71L);
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 113233L, 63L);
         Set esLocales = LocaleSets.of("es");
-        t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 126062L, 75L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 126062L, 75L);
         Set frLocales = LocaleSets.of("fr");
-        t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 131616L, 71L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 131616L, 71L);
         Set hiLocales = LocaleSets.of("hi");
-        t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 212943L, 103L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 212943L, 103L);
         Set itLocales = LocaleSets.of("it");
-        t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 124809L, 87L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 124809L, 87L);
         Set jaLocales = LocaleSets.of("ja");
-        t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 141917L, 63L);
-        t51[] entries = new t51[20];
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 141917L, 63L);
+        ResourceFileEntry[] entries = new ResourceFileEntry[20];
         Set koLocales = LocaleSets.of("ko");
-        t51 koEntry = new t51(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 132503L, 67L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 132503L, 67L);
         Set plLocales = LocaleSets.of("pl");
-        t51 plEntry = new t51(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 131194L, 67L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 131194L, 67L);
         Set ptLocales = LocaleSets.of("pt");
-        t51 ptEntry = new t51(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 121403L, 59L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 121403L, 59L);
         Set ruLocales = LocaleSets.of("ru");
-        t51 ruEntry = new t51(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 180380L, 83L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 180380L, 83L);
         Set thLocales = LocaleSets.of("th");
-        t51 thEntry = new t51(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 209064L, 107L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 209064L, 107L);
         Set trLocales = LocaleSets.of("tr");
-        t51 trEntry = new t51(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 125318L, 67L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 125318L, 67L);
         Set ukLocales = LocaleSets.of("uk");
-        t51 ukEntry = new t51(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 172445L, 75L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 172445L, 75L);
         Set viLocales = LocaleSets.of("vi");
-        t51 viEntry = new t51(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 141205L, 79L);
-        Set zhHkLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 141205L, 79L);
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // As with the other keys, zh-HK and zh-TW share a length (59) but sit 8 bytes apart
         // (111163 vs 111171).
-        t51 zhHkEntry = new t51(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111163L, 59L);
-        Set zhTwLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-        t51 zhTwEntry = new t51(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111171L, 59L);
+        ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 111163L, 59L);
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 111171L, 59L);
         Set zhLocales = LocaleSets.of("zh");
-        t51 zhEntry = new t51(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 109481L, 59L);
-        qn defaultQualifier = qn.oO0o0O;
-        t51 baseEntry = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 120776L, 63L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 109481L, 59L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 120776L, 63L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = enGbEntry;
@@ -687,8 +687,8 @@ public final class StringResourceEntries implements ResourceProvider2 {
         entries[17] = zhTwEntry;
         entries[18] = zhEntry;
         entries[19] = baseEntry;
-        Set entrySet = o0Ooo000.oO0Ooo0(entries);
-        return new Xs1("string:dm_leaving_conversation", entrySet);
+        Set entrySet = ArrayUtils.toSet(entries);
+        return new StringResource("string:dm_leaving_conversation", entrySet);
     }
 
     /**
@@ -701,48 +701,48 @@ public final class StringResourceEntries implements ResourceProvider2 {
         // the same file. For ar, 159604 + 46 = 159650, and this entry starts at 159651. In de,
         // 128369 + 38 = 128407, and this one starts at 128408. If either string's length changes,
         // both methods' offsets must be regenerated together.
-        t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159651L, 46L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 159651L, 46L);
         Set deLocales = LocaleSets.of("de");
-        t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128408L, 38L);
-        Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-        t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114485L, 42L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 128408L, 38L);
+        Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+        ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 114485L, 42L);
         Set esLocales = LocaleSets.of("es");
-        t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127470L, 46L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 127470L, 46L);
         Set frLocales = LocaleSets.of("fr");
-        t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 133088L, 46L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 133088L, 46L);
         Set hiLocales = LocaleSets.of("hi");
-        t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 215303L, 42L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 215303L, 42L);
         Set itLocales = LocaleSets.of("it");
-        t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 126205L, 46L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 126205L, 46L);
         Set jaLocales = LocaleSets.of("ja");
-        t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143609L, 42L);
-        t51[] entries = new t51[20];
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 143609L, 42L);
+        ResourceFileEntry[] entries = new ResourceFileEntry[20];
         Set koLocales = LocaleSets.of("ko");
-        t51 koEntry = new t51(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 134019L, 50L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 134019L, 50L);
         Set plLocales = LocaleSets.of("pl");
-        t51 plEntry = new t51(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132606L, 38L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 132606L, 38L);
         Set ptLocales = LocaleSets.of("pt");
-        t51 ptEntry = new t51(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122799L, 38L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 122799L, 38L);
         Set ruLocales = LocaleSets.of("ru");
-        t51 ruEntry = new t51(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182468L, 38L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 182468L, 38L);
         Set thLocales = LocaleSets.of("th");
-        t51 thEntry = new t51(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 211200L, 54L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 211200L, 54L);
         Set trLocales = LocaleSets.of("tr");
-        t51 trEntry = new t51(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126646L, 54L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 126646L, 54L);
         Set ukLocales = LocaleSets.of("uk");
-        t51 ukEntry = new t51(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174525L, 38L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 174525L, 38L);
         Set viLocales = LocaleSets.of("vi");
-        t51 viEntry = new t51(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142785L, 42L);
-        Set zhHkLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-        t51 zhHkEntry = new t51(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112415L, 42L);
-        Set zhTwLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-        t51 zhTwEntry = new t51(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112423L, 42L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 142785L, 42L);
+        Set zhHkLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 112415L, 42L);
+        Set zhTwLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 112423L, 42L);
         Set zhLocales = LocaleSets.of("zh");
-        t51 zhEntry = new t51(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110681L, 42L);
-        qn defaultQualifier = qn.oO0o0O;
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110681L, 42L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // 121985 + 42 = 122027 ends the dm_mute_until_date base entry, and this entry starts one
         // byte later at 122028.
-        t51 baseEntry = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 122028L, 42L);
+        ResourceFileEntry baseEntry = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 122028L, 42L);
         entries[0] = arEntry;
         entries[1] = deEntry;
         entries[2] = enGbEntry;
@@ -763,8 +763,8 @@ public final class StringResourceEntries implements ResourceProvider2 {
         entries[17] = zhTwEntry;
         entries[18] = zhEntry;
         entries[19] = baseEntry;
-        Set entrySet = o0Ooo000.oO0Ooo0(entries);
-        return new Xs1("string:dm_mute_until_time", entrySet);
+        Set entrySet = ArrayUtils.toSet(entries);
+        return new StringResource("string:dm_mute_until_time", entrySet);
     }
 
    /**
