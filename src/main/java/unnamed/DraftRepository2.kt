@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import app.dalsatix.chuckle.database.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.current
@@ -11,7 +13,7 @@ class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.
 
     init {
         val state = MutableStateFlow(NetworkState())
-        state.stateIn(host.scope as CoroutineScope, Xi1.oO0OO0Oo, NetworkState())
+        state.stateIn(host.scope as CoroutineScope, SharingStarted.Eagerly, NetworkState())
     }
 
     companion object {
