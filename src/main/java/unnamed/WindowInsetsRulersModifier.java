@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 public final class WindowInsetsRulersModifier extends ModifierNode implements LayoutModifierNode, TraversableNode {
 
     public InsetsRulers rulers;
