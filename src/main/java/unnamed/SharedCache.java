@@ -6,7 +6,7 @@ public final class SharedCache implements CacheProvider {
 
   static {
     // The single cache is built once at class load and shared through this static field.
-    ConstantHolder holder = new ConstantHolder(4);
+    ConstantHolder holder = new ConstantHolder(new ObjectFactory2(4));
     cache = new ValueCache(holder);
   }
 
