@@ -25,7 +25,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
       switch(index) {
       case 0: {
          // Reading the lazy forces its initialization on the first call.
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          // A store owner that gives no default factory, or returns null, falls through to the
          // owner's own default factory.
@@ -46,7 +46,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
          return ((ActivityOwner)this.owner).getDefaultViewModelProviderFactory();
       }
       case 1: {
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -65,7 +65,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
          return ((ProfileEditFragment)this.owner).getDefaultViewModelProviderFactory();
       }
       case 2: {
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -84,7 +84,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
          return ((UserProfileFragment)this.owner).getDefaultViewModelProviderFactory();
       }
       case 3: {
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -103,7 +103,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
          return ((ContentFragment2)this.owner).getDefaultViewModelProviderFactory();
       }
       case 4: {
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -123,7 +123,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
       }
       // Every index outside 0 to 4, negatives included, lands here.
       default: {
-         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;

@@ -55,7 +55,7 @@ public final class JsonAccessToken {
 
 		@Override
 		public final KSerializer[] typeParametersSerializers() {
-			return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override

@@ -674,7 +674,7 @@ public final class JsonPasswordEntry {
         builder.append(", skipPasswordValidation=");
         builder.append(skipPasswordValidation);
         builder.append(", userIdentifierDisplayType=");
-        return ModelHelpers.finishString(builder, userIdentifierDisplayType, ", username=", username, ")");
+        return StringBuilderHelpers.appendAll(builder, userIdentifierDisplayType, ", username=", username, ")").toString();
     }
 
     /**

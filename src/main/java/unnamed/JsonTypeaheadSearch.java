@@ -102,7 +102,7 @@ public final class JsonTypeaheadSearch {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

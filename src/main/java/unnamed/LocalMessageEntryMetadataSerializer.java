@@ -16,7 +16,7 @@ public final class LocalMessageEntryMetadataSerializer implements GeneratedSeria
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The metadata type has no type parameters, so there are no argument serializers.
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return EmptySerializers.EMPTY;
    }
 
    @Override

@@ -683,7 +683,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
          */
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         /**

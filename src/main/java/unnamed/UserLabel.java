@@ -30,7 +30,7 @@ public final class UserLabel {
      * fields. icon, longDescription and url default to null.
      */
     public UserLabel() {
-        this.auxiliaryLabels = EmptyLists.EMPTY;
+        this.auxiliaryLabels = EmptyHolder.EMPTY;
         this.badge = new Avatar(null, 7);
         this.description = "";
         this.userLabelType = BadgeLabel.GenericBadgeLabel;
@@ -90,7 +90,7 @@ public final class UserLabel {
             Lazy[] lazyArr = UserLabel.$childSerializers;
             // Each field is written only when it differs from its default, unless the format asks
             // for defaults.
-            if (beginStructure.shouldEncodeElementDefault(classMetadata) || !ObjectUtils.areEqual(userLabel.auxiliaryLabels, EmptyLists.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(classMetadata) || !ObjectUtils.areEqual(userLabel.auxiliaryLabels, EmptyHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(classMetadata, 0, (KSerializer) lazyArr[0].getValue(), userLabel.auxiliaryLabels);
             }
             // Compared by equals against a fresh default Avatar, so Avatar equality decides
@@ -185,7 +185,7 @@ public final class UserLabel {
             // Fields missing from the input take the same defaults as the no-arg constructor.
             UserLabel userLabel = new UserLabel(0);
             if ((i & 1) == 0) {
-                userLabel.auxiliaryLabels = EmptyLists.EMPTY;
+                userLabel.auxiliaryLabels = EmptyHolder.EMPTY;
             } else {
                 userLabel.auxiliaryLabels = list;
             }

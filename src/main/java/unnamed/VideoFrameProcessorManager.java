@@ -29,7 +29,7 @@ public final class VideoFrameProcessorManager {
         // Rotation angles in degrees, one per quarter turn.
         Object[] os = {0, 90, 180, 270};
         UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-        ObjectArrays.oO0OO00(4, os);
+        ElementChecks.checkNoNulls(4, os);
         ROTATIONS = ImmutableList.oO0OoOO(4, os);
     }
 
