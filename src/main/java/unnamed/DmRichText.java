@@ -78,17 +78,17 @@ public final class DmRichText extends UrtRichText {
         }
 
         public final KSerializer serializer() {
-            return DmRichTextSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 
-    public static final class DmRichTextSerializer implements GeneratedSerializer {
-        public static final DmRichTextSerializer INSTANCE;
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
-            DmRichTextSerializer dmRichTextSerializer;
-            INSTANCE = dmRichTextSerializer = new DmRichTextSerializer();
+            Serializer dmRichTextSerializer;
+            INSTANCE = dmRichTextSerializer = new Serializer();
             // All six elements are optional. Element i maps to bit 1 << i of seenMask.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.dm.DMRichText", dmRichTextSerializer, 6);
             pluginGeneratedSerialDescriptor.addElement("alignment", true);
@@ -100,7 +100,7 @@ public final class DmRichText extends UrtRichText {
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
-        private DmRichTextSerializer() {
+        private Serializer() {
         }
 
         @Override

@@ -90,7 +90,7 @@ public final class ReplyData {
                 output.encodeLongElement(descriptor, 2, value.senderId);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.richText != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, DmRichText.DmRichTextSerializer.INSTANCE, value.richText);
+                output.encodeNullableSerializableElement(descriptor, 3, DmRichText.Serializer.INSTANCE, value.richText);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || value.entities != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, TweetEntities.Serializer.INSTANCE, value.entities);
@@ -124,7 +124,7 @@ public final class ReplyData {
                         result.senderId = input.decodeLongElement(descriptor, 2);
                         break;
                     case 3:
-                        result.richText = (DmRichText) input.decodeNullableSerializableElement(descriptor, 3, DmRichText.DmRichTextSerializer.INSTANCE, result.richText);
+                        result.richText = (DmRichText) input.decodeNullableSerializableElement(descriptor, 3, DmRichText.Serializer.INSTANCE, result.richText);
                         break;
                     case 4:
                         result.entities = (TweetEntities) input.decodeNullableSerializableElement(descriptor, 4, TweetEntities.Serializer.INSTANCE, result.entities);
@@ -143,7 +143,7 @@ public final class ReplyData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializer2.nullable(DmRichText.DmRichTextSerializer.INSTANCE), NullableSerializer2.nullable(TweetEntities.Serializer.INSTANCE), NullableSerializer2.nullable((KSerializer) JsonReplyData.childSerializers[0].getValue()), NullableSerializer2.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializer2.nullable(DmRichText.Serializer.INSTANCE), NullableSerializer2.nullable(TweetEntities.Serializer.INSTANCE), NullableSerializer2.nullable((KSerializer) JsonReplyData.childSerializers[0].getValue()), NullableSerializer2.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
