@@ -8,7 +8,7 @@ import java.util.Objects;
  * Growable array builder. Once `shared` is set, the next ensureCapacity copies the array, so later
  * writes never touch the array that was marked shared.
  */
-public abstract class ArrayBuilder extends ImmutableCollection.Builder {
+public abstract class ArrayBuilder extends ImmutableCollection2.Builder {
   public Object[] contents;
   public boolean shared;
   public int size;
@@ -32,8 +32,8 @@ public abstract class ArrayBuilder extends ImmutableCollection.Builder {
     if (elements instanceof Collection) {
       Collection collection = (Collection) elements;
       ensureCapacity(collection.size());
-      if (collection instanceof ImmutableCollection) {
-        ImmutableCollection ur = (ImmutableCollection) collection;
+      if (collection instanceof ImmutableCollection2) {
+        ImmutableCollection2 ur = (ImmutableCollection2) collection;
         // Capacity was reserved above. copyIntoArray writes starting at index size and returns the
         // next free index.
         this.size = ur.copyIntoArray(this.size, this.contents);
@@ -61,7 +61,7 @@ public abstract class ArrayBuilder extends ImmutableCollection.Builder {
   public final void ensureCapacity(int minCapacity) {
     Object[] currentContents = this.contents;
     // minCapacity counts extra elements, not the total.
-    int newLength = ImmutableCollection.Builder.expandedCapacity(currentContents.length, this.size + minCapacity);
+    int newLength = ImmutableCollection2.Builder.expandedCapacity(currentContents.length, this.size + minCapacity);
     if (newLength <= currentContents.length && !this.shared) {
       return;
     }

@@ -191,7 +191,7 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
     }
 
     @Override
-    public ListIterator listIterator() {
+    public UnmodifiableListIterator listIterator() {
         return this.listIterator(0);
     }
 
@@ -371,7 +371,7 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
     public static ImmutableArrayList of(Object element1, Object element2, Object element3, Object element4, Object element5, Object element6, Object element7, Object element8, Object element9, Object element10, Object element11, Object element12, Object... others) {
         // 2147483635 is Integer.MAX_VALUE - 12, so others.length + 12 below cannot overflow int.
         // The check runs before the allocation.
-        Preconditions2.checkArgument("the total number of elements must fit in an int", others.length <= 2147483635);
+        Preconditions2.checkArgumentMessage("the total number of elements must fit in an int", others.length <= 2147483635);
         int totalLength = others.length + 12;
         Object[] array = new Object[totalLength];
         array[0] = element1;
@@ -485,7 +485,7 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
 
         @Override
         public final ImmutableCollection2.Builder add(Object element) {
-            append(element);
+            addElement(element);
             return this;
         }
 
