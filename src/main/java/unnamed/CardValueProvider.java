@@ -47,7 +47,7 @@ public final class CardValueProvider implements ResourceProvider2 {
                         Object decoded;
                         try {
                             if (json.length() != 0) {
-                                JsonFormat format = JsonProvider.getJson();
+                                JsonCodec format = JsonProvider.getJson();
                                 // The nullable serializer lets a JSON null decode to null instead
                                 // of failing.
                                 decoded = format.decodeFromString(
@@ -129,7 +129,7 @@ public final class CardValueProvider implements ResourceProvider2 {
                         Object decoded;
                         try {
                             if (json.length() != 0) {
-                                JsonFormat format = JsonProvider.getJson();
+                                JsonCodec format = JsonProvider.getJson();
                                 decoded = format.decodeFromString(
                                         (Deserializer) SerializerExtensions.nullable(UnifiedCard.Companion.serializer()), json);
                             } else {

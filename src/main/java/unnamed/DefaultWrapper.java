@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultWrapper extends JsonFormat {
+public final class DefaultWrapper extends JsonCodec {
    public DefaultWrapper(int i) {
       this();
    }

@@ -64,7 +64,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         Object parsedTweet;
         try {
             if (tweetJson.length() != 0) {
-                JsonFormat json = JsonProvider.json();
+                JsonCodec json = JsonProvider.json();
                 parsedTweet = json.decodeFromString(
                         (KSerializer) SerializerExtensions.nullable(Tweet2.Companion.serializer()), tweetJson);
             } else {
@@ -81,7 +81,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             if (translationJson != null && translationJson.length() != 0) {
                 try {
                     if (translationJson.length() != 0) {
-                        JsonFormat json = JsonProvider.json();
+                        JsonCodec json = JsonProvider.json();
                         translation = json.decodeFromString(
                                 (KSerializer) SerializerExtensions.nullable(Translation.Companion.serializer()),
                                 translationJson);
@@ -437,7 +437,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             bundle.putBoolean("to_instagram", toInstagram);
             String tweetJson;
             try {
-                JsonFormat json = JsonProvider.json();
+                JsonCodec json = JsonProvider.json();
                 tweetJson = json.encodeToString((KSerializer) Tweet2.Companion.serializer(), tweet);
             } catch (Exception e) {
                 tweetJson = "";
@@ -446,7 +446,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             Translation translation = tweet.translation;
             if (translation != null) {
                 try {
-                    JsonFormat json = JsonProvider.json();
+                    JsonCodec json = JsonProvider.json();
                     translationJson = json.encodeToString((KSerializer) Translation.Companion.serializer(), translation);
                 } catch (Exception e) {
                     // a translation that cannot be written is stored as an empty string

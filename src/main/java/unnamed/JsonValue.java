@@ -21,6 +21,10 @@ public abstract class JsonValue extends JsonElement {
         return getValue();
     }
 
+    public final String content() {
+        return getValue();
+    }
+
     public abstract boolean isQuoted();
 
     private JsonValue() {

@@ -135,7 +135,7 @@ public final class MainAppFragment extends PagedFragment {
                     try {
                         if (json.length() != 0) {
                             JsonProvider.instance.getClass();
-                            final JsonFormat format = JsonProvider.json();
+                            final JsonCodec format = JsonProvider.json();
                             format.getClass();
                             decoded = format.decodeFromString(
                                     (Deserializer) NullableSerializer2.nullable(TimelineNotification.Companion.serializer()),

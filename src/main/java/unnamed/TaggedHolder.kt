@@ -325,7 +325,7 @@ class TaggedHolder(
     fun serialize(o: Any?): String {
         val stringWriter = StringWriter()
         try {
-            val format = target as JsonFormat
+            val format = target as JsonCodec
             val json = JsonWriter(
                 stringWriter,
                 format.indent,

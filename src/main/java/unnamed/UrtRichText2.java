@@ -327,9 +327,9 @@ public final class UrtRichText2 implements Event3
                     new PluginGeneratedSerialDescriptor("platform.twitter.model.json.timeline.urt.richtext.JsonUrtRichText.RichTextEntity",
                         instance, 4);
                 serialDesc.addElement("from_index", true);
-                serialDesc.addElementAnnotation(new SerialNameAnnotation(new String[] {"fromIndex"}));
+                serialDesc.addElementAnnotation(new JsonNamesImpl(new String[] {"fromIndex"}));
                 serialDesc.addElement("to_index", true);
-                serialDesc.addElementAnnotation(new SerialNameAnnotation(new String[] {"toIndex"}));
+                serialDesc.addElementAnnotation(new JsonNamesImpl(new String[] {"toIndex"}));
                 serialDesc.addElement("ref", true);
                 serialDesc.addElement("format", true);
                 descriptor = serialDesc;
@@ -478,7 +478,7 @@ public final class UrtRichText2 implements Event3
                 return new KSerializer[] {
                     IntSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    BuiltinSerializer2.getNullable((KSerializer) serializers[2].getValue()),
+                    NullableSerializer2.nullable((KSerializer) serializers[2].getValue()),
                     (KSerializer) serializers[3].getValue()};
             }
 
@@ -812,12 +812,12 @@ public final class UrtRichText2 implements Event3
             {
                 Lazy[] serializers = ReferenceObject.childSerializers;
                 return new KSerializer[] {
-                    BuiltinSerializer2.getNullable(CashtagModel.Serializer.instance),
-                    BuiltinSerializer2.getNullable(HashtagModel.Serializer.instance),
-                    BuiltinSerializer2.getNullable(RichTextMention.RichTextMentionSerializer.instance),
-                    BuiltinSerializer2.getNullable(RichTextTwitterList.RichTextTwitterListSerializer.instance),
-                    BuiltinSerializer2.getNullable((KSerializer) serializers[4].getValue()),
-                    BuiltinSerializer2.getNullable(RichTextUser.RichTextUserSerializer.instance)};
+                    NullableSerializer2.nullable(CashtagModel.Serializer.instance),
+                    NullableSerializer2.nullable(HashtagModel.Serializer.instance),
+                    NullableSerializer2.nullable(RichTextMention.RichTextMentionSerializer.instance),
+                    NullableSerializer2.nullable(RichTextTwitterList.RichTextTwitterListSerializer.instance),
+                    NullableSerializer2.nullable((KSerializer) serializers[4].getValue()),
+                    NullableSerializer2.nullable(RichTextUser.RichTextUserSerializer.instance)};
             }
 
             private ReferenceObjectSerializer() {
@@ -858,19 +858,19 @@ public final class UrtRichText2 implements Event3
                 switch(str)
                 {
                     case "TimelineRichTextMention":
-                        result.mention = (RichTextMention) decoder.getJson().decodeFromJsonElement(RichTextMention.Companion.serializer(), jsonElement);
+                        result.mention = (RichTextMention) decoder.getCodec().decodeFromJsonElement(RichTextMention.Companion.serializer(), jsonElement);
                         return result;
                     case "TimelineRichTextList":
-                        result.twitterList = (RichTextTwitterList) decoder.getJson().decodeFromJsonElement(RichTextTwitterList.Companion.serializer(), jsonElement);
+                        result.twitterList = (RichTextTwitterList) decoder.getCodec().decodeFromJsonElement(RichTextTwitterList.Companion.serializer(), jsonElement);
                         return result;
                     case "TimelineRichTextUser":
-                        result.user = (RichTextUser) decoder.getJson().decodeFromJsonElement(RichTextUser.Companion.serializer(), jsonElement);
+                        result.user = (RichTextUser) decoder.getCodec().decodeFromJsonElement(RichTextUser.Companion.serializer(), jsonElement);
                         return result;
                     case "TimelineUrl":
                     {
                         // A URL is decoded as TimelineUrl2 and then copied field by field. Its
                         // urtEndpointOptions goes into endpointOptions.
-                        TimelineUrl2 timelineUrl2 = (TimelineUrl2) decoder.getJson().decodeFromJsonElement(TimelineUrl2.Companion.serializer(), jsonElement);
+                        TimelineUrl2 timelineUrl2 = (TimelineUrl2) decoder.getCodec().decodeFromJsonElement(TimelineUrl2.Companion.serializer(), jsonElement);
 
                         TimelineUrl url = new TimelineUrl();
                         url.url = timelineUrl2.url;
@@ -882,10 +882,10 @@ public final class UrtRichText2 implements Event3
                         return result;
                     }
                     case "TimelineRichTextCashtag":
-                        result.cashtag = (CashtagModel) decoder.getJson().decodeFromJsonElement(CashtagModel.Companion.serializer(), jsonElement);
+                        result.cashtag = (CashtagModel) decoder.getCodec().decodeFromJsonElement(CashtagModel.Companion.serializer(), jsonElement);
                         return result;
                     case "TimelineRichTextHashtag":
-                        result.hashtag = (HashtagModel) decoder.getJson().decodeFromJsonElement(HashtagModel.Companion.serializer(), jsonElement);
+                        result.hashtag = (HashtagModel) decoder.getCodec().decodeFromJsonElement(HashtagModel.Companion.serializer(), jsonElement);
                         return result;
                     default:
                         break;
@@ -897,7 +897,7 @@ public final class UrtRichText2 implements Event3
             }
             // Without "__typename", the element is decoded with the generated serializer, using
             // the keys cashtag, hashtag, mention, twitterList, url and user.
-            JsonFormat json = decoder.getJson();
+            JsonCodec json = decoder.getCodec();
             return (ReferenceObject) json.decodeFromJsonElement(ReferenceObject.Companion.serializer(), jsonElement);
         }
     }
@@ -1072,7 +1072,7 @@ public final class UrtRichText2 implements Event3
                 Lazy[] serializers = RichTextMention.childSerializers;
                 return new KSerializer[] {
                     LongSerializer.instance, StringSerializer.INSTANCE,
-                    BuiltinSerializer2.getNullable((KSerializer) serializers[2].getValue())};
+                    NullableSerializer2.nullable((KSerializer) serializers[2].getValue())};
             }
 
             private RichTextMentionSerializer() {
@@ -1411,7 +1411,7 @@ public final class UrtRichText2 implements Event3
             {
                 Lazy[] serializers = RichTextUser.childSerializers;
                 return new KSerializer[] {LongSerializer.instance,
-                    BuiltinSerializer2.getNullable((KSerializer) serializers[1].getValue())};
+                    NullableSerializer2.nullable((KSerializer) serializers[1].getValue())};
             }
 
             private RichTextUserSerializer() {
