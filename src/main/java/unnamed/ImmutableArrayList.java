@@ -8,20 +8,21 @@ import java.util.Objects;
 public final class ImmutableArrayList<E> extends ImmutableList {
     public static final ImmutableArrayList<Object> EMPTY2 = new ImmutableArrayList<>(0, new Object[0]);
     public static final ImmutableArrayList<Object> EMPTY = EMPTY2;
+    public static final ImmutableArrayList<Object> EMPTY = EMPTY2;
     public final transient Object[] array;
-    public final transient int length;
+    public final transient int size;
 
     /**
      * length must not exceed array.length. get and copyIntoArray read only the slots below it.
      */
     public ImmutableArrayList(int length, Object[] array) {
         this.array = array;
-        this.length = length;
+        this.size = length;
     }
 
     @Override
     public final E get(int i) {
-        Preconditions2.checkElementIndex(i, this.length);
+        Preconditions2.checkElementIndex(i, this.size);
         E e = (E) this.array[i];
         // A null in a slot below length throws here instead of being returned.
         Objects.requireNonNull(e);
@@ -36,7 +37,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
     @Override
     public final int copyIntoArray(int i, Object[] dest) {
         Object[] source = this.array;
-        int count = this.length;
+        int count = this.size;
         System.arraycopy(source, 0, dest, i, count);
         // Returns the next free index in dest. For example, i=3 with 4 elements returns 7.
         return i + count;
@@ -44,7 +45,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
 
     @Override
     public final int getLength() {
-        return this.length;
+        return this.size;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
 
     @Override
     public final int size() {
-        return this.length;
+        return this.size;
     }
 
     @Override
