@@ -5,7 +5,7 @@ public final class DelegatingHolder implements ForkableSink, BatchHolder {
     public final EventBatch delegate;
 
     @Override
-    public final void submit(BatchItem item) {
+    public final void submit(BatchEntry item) {
         this.delegate.addItem(item);
     }
 
