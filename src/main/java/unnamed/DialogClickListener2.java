@@ -34,7 +34,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
 						Fragment fragment = ((FragmentHost) emojiCompatConfig.view).fragment;
 						Context activity = fragment.requireActivity();
 						Context context = fragment.requireContext();
-						activity.startActivity(CommonFragmentActivity.Companion.intent(context, PremiumFragment.class, null, PremiumActivity.class));
+						activity.startActivity(CommonFragmentActivity.Companion.intent(context, PrimeSettingsFragment.class, null, PremiumActivity.class));
 						return;
 					}
 					return;
@@ -53,7 +53,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
 						Fragment fragment = ((FragmentHost) billingManager.view).fragment;
 						Context activity = fragment.requireActivity();
 						Context context = fragment.requireContext();
-						activity.startActivity(CommonFragmentActivity.Companion.intent(context, PremiumFragment.class, null, PremiumActivity.class));
+						activity.startActivity(CommonFragmentActivity.Companion.intent(context, PrimeSettingsFragment.class, null, PremiumActivity.class));
 						return;
 					}
 				}
