@@ -69,7 +69,7 @@ public final class ActiveDeviceReporter implements ReportTask {
             TwitterComposeService.Companion.getClass();
             // The cache is trimmed only while the compose service is not running. The limit is 30
             // MiB, 31 457 280 bytes.
-            if(!TwitterComposeService.running) {
+            if(!TwitterComposeService.isRunning) {
                 FileProviderHelper.trimCache(FileProviderHelper.getCacheDir(), 30L*1024*1024);
             }
             // The media directory is resolved once. It is created, with a .nomedia marker so the

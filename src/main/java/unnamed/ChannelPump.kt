@@ -4,7 +4,7 @@ class ChannelPump(private val processor: Transformer, private val block: Corouti
     suspend operator fun invoke(scope: ChannelScope) {
         val channel = ChannelPump2.create(0, 6, null)
         val worker = ChannelFillTask(channel, block, null)
-        val job = CoroutineLaunchers.launch(scope, null, null, worker, 3)
+        val job = CoroutineLauncher.launch(scope, null, null, worker, 3)
         val iterator = ChannelPump3(channel)
         // Forward every value the worker produces until the channel is exhausted
         var hasNext = iterator.hasNext()

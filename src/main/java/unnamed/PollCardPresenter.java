@@ -245,7 +245,7 @@ public final class PollCardPresenter implements PollCard {
                 optionRow = new PollOptionRow((FrameLayout) itemView, actionButton, iconImage, progressLayout, titleText, subtitleText, progressView);
 
                 ShapeDrawable2 progressRoundedRectDrawable = new ShapeDrawable2();
-                CornerShapeModel.Builder roundedRectShapeAppearanceBuilder = new CornerShapeModel.Builder();
+                ShapeAppearanceModel.Builder roundedRectShapeAppearanceBuilder = new ShapeAppearanceModel.Builder();
                 roundedRectShapeAppearanceBuilder.setAllCornerSizes(DimenUtil.dpToPxFloat(4.0f));
                 progressRoundedRectDrawable.setShapeAppearanceModel(roundedRectShapeAppearanceBuilder.build());
 

@@ -216,7 +216,7 @@ public final class TaskRunnable5 implements Runnable {
                         DraftFragment.class, null, CommonFragmentActivity.class);
                 PendingIntent activity = PendingIntent.getActivity(appContext,
                         ++TwitterComposeService.notificationCounter, createIntent, 1140850688);
-                TwitterComposeService.companion.getClass();
+                TwitterComposeService.Companion.getClass();
                 Intent intent = new Intent(service, TwitterComposeService.class);
                 // The retry intent carries the request id and this notification's id.
                 intent.putExtra("id", request.id);

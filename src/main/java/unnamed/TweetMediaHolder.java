@@ -650,7 +650,7 @@ public final class TweetMediaHolder implements Detectable {
     }
 
     @Override
-    public final DetectableItem getDetectableItem() {
+    public final ImpressionTracker getDetectableItem() {
         if (videoView != null && videoView.getVisibility() == View.VISIBLE) {
             if (videoView == null)
                 return null;

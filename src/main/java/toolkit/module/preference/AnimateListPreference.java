@@ -12,7 +12,7 @@ import toolkit.ui.theme.preference.ThemeListPreference;
 
 import unnamed.ActionRunner;
 import unnamed.AnimationHelper;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public final class AnimateListPreference extends ThemeListPreference
 {
@@ -34,5 +34,11 @@ public final class AnimateListPreference extends ThemeListPreference
         super.onBindViewHolder(holder);
         // Called after the base bind, so the list summary and title are already filled in.
         animation.bind(holder);
+    }
+
+    /** Plays the icon animation; the helper's action calls this. */
+    public final void playAnimation()
+    {
+        animation.play();
     }
 }

@@ -11,7 +11,7 @@ import app.dalsatix.chuckle.R;
 
 import unnamed.ActionRunner;
 import unnamed.AnimationHelper;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public final class AnimatePreference extends Preference
 {
@@ -33,5 +33,11 @@ public final class AnimatePreference extends Preference
         // Called after the base bind, so the holder already carries the preference's title and
         // summary.
         animation.bind(holder);
+    }
+
+    /** Plays the icon animation; the helper's action calls this. */
+    public final void playAnimation()
+    {
+        animation.play();
     }
 }

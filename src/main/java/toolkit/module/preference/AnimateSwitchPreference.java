@@ -12,7 +12,7 @@ import toolkit.ui.theme.preference.ThemeSwitchPreference;
 
 import unnamed.ActionRunner;
 import unnamed.AnimationHelper;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public final class AnimateSwitchPreference extends ThemeSwitchPreference
 {
@@ -49,5 +49,11 @@ public final class AnimateSwitchPreference extends ThemeSwitchPreference
         animation.state = checked;
         animation.animate = true;
         animation.action.invoke();
+    }
+
+    /** Plays the icon animation; the helper's action calls this. */
+    public final void playAnimation()
+    {
+        animation.play();
     }
 }

@@ -14,7 +14,7 @@ import app.dalsatix.chuckle.R;
 
 import unnamed.AppContext;
 import unnamed.MenuTinter;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.ThemeHelper;
 
 /**

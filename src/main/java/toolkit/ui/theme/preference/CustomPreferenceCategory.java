@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.preference.PreferenceCategory;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.ThemeHelper;
 
 public class CustomPreferenceCategory extends PreferenceCategory

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.preference.SwitchPreferenceCompat;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public class CustomSwitchPreference extends SwitchPreferenceCompat
 {

@@ -15,7 +15,7 @@ import androidx.preference.Preference;
 
 import app.dalsatix.chuckle.R;
 
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.SliderKeyListener;
 import unnamed.SliderState;
 import unnamed.SliderTouchListener;

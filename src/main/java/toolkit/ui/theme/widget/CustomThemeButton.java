@@ -8,7 +8,8 @@ import android.util.AttributeSet;
 
 import app.dalsatix.chuckle.R;
 
-import unnamed.BaseButton;
+import com.google.android.material.button.MaterialButton;
+
 import unnamed.ButtonVariant;
 import unnamed.ColorBlender;
 import unnamed.ResourceHelper;
@@ -20,7 +21,7 @@ import unnamed.ThemeStyleable;
  * Button whose text, icon, background, ripple and (for outlined) stroke colors come from the
  * current theme, chosen by a ButtonVariant that is set from the layout or through setButtonStyle.
  */
-public class CustomThemeButton extends BaseButton {
+public class CustomThemeButton extends MaterialButton {
 
     public CustomThemeButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

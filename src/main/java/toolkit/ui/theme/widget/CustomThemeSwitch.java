@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.graphics.BlendModeColorFilter;
 import android.util.AttributeSet;
 
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
 import org.jetbrains.annotations.NotNull;
 
 import app.dalsatix.chuckle.R;
@@ -13,9 +15,8 @@ import unnamed.ColorBlender;
 import unnamed.AppContext;
 import unnamed.MenuTinter;
 import unnamed.ThemeHelper;
-import unnamed.ThemedSwitchBase;
 
-public class CustomThemeSwitch extends ThemedSwitchBase {
+public class CustomThemeSwitch extends SwitchMaterial {
      public CustomThemeSwitch(@NotNull Context context, @NotNull AttributeSet attributeSet) {
         super(context, attributeSet);
         // Layout preview skips all theming below, so the editor shows the base switch look.

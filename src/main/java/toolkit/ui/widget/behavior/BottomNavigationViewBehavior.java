@@ -12,9 +12,9 @@ import java.util.List;
 
 import toolkit.ui.widget.common.CommonAppBarLayout;
 
-import unnamed.AlphaAttributes;
-import unnamed.AlphaTarget;
+import unnamed.DialogHolder;
 import unnamed.FloatingActionButtonBase;
+import unnamed.ImageRequestOptions;
 import unnamed.Scaler;
 import unnamed.SlideTransition;
 
@@ -33,8 +33,8 @@ public class BottomNavigationViewBehavior extends AppBarLayout.ScrollingViewBeha
     public boolean layoutLocked = false;
 
     @Override
-    public final boolean oO0OOOO(CoordinatorLayout parent, View child, View dependency) {
-        super.oO0OOOO(parent, child, dependency);
+    public final boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
+        super.onDependentViewChanged(parent, child, dependency);
         final CommonAppBarLayout appBarLayout = this.appBarLayout;
         updateAlpha();
         View v = bottomNavView;
@@ -117,14 +117,14 @@ public class BottomNavigationViewBehavior extends AppBarLayout.ScrollingViewBeha
                     throw new IllegalArgumentException("Alpha must in a range of [0, 1]. Got: " + alpha);
                 }
                 transition.alpha = alpha;
-                AlphaAttributes attributes = transition.attributes;
-                float scaledAlpha = transition.alphaScale * alpha;
+                ImageRequestOptions attributes = transition.state;
+                float scaledAlpha = transition.progressScale * alpha;
                 // setAlpha is called only when the scaled value really changes.
-                if (attributes.alpha != scaledAlpha) {
-                    attributes.alpha = scaledAlpha;
-                    AlphaTarget target = attributes.target;
+                if (attributes.sizeMultiplier != scaledAlpha) {
+                    attributes.sizeMultiplier = scaledAlpha;
+                    DialogHolder target = attributes.target;
                     if (target != null) {
-                        ((View) target.view).setAlpha(scaledAlpha);
+                        ((View) target.second).setAlpha(scaledAlpha);
                     }
                 }
             }

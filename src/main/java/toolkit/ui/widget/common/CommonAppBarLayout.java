@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import app.dalsatix.chuckle.R;
 
 import com.google.android.material.appbar.oO0OO0O;
+import com.google.android.material.motion.MotionUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,7 +23,6 @@ import java.util.Iterator;
 import unnamed.ActivityLauncher2;
 import unnamed.DrawableUtils;
 import unnamed.LiftColorController;
-import unnamed.MotionAttributes;
 import unnamed.ResourceHelper;
 import unnamed.ShapeDrawable2;
 import unnamed.StandardEasing;
@@ -48,8 +48,8 @@ public class CommonAppBarLayout extends oO0OO0O {
         Context context;
 
         context = getContext();
-        MotionAttributes.setDuration(context, R.attr.motionDurationMedium2, getResources().getInteger(R.integer.app_bar_elevation_anim_duration));
-        MotionAttributes.setEasing(context, R.attr.motionEasingStandardInterpolator, StandardEasing.STANDARD);
+        liftColorDuration = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, getResources().getInteger(R.integer.app_bar_elevation_anim_duration));
+        liftColorInterpolator = MotionUtils.resolveThemeInterpolator(context, R.attr.motionEasingStandardInterpolator, StandardEasing.STANDARD);
         liftElevation = ResourceHelper.getDimensionPixelSize2(R.dimen.toolbar_elevation);
 
         int surface;
@@ -100,8 +100,8 @@ public class CommonAppBarLayout extends oO0OO0O {
         ColorStateList backgroundTint;
         boolean changed = false;
         // With animate false, or an unchanged state, nothing changes and false is returned.
-        if (animate && this.oO0o0o0O != (expanded)) {
-            this.oO0o0o0O = (expanded);
+        if (animate && this.lifted != (expanded)) {
+            this.lifted = (expanded);
             this.refreshDrawableState();
             // 更新背景色
             if (getBackground() instanceof ShapeDrawable2) {

@@ -24,6 +24,7 @@ import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.internal.ToolbarUtils;
 
 import java.util.ArrayList;
 
@@ -33,7 +34,6 @@ import unnamed.ThemeHelper;
 import unnamed.ThemeHost;
 import unnamed.ThemeManager;
 import unnamed.ToolBarInitializer;
-import unnamed.ToolbarViews;
 import unnamed.ColorBlender;
 
 /**
@@ -127,7 +127,7 @@ public class CommonToolBar extends MaterialToolbar {
         // call.
         if (navigationIconButton != null) return navigationIconButton;
         try {
-            navigationIconButton = ToolbarViews.findNavigationButton(this);
+            navigationIconButton = ToolbarUtils.getNavigationIconButton(this);
         } catch (Exception ignored) {
         }
         return navigationIconButton;
@@ -137,7 +137,7 @@ public class CommonToolBar extends MaterialToolbar {
     public TextView getTitleText() {
         if (titleText != null) return titleText;
         try {
-            titleText = ToolbarViews.findTitleView(this);
+            titleText = ToolbarUtils.getTitleTextView(this);
         } catch (Exception ignored) {
         }
         return titleText;

@@ -20,9 +20,10 @@ import androidx.annotation.Nullable;
 
 import app.dalsatix.chuckle.R;
 
+import com.google.android.material.motion.MotionUtils;
+
 import unnamed.ClickDispatcher;
 import unnamed.ElevationUpdateListener;
-import unnamed.MotionAttributes;
 import unnamed.RoundedShapeFactory;
 import unnamed.SearchActionListener;
 import unnamed.SearchStateListener;
@@ -117,10 +118,10 @@ public class SearchBarView extends FrameLayout {
         boxLayout.setBackground(this.background);
 
         // 动态配置特征
-        this.liftDuration = MotionAttributes.getDuration(getContext(),
+        this.liftDuration = MotionUtils.resolveThemeDuration(getContext(),
                 R.attr.motionDurationMedium2,
                 getResources().getInteger(R.integer.app_bar_elevation_anim_duration));
-        this.liftInterpolator = MotionAttributes.getInterpolator(getContext(),
+        this.liftInterpolator = MotionUtils.resolveThemeInterpolator(getContext(),
                 R.attr.motionEasingStandardInterpolator,
                 StandardEasing.STANDARD);
 

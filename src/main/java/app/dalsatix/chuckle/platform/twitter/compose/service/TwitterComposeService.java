@@ -11,11 +11,11 @@ import app.dalsatix.chuckle.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.BaseService;
+import androidx.lifecycle.LifecycleService;
 import unnamed.ComposeMediaCollector;
-import unnamed.CoroutineLaunchers;
+import unnamed.CoroutineLauncher;
 import unnamed.ItemState;
-import unnamed.LifecycleKt;
+import androidx.lifecycle.LifecycleKt;
 import unnamed.MenuTinter;
 import unnamed.NotificationBuilder;
 import unnamed.PublishJob;
@@ -26,7 +26,7 @@ import unnamed.TypedMessageHandler;
 /**
  * Twitter发推服务（带通知控制，前台服务）
  */
-public final class TwitterComposeService extends BaseService {
+public final class TwitterComposeService extends LifecycleService {
     /**
      * True from onCreate until onDestroy.
      */
@@ -128,7 +128,7 @@ public final class TwitterComposeService extends BaseService {
             // in publishTasks here.
             if (!isUploading) {
                 isUploading = true;
-                CoroutineLaunchers.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new PublishJob(this, publishTask, null), 3);
+                CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(getLifecycle()), null, null, new PublishJob(this, publishTask, null), 3);
             }
         }
         // With no queued task the service stops itself. Otherwise startForeground runs once per

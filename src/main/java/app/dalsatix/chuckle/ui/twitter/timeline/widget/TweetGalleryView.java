@@ -14,7 +14,7 @@ import java.util.List;
 
 import toolkit.ui.widget.card.AppCardView;
 
-import unnamed.CornerShapeModel;
+import unnamed.ShapeAppearanceModel;
 import unnamed.DetectableItem;
 import unnamed.GalleryItemState;
 import unnamed.GridCell;
@@ -214,7 +214,7 @@ public final class TweetGalleryView extends AppCardView {
                 if (gridAdapterListener.lastColumn && gridAdapterListener.lastRow) {
                     cornerFlags |= 8;
                 }
-                CornerShapeModel cornerShapeModel = (CornerShapeModel) appMediaItemView.getShapeAppearanceModel();
+                ShapeAppearanceModel cornerShapeModel = appMediaItemView.getShapeAppearanceModel();
                 if (tweetGalleryView.getIgnoreTopCorner()) {
                     // Masking with -4 clears bits 1 and 2, keeping only the bottom corners. For
                     // example, 15 becomes 12.

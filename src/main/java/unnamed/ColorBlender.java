@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Color;
+
+/** Colors at a fraction of their own alpha, as state layers and disabled colors use them. */
+public final class ColorBlender {
+    private ColorBlender() {
+    }
+
+    /** The color with its alpha scaled by fraction (0 to 1). */
+    public static int blend(float fraction, int color) {
+        int alpha = Math.round(Color.alpha(color) * Math.max(0f, Math.min(1f, fraction)));
+        return (color & 0x00ffffff) | (alpha << 24);
+    }
+
+    public static int withAlpha(float fraction, int color) {
+        return blend(fraction, color);
+    }
+
+    public static int applyAlpha(float fraction, int color) {
+        return blend(fraction, color);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The video quality a user picks: high, standard, low, or chosen for the device. */
+public enum PlayQuality {
+    HD, SD, LD, Auto
+}

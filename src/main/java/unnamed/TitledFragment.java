@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A fragment that gives the title of the screen that hosts it. */
+public interface TitledFragment {
+    CharSequence getTitle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a player controller's visibility. */
+public interface VisibilityListener {
+}
