@@ -30,7 +30,7 @@ import toolkit.ui.theme.widget.CustomThemeNewProgressBar;
  * ImageSizeHelper.maxSize on either side goes to a SubsamplingScaleImageView instead.
  */
 public abstract class AbstractImageLayout extends FrameLayout implements ImageViewProvider {
-    public final HostActivity activity;
+    public final BaseActivity activity;
     public final SwipeDragLayout dragBackLayout;
     public final float aspectRatio;
     public final ConstantHolder bigImageLazy;
@@ -71,8 +71,8 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public AbstractImageLayout(Context context, SwipeDragLayout dragBackLayout) {
         super(context);
         this.dragBackLayout = dragBackLayout;
-        // The context must be a HostActivity, or this cast throws.
-        activity = (HostActivity) context;
+        // The context must be a BaseActivity, or this cast throws.
+        activity = (BaseActivity) context;
         indicatorVisible = true;
         imageLoadRecord = new ImageLoadState();
         ViewInitializer bigImageInit = new ViewInitializer(context, this, 0);
@@ -162,7 +162,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         getProgressBar().setVisibility(visible ? 0 : 8);
     }
 
-    public final HostActivity getActivity() {
+    public final BaseActivity getActivity() {
         return activity;
     }
 

@@ -20,6 +20,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static final Tracker tracker = new Tracker();
 
     public Toolbar toolbar;
+    /**
+     * Cleared when this activity opens a screen that plays its own shared-element transition.
+     */
+    public boolean transitionEnabled = true;
     private Handler handler;
 
     public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {

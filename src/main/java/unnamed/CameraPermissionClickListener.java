@@ -18,9 +18,9 @@ import java.util.Objects;
 public final class CameraPermissionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only a click from a HostActivity context goes on; a click from any other context is
+        // Only a click from a BaseActivity context goes on; a click from any other context is
         // ignored.
-        if (!(view.getContext() instanceof HostActivity))
+        if (!(view.getContext() instanceof BaseActivity))
             return;
         MatisseActivity pick = (MatisseActivity) view.getContext();
         // While oO0o0oo is still null, nothing is requested.

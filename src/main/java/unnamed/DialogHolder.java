@@ -550,9 +550,9 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
             
             boolean inDispatchActivity = false;
             
-            if (dialogContext instanceof HostActivity)
+            if (dialogContext instanceof BaseActivity)
             {
-                inDispatchActivity = ((HostActivity)dialogContext) instanceof TwitterDispatchActivity;
+                inDispatchActivity = ((BaseActivity)dialogContext) instanceof TwitterDispatchActivity;
             }
             
             ThemeHelper.INSTANCE.getClass();

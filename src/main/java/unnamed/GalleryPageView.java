@@ -46,7 +46,7 @@ public final class GalleryPageView extends FrameLayout {
       setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       addView(dragBackLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-      HostActivity hostActivity = gallery.hostActivity;
+      BaseActivity hostActivity = gallery.hostActivity;
       if (hostActivity == null) hostActivity = null;
 
       dragBackLayout.setDragEdge(12);

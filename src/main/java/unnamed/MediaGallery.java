@@ -5,5 +5,5 @@ package unnamed;
  * when the page changes.
  */
 public final class MediaGallery {
-    public HostActivity hostActivity;
+    public BaseActivity hostActivity;
 }

@@ -280,7 +280,7 @@ public final class MediaGalleryFragment extends HostedFragment {
         }
         int unusedConstant = Constants.VALUE;
         this.clickPhotoBack = Prefs.getPrefs().getBoolean("click_photo_back", false);
-        HostActivity activity = requireHostActivity();
+        BaseActivity activity = requireHostActivity();
         MediaGallery playerControls = this.controls;
         playerControls.onPageChanged = new DeferredTask(1, this);
         playerControls.attachTo(activity, this);

@@ -165,7 +165,7 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
          case 23:
             return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 24:
-            return (HostActivity)this.captured;
+            return (BaseActivity)this.captured;
          case 25:
             return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 26:

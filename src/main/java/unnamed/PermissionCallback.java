@@ -211,7 +211,7 @@ public final class PermissionCallback implements Runnable {
                 ((IntentImageSource) this.payload).load();
                 return;
             case 10: {
-                Activity activity = (HostActivity) this.payload;
+                Activity activity = (BaseActivity) this.payload;
                 // transitionStarted is static, so the postponed enter transition is started at
                 // most once for as long as the flag stays true, across all activities.
                 if (!ViewportHelper.transitionStarted) {

@@ -124,8 +124,8 @@ public final class SharedElementTransition {
                 intent.putExtra("EXTRA_TRANSITION_NAME", "transition:image");
 
                 Activity activity = (Activity) context;
-                if (activity instanceof HostActivity) {
-                    ((HostActivity) activity).transitionEnabled = false;
+                if (activity instanceof BaseActivity) {
+                    ((BaseActivity) activity).transitionEnabled = false;
                 }
                 Pair2[] elements = {new Pair2(galleryTargetView, "transition:image")};
 
@@ -162,8 +162,8 @@ public final class SharedElementTransition {
             ViewportHelper.transitionActive = false;
             // Clearing sharedView drops any view left behind by an earlier launch.
             ViewportHelper.sharedView = null;
-            if (!ViewportHelper.scaleInFallback && context instanceof HostActivity) {
-                ((HostActivity) context).transitionEnabled = false;
+            if (!ViewportHelper.scaleInFallback && context instanceof BaseActivity) {
+                ((BaseActivity) context).transitionEnabled = false;
             }
             context.startActivity(intent);
 
