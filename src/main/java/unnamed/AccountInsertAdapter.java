@@ -3,7 +3,7 @@ package unnamed;
 public final class AccountInsertAdapter extends StatementExecutor {
 
     @Override
-    public final void bindValues(Cursor2 statement, final Object entity) {
+    public final void bindValues(SQLiteStatement statement, final Object entity) {
         Account account = (Account) entity;
 
         statement.bindLong(1, account.id);

@@ -3,7 +3,7 @@ package unnamed;
 public final class AccountUpdateAdapter extends InsertionAdapter {
 
     @Override
-    public final void bindValues(final Cursor2 statement, final Object v) {
+    public final void bindValues(final SQLiteStatement statement, final Object v) {
         Account entity = (Account) v;
 
         // Positions 1 to 6 follow the SET column order.

@@ -459,7 +459,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // Parameter 1 is the status to write and parameter 2 the status matched. A
                     // null inFlightStatus binds NULL, and "status = NULL" matches no row in SQL,
                     // so then only rows with a NULL status are updated.
-                    Cursor2 statement = ((Database) obj).prepare("UPDATE conversation_entries SET status =? WHERE status = ? OR status IS NULL");
+                    SQLiteStatement statement = ((Database) obj).prepare("UPDATE conversation_entries SET status =? WHERE status = ? OR status IS NULL");
                     try {
                         String errorStatus = converters.statusToString(errorType);
                         if (errorStatus == null) {

@@ -27,7 +27,7 @@ public final class ConnectionHolder implements Database, Converter {
     }
 
     @Override
-    public final Cursor2 createSession(String sql) {
+    public final SQLiteStatement createSession(String sql) {
         return delegate.createSession(sql);
     }
 

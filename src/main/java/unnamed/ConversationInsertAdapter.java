@@ -29,7 +29,7 @@ public final class ConversationInsertAdapter extends StatementExecutor {
     }
 
     @Override // unnamed.StatementExecutor
-    public final void bindValues(Cursor2 cursor2, Object obj) {
+    public final void bindValues(SQLiteStatement cursor2, Object obj) {
         switch (this.kind) {
             case 0:
                 ConversationEntity conversationEntity = (ConversationEntity) obj;

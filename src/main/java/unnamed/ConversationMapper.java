@@ -32,7 +32,7 @@ public final class ConversationMapper implements Function1 {
 
                 DeviceMembershipRepository repo = this.database;
 
-                Cursor2 mCursor = mSQLiteProducer.prepare(binder.sql);
+                SQLiteStatement mCursor = mSQLiteProducer.prepare(binder.sql);
 
                 binder.binder.invoke(mCursor);
 
@@ -166,7 +166,7 @@ public final class ConversationMapper implements Function1 {
 
                 DeviceMembershipRepository repo = this.database;
 
-                Cursor2 mCursor = mSQLiteProducer.prepare(binder.sql);
+                SQLiteStatement mCursor = mSQLiteProducer.prepare(binder.sql);
 
                 binder.binder.invoke(mCursor);
 
@@ -299,7 +299,7 @@ public final class ConversationMapper implements Function1 {
             default: {
                 QueryArgs binder = this.query;
                 DeviceMembershipRepository repo = this.database;
-                Cursor2 cursor = ((Database) obj).prepare(binder.sql);
+                SQLiteStatement cursor = ((Database) obj).prepare(binder.sql);
                 binder.binder.invoke(cursor);
 
                 try {

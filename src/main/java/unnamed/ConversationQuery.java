@@ -42,7 +42,7 @@ public final class ConversationQuery implements Function1 {
 					ConversationFlagsMapper mapper = chatDatabase.conversationFlagsMapper;
 					// The read_only != ? guard makes the update a no-op when the flag is already
 					// set, so repeat calls change no rows.
-					Cursor2 statement = ((Database) obj).compileStatement("UPDATE conversations SET read_only = ? WHERE conversation_id = ? AND read_only != ?");
+					SQLiteStatement statement = ((Database) obj).compileStatement("UPDATE conversations SET read_only = ? WHERE conversation_id = ? AND read_only != ?");
 					try {
 						mapper.getClass();
 						// Parameters 1 and 3 both bind 1, so the value set and the value excluded
@@ -63,7 +63,7 @@ public final class ConversationQuery implements Function1 {
 					ChatDatabase chatDatabase2 = this.database;
 					// Reads at most one row; a missing conversation yields null rather than a
 					// default state.
-					Cursor2 statement2 = ((Database) obj).compileStatement("SELECT min_event_id, has_more FROM conversations WHERE conversation_id = ? LIMIT 1");
+					SQLiteStatement statement2 = ((Database) obj).compileStatement("SELECT min_event_id, has_more FROM conversations WHERE conversation_id = ? LIMIT 1");
 					try {
 						statement2.bindString(1, conversationId2);
 						SyncState2 syncState2 = null;
@@ -86,7 +86,7 @@ public final class ConversationQuery implements Function1 {
 					ChatDatabase chatDatabase3 = this.database;
 					// Column indexes are looked up by name, so the row is decoded correctly
 					// whatever order the table's columns are in.
-					Cursor2 statement3 = ((Database) obj).compileStatement("SELECT * FROM conversations WHERE conversation_id = ?");
+					SQLiteStatement statement3 = ((Database) obj).compileStatement("SELECT * FROM conversations WHERE conversation_id = ?");
 					try {
 						statement3.bindString(1, conversationId3);
 						int idColumn = CursorUtil.getColumnIndex(statement3, "id");

@@ -3,7 +3,7 @@ package unnamed;
 public final class CursorInsertionAdapter extends StatementExecutor {
 
     @Override
-    public final void bindValues(Cursor2 statement, Object item) {
+    public final void bindValues(SQLiteStatement statement, Object item) {
         TimedRecord cursor = (TimedRecord) item;
         statement.bindLong(1, cursor.id);
         statement.bindLong(2, cursor.kind);

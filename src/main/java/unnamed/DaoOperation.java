@@ -32,7 +32,7 @@ public final class DaoOperation implements Function1 {
 
             case 0: {
                 String sql = "SELECT * FROM account WHERE uid = ? LIMIT 1";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     // Only uid is matched. LIMIT 1 has no ORDER BY, so if several rows share a
                     // uid, the database chooses which one comes back.
@@ -66,7 +66,7 @@ public final class DaoOperation implements Function1 {
 
             case 1: {
                 String sql = "SELECT * FROM account WHERE uid = ? AND type = ? LIMIT 1";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     // The type is fixed at 1, so accounts of any other type never match.
@@ -98,7 +98,7 @@ public final class DaoOperation implements Function1 {
 
             case 2: {
                 String sql = "DELETE FROM conversation_entries WHERE request_id = ? AND entry_type = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     // entry_type is fixed at 1, so entries of other types for the same request
@@ -115,7 +115,7 @@ public final class DaoOperation implements Function1 {
 
             case 3: {
                 String sql = "DELETE FROM conversation_entries WHERE conversation_id = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     st.step();
@@ -127,7 +127,7 @@ public final class DaoOperation implements Function1 {
 
             case 4: {
                 String sql = "SELECT MAX(sort_entry_id) FROM conversation_entries WHERE conversation_id = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
 
@@ -145,7 +145,7 @@ public final class DaoOperation implements Function1 {
 
             case 5: {
                 String sql = "DELETE FROM conversation_participants WHERE conversation_id = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     st.step();
@@ -157,7 +157,7 @@ public final class DaoOperation implements Function1 {
 
             case 6: {
                 String sql = "SELECT last_readable_event_id FROM conversations WHERE conversation_id = ? ORDER BY last_readable_event_id DESC LIMIT 1";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
 
@@ -174,7 +174,7 @@ public final class DaoOperation implements Function1 {
 
             case 7: {
                 String sql = "SELECT COUNT(*) FROM conversations WHERE conversation_id = ? AND last_read_event_id < last_readable_event_id";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
 
@@ -192,7 +192,7 @@ public final class DaoOperation implements Function1 {
 
             case 8: {
                 String sql = "DELETE FROM conversations WHERE conversation_id = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     st.step();
@@ -204,7 +204,7 @@ public final class DaoOperation implements Function1 {
 
             case 9: {
                 String sql = "DELETE FROM dm_card_state WHERE card_conversation_id = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     st.step();
@@ -216,7 +216,7 @@ public final class DaoOperation implements Function1 {
 
             case 10: {
                 String sql = "DELETE FROM draft WHERE uid = ?";
-                Cursor2 st = ((Database) dbObj).prepare(sql);
+                SQLiteStatement st = ((Database) dbObj).prepare(sql);
                 try {
                     st.bindString(1, sArg);
                     st.step();

@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function1 {
                   ConversationPinType pinType = ConversationPinType.PINNED;
                   // Deletes only the PINNED label row for this conversation; the label text comes
                   // from the store's converter.
-                  Cursor2 statement = ((Database) o)
+                  SQLiteStatement statement = ((Database) o)
                           .compileStatement("DELETE FROM conversation_label_entries WHERE conversation_id =? AND label = ?");
                   try {
                      statement.bindString(1, conversationId);
@@ -827,7 +827,7 @@ public final class DispatchFunction implements Function1 {
                   binder.getClass();
                   // One compiled statement serves every user. nullif turns a bound id of 0 into
                   // NULL, and OR REPLACE overwrites any row that clashes on a unique key.
-                  Cursor2 statement = db.compileStatement("INSERT OR REPLACE INTO `users` (`id`,`user_id`,`time`,`username`,`name`,`image_url`,`details`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
+                  SQLiteStatement statement = db.compileStatement("INSERT OR REPLACE INTO `users` (`id`,`user_id`,`time`,`username`,`name`,`image_url`,`details`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
                   try {
                      for (Object user : users) {
                         // Null entries are skipped without touching the statement.

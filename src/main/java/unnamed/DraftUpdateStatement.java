@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DraftUpdateStatement extends InsertionAdapter {
     @Override
-    public final void bind(Cursor2 stmt, Object item) {
+    public final void bind(SQLiteStatement stmt, Object item) {
         ComposeRequest entity = (ComposeRequest) item;
         stmt.bindLong(1, entity.id);
         stmt.bindLong(2, entity.date);

@@ -12,7 +12,7 @@ extends StatementExecutor {
 
     // kind 0 and 1 bind a conversation entry, any other kind binds a conversation label entry.
     @Override
-    public final void bindValues(Cursor2 cursor2, Object object) {
+    public final void bindValues(SQLiteStatement cursor2, Object object) {
         // Kinds 0 and 1 bind identical values, and only their conflict clause in getSql differs.
         // Bind indexes must match the column order there.
         switch (this.kind) {

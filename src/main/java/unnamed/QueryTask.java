@@ -59,7 +59,7 @@ public final class QueryTask implements Function1 {
                     // Placeholders are 1-based, so the first id binds to parameter 1. The sql must
                     // hold exactly one placeholder per id, in list order. An empty list binds
                     // nothing.
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         Iterator<Long> iterator = entryIds.iterator();
                         int nextIndex = 1;
@@ -113,7 +113,7 @@ public final class QueryTask implements Function1 {
                     String sql = (String) third;
                     String conversationId = (String) first;
                     ArrayList<Number> eventIds = (ArrayList) second;
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         // The conversation id takes parameter 1, so event ids start at 2. For
                         // example, three ids bind to parameters 2, 3 and 4.
@@ -139,7 +139,7 @@ public final class QueryTask implements Function1 {
                     String conversationId = (String) third;
                     // The SQL is fixed here, with the avatar bound first and the conversation id
                     // second, matching its two placeholders.
-                    Cursor2 statement = database.compileStatement("UPDATE conversations SET avatar = ? WHERE conversation_id = ?");
+                    SQLiteStatement statement = database.compileStatement("UPDATE conversations SET avatar = ? WHERE conversation_id = ?");
                     try {
                         byte[] serialized = chatDatabase.avatarConverter.toBytes(avatar);
                         // When the converter yields no bytes, the column is set to SQL NULL rather
@@ -174,7 +174,7 @@ public final class QueryTask implements Function1 {
                     // in a fixed order, one per placeholder.
                     Collection<Number> userIds = (LinkedHashSet) first;
                     DualSourceHolder holder = (DualSourceHolder) second;
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         Iterator<Number> iterator = userIds.iterator();
                         int nextIndex = 1;
@@ -220,7 +220,7 @@ public final class QueryTask implements Function1 {
                     String sql = (String) third;
                     List<String> conversationIds = (List) first;
                     DeviceMembershipRepository repository = (DeviceMembershipRepository) second;
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         Iterator<String> iterator = conversationIds.iterator();
                         int nextIndex = 1;
@@ -329,7 +329,7 @@ public final class QueryTask implements Function1 {
                     String sql = (String) third;
                     ArrayList<String> conversationIds = (ArrayList) first;
                     DeviceMembershipRepository repository = (DeviceMembershipRepository) second;
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         Iterator<String> iterator = conversationIds.iterator();
                         int nextIndex = 1;
@@ -409,7 +409,7 @@ public final class QueryTask implements Function1 {
                     String sql = (String) third;
                     Collection<String> ids = (Collection) first;
                     DeviceMembershipRepository repository = (DeviceMembershipRepository) second;
-                    Cursor2 statement = database.compileStatement(sql);
+                    SQLiteStatement statement = database.compileStatement(sql);
                     try {
                         Iterator<String> iterator = ids.iterator();
                         int nextIndex = 1;

@@ -44,7 +44,7 @@ public final class SwitchAction implements Function1 {
                     return Unit.INSTANCE;
                 case 2:
                     Database database = (Database) obj;
-                    Cursor2 cursor2Query = database.query("UPDATE draft SET status = 0 WHERE status = 1");
+                    SQLiteStatement cursor2Query = database.query("UPDATE draft SET status = 0 WHERE status = 1");
                     // The cursor is closed even if executeUpdate throws. The statement moves every
                     // draft with status 1 back to status 0.
                     try {

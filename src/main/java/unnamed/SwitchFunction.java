@@ -194,7 +194,7 @@ public final class SwitchFunction implements wC {
             stateDispatcher.register(StateKey.KEY, new StateCollector(listener, stateDispatcher, (SuspendFunction2)state, null));
             return HY1.oO0OO00;
          case 23:
-            final Cursor2 cursor = (Cursor2)value;
+            final SQLiteStatement cursor = (SQLiteStatement)value;
             return HY1.oO0OO00;
          case 24:
             return value;
