@@ -31,10 +31,10 @@ public final class GalleryPageView extends FrameLayout {
       this.factory = factory;
 
       SwipeDragLayout layout = new SwipeDragLayout(context, null, 0, 0);
-      layout.dragThreshold = 0.15F;
+      layout.scrollThreshold = 0.15F;
       layout.dragging = false;
-      layout.lastTouchPoint = new PointF();
-      layout.intercepted = false;
+      layout.initialPoint = new PointF();
+      layout.interceptEnabled = false;
       // The drag only starts once the finger has moved past the platform's scaled touch slop for
       // this display.
       layout.touchSlop = ViewConfiguration.get(layout.getContext()).getScaledTouchSlop();
@@ -54,10 +54,10 @@ public final class GalleryPageView extends FrameLayout {
       dragBackLayout.setActivity(hostActivity);
       PageListener pageListener = new PageListener(this);
       // The listener list is created lazily, so it can be null until the first listener is added.
-      if (dragBackLayout.listeners == null) {
-         dragBackLayout.listeners = new ArrayList<>();
+      if (dragBackLayout.touchListeners == null) {
+         dragBackLayout.touchListeners = new ArrayList<>();
       }
-      dragBackLayout.listeners.add(pageListener);
+      dragBackLayout.touchListeners.add(pageListener);
 
       // Starts as ON_ANY, so pauseIfResumed does nothing until the state is set to ON_RESUME.
       lifeState = LifecycleEvent.ON_ANY;
