@@ -96,7 +96,7 @@ public class ArrayUtils extends ArrayUtilsBase {
         return length != 1 ? new ArrayList(new ArrayAsCollection(objArr, false)) : Collections.singletonList(objArr[0]);
     }
 
-    public static Set toSet(Object[] objArr) {
+    public static Set toSet(Object... objArr) {
         int length = objArr.length;
         if (length == 0) {
             return DefaultQualifier.INSTANCE;
