@@ -34,7 +34,7 @@ public abstract class MessageBuilder extends AbstractMessageBase {
         if (!this.instance.isMutable()) {
             BuilderArgs builderArgs = (BuilderArgs) this.defaultInstance.dispatchMethod(4);
             BuilderArgs builderArgs2 = this.instance;
-            SchemaRegistry.INSTANCE.schemaFor(builderArgs.getClass()).merge(builderArgs, builderArgs2);
+            SchemaRegistry.INSTANCE.getSchema(builderArgs.getClass()).merge(builderArgs, builderArgs2);
             this.instance = builderArgs;
         }
     }
@@ -47,7 +47,7 @@ public abstract class MessageBuilder extends AbstractMessageBase {
             if (byteValue == 0) {
                 z = false;
             } else {
-                boolean initialized = SchemaRegistry.INSTANCE.schemaFor(buildPartial.getClass()).isInitialized(buildPartial);
+                boolean initialized = SchemaRegistry.INSTANCE.getSchema(buildPartial.getClass()).isInitialized(buildPartial);
                 buildPartial.dispatchMethod(2);
                 z = initialized;
             }
@@ -64,11 +64,11 @@ public abstract class MessageBuilder extends AbstractMessageBase {
             if (!this.instance.isMutable()) {
                 BuilderArgs builderArgs3 = (BuilderArgs) builderArgs2.dispatchMethod(4);
                 BuilderArgs builderArgs4 = this.instance;
-                SchemaRegistry.INSTANCE.schemaFor(builderArgs3.getClass()).merge(builderArgs3, builderArgs4);
+                SchemaRegistry.INSTANCE.getSchema(builderArgs3.getClass()).merge(builderArgs3, builderArgs4);
                 this.instance = builderArgs3;
             }
             BuilderArgs builderArgs5 = this.instance;
-            SchemaRegistry.INSTANCE.schemaFor(builderArgs5.getClass()).merge(builderArgs5, builderArgs);
+            SchemaRegistry.INSTANCE.getSchema(builderArgs5.getClass()).merge(builderArgs5, builderArgs);
         }
     }
 
@@ -76,11 +76,11 @@ public abstract class MessageBuilder extends AbstractMessageBase {
         if (!this.instance.isMutable()) {
             BuilderArgs builderArgs = (BuilderArgs) this.defaultInstance.dispatchMethod(4);
             BuilderArgs builderArgs2 = this.instance;
-            SchemaRegistry.INSTANCE.schemaFor(builderArgs.getClass()).merge(builderArgs, builderArgs2);
+            SchemaRegistry.INSTANCE.getSchema(builderArgs.getClass()).merge(builderArgs, builderArgs2);
             this.instance = builderArgs;
         }
         try {
-            SchemaRegistry.INSTANCE.schemaFor(this.instance.getClass()).parseInto(this.instance, bArr, 0, i, new ByteSink(extensionLookup));
+            SchemaRegistry.INSTANCE.getSchema(this.instance.getClass()).parseInto(this.instance, bArr, 0, i, new ByteSink(extensionLookup));
         } catch (ProtocolParseException e) {
             throw e;
         } catch (IndexOutOfBoundsException unused) {
