@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Plain mutable holder. size and label start as null, and the numbers start at 0.
+ * A row of the cursors table. refId and next start as null, and the numbers start at 0.
  */
 public final class TimedRecord {
-    public int flags = 0;
-    public Long size;
-    public String label;
-    public long startTime = 0;
-    public long endTime = 0;
-    public int count = 0;
+    public int kind = 0;
+    public Long refId;
+    public String next;
+    public long id = 0;
+    public long ownerId = 0;
+    public int type = 0;
 }
