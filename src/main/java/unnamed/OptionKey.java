@@ -1,33 +1,29 @@
 package unnamed;
 
 /**
- * Names one load option and the value it has when a load does not set it. Keys are equal by name.
+ * An option of an image request: its key and the value it takes when a request doesn't set it.
+ * Two options are the same option when their keys are equal.
  */
 public final class OptionKey {
     public final Object defaultValue;
-    public final String name;
+    public final String key;
 
-    private OptionKey(Object defaultValue, String name) {
+    private OptionKey(Object defaultValue, String key) {
         this.defaultValue = defaultValue;
-        this.name = name;
+        this.key = key;
     }
 
-    public static OptionKey create(Object defaultValue, String name) {
-        return new OptionKey(defaultValue, name);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof OptionKey && this.name.equals(((OptionKey) other).name);
+    public static OptionKey create(Object defaultValue, String key) {
+        return new OptionKey(defaultValue, key);
     }
 
     @Override
-    public final int hashCode() {
-        return this.name.hashCode();
+    public boolean equals(Object other) {
+        return other instanceof OptionKey && key.equals(((OptionKey) other).key);
     }
 
     @Override
-    public final String toString() {
-        return "Option{key='" + this.name + "'}";
+    public int hashCode() {
+        return key.hashCode();
     }
 }

@@ -3,6 +3,7 @@ package app.dalsatix.chuckle.image.config;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.Engine;
 
 import java.lang.reflect.Field;
 
@@ -12,7 +13,6 @@ import unnamed.BitmapPoolImpl;
 import unnamed.DecodeOptionKeys;
 import unnamed.DeviceUtils;
 import unnamed.DownsampleStrategy;
-import unnamed.Engine;
 import unnamed.EngineConfig;
 import unnamed.FileLoaderFactory;
 import unnamed.GlideConfigBuilder;
