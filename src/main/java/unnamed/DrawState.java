@@ -20,7 +20,7 @@ public final class DrawState {
     public int gravity;
     public int alignment;
     public DrawFrame frame;
-    public ItemList children;
+    public ImmutableList children;
     public int startIndex;
     public int endIndex;
     public int rowIndex;
@@ -43,13 +43,23 @@ public final class DrawState {
     public int focusIndex;
     public int flags;
     public int generation;
+    /**
+     * The format fields that the extractors fill in under their own names; -1 and null are unset.
+     */
+    public String id;
+    public String mimeType;
+    public String containerMimeType;
+    public String sampleMimeType;
+    public int maxInputSize = -1;
+    public int channelCount = -1;
+    public int sampleRate = -1;
 
     /**
      * Sets the unset defaults: most index, size and padding fields start at -1, scale at 1,
      * deadline at Long.MAX_VALUE and children at the shared empty list.
      */
     public DrawState() {
-        ItemListCompanion companion = ItemList.Companion;
+        ImmutableListIterator emptyIterator = ImmutableList.EMPTY;
         this.children = ImmutableArrayList.EMPTY2;
         this.startIndex = -1;
         this.endIndex = -1;

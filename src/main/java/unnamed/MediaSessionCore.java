@@ -15,16 +15,16 @@ public final class MediaSessionCore {
     public final String id;
     public final SessionState sessionState;
     public final PendingIntent sessionActivity;
-    public final ItemList customLayout;
-    public final ItemList commandButtons;
-    public final ItemList mediaButtonPreferences;
+    public final ImmutableList customLayout;
+    public final ImmutableList commandButtons;
+    public final ImmutableList mediaButtonPreferences;
     public final SingleImageHolder bitmapLoader;
     public final Bundle tokenExtras;
     public final Bundle sessionExtras;
     public final ViewHolderImage callback;
 
     public MediaSessionCore(MediaSession2 session, Context context, String id, PlayerControls player, PendingIntent sessionActivity,
-            ItemList customLayout, ItemList commandButtons, ItemList mediaButtonPreferences, SingleImageHolder bitmapLoader,
+            ImmutableList customLayout, ImmutableList commandButtons, ImmutableList mediaButtonPreferences, SingleImageHolder bitmapLoader,
             Bundle tokenExtras, Bundle sessionExtras, ViewHolderImage callback) {
         this.session = session;
         this.context = context;
