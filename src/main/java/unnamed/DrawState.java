@@ -50,9 +50,9 @@ public final class DrawState {
     public String mimeType;
     public String containerMimeType;
     public String sampleMimeType;
-    public int maxInputSize = -1;
-    public int channelCount = -1;
-    public int sampleRate = -1;
+    public int maxInputSize;
+    public int channelCount;
+    public int sampleRate;
 
     /**
      * Sets the unset defaults: most index, size and padding fields start at -1, scale at 1,
@@ -83,6 +83,9 @@ public final class DrawState {
         this.focusIndex = -1;
         this.flags = 0;
         this.generation = 0;
+        this.maxInputSize = -1;
+        this.channelCount = -1;
+        this.sampleRate = -1;
     }
 
     /**
