@@ -66,14 +66,14 @@ public final class FormatterProvider implements ResourceProvider2 {
                 // CompositeDateTimeFormat first.
                 CompositeDateTimeFormat.Companion.getClass();
                 FormatBuilder builder = new CompositeDateTimeFormatBuilder(new FormatParts());
-                EmptySerializers.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(9)}, new FormatBuilderLambda(10));
+                DateFormatBuilders.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(9)}, new FormatBuilderLambda(10));
                 Unit unit = Unit.INSTANCE;
                 return new CompositeDateTimeFormat(builder.build());
             }
             case 14: {
                 CompositeDateTimeFormat.Companion.getClass();
                 FormatBuilder builder = new CompositeDateTimeFormatBuilder(new FormatParts());
-                EmptySerializers.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(11)}, new FormatBuilderLambda(12));
+                DateFormatBuilders.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(11)}, new FormatBuilderLambda(12));
                 Unit unit = Unit.INSTANCE;
                 return new CompositeDateTimeFormat(builder.build());
             }
@@ -108,7 +108,7 @@ public final class FormatterProvider implements ResourceProvider2 {
                 // The output is the year, a hyphen, then the month number, with no day part.
                 YearMonthFormatBuilder builder = new YearMonthFormatBuilder(new FormatParts());
                 DateFormatBuilders.appendYear(builder);
-                EmptySerializers.appendChar(builder, '-');
+                DateFormatBuilders.appendChar(builder, '-');
                 DateFormatBuilders.appendMonthNumber(builder);
                 Unit unit = Unit.INSTANCE;
                 return new YearMonthFormat(builder.build());
