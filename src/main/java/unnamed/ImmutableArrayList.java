@@ -8,7 +8,6 @@ import java.util.Objects;
 public final class ImmutableArrayList<E> extends ImmutableList {
     public static final ImmutableArrayList<Object> EMPTY2 = new ImmutableArrayList<>(0, new Object[0]);
     public static final ImmutableArrayList<Object> EMPTY = EMPTY2;
-    public static final ImmutableArrayList<Object> EMPTY = EMPTY2;
     public final transient Object[] array;
     public final transient int size;
 
