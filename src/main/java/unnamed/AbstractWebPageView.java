@@ -40,7 +40,7 @@ public abstract class AbstractWebPageView {
     public ValueCallback filePathCallback;
     public CommonToolBar toolBar;
 
-    public AbstractWebPageView(WebPageConfig config, Context context, WebViewFragment webViewFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public AbstractWebPageView(ViewConfig2 config, Context context, WebViewFragment webViewFragment, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.connection = config;
         this.context = context;
         this.host = webViewFragment;

@@ -5,7 +5,7 @@ import platform.twitter.database.TwitterDatabase
 @Suppress("PropertyName")
 class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScope: TwitterUser, listener: SessionListener) :
     AccountInfo(name, config, workerScope, listener) {  var progressState = UnreadCountResponse(0, 0, 0)
-    val sessionPreference = AccountPreference(name)
+    val sessionPreference = UserSettingsPreference(name)
     /**
      * Each database is opened only on first read, for this account's name.
      */

@@ -207,9 +207,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                BaseWebViewClient client = (TwitterWebViewClient) this.target;
-                ViewConfig viewConfig = client.viewConfig;
-                WebViewFragment webViewFragment = client.fragment;
+                AbstractWebPageView client = (TwitterWebViewClient) this.target;
+                ViewConfig2 viewConfig = client.connection;
+                WebViewFragment webViewFragment = client.host;
                 // The visible flag decides between the fallback view and back navigation.
                 if (viewConfig.visible) {
                     webViewFragment.showFallbackView();

@@ -12,11 +12,11 @@ import app.dalsatix.chuckle.R;
  * Styles the alert's views once, just before its first draw, when the dialog's views exist.
  */
 public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawListener {
-    public final AlertDialogWrapper dialog;
+    public final DialogParams dialog;
     public final View rootView;
-    public final DialogRoot dialogRoot;
+    public final AppAlertDialog dialogRoot;
 
-    public AlertLayoutListener(AlertDialogWrapper dialog, View rootView, DialogRoot dialogRoot) {
+    public AlertLayoutListener(DialogParams dialog, View rootView, AppAlertDialog dialogRoot) {
         this.dialog = dialog;
         this.rootView = rootView;
         this.dialogRoot = dialogRoot;
@@ -35,9 +35,9 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
         }
 
         // Apply dialog style
-        AlertDialogWrapper dialog = this.dialog;
+        DialogParams dialog = this.dialog;
         boolean isDark = ThemeHelper.INSTANCE.getColors().isDarkOrDynamic;
-        DialogRoot dialogRoot = this.dialogRoot;
+        AppAlertDialog dialogRoot = this.dialogRoot;
         if (isDark) {
             // Neutral, positive and negative buttons
             ButtonStyler.apply(dialogRoot.getButton(-3));

@@ -10,11 +10,11 @@ import app.dalsatix.chuckle.R;
 import toolkit.ui.widget.card.MainCardView;
 
 public final class CardBinder {
-   public BirdWatchPivot listener;
+   public BirdWatchPivot pivot;
    public final Context context;
-   public final CardViewHolder binding;
+   public final BirdWatchPivotBinding binding;
 
-   public CardBinder(Context context, CardViewHolder binding) {
+   public CardBinder(Context context, BirdWatchPivotBinding binding) {
       super();
       this.context = context;
       this.binding = binding;

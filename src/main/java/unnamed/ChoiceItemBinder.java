@@ -15,7 +15,7 @@ public final class ChoiceItemBinder {
      * Binds title, subtitle and icon once at construction. The icon is whichever of a gray circle
      * and a tinted checkmark AccessibilityHelper.pick returns.
      */
-    public ChoiceItemBinder(ChoiceViewHolder choiceViewHolder, ChoiceItem choiceItem, ChoiceCallback choiceCallback) {
+    public ChoiceItemBinder(ChoiceItemBinding choiceViewHolder, ChoiceItem choiceItem, ChoiceCallback choiceCallback) {
         this.item = choiceItem;
         this.callback = choiceCallback;
         AccessibilityHelper accessibilityHelper = AccessibilityHelper.get();

@@ -117,13 +117,13 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                 }
             case 5:
                 {
-                    Context context = ((PromptFragment) target).requireContext();
+                    Context context = ((PrimeSettingsFragment) target).requireContext();
                     SettingsNavigator.open(context);
                     return;
                 }
             case 6:
                 {
-                    RetryPrompt prompt = (RetryPrompt) target;
+                    ApiHolder prompt = (ApiHolder) target;
                     // A retry is launched only when the screen is not already busy, so repeated
                     // taps do not start overlapping retries.
                     if (!((ScreenState) prompt.state).busy) {

@@ -97,7 +97,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Context requireContext = ((FragmentHolder)premiumHost.owner.holder).fragment.requireContext();
                     String code = activeCode.getCode();
                     // A null or empty code opens ActiveCodeFragment. Any other code opens
-                    // PremiumFragment. Both run inside PremiumActivity and get the same
+                    // PrimeSettingsFragment. Both run inside PremiumActivity and get the same
                     // "activeCode" parcelable.
                     if (code == null || code.length() == 0) {
                         CommonFragmentActivity.FragmentIntents fragmentIntents = CommonFragmentActivity.companion;
@@ -110,11 +110,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         return;
                     }
                     CommonFragmentActivity.FragmentIntents fragmentIntents2 = CommonFragmentActivity.companion;
-                    PremiumFragment.INSTANCE.getClass();
+                    PrimeSettingsFragment.companion.getClass();
                     Bundle bundle2 = new Bundle();
                     bundle2.putParcelable("activeCode", activeCode);
                     fragmentIntents2.getClass();
-                    Intent createIntent2 = CommonFragmentActivity.FragmentIntents.createIntent(requireContext, PremiumFragment.class, bundle2, PremiumActivity.class);
+                    Intent createIntent2 = CommonFragmentActivity.FragmentIntents.createIntent(requireContext, PrimeSettingsFragment.class, bundle2, PremiumActivity.class);
                     requireContext.startActivity(createIntent2);
                     return;
                 case 8:

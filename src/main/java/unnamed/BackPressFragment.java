@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment whose toolbar's navigation button goes back, as the back key does.
+ */
+public class BackPressFragment extends Fragment {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The list of a list preference's dialog: the entry that was clicked, and
+ * which button closed the dialog (-1, the positive button, when an entry was picked).
+ */
+public final class ChoiceListDialog {
+    public int clickedEntryIndex = -1;
+    public int whichButtonClicked;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A message with text content.
+ */
+public interface ContentMessage extends ChatMessage {
+    String getContent();
+}
