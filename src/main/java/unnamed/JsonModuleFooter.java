@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class JsonModuleFooter implements JsonModel {
+public final class JsonModuleFooter implements ModelConvertible {
     public static final Companion Companion = new Companion(0);
     public static final LazyValue[] lazySerializers;
     public TimelineUrl landingUrl;
@@ -44,9 +44,9 @@ public final class JsonModuleFooter implements JsonModel {
      */
     public JsonModuleFooter(int i) {}
 
-    public static final class Serializer implements GeneratedElementSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ElementDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element names and order fix the indices 0 to 4 used by serialize, deserialize and
@@ -63,19 +63,19 @@ public final class JsonModuleFooter implements JsonModel {
         private Serializer() {}
 
         @Override
-        public final ElementSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return Actions.EMPTY;
         }
 
         @Override
-        public final void serialize(ElementEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonModuleFooter jsonModuleFooter = (JsonModuleFooter) value;
             boolean dismissAfterInteraction = jsonModuleFooter.dismissAfterInteraction;
             String url = jsonModuleFooter.url;
             DisplayType displayType = jsonModuleFooter.displayType;
             TimelineUrl landingUrl = jsonModuleFooter.landingUrl;
             String text = jsonModuleFooter.text;
-            ElementDescriptor descriptor1 = descriptor;
+            SerialDescriptor descriptor1 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
             LazyValue[] lazySerializers = JsonModuleFooter.lazySerializers;
             // A field equal to its default is omitted unless the encoder asks for defaults;
@@ -84,10 +84,10 @@ public final class JsonModuleFooter implements JsonModel {
                 compositeEncoder.encodeStringElement(descriptor1, 0, text);
             }
             if (compositeEncoder.shouldEncodeDefaults() || landingUrl != null) {
-                compositeEncoder.encodeNullableElement(descriptor1, 1, (ElementSerializer) lazySerializers[1].getValue(), landingUrl);
+                compositeEncoder.encodeNullableElement(descriptor1, 1, (KSerializer) lazySerializers[1].getValue(), landingUrl);
             }
             if (compositeEncoder.shouldEncodeDefaults() || displayType != DisplayType.Classic) {
-                compositeEncoder.encodeSerializableElement(descriptor1, 2, (ElementSerializer) lazySerializers[2].getValue(), displayType);
+                compositeEncoder.encodeSerializableElement(descriptor1, 2, (KSerializer) lazySerializers[2].getValue(), displayType);
             }
             if (compositeEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(url, "")) {
                 compositeEncoder.encodeStringElement(descriptor1, 3, url);
@@ -99,8 +99,8 @@ public final class JsonModuleFooter implements JsonModel {
         }
 
         @Override
-        public final Object deserialize(ElementDecoder decoder) {
-            ElementDescriptor descriptor1 = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor1 = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
             LazyValue[] lazySerializers = JsonModuleFooter.lazySerializers;
             boolean decoding = true;
@@ -124,11 +124,11 @@ public final class JsonModuleFooter implements JsonModel {
                         seen |= 1;
                         break;
                     case 1:
-                        landingUrl = (TimelineUrl) compositeDecoder.decodeNullableElement(descriptor1, 1, (ElementSerializer) lazySerializers[1].getValue(), landingUrl);
+                        landingUrl = (TimelineUrl) compositeDecoder.decodeNullableElement(descriptor1, 1, (KSerializer) lazySerializers[1].getValue(), landingUrl);
                         seen |= 2;
                         break;
                     case 2:
-                        displayType = (DisplayType) compositeDecoder.decodeSerializableElement(descriptor1, 2, (ElementSerializer) lazySerializers[2].getValue(), displayType);
+                        displayType = (DisplayType) compositeDecoder.decodeSerializableElement(descriptor1, 2, (KSerializer) lazySerializers[2].getValue(), displayType);
                         seen |= 4;
                         break;
                     case 3:
@@ -176,22 +176,22 @@ public final class JsonModuleFooter implements JsonModel {
         }
 
         @Override
-        public final ElementSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JsonModuleFooter.lazySerializers;
-            Object[] serializers = new ElementSerializer[5];
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            Object[] serializers = new KSerializer[5];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             // landingUrl may be null, so its serializer is wrapped as nullable; displayType's is
             // used as is.
-            serializers[1] = NullableSerializer2.nullable((ElementSerializer) lazySerializers[1].getValue());
+            serializers[1] = NullableSerializer2.nullable((KSerializer) lazySerializers[1].getValue());
             serializers[2] = lazySerializers[2].getValue();
             serializers[3] = stringSerializer;
-            serializers[4] = BooleanElementSerializer.INSTANCE;
-            return (ElementSerializer[]) serializers;
+            serializers[4] = BooleanSerializer.INSTANCE;
+            return (KSerializer[]) serializers;
         }
 
         @Override
-        public final ElementDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -206,7 +206,7 @@ public final class JsonModuleFooter implements JsonModel {
         /**
          * Always the same singleton serializer.
          */
-        public final ElementSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

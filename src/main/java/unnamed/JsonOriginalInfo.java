@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SerializableMarker
-public final class JsonOriginalInfo implements JsonModel {
+public final class JsonOriginalInfo implements ModelConvertible {
     public static final Companion Companion = new Companion(0);
     /**
      * Only index 4 (focus_rects) has a lazily built serializer; the null slots must not be read.
@@ -26,7 +26,7 @@ public final class JsonOriginalInfo implements JsonModel {
     }
 
     @Override
-    public final OriginalInfo toModel() {
+    public final Avatar toModel() {
         List focusRects = this.focusRects;
         ArrayList list = new ArrayList<>();
         // Focus rectangles are stored as fractions of the image size, clamped to 1.
@@ -51,7 +51,7 @@ public final class JsonOriginalInfo implements JsonModel {
                 }
             }
         }
-        return new OriginalInfo(new MediaSize(width, height), this.url, list);
+        return new Avatar(new IntPair2(width, height), this.url, list);
     }
 
     /**
@@ -59,9 +59,9 @@ public final class JsonOriginalInfo implements JsonModel {
      */
     public JsonOriginalInfo(int i) {}
 
-    public static final class Serializer implements GeneratedElementSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ElementDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The JSON names focus_rect and focus_rects are snake case. The order fixes indices 0
@@ -78,16 +78,16 @@ public final class JsonOriginalInfo implements JsonModel {
         private Serializer() {}
 
         @Override
-        public final ElementSerializer[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return Actions.EMPTY;
         }
 
         @Override
-        public final void serialize(ElementEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonOriginalInfo jsonOriginalInfo = (JsonOriginalInfo) value;
             List focusRects = jsonOriginalInfo.focusRects;
             FocusRect focusRect = jsonOriginalInfo.focusRect;
-            ElementDescriptor descriptor = Serializer.descriptor;
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JsonOriginalInfo.lazySerializers;
             // Fields equal to their defaults are omitted unless the encoder asks for defaults.
@@ -105,14 +105,14 @@ public final class JsonOriginalInfo implements JsonModel {
                 compositeEncoder.encodeNullableElement(descriptor, 3, FocusRect.Serializer.INSTANCE, focusRect);
             }
             if (compositeEncoder.shouldEncodeDefaults() || !ObjectChecks.areEqual(focusRects, EmptyHolder.EMPTY_LIST)) {
-                compositeEncoder.encodeSerializableElement(descriptor, 4, (ElementSerializer) lazySerializers[4].getValue(), focusRects);
+                compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), focusRects);
             }
             compositeEncoder.endStructure(descriptor);
         }
 
         @Override
-        public final Object deserialize(ElementDecoder decoder) {
-            ElementDescriptor descriptor = Serializer.descriptor;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = JsonOriginalInfo.lazySerializers;
             boolean decoding = true;
@@ -148,7 +148,7 @@ public final class JsonOriginalInfo implements JsonModel {
                         seen |= 8;
                         break;
                     case 4:
-                        focusRects = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (ElementSerializer) lazySerializers[4].getValue(), focusRects);
+                        focusRects = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), focusRects);
                         seen |= 0x10;
                         break;
                     default:
@@ -188,21 +188,21 @@ public final class JsonOriginalInfo implements JsonModel {
         }
 
         @Override
-        public final ElementSerializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = JsonOriginalInfo.lazySerializers;
-            Object[] serializers = new ElementSerializer[5];
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            Object[] serializers = new KSerializer[5];
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
-            serializers[2] = StringElementSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
             // focus_rect may be null, so its serializer is wrapped as nullable.
             serializers[3] = NullableSerializer2.nullable(FocusRect.Serializer.INSTANCE);
             serializers[4] = lazySerializers[4].getValue();
-            return (ElementSerializer[]) serializers;
+            return (KSerializer[]) serializers;
         }
 
         @Override
-        public final ElementDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -217,7 +217,7 @@ public final class JsonOriginalInfo implements JsonModel {
         /**
          * Always the same singleton serializer.
          */
-        public final ElementSerializer serializer() {
+        public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }

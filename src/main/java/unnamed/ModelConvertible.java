@@ -34,6 +34,14 @@ public interface ModelConvertible<T> {
     }
 
     default T createState() {
+        return toFocusResult();
+    }
+
+    default T toFocusResult() {
+        return toSourceRef();
+    }
+
+    default T toSourceRef() {
         return toModel();
     }
 }
