@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Each instance is fixed to one case index and builds the serializer that its owner's lazy slot
+ * holds.
+ */
+public final class SerializerInitializer implements ResourceProvider2 {
+    public final int index;
+
+    public SerializerInitializer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 27:
+                // JsonModuleFooter's landingUrl: read as JSON, kept as the app's TimelineUrl
+                return new TimelineUrl2.TimelineUrlSerializerProvider();
+            case 28:
+                // JsonModuleFooter's displayType
+                return DisplayType.Companion.serializer();
+            default:
+                throw new IllegalArgumentException("no serializer for index " + this.index);
+        }
+    }
+}
