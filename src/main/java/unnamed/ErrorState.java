@@ -3,12 +3,17 @@ package unnamed;
 /**
  * Load state holding the failure. Equality and hash follow the throwable alone.
  */
-public final class ErrorState extends LoadState {
+public final class ErrorState extends UtilityBase {
     public final Throwable throwable;
+    /** The throwable, under the names other readers use. */
+    public final Throwable error;
+    public final Throwable cause;
 
     public ErrorState(Throwable throwable) {
         super(0);
         this.throwable = throwable;
+        this.error = throwable;
+        this.cause = throwable;
     }
 
     @Override

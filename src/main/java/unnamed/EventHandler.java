@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class EventHandler {
-   public HandlerCallback callback;
+   public Formatter2 callback;
 
    private EventHandler() {
    }
@@ -12,7 +12,7 @@ public abstract class EventHandler {
 
    public abstract void handle(DrawingScope target);
 
-   public HandlerCallback getCallback() {
+   public Formatter2 getCallback() {
       return this.callback;
    }
 
@@ -21,14 +21,14 @@ public abstract class EventHandler {
     * the callback.
     */
    public final void invokeCallback() {
-      HandlerCallback handlerCallback = this.getCallback();
+      Formatter2 handlerCallback = this.getCallback();
       if (handlerCallback != null) {
          handlerCallback.invoke(this);
       }
 
    }
 
-   public void setCallback(CallbackFunction callback) {
+   public void setCallback(Formatter2 callback) {
       this.callback = callback;
    }
 }

@@ -25,7 +25,7 @@ public final class FileEventObserver extends FileObserver {
         // Iteration runs over a snapshot, so listeners may change during dispatch.
         Iterator iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
-            Func1 listener = (Func1) iterator.next();
+            Function1 listener = (Function1) iterator.next();
             listener.invoke(path);
         }
     }

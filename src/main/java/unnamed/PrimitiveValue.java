@@ -9,7 +9,7 @@ import java.util.Objects;
  * A class representing a Json primitive value.
  * A primitive value is either a string, a number or a boolean.
  */
-public final class PrimitiveValue extends PrimitiveBase {
+public final class PrimitiveValue extends ItemBase {
     public final Serializable value;
 
     public PrimitiveValue(Boolean bool) {
