@@ -6,7 +6,7 @@ import java.util.List;
  * Card model with four serialized elements, all optional. Each element left out of the input gets
  * the same default the no-argument constructor uses.
  */
-@SerializableModel
+@SerializableMarker
 public final class CommunityDetails implements CardComponent {
     public static final Companion Companion = new Companion(0);
     /**
@@ -79,7 +79,7 @@ public final class CommunityDetails implements CardComponent {
         }
 
         @Override
-        public final void serialize(ModelEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CommunityDetails communityDetails = (CommunityDetails) value;
             CommunityDestination destination = communityDetails.destination;
             List members = communityDetails.members;
@@ -106,7 +106,7 @@ public final class CommunityDetails implements CardComponent {
         }
 
         @Override
-        public final Object deserialize(ModelDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = CommunityDetails.lazyChildSerializers;
@@ -126,7 +126,7 @@ public final class CommunityDetails implements CardComponent {
                             if (index != 2) {
                                 if (index != 3) {
                                     // Only indices 0 to 3 exist; any other index aborts decoding.
-                                    throw new UnknownElementIndexException(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 destination = (CommunityDestination) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), destination);
                                 readMask |= 8;
@@ -179,7 +179,7 @@ public final class CommunityDetails implements CardComponent {
             LazyValue[] serializers = CommunityDetails.lazyChildSerializers;
             // The order must follow the descriptor indices. Destination is wrapped as nullable
             // because it may be null.
-            return new KSerializer[]{StringModelSerializer.INSTANCE, IntModelSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
                     NullableSerializer2.nullable((KSerializer) serializers[3].getValue())};
         }
 
