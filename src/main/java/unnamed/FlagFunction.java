@@ -23,7 +23,7 @@ public final class FlagFunction implements Formatter2 {
                 boolean z = true;
                 // Returns false only when enabled and the name matches "$". Every other case
                 // returns true.
-                if (this.enabled && StringMatcher.matches((String) imageSize.name, "$", false)) {
+                if (this.enabled && StringMatcher.matches((String) imageSize.first, "$", false)) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

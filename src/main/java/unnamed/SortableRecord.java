@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SortableRecord implements Comparable {
    public final String name;
-   public final Category category;
+   public final CachedSegment category;
    public final long sizeBytes;
    public final int version;
    public final long sortKey;
@@ -13,7 +13,7 @@ public abstract class SortableRecord implements Comparable {
    public final long updatedAt;
    public final boolean hidden;
 
-   public SortableRecord(String name, Category category, long sizeBytes, int version, long sortKey, DraftParcel source, String title, String summary, long createdAt, long updatedAt, boolean hidden) {
+   public SortableRecord(String name, CachedSegment category, long sizeBytes, int version, long sortKey, DraftParcel source, String title, String summary, long createdAt, long updatedAt, boolean hidden) {
       this.name = name;
       this.category = category;
       this.sizeBytes = sizeBytes;
