@@ -150,7 +150,7 @@ class TaggedHolder(
         val details = target as ImageDetails
         try {
             MediaMetadataRetriever().use { retriever ->
-                retriever.setDataSource(App.context, Uri.parse(mediaItem.uri))
+                retriever.setDataSource(AppContext.context, Uri.parse(mediaItem.uri))
                 // getFrameAtTime takes microseconds, so a positionMs of 1500 becomes 1500000.
                 details.thumbnail = BitmapHelper.convert(retriever.getFrameAtTime(details.positionMs * 1000L))
             }

@@ -252,7 +252,7 @@ public final class Tweet2 {
                 iconSpanCompanion.getClass();
                 // The icon is sized to LayoutConfig.iconSize in both dimensions and tinted with
                 // the secondary text color just above.
-                IconSpan iconSpan = new IconSpan(App.instance, false, null, iconSize, iconSize);
+                IconSpan iconSpan = new IconSpan(AppContext.instance, false, null, iconSize, iconSize);
                 iconSpan.setDrawable(drawable);
                 // "[icon]" is placeholder text for the IconSpan to cover. Flag 17 is
                 // Spanned.SPAN_INCLUSIVE_EXCLUSIVE, used for every span in this class.
@@ -297,7 +297,7 @@ public final class Tweet2 {
                     }
                     SpannableStringBuilder withSpace = withDivider.append(" ");
                     int quantity = viewCountInfo.count > 0L ? 1 : 0;
-                    withSpace.append(App.instance.getResources()
+                    withSpace.append(AppContext.instance.getResources()
                             .getQuantityString(R.plurals.stat_label_views_sentence_case, quantity));
                 }
             }
@@ -325,7 +325,7 @@ public final class Tweet2 {
                 int quantity = (int) this.quoteCount;
                 PluralRule pluralRule = PluralRules.DEFAULT;
                 LocaleState.INSTANCE.getClass();
-                App app = App.instance;
+                AppContext app = AppContext.instance;
                 LocalizedResources.INSTANCE.getClass();
                 text = TextBuilder.formatCount(textBuilder, quoteCount,
                         LocalizedResources.forContext(app).getQuantityString(key.resId, quantity));
@@ -351,7 +351,7 @@ public final class Tweet2 {
                 int quantity = (int) this.favoriteCount;
                 PluralRule pluralRule = PluralRules.DEFAULT;
                 LocaleState.INSTANCE.getClass();
-                App app = App.instance;
+                AppContext app = AppContext.instance;
                 LocalizedResources.INSTANCE.getClass();
                 text = TextBuilder.formatCount(textBuilder, favoriteCount,
                         LocalizedResources.forContext(app).getQuantityString(key.resId, quantity));
@@ -377,7 +377,7 @@ public final class Tweet2 {
                 int quantity = (int) this.retweetCount;
                 PluralRule pluralRule = PluralRules.DEFAULT;
                 LocaleState.INSTANCE.getClass();
-                App app = App.instance;
+                AppContext app = AppContext.instance;
                 LocalizedResources.INSTANCE.getClass();
                 text = TextBuilder.formatCount(textBuilder, retweetCount,
                         LocalizedResources.forContext(app).getQuantityString(key.resId, quantity));
@@ -664,7 +664,7 @@ public final class Tweet2 {
                 }
             }
             SpanProcessor spanProcessor = SpanProcessor.INSTANCE;
-            App app = App.instance;
+            AppContext app = AppContext.instance;
             SpanProcessor.Options options = SpanProcessor.DEFAULT_OPTIONS;
             spanProcessor.getClass();
             SpanProcessor.process(app, builder, textSize, options);
@@ -805,7 +805,7 @@ public final class Tweet2 {
                 int quantity = (int) this.bookmarkCount;
                 PluralRule pluralRule = PluralRules.DEFAULT;
                 LocaleState.INSTANCE.getClass();
-                App app = App.instance;
+                AppContext app = AppContext.instance;
                 LocalizedResources.INSTANCE.getClass();
                 text = TextBuilder.formatCount(textBuilder, bookmarkCount,
                         LocalizedResources.forContext(app).getQuantityString(key.resId, quantity));
