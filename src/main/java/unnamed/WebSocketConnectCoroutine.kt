@@ -5,7 +5,7 @@ import io.ktor.websocket.Frame
 import io.ktor.websocket.readReason
 import kotlinx.coroutines.channels.ActorScope
 import okhttp3.Request
-import unnamed.ByteString.Companion.toByteString
+import okio.ByteString.Companion.toByteString
 
 /**
  * Opens a web socket for [request] and forwards every outgoing frame of this actor to it.
