@@ -19,7 +19,7 @@ import unnamed.ImageBuilder;
 import unnamed.MediaEntity;
 import unnamed.MediaPreviewType;
 import unnamed.MediaStats;
-import unnamed.MediaType;
+import unnamed.MediaType2;
 import unnamed.ResourceHelper;
 import unnamed.TextBuilder;
 import unnamed.TextUtils3;
@@ -102,8 +102,8 @@ public final class TweetPlayerItemView extends TweetPlayerView {
 
     public final void bindMedia(MediaEntity media) {
         currentMedia = media;
-        MediaType type = media.type;
-        MediaType gif = MediaType.GIF;
+        MediaType2 type = media.type;
+        MediaType2 gif = MediaType2.GIF;
         // Only GIFs are made cacheable here. setMedia may still turn caching on for short videos.
         setCacheable(type == gif);
         if (media.type == gif) {
