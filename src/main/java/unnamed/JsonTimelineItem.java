@@ -1,26 +1,10 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 /**
  * Wire form of a timeline item with four optional parts. Every part defaults to null, so an empty
  * object decodes to an item with all four unset.
  */
-@Serializable
+@SerializableMarker
 public final class JsonTimelineItem implements TimelineContent {
 	public static final JsonTimelineItem.JsonTimelineItemCompanion Companion = new JsonTimelineItemCompanion(0);
 	/**
@@ -31,7 +15,7 @@ public final class JsonTimelineItem implements TimelineContent {
 	public StreamItemSource content;
 	public TimelineFeedbackInfoBuilder feedbackInfo;
 	public ClientEventInfo clientEventInfo;
-	public TimelinePrompt prompt;
+	public TimelinePromptContent prompt;
 
 	static {
 		// PUBLICATION lets concurrent first reads each run a supplier, but every reader then sees
@@ -70,13 +54,13 @@ public final class JsonTimelineItem implements TimelineContent {
 
 		@Override
 		public final KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY;
 		}
 
 		@Override
 		public final void serialize(Encoder encoder, Object obj) {
 			JsonTimelineItem item = (JsonTimelineItem) obj;
-			TimelinePrompt prompt = item.prompt;
+			TimelinePromptContent prompt = item.prompt;
 			ClientEventInfo clientEventInfo = item.clientEventInfo;
 			TimelineFeedbackInfoBuilder feedbackInfo = item.feedbackInfo;
 			StreamItemSource content = item.content;
@@ -114,7 +98,7 @@ public final class JsonTimelineItem implements TimelineContent {
 			StreamItemSource content = null;
 			TimelineFeedbackInfoBuilder feedbackInfo = null;
 			ClientEventInfo clientEventInfo = null;
-			TimelinePrompt prompt = null;
+			TimelinePromptContent prompt = null;
 
 			// Elements are read in whatever order the input gives. A repeated key decodes again,
 			// with the earlier value passed as the previous value.
@@ -134,7 +118,7 @@ public final class JsonTimelineItem implements TimelineContent {
 						seen |= 4;
 						break;
 					case 3:
-						prompt = (TimelinePrompt) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), prompt);
+						prompt = (TimelinePromptContent) input.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), prompt);
 						seen |= 8;
 						break;
 					case -1:

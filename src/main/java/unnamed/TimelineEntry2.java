@@ -42,7 +42,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
     public final TimelineItemResult buildItem(JsonTimelineItem item, String itemId, boolean dispensable,
                                               TimelineTreeDisplay treeDisplay) {
         if (item != null) {
-            TimelineItemContent content = item.content;
+            StreamItemSource content = item.content;
             if (content != null) {
                 return content.create(item, itemId, this.sortIndex, this.expiryTime, dispensable, treeDisplay);
             }
@@ -354,7 +354,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
         }
 
         public ItemPolymorphicSerializer() {
-            super(Reflection.getOrCreateKotlinClass(TimelineItemContent.class), subclasses);
+            super(Reflection.getOrCreateKotlinClass(StreamItemSource.class), subclasses);
         }
 
         public static final class Companion {

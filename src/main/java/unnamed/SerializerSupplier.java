@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Each instance is fixed to one case index and builds the serializer that its owner's lazy slot
+ * holds.
+ */
+public final class SerializerSupplier implements ResourceProvider2 {
+    public final int index;
+
+    public SerializerSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 27:
+                // a timeline item's content, by its JSON item type
+                return new TimelineEntry2.ItemPolymorphicSerializer();
+            case 28:
+                // a timeline item's feedback info, read as JSON into the app's model
+                return new TimelineFeedbackInfo.TimelineFeedbackInfoEntrySerializer();
+            case 29:
+                // a timeline item's client event info, read as JSON into the app's model
+                return new JsonClientEventInfo.JsonClientEventInfoSerializerProvider();
+            default:
+                throw new IllegalArgumentException("no serializer for index " + this.index);
+        }
+    }
+}
