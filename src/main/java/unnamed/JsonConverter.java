@@ -19,8 +19,8 @@ public final class JsonConverter {
         try {
             Json json = ServiceHolder3.getFirst();
 
-            JsonElement element = toJsonElement(data);
-            return json.encodeToString(JsonElement.Companion.serializer(), element);
+            PolymorphicBase element = toJsonElement(data);
+            return json.encodeToString(PolymorphicBase.Companion.serializer(), element);
         } catch (Exception e) {
             return "";
         }
@@ -31,7 +31,7 @@ public final class JsonConverter {
      * by the stack, so a collection that contains itself ends in StackOverflowError, which
      * toJsonString does not catch.
      */
-    public static JsonElement toJsonElement(Object any) {
+    public static PolymorphicBase toJsonElement(Object any) {
         if (any instanceof Integer) {
             return JsonPrimitiveFactory.fromNumber((Number) any);
         } else if (any instanceof Double) {
@@ -80,11 +80,11 @@ public final class JsonConverter {
                     );
                 }
 
-                return new JsonObject(builder.values);
+                return new ReadOnlyMap(builder.values);
             } else {
                 // An already built JSON element is returned unchanged.
-                if (any instanceof JsonElement) {
-                    return (JsonElement) any;
+                if (any instanceof PolymorphicBase) {
+                    return (PolymorphicBase) any;
                 }
 
                 // Falls back to the module's contextual serializer for Object. If none is

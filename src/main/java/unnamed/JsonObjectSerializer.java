@@ -22,7 +22,7 @@ public final class JsonObjectSerializer implements KSerializer {
         ResourceTypeA resourceTypeA = ResourceTypeA.INSTANCE;
         // The decoded map is wrapped in a JsonObject and never returned bare.
         Map map = (Map) new KeyValueSerializer(stringSerializer, resourceTypeA, 1).deserialize(decoder);
-        return new JsonObject(map);
+        return new ReadOnlyMap(map);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class JsonObjectSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonObject jsonObject = (JsonObject) obj;
+        ReadOnlyMap jsonObject = (ReadOnlyMap) obj;
         Base64Encoder.checkEncoder(encoder);
         int rm = FlagConstants.NONE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -11,7 +11,7 @@ public final class JsonObjectWriter extends JsonWriterBase {
      * never stored.
      */
     @Override
-    public final void put(JsonElement json, String key) {
+    public final void put(PolymorphicBase json, String key) {
         if (this.expectingKey) {
             // Elements alternate between key and value; a key has to be a primitive
             if (json instanceof JsonValue) {
@@ -19,7 +19,7 @@ public final class JsonObjectWriter extends JsonWriterBase {
                 this.expectingKey = false;
                 return;
             }
-            if (json instanceof JsonObject) {
+            if (json instanceof ReadOnlyMap) {
                 throw EmptySentinel.invalidKeyKind(JsonObjectSerializer.descriptor);
             }
             if (json instanceof JsonNullElement) {
@@ -36,8 +36,8 @@ public final class JsonObjectWriter extends JsonWriterBase {
     }
 
     @Override
-    public final JsonElement build() {
-        return new JsonObject(content);
+    public final PolymorphicBase build() {
+        return new ReadOnlyMap(content);
     }
 
     public JsonObjectWriter(JsonCodec codec, Function1 onByteArrayFlush, int bufferSize) {

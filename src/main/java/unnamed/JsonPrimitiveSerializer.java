@@ -11,7 +11,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         // Any JSON element that is not a JsonValue is rejected here. For example, an object or
         // array throws, and the message names the element's actual class.
-        JsonElement jsonElementDecodeJsonElement = Base64Encoder.asJsonDecoder(decoder).decodeJsonElement();
+        PolymorphicBase jsonElementDecodeJsonElement = Base64Encoder.asJsonDecoder(decoder).decodeJsonElement();
         if (jsonElementDecodeJsonElement instanceof JsonValue) {
             return (JsonValue) jsonElementDecodeJsonElement;
         }

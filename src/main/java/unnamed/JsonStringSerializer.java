@@ -44,7 +44,7 @@ public final class JsonStringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElement element = Base64Encoder.asJsonDecoder(decoder).decodeJsonElement();
+        PolymorphicBase element = Base64Encoder.asJsonDecoder(decoder).decodeJsonElement();
         if (element instanceof TaggedValue2) {
             return element;
         }

@@ -75,9 +75,9 @@ public final class JsonTranslation implements Event3
         }
         
         @Override
-        public final Object deserialize(final CommunityCodec communityCodec, final JsonElement jsonElement)
+        public final Object deserialize(final CommunityCodec communityCodec, final PolymorphicBase jsonElement)
         {
-            final JsonElement subelement = (JsonElement)JsonElementUtils.asJsonObject(jsonElement).get("translated");
+            final PolymorphicBase subelement = (PolymorphicBase)JsonElementUtils.asJsonObject(jsonElement).get("translated");
             if (subelement != null)
             {
                 final ReadOnlyMap jsonObject = JsonElementUtils.asJsonObject(subelement);

@@ -5,7 +5,7 @@ package unnamed;
  * JsonPrimitiveSerializer.
  */
 @SerializableMarker(with = JsonPrimitiveSerializer.class)
-public abstract class JsonValue extends JsonElement {
+public abstract class JsonValue extends PolymorphicBase {
     public static final Companion Companion = new Companion(0);
 
     public JsonValue(int i) {

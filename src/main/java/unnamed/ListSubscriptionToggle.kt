@@ -21,22 +21,22 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         val raw = ApiCall(0, call, string)
         val envelope = raw.statusResponse() as ApiResponse
         val reader = envelope.body
-        val t = TypeReflection.classOf(JsonObject::class.java)
+        val t = TypeReflection.classOf(ReadOnlyMap::class.java)
         val tp: TypeHandle? = null
         var t1 = tp
         try {
-            t1 = TypeReflection.nullableTypeOf(JsonObject::class.java)
+            t1 = TypeReflection.nullableTypeOf(ReadOnlyMap::class.java)
         } catch (_: Throwable) {
         }
         val desc = TypeInfo(t, t1)
-        val source = reader.receive(desc) as JsonObject
+        val source = reader.receive(desc) as ReadOnlyMap
 
-        var activeMap: JsonObject? = null
-        var activeValue: JsonElement? = null
+        var activeMap: ReadOnlyMap? = null
+        var activeValue: PolymorphicBase? = null
         val dataField = source.get("data")
-        var activeIsMap = dataField is JsonObject
+        var activeIsMap = dataField is ReadOnlyMap
         if (activeIsMap) {
-            activeMap = dataField as JsonObject
+            activeMap = dataField as ReadOnlyMap
         }
 
         if (activeIsMap) {
@@ -47,15 +47,15 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         if (activeIsMap) {
             val segments = root.tokens
             for (segment in segments) {
-                var nextValue: JsonElement? = null
+                var nextValue: PolymorphicBase? = null
                 if (activeMap != null) {
                     nextValue = activeMap.get(segment as String)
                 }
 
-                activeIsMap = nextValue is JsonObject
+                activeIsMap = nextValue is ReadOnlyMap
 
                 if (activeIsMap) {
-                    activeMap = nextValue as JsonObject
+                    activeMap = nextValue as ReadOnlyMap
                 } else {
                     activeMap = null
                 }

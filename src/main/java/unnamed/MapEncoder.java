@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class MapEncoder extends TreeDecoder {
     public final int entryCount;
-    public final JsonObject json;
+    public final ReadOnlyMap json;
     public final List keys;
     public int currentIndex;
 
-    public MapEncoder(JsonDecoder decoder, JsonObject json) {
+    public MapEncoder(JsonDecoder decoder, ReadOnlyMap json) {
         super(decoder, json, null, 12);
         this.json = json;
         this.keys = ListUtils2.toList(json.delegate.keySet());
@@ -38,7 +38,7 @@ public final class MapEncoder extends TreeDecoder {
     }
 
     @Override
-    public final JsonElement currentObject() {
+    public final PolymorphicBase currentObject() {
         return this.json;
     }
 
@@ -49,17 +49,17 @@ public final class MapEncoder extends TreeDecoder {
     }
 
     @Override
-    public final JsonElement encodeElement(String tag) {
+    public final PolymorphicBase encodeElement(String tag) {
         // Even positions are keys, odd positions are the values for those keys.
         if(this.currentIndex % 2 == 0) {
             return JsonElementFactory.primitive(tag);
         }
 
-        return (JsonElement) MapFactory.getValue(tag, this.json);
+        return (PolymorphicBase) MapFactory.getValue(tag, this.json);
     }
 
     @Override
-    public final JsonObject getJson() {
+    public final ReadOnlyMap getJson() {
         return this.json;
     }
 }

@@ -31,15 +31,15 @@ public abstract class PolymorphicResolver extends JsonPolymorphicBase {
 
   // A "__typename" member picks the handler by alias; otherwise the first key names the wrapped subtype.
   @Override
-  public final Object resolve(CommunityCodec communityCodec, JsonElement jsonElement) {
+  public final Object resolve(CommunityCodec communityCodec, PolymorphicBase jsonElement) {
     SuspendAction suspendAction;
     Object objRun;
     // A "__typename" value that is not a primitive fails here. An alias with no handler gives null
     // without trying the key path.
-    JsonElement jsonElement2 =
-        (JsonElement) JsonHelper.asObject(jsonElement).get("__typename");
+    PolymorphicBase jsonElement2 =
+        (PolymorphicBase) JsonElementUtils.asJsonObject(jsonElement).get("__typename");
     if (jsonElement2 != null) {
-      String content = JsonHelper.asPrimitive(jsonElement2).getContent();
+      String content = JsonElementUtils.asJsonPrimitive(jsonElement2).getContent();
       SuspendAction suspendAction2 = (SuspendAction) this.handlersByAlias.get(content);
       // An alias handler gets the whole object. A name handler, below, gets only the value under
       // the key.
@@ -47,12 +47,12 @@ public abstract class PolymorphicResolver extends JsonPolymorphicBase {
       return objRun;
     }
     String keyElementAt = (String) ListUtils2.firstOrNull(
-        JsonHelper.asObject(jsonElement).content.keySet());
+        JsonElementUtils.asJsonObject(jsonElement).delegate.keySet());
     // An empty object resolves to null.
     if (keyElementAt == null) {
       return null;
     }
-    JsonElement jsonElement3 = (JsonElement) JsonHelper.asObject(jsonElement).get(keyElementAt);
+    PolymorphicBase jsonElement3 = (PolymorphicBase) JsonElementUtils.asJsonObject(jsonElement).get(keyElementAt);
     // Only the first key is tried. Any other members are ignored.
     if (jsonElement3 != null && (suspendAction = (SuspendAction) this.handlersByName.get(
         keyElementAt)) != null && (objRun = suspendAction.run(communityCodec, jsonElement3)) != null) {

@@ -72,7 +72,7 @@ public final class ReadOnlyMap extends PolymorphicBase implements Map, MappedMar
     }
 
     @Override // java.util.Map
-    public final Object get(Object obj) {
+    public final PolymorphicBase get(Object obj) {
         if (!(obj instanceof String)) {
             return null;
         }

@@ -13,7 +13,7 @@ public abstract class SelectedValueResolver extends JsonPolymorphicBase {
   }
 
   @Override
-  public final Object resolve(CommunityCodec communityCodec, JsonElement jsonElement) {
+  public final Object resolve(CommunityCodec communityCodec, PolymorphicBase jsonElement) {
     // Both variants decode the same way. The decoded value must implement ModelConvertible, or the
     // cast throws.
     switch (this.variant) {

@@ -263,7 +263,7 @@ public final class SwitchAction implements Function1 {
                 case 26:
                     Map.Entry entry = (Map.Entry) obj;
                     String str = (String) entry.getKey();
-                    JsonElement jsonElement2 = (JsonElement) entry.getValue();
+                    PolymorphicBase jsonElement2 = (PolymorphicBase) entry.getValue();
                     StringBuilder sb2 = new StringBuilder();
                     // This produces "key":element, with the element in its toString form.
                     JsonStrings.appendQuoted(str, sb2);

@@ -6,10 +6,10 @@ public class TimelineContextSerializer extends JsonPolymorphicBase {
     }
 
     @Override
-    public final Object transformDeserialize(CommunityCodec decoder, JsonElement element) {
+    public final Object transformDeserialize(CommunityCodec decoder, PolymorphicBase element) {
         TimelineContext timelineContext = null;
-        JsonElement jsonObject = JsonElements.getJsonObject(element).get("__typename");
-        String objectType = jsonObject != null ? JsonElements.getJsonPrimitive(jsonObject).getContent() : null;
+        PolymorphicBase jsonObject = JsonElementUtils.asJsonObject(element).get("__typename");
+        String objectType = jsonObject != null ? JsonElementUtils.asJsonPrimitive(jsonObject).getContent() : null;
         if (objectType != null) {
             TimelineContext timelineContext2 = new TimelineContext();
             if (objectType.equals("TimelineGeneralContext")) {
@@ -32,7 +32,7 @@ public class TimelineContextSerializer extends JsonPolymorphicBase {
             // context set, not null.
             return timelineContext2;
         } else {
-            String objectName = (String) ListUtils2.firstOrNull(JsonElements.getJsonObject(element).content.keySet());
+            String objectName = (String) ListUtils2.firstOrNull(JsonElementUtils.asJsonObject(element).delegate.keySet());
             if (objectName != null) {
                 timelineContext = new TimelineContext();
                 if (objectName.equals("generalContext")) {

@@ -20,13 +20,13 @@ public abstract class TypeDataObjectSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         // Works only with a JSON decoder; any other Decoder fails this cast.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
-        JsonElement element = jsonDecoder.decodeJsonElement();
+        PolymorphicBase element = jsonDecoder.decodeJsonElement();
         // The root must be a JSON object; "type" must be a primitive and "data" an object when
         // present, or the accessors throw.
-        JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
-        String content = typeElement != null ? JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
-        JsonElement dataElement = (JsonElement) JsonElementKt.getJsonObject(element).get("data");
-        JsonObject jsonObject = dataElement != null ? JsonElementKt.getJsonObject(dataElement) : null;
+        PolymorphicBase typeElement = (PolymorphicBase) JsonElementUtils.asJsonObject(element).get("type");
+        String content = typeElement != null ? JsonElementUtils.asJsonPrimitive(typeElement).getContent() : null;
+        PolymorphicBase dataElement = (PolymorphicBase) JsonElementUtils.asJsonObject(element).get("data");
+        ReadOnlyMap jsonObject = dataElement != null ? JsonElementUtils.asJsonObject(dataElement) : null;
         // Returns null when "type" or "data" is missing, or when no serializer is registered for
         // the type.
         if (content != null && jsonObject != null) {
