@@ -14,7 +14,7 @@ public abstract class ArrayBuilder extends ImmutableCollection2.Builder {
   public int size;
 
   public ArrayBuilder(int capacity) {
-    Preconditions.checkNonnegative(capacity, "initialCapacity");
+    CollectionChecks.checkNonnegative(capacity, "initialCapacity");
     this.contents = new Object[capacity];
     this.size = 0;
   }

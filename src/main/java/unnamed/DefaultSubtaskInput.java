@@ -22,7 +22,7 @@ public class DefaultSubtaskInput {
     public static final void writeSelf(
             DefaultSubtaskInput value,
             oooOO0OO output,
-            Af1 desc) {
+            SerialDescriptor desc) {
         // A null link is omitted unless ooOOoOoo() forces output, which matches the decoder's null
         // default.
         if (output.ooOOoOoo() || value.link != null) {

@@ -7,7 +7,7 @@ package unnamed;
 @SerializableMarker
 public final class JsonTimelineModuleItem {
     public static final Companion Companion = new Companion(0);
-    public static final Ta0[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null,
         null,
@@ -54,7 +54,7 @@ public final class JsonTimelineModuleItem {
 
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] lazy = JsonTimelineModuleItem.childSerializers;
+            Lazy[] lazy = JsonTimelineModuleItem.childSerializers;
             KSerializer itemSerializer = JsonTimelineItem.JsonTimelineItemSerializer.INSTANCE;
             // Array order must match the descriptor indices; the entry at index 3 comes from the
             // lazy table, so it is built once.
@@ -80,7 +80,7 @@ public final class JsonTimelineModuleItem {
             String entryId = self.entryId;
             Af1 desc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(desc);
-            Ta0[] lazy = JsonTimelineModuleItem.childSerializers;
+            Lazy[] lazy = JsonTimelineModuleItem.childSerializers;
             // Each field is written only when it differs from its default (empty, null, false,
             // null) or when ooOOoOoo() is true.
             if (output.ooOOoOoo() || !vV.oO0OO00(entryId, "")) {
@@ -102,7 +102,7 @@ public final class JsonTimelineModuleItem {
         public final Object oO0OOO(la decoder) {
             Af1 desc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(desc);
-            Ta0[] lazy = JsonTimelineModuleItem.childSerializers;
+            Lazy[] lazy = JsonTimelineModuleItem.childSerializers;
             String entryId = null;
             JsonTimelineItem item = null;
             boolean dispensable = false;

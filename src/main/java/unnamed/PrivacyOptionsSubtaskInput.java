@@ -132,7 +132,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Companion companion = PrivacyOptionsSubtaskInput.Companion;
             // The base class writes link at index 0.
-            DefaultSubtaskInput.write$Self(privacyOptionsSubtaskInput, beginStructure, classMetadata);
+            DefaultSubtaskInput.writeSelf(privacyOptionsSubtaskInput, beginStructure, classMetadata);
             // false is the default, so it is written only when the encoder asks for defaults.
             if (beginStructure.shouldEncodeElementDefault() || discoverableByEmail) {
                 beginStructure.encodeBooleanElement(classMetadata, 1, discoverableByEmail);
