@@ -31,7 +31,7 @@ public final class ComposePresenter {
     public final BackgroundBinding recyclerHelper;
     public final ExpandHandler expandHandler;
     public final CustomThemeButton actionButton;
-    public final ActionListener actionListener;
+    public final BackPressedCallback actionListener;
 
     public ComposePresenter(Context context, ViewState state, ComposeTweetFragment args, TweetComposer composeData, FragmentBinding binding) {
         this.context = context;
@@ -62,7 +62,7 @@ public final class ComposePresenter {
         // The inflated button layout becomes the action view of the compose menu item, replacing
         // its default rendering.
         item.setActionView((FrameLayout) buttonBinding.root);
-        this.actionListener = new ActionListener(14, this);
+        this.actionListener = new BackPressedCallback(14, this);
     }
 
     /**

@@ -73,7 +73,7 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
     
     public RequestTask statusBarHelper;
     
-    public final ActionListener backPressCallback = new ActionListener(3, this, false);
+    public final BackPressedCallback backPressCallback = new BackPressedCallback(3, this, false);
     
     public final int requestPickImage = 1;
     public final int requestCrop = 2;

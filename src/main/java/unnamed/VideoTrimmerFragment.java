@@ -20,7 +20,7 @@ import app.dalsatix.chuckle.R;
 public final class VideoTrimmerFragment extends BaseFragment {
     public static final Companion Companion = new Companion(0);
     public VideoTrimmerView trimmerView;
-    public final ActionListener backPressedCallback = new ActionListener(18, this);
+    public final BackPressedCallback backPressedCallback = new BackPressedCallback(18, this);
 
     /**
      * Menu holding the "done" action that handleOptionsMenu reacts to.
