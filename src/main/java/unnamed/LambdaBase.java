@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
- * Holds a fixed arity. toString is delegated to w21.
+ * Holds a fixed arity. toString is Kotlin's text of a lambda.
  */
-public abstract class LambdaBase implements JC, Serializable {
+public abstract class LambdaBase implements FunctionBase, Serializable {
    public final int arity;
 
    public LambdaBase(int arity) {
@@ -19,6 +21,6 @@ public abstract class LambdaBase implements JC, Serializable {
 
    @Override
    public final String toString() {
-      return w21.oO0OO00(this);
+      return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
    }
 }
