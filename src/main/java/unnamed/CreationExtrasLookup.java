@@ -4,7 +4,7 @@ package unnamed;
  * Resolves the lazy owner on every invoke. Owners without a default factory get
  * CreationExtras.Empty instead of extras.
  */
-public final class CreationExtrasLookup extends LambdaBase implements Function0 {
+public final class CreationExtrasLookup extends LambdaBase implements ResourceProvider2 {
     public final Object lazy;
 
     public CreationExtrasLookup(Lazy lazy) {

@@ -11,7 +11,7 @@ public abstract class ThemedActivity extends BaseActivity {
      * 50%.
      */
     public final int lightScrim = Color.argb(230, 255, 255, 255);
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
+    public final LazyCompositeValue viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(ThemeViewModel.class),
             new ViewModelOwnerLambda(this, 1),
             new ViewModelOwnerLambda(this, 0),
             new ViewModelOwnerLambda(this, 2));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewModelOwnerLambda extends LambdaBase implements Function0 {
+public final class ViewModelOwnerLambda extends LambdaBase implements ResourceProvider2 {
 
     public final ThemedActivity owner;
     public final int kind;
