@@ -75,26 +75,26 @@ public final class CardValueProvider implements ResourceProvider2 {
                     // A switch on a String throws NullPointerException when owner.name is null.
                     switch (owner.name) {
                         case "summary_large_image":
-                            return CardKind.Image;
+                            return CardType.Image;
                         case "summary":
-                            return CardKind.Summary;
+                            return CardType.Summary;
                         case "player":
-                            return CardKind.Player;
+                            return CardType.Player;
                         case "unified_card":
-                            return CardKind.Unified;
+                            return CardType.Unified;
                         default:
                             break;
                     }
                     // The order sets the priority: the three poll name sets win over the broadcast
                     // names, and those win over audiospace. A name matching none of them gives
-                    // CardKind.None.
+                    // CardType.None.
                     String cardName = owner.name;
                     return !CardBindings.pollNames.contains(cardName) && !CardBindings.pollNamesSecondary.contains(cardName)
                             && !CardBindings.pollNamesTertiary.contains(cardName)
                             ? !owner.name.equals("745291183405076480:broadcast")
                             && !owner.name.equals("3691233323:periscope_broadcast")
-                            ? owner.name.equals("3691233323:audiospace") ? CardKind.AudioSpace : CardKind.None
-                            : CardKind.Broadcast : CardKind.Poll;
+                            ? owner.name.equals("3691233323:audiospace") ? CardType.AudioSpace : CardType.None
+                            : CardType.Broadcast : CardType.Poll;
                 }
             case 5:
                 {
@@ -155,13 +155,13 @@ public final class CardValueProvider implements ResourceProvider2 {
                     // This must stay in step with tag 4, which holds the same mapping.
                     switch (owner.name) {
                         case "summary_large_image":
-                            return CardKind.Image;
+                            return CardType.Image;
                         case "summary":
-                            return CardKind.Summary;
+                            return CardType.Summary;
                         case "player":
-                            return CardKind.Player;
+                            return CardType.Player;
                         case "unified_card":
-                            return CardKind.Unified;
+                            return CardType.Unified;
                         default:
                             break;
                     }
@@ -170,8 +170,8 @@ public final class CardValueProvider implements ResourceProvider2 {
                             && !CardBindings.pollNamesTertiary.contains(cardName)
                             ? !owner.name.equals("745291183405076480:broadcast")
                             && !owner.name.equals("3691233323:periscope_broadcast")
-                            ? owner.name.equals("3691233323:audiospace") ? CardKind.AudioSpace : CardKind.None
-                            : CardKind.Broadcast : CardKind.Poll;
+                            ? owner.name.equals("3691233323:audiospace") ? CardType.AudioSpace : CardType.None
+                            : CardType.Broadcast : CardType.Poll;
                 }
             default:
                 {

@@ -9,9 +9,9 @@ import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 public final class PhotoCardPresenter implements ItemPresenter {
 
     public CardData boundItem;
-    public final PhotoCardBinding binding;
+    public final CardMediaBinding binding;
 
-    public PhotoCardPresenter(CardOptions options, PhotoCardBinding binding) {
+    public PhotoCardPresenter(CardOptions options, CardMediaBinding binding) {
         this.binding = binding;
         MediaImageView image = binding.image;
         ThemeHelper.Companion.getClass();
@@ -28,13 +28,13 @@ public final class PhotoCardPresenter implements ItemPresenter {
 
     @Override
     public final void bind(CardData cardData) {
-        PhotoCardBinding binding = this.binding;
+        CardMediaBinding binding = this.binding;
         TextView title = binding.title;
         TextView description = binding.description;
         RatioFrameLayout mediaContainer = binding.mediaContainer;
         boundItem = cardData;
         // With no media, the image container is hidden and no URL is set.
-        MediaInfo media = (MediaInfo) ((ValueHolder) cardData.media).getValue();
+        MediaInfo media = (MediaInfo) ((LazyValue) cardData.media).getValue();
         if (media != null) {
             Dimensions size = media.size;
             // Float division: 1200x800 gives a ratio of 1.5.

@@ -26,8 +26,8 @@ import toolkit.ui.theme.widget.CustomThemeButton;
  * poll has more options than any earlier one.
  */
 public final class PollCardPresenter implements PollCard {
-    public final PollDataSource dataSource;
-    public final PollViewHolder viewHolder;
+    public final CardOptions dataSource;
+    public final AvatarBinding viewHolder;
     public final LayoutInflater inflater;
     public final ArrayList optionRows;
     public PollListener listener;
@@ -35,7 +35,7 @@ public final class PollCardPresenter implements PollCard {
     public boolean bound;
     public final OptionClickListener optionClickListener;
 
-    public PollCardPresenter(Context context, PollDataSource dataSource, PollViewHolder viewHolder) {
+    public PollCardPresenter(Context context, CardOptions dataSource, AvatarBinding viewHolder) {
         this.dataSource = dataSource;
         this.viewHolder = viewHolder;
         this.inflater = LayoutInflater.from(context);

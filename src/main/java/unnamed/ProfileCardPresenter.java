@@ -7,7 +7,7 @@ import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
 import toolkit.ui.widget.card.MainCardView;
 
-public final class ProfileCardPresenter implements Presenter {
+public final class ProfileCardPresenter implements TweetCard {
     public final CommunityDetailsBinding viewHolder;
 
     public CallbackHolder item;
@@ -33,7 +33,7 @@ public final class ProfileCardPresenter implements Presenter {
 
         // The item is kept so the card's click listener can reach it after bind.
         this.item = item;
-        MediaInfo media = (MediaInfo) ((Ta0) item.mediaLazy).getValue();
+        MediaInfo media = (MediaInfo) ((LazyValue) item.mediaLazy).getValue();
         // Visibility 0 is VISIBLE and 8 is GONE. The image shows only when the lazy media value is
         // not null.
         if (media != null) {

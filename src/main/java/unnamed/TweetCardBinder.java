@@ -15,7 +15,7 @@ import toolkit.ui.widget.card.MainCardView;
  * ReactionItemBinding. Every method casts target by mode, so mode and target type must stay
  * paired.
  */
-public final class TweetCardBinder implements CardBinder {
+public final class TweetCardBinder implements TweetCard {
     public final int mode;
     public final ViewBinding target;
     public final Context context;

@@ -21,11 +21,11 @@ import app.dalsatix.chuckle.R;
 
 import unnamed.AnimatorEventDispatcher;
 import unnamed.AppContext;
-import unnamed.ContextWrapperCompat;
+import android.content.ContextWrapper;
 import unnamed.ExpandAnimatorListener;
 import unnamed.FloatPlayerService;
 import unnamed.GestureDelegate;
-import unnamed.PlayerService;
+import app.dalsatix.chuckle.module.media.PlayerService;
 import unnamed.ResourceHelper;
 import unnamed.ScaleListener;
 import unnamed.ToastWrapper;
@@ -174,8 +174,8 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
             return activity;
         }
 
-        if (context instanceof ContextWrapperCompat) {
-            Context c = ((ContextWrapperCompat) context).getBaseContext();
+        if (context instanceof ContextWrapper) {
+            Context c = ((ContextWrapper) context).getBaseContext();
             activity = getActivity(c);
             return activity;
         }

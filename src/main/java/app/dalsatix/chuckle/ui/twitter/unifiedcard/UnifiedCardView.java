@@ -30,7 +30,7 @@ import unnamed.LazyValue;
 import unnamed.ListUtils2;
 import unnamed.ThemeHelper;
 import unnamed.Tweet2;
-import unnamed.TweetCardBinder;
+import unnamed.TweetCard;
 import unnamed.UnifiedCard2;
 import unnamed.UnifiedCardImageView;
 import unnamed.UnifiedCardProfileView;
@@ -40,7 +40,7 @@ import unnamed.ViewUtils;
  * Card that lays out a UnifiedCard2's components in order in a vertical LinearLayout. Component
  * views are reused per type through viewPool, keyed by type ordinal.
  */
-public final class UnifiedCardView extends AppCardView implements TweetCardBinder {
+public final class UnifiedCardView extends AppCardView implements TweetCard {
 
     public final LinearLayout container;
 

@@ -22,7 +22,7 @@ import toolkit.ui.widget.card.MainCardView;
 import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 
 import unnamed.AvatarBinding;
-import unnamed.CallbackHolder;
+import unnamed.CardData;
 import unnamed.CardMediaBinding;
 import unnamed.CardOptions;
 import unnamed.CardType;
@@ -30,11 +30,11 @@ import unnamed.CardViewProvider;
 import unnamed.ChannelInfoViewHolder;
 import unnamed.CommunityDetailsBinding;
 import unnamed.PhotoCardPresenter;
-import unnamed.PollCard;
+import unnamed.PollCardPresenter;
 import unnamed.ReactionItemBinding;
 import unnamed.SingleImageHolder;
-import unnamed.SummaryCard;
-import unnamed.Ta0;
+import unnamed.ProfileCardPresenter;
+import unnamed.LazyValue;
 import unnamed.Tweet2;
 import unnamed.TweetCard;
 import unnamed.TweetCardBinder;
@@ -45,7 +45,7 @@ import unnamed.wn1;
 @SuppressLint("ViewConstructor")
 public final class TweetCardView extends FrameLayout {
     public static final int ZERO_FLAG = 0;
-    public CallbackHolder data;
+    public CardData data;
     public boolean drawMode;
     public final CardOptions options;
 
@@ -72,7 +72,7 @@ public final class TweetCardView extends FrameLayout {
     }
 
 
-    public final CallbackHolder getData() {
+    public final CardData getData() {
         return data;
     }
 
@@ -88,7 +88,7 @@ public final class TweetCardView extends FrameLayout {
      * Binds cardData, reusing the cached card for its type or building one on first use. tweet2
      * may be null.
      */
-    public final void bind(CallbackHolder cardData, Tweet2 tweet2) {
+    public final void bind(CardData cardData, Tweet2 tweet2) {
 
         data = cardData;
 
@@ -103,7 +103,7 @@ public final class TweetCardView extends FrameLayout {
         }
 
         wn1 cache = cardCache;
-        Ta0 cardTypeLazy = (Ta0) cardData.cardType;
+        LazyValue cardTypeLazy = (LazyValue) cardData.cardType;
 
         // Lookup is by CardType ordinal. The same ordinal is the key when the card is stored
         // below, so both must stay in step.
@@ -140,7 +140,7 @@ public final class TweetCardView extends FrameLayout {
 
                             if (textView2 != null) {
                                 CommunityDetailsBinding summaryBinding = new CommunityDetailsBinding(shapeRectCardView, view, textView, textView2, 5);
-                                card = new SummaryCard(cardOptions, summaryBinding);
+                                card = new ProfileCardPresenter(cardOptions, summaryBinding);
                                 break;
                             }
                             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i3)));
@@ -236,7 +236,7 @@ public final class TweetCardView extends FrameLayout {
                         if (textView7 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate4;
                             AvatarBinding pollBinding = new AvatarBinding(constraintLayout, linearLayout, textView7, 26);
-                            card = new PollCard(context, cardOptions, pollBinding);
+                            card = new PollCardPresenter(context, cardOptions, pollBinding);
                             break;
                         } else {
                             throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i14)));
@@ -349,13 +349,13 @@ public final class TweetCardView extends FrameLayout {
         if (tweet2 != null) {
             card.setTweet(tweet2);
         }
-        card.bindData(cardData);
+        card.bind(cardData);
     }
 
     /**
      * Only stores the data. It does not rebind or change the visible card.
      */
-    public final void setData(CallbackHolder cardData) {
+    public final void setData(CardData cardData) {
         data = cardData;
     }
 

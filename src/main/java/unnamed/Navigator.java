@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
+import app.dalsatix.chuckle.module.web.WebViewActivity;
+import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity;
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity;
+
+/**
+ * Opens the app's screens: profiles, tweets, lists, search, the composer, and web pages in the
+ * in-app browser. Links of the service itself go to TwitterDispatchActivity, which routes them.
+ */
+public final class Navigator {
+    public static final Navigator INSTANCE = new Navigator();
+    public static final Navigator instance = INSTANCE;
+    public static final Navigator router = INSTANCE;
+
+    private Navigator() {
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    private static void openFragment(Context context, Class<?> fragment, Bundle args) {
+        start(context, CommonFragmentActivity.FragmentIntents.createIntent(context, fragment, args, CommonFragmentActivity.class));
+    }
+
+    /** Opens the composer with the given arguments. */
+    public static void open(Context context, Bundle args) {
+        Intent intent = new Intent(context, TwitterComposeActivity.class);
+        if (args != null) intent.putExtras(args);
+        start(context, intent);
+    }
+
+    public static void navigate(Context context, Bundle args) {
+        open(context, args);
+    }
+
+    public static void open(Context context, String url, String title) {
+        openUrl(context, url, title);
+    }
+
+    public static void navigate(Context context, String url) {
+        navigateToUrl(context, url, "");
+    }
+
+    /** Opens url in the in-app browser under title. */
+    public static void openUrl(Context context, String url, String title) {
+        Bundle args = new Bundle();
+        args.putString("url", url == null ? "" : url);
+        args.putString("title", title == null ? "" : title);
+        start(context, CommonFragmentActivity.FragmentIntents.createIntent(context, WebViewFragment.class, args, WebViewActivity.class));
+    }
+
+    public static void openUrl(Context context, String url) {
+        openUrl(context, url, "");
+    }
+
+    public static void openWebPage(Context context, String url, String title) {
+        openUrl(context, url, title);
+    }
+
+    public static void openUrlParam(Context context, UrlParam param) {
+        navigateToUrl(context, param.url, param.title);
+    }
+
+    public static void navigateToUrl(Context context, UrlParam param, boolean inApp) {
+        if (!inApp && param.external && openExternal(context, param.url)) return;
+        openUrl(context, param.url, param.title);
+    }
+
+    /** Opens the service's links in the app and any other link in the in-app browser. */
+    public static void navigateToUrl(Context context, String url, String title) {
+        if (!tryOpenDeepLink(context, url)) openUrl(context, url, title);
+    }
+
+    public static void openLink(Context context, String url) {
+        navigateToUrl(context, url, "");
+    }
+
+    /** Sends a link of the service (web or app scheme) to TwitterDispatchActivity. */
+    public static boolean tryOpenDeepLink(Context context, String url) {
+        if (url == null || url.isEmpty()) return false;
+        Uri uri = Uri.parse(url);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        boolean app = "twitter".equals(scheme) || "x".equals(scheme);
+        boolean web = ("http".equals(scheme) || "https".equals(scheme)) && host != null
+                && (host.equals("x.com") || host.endsWith(".x.com") || host.equals("twitter.com") || host.endsWith(".twitter.com"));
+        if (!app && !web) return false;
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setClass(context, TwitterDispatchActivity.class);
+        start(context, intent);
+        return true;
+    }
+
+    private static boolean openExternal(Context context, String url) {
+        try {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Opens a profile by the "id" or "name" in args. */
+    public static void openProfile(Context context, Bundle args) {
+        openFragment(context, UserProfileFragment.class, args);
+    }
+
+    public static void openProfile(Context context, TwitterUser user) {
+        if (user == null) return;
+        Bundle args = new Bundle();
+        args.putString("id", user.userId == null ? "" : user.userId);
+        args.putString("name", user.screenName == null ? "" : user.screenName);
+        openProfile(context, args);
+    }
+
+    public static void openUser(Context context, Object user) {
+        if (user instanceof TwitterUser) openProfile(context, (TwitterUser) user);
+    }
+
+    public static void launchUserInfo(Context context, TwitterUser user) {
+        openProfile(context, user);
+    }
+
+    public void openTwitterUser(Context context, TwitterUser user) {
+        openProfile(context, user);
+    }
+
+    /** Opens a tweet's detail by its id. */
+    public static void openTweetById(Context context, String tweetId) {
+        if (tweetId == null || tweetId.isEmpty()) return;
+        Bundle args = new Bundle();
+        args.putString("id", tweetId);
+        openFragment(context, DetailTweetFragment.class, args);
+    }
+
+    public static void openTweet(Context context, Object entry) {
+        if (entry instanceof TimelineEntry3) openTweetById(context, ((TimelineEntry3) entry).getId());
+    }
+
+    public static void openTimelineEntry(Context context, TimelineEntry3 entry) {
+        openTweet(context, entry);
+    }
+
+    /** Opens the tweet's detail, where its replies are listed. */
+    public static void openReplies(Context context, Object entry) {
+        openTweet(context, entry);
+    }
+
+    public static void openListDetail(Context context, TwitterList list) {
+        if (list == null) return;
+        Bundle args = new Bundle();
+        args.putString("id", list.listId);
+        openFragment(context, ListDetailFragment.class, args);
+    }
+
+    /** Searches for query, as a search link of the service does. */
+    public static void openSearch(Context context, String query) {
+        Bundle args = new Bundle();
+        args.putString("queryContent", query == null ? "" : query);
+        args.putString("querySource", "typed_query");
+        openFragment(context, SearchScopeFragment.class, args);
+    }
+
+    public static void openSearch(Context context, Uri uri) {
+        String query = uri == null ? null : uri.getQueryParameter("q");
+        openSearch(context, query);
+    }
+
+    /** Opens the web page where a user or tweet is reported. */
+    public static void openReportFlow(Context context, String userId, String tweetId) {
+        String url = "https://x.com/i/report/" + (tweetId != null && !tweetId.isEmpty() ? "status/" + tweetId : "user/" + userId);
+        openUrl(context, url, "");
+    }
+
+    public static void openSettings(Context context, boolean child, Object args) {
+        openFragment(context, SettingsFragment.class, args instanceof Bundle ? (Bundle) args : null);
+    }
+
+    /** Opens what a notification is about: its link, when it has one. */
+    public static void openNotification(Context context, TimelineNotification notification) {
+        TimelineUrl link = notification == null ? null : notification.url;
+        if (link != null && !link.url.isEmpty()) navigateToUrl(context, link.url, "");
+    }
+
+    public static void showCommunity(Context context, Object community) {
+        openUrl(context, "https://x.com/i/communities", "");
+    }
+}

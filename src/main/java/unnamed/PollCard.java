@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A poll card: it binds the poll's data and reports votes to its listener. */
+public interface PollCard extends TweetCard {
+    void setListener(PollListener listener);
+
+    void bindPoll(CardData data);
+
+    @Override
+    default void bind(CardData data) {
+        bindPoll(data);
+    }
+}
