@@ -444,7 +444,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public void onIndexedView(int i, View view) {
-        DevicePicker picker = (DevicePicker)this.delegate;
+        oO0ooO0o picker = (oO0ooO0o)this.delegate;
         // Stores the picked device in the static field before building the player info, which
         // reads it back.
         BrowseController.serviceInfo = (LelinkServiceInfo) picker.getTarget(i);
