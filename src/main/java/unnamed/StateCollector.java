@@ -14,7 +14,7 @@ public final class StateCollector extends SuspendLambda implements TriFunction {
         // Rethrows a failed resume value before any settings are built.
         ResultKt.throwOnFailure(object);
         // The middle ThemeSettings flag is always false on this path.
-        return new ThemeSettings(b$3.resolveTheme(z$0), false, b$3.shouldDisableDynamicTheming());
+        return new ThemeSettings2(b$3.resolveTheme(z$0), false, b$3.shouldDisableDynamicTheming());
     }
 
     @Override

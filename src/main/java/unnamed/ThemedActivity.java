@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class ThemedActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
     public final int darkScrim;
@@ -27,7 +29,7 @@ public abstract class ThemedActivity extends BaseActivity {
         final boolean b = (this.getResources().getConfiguration().uiMode & 0x30) == 32;
         ThemeRepository.INSTANCE.getClass();
         // The initial state reflects the current night mode until the collector emits.
-        final StateBox mutableStateFlow = ClockUtils.createState(new ThemeSettings(b, false, true));
+        final MutableStateFlow mutableStateFlow = ClockUtils.createState(new ThemeSettings2(b, false, true));
         EmptySerializers.launch(LifecycleKt.getLifecycleScope(this.getLifecycle()), null, null, new ThemeCollector(this, mutableStateFlow, null), 3);
     }
 
