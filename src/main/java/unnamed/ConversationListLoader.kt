@@ -11,7 +11,7 @@ class ConversationListLoader(
     @JvmField val owner: DmConversationLoader,
     @JvmField val scope: ConversationIdSet,
     completion: ContinuationLink?
-) : SuspendBlock(2, completion), AsyncFunction2 {
+) : SuspendLambda(2, completion), AsyncFunction2 {
     @JvmField
     var conversationIds: List<*>? = null
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineBlock extends SuspendBlock implements Func2 {
+public final class CoroutineBlock extends SuspendLambda implements Func2 {
 
     public CoroutineBlock(int arity, Resumable continuation) {
         super(arity, continuation);

@@ -3,7 +3,7 @@ package unnamed
 class ErrorHandlingContinuation(
     @JvmField val owner: DataSourceHolder2,
     completion: ContinuationLink?
-) : SuspendBlock(2, completion), AsyncFunction2 {
+) : SuspendLambda(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 

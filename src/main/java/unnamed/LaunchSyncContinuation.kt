@@ -7,7 +7,7 @@ package unnamed
 class LaunchSyncContinuation(
     @JvmField val scheduler: RefreshScope,
     completion: ContinuationLink?
-) : SuspendBlock(2, completion), AsyncFunction2 {
+) : SuspendLambda(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 

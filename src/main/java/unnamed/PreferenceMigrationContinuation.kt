@@ -11,7 +11,7 @@ class PreferenceMigrationContinuation(
     @JvmField val migrations: List<*>,
     @JvmField val keysToRemove: ArrayList<Any?>,
     completion: ContinuationLink?
-) : SuspendBlock(2, completion), AsyncFunction2 {
+) : SuspendLambda(2, completion), AsyncFunction2 {
     @JvmField
     var iterator: Iterator<*>? = null
 

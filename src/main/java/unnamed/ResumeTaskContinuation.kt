@@ -7,7 +7,7 @@ package unnamed
 class ResumeTaskContinuation(
     @JvmField val repository: LoginViewModel,
     completion: ContinuationLink?
-) : SuspendBlock(1, completion), AsyncFunction1 {
+) : SuspendLambda(1, completion), AsyncFunction1 {
     @JvmField
     var label: Int = 0
 

@@ -11,7 +11,7 @@ class WriteBodyContinuation(
     @JvmField val mode: BodyFormat,
     @JvmField val charset: Charset,
     completion: ContinuationLink?,
-) : SuspendBlock(2, completion), AsyncFunction2 {
+) : SuspendLambda(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 

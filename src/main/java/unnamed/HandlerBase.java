@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A database connection that a RequestHandler runs transactions on.
+ */
+public interface HandlerBase {
+}
