@@ -8,11 +8,11 @@ public interface ResourceRequest {
     /**
      * May throw NoSuchMethodException, which callers must handle.
      */
-    Request getFallbackRequest() throws NoSuchMethodException;
+    RequestOutcome getFallbackRequest() throws NoSuchMethodException;
 
-    Request getRequest();
+    RequestOutcome getRequest();
 
-    ResourceSource getSource();
+    Result getSource();
 
     boolean isReady();
 }
