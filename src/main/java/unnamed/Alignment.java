@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.BiasAlignment.Vertical;
+
 /**
  * Bias runs from -1 (start or top) through 0 (center) to 1 (end or bottom). BiasAlignment takes
  * horizontal, then vertical; for example, TopEnd is (1, -1).
@@ -19,6 +23,8 @@ public final class Alignment {
     public static final Horizontal Start;
     public static final BiasAlignment CenterStart;
     public static final Horizontal CenterHorizontally;
+    /** TopStart, under the name the box layout reads. */
+    public static final BiasAlignment TOP_LEFT;
 
     private Alignment() {
     }
@@ -27,6 +33,7 @@ public final class Alignment {
         // LongCombiner.Companion refers to this same instance.
         INSTANCE = new Alignment();
         TopStart = new BiasAlignment(-1.0F, -1.0F);
+        TOP_LEFT = TopStart;
         TopCenter = new BiasAlignment(0.0F, -1.0F);
         TopEnd = new BiasAlignment(1.0F, -1.0F);
         CenterStart = new BiasAlignment(-1.0F, 0.0F);
