@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one insert row in a fixed placeholder order: 1 url, 2 type, 3 source, 4 timestamp.
  */

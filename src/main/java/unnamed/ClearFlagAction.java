@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagAction extends LambdaBase implements Function1 {
     public static final ClearFlagAction INSTANCE = new ClearFlagAction();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.dalsatix.chuckle.R;
 
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class CompletionHandler extends LambdaBase implements Formatter2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalLambda1 extends LambdaBase implements SuspendFunction2 {
 
     public static final ConditionalLambda1 INSTANCE = new ConditionalLambda1();

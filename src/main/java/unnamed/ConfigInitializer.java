@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigInitializer extends LambdaBase implements Function1 {
     public static final ConfigInitializer INSTANCE = new ConfigInitializer();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigureEditorBlock extends LambdaBase implements Function1 {
     /**
      * Stateless, so one shared instance serves every call.

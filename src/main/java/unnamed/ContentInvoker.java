@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements SuspendFunction2 {
     public final int kind;
     public final Object target;

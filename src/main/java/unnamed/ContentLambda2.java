@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ContentComposables.Content again with the captured arguments and the composer it is given.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CopyStateAction extends ArityLambda implements Function1 {
   public static final CopyStateAction INSTANCE = new CopyStateAction();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 public final class DataStoreCancelHandler extends LambdaBase implements SuspendFunction2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction extends Lambda implements Function1 {
 
   public static final DismissAction instance = new DismissAction();

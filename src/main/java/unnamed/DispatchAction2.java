@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the executor: 0 uses firstExecutor, 1 uses secondExecutor, and any other value uses
  * thirdExecutor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a shared draw callback that draws nothing. super(1) gives it a single parameter.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A step of a date-time format chosen by index: 9 and 11 the lower-case "z" that parsing also
  * takes for UTC, 10 an offset with seconds when they are not zero, 12 an offset in hours and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 public final class FrameReaderTask implements ResourceProvider2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
 
 import java.util.Arrays;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IdleState extends UtilityBase {
 
     public final Unit unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.telephony.TelephonyManager;
 import android.view.View;
 

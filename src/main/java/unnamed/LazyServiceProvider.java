@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.TypedValue;
 
 import app.dalsatix.chuckle.R;

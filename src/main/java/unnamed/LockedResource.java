@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LockedResource {
     public final AutofillClient state = new AutofillClient(null);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Unboxes the Long argument and passes it to CursorUtil.process, together with the captured
  * settings and the source's current value.

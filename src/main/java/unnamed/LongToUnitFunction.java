@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared arity-one callback that discards its argument and returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NanosecondsSerializer implements KSerializer
 {
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();

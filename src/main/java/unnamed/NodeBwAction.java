@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Update action that sets the bounds. The node must be a ToggleItem, or the cast throws.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Update action that sets the measure policy. The node must be a ToggleItem, or the cast throws.
  */

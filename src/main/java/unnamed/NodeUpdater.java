@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdater extends LambdaBase implements SuspendFunction2 {
 	public static final NodeUpdater INSTANCE = new NodeUpdater();
 

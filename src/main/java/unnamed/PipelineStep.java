@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode selects the action: 0 stores the parent context, 1 installs a measure policy, any other
  * value attaches a host.

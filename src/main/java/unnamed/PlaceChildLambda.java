@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildLambda implements Function1 {
 	public final androidx.compose.ui.layout.Placeable scope;
 	public final Constraints constraints;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import platform.twitter.database.TwitterDatabase;
 
 public final class QueryRunner2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the panel arguments so AnimatedPanel.render can be run again with the same values.
  */

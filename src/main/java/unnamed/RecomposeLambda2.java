@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures a content call's arguments so the composition can invoke ComposeHelper.invokeContent
  * again with the same inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton of arity 1, run with a layer coordinator.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 
 public final class SerializerFactory implements ResourceProvider2 {

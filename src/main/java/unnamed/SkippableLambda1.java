@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableLambda1 extends LambdaBase implements SuspendFunction2 {
     public static final SkippableLambda1 INSTANCE = new SkippableLambda1();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableLambda2 extends LambdaBase implements SuspendFunction2 {
     public static final SkippableLambda2 INSTANCE = new SkippableLambda2();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableLambda3 extends LambdaBase implements SuspendFunction2 {
     public static final SkippableLambda3 INSTANCE = new SkippableLambda3();
 

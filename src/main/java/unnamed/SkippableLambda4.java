@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableLambda4 extends LambdaBase implements SuspendFunction2 {
     public static final SkippableLambda4 INSTANCE = new SkippableLambda4();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkippableLambda5 extends LambdaBase implements SuspendFunction2 {
     public static final SkippableLambda5 INSTANCE = new SkippableLambda5();
 

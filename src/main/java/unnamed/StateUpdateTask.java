@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Copies new inputs into a shared UpdateState and drops the existing binding when its registry or
  * name changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
 

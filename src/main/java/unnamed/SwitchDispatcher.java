@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Casts the argument to Database, so any other type throws ClassCastException. Either branch
  * returns Unit.INSTANCE, so callers get no result from the apply call.

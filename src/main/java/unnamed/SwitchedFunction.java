@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchedFunction implements ValueFunction {
     public final int kind;
     public final ValueFunction value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.graphics.Paint;

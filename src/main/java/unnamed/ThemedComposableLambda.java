@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that reruns ThemedContent with the captured arguments.
  */

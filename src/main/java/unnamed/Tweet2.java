@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stateless function that always returns Unit.INSTANCE. The shared instance can be reused
  * anywhere.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.dalsatix.chuckle.work.RemindWorker;
 import app.dalsatix.chuckle.work.TimingWorker;
 

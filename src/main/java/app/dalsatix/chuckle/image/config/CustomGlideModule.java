@@ -30,7 +30,7 @@ import unnamed.Registry2;
 import unnamed.RequestOptions;
 import unnamed.ResolvedSession;
 import unnamed.SizeConfig;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CustomGlideModule extends BaseGlideModule {
     @Override
