@@ -17,11 +17,11 @@ public class AsyncRecycler extends ResourceRecycler {
     @Override
     public final synchronized void recycle2(Resource resource, boolean z2) {
         // Recycles inline only when no recycle is already running and z2 is false. A nested call
-        // made from inside recycle() is posted to the main thread instead, so recycling never
+        // made from inside cleanup() is posted to the main thread instead, so recycling never
         // re-enters.
         if (!this.isRecycling2 && !z2) {
             this.isRecycling2 = true;
-            resource.recycle();
+            resource.cleanup();
             this.isRecycling2 = false;
         } else {
             // Recycle later on the main thread, keeping the caller's stack for error reports
@@ -36,14 +36,14 @@ public class AsyncRecycler extends ResourceRecycler {
             if (msg.what == 1) {
                 LoadResult2 object7 = (LoadResult2)msg.obj;
                 try {
-                    object7.result.recycle();
+                    object7.result.cleanup();
                     return true;
                 } catch (RuntimeException | Error e) {
                     Throwable root;
                     // Attaching the posting stack to the deepest cause shows where the deferred
                     // recycle was requested.
                     for (root = e; root.getCause() != null; root = root.getCause()) {}
-                    root.initCause(object7.asyncTrace);
+                    root.initCause(object7.error);
                     BaseActivity activity = BaseActivity.Tracker.current();
                     StringBuilder builder = new StringBuilder("Current Activity: ");
                     if (activity != null) {

@@ -12,17 +12,17 @@ public final class ByteSink {
 
     public int bufferPos;
 
-    public final ByteOptions options;
+    public final ExtensionLookup options;
 
     public ByteSink() {
         // Reads both holders first so their static state is set up.
-        ByteOptions defaults = ByteOptions.DEFAULT;
+        ExtensionLookup defaults = ExtensionLookup.DEFAULT;
         ByteOptionsAlt alternative = ByteOptionsAlt.DEFAULT;
         // The no-arg constructor always uses EMPTY options, whatever the defaults read above hold.
-        options = ByteOptions.EMPTY;
+        options = ExtensionLookup.EMPTY;
     }
 
-    public ByteSink(ByteOptions options) {
+    public ByteSink(ExtensionLookup options) {
         Objects.requireNonNull(options);
         this.options = options;
     }

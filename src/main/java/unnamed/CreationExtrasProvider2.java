@@ -22,6 +22,6 @@ public final class CreationExtrasProvider2 extends LambdaBase implements Resourc
         if (viewModelOwner != null) {
             return viewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return CreationExtrasHolder.INSTANCE.empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

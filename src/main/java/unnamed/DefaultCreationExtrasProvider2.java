@@ -23,7 +23,7 @@ public final class DefaultCreationExtrasProvider2 extends LambdaBase implements 
         if (viewModelOwner != null) {
             return viewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return ExtrasDefaults.INSTANCE.empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 
 }

@@ -17,6 +17,6 @@ public final class DefaultExtrasProvider extends LambdaBase implements ResourceP
         if (viewModelOwner != null) {
             return viewModelOwner.getDefaultViewModelCreationExtras();
         }
-        return ViewModelExtras.Empty.INSTANCE;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class ResourceRecycler {
 				return false;
 			}
 			
-			((Resource) message.obj).recycle();
+			((Resource) message.obj).cleanup();
 			return true;
 		}
 	}
@@ -26,10 +26,10 @@ public class ResourceRecycler {
 	public synchronized void recycle2(Resource resource, boolean forceNextFrame) {
 		if (!isRecycling) {
 			if (!forceNextFrame) {
-				// The flag catches recycle calls made from inside resource.recycle(). These are
+				// The flag catches recycle calls made from inside resource.cleanup(). These are
 				// posted instead of running nested.
 				isRecycling = true;
-				resource.recycle();
+				resource.cleanup();
 				isRecycling = false;
 				return;
 			}
