@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 import kotlin.coroutines.Continuation;
