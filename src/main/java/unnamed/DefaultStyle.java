@@ -11,6 +11,11 @@ public final class DefaultStyle {
      */
     public static final List defaultClipPaths = EmptyHolder.EMPTY;
 
+    /**
+     * The empty path (no nodes), the path data a path node starts with.
+     */
+    public static final List EMPTY = defaultClipPaths;
+
     private DefaultStyle() {
     }
 }
