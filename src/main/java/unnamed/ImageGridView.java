@@ -22,6 +22,8 @@ import java.util.ArrayList;
 public final class ImageGridView extends ViewGroup implements View.OnClickListener, View.OnLongClickListener
 {
     public InstanceFactory dataSource;
+    /** Where the cell being bound sits in the grid, for its corners. */
+    public final GalleryItemState itemState = new GalleryItemState(this);
     public ArrayList gridItems;
     public int maxGridCount;
     public int gridCount;

@@ -16,6 +16,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.util.SparseIntArray;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -403,7 +404,7 @@ public class ThemeHelper {
                         // non-custom colors on API 30 and above. In every other case errorTheme
                         // stays null.
                         if (!helper.isCustomColor && Build.VERSION.SDK_INT >= 30) {
-                            ThemedContext themedContext = new ThemedContext(context, overlayRes);
+                            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, overlayRes);
                             HarmonizeOptionsBuilder builder = new HarmonizeOptionsBuilder();
                             builder.colorAttributes = new TypedWrapper(TypedWrapper.ERROR_COLOR_ATTRS);
                             ColorHarmonizer.applyToContext(themedContext, new HarmonizeOptions(builder));

@@ -325,13 +325,13 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		// is cached separately. Layout params must already be set.
 		if (cacheWithSize) {
 			ImageFileCache.getInstance();
-			ChainedMessage a = SharedFactory.INSTANCE.create(url);
+			ChainedMessage a = SharedFactory.factory.create(url);
 			a.suffix = LocaleSets.buildKey("w:", getLayoutParams().width, getLayoutParams().height, "|h:");
 			a.cachedMessage = null;
 			return a;
 		} else {
 			ImageFileCache.getInstance();
-			return SharedFactory.INSTANCE.create(url);
+			return SharedFactory.factory.create(url);
 		}
 	}
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -62,8 +62,8 @@ public class CommonFragmentActivity extends BaseActivity {
 				// The enter transition is held before the list moves. The pre-draw listener is
 				// given both the list and this activity.
 				postponeEnterTransition();
-				recyclerView.oO0oO0oO(i + 1);
-				recyclerView.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(recyclerView, this));
+				recyclerView.scrollToPosition(i + 1);
+				recyclerView.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(recyclerView, this::startPostponedEnterTransition));
 			}
 		}
 	}
@@ -110,9 +110,9 @@ public class CommonFragmentActivity extends BaseActivity {
 			this.fragment = fragment;
 			if (fragment != null) {
 				FragmentManager fragmentManager = getSupportFragmentManager();
-				BackStackRecord transaction = new BackStackRecord(fragmentManager);
-				transaction.doAddOp(R.id.content, fragment, null, /*OP_ADD*/1);
-				transaction.oO0OOo(true, true);
+				FragmentTransaction transaction = fragmentManager.beginTransaction();
+				transaction.add(R.id.content, fragment, null);
+				transaction.commitAllowingStateLoss();
 			}
 		}
 		// The title is read only after the fragment is set, because getTitleText asks the

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dalsatix.chuckle.R;
 
@@ -142,9 +142,9 @@ public final class MainActivity extends BaseActivity {
 			final Intent startIntent = getIntent();
 			stateFragment.setArguments(startIntent != null ? startIntent.getExtras() : null);
 			FragmentManager fragmentManager = getSupportFragmentManager();
-			BackStackRecord transaction = new BackStackRecord(fragmentManager);
-			transaction.oO0OooO0(R.id.content, stateFragment, "MainStateFragment");
-			transaction.oO0OOo0();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
+			transaction.add(R.id.content, stateFragment, "MainStateFragment");
+			transaction.commit();
 			this.stateFragment = stateFragment;
 		}
 		getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity {
 			// listener on the content view and a task posted 800 ms later.
 			if (Build.VERSION.SDK_INT >= /*Build.VERSION_CODES.S*/31) {
 				View view = findViewById(android.R.id.content);
-				view.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(2, view, this));
+				PreDrawListener.install(view, this::reportFullyDrawn);
 				getHandler().postDelayed(new RunnableTask(13, this), 800L);
 			}
 		}

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -20,7 +21,6 @@ import unnamed.MediaEntity;
 import unnamed.MediaGalleryFragment;
 import unnamed.RunnableTask;
 import unnamed.SharedElementTransition;
-import unnamed.ThemedContext;
 import unnamed.TwitterGalleryParam;
 import unnamed.VideoInfoData;
 
@@ -56,7 +56,7 @@ public final class PlayerService extends FloatPlayerService {
 
 	@Override
 	public final LayoutInflater getInflater() {
-		return LayoutInflater.from(new ThemedContext(this, R.style.Theme_MainAppTheme));
+		return LayoutInflater.from(new ContextThemeWrapper(this, R.style.Theme_MainAppTheme));
 	}
 
 	@Override

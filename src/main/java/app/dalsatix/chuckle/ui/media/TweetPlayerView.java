@@ -19,7 +19,7 @@ import unnamed.IllegalStateFailure;
 import unnamed.Intrinsics;
 import unnamed.ListUtils2;
 import unnamed.MediaEntity;
-import unnamed.MediaVariant;
+import unnamed.MediaVideoVariant;
 import unnamed.NumberParser;
 import unnamed.PlayInfo;
 import unnamed.PlayInfoTitle;
@@ -181,7 +181,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
         qualityPlayInfos.clear();
         Iterable variants = (Iterable) video.variants;
         ArrayList<PlayInfo> playInfos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variants, 10));
-        for (MediaVariant variant : (Iterable<MediaVariant>) variants) {
+        for (MediaVideoVariant variant : (Iterable<MediaVideoVariant>) variants) {
             PlayInfo quality = new PlayInfo();
             quality.url = variant.url;
             // The tier comes from the smaller side, so portrait and landscape map alike: 1920x1080

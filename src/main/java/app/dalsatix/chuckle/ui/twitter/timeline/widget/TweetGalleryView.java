@@ -17,7 +17,7 @@ import toolkit.ui.widget.card.AppCardView;
 import unnamed.ShapeAppearanceModel;
 import unnamed.DetectableItem;
 import unnamed.GalleryItemState;
-import unnamed.GridCell;
+import unnamed.OverlayImageLayout;
 import unnamed.ImageBuilder;
 import unnamed.ImageGridView;
 import unnamed.MediaCardView;
@@ -126,8 +126,8 @@ public final class TweetGalleryView extends AppCardView {
             View view = (View) imageGridView.gridItems.get(i);
             // A GridCell wraps the item view as its first child. The outer view is the one that
             // gets shown or hidden.
-            if (view instanceof GridCell) {
-                childAt = ((GridCell) view).getChildAt(0);
+            if (view instanceof OverlayImageLayout) {
+                childAt = ((OverlayImageLayout) view).getChildAt(0);
                 itemView = childAt;
             } else {
                 itemView = view;

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+
+import java.lang.ref.Reference;
+
+import app.dalsatix.chuckle.R;
+import app.dalsatix.chuckle.module.main.MainActivity;
+import app.dalsatix.chuckle.module.media.PlayerService;
+
+/**
+ * Small tasks posted for later, by kind: 13 drops the main window's launch background once the
+ * main screen is drawn, 26 asks for the overlay permission the floating player lacked, 18 shows
+ * a preview's video, 27 shows a player's surface again once it is recreated, 1 tells that an
+ * image could not be saved, 14 opens the link taken from the clipboard. Built with a runnable,
+ * it runs that runnable (a periodic task of a scheduled executor).
+ */
+public final class RunnableTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public RunnableTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public RunnableTask(Runnable runnable) {
+        this(-1, runnable);
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case -1:
+                ((Runnable) target).run();
+                break;
+            case 13: {
+                MainActivity activity = (MainActivity) target;
+                if (!activity.destroyed) activity.getWindow().setBackgroundDrawable(null);
+                break;
+            }
+            case 26: {
+                PlayerService service = (PlayerService) target;
+                Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                        Uri.parse("package:" + service.getPackageName()));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (intent.resolveActivity(service.getPackageManager()) != null) service.startActivity(intent);
+                break;
+            }
+            case 18:
+                ((MediaPreviewView) target).showVideo(false);
+                break;
+            case 27: {
+                BasePlayerView playerView = (BasePlayerView) target;
+                if (playerView.surfaceView != null) {
+                    playerView.surfaceView.setVisibility(View.GONE);
+                    playerView.surfaceView.setVisibility(View.VISIBLE);
+                }
+                break;
+            }
+            case 1: {
+                Object activity = ((Reference) target).get();
+                if (activity instanceof Activity && !((Activity) activity).isFinishing()) {
+                    ToastHelper.show(R.string.load_image_failure);
+                }
+                break;
+            }
+            case 14: {
+                ClipboardLinkHandler handler = (ClipboardLinkHandler) target;
+                Context context = BaseActivity.tracker.current();
+                if (handler.pendingUrl != null && context != null) {
+                    Navigator.navigateToUrl(context, handler.pendingUrl, "");
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
