@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaLibraryInfo;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,10 +28,10 @@ public final class DataSpec {
    public DataSpec(Uri uri, long position, int httpMethod, byte[] httpBody, Map httpRequestProperties, long absoluteStreamPosition, long length, String key, int flags) {
       // position may be negative only if absoluteStreamPosition offsets it; their sum must stay
       // non-negative.
-      Assertions.checkArgument(position + absoluteStreamPosition >= 0L);
-      Assertions.checkArgument(absoluteStreamPosition >= 0L);
+      Preconditions.checkArgument(position + absoluteStreamPosition >= 0L);
+      Preconditions.checkArgument(absoluteStreamPosition >= 0L);
       // length is positive, or -1 when unknown; zero is rejected.
-      Assertions.checkArgument(length > 0L || length == -1L);
+      Preconditions.checkArgument(length > 0L || length == -1L);
       // rejects a null uri
       uri.getClass();
       this.uri = uri;

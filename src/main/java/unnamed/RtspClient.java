@@ -53,7 +53,7 @@ public final class RtspClient implements Closeable {
         } else {
             String encodedAuthority = uri.getEncodedAuthority();
             // User info is present, so the encoded authority must contain '@'.
-            Assertions.checkArgument(encodedAuthority.contains("@"));
+            Preconditions.checkArgument(encodedAuthority.contains("@"));
             // Keeps the part after the '@'. For example, "user:pw@host:554" becomes "host:554".
             String authority = encodedAuthority.split("@", -1)[1];
             requestUri = uri.buildUpon().encodedAuthority(authority).build();
@@ -93,7 +93,7 @@ public final class RtspClient implements Closeable {
             this.connection = null;
             Uri uri = this.uri;
             String str = this.sessionId;
-            Assertions.checkNotNull(str);
+            Preconditions.checkNotNull(str);
             ResultState resultState = this.requestBuilder;
             RtspClient client = (RtspClient) resultState.client;
             int currentState = client.state;
@@ -125,7 +125,7 @@ public final class RtspClient implements Closeable {
             return;
         }
         Uri uri = pendingSetup.loadInfo.mediaTrack.uri;
-        Assertions.checkNotNull(pendingSetup.transport);
+        Preconditions.checkNotNull(pendingSetup.transport);
         Object[] headers = new Object[2];
         headers[0] = "Transport";
         String transport = (String) (headers[1] = pendingSetup.transport);
@@ -137,7 +137,7 @@ public final class RtspClient implements Closeable {
     }
 
     public final Socket openSocket(Uri uri) throws IOException {
-        Assertions.checkArgument(uri.getHost() != null);
+        Preconditions.checkArgument(uri.getHost() != null);
         // 554 is the standard RTSP port. It is used when the URI gives none, since getPort()
         // returns -1 then.
         int port = uri.getPort() > 0 ? uri.getPort() : 554;
@@ -151,10 +151,10 @@ public final class RtspClient implements Closeable {
         if (this.state == 2 && !this.isPlaying) {
             Uri uri = this.uri;
             String str = this.sessionId;
-            Assertions.checkNotNull(str);
+            Preconditions.checkNotNull(str);
             ResultState resultState = this.requestBuilder;
             RtspClient client = (RtspClient) resultState.client;
-            Assertions.checkState(client.state == 2);
+            Preconditions.checkState(client.state == 2);
             resultState.sendRequest(resultState.createRequest(5, str, RtspHeaders.EMPTY, uri));
             client.isPlaying = true;
         }
@@ -164,10 +164,10 @@ public final class RtspClient implements Closeable {
     public final void sendSeekRequest(long j) {
         Uri uri = this.uri;
         String str = this.sessionId;
-        Assertions.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         ResultState resultState = this.requestBuilder;
         int currentState = ((RtspClient) resultState.client).state;
-        Assertions.checkState(currentState == 1 || currentState == 2);
+        Preconditions.checkState(currentState == 1 || currentState == 2);
         Object[] headers = new Object[2];
         headers[0] = "Range";
         // j is in milliseconds and becomes open-ended npt seconds. Locale.US forces a '.' decimal

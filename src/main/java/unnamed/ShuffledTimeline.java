@@ -15,7 +15,7 @@ public final class ShuffledTimeline extends ResultState {
       int[] shuffleOrder) {
     // One shuffle slot per window. shuffleOrder must be a permutation of 0..size-1, or
     // inverseOrder gets gaps or an index error.
-    Assertions.checkArgument(windows.size == shuffleOrder.length);
+    Preconditions.checkArgument(windows.size == shuffleOrder.length);
 
     this.windows = windows;
     this.periods = periods;
