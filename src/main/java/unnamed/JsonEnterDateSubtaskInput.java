@@ -39,7 +39,7 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             JsonEnterDateSubtaskInputCompanion companion = JsonEnterDateSubtaskInput.Companion;
-            DefaultSubtaskInput.write$Self(value, beginStructure, classMetadata);
+            DefaultSubtaskInput.writeSelf(value, beginStructure, classMetadata);
             // The date is written when ooOOoOoo() is true or the date is not "", so an empty date
             // is otherwise omitted.
             if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(dateString, "")) {

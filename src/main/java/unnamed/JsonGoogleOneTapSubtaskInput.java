@@ -170,7 +170,7 @@ public final class JsonGoogleOneTapSubtaskInput extends DefaultSubtaskInput {
       CompanionObject companion = JsonGoogleOneTapSubtaskInput.Companion;
       // The superclass writes link (index 0) before the subclass fields, which keeps the elements
       // in index order.
-      DefaultSubtaskInput.write$Self(input, output, desc);
+      DefaultSubtaskInput.writeSelf(input, output, desc);
       // Empty strings are skipped unless defaults are encoded. The decoder turns an absent key
       // back into "", so a round trip gives the same value.
       if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(input.idToken, "")) {

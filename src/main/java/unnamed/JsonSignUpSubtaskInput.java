@@ -128,7 +128,7 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
             JsonSignUpSubtaskInput.Companion companion = JsonSignUpSubtaskInput.Companion;
             // The superclass writes element 0 (link) first, so this class's elements start at
             // index 1.
-            DefaultSubtaskInput.write$Self(obj, output, desc);
+            DefaultSubtaskInput.writeSelf(obj, output, desc);
             // Each element is written only when ooOOoOoo() is true or the value differs from its
             // default, so "" and null values are left out.
             if (output.ooOOoOoo() || !Intrinsics.areEqual(email, "")) {

@@ -111,7 +111,7 @@ public final class JsonTypeaheadChannel {
 
          // primary_image goes through oO0o000 and is skipped when null, unlike the other fields.
          if(output.ooOOoOoo() || value.primaryImage != null) {
-            output.oO0o000(serialDesc, 2, TypeaheadPrimaryImage.Serializer.INSTANCE, value.primaryImage);
+            output.oO0o000(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, value.primaryImage);
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.supportingText, "")) {
@@ -173,7 +173,7 @@ public final class JsonTypeaheadChannel {
                seen |= 2;
                break;
             case 2:
-               primaryImage = (TypeaheadPrimaryImage)input.oO0Oooo(serialDesc, 2, TypeaheadPrimaryImage.Serializer.INSTANCE, primaryImage);
+               primaryImage = (TypeaheadPrimaryImage)input.oO0Oooo(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, primaryImage);
                seen |= 4;
                break;
             case 3:
@@ -269,7 +269,7 @@ public final class JsonTypeaheadChannel {
          result[1] = (KSerializer)serializers[1].getValue();
          // Slot 2 is wrapped by m51.oO0Ooo, matching the null-skipping oO0o000 write for
          // primary_image.
-         result[2] = m51.oO0Ooo(TypeaheadPrimaryImage.Serializer.INSTANCE);
+         result[2] = m51.oO0Ooo(TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE);
          result[3] = ft1.oO0OO00;
          result[4] = (KSerializer)serializers[4].getValue();
          result[5] = (KSerializer)serializers[5].getValue();

@@ -5,7 +5,7 @@ package unnamed;
  * zero.
  */
 @SerializableMarker
-public final class MediaVideoVariant implements Link2 {
+public final class MediaVideoVariant implements ModelConvertible {
     public static final MediaVideoVariantCompanion Companion = new MediaVideoVariantCompanion(0);
     public long bitrate;
     public String url;
