@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import kotlin.Unit;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Deferred;
 
 public final class CompletionHandler extends LambdaBase implements Formatter2 {
-    public final CallbackFutureAdapter.Completer completer;
-    public final DeferredValue deferred;
+    public final CallbackToFutureAdapter.Completer completer;
+    public final Deferred deferred;
 
-    public CompletionHandler(CallbackFutureAdapter.Completer completer, DeferredValue deferred) {
+    public CompletionHandler(CallbackToFutureAdapter.Completer completer, Deferred deferred) {
         super(1);
         this.completer = completer;
         this.deferred = deferred;
@@ -17,18 +20,12 @@ public final class CompletionHandler extends LambdaBase implements Formatter2 {
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        CallbackFutureAdapter.Completer completer = this.completer;
+        CallbackToFutureAdapter.Completer completer = this.completer;
         // A null cause means the job finished normally, so its completed value is passed on.
         if (cause == null) {
-            completer.set(this.deferred.getCompletedValue());
+            completer.set(this.deferred.getCompleted());
         } else if (cause instanceof CancellationException) {
-            completer.attemptedSetting = true;
-            CompleterFuture future = completer.future;
-            if (future != null && future.delegate.cancel(true)) {
-                completer.tag = null;
-                completer.future = null;
-                completer.cancellationFuture = null;
-            }
+            completer.setCancelled();
         } else {
             completer.setException(cause);
         }
