@@ -568,8 +568,8 @@ public final class JsonPasswordEntry {
         String email = this.email;
         int hashCode4 = (hashCode3 + (email == null ? 0 : email.hashCode())) * 31;
         OcfFooter footer = this.footer;
-        // Only footer.value feeds the hash, not footer.hashCode().
-        int hashCode5 = (hashCode4 + (footer == null ? 0 : Integer.hashCode(footer.value))) * 31;
+        // Only footer.style feeds the hash, not footer.hashCode().
+        int hashCode5 = (hashCode4 + (footer == null ? 0 : Integer.hashCode(footer.style))) * 31;
         JsonOcfHeader header = this.header;
         int hashCode6 = (hashCode5 + (header == null ? 0 : header.hashCode())) * 31;
         String hint = this.hint;

@@ -12,7 +12,7 @@ import java.util.Collections;
  * same file. The numbers in this class are therefore only valid against the exact .cvr files they
  * were computed for, and must be rebuilt together with them.
  */
-public final class ResourceStringProvider2 implements ResourceProvider {
+public final class ResourceStringProvider2 implements ResourceProvider2 {
   /**
    * Chooses what invoke() returns and is fixed at construction. Values 0 to 28 each map to a
    * distinct key. Every other value, negative ones included, falls through to

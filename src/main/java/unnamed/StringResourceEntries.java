@@ -1297,4 +1297,59 @@ public final class StringResourceEntries implements ResourceProvider2 {
       entries[19] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 122773L, 136L);
       return new StringResource("string:dm_one_to_one_untrusted_interstitial_description", ArrayUtils.toSet(entries));
    }
+
+    /**
+     * Builds the resource of this index. The first commit holds no switch for this class, and the
+     * strings its sibling builds inline (indices 0 to 7 and 29) are not here; as in
+     * StringResourceEntries2, indices 8 to 28 take the builders, here in the order they stand.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 8:
+                return buildJapaneseLawTitle();
+            case 9:
+                return buildMessageRoomInvitation();
+            case 10:
+                return buildMuteConversationFailure();
+            case 11:
+                return buildMessageSendingTitle();
+            case 12:
+                return buildMuteMentions();
+            case 13:
+                return buildMuteMentionsSummary();
+            case 14:
+                return mentionsFailureMessageResource();
+            case 15:
+                return muteUntilDateResource();
+            case 16:
+                return leavingConversationResource();
+            case 17:
+                return muteUntilTimeResource();
+            case 18:
+                return newMessagesResource();
+            case 19:
+                return inboxLowQualityRequestsTitleResource();
+            case 20:
+                return notSentResource();
+            case 21:
+                return notificationsOff1HourResource();
+            case 22:
+                return getDmNotificationsOffResource();
+            case 23:
+                return getDmNotSpamButtonResource();
+            case 24:
+                return getDmNotificationsOffOneWeekResource();
+            case 25:
+                return getDmNotificationsOnResource();
+            case 26:
+                return notificationsOff8HoursEntry();
+            case 27:
+                return nsfwInterstitialDescriptionEntry();
+            case 28:
+                return oneToOneUntrustedInterstitialDescriptionEntry();
+            default:
+                throw new IllegalArgumentException("No string resource for index " + this.index);
+        }
+    }
 }
