@@ -5,8 +5,8 @@ package unnamed;
  */
 public class PendingAction {
     public final int mode;
-    public final Object action;
-    public final Object queueRef;
+    public Object action;
+    public Object queueRef;
     public Object target;
     public Object ownerRef;
 
