@@ -1299,53 +1299,50 @@ public final class StringResourceEntries implements ResourceProvider2 {
    }
 
     /**
-     * Builds the resource of this index. The first commit holds no switch for this class, and the
-     * strings its sibling builds inline (indices 0 to 7 and 29) are not here; as in
-     * StringResourceEntries2, indices 8 to 28 take the builders, here in the order they stand.
+     * Builds the resource of this index. The first commit holds no switch for this class; the
+     * indices are those DmStringResourceProvider gives the same DM strings. Its 16 and 19 (mute
+     * until tomorrow, filter requests button) and its inline strings have no builder here, and the
+     * Japanese law and low-quality requests titles have no index there.
      */
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 8:
-                return buildJapaneseLawTitle();
-            case 9:
                 return buildMessageRoomInvitation();
+            case 9:
+                return buildMessageSendingTitle();
             case 10:
                 return buildMuteConversationFailure();
             case 11:
-                return buildMessageSendingTitle();
-            case 12:
                 return buildMuteMentions();
+            case 12:
+                return mentionsFailureMessageResource();
             case 13:
                 return buildMuteMentionsSummary();
             case 14:
-                return mentionsFailureMessageResource();
-            case 15:
                 return muteUntilDateResource();
-            case 16:
-                return leavingConversationResource();
-            case 17:
+            case 15:
                 return muteUntilTimeResource();
-            case 18:
+            case 17:
                 return newMessagesResource();
-            case 19:
-                return inboxLowQualityRequestsTitleResource();
-            case 20:
+            case 18:
                 return notSentResource();
-            case 21:
-                return notificationsOff1HourResource();
-            case 22:
-                return getDmNotificationsOffResource();
-            case 23:
+            case 20:
                 return getDmNotSpamButtonResource();
-            case 24:
+            case 21:
+                return getDmNotificationsOffResource();
+            case 22:
+                return notificationsOff1HourResource();
+            case 23:
                 return getDmNotificationsOffOneWeekResource();
+            case 24:
+                return notificationsOff8HoursEntry();
             case 25:
                 return getDmNotificationsOnResource();
             case 26:
-                return notificationsOff8HoursEntry();
-            case 27:
                 return nsfwInterstitialDescriptionEntry();
+            case 27:
+                return leavingConversationResource();
             case 28:
                 return oneToOneUntrustedInterstitialDescriptionEntry();
             default:
