@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 
 public final class BackportHelper {

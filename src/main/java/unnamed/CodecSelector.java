@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.media.MediaCodecInfo;
 import android.util.Size;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
 import java.util.Iterator;
