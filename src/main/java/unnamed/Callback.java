@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to BaseCallback. It only serves as a distinct type.
+ * An event handed to each listener of a set: invoke is called once per listener. Implementers
+ * that are only used as a distinct type do nothing on it.
  */
 public interface Callback extends BaseCallback {
+    default void invoke(Object listener) {
+    }
 }
