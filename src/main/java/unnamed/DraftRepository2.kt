@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.current
     val errorChannel = EventQueue(host)
-    val backoff = PagingState(0)
+    val backoff = PageSettings(0)
     var firstRun = false
 
     init {
@@ -21,7 +21,7 @@ class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.
         suspend fun loadDrafts(o: DraftRepository2, offset: Int): ArrayList<FeedItem> {
             val uid = o.config.name
             // The page size comes from backoff, and offset rows are skipped.
-            val limit = o.backoff.pageSize
+            val limit = o.backoff.maxItems
             // The cleanup runs at most once per firstRun set, and the flag is cleared before it,
             // so a failure is not retried.
             if (o.firstRun) {
