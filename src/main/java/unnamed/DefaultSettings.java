@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +16,7 @@ public final class DefaultSettings extends SettingsBase {
     public static final DefaultSettings INSTANCE;
 
     static {
-        SettingsBuilder builder = new SettingsBuilder();
+        JsonSettingsBuilder builder = new JsonSettingsBuilder();
 
         builder.version = 1;
 
