@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * of where it stopped, and invokeSuspend runs the method again from there. It is the Kotlin
  * runtime's continuation, so Kotlin code resumes it as its own.
  */
-public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }

@@ -4,7 +4,7 @@ public final class LoadContinuation2 extends BaseContinuation {
     public final Repository owner;
     public Object lastValue;
     public int label;
-    public PollListener result;
+    public Tweet2 result;
     public String tag;
 
     public LoadContinuation2(Repository owner, BaseContinuation completion) {

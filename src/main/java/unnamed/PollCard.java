@@ -2,7 +2,7 @@ package unnamed;
 
 /** A poll card: it binds the poll's data and reports votes to its listener. */
 public interface PollCard extends TweetCard {
-    void setListener(PollListener listener);
+    void setListener(Tweet2 listener);
 
     void bindPoll(CardData data);
 

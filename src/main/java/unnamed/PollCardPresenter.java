@@ -30,7 +30,7 @@ public final class PollCardPresenter implements PollCard {
     public final AvatarBinding viewHolder;
     public final LayoutInflater inflater;
     public final ArrayList optionRows;
-    public PollListener listener;
+    public Tweet2 listener;
     public CardData poll;
     public boolean bound;
     public final OptionClickListener optionClickListener;
@@ -50,7 +50,7 @@ public final class PollCardPresenter implements PollCard {
     }
 
     @Override
-    public final void setListener(PollListener pollListener) {
+    public final void setListener(Tweet2 pollListener) {
         listener = pollListener;
     }
 

@@ -30,7 +30,7 @@ public final class ReportUrlBuilder {
         return encoders.build();
     }
 
-    public static String buildTweetUrl(PollListener tweet) {
+    public static String buildTweetUrl(Tweet2 tweet) {
         // Needs a non-null tweet.user.
         return BitUtils.concat("https://x.com/", tweet.user.screenName, "/status/", tweet.restId);
     }

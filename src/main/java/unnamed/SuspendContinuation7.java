@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation7  extends BaseContinuation {
-    public PollListener callback;
+    public Tweet2 callback;
     public boolean completed;
     public PinTweetResponse response;
     public Object result;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TweetRetweetEvent extends EventKey.TweetEvent {
-    public final PollListener tweet;
+    public final Tweet2 tweet;
 
-    public TweetRetweetEvent(PollListener tweet) {
+    public TweetRetweetEvent(Tweet2 tweet) {
         this.tweet = tweet;
     }
 
     @Override
-    public PollListener getTweet() {
+    public Tweet2 getTweet() {
         return this.tweet;
     }
 

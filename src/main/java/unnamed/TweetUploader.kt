@@ -45,7 +45,7 @@ class TweetUploader {
             }
 
             val count = draftItems.size
-            var prev: PollListener? = null
+            var prev: Tweet2? = null
             var index = 0
             val iterator = draftItems.iterator()
             while (iterator.hasNext()) {
@@ -76,7 +76,7 @@ class TweetUploader {
         draftItem: DraftItem,
         idx: Int,
         count: Int,
-    ): PollListener {
+    ): Tweet2 {
         val variableBuilder = VariableBuilder()
         val media = uploadMedia(rm, draftItem, idx, count)
         if (media != null) {

@@ -14,7 +14,7 @@ import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 public final class UnifiedCardImageView extends BaseCardView {
     public final CommunityDetailsBinding binding;
     public MediaCardComponent cardComponent;
-    public PollListener cardListener;
+    public Tweet2 cardListener;
 
     /**
      * Fills the parent's width and wraps its height. The inflated layout's root must be a
@@ -87,7 +87,7 @@ public final class UnifiedCardImageView extends BaseCardView {
     }
 
     @Override
-    public final void setCardListener(PollListener pollListener) {
+    public final void setCardListener(Tweet2 pollListener) {
         this.cardListener = pollListener;
     }
 
