@@ -32,7 +32,7 @@ public abstract class AbstractWebPageView {
     public final LinearLayout rootLayout;
     public final MultiRoleAdapter binding;
     public final ViewConfig2 connection;
-    public final ActionListener loadingCallback;
+    public final BackPressedCallback loadingCallback;
     public PageWebView webView;
     public final PageChromeClient chromeClient;
     public final ResultLauncher fileChooserLauncher;
@@ -56,7 +56,7 @@ public abstract class AbstractWebPageView {
         this.binding = new MultiRoleAdapter(linearLayout, customThemeLinearProgressBar, linearLayout);
         this.rootLayout = linearLayout;
         this.coordinatorLayout = webViewFragment.coordinatorLayout;
-        this.loadingCallback = new ActionListener(12, this, false);
+        this.loadingCallback = new BackPressedCallback(12, this, false);
         try {
             PageWebView.Companion.getClass();
             PageWebView pageWebView = new PageWebView(context, null, 0);

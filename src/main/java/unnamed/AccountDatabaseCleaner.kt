@@ -1,6 +1,7 @@
 package unnamed
 
 import platform.twitter.database.TwitterDatabase
+import platform.twitter.dm.database.TwitterDMDatabase
 
 @Suppress("PropertyName")
 class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScope: TwitterUser, listener: SessionListener) :
@@ -9,17 +10,21 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
     /**
      * Each database is opened only on first read, for this account's name.
      */
-    private val database = LazyHolder {
-        TwitterDatabase.getInstance(App.context, name)
+    private val database = lazy {
+        TwitterDatabase.getInstance(AppContext.context, name)
     }
-    private val mediaDatabase = LazyHolder {
-        TwitterMediaDatabase.getInstance(App.context, name)
+    private val mediaDatabase = lazy {
+        TwitterMediaDatabase.getInstance(AppContext.context, name)
     }
-    private val cacheDatabase = LazyHolder {
-        TwitterCacheDatabase.getInstance(App.context, name)
+    private val cacheDatabase = lazy {
+        TwitterCacheDatabase.getInstance(AppContext.context, name)
     }
-    private val draftStore = LazyHolder {
-        DraftStore(App.context, name)
+    /** The account's direct-message database, opened on first read. */
+    @JvmField val tealiumDatabases = lazy {
+        TwitterDMDatabase.getInstance(AppContext.context, name)
+    }
+    private val draftStore = lazy {
+        DraftStore(AppContext.context, name)
     }
 
     override fun getSessionStore(): UserSettingsPreference {
@@ -30,8 +35,8 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
         AppDatabase.getInstance().draftDao().deleteByUid(name)
         // For account "42" this removes "x_42.db" and then "x_42_dm.db", after its draft rows are
         // gone.
-        App.context.deleteDatabase("x_${name}.db")
-        App.context.deleteDatabase("x_${name}_dm.db")
+        AppContext.context.deleteDatabase("x_${name}.db")
+        AppContext.context.deleteDatabase("x_${name}_dm.db")
     }
 
     fun getDatabase(): TwitterDatabase = database.value

@@ -59,7 +59,7 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 case 1: {
                     ListenerHolder holder = (ListenerHolder) this.captured;
-                    holder.accept((JsonElement) obj, (String) ListUtils2.first(holder.key));
+                    holder.accept((PolymorphicBase) obj, (String) ListUtils2.first(holder.key));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -131,7 +131,7 @@ public final class CaseDispatchFunction implements Function1 {
                         LayoutResult layoutResult = shapeState.layout.measure(contentScope.drawScope.getSizePacked(),
                                 contentScope.drawScope.getLayoutDirection(), contentScope);
                         if (layoutResult instanceof PainterResult) {
-                            BlendFilter filter = shapeState.filter;
+                            Brush filter = shapeState.filter;
                             PainterResult painterResult = (PainterResult) layoutResult;
                             Painter painter = painterResult.painter;
                             if (fillsShape) {
@@ -139,11 +139,11 @@ public final class CaseDispatchFunction implements Function1 {
                             } else {
                                 int config;
                                 Paint paint;
-                                if (filter instanceof TintFilter) {
+                                if (filter instanceof SolidBrush) {
                                     BitsKey.Companion.getClass();
                                     config = BitsKey.TINT_CONFIG;
                                     paint = PaintBuilder.create(Paint.DEFAULT,
-                                            ColorFilterFactory.withAlpha(((TintFilter) filter).color, 1.0F));
+                                            ColorFilterFactory.withAlpha(((SolidBrush) filter).color, 1.0F));
                                 } else {
                                     BitsKey.Companion.getClass();
                                     config = 0;
@@ -309,7 +309,7 @@ public final class CaseDispatchFunction implements Function1 {
                                 result = contentScope.drawWith(new BitmapDrawAction(bounds, bitmapRef, bitmapSize, paint));
                             }
                         } else if (layoutResult instanceof PainterResult2) {
-                            BlendFilter filter = shapeState.filter;
+                            Brush filter = shapeState.filter;
                             RoundRect roundRect = ((PainterResult2) layoutResult).roundRect;
                             // When ImageUtils.isEmpty holds, the round rect is drawn directly with
                             // topLeftRadius and the precomputed offset, inset size and stroke.
@@ -357,7 +357,7 @@ public final class CaseDispatchFunction implements Function1 {
                             if (!(layoutResult instanceof PainterResult3)) {
                                 throw new UnreachableEnumException();
                             }
-                            BlendFilter filter = shapeState.filter;
+                            Brush filter = shapeState.filter;
                             // A filling stroke draws the whole scope with FillStyle from offset
                             // zero. Otherwise the inset rect is stroked at width min.
                             if (fillsShape) {

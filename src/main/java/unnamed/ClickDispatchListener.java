@@ -133,14 +133,14 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                 }
             case 7:
                 {
-                    CastDevicePanel panel = (CastDevicePanel) target;
-                    panel.searchingView.setVisibility(View.VISIBLE);
-                    panel.progressView.setVisibility(View.VISIBLE);
+                    BrowseController panel = (BrowseController) target;
+                    panel.loadingText.setVisibility(View.VISIBLE);
+                    panel.progressBar.setVisibility(View.VISIBLE);
                     panel.emptyView.setVisibility(View.GONE);
-                    panel.deviceListView.setVisibility(View.VISIBLE);
+                    panel.recyclerView.setVisibility(View.VISIBLE);
                     // The browse listener is set before the browse task is posted, so results from
                     // the first search reach the panel.
-                    LelinkSourceSDK.getInstance().setBrowseResultListener(panel.browseListener);
+                    LelinkSourceSDK.getInstance().setBrowseResultListener(panel.browseHandler);
                     panel.handler.post(panel.startBrowseTask);
                     // stop searching for devices after 20 seconds
                     panel.handler.postDelayed(panel.stopBrowseTask, 20000L);

@@ -385,11 +385,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         // When editing, only the new text is posted. The attachment, reply target
                         // and input are left unchanged.
                         if (editingMessage != null) {
-                            ConversationKey key = session.key;
+                            ConversationId key = session.key;
                             long messageId = editingMessage.getId();
                             EditMessageEvent event = new EditMessageEvent(key, messageId, text);
-                            AppEvents.INSTANCE.getClass();
-                            AppEvents.post(event);
+                            ActionDispatcher3.INSTANCE.getClass();
+                            ActionDispatcher3.dispatch(event);
                         } else {
                             MediaItemInfo2 attachment = composer.attachment;
                             Attachment messageAttachment;
@@ -429,10 +429,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             } else {
                                 replyInfo = null;
                             }
-                            ConversationKey key = session.key;
-                            SendMessageEvent event = new SendMessageEvent(key, text, messageAttachment, replyInfo);
-                            AppEvents.INSTANCE.getClass();
-                            AppEvents.post(event);
+                            ConversationId key = session.key;
+                            SyncEvent event = new SyncEvent(key, text, messageAttachment, replyInfo);
+                            ActionDispatcher3.INSTANCE.getClass();
+                            ActionDispatcher3.dispatch(event);
                             // Composer state is cleared only after the event has been posted, and
                             // only on the new-message path.
                             input.setText(null);

@@ -296,7 +296,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Context context12 = (Context)extra;
                     // Only the first bound view is opened. An empty list ignores the click.
                     if (!unifiedCardView.boundViews.isEmpty()) {
-                        ((BoundViewHolder)unifiedCardView.boundViews.get(0)).open(context12);
+                        ((BoundViewHolder) unifiedCardView.boundViews.get(0)).open(context12);
                     }
                     return;
                 case 18:

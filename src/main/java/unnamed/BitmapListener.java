@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Hears an image load and stops hearing when cancelled.
+ */
+public interface BitmapListener {
+    void cancel();
+}

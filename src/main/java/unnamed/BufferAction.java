@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Writes into a buffer.
+ */
+public interface BufferAction {
+    void invoke(DataBuffer buffer);
+}

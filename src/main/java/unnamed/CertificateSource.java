@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a connection's certificate chain.
+ */
+public interface CertificateSource {
+    Object get();
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine body that runs one sync job. The second argument is the continuation slot that
+ * callers fill with null.
+ */
+class PrefetchCoroutine(private val job: SyncJob, completion: Continuation<*>?) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+    private val body: suspend () -> kotlin.Unit = { job.run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
+        (body as kotlin.jvm.functions.Function1<Continuation<kotlin.Unit>, Any?>).invoke(continuation)
+}

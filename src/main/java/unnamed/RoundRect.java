@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A rectangle with rounded corners; each radius packs x in the high 32 bits and y in the low 32.
+ */
+public final class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+                     long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
+
+    public final float getRight() {
+        return right;
+    }
+
+    public final float getBottom() {
+        return bottom;
+    }
+}

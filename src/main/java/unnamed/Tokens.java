@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Size tokens of outlines; a border width approximately 0 is the hairline, one pixel wide.
+ */
+public final class Tokens {
+    public static final Tokens Companion = new Tokens();
+
+    private Tokens() {
+    }
+
+    public static boolean isApproxEqual(float a, float b) {
+        return Math.abs(a - b) < 1.0E-4F;
+    }
+}
