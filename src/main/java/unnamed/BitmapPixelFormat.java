@@ -13,7 +13,7 @@ public final class BitmapPixelFormat implements StartupFlags {
      * Maps the bitmap config to a BitmapConfig code. ARGB_4444 and any unlisted config, including
      * null, fall back to 0.
      */
-    public final int getPixelFormat() {
+    public final int pixelFormat() {
         Bitmap.Config config = this.bitmap.getConfig();
         if (config == Bitmap.Config.ALPHA_8) {
             BitmapConfig.Companion.getClass();

@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * Equality and hash depend only on value.
+ * A request's transition options: the factory of the transition a loaded image is shown with
+ * (none unless set). Equality and hash depend only on that factory.
  */
 public abstract class CloneableValue implements Cloneable {
-    public RequestFilter value = NoOpRequestFilter.INSTANCE;
+    public RequestFilterFactory transitionFactory = NoOpRequestFilter.NO_OP_FACTORY;
 
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof CloneableValue) {
-            return Util.areEqual(this.value, ((CloneableValue) obj).value);
+            return Util.areEqual(this.transitionFactory, ((CloneableValue) obj).transitionFactory);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        RequestFilter value = this.value;
+        RequestFilterFactory value = this.transitionFactory;
         if (value != null) {
             return value.hashCode();
         }

@@ -12,12 +12,12 @@ public final class ExtMediaAvailability {
      * Element index 0 is reason and index 1 is status, following the addElement order. serialize,
      * deserialize and childSerializers all rely on that order.
      */
-    public static final class $serializer implements GeneratedSerializer {
-        public static final $serializer INSTANCE;
+    public static final class ExtMediaAvailabilitySerializer implements GeneratedSerializer {
+        public static final ExtMediaAvailabilitySerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
-            $serializer serializer = new $serializer();
+            ExtMediaAvailabilitySerializer serializer = new ExtMediaAvailabilitySerializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor layoutDescriptor =
                     new PluginGeneratedSerialDescriptor(
@@ -31,7 +31,7 @@ public final class ExtMediaAvailability {
             descriptor = layoutDescriptor;
         }
 
-        private $serializer() {
+        private ExtMediaAvailabilitySerializer() {
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class ExtMediaAvailability {
         }
 
         public final KSerializer serializer() {
-            return $serializer.INSTANCE;
+            return ExtMediaAvailabilitySerializer.INSTANCE;
         }
     }
 

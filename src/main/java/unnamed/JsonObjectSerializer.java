@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public final class JsonObjectSerializer implements KSerializer {
     public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+    public static final JsonObjectSerializer instance = INSTANCE;
     public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 
     private JsonObjectSerializer() {

@@ -11,11 +11,11 @@ public final class JsonProfessionalQuickPromoteEligibility {
    public JsonProfessionalQuickPromoteEligibility(int marker) {
    }
 
-   public static final class JsonProfessionalQuickPromoteEligibilitySerializer implements GeneratedSerializer {
-      public static final JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilitySerializer INSTANCE;
+   public static final class Serializer implements GeneratedSerializer {
+      public static final JsonProfessionalQuickPromoteEligibility.Serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
-      private JsonProfessionalQuickPromoteEligibilitySerializer() {
+      private Serializer() {
       }
 
       @Override
@@ -88,7 +88,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
       }
 
       static {
-         JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilitySerializer serializer = new JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilitySerializer();
+         JsonProfessionalQuickPromoteEligibility.Serializer serializer = new JsonProfessionalQuickPromoteEligibility.Serializer();
          INSTANCE = serializer;
          // The element count of 1 must match the number of addElement calls. The true flag marks
          // the element optional, which matches write() omitting false.
@@ -103,7 +103,7 @@ public final class JsonProfessionalQuickPromoteEligibility {
       }
 
       public final KSerializer serializer() {
-         return JsonProfessionalQuickPromoteEligibility.JsonProfessionalQuickPromoteEligibilitySerializer.INSTANCE;
+         return JsonProfessionalQuickPromoteEligibility.Serializer.INSTANCE;
       }
 
       public JsonProfessionalQuickPromoteEligibilityCompanion(int marker) {

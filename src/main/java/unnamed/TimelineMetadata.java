@@ -141,12 +141,12 @@ public final class TimelineMetadata {
         }
 
         public final KSerializer serializer() {
-            return TimelineMetadataSerializer.INSTANCE;
+            return Serializer.INSTANCE;
         }
     }
 
-    public static final class TimelineMetadataSerializer implements GeneratedSerializer {
-        public static final TimelineMetadataSerializer INSTANCE = new TimelineMetadataSerializer();
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
@@ -158,7 +158,7 @@ public final class TimelineMetadata {
             descriptor = serialDescriptor;
         }
 
-        private TimelineMetadataSerializer() {
+        private Serializer() {
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.util.Map;
 
 @SerializableMarker
 public final class UnifiedCard2 {
-   public static final UnifiedCard2.UnifiedCardCompanion Companion = new UnifiedCard2.UnifiedCardCompanion(0);
+   public static final UnifiedCard2.Companion Companion = new UnifiedCard2.Companion(0);
    public ReportingMetadata2 reportingMetadata;
    public Map appStoreData;
    public Map commerceItems;
@@ -44,11 +44,11 @@ public final class UnifiedCard2 {
       lazySerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerLambda(11)), LazyKt.lazy(mode, new SerializerLambda(12)), LazyKt.lazy(mode, new SerializerLambda(13)), LazyKt.lazy(mode, new SerializerLambda(14)), LazyKt.lazy(mode, new SerializerLambda(15)), LazyKt.lazy(mode, new SerializerLambda(16)), LazyKt.lazy(mode, new SerializerLambda(17)), LazyKt.lazy(mode, new SerializerLambda(18)), null, LazyKt.lazy(mode, new SerializerLambda(19))};
    }
 
-   public static final class UnifiedCardCompanion {
-      private UnifiedCardCompanion() {
+   public static final class Companion {
+      private Companion() {
       }
 
-      public UnifiedCardCompanion(int unused) {
+      public Companion(int unused) {
          this();
       }
 
