@@ -39,7 +39,7 @@ public final class ActionWrapper implements ObjectFunction {
             case 0: {
                 String urlPreview = (String) this.target;
                 String imageUrl = (String) this.payload;
-                SqlStatement statement = (SqlStatement) p;
+                SQLiteStatement statement = (SQLiteStatement) p;
                 // A null preview is bound as SQL NULL. Parameter 2 gets position and parameter 3
                 // gets imageUrl.
                 if (urlPreview == null) {

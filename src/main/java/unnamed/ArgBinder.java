@@ -36,7 +36,7 @@ public final class ArgBinder implements ObjectFunction {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                SqlStatement statement = (SqlStatement) p;
+                SQLiteStatement statement = (SQLiteStatement) p;
                 if (str == null) {
                     statement.bindNull(1);
                 } else {

@@ -26,7 +26,7 @@ public final class BrowsingHistoryIdsBinder implements Function1 {
                 // list.size() placeholders. For example, ids [7, 9] bind 7 to ?1 and 9 to ?2.
                 case 0: {
                     List list = this.ids;
-                    SqlStatement statement = ((Database) obj).compileStatement(this.sql);
+                    SQLiteStatement statement = ((Database) obj).compileStatement(this.sql);
                     try {
                         Iterator it = list.iterator();
                         int i = 1;
@@ -45,7 +45,7 @@ public final class BrowsingHistoryIdsBinder implements Function1 {
                 }
                 default: {
                     List list = this.ids;
-                    SqlStatement statement = ((Database) obj).compileStatement(this.sql);
+                    SQLiteStatement statement = ((Database) obj).compileStatement(this.sql);
                     try {
                         Iterator it = list.iterator();
                         int i = 1;

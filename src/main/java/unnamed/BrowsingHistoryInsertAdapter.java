@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BrowsingHistoryInsertAdapter extends InsertAdapter {
+public final class BrowsingHistoryInsertAdapter extends StatementExecutor {
     @Override
-    public final void bindValues(SqlStatement statement, Object object) {
+    public final void bindValues(SQLiteStatement statement, Object object) {
         BrowsingHistoryEntry entry = (BrowsingHistoryEntry) object;
         statement.bindLong(1, entry.id);
         statement.bindLong(2, entry.createAt);

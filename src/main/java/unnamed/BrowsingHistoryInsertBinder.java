@@ -23,7 +23,7 @@ public final class BrowsingHistoryInsertBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlStatement statement = (SqlStatement) obj;
+        SQLiteStatement statement = (SQLiteStatement) obj;
         String url = this.url;
         // url may be null and is bound as SQL NULL. source is bound directly as a string.
         if (url == null) {

@@ -23,7 +23,7 @@ public final class BrowsingHistoryQuery implements Function1 {
                 case 0:
                     Database database = (Database) obj;
                     int i = this.type;
-                    SqlStatement statement = database.compileStatement("SELECT count(*) FROM browsing_history WHERE type = ? ");
+                    SQLiteStatement statement = database.compileStatement("SELECT count(*) FROM browsing_history WHERE type = ? ");
                     try {
                         statement.bindLong(1, i);
                         // A count query yields one row. The 0 fallback only applies if step()
@@ -38,7 +38,7 @@ public final class BrowsingHistoryQuery implements Function1 {
                     int i2 = this.type;
                     // Returns at most 100 ids, oldest edit_at first, always starting from offset
                     // 0.
-                    SqlStatement statement2 = ((Database) obj).compileStatement("SELECT id FROM browsing_history WHERE type = ? ORDER BY edit_at ASC LIMIT ? OFFSET ?");
+                    SQLiteStatement statement2 = ((Database) obj).compileStatement("SELECT id FROM browsing_history WHERE type = ? ORDER BY edit_at ASC LIMIT ? OFFSET ?");
                     try {
                         statement2.bindLong(1, i2);
                         statement2.bindLong(2, 100);

@@ -9,7 +9,7 @@ public final class BrowsingHistoryUpdateAdapter extends UpdateAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object object) {
+    public final void bind(SQLiteStatement statement, Object object) {
         BrowsingHistoryEntry entry = (BrowsingHistoryEntry) object;
         long id = entry.id;
         statement.bindLong(1, id);

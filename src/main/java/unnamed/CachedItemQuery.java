@@ -17,7 +17,7 @@ public final class CachedItemQuery implements Formatter2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a SqlConnection for kinds 0 to 3 and an already prepared SqlStatement for
+        // obj must be a SqlConnection for kinds 0 to 3 and an already prepared SQLiteStatement for
         // every other kind, or the cast fails.
         switch (this.kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class CachedItemQuery implements Formatter2 {
                 String _sql = query.sql;
                 // The statement is opened before the try block, so if query() throws there is
                 // nothing to close.
-                SqlStatement stmt = ((SqlConnection) obj).query(_sql);
+                SQLiteStatement stmt = ((SqlConnection) obj).query(_sql);
                 query.binder.invoke(stmt);
                 try {
                     // Columns are looked up by name once per query, not per row, so the SELECT
@@ -69,7 +69,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 1:
                 SqlQuery query2 = args;
                 String _sql2 = query2.sql;
-                SqlStatement stmt2 = ((SqlConnection) obj).query(_sql2);
+                SQLiteStatement stmt2 = ((SqlConnection) obj).query(_sql2);
                 query2.binder.invoke(stmt2);
                 try {
                     int _columnIndexOfCachedData_id2 = CursorUtils.getColumnIndex(stmt2, "id");
@@ -104,7 +104,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 2:
                 SqlQuery query3 = args;
                 String _sql3 = query3.sql;
-                SqlStatement stmt3 = ((SqlConnection) obj).query(_sql3);
+                SQLiteStatement stmt3 = ((SqlConnection) obj).query(_sql3);
                 query3.binder.invoke(stmt3);
                 try {
                     int _columnIndexOfCachedData_id3 = CursorUtils.getColumnIndex(stmt3, "id");
@@ -139,7 +139,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 3:
                 SqlQuery query4 = args;
                 String _sql4 = query4.sql;
-                SqlStatement stmt4 = ((SqlConnection) obj).query(_sql4);
+                SQLiteStatement stmt4 = ((SqlConnection) obj).query(_sql4);
                 query4.binder.invoke(stmt4);
                 try {
                     int _columnIndexOfCachedData_id4 = CursorUtils.getColumnIndex(stmt4, "id");
@@ -173,13 +173,13 @@ public final class CachedItemQuery implements Formatter2 {
             case 4:
                 // Returns getInt() from the first row, or 0 when the statement yields no row. The
                 // statement is left open for the caller.
-                SqlStatement stmt5 = (SqlStatement) obj;
+                SQLiteStatement stmt5 = (SQLiteStatement) obj;
                 args.binder.invoke(stmt5);
                 return stmt5.moveToNext() ? stmt5.getInt() : 0;
             default:
                 // Binds arguments only and returns VoidResult.INSTANCE. Stepping and closing the
                 // statement are left to the caller.
-                SqlStatement stmt6 = (SqlStatement) obj;
+                SQLiteStatement stmt6 = (SQLiteStatement) obj;
                 args.binder.invoke(stmt6);
                 return VoidResult.INSTANCE;
         }

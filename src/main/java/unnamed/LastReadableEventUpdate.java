@@ -13,7 +13,7 @@ public final class LastReadableEventUpdate implements Formatter2 {
 
     @Override // unnamed.Formatter2
     public final Object invoke(Object obj) {
-        SqlStatement statement = ((SqlConnection) obj).prepare("UPDATE conversations SET last_readable_event_id = ? WHERE id = ? AND conversation_id = ?");
+        SQLiteStatement statement = ((SqlConnection) obj).prepare("UPDATE conversations SET last_readable_event_id = ? WHERE id = ? AND conversation_id = ?");
         try {
             long j = this.lastReadableEventId;
             long j2 = this.rowId;

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class StatementCursor extends BaseCursor
 {
-    public final SqlStatement statement;
+    public final SQLiteStatement statement;
 
     public StatementCursor(SqlConnection connection, String s)
     {

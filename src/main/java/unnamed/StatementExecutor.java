@@ -33,6 +33,13 @@ public abstract class StatementExecutor {
     }
 
     /**
+     * execute, under the name an upsert calls.
+     */
+    public final void insert(SQLiteConnection database, Object obj) {
+        execute(database, obj);
+    }
+
+    /**
      * Returns the new row id, or -1 when no row changed. Unlike execute, a null obj is still
      * passed to bindValues.
      */
