@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Defaults {
     /**
-     * Always zero. The private constructor keeps outside code from creating instances.
+     * Always zero.
      */
     public static final int DEFAULT_FLAGS;
 
@@ -11,6 +11,6 @@ public final class Defaults {
         new Defaults();
     }
 
-    private Defaults() {
+    public Defaults() {
     }
 }

@@ -37,15 +37,15 @@ public final class FormatterProvider implements ResourceProvider2 {
             case 4:
                 return new EnumEntriesProvider();
             case 5: {
-                UserLabel.Companion companion = UserLabel.Companion;
+                UserLabel.UserLabelCompanion companion = UserLabel.Companion;
                 return new CollectionFactory(UserLabel.UserLabelSerializer.INSTANCE, 0);
             }
             case 6: {
-                UserLabel.Companion companion = UserLabel.Companion;
+                UserLabel.UserLabelCompanion companion = UserLabel.Companion;
                 return BadgeLabel.Companion.serializer();
             }
             case 7: {
-                UserLabel.Companion companion = UserLabel.Companion;
+                UserLabel.UserLabelCompanion companion = UserLabel.Companion;
                 return DisplayStyle.Companion.serializer();
             }
             case 8:
@@ -54,7 +54,7 @@ public final class FormatterProvider implements ResourceProvider2 {
                 return new BadgeLabelSerializer();
             case 10: {
                 RangeContainer.Companion companion = RangeContainer.Companion;
-                return RangeHolder.Companion.serializer();
+                return IntPair2.Companion.serializer();
             }
             case 11:
                 return new EnumFallbackProvider();

@@ -3,7 +3,14 @@ package unnamed;
 public interface ItemModelProvider {
 
     /**
-     * Returns the item model that this provider supplies.
+     * Returns the item model that this provider supplies. Implementations override this or
+     * createDataSource; each answers for the other.
      */
-    public abstract DataSource2 getItemModel();
+    public default DataSource2 getItemModel() {
+        return createDataSource();
+    }
+
+    default DataSource2 createDataSource() {
+        return getItemModel();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Checks a radix for number-to-text conversion.
  */
 public final class NumberFormatter {
-    private NumberFormatter() {
+    public NumberFormatter() {
     }
 
     /**

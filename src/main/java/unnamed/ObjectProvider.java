@@ -93,9 +93,9 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 17: {
                 JsonMediaExtension.Companion companion = JsonMediaExtension.Companion;
-                // This is the same RangeHolder serializer that FormatterProvider returns for kind
+                // This is the same IntPair2 serializer that FormatterProvider returns for kind
                 // 10.
-                return RangeHolder.Companion.serializer();
+                return IntPair2.Companion.serializer();
             }
             case 18: {
                 JsonMediaExtension.Companion companion = JsonMediaExtension.Companion;

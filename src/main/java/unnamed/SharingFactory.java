@@ -23,6 +23,13 @@ public class SharingFactory {
     }
 
     /**
+     * The name some callers use for create.
+     */
+    public static Lazy lazy(LazyThreadSafetyMode mode, ResourceProvider2 factory) {
+        return create(mode, factory);
+    }
+
+    /**
      * Same result as ordinal 0 in create.
      */
     public static ConstantHolder createDefault(ResourceProvider2 factory) {
