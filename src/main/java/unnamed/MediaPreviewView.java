@@ -207,7 +207,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
             lockBtn.setVisibility(VISIBLE);
             CommonPlayerView lockVideoView = getVideoView();
             if (lockVideoView.screenLockHelper == null) {
-                lockVideoView.screenLockHelper = new ScreenLockHelper((BaseActivity) lockVideoView.getContext(),
+                lockVideoView.screenLockHelper = new FullscreenLockController((BaseActivity) lockVideoView.getContext(),
                         lockVideoView, lockBtn, lockStub);
             }
         }

@@ -12,6 +12,8 @@ public final class VideoInfoData {
 
     public float aspectRatio;
     public long durationMillis;
+    /** The length as shown ("1:05"), once formatted. */
+    public String durationText;
     public List variants = EmptyHolder.EMPTY;
     public final VideoInfoData dimensions = this;
 

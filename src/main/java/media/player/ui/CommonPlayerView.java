@@ -523,7 +523,7 @@ public class CommonPlayerView extends AbstractPlayerView {
                 if (textView != null) {
                     PlayInfoTitle title = currentPlayInfo.title;
                     if (title != null) {
-                        textView.setText(title.name);
+                        textView.setText(title.text);
                         textView.setTag(currentPlayInfo);
                     }
                 }

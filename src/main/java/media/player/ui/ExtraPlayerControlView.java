@@ -23,7 +23,6 @@ import java.util.Locale;
 
 import unnamed.FeatureFlags7;
 import unnamed.GestureHelper;
-import unnamed.PlayerAttrs;
 import unnamed.PlayerControlClickListener;
 import unnamed.PlayerControls;
 import unnamed.PlayerListener;
@@ -83,7 +82,7 @@ public class ExtraPlayerControlView extends FrameLayout {
       if (attrs != null) {
          // A styled attribute at index 6 can swap in another layout. The array is recycled in
          // finally, even if the lookup throws.
-         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, PlayerAttrs.CONTROL_ATTRS, 0, 0);
+         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, androidx.media3.ui.R.styleable.PlayerControlView, 0, 0);
 
          try {
             layoutId = attributes.getResourceId(6, R.layout.player_ui_extra_player_control_view);

@@ -24,7 +24,7 @@ import unnamed.ResourceHelper;
 import unnamed.TextBuilder;
 import unnamed.TextUtils3;
 import unnamed.ThemeHelper;
-import unnamed.VideoInfo;
+import unnamed.VideoInfoData;
 
 @SuppressLint("UnsafeOptInUsageError")
 public final class TweetPlayerItemView extends TweetPlayerView {
@@ -121,7 +121,7 @@ public final class TweetPlayerItemView extends TweetPlayerView {
             tvAlt.setVisibility(View.GONE);
             setPurePlaybackMode(false);
             getLabelImageView().setMediaPreviewType(MediaPreviewType.IMG);
-            VideoInfo videoInfo = media.videoInfoData;
+            VideoInfoData videoInfo = media.videoInfoData;
             if (videoInfo != null) {
                 TextView view = durationText;
                 // Format the duration once and cache it on the video info.

@@ -20,7 +20,7 @@ import unnamed.ActivatablePlayerView;
 import unnamed.GridSpacingDecoration;
 import unnamed.MediaItemInfo2;
 import unnamed.MediaPickerAdapter;
-import unnamed.Preferences;
+import unnamed.PluralArgs;
 import unnamed.TapListener;
 import unnamed.UploadDefaults;
 import unnamed.ViewUtils;
@@ -64,9 +64,9 @@ public class MediaPickerGalleryView extends AppCardView {
         MediaPickerAdapter adapter = new MediaPickerAdapter(this, context);
         this.adapter = adapter;
         // "1" never keeps the original, "2" always does; otherwise the default decides
-        String quality = Preferences.getString("photo_upload_quality", null);
+        String quality = PluralArgs.getString("photo_upload_quality", null);
         mIsOriginal = !"1".equals(quality) && ("2".equals(quality) || UploadDefaults.quality == 1);
-        GridLayoutManager layoutManager = new GridLayoutManager(3);
+        GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
         this.layoutManager = layoutManager;
         TapListener tapListener = new TapListener(13, this);
 

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import app.dalsatix.chuckle.ui.widget.WidgetFollowButton;
+
+/**
+ * A click on a follow button row (kind 3): in a list it adds the user to the list or removes
+ * them; otherwise it opens the user's profile, where the user is followed.
+ */
+public final class FollowClickHandler implements View.OnClickListener {
+    public final WidgetFollowButton owner;
+    public final int kind;
+
+    public FollowClickHandler(WidgetFollowButton owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TwitterUser user = owner.user;
+        if (user == null) return;
+        if (user.listId != null) {
+            owner.toggleFollow();
+        } else {
+            Navigator.openProfile(view.getContext(), user);
+        }
+    }
+}

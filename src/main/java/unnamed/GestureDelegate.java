@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Told of the gestures made on a player: double taps on either side, vertical swipes for volume
+ * and brightness, horizontal scrolls that seek, and the end of each gesture.
+ */
+public interface GestureDelegate {
+    /** side: -1 left, 1 right. */
+    default void onDoubleTapSide(int side) {
+    }
+
+    default void onSwipeUpChanged(boolean up) {
+    }
+
+    default void onVolumePercent(int percent) {
+    }
+
+    default void onBrightnessPercent(int percent) {
+    }
+
+    /** progress: the scroll as a fraction of the view's width. */
+    default void onHorizontalScroll(float progress) {
+    }
+
+    default void onHorizontalSeekEnd(float progress) {
+    }
+
+    default void onSeekingChanged(boolean seeking) {
+    }
+
+    default void onSwipeEnd() {
+    }
+
+    default void onGestureFinished() {
+    }
+}

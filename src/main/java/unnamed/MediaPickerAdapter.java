@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
+
+import toolkit.ui.widget.viewgroup.SquareFrameLayout;
+
+/**
+ * The media picked for a post, shown as square thumbnails in the picker gallery. A tap on a
+ * thumbnail goes to onItemClickListener with the thumbnail's position as its tag.
+ */
+public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.Holder> {
+    public final MediaPickerGalleryView galleryView;
+    public final Context context;
+    public List<MediaItemInfo2> items = new ArrayList<>();
+    public TapListener onItemClickListener;
+
+    public MediaPickerAdapter(MediaPickerGalleryView galleryView, Context context) {
+        this.galleryView = galleryView;
+        this.context = context;
+    }
+
+    public int getDataSize() {
+        return items == null ? 0 : items.size();
+    }
+
+    public boolean isEmpty() {
+        return getDataSize() == 0;
+    }
+
+    public int getSelectedCount() {
+        return getDataSize();
+    }
+
+    /** Adds the media after those already picked; null adds nothing. */
+    public void addData(List<MediaItemInfo2> added) {
+        if (added == null || added.isEmpty()) return;
+        if (items == null) items = new ArrayList<>();
+        int start = items.size();
+        items.addAll(added);
+        notifyItemRangeInserted(start, added.size());
+    }
+
+    public void setItems(List list) {
+        items = list == null ? new ArrayList<>() : new ArrayList<MediaItemInfo2>(list);
+        notifyDataSetChanged();
+    }
+
+    public void submitList(List list) {
+        setItems(list);
+    }
+
+    @Override
+    public int getItemCount() {
+        return getDataSize();
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        SquareFrameLayout frame = new SquareFrameLayout(parent.getContext(), null);
+        ImageView image = new ImageView(parent.getContext());
+        image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        frame.addView(image, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        frame.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new Holder(frame, image);
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        MediaItemInfo2 item = items.get(position);
+        String uri = item.uri != null ? item.uri : item.originalUri;
+        holder.image.setImageURI(uri == null ? null : Uri.parse(uri));
+        holder.itemView.setTag(position);
+        Object listener = onItemClickListener;
+        holder.itemView.setOnClickListener(listener instanceof View.OnClickListener ? (View.OnClickListener) listener : null);
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public final ImageView image;
+
+        public Holder(View itemView, ImageView image) {
+            super(itemView);
+            this.image = image;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player host that takes the player's gestures. */
+public interface PlayerControllerCallback extends GestureDelegate {
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.URLSpan;
+
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Builds the text of tweets: links shown by their display URL and opening the expanded one,
+ * mentions and hashtags as links, counts with their labels, and two-digit time units.
+ */
+public final class TextBuilder {
+    public static final TextBuilder INSTANCE = new TextBuilder();
+    public static final EntityParser entityParser = EntityParser.INSTANCE;
+
+    private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})");
+    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#&])#(\\w+)");
+
+    private TextBuilder() {
+    }
+
+    /** "7" gives "07". */
+    public static String formatTimeUnit(long value) {
+        return value < 10 && value >= 0 ? "0" + value : String.valueOf(value);
+    }
+
+    /** The count, shortened when compact, followed by its label. */
+    public static CharSequence formatCount(long count, String label, boolean compact) {
+        String number = compact ? TextUtils3.formatCount(TextUtils3.countFormat, count, null) : String.valueOf(count);
+        return label == null || label.isEmpty() ? number : number + " " + label;
+    }
+
+    public static String formatCount(TextBuilder builder, long count, String label) {
+        return formatCount(count, label, true).toString();
+    }
+
+    public static String mentionText(ParsedEntity entity) {
+        return "@" + entity.screenName;
+    }
+
+    /** The text without the URL (the link of attached media or a card), trimmed. */
+    public static String stripUrl(String text, String url) {
+        if (text == null || url == null || url.isEmpty()) return text;
+        int index = text.lastIndexOf(url);
+        if (index < 0) return text;
+        return (text.substring(0, index) + text.substring(index + url.length())).trim();
+    }
+
+    /**
+     * The tweet's text with its t.co links shown by their display URL and linked to the expanded
+     * one, and its mentions and hashtags linked to the profile and the hashtag search.
+     */
+    public static SpannableStringBuilder buildSpannable(int textSize, ActionType type, TweetEntities entities, String text) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
+        if (entities != null && entities.urls != null) {
+            for (Object value : ((Map) entities.urls).values()) {
+                if (!(value instanceof UrlEntity)) continue;
+                UrlEntity url = (UrlEntity) value;
+                if (url.url == null || url.url.isEmpty()) continue;
+                String shown = url.displayUrl != null && !url.displayUrl.isEmpty() ? url.displayUrl : url.url;
+                String target = url.expandedUrl != null && !url.expandedUrl.isEmpty() ? url.expandedUrl : url.url;
+                int index = builder.toString().indexOf(url.url);
+                while (index >= 0) {
+                    builder.replace(index, index + url.url.length(), shown);
+                    builder.setSpan(new URLSpan(target), index, index + shown.length(), 17);
+                    index = builder.toString().indexOf(url.url, index + shown.length());
+                }
+            }
+        }
+        String current = builder.toString();
+        Matcher mention = MENTION.matcher(current);
+        while (mention.find()) {
+            builder.setSpan(new URLSpan("https://x.com/" + mention.group(1)), mention.start(), mention.end(), 17);
+        }
+        Matcher hashtag = HASHTAG.matcher(current);
+        while (hashtag.find()) {
+            builder.setSpan(new URLSpan("https://x.com/hashtag/" + hashtag.group(1)), hashtag.start(), hashtag.end(), 17);
+        }
+        return builder;
+    }
+
+    public static CharSequence build(int textSize, ActionType type, Object entities, String text) {
+        return buildSpannable(textSize, type, entities instanceof TweetEntities ? (TweetEntities) entities : null, text);
+    }
+
+    /** The plain text of a rich text message. */
+    public static CharSequence toText(UrtRichText message) {
+        return message == null || message.text == null ? "" : message.text;
+    }
+}

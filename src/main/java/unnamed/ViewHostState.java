@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tweet actions of a timeline row: retweet, like and bookmark change the row at once and send
+ * the request in scope; the menu shares the tweet's link or opens it. entry and user are the row's
+ * tweet and author; focus is the entry the screen points at.
+ */
+public final class ViewHostState {
+    public final CardOptions options;
+    public DelegatingHost host;
+    public Object scope = ListViewHelper.scope;
+    public TimelineEntry3 entry;
+    public TwitterUser user;
+    public Object focus;
+    public final ArrayList listeners = new ArrayList();
+    public Supplier<SheetStateController> controllerProvider;
+
+    public ViewHostState(CardOptions options) {
+        this.options = options;
+    }
+
+    private void launch(Function2<Object, Object, Object> block) {
+        CoroutineLauncher.launch(scope, null, null, block);
+    }
+
+    /** Retweets the tweet, or undoes its retweet, updating the icon and the count first. */
+    public void toggleRetweet(TimelineEntry3 entry, ImageView icon, TextView count, View button) {
+        Tweet tweet = entry.tweet;
+        if (tweet == null) return;
+        boolean retweet = !tweet.retweeted;
+        tweet.retweeted = retweet;
+        tweet.retweetCount = Math.max(0L, tweet.retweetCount + (retweet ? 1 : -1));
+        icon.setSelected(retweet);
+        count.setText(tweet.retweetCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.retweetCount, null) : "");
+        String id = entry.getId();
+        launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation));
+    }
+
+    /** Likes the tweet, or undoes the like, on the row. */
+    public void toggleLike(TimelineEntry3 entry, ImageView icon, TextView count, View button) {
+        Tweet tweet = entry.tweet;
+        if (tweet == null) return;
+        boolean like = !tweet.favorited;
+        tweet.favorited = like;
+        tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
+        icon.setSelected(like);
+        count.setText(tweet.favoriteCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.favoriteCount, null) : "");
+    }
+
+    /** Bookmarks the tweet, or removes the bookmark, selecting the icon first. */
+    public void toggleBookmark(TimelineEntry3 entry, ImageView icon) {
+        boolean bookmark = !icon.isSelected();
+        icon.setSelected(bookmark);
+        String id = entry.getId();
+        launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation));
+    }
+
+    /** The row's menu: share the tweet's link or open the tweet. */
+    public void showMenu(Context context, TimelineEntry3 entry, View anchor) {
+        PopupMenu menu = new PopupMenu(context, anchor);
+        menu.getMenu().add(0, 1, 0, android.R.string.copyUrl);
+        menu.getMenu().add(0, 2, 1, app.dalsatix.chuckle.R.string.open_tweet_detail);
+        menu.setOnMenuItemClickListener(item -> {
+            String url = "https://x.com/i/status/" + entry.getId();
+            if (item.getItemId() == 1) {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("tweet", url));
+            } else {
+                Navigator.openTweet(context, entry);
+            }
+            return true;
+        });
+        menu.show();
+    }
+}
