@@ -10,13 +10,18 @@ import java.util.Locale;
  * The app's settings (the default shared preferences, under each name its callers use), its
  * locale, and the folder a saved media kind goes to: of(1) is pictures, of(2) videos.
  */
-public final class PluralArgs {
+public class PluralArgs {
     public static final Editor editor = new Editor();
 
     public final int kind;
 
     private PluralArgs(int kind) {
         this.kind = kind;
+    }
+
+    /** For ProgressTracker, which extends it. */
+    PluralArgs() {
+        this(0);
     }
 
     public static PluralArgs of(int kind) {

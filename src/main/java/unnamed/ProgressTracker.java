@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ProgressTracker extends PluralArgs {
+    public static final ProgressTracker INSTANCE = new ProgressTracker();
     public static final ProgressMarker marker = new ProgressMarker(0);
     /**
      * Starts at -1, which is outside any valid array index.
