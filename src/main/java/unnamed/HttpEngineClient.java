@@ -36,7 +36,7 @@ public final class HttpEngineClient implements ParamsBindable {
     @Override
     public final ParamsBindable withParams(Map map) {
         // This mutates this client in place and returns it, not a copy.
-        params.replaceAll(map);
+        params.setAll(map);
         return this;
     }
 }
