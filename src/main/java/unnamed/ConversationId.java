@@ -110,7 +110,7 @@ public abstract class ConversationId {
                     arrayList.add(CountFactory.of(userId));
                 }
                 // Only the first two parts are used; any further parts are ignored.
-                return new DirectConversation((UserIdentifier) arrayList.get(0), (UserIdentifier) arrayList.get(1), startsWithE);
+                return new DirectConversationId((UserIdentifier) arrayList.get(0), (UserIdentifier) arrayList.get(1), startsWithE);
             }
             // An empty or unparseable remainder gives id 0.
             Long parseLongOrNull2 = UserIdLookup.parseLongOrNull(removePrefix2);
