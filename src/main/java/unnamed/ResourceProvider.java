@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResourceProvider implements ResourceProvider2 {
-    public final ContentOwner owner;
+    public final Metadata owner;
     public final int kind;
 
-    public ResourceProvider(ContentOwner processed, int index) {
+    public ResourceProvider(Metadata processed, int index) {
         this.kind = index;
         this.owner = processed;
     }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class SharedFlowHolder {
    public static final SharedFlowHolder.Companion Companion = new SharedFlowHolder.Companion(0);
    public static final CoroutineScope sharedState;
 
    static {
-      JobScope job = JobFactory.newJob();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       // Reading the default scheduler makes sure its class is initialised first.
-      TaskScheduler scheduler = TaskSchedulers.DEFAULT;
+      CoroutineDispatcher scheduler = Dispatchers.getDefault();
       // One class-wide scope combines a fresh job with the main immediate dispatcher, so launched
       // work starts on the main thread.
-      sharedState = JsonInputs.create(SharedUtils.combine(job, MainDispatcher.INSTANCE.immediate));
+      sharedState = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
    }
 
    public SharedFlowHolder() {
