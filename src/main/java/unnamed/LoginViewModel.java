@@ -159,8 +159,8 @@ public class LoginViewModel extends BaseContainer2 {
 
             // Only a passkey step goes past this point. A two-factor challenge that carries a
             // credential reports that security keys are unsupported.
-            if (loginParams == null || !EqualityUtil.areEqual(loginParams.identifier, "LoginUserPasskeyIdentifier")) {
-                if (loginParams != null && EqualityUtil.areEqual(loginParams.identifier, "LoginTwoFactorAuthChallenge")) {
+            if (loginParams == null || !Intrinsics.areEqual(loginParams.identifier, "LoginUserPasskeyIdentifier")) {
+                if (loginParams != null && Intrinsics.areEqual(loginParams.identifier, "LoginTwoFactorAuthChallenge")) {
                     if (loginParams.credential != null) {
                         errorEvent.setState(null, new UiError("Login by security key not supported."));
                     }
