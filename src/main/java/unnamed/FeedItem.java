@@ -14,9 +14,25 @@ public final class FeedItem {
     public final int id;
     public final Object content;
 
+    /**
+     * The kind and the content again, under the names the list's binders read them by.
+     */
+    public final int type;
+    public final int sourceType;
+    public final Object data;
+    public final Object payload;
+    public final Object model;
+    public final Object value;
+
     public FeedItem(int id, Object content) {
         this.id = id;
         this.content = content;
+        this.type = id;
+        this.sourceType = id;
+        this.data = content;
+        this.payload = content;
+        this.model = content;
+        this.value = content;
     }
 
     public static final class Companion {

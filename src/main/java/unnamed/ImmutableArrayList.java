@@ -9,6 +9,11 @@ public final class ImmutableArrayList<E> extends ImmutableList {
     public static final ImmutableArrayList<Object> EMPTY2 = new ImmutableArrayList<>(0, new Object[0]);
     public static final ImmutableArrayList<Object> EMPTY = EMPTY2;
     public final transient Object[] array;
+    public final transient int length;
+
+    /**
+     * The element count again, as the subtitle and loader code read it.
+     */
     public final transient int size;
 
     /**
@@ -16,12 +21,13 @@ public final class ImmutableArrayList<E> extends ImmutableList {
      */
     public ImmutableArrayList(int length, Object[] array) {
         this.array = array;
+        this.length = length;
         this.size = length;
     }
 
     @Override
     public final E get(int i) {
-        Preconditions2.checkElementIndex(i, this.size);
+        Preconditions2.checkElementIndex(i, this.length);
         E e = (E) this.array[i];
         // A null in a slot below length throws here instead of being returned.
         Objects.requireNonNull(e);
@@ -36,7 +42,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
     @Override
     public final int copyIntoArray(int i, Object[] dest) {
         Object[] source = this.array;
-        int count = this.size;
+        int count = this.length;
         System.arraycopy(source, 0, dest, i, count);
         // Returns the next free index in dest. For example, i=3 with 4 elements returns 7.
         return i + count;
@@ -44,7 +50,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
 
     @Override
     public final int getLength() {
-        return this.size;
+        return this.length;
     }
 
     @Override
@@ -59,7 +65,7 @@ public final class ImmutableArrayList<E> extends ImmutableList {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.length;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The banner media of a list or community: which media it is. Two are equal when their ids and
- * keys are.
+ * The banner media of a list or community: which media it is, its image and whether it can be
+ * shown. Two are equal when their ids and keys are.
  */
 public final class MediaEntity3 {
     public String mediaId = "";
     public String mediaKey = "";
+    public MediaInfo mediaInfo;
+    public MediaAvailability mediaAvailability;
 
     @Override
     public boolean equals(Object other) {

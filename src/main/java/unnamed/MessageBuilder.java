@@ -30,7 +30,7 @@ public abstract class MessageBuilder extends AbstractMessageBase {
         return messageBuilder;
     }
 
-    public final void ensureInstanceMutable() {
+    public final void copyOnWrite() {
         if (!this.instance.isMutable()) {
             BuilderArgs builderArgs = (BuilderArgs) this.defaultInstance.dispatchMethod(4);
             BuilderArgs builderArgs2 = this.instance;
@@ -39,7 +39,7 @@ public abstract class MessageBuilder extends AbstractMessageBase {
         }
     }
 
-    public final BuilderArgs buildChecked() {
+    public final BuilderArgs build() {
         BuilderArgs buildPartial = buildPartial();
         byte byteValue = ((Byte) buildPartial.dispatchMethod(1)).byteValue();
         boolean z = true;
