@@ -2,6 +2,7 @@ package unnamed;
 
 public final class PipelineStage extends EventRegistry {
     public static final Marker NONE = new Marker(0);
+    public static final Marker Companion = NONE;
     public static final ReviewLogger BEFORE = new ReviewLogger("Before", 4);
     public static final ReviewLogger STATE = new ReviewLogger("State", 4);
     public static final ReviewLogger TRANSFORM = new ReviewLogger("Transform", 4);

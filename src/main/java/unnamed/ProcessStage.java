@@ -6,19 +6,23 @@ package unnamed;
  */
 public final class ProcessStage extends EventRegistry {
 	public static final ProcessStage.Sentinel sentinel = new ProcessStage.Sentinel(0);
-	public static final Stage receive;
-	public static final Stage parse;
-	public static final Stage transform;
-	public static final Stage state;
-	public static final Stage after;
+	public static final ProcessStage.Sentinel Companion = sentinel;
+	public static final ReviewLogger receive;
+	public static final ReviewLogger parse;
+	/** parse, under the name the response parser reads. */
+	public static final ReviewLogger PARSE;
+	public static final ReviewLogger transform;
+	public static final ReviewLogger state;
+	public static final ReviewLogger after;
 	public final boolean ordered;
 
 	static {
-		receive = new Stage("Receive", 4);
-		parse = new Stage("Parse", 4);
-		transform = new Stage("Transform", 4);
-		state = new Stage("State", 4);
-		after = new Stage("After", 4);
+		receive = new ReviewLogger("Receive", 4);
+		parse = new ReviewLogger("Parse", 4);
+		PARSE = parse;
+		transform = new ReviewLogger("Transform", 4);
+		state = new ReviewLogger("State", 4);
+		after = new ReviewLogger("After", 4);
 	}
 
 	public ProcessStage() {
@@ -29,7 +33,7 @@ public final class ProcessStage extends EventRegistry {
 	 * The int argument is not read; every instance is ordered.
 	 */
 	public ProcessStage(int i) {
-		super(new Stage[]{receive, parse, transform, state, after});
+		super(new ReviewLogger[]{receive, parse, transform, state, after});
 		this.ordered = true;
 	}
 

@@ -109,7 +109,7 @@ public final class SwitchAction implements Function1 {
                     eventRegistry2.put(PipelineStage.RENDER, new DataAction2(3, null, 1));
                     EventRegistry eventRegistry3 = httpClient3.processPipeline;
                     ProcessStage.Companion.getClass();
-                    Stage processStagePARSE = ProcessStage.PARSE;
+                    ReviewLogger processStagePARSE = ProcessStage.PARSE;
                     // Two handlers go on the same PARSE stage: the Coroutine holding the client is
                     // put before DataAction2.
                     eventRegistry3.put(processStagePARSE, new Coroutine(httpClient3, null));
