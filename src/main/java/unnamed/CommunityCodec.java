@@ -7,4 +7,9 @@ public interface CommunityCodec extends Decoder, CompositeDecoder {
     JsonCodec getCodec();
 
     PolymorphicBase getConfiguration();
+
+    /** The next JSON element, under the name the JSON element serializers call. */
+    default PolymorphicBase decodeJsonElement() {
+        return getConfiguration();
+    }
 }

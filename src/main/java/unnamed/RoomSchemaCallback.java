@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.ViewInfo;
 import app.dalsatix.chuckle.database.AppDatabase_Impl;
 
 import java.util.Collections;

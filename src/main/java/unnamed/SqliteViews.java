@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.ViewInfo;
+
 public final class SqliteViews {
     public SqliteViews(int i) {
         this();
@@ -12,7 +14,7 @@ public final class SqliteViews {
      * Finds a view by name in sqlite_master; single quotes are doubled to form the literal. With
      * no match, returns the name with null SQL.
      */
-    public static ViewInfo read(Database db, String str) {
+    public static ViewInfo queryView(Database db, String str) {
         DatabaseCursor cursor = db.prepare("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = '" + String.valueOf(str).replace("'", "''") + "'");
         ViewInfo viewInfo;
         try {
