@@ -11,4 +11,11 @@ public interface Mutator {
     Mutator plus(Mutator other);
 
     Mutator combine(Handler2 key);
+
+    /**
+     * The context without the element of this key (combine under the name the context code uses).
+     */
+    default Mutator minusKey(Handler2 key) {
+        return combine(key);
+    }
 }
