@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker(with = DisplayStyleSerializer.class)
-public enum DisplayStyle implements LabelSource {
+public enum DisplayStyle implements Labeled {
    Badge("Badge"),
    Inline("Inline");
 

@@ -712,7 +712,7 @@ public final class JsonMediaEntity implements Event3 {
     }
 
     // Reads the allow-download flag either from an object's "allow_download" entry or from a bare primitive.
-    public static class AllowDownloadTransformer extends JsonPolymorphicBase {
+    public static class AllowDownloadTransformer extends JsonContentSerializer {
         public AllowDownloadTransformer() {
             // Registered for boolean, the type the allowDownloadStatus element holds.
             super(Reflection.getOrCreateKotlinClass(boolean.class));

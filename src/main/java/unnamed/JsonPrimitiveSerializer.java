@@ -42,6 +42,6 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     static {
         JsonPrimitiveSerializer jsonPrimitiveSerializer = new JsonPrimitiveSerializer();
         INSTANCE = jsonPrimitiveSerializer;
-        descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", TypeCatalog.SEALED.INSTANCE, new SerialDescriptor[0]);
+        descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0]);
     }
 }

@@ -67,7 +67,7 @@ public final class JsonTranslation implements Event3
      * Reads the object under the "translated" key of the given JSON object and decodes it as
      * JsonTranslation. Returns null when that key is absent.
      */
-    public static final class TranslatedDeserializer extends JsonPolymorphicBase
+    public static final class TranslatedDeserializer extends JsonContentSerializer
     {
         public TranslatedDeserializer()
         {

@@ -9,7 +9,7 @@ public abstract class ListWrapperSerializer implements KSerializer {
     public final ListDescriptor listType;
     public final CollectionFactory elementSerializer;
 
-    public ListWrapperSerializer(JsonPolymorphicBase elementSerializer) {
+    public ListWrapperSerializer(JsonContentSerializer elementSerializer) {
         super();
         this.elementSerializer = new CollectionFactory(elementSerializer, 0);
         this.listType = DescriptorFactory.createDescriptor(

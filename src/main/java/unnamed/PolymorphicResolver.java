@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public abstract class PolymorphicResolver extends JsonPolymorphicBase {
+public abstract class PolymorphicResolver extends JsonContentSerializer {
   public final LinkedHashMap handlersByName = new LinkedHashMap();
   public final LinkedHashMap handlersByAlias = new LinkedHashMap();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SelectedValueResolver extends JsonPolymorphicBase {
+public abstract class SelectedValueResolver extends JsonContentSerializer {
   public final int variant;
 
   public final KSerializer selector;

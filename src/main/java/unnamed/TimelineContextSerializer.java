@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TimelineContextSerializer extends JsonPolymorphicBase {
+public class TimelineContextSerializer extends JsonContentSerializer {
     public TimelineContextSerializer() {
         super(ClassRef.of(TimelineContext.class));
     }

@@ -831,7 +831,7 @@ public final class UrtRichText2 implements Event3
     /**
      * Chooses how to decode a ReferenceObject from the JSON element's "__typename" value.
      */
-    public static class ReferenceObjectPolymorphicSerializer extends JsonPolymorphicBase
+    public static class ReferenceObjectPolymorphicSerializer extends JsonContentSerializer
     {
         public ReferenceObjectPolymorphicSerializer()
         {

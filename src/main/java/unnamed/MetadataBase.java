@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata a DM message entry carries (Metadata is the message's).
+ */
+public interface MetadataBase {
+}
