@@ -12,7 +12,7 @@ public final class NoOpObserver
     {
     }
 
-    public static SingleImageHolder create(int i, Factory cameraFactory) {
-        return new SingleImageHolder(10, new ArrayCache(i), cameraFactory, NO_OP, false);
+    public static FactoryPool create(int i, Factory cameraFactory) {
+        return new FactoryPool(10, new ArrayCache(i), cameraFactory, NO_OP, false);
     }
 }

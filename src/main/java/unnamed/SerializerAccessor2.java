@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Returns the single SerializerHolder instance. The int argument is ignored.
+ * Returns ObjectWrapper's serializer. The int argument is ignored.
  */
 public final class SerializerAccessor2
 {
 
     public final KSerializer serializer()
     {
-        return SerializerHolder.INSTANCE;
+        return ObjectWrapperSerializer.INSTANCE;
     }
 
     private SerializerAccessor2()
