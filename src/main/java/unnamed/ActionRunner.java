@@ -56,7 +56,7 @@ public final class ActionRunner implements ResourceProvider {
       switch (kind) {
          case 0: {
             LazyDbConnection connection = (LazyDbConnection) payload;
-            DbHandle handle = (DbHandle) connection.database.openDatabase(connection.name);
+            Database handle = connection.database.openDatabase(connection.name);
             return new DbInstance(handle);
          }
          case 1:
@@ -70,7 +70,7 @@ public final class ActionRunner implements ResourceProvider {
             return Unit.INSTANCE;
          case 4: {
             AppDatabase_Impl appDatabase = (AppDatabase_Impl) payload;
-            int schemaVersion = AppDatabase_Impl.schemaVersion;
+            int schemaVersion = AppDatabase_Impl.VERSION;
             return new AppDatabaseDao(appDatabase);
          }
          case 5: {
@@ -283,7 +283,7 @@ public final class ActionRunner implements ResourceProvider {
                sessionService = (List) sessionProvider.invoke();
 
             } catch (SSLPeerUnverifiedException e) {
-               sessionService = EmptyListValue.INSTANCE;
+               sessionService = EmptyHolder.EMPTY;
             }
 
             return sessionService;

@@ -41,8 +41,8 @@ public final class CommunityDetails implements CardComponent {
     }
 
     @Override
-    public final CardType getType() {
-        return CardType.CommunityDetails;
+    public final CardType3 getType() {
+        return CardType3.CommunityDetails;
     }
 
     @Override

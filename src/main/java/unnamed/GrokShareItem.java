@@ -217,7 +217,7 @@ public final class GrokShareItem implements CardComponent {
      * Always GrokShare, whatever the field values.
      */
     @Override
-    public final CardType getType() {
-        return CardType.GrokShare;
+    public final CardType3 getType() {
+        return CardType3.GrokShare;
     }
 }

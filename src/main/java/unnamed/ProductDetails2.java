@@ -8,8 +8,8 @@ public final class ProductDetails2 implements CardComponent {
    }
 
    @Override
-   public final CardType getType() {
-      return CardType.ProductDetails;
+   public final CardType3 getType() {
+      return CardType3.ProductDetails;
    }
 
    @Override

@@ -43,7 +43,6 @@ import unnamed.RequestBuilder2;
 import unnamed.Prefs;
 import unnamed.ThemeColors;
 import unnamed.outlineColor;
-import unnamed.ImmutableRequestOptions;
 import unnamed.DrawableTransitionOptions;
 import unnamed.ColorFilterFactory;
 import unnamed.CenterInsideTransformation;
@@ -479,7 +478,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	 */
 	public void setCustomBitmapTransformation(Transformation t) {
 		customBitmapTransformation = t;
-		ImmutableRequestOptions request = glideRequest;
+		RequestBuilder2 request = glideRequest;
 		if (request != null)
 			glideRequest = (RequestBuilder2) request.transform(t, true);
 	}
@@ -508,7 +507,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		if (!tintDefaultImage && drawable != null)
 			drawable.setColorFilter(null);
 		defaultImageDrawable = drawable;
-		ImmutableRequestOptions b = glideRequest;
+		RequestBuilder2 b = glideRequest;
 		if (b == null)
 			return;
 		glideRequest = (RequestBuilder2) b.placeholder(drawable);
@@ -520,7 +519,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 
 	public void setDiskCacheStrategy(DiskCacheStrategy diskCacheStrategy_) {
 		diskCacheStrategy = diskCacheStrategy_;
-		ImmutableRequestOptions b = glideRequest;
+		RequestBuilder2 b = glideRequest;
 		if (b != null)
 			glideRequest = (RequestBuilder2) b.diskCacheStrategy(diskCacheStrategy_);
 	}
@@ -543,7 +542,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		RequestBuilder2 b = glideRequest_;
 		if (b != null)
 			glideRequest = (RequestBuilder2) b.placeholder(defaultImageDrawable);
-		ImmutableRequestOptions b2 = glideRequest;
+		RequestBuilder2 b2 = glideRequest;
 		if (b2 != null) {
 			TaskPriority p = priority;
 			if (p != null)
@@ -620,7 +619,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 
 	public void setPriority(TaskPriority priority_) {
 		priority = priority_;
-		ImmutableRequestOptions request = glideRequest;
+		RequestBuilder2 request = glideRequest;
 		// A null priority is stored but never applied to the request.
 		if (request != null && priority_ != null)
 			glideRequest = (RequestBuilder2) request.priority(priority_);
