@@ -1,6 +1,6 @@
 package unnamed
 
-class Pacer(val source: Suggestion, val blocking: Boolean) {
+class Pacer(val source: TwitterUser, val blocking: Boolean) {
     val clock: Scope
     val scheduler: Scheduler
 

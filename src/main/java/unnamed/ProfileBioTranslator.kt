@@ -4,7 +4,7 @@ import app.dalsatix.chuckle.R
 
 class ProfileBioTranslator(
     private val profileState: StateHolder5,
-    private val profile: Suggestion,
+    private val profile: TwitterUser,
     private val label: BinaryFunction,
     uiScope: Continuation
 ) : Event2(2, uiScope) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A profile card holding a user, a social-context line and an optional destination. The defaults
- * are an empty Suggestion, an empty string and null.
+ * are an empty TwitterUser, an empty string and null.
  */
 @SerializableMarker
 public final class ProfileComponent implements CardComponent {
@@ -12,7 +12,7 @@ public final class ProfileComponent implements CardComponent {
      * whose serializers are referenced directly.
      */
     public static final Ta0[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(25))};
-    public final Suggestion user;
+    public final TwitterUser user;
     public final String socialContext;
     public final CommunityDestination destination;
 
@@ -20,9 +20,9 @@ public final class ProfileComponent implements CardComponent {
      * Used by the deserializer. Bits 1, 2 and 4 of seen mark user, socialContext and destination
      * as present. Any field not marked gets its default, so seen = 2 keeps only socialContext.
      */
-    public ProfileComponent(int seen, Suggestion user, String socialContext, CommunityDestination destination) {
+    public ProfileComponent(int seen, TwitterUser user, String socialContext, CommunityDestination destination) {
         if ((seen & 1) == 0) {
-            this.user = new Suggestion();
+            this.user = new TwitterUser();
         } else {
             this.user = user;
         }
@@ -38,14 +38,14 @@ public final class ProfileComponent implements CardComponent {
         }
     }
 
-    public ProfileComponent(Suggestion user, String socialContext, CommunityDestination destination) {
+    public ProfileComponent(TwitterUser user, String socialContext, CommunityDestination destination) {
         this.user = user;
         this.socialContext = socialContext;
         this.destination = destination;
     }
 
     public ProfileComponent() {
-        this(new Suggestion(), "", null);
+        this(new TwitterUser(), "", null);
     }
 
     @Override
@@ -121,13 +121,13 @@ public final class ProfileComponent implements CardComponent {
             ProfileComponent self = (ProfileComponent) value;
             CommunityDestination destination = self.destination;
             String socialContext = self.socialContext;
-            Suggestion user = self.user;
+            TwitterUser user = self.user;
             Af1 serialDesc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
             Ta0[] lazyValueArr = ProfileComponent.childSerializers;
             // Fields still at their defaults are only written when the encoder asks for defaults
-            if (output.ooOOoOoo() || !vV.oO0OO00(user, new Suggestion())) {
-                output.oO0Oo0(serialDesc, 0, Suggestion.TwitterUserSerializer.INSTANCE, user);
+            if (output.ooOOoOoo() || !vV.oO0OO00(user, new TwitterUser())) {
+                output.oO0Oo0(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
             }
             if (output.ooOOoOoo() || !vV.oO0OO00(socialContext, "")) {
                 output.oO0OooO(serialDesc, 1, socialContext);
@@ -145,7 +145,7 @@ public final class ProfileComponent implements CardComponent {
             oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
             Ta0[] lazyValueArr = ProfileComponent.childSerializers;
             CommunityDestination communityDestination = null;
-            Suggestion user = null;
+            TwitterUser user = null;
             // Bits 1, 2 and 4 record which elements were read. The constructor uses them to pick
             // defaults for the rest.
             int index = 0;
@@ -156,7 +156,7 @@ public final class ProfileComponent implements CardComponent {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // A repeated index replaces the earlier value and sets the same bit again.
-                        user = (Suggestion) input.oO0OoO0(serialDesc, 0, Suggestion.TwitterUserSerializer.INSTANCE, user);
+                        user = (TwitterUser) input.oO0OoO0(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
                         index |= 1;
                     } else if (decodeElementIndex == 1) {
                         socialContext = input.oO0Oo0(serialDesc, 1);
@@ -181,7 +181,7 @@ public final class ProfileComponent implements CardComponent {
         public final KSerializer[] oO0OOO0() {
             // Entries must follow element index order: user, social_context, destination.
             KSerializer optionalSerializer = m51.oO0Ooo((KSerializer) ProfileComponent.childSerializers[2].getValue());
-            Suggestion.TwitterUserSerializer twitterUserSerializer = Suggestion.TwitterUserSerializer.INSTANCE;
+            TwitterUser.TwitterUserSerializer twitterUserSerializer = TwitterUser.TwitterUserSerializer.INSTANCE;
             KSerializer stringSerializer = ft1.oO0OO00;
             return new KSerializer[]{twitterUserSerializer, stringSerializer, optionalSerializer};
         }

@@ -4,7 +4,7 @@ public final class ResumeContinuation4 extends BaseContinuation {
     public final Repository owner;
     public Object resultValue;
     public int label;
-    public Suggestion result;
+    public TwitterUser result;
     public String key;
 
     public ResumeContinuation4(Repository owner, BaseContinuation completion) {

@@ -22,11 +22,11 @@ public final class TwitterList {
     }
 
     public long createdAt;
-    public Suggestion owner;
+    public TwitterUser owner;
 
     /**
      * Each default here is what serialize treats as absent and deserialize fills in: "" for
-     * strings, a fresh MediaEntity3 and Suggestion, and the empty list. user and customBannerMedia
+     * strings, a fresh MediaEntity3 and TwitterUser, and the empty list. user and customBannerMedia
      * stay null, and the numeric and boolean fields stay 0 and false.
      */
     public TwitterList() {
@@ -40,7 +40,7 @@ public final class TwitterList {
         this.defaultBannerMedia = new MediaEntity3();
         this.membersContext = "";
         this.accessibility = "";
-        this.owner = new Suggestion();
+        this.owner = new TwitterUser();
         this.facePileUrls = EmptyHolder.INSTANCE;
         this.slug = "";
         // reserved has no descriptor element, so it is never written, and deserialize always
@@ -70,7 +70,7 @@ public final class TwitterList {
     public static final TwitterListCompanion Companion;
     public static final LazyValue[] serializers;
 
-    public Suggestion user;
+    public TwitterUser user;
     public String userId;
     public String listId;
     public String name;
@@ -178,7 +178,7 @@ public final class TwitterList {
             if (output.shouldEncodeElementDefault() || list.user != null) {
                 // user is nullable, so a null user is written as an explicit null only when
                 // defaults are encoded.
-                output.encodeNullableSerializableElement(descriptor, 0, Suggestion.SuggestionSerializer.INSTANCE, list.user);
+                output.encodeNullableSerializableElement(descriptor, 0, TwitterUser.TwitterUserSerializer.INSTANCE, list.user);
             }
             if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.userId, "")) {
                 output.encodeStringElement(descriptor, 1, list.userId);
@@ -238,8 +238,8 @@ public final class TwitterList {
             if (output.shouldEncodeElementDefault() || list.isMember) {
                 output.encodeBooleanElement(descriptor, 18, list.isMember);
             }
-            if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.owner, new Suggestion())) {
-                output.encodeSerializableElement(descriptor, 19, Suggestion.SuggestionSerializer.INSTANCE, list.owner);
+            if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.owner, new TwitterUser())) {
+                output.encodeSerializableElement(descriptor, 19, TwitterUser.TwitterUserSerializer.INSTANCE, list.owner);
             }
             if (output.shouldEncodeElementDefault() || !Intrinsics.areEqual(list.facePileUrls, EmptyHolder.INSTANCE)) {
                 // getValue builds the list serializer on first use. Under PUBLICATION mode,
@@ -262,7 +262,7 @@ public final class TwitterList {
             // The order must match descriptor indices 0 to 22. The nullable wrappers at 0 and 9
             // mirror the null defaults of user and customBannerMedia, and index 20 comes from the
             // shared lazy slot.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(Suggestion.SuggestionSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MediaEntity3.MediaEntity3Serializer.INSTANCE), MediaEntity3.MediaEntity3Serializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, Suggestion.SuggestionSerializer.INSTANCE, (KSerializer) lazySerializers[20].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(TwitterUser.TwitterUserSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MediaEntity3.MediaEntity3Serializer.INSTANCE), MediaEntity3.MediaEntity3Serializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, TwitterUser.TwitterUserSerializer.INSTANCE, (KSerializer) lazySerializers[20].getValue(), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -275,7 +275,7 @@ public final class TwitterList {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = TwitterList.serializers;
             List facePileUrls = null;
-            Suggestion owner = null;
+            TwitterUser owner = null;
             MediaEntity3 defaultBannerMedia = null;
             MediaEntity3 customBannerMedia = null;
             String fullName = null;
@@ -283,7 +283,7 @@ public final class TwitterList {
             boolean pinning = false;
             // Each bit marks an element index that was present in the input.
             int seenMask = 0;
-            Suggestion user = null;
+            TwitterUser user = null;
             String userId = null;
             String listId = null;
             String name = null;
@@ -308,7 +308,7 @@ public final class TwitterList {
                         break;
                     }
                     case 0: {
-                        user = (Suggestion) input.decodeNullableSerializableElement(descriptor, 0, Suggestion.SuggestionSerializer.INSTANCE, user);
+                        user = (TwitterUser) input.decodeNullableSerializableElement(descriptor, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
                         seenMask |= 1;
                         break;
                     }
@@ -405,7 +405,7 @@ public final class TwitterList {
                         break;
                     }
                     case 19: {
-                        owner = (Suggestion) input.decodeSerializableElement(descriptor, 19, Suggestion.SuggestionSerializer.INSTANCE, owner);
+                        owner = (TwitterUser) input.decodeSerializableElement(descriptor, 19, TwitterUser.TwitterUserSerializer.INSTANCE, owner);
                         seenMask |= 0x80000;
                         break;
                     }
@@ -568,7 +568,7 @@ public final class TwitterList {
             }
 
             if ((seenMask & 0x80000) == 0) {
-                result.owner = new Suggestion();
+                result.owner = new TwitterUser();
             }
             else {
                 result.owner = owner;
