@@ -8,14 +8,14 @@ import android.util.TypedValue;
  * Reads the app's resources through the running application. Where callers use two names for one
  * lookup (getString and getString2, the pixel-size pair), both read the same way.
  */
-public final class ResourceHelper {
+public class ResourceHelper {
     /**
      * One TypedValue shared by main-thread callers that resolve attributes into it.
      */
     public static final TypedValue sharedTypedValue = new TypedValue();
     public static final TypedValue typedValue = sharedTypedValue;
 
-    private ResourceHelper() {
+    protected ResourceHelper() {
     }
 
     private static Resources resources() {
