@@ -20,7 +20,7 @@ public final class SetFactory {
         return ArrayUtils.toSet(elements);
     }
 
-    public static <T> Set<T> toSet(T[] elements) {
+    public static <T> Set<T> toSet(T... elements) {
         return ArrayUtils.toSet(elements);
     }
 
