@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The action button sends true with the entry's own action. Any other view sends
                 // false with the FeedbackAction in its tag. Nothing is sent unless both entry and
                 // action exist.
-                if (EqualityUtil.areEqual(view, cardViewHolder.actionButton)) {
+                if (Intrinsics.areEqual(view, cardViewHolder.actionButton)) {
                     FeedbackEntry feedbackEntry = actionHolder.item;
                     if (feedbackEntry != null) {
                         feedbackAction = feedbackEntry.feedbackAction;
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                     FeedItem nested = data instanceof FeedItem ? (FeedItem) data : null;
                                     Object payload = nested != null ? nested.data : null;
                                     RecordBase recordBase = payload instanceof RecordBase ? (RecordBase) payload : null;
-                                    if (EqualityUtil.areEqual(recordBase != null ? recordBase.key : null, destination)) {
+                                    if (Intrinsics.areEqual(recordBase != null ? recordBase.key : null, destination)) {
                                         position = index;
                                         break;
                                     }
@@ -235,9 +235,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TweetUserViewBinding userBinding = (TweetUserViewBinding) reactionItemBinding.userBinding;
                 // Clicks on the avatar, name, verified icon or label open the user. Any other view
                 // opens the tweet through a new TimelineEntry.
-                if (!EqualityUtil.areEqual(view, (AvatarStyleImageView) ((SettingsCacheHolder) reactionItemBinding.settingsHolder).avatar)
-                        && !EqualityUtil.areEqual(view, userBinding.nameText) && !EqualityUtil.areEqual(view, userBinding.verifiedIcon)
-                        && !EqualityUtil.areEqual(view, userBinding.labelImage)) {
+                if (!Intrinsics.areEqual(view, (AvatarStyleImageView) ((SettingsCacheHolder) reactionItemBinding.settingsHolder).avatar)
+                        && !Intrinsics.areEqual(view, userBinding.nameText) && !Intrinsics.areEqual(view, userBinding.verifiedIcon)
+                        && !Intrinsics.areEqual(view, userBinding.labelImage)) {
                     Tweet tweet = (Tweet) reactionItemBinding.data;
                     if (tweet != null) {
                         Navigator.INSTANCE.getClass();
@@ -388,11 +388,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 24: {
                 RankingState rankingState = (RankingState) this.target;
                 RankingDialogBinding rankingDialogBinding = rankingState.binding;
-                if (EqualityUtil.areEqual(view, rankingDialogBinding.relevantButton)) {
+                if (Intrinsics.areEqual(view, rankingDialogBinding.relevantButton)) {
                     rankingState.selectedOrder = RankingOrder.Relevant;
-                } else if (EqualityUtil.areEqual(view, rankingDialogBinding.recentButton)) {
+                } else if (Intrinsics.areEqual(view, rankingDialogBinding.recentButton)) {
                     rankingState.selectedOrder = RankingOrder.Recent;
-                } else if (EqualityUtil.areEqual(view, rankingDialogBinding.likedButton)) {
+                } else if (Intrinsics.areEqual(view, rankingDialogBinding.likedButton)) {
                     rankingState.selectedOrder = RankingOrder.Liked;
                 }
                 // Each option view is selected only if its key equals selectedOrder. A click on
@@ -433,10 +433,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context context = replyPanel.context;
                 // The reply button, name, verified icon and label open the user. Any other view
                 // opens the tweet, and a null tweet does nothing.
-                if (!EqualityUtil.areEqual(view, replyPanel.getComposer().replyButton)
-                        && !EqualityUtil.areEqual(view, replyPanel.userBinding.nameText)
-                        && !EqualityUtil.areEqual(view, replyPanel.userBinding.verifiedIcon)
-                        && !EqualityUtil.areEqual(view, replyPanel.userBinding.labelImage)) {
+                if (!Intrinsics.areEqual(view, replyPanel.getComposer().replyButton)
+                        && !Intrinsics.areEqual(view, replyPanel.userBinding.nameText)
+                        && !Intrinsics.areEqual(view, replyPanel.userBinding.verifiedIcon)
+                        && !Intrinsics.areEqual(view, replyPanel.userBinding.labelImage)) {
                     Tweet tweet = replyPanel.tweet;
                     if (tweet == null) {
                         return;

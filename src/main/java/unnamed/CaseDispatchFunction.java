@@ -434,7 +434,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // empty list returns the body unchanged.
                     while (iterator.hasNext()) {
                         ResponseDecoder decoder = (ContentDecoder) iterator.next();
-                        Logger logger = DecoderLogging.LOGGER;
+                        org.slf4j.Logger logger = DecoderLogging.LOGGER;
                         // The trace message is built only when trace logging is enabled.
                         if (logger.isTraceEnabled()) {
                             StringBuilder sb = new StringBuilder();
@@ -530,7 +530,7 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 case 16: {
                     DailyUsageTracker tracker = (DailyUsageTracker) this.captured;
-                    MutablePreferences bz = (MutablePreferences) obj;
+                    EditablePreferences bz = (EditablePreferences) obj;
                     Set<Map.Entry> entrySet = bz.asMap().entrySet();
                     Map values = bz.values;
                     long count = 0;
@@ -552,7 +552,7 @@ public final class CaseDispatchFunction implements Function1 {
                                     String message = "duplicate element: " + element;
                                     throw new IllegalArgumentException(message);
                                 }
-                                bz.set(key, Collections.unmodifiableSet(single));
+                                bz.putPreference(key, Collections.unmodifiableSet(single));
                                 count++;
                             } else {
                                 // Removal goes straight to values instead of through set, so the
@@ -568,7 +568,7 @@ public final class CaseDispatchFunction implements Function1 {
                         bz.checkNotLocked();
                         values.remove(countKey);
                     } else {
-                        bz.set(countKey, count);
+                        bz.putPreference(countKey, count);
                     }
                     return null;
                 }
@@ -606,7 +606,7 @@ public final class CaseDispatchFunction implements Function1 {
                 case 20: {
                     Job job = (RequestJob) this.captured;
                     Throwable th = (Throwable) obj;
-                    Logger logger = EngineLogging.LOGGER;
+                    org.slf4j.Logger logger = EngineLogging.LOGGER;
                     // A failed engine job cancels the request with its cause, while normal
                     // completion cancels it without one.
                     if (th != null) {

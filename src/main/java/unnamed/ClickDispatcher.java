@@ -10,7 +10,10 @@ import android.widget.CursorAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.media3.ui.TrackSelectionView;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+
+import com.google.common.collect.ImmutableList;
 import androidx.preference.Preference;
 
 import app.dalsatix.chuckle.R;
@@ -110,21 +113,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) obj;
-                // Only a showing dialog reacts. The theme's close-on-touch-outside setting
-                // defaults to true and is read only on the first tap; later taps reuse the cached
-                // value.
-                if (bottomSheetDialog.oO0o0o0 && bottomSheetDialog.isShowing()) {
-                    if (!bottomSheetDialog.oO0o0o0o) {
-                        TypedArray obtainStyledAttributes = bottomSheetDialog.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
-                        bottomSheetDialog.oO0o0o0O = obtainStyledAttributes.getBoolean(0, true);
-                        obtainStyledAttributes.recycle();
-                        bottomSheetDialog.oO0o0o0o = true;
-                    }
-                    if (bottomSheetDialog.oO0o0o0O) {
+                // Only a showing dialog reacts, and only when the theme's close-on-touch-outside
+                // setting (true by default) allows it.
+                if (bottomSheetDialog.isShowing()) {
+                    TypedArray obtainStyledAttributes = bottomSheetDialog.getContext().obtainStyledAttributes(new int[]{android.R.attr.windowCloseOnTouchOutside});
+                    boolean closeOnTouchOutside = obtainStyledAttributes.getBoolean(0, true);
+                    obtainStyledAttributes.recycle();
+                    if (closeOnTouchOutside) {
                         bottomSheetDialog.cancel();
-                        return;
                     }
-                    return;
                 }
                 return;
             case 7:
@@ -223,14 +220,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((TapHandler) obj).onTap();
                 return;
             case 16:
-                ExpandedActionPresenter expandedPresenter = ((Toolbar) obj).oO0oOO00;
-                // Collapses the expanded action view, if there is one. No expanded presenter
-                // counts as nothing expanded.
-                MenuItemEntry expandedItem = expandedPresenter == null ? null : expandedPresenter.currentExpandedItem;
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                    return;
-                }
+                // Collapses the expanded action view, if there is one.
+                ((Toolbar) obj).collapseActionView();
                 return;
             case 17:
                 TrackSelectionView trackSelectionView = (TrackSelectionView) obj;
@@ -251,16 +242,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     tag.getClass();
                     TrackEntry trackEntry = (TrackEntry) tag;
                     TrackGroupInfo groupInfo = trackEntry.group;
-                    MediaTrackGroup mediaGroup = groupInfo.mediaGroup;
+                    TrackGroup mediaGroup = groupInfo.mediaGroup;
                     int trackIndex = trackEntry.trackIndex;
-                    TrackOverride override = (TrackOverride) hashMap.get(mediaGroup);
+                    TrackSelectionOverride override = (TrackSelectionOverride) hashMap.get(mediaGroup);
                     if (override == null) {
                         // A first pick in a group drops overrides for all other groups unless
                         // oO0o0o00 is set, so by default at most one group is overridden.
                         if (!trackSelectionView.oO0o0o00 && !hashMap.isEmpty()) {
                             hashMap.clear();
                         }
-                        hashMap.put(mediaGroup, new TrackOverride(mediaGroup, FixedList.of(trackIndex)));
+                        hashMap.put(mediaGroup, new TrackSelectionOverride(mediaGroup, ImmutableList.of(trackIndex)));
                     } else {
                         ArrayList arrayList2 = new ArrayList(override.trackIndices);
                         boolean isChecked = ((CheckedTextView) view).isChecked();
@@ -276,16 +267,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                             if (arrayList2.isEmpty()) {
                                 hashMap.remove(mediaGroup);
                             } else {
-                                hashMap.put(mediaGroup, new TrackOverride(mediaGroup, arrayList2));
+                                hashMap.put(mediaGroup, new TrackSelectionOverride(mediaGroup, arrayList2));
                             }
                         } else if (!isChecked) {
                             // Adaptive groups add tracks to the set. Otherwise the new track
                             // replaces the whole selection.
                             if (adaptive) {
                                 arrayList2.add(Integer.valueOf(trackIndex));
-                                hashMap.put(mediaGroup, new TrackOverride(mediaGroup, arrayList2));
+                                hashMap.put(mediaGroup, new TrackSelectionOverride(mediaGroup, arrayList2));
                             } else {
-                                hashMap.put(mediaGroup, new TrackOverride(mediaGroup, FixedList.of(trackIndex)));
+                                hashMap.put(mediaGroup, new TrackSelectionOverride(mediaGroup, ImmutableList.of(trackIndex)));
                             }
                         }
                     }

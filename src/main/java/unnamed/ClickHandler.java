@@ -227,16 +227,16 @@ public final class ClickHandler implements View.OnClickListener {
 						
 						dialogHolder.applyDialogPadding(contentView);
 						dialogHolder.setTitleResource(R.string.player_label_video_touping_title);
-						W3 builder3 = (W3) dialogHolder.second;
+						DialogParams builder3 = (DialogParams) dialogHolder.second;
 						// Cancelable is cleared both on the builder state and through
 						// setCancelable, so back presses and outside touches do not cancel the
 						// dialog.
 						builder3.cancelable = false;
 						dialogHolder.setCancelable(false);
 						DialogListener dl2 = new DialogListener(2, bc);
-						W3 builder4 = (W3) dialogHolder.second;
+						DialogParams builder4 = (DialogParams) dialogHolder.second;
 						// Dismissing the dialog runs DialogListener type 2 on the controller.
-						builder4.onDismiss = dl2;
+						builder4.onDismissListener = dl2;
 						dialogHolder.setNeutralButtonRes(R.string.player_label_video_touping_search_retry, new ClickDispatchListener(7, bc));
 						dialogHolder.setNegativeButtonRes(R.string.player_label_video_touping_back, new CastDialogClickListener(1));
 						bc.dialog = dialogHolder.buildAlertDialog();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Configures a builder.
+ */
+public interface ConfigBlock {
+    void invoke(ConfigBuilder builder);
+}

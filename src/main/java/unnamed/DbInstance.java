@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * One open connection of a database: statements run on it one at a time, and transactions begin
+ * and end on it.
+ */
+public final class DbInstance {
+    public final Database database;
+
+    public DbInstance(Database database) {
+        this.database = database;
+    }
+
+    /** Prepares the statement, hands it to the action, and closes it afterwards. */
+    public final Object withStatement(String sql, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
+        try {
+            return action.invoke(statement, continuation);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Runs the block inside a transaction: committed when it returns, rolled back when it throws. */
+    public final Object useTransaction(Object type, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        androidx.sqlite.SQLiteStatement begin = database.prepare("BEGIN IMMEDIATE TRANSACTION");
+        begin.step();
+        begin.close();
+        boolean success = false;
+        try {
+            Object result = block.invoke(this, continuation);
+            success = true;
+            return result;
+        } finally {
+            androidx.sqlite.SQLiteStatement end = database.prepare(success ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
+            end.step();
+            end.close();
+        }
+    }
+}
