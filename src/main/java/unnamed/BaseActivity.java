@@ -16,10 +16,9 @@ import java.lang.ref.WeakReference;
  * shows getLayoutId() when that is not 0 and sends back presses to handleBackPressed; a new intent
  * goes to onIntentReceived. The Tracker knows the activity that was resumed last.
  */
-public abstract class BaseActivity extends ConfigEntry {
+public abstract class BaseActivity extends ThemeHost {
     public static final Tracker tracker = new Tracker();
 
-    public Toolbar toolbar;
     /**
      * Cleared when this activity opens a screen that plays its own shared-element transition.
      */
