@@ -14,13 +14,17 @@ public final class AuthHeaders {
         // A new map is returned on every call, so callers may modify it. The url is passed on, so
         // the header is built per request.
         LinkedHashMap headers = new LinkedHashMap<>();
-        SessionMap session = Blocklist.holder.session;
+        SessionHolder session = Blocklist.holder.session;
         if (!session.isEmpty()) {
-            AuthHeaderBuilder builder = HeaderUtils.builder;
+            OAuthHeaderBuilder builder = HeaderUtils.builder;
             headers.put("Authorization", builder.buildAuthorizationHeader(session, AttributeStore.consumer.key, url, null));
         }
 
         return headers;
+    }
+
+    public static LinkedHashMap headersFor(String url) {
+        return buildAuthHeaders(url);
     }
 
     /**
@@ -36,5 +40,13 @@ public final class AuthHeaders {
         }
 
         return false;
+    }
+
+    public static boolean pathRegex(String host) {
+        return matchesAnyPattern(host);
+    }
+
+    public static boolean isTwitterHost(String host) {
+        return matchesAnyPattern(host);
     }
 }
