@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Sink for primitives and byte runs. getBuffer exposes its WriteBuffer.
  */
-public interface BinaryWriter extends DataSink {
-    WriteBuffer getBuffer();
+public interface BinaryWriter extends Sink {
+    Buffer2 getBuffer();
 
     void writeBytes(int length, byte[] bytes);
 
@@ -12,11 +12,11 @@ public interface BinaryWriter extends DataSink {
 
     void writeByte(byte value);
 
-    long readLong(DataSource position);
+    long readLong(SourceStream position);
 
     void flush();
 
-    void writeLongField(DataChunk offset, long val);
+    void writeLongField(Buffer2 offset, long val);
 
     void writeInt(int value);
 }
