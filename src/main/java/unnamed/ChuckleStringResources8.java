@@ -103,7 +103,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
         ResourceItem t18 = new ResourceItem(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 110082L, 85L);
         // Default (unqualified) values carry no qualifiers
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         // This is the only item without a qualifier. It must stay in the set so that English
         // without a region has an entry at all.
         ResourceItem t19 = new ResourceItem(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121393L,
@@ -209,7 +209,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
                 116189L, 41L);
         // As in the other builders, the unqualified entry points at the "values" file with no
         // locale suffix.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         ResourceItem t19 = new ResourceItem(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127808L,
                 49L);
         ts[0] = t;
@@ -304,7 +304,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
         Set set18 = QualifierSets.ofLanguage("zh");
         ResourceItem t18 = new ResourceItem(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 116283L, 47L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         ResourceItem t19 = new ResourceItem(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127922L,
                 51L);
         ts[0] = t;
@@ -344,48 +344,48 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     // Japanese-law button text at 120612. Regenerating any strings file shifts these numbers, so
     // they must never be edited by hand or copied between keys.
     return new StringResource("string:dm_replying_to_unknown_user",
-        SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LanguageSets.ofLanguage("ar"),
+        SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 167757L,
-        75L),new ResourceFileEntry(LanguageSets.ofLanguage("de"),
+        75L),new ResourceFileEntry(LocaleSets.ofLanguage("de"),
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135062L,
-        71L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("en"),
+        71L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("en"),
         new RegionQualifier("GB")}),
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
-        120315L, 63L),new ResourceFileEntry(LanguageSets.ofLanguage("es"),
+        120315L, 63L),new ResourceFileEntry(LocaleSets.ofLanguage("es"),
         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 133968L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("fr"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 139842L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("hi"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 226381L,
-        99L),new ResourceFileEntry(LanguageSets.ofLanguage("it"),
+        99L),new ResourceFileEntry(LocaleSets.ofLanguage("it"),
         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 132739L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("ja"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 151079L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("ko"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 141145L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("pl"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 139296L,
-        71L),new ResourceFileEntry(LanguageSets.ofLanguage("pt"),
+        71L),new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 129149L,
-        67L),new ResourceFileEntry(LanguageSets.ofLanguage("ru"),
+        67L),new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 192094L,
-        83L),new ResourceFileEntry(LanguageSets.ofLanguage("th"),
+        83L),new ResourceFileEntry(LocaleSets.ofLanguage("th"),
         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 222214L,
-        91L),new ResourceFileEntry(LanguageSets.ofLanguage("tr"),
+        91L),new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 132820L,
-        63L),new ResourceFileEntry(LanguageSets.ofLanguage("uk"),
+        63L),new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 183783L,
-        99L),new ResourceFileEntry(LanguageSets.ofLanguage("vi"),
+        99L),new ResourceFileEntry(LocaleSets.ofLanguage("vi"),
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 150123L,
-        67L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        67L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("HK")}),
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
-        118017L, 51L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        118017L, 51L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("TW")}),
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-        118025L, 51L),new ResourceFileEntry(LanguageSets.ofLanguage("zh"),
+        118025L, 51L),new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116231L,
-        51L),new ResourceFileEntry(EmptyQualifiers.INSTANCE,
+        51L),new ResourceFileEntry(DefaultQualifier.INSTANCE,
         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127858L,
         63L)}));
   }
@@ -398,48 +398,48 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     // The second number differs by language for the same key, for example ar 44, hi 72, zh 32. It
     // follows the stored text of that translation, not the key, so it cannot be shared across
     // locales.
-    return new StringResource("string:dm_report_action", SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LanguageSets.ofLanguage("ar"),
+    return new StringResource("string:dm_report_action", SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 167897L,
-        44L),new ResourceFileEntry(LanguageSets.ofLanguage("de"),
+        44L),new ResourceFileEntry(LocaleSets.ofLanguage("de"),
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135186L,
-        32L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("en"),
+        32L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("en"),
         new RegionQualifier("GB")}),
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
-        120431L, 32L),new ResourceFileEntry(LanguageSets.ofLanguage("es"),
+        120431L, 32L),new ResourceFileEntry(LocaleSets.ofLanguage("es"),
         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 134092L,
-        36L),new ResourceFileEntry(LanguageSets.ofLanguage("fr"),
+        36L),new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 139966L,
-        36L),new ResourceFileEntry(LanguageSets.ofLanguage("hi"),
+        36L),new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 226581L,
-        72L),new ResourceFileEntry(LanguageSets.ofLanguage("it"),
+        72L),new ResourceFileEntry(LocaleSets.ofLanguage("it"),
         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 132863L,
-        36L),new ResourceFileEntry(LanguageSets.ofLanguage("ja"),
+        36L),new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 151207L,
-        40L),new ResourceFileEntry(LanguageSets.ofLanguage("ko"),
+        40L),new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 141285L,
-        40L),new ResourceFileEntry(LanguageSets.ofLanguage("pl"),
+        40L),new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 139428L,
-        36L),new ResourceFileEntry(LanguageSets.ofLanguage("pt"),
+        36L),new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 129273L,
-        36L),new ResourceFileEntry(LanguageSets.ofLanguage("ru"),
+        36L),new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 192246L,
-        56L),new ResourceFileEntry(LanguageSets.ofLanguage("th"),
+        56L),new ResourceFileEntry(LocaleSets.ofLanguage("th"),
         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 222386L,
-        48L),new ResourceFileEntry(LanguageSets.ofLanguage("tr"),
+        48L),new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 132968L,
-        32L),new ResourceFileEntry(LanguageSets.ofLanguage("uk"),
+        32L),new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 183951L,
-        56L),new ResourceFileEntry(LanguageSets.ofLanguage("vi"),
+        56L),new ResourceFileEntry(LocaleSets.ofLanguage("vi"),
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 150243L,
-        36L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        36L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("HK")}),
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
-        118121L, 32L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        118121L, 32L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("TW")}),
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-        118129L, 32L),new ResourceFileEntry(LanguageSets.ofLanguage("zh"),
+        118129L, 32L),new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116331L,
-        32L),new ResourceFileEntry(EmptyQualifiers.INSTANCE,
+        32L),new ResourceFileEntry(DefaultQualifier.INSTANCE,
         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127974L,
         32L)}));
   }
@@ -454,48 +454,48 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     // locales. The last entry has no qualifiers and is the fallback for any locale not listed.
     // Dropping it would leave such locales with no file for this key.
     return new StringResource("string:dm_japanese_law_how_we_keep_you_safe_button_text",
-        SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LanguageSets.ofLanguage("ar"),
+        SetFactory.toSet(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.ofLanguage("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 157839L,
-        72L),new ResourceFileEntry(LanguageSets.ofLanguage("de"),
+        72L),new ResourceFileEntry(LocaleSets.ofLanguage("de"),
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 126784L,
-        72L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("en"),
+        72L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("en"),
         new RegionQualifier("GB")}),
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
-        113069L, 64L),new ResourceFileEntry(LanguageSets.ofLanguage("es"),
+        113069L, 64L),new ResourceFileEntry(LocaleSets.ofLanguage("es"),
         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 125882L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("fr"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("fr"),
         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 131452L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("hi"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("hi"),
         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 212663L,
-        100L),new ResourceFileEntry(LanguageSets.ofLanguage("it"),
+        100L),new ResourceFileEntry(LocaleSets.ofLanguage("it"),
         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 124641L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("ja"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("ja"),
         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 141701L,
-        60L),new ResourceFileEntry(LanguageSets.ofLanguage("ko"),
+        60L),new ResourceFileEntry(LocaleSets.ofLanguage("ko"),
         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 132323L,
-        64L),new ResourceFileEntry(LanguageSets.ofLanguage("pl"),
+        64L),new ResourceFileEntry(LocaleSets.ofLanguage("pl"),
         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 131022L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("pt"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("pt"),
         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 121215L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("ru"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("ru"),
         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 180144L,
-        76L),new ResourceFileEntry(LanguageSets.ofLanguage("th"),
+        76L),new ResourceFileEntry(LocaleSets.ofLanguage("th"),
         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 208704L,
-        96L),new ResourceFileEntry(LanguageSets.ofLanguage("tr"),
+        96L),new ResourceFileEntry(LocaleSets.ofLanguage("tr"),
         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 125138L,
-        68L),new ResourceFileEntry(LanguageSets.ofLanguage("uk"),
+        68L),new ResourceFileEntry(LocaleSets.ofLanguage("uk"),
         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 172189L,
-        80L),new ResourceFileEntry(LanguageSets.ofLanguage("vi"),
+        80L),new ResourceFileEntry(LocaleSets.ofLanguage("vi"),
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 141009L,
-        72L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        72L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("HK")}),
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
-        110999L, 68L),new ResourceFileEntry(SetFactory.toSet(new ResourceQualifier[] {new LanguageQualifier("zh"),
+        110999L, 68L),new ResourceFileEntry(SetFactory.toSet(new Qualifier[] {new LanguageQualifier("zh"),
         new RegionQualifier("TW")}),
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-        111007L, 68L),new ResourceFileEntry(LanguageSets.ofLanguage("zh"),
+        111007L, 68L),new ResourceFileEntry(LocaleSets.ofLanguage("zh"),
         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 109325L,
-        68L),new ResourceFileEntry(EmptyQualifiers.INSTANCE,
+        68L),new ResourceFileEntry(DefaultQualifier.INSTANCE,
         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 120612L,
         64L)}));
   }
@@ -1121,45 +1121,45 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     * offset and size holds only while the .cvr file matches the one these numbers were read from.
     */
    private final Object getDmSearchNoInternetDescription() {
-      Set qualifiers = LanguageQualifiers.setOf("ar");
+      Set qualifiers = LocaleSets.setOf("ar");
       // Each path's folder suffix mirrors the qualifier set built just above it, such as values-ar
       // for "ar" and values-en-rGB for en plus GB. Nothing here checks that the two agree.
       ResourceItem ar = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 170170L, 181L);
-      qualifiers = LanguageQualifiers.setOf("de");
+      qualifiers = LocaleSets.setOf("de");
       ResourceItem de = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 136815L, 165L);
       // en-GB carries both a language qualifier and a region qualifier. No item in this entry is
       // for plain "en", so the only other item English can match here is the unqualified base
       // item.
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGb = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 121900L, 133L);
-      qualifiers = LanguageQualifiers.setOf("es");
+      qualifiers = LocaleSets.setOf("es");
       ResourceItem es = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 135725L, 141L);
-      qualifiers = LanguageQualifiers.setOf("fr");
+      qualifiers = LocaleSets.setOf("fr");
       ResourceItem fr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 141667L, 153L);
-      qualifiers = LanguageQualifiers.setOf("hi");
+      qualifiers = LocaleSets.setOf("hi");
       ResourceItem hi = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 229106L, 321L);
-      qualifiers = LanguageQualifiers.setOf("it");
+      qualifiers = LocaleSets.setOf("it");
       ResourceItem it = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 134488L, 121L);
-      qualifiers = LanguageQualifiers.setOf("ja");
+      qualifiers = LocaleSets.setOf("ja");
       ResourceItem ja = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 153000L, 153L);
       // This array is sized for exactly the twenty items assigned below. Adding or dropping a
       // locale means changing this length and the index assignments together.
       ResourceItem[] items = new ResourceItem[20];
-      qualifiers = LanguageQualifiers.setOf("ko");
+      qualifiers = LocaleSets.setOf("ko");
       ResourceItem ko = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 142822L, 141L);
-      qualifiers = LanguageQualifiers.setOf("pl");
+      qualifiers = LocaleSets.setOf("pl");
       ResourceItem pl = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 141085L, 193L);
-      qualifiers = LanguageQualifiers.setOf("pt");
+      qualifiers = LocaleSets.setOf("pt");
       ResourceItem pt = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 130842L, 129L);
-      qualifiers = LanguageQualifiers.setOf("ru");
+      qualifiers = LocaleSets.setOf("ru");
       ResourceItem ru = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 194495L, 229L);
-      qualifiers = LanguageQualifiers.setOf("th");
+      qualifiers = LocaleSets.setOf("th");
       ResourceItem th = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 224807L, 309L);
-      qualifiers = LanguageQualifiers.setOf("tr");
+      qualifiers = LocaleSets.setOf("tr");
       ResourceItem tr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 134597L, 161L);
-      qualifiers = LanguageQualifiers.setOf("uk");
+      qualifiers = LocaleSets.setOf("uk");
       ResourceItem uk = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 186336L, 193L);
-      qualifiers = LanguageQualifiers.setOf("vi");
+      qualifiers = LocaleSets.setOf("vi");
       ResourceItem vi = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 151968L, 153L);
       // zh-HK and zh-TW each pair a language with a region, while the zh item further down has the
       // language alone. All three point into separate files.
@@ -1170,7 +1170,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       // same gap (119503 - 119495 and 119732 - 119724), so the two files differ by 8 bytes ahead
       // of these strings.
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 119546L, 121L);
-      qualifiers = LanguageQualifiers.setOf("zh");
+      qualifiers = LocaleSets.setOf("zh");
       ResourceItem zh = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 117744L, 125L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // EmptySet gives the base item no qualifier at all. It is the only item whose path uses the
@@ -1200,7 +1200,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       // is typed as the raw Set throughout, so no element type is checked.
       qualifiers = SetUtils.setOf(items);
       // The key is the resource name with a "string:" prefix.
-      return new StringResourceEntry("string:dm_search_no_internet_description", qualifiers);
+      return new StringResource("string:dm_search_no_internet_description", qualifiers);
    }
 
    /**
@@ -1208,41 +1208,41 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     * whatever the locale. In the other three entries, sizes vary by language.
     */
    private final Object getDmSearchMessageDate() {
-      Set qualifiers = LanguageQualifiers.setOf("ar");
+      Set qualifiers = LocaleSets.setOf("ar");
       // Offsets follow the order of entries within each file. Here 170123 + 46 = 170169, one byte
       // short of 170170, where dm_search_no_internet_description starts in the same ar file. The
       // de file gives 136772 + 42 = 136814 against 136815.
       ResourceItem ar = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 170123L, 46L);
-      qualifiers = LanguageQualifiers.setOf("de");
+      qualifiers = LocaleSets.setOf("de");
       ResourceItem de = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 136772L, 42L);
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGb = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 121857L, 42L);
-      qualifiers = LanguageQualifiers.setOf("es");
+      qualifiers = LocaleSets.setOf("es");
       ResourceItem es = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 135682L, 42L);
-      qualifiers = LanguageQualifiers.setOf("fr");
+      qualifiers = LocaleSets.setOf("fr");
       ResourceItem fr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 141624L, 42L);
-      qualifiers = LanguageQualifiers.setOf("hi");
+      qualifiers = LocaleSets.setOf("hi");
       ResourceItem hi = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 229063L, 42L);
-      qualifiers = LanguageQualifiers.setOf("it");
+      qualifiers = LocaleSets.setOf("it");
       ResourceItem it = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 134445L, 42L);
-      qualifiers = LanguageQualifiers.setOf("ja");
+      qualifiers = LocaleSets.setOf("ja");
       ResourceItem ja = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 152957L, 42L);
       ResourceItem[] items = new ResourceItem[20];
-      qualifiers = LanguageQualifiers.setOf("ko");
+      qualifiers = LocaleSets.setOf("ko");
       ResourceItem ko = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 142779L, 42L);
-      qualifiers = LanguageQualifiers.setOf("pl");
+      qualifiers = LocaleSets.setOf("pl");
       ResourceItem pl = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 141042L, 42L);
-      qualifiers = LanguageQualifiers.setOf("pt");
+      qualifiers = LocaleSets.setOf("pt");
       ResourceItem pt = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 130799L, 42L);
-      qualifiers = LanguageQualifiers.setOf("ru");
+      qualifiers = LocaleSets.setOf("ru");
       ResourceItem ru = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 194452L, 42L);
-      qualifiers = LanguageQualifiers.setOf("th");
+      qualifiers = LocaleSets.setOf("th");
       ResourceItem th = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 224764L, 42L);
-      qualifiers = LanguageQualifiers.setOf("tr");
+      qualifiers = LocaleSets.setOf("tr");
       ResourceItem tr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 134554L, 42L);
-      qualifiers = LanguageQualifiers.setOf("uk");
+      qualifiers = LocaleSets.setOf("uk");
       ResourceItem uk = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 186293L, 42L);
-      qualifiers = LanguageQualifiers.setOf("vi");
+      qualifiers = LocaleSets.setOf("vi");
       // Slots 15 to 19 are filled here, and slots 0 to 14 only afterwards. The array is complete
       // before SetUtils.setOf reads it, so this order has no effect. Still, all 20 slots must be
       // set, because an unassigned slot stays null.
@@ -1251,7 +1251,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       items[16] = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 119495L, 42L);
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       items[17] = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 119503L, 42L);
-      qualifiers = LanguageQualifiers.setOf("zh");
+      qualifiers = LocaleSets.setOf("zh");
       items[18] = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 117701L, 42L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       // The base item goes in the last slot, 19, as in the other entries.
@@ -1272,7 +1272,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       items[13] = tr;
       items[14] = uk;
       qualifiers = SetUtils.setOf(items);
-      return new StringResourceEntry("string:dm_search_message_date", qualifiers);
+      return new StringResource("string:dm_search_message_date", qualifiers);
    }
 
    /**
@@ -1280,46 +1280,46 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     * same slot order as the other entries.
     */
    private final Object getDmSearchNoMoreResults() {
-      Set qualifiers = LanguageQualifiers.setOf("ar");
+      Set qualifiers = LocaleSets.setOf("ar");
       // This range starts at 170452, past the end of the ar no-internet range (170170 + 181 =
       // 170351). So ranges in one file do not overlap here, but they need not be adjacent either.
       ResourceItem ar = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 170452L, 101L);
-      qualifiers = LanguageQualifiers.setOf("de");
+      qualifiers = LocaleSets.setOf("de");
       ResourceItem de = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 137049L, 69L);
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGb = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 122102L, 53L);
-      qualifiers = LanguageQualifiers.setOf("es");
+      qualifiers = LocaleSets.setOf("es");
       ResourceItem es = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 135935L, 65L);
-      qualifiers = LanguageQualifiers.setOf("fr");
+      qualifiers = LocaleSets.setOf("fr");
       ResourceItem fr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 141897L, 61L);
-      qualifiers = LanguageQualifiers.setOf("hi");
+      qualifiers = LocaleSets.setOf("hi");
       ResourceItem hi = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 229548L, 97L);
-      qualifiers = LanguageQualifiers.setOf("it");
+      qualifiers = LocaleSets.setOf("it");
       ResourceItem it = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 134686L, 65L);
-      qualifiers = LanguageQualifiers.setOf("ja");
+      qualifiers = LocaleSets.setOf("ja");
       ResourceItem ja = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 153250L, 81L);
       ResourceItem[] items = new ResourceItem[20];
-      qualifiers = LanguageQualifiers.setOf("ko");
+      qualifiers = LocaleSets.setOf("ko");
       ResourceItem ko = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 143052L, 65L);
-      qualifiers = LanguageQualifiers.setOf("pl");
+      qualifiers = LocaleSets.setOf("pl");
       ResourceItem pl = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 141355L, 65L);
-      qualifiers = LanguageQualifiers.setOf("pt");
+      qualifiers = LocaleSets.setOf("pt");
       ResourceItem pt = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 131044L, 65L);
-      qualifiers = LanguageQualifiers.setOf("ru");
+      qualifiers = LocaleSets.setOf("ru");
       ResourceItem ru = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 194853L, 89L);
-      qualifiers = LanguageQualifiers.setOf("th");
+      qualifiers = LocaleSets.setOf("th");
       ResourceItem th = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 225269L, 117L);
-      qualifiers = LanguageQualifiers.setOf("tr");
+      qualifiers = LocaleSets.setOf("tr");
       ResourceItem tr = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 134831L, 49L);
-      qualifiers = LanguageQualifiers.setOf("uk");
+      qualifiers = LocaleSets.setOf("uk");
       ResourceItem uk = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 186642L, 97L);
-      qualifiers = LanguageQualifiers.setOf("vi");
+      qualifiers = LocaleSets.setOf("vi");
       ResourceItem vi = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 152202L, 77L);
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHk = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 119724L, 57L);
       qualifiers = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTw = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 119732L, 57L);
-      qualifiers = LanguageQualifiers.setOf("zh");
+      qualifiers = LocaleSets.setOf("zh");
       ResourceItem zh = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 117926L, 57L);
       EmptySet noQualifiers = EmptySet.INSTANCE;
       ResourceItem base = new ResourceItem(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 129645L, 53L);
@@ -1344,7 +1344,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       items[18] = zh;
       items[19] = base;
       qualifiers = SetUtils.setOf(items);
-      return new StringResourceEntry("string:dm_search_no_more_results", qualifiers);
+      return new StringResource("string:dm_search_no_more_results", qualifiers);
    }
 
    /**
@@ -1352,11 +1352,11 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
     * vary widely by locale, from 149 bytes for pl up to 433 bytes for hi.
     */
    private final Object getDmSearchNoResultsMessagesEnabledDescription() {
-      Set qualifiers = LanguageQualifiers.setOf("ar");
+      Set qualifiers = LocaleSets.setOf("ar");
       ResourceItem ar = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 170691L, 265L
       );
-      qualifiers = LanguageQualifiers.setOf("de");
+      qualifiers = LocaleSets.setOf("de");
       ResourceItem de = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 137224L, 193L
       );
@@ -1364,58 +1364,58 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       ResourceItem enGb = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 122249L, 193L
       );
-      qualifiers = LanguageQualifiers.setOf("es");
+      qualifiers = LocaleSets.setOf("es");
       ResourceItem es = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 136098L, 193L
       );
-      qualifiers = LanguageQualifiers.setOf("fr");
+      qualifiers = LocaleSets.setOf("fr");
       ResourceItem fr = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 142088L, 233L
       );
-      qualifiers = LanguageQualifiers.setOf("hi");
+      qualifiers = LocaleSets.setOf("hi");
       // The hi range is the widest in this entry: it runs from 229795 for 433 bytes and ends
       // before 230228.
       ResourceItem hi = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 229795L, 433L
       );
-      qualifiers = LanguageQualifiers.setOf("it");
+      qualifiers = LocaleSets.setOf("it");
       ResourceItem it = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 134841L, 161L
       );
-      qualifiers = LanguageQualifiers.setOf("ja");
+      qualifiers = LocaleSets.setOf("ja");
       ResourceItem ja = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 153445L, 217L
       );
       ResourceItem[] items = new ResourceItem[20];
-      qualifiers = LanguageQualifiers.setOf("ko");
+      qualifiers = LocaleSets.setOf("ko");
       ResourceItem ko = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 143223L, 193L
       );
-      qualifiers = LanguageQualifiers.setOf("pl");
+      qualifiers = LocaleSets.setOf("pl");
       ResourceItem pl = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 141514L, 149L
       );
-      qualifiers = LanguageQualifiers.setOf("pt");
+      qualifiers = LocaleSets.setOf("pt");
       ResourceItem pt = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 131215L, 185L
       );
-      qualifiers = LanguageQualifiers.setOf("ru");
+      qualifiers = LocaleSets.setOf("ru");
       ResourceItem ru = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 195124L, 285L
       );
-      qualifiers = LanguageQualifiers.setOf("th");
+      qualifiers = LocaleSets.setOf("th");
       ResourceItem th = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 225588L, 277L
       );
-      qualifiers = LanguageQualifiers.setOf("tr");
+      qualifiers = LocaleSets.setOf("tr");
       ResourceItem tr = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 134986L, 189L
       );
-      qualifiers = LanguageQualifiers.setOf("uk");
+      qualifiers = LocaleSets.setOf("uk");
       ResourceItem uk = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 186861L, 253L
       );
-      qualifiers = LanguageQualifiers.setOf("vi");
+      qualifiers = LocaleSets.setOf("vi");
       ResourceItem vi = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 152385L, 229L
       );
@@ -1427,7 +1427,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       ResourceItem zhTw = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 119871L, 177L
       );
-      qualifiers = LanguageQualifiers.setOf("zh");
+      qualifiers = LocaleSets.setOf("zh");
       ResourceItem zh = new ResourceItem(
          qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 118073L, 181L
       );
@@ -1456,7 +1456,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
       items[18] = zh;
       items[19] = base;
       qualifiers = SetUtils.setOf(items);
-      return new StringResourceEntry("string:dm_search_no_results_messages_enabled_description", qualifiers);
+      return new StringResource("string:dm_search_no_results_messages_enabled_description", qualifiers);
    }
 
     // Each entry points at the string's byte offset and length inside the locale's strings.commonMain.cvr file.
@@ -1776,7 +1776,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             // Only the items listed in this set belong to the resource. An item built above but
             // left out here would never be offered for its locale. The key string is the only
             // thing that tells this resource apart from the others this class returns.
-            return new Xs1("string:dm_remove_participant_success", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_remove_participant_success", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // This key is much longer than the others: 501 bytes in the default and en-GB files, and
          // up to 1509 in Thai. The lengths differ per language, so one file's length can never be
@@ -1824,7 +1824,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             // class, case 3, starts at 121341, so other entries lie between them in
             // values/strings.commonMain.cvr.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 120110L, 501L);
-            return new Xs1("string:dm_japanese_law_how_we_keep_you_safe_body", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_japanese_law_how_we_keep_you_safe_body", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 2 directly follows case 0 in every file, with one byte between them. In values-ar,
          // 167228 + 149 + 1 = 167378. In values-de, 134621 + 117 + 1 = 134739. Shortening case 0
@@ -1871,7 +1871,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             // In the default file, 127433 + 113 + 1 = 127547, which matches the layout of the
             // Arabic and German items above.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127547L, 44L);
-            return new Xs1("string:dm_remove_people", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_remove_people", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 3 lies apart from the run formed by cases 0, 2, 4, 5, 6 and 7. In the default file
          // it starts at 121341, well before that run's 127433. Its lengths are mostly 51 across
@@ -1917,7 +1917,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 110026L, 55L);
             // The default text here covers bytes 121341 through 121391 (51 bytes).
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 121341L, 51L);
-            return new Xs1("string:dm_message_result_sender_prefix", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_message_result_sender_prefix", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 4 continues the run after case 2. In values-ar, 167378 + 56 + 1 = 167435. In the
          // default file, 127547 + 44 + 1 = 127592.
@@ -1963,7 +1963,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             // The default text here covers bytes 127592 through 127628 (37 bytes). Case 5 starts
             // at 127630, again one byte past the end.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127592L, 37L);
-            return new Xs1("string:dm_remove_user_button", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_remove_user_button", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 5 follows case 4. In values-ar, 167435 + 49 + 1 = 167485. The lengths vary widely
          // here: Turkish needs 112 bytes where the default needs 72, and Hindi needs 128.
@@ -2008,7 +2008,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116011L, 72L);
             // The default text covers bytes 127630 through 127701. Case 6 starts at 127703.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127630L, 72L);
-            return new Xs1("string:dm_replied_to_your_fleet", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_replied_to_your_fleet", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 6 follows case 5. In values-ar, 167485 + 100 + 1 = 167586. In values-hi, 226017 +
          // 128 + 1 = 226146.
@@ -2053,7 +2053,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             ResourceItem zhItem = new ResourceItem(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116084L, 39L);
             // The default text covers bytes 127703 through 127741. Case 7 starts at 127743.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127703L, 39L);
-            return new Xs1("string:dm_reply_message_action", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_reply_message_action", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Case 7 follows case 6. In values-ar, 167586 + 43 + 1 = 167630. In every one of the
          // twenty files this entry is exactly 64 bytes long, but each offset is still specific to
@@ -2100,7 +2100,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             // The default text covers bytes 127743 through 127806. In the default file, cases 0,
             // 2, 4, 5, 6 and 7 form one unbroken run from 127433 to 127806.
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 127743L, 64L);
-            return new Xs1("string:dm_reply_tweet_timestamp", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_reply_tweet_timestamp", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
          // Each of these branches returns whatever its named method builds for that index. No
          // items for these keys are listed in this method.
@@ -2193,7 +2193,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
             ResourceItem defaultItem = new ResourceItem(EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 128204L, 72L);
             // Because this is also the fallback branch, renaming this key changes what every
             // unmatched index returns.
-            return new Xs1("string:dm_report_message_dsa_action", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
+            return new StringResource("string:dm_report_message_dsa_action", SetsKt.setOf(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem}));
          }
       }
    }

@@ -51,7 +51,7 @@ public final class QualifierSets {
         return ArrayUtils.toSet(elements);
     }
 
-    public static <T> Set<T> toSet(T[] elements) {
+    public static <T> Set<T> toSet(T... elements) {
         return ArrayUtils.toSet(elements);
     }
 }
