@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SerializableMarker
-public final class JsonOriginalInfo implements ModelConvertible {
+public final class JsonOriginalInfo implements ModelConvertible<Avatar> {
     public static final Companion Companion = new Companion(0);
     /**
      * Only index 4 (focus_rects) has a lazily built serializer; the null slots must not be read.
