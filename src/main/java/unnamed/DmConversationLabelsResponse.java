@@ -9,7 +9,7 @@ public final class DmConversationLabelsResponse implements Event3 {
     * Index 0 holds the conversation_labels serializer. It is built lazily and shared by encode,
     * decode and the child serializer list.
     */
-   public static final Ta0[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(3))};
+   public static final Lazy[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(3))};
    public Slice conversationLabels;
 
    public DmConversationLabelsResponse() {
@@ -66,7 +66,7 @@ public final class DmConversationLabelsResponse implements Event3 {
          Slice conversationLabels = ((DmConversationLabelsResponse) value).conversationLabels;
          Af1 serialDesc = descriptor;
          oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-         Ta0[] serializers = DmConversationLabelsResponse.lazySerializers;
+         Lazy[] serializers = DmConversationLabelsResponse.lazySerializers;
          // A null slice is left out unless output.ooOOoOoo() returns true.
          if (output.ooOOoOoo() || conversationLabels != null) {
             output.oO0o000(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
@@ -78,7 +78,7 @@ public final class DmConversationLabelsResponse implements Event3 {
       public final Object oO0OOO(la decoder) {
          Af1 serialDesc = descriptor;
          oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-         Ta0[] serializers = DmConversationLabelsResponse.lazySerializers;
+         Lazy[] serializers = DmConversationLabelsResponse.lazySerializers;
          int decoding = 1;
          int seen = 0;
          Slice conversationLabels = null;

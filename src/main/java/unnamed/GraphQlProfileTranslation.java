@@ -6,7 +6,7 @@ public final class GraphQlProfileTranslation {
     /**
      * Serializer for element 0 ("result"), read through getValue() by both decoding and encoding.
      */
-    public static final Ta0[] childSerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(17))};
+    public static final Lazy[] childSerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(17))};
     public JsonTranslation result;
 
     public GraphQlProfileTranslation() {
@@ -46,7 +46,7 @@ public final class GraphQlProfileTranslation {
         public final Object oO0OOO(la decoder) {
             Af1 serialDescriptor = descriptor;
             oooOO0O0 beginStructure = decoder.oO0OO0Oo(serialDescriptor);
-            Ta0[] lazyArr = GraphQlProfileTranslation.childSerializers;
+            Lazy[] lazyArr = GraphQlProfileTranslation.childSerializers;
             JsonTranslation translation = null;
             boolean decoding = true;
             int seenFields = 0;
@@ -84,7 +84,7 @@ public final class GraphQlProfileTranslation {
             GraphQlProfileTranslation graphQlProfileTranslation = (GraphQlProfileTranslation) obj;
             Af1 serialDescriptor = descriptor;
             oooOO0OO beginStructure = encoder.oO0OO0Oo(serialDescriptor);
-            Ta0[] lazyArr = GraphQlProfileTranslation.childSerializers;
+            Lazy[] lazyArr = GraphQlProfileTranslation.childSerializers;
             JsonTranslation jsonTranslation = graphQlProfileTranslation.result;
             // A null result is left out unless ooOOoOoo() returns true.
             if (beginStructure.ooOOoOoo() || jsonTranslation != null) {

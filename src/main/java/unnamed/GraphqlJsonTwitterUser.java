@@ -26,7 +26,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
      * value. Every index whose entry is fetched with getValue() in UserSerializer must hold a
      * non-null entry here, or that access fails.
      */
-    public static final Ta0[] serializers;
+    public static final Lazy[] serializers;
 
     public JsonProfessional professional;
     public boolean verifiedPhoneStatus;
@@ -66,7 +66,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         // Array positions are element indices, not a packed list. Inserting or removing a null
         // shifts every later entry onto the wrong element. The array length must stay 76, matching
         // the descriptor.
-        serializers = new Ta0[]{null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null,
                 bb0.oO0OO00(mode, new LazyValueSupplier(19)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null,
@@ -316,7 +316,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
 
             // Only the indices shown below are fetched from this table. Fetching any other index
             // would hit a null slot.
-            Ta0[] lazySerializers = GraphqlJsonTwitterUser.serializers;
+            Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
 
             // Position in this array is the element index. For example, entry 62 is the
             // profileImageShape serializer and entry 75 is the parodyCommentaryFanLabel
@@ -412,7 +412,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // Writes indices 0–49 only. Everything after it writes the fields declared in this
             // class.
             JsonTwitterUser.writeSelf(self, output, serialDesc);
-            Ta0[] lazySerializers = GraphqlJsonTwitterUser.serializers;
+            Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
             // In every block below, output.ooOOoOoo() being true forces the element to be written.
             // Otherwise an element is written only when its value differs from its default. The ""
             // here must stay equal to the default the constructor and the decoder use for restId.
@@ -546,7 +546,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
 
             Af1 serialDesc = GraphqlJsonTwitterUser.UserSerializer.descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-            Ta0[] lazySerializers = GraphqlJsonTwitterUser.serializers;
+            Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
             // Presence bits: mask0 covers indices 0–31, mask1 covers 32–63 and mask2 covers 64–75.
             // Index i sets bit (i mod 32). For example, index 50 gives mask1 bit 18, which is
             // 0x40000.
@@ -1273,14 +1273,14 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
          * One slot per element index, 50 in all. Only indices 6, 27, 37, 39 and 41 hold a value.
          * Positions must line up with the legacy descriptor exactly as in the outer table.
          */
-        public static final Ta0[] legacySerializers;
+        public static final Lazy[] legacySerializers;
 
         static {
             // Built the same way as the outer table, with every non-null slot using the same mode.
             LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Slots 39 and 41 use a different supplier type from the outer table. The table's
             // length must stay 50, matching the descriptor below.
-            legacySerializers = new Ta0[]{null, null, null, null, null, null,
+            legacySerializers = new Lazy[]{null, null, null, null, null, null,
                     bb0.oO0OO00(mode, new LazyValueSupplier(27)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null,
@@ -1455,7 +1455,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             @Override
             public final KSerializer[] oO0OOO0() {
 
-                Ta0[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
+                Lazy[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
 
                 // Position in this array is the element index. Entries 6, 27, 37, 39 and 41 come
                 // from legacySerializers.
@@ -1522,7 +1522,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
 
                 Af1 serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
                 oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-                Ta0[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
+                Lazy[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
                 // mask0 holds indices 0–31 and mask1 holds 32–49. Index i sets bit (i mod 32).
                 int mask0 = 0;
                 int mask1 = 0;

@@ -4,7 +4,7 @@ import java.util.List;
 
 @SerializableMarker
 public final class Json3dMediaInfo {
-    public static final Ta0[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final Companion Companion;
     public List assets;
 
@@ -43,7 +43,7 @@ public final class Json3dMediaInfo {
             boolean shouldEncode = output.ooOOoOoo();
             List assets = self.assets;
             if (shouldEncode || !vV.oO0OO00(assets, EmptyHolder.INSTANCE)) {
-                Ta0[] lazyArray = childSerializers;
+                Lazy[] lazyArray = childSerializers;
                 output.oO0Oo0(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.assets);
             }
             output.oO0OO0O(serialDesc);
@@ -53,7 +53,7 @@ public final class Json3dMediaInfo {
         public Object oO0OOO(la decoder) {
             Af1 serialDesc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-            Ta0[] lazyArray = childSerializers;
+            Lazy[] lazyArray = childSerializers;
             List assets = null;
             int localVarSeenFlag = 0;
             boolean hasNext = true;
@@ -80,7 +80,7 @@ public final class Json3dMediaInfo {
 
         @Override
         public KSerializer[] oO0OOO0() {
-            Ta0[] lazyArray = childSerializers;
+            Lazy[] lazyArray = childSerializers;
             KSerializer cs = (KSerializer) lazyArray[0].getValue();
             return new KSerializer[]{cs};
         }
@@ -93,7 +93,7 @@ public final class Json3dMediaInfo {
 
     static {
         Companion = new Companion();
-        childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
+        childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
     }
 
     public static final class Companion {

@@ -11,7 +11,7 @@ public final class JsonAdditionalMediaInfo {
      * Indexed by element position. Only index 4 (source_user) has a lazily built serializer; the
      * other slots are null because their serializers are singletons referenced directly.
      */
-    public static final Ta0[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null, null, null, null,
             bb0.oO0OO00(
                     LazyThreadSafetyMode.PUBLICATION,
@@ -61,7 +61,7 @@ public final class JsonAdditionalMediaInfo {
         // serializers of the six elements
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
+            Lazy[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             // The order must match the descriptor indices 0 to 5: call_to_actions, description,
             // title, monetizable, source_user, graphql_source_user.
             return new KSerializer[]{
@@ -83,7 +83,7 @@ public final class JsonAdditionalMediaInfo {
         public final Object oO0OOO(la decoder) {
             Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
             oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
-            Ta0[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
+            Lazy[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             JsonGraphQlSourceUser graphqlSourceUser = null;
             User sourceUser = null;
             String title = null;
@@ -180,7 +180,7 @@ public final class JsonAdditionalMediaInfo {
             CallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
             Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
             oooOO0OO beginStructure = encoderApi.oO0OO0Oo(descriptor);
-            Ta0[] lazyArr = JsonAdditionalMediaInfo.$childSerializers;
+            Lazy[] lazyArr = JsonAdditionalMediaInfo.$childSerializers;
             // An element equal to its default is left out. Decoding then restores that same
             // default, so values survive a round trip.
             if (beginStructure.ooOOoOoo() || callToActions != null) {

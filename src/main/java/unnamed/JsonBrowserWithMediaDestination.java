@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class JsonBrowserWithMediaDestination implements Event3 {
-    public static final Ta0[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final Companion Companion;
     public String mediaId;
     public UrlData urlData;
@@ -63,7 +63,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
             boolean shouldEncode = compositeOutput.ooOOoOoo();
             UrlData urlData = self.urlData;
             if (shouldEncode || urlData != null) {
-                Ta0[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
+                Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
                 compositeOutput.oO0o000(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.urlData);
             }
 
@@ -80,7 +80,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
         public Object oO0OOO(la decoder) {
             Af1 serialDesc = descriptor;
             oooOO0O0 compositeInput = decoder.oO0OO0Oo(serialDesc);
-            Ta0[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
+            Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
             String mediaId = null;
             UrlData urlData = null;
             int localVarSeenFlag = 0;
@@ -106,7 +106,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
 
         @Override
         public KSerializer[] oO0OOO0() {
-            Ta0[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
+            Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
             KSerializer cs = (KSerializer) lazyArray[0].getValue();
             KSerializer kSerializer = m51.oO0Ooo(cs);
             KSerializer kSerializer2 = m51.oO0Ooo(ft1.oO0OO00);
@@ -121,7 +121,7 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
 
     static {
         Companion = new Companion();
-        childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23)), null};
+        childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23)), null};
     }
 
     public static final class Companion {

@@ -11,7 +11,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
      * Index 2 (selected_choices) has a lazily built serializer. Indices 0 and 1 are null because
      * their serializers are used directly.
      */
-    public static final Ta0[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null, null,
             bb0.oO0OO00(
                     LazyThreadSafetyMode.PUBLICATION,
@@ -80,7 +80,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
         // serializers of the three elements
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
+            Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
             return new KSerializer[]{m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(ft1.oO0OO00), (KSerializer) childSerializers[2].getValue()};
         }
 
@@ -95,7 +95,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
         public final Object oO0OOO(la decoder) {
             Af1 descriptor = oO0OooO0();
             oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
-            Ta0[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
+            Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
             // Bit 0 marks link, bit 1 primary_choice, bit 2 selected_choices. The whole mask, bit
             // 0 included, goes to the superclass constructor.
             int i = 0;
@@ -151,7 +151,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             Companion companion = JsonChoiceSelectionInput.Companion;
             // The superclass writes element 0 first, so elements 1 and 2 follow in index order.
             DefaultSubtaskInput.writeSelf(jsonChoiceSelectionInput, beginStructure, descriptor);
-            Ta0[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
+            Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
             if (beginStructure.ooOOoOoo() || primaryChoice != null) {
                 beginStructure.oO0o000(descriptor, 1, ft1.oO0OO00, primaryChoice);
             }

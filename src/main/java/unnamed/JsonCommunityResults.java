@@ -6,7 +6,7 @@ package unnamed;
 @SerializableMarker
 public final class JsonCommunityResults {
     public static final Companion Companion = new Companion(0);
-    public static final Ta0[] serializers;
+    public static final Lazy[] serializers;
     public Community result;
     public String restId;
 
@@ -54,7 +54,7 @@ public final class JsonCommunityResults {
             String restId = value.restId;
             Af1 desc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(desc);
-            Ta0[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             // Element 0 is skipped when the check against "" fails, unless ooOOoOoo() forces every
             // element out.
             if (output.ooOOoOoo()
@@ -79,7 +79,7 @@ public final class JsonCommunityResults {
         public final Object oO0OOO(la decoder) {
             Af1 desc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(desc);
-            Ta0[] lazySerializers = serializers;
+            Lazy[] lazySerializers = serializers;
             Community result = null;
             String restId = null;
             boolean reading = true;
@@ -166,7 +166,7 @@ public final class JsonCommunityResults {
     static {
         // Slot 0 is null because restId needs no lazy serializer. Slot 1 is created once and
         // shared.
-        serializers = new Ta0[] {
+        serializers = new Lazy[] {
                 null,
                 bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(11))};
     }

@@ -13,7 +13,7 @@ public final class JsonMultiEventMutateEvent {
      * Only slot 4, the messages list, has a child serializer here. The other slots are null
      * because their serializers are listed directly in oO0OOO0.
      */
-    public static final Ta0[] childSerializers = {null, null, null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null,
             bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(1)), null};
     public boolean affectsSort;
@@ -98,7 +98,7 @@ public final class JsonMultiEventMutateEvent {
             Af1 desc = descriptor;
             oooOO0OO encoder =
                     output.oO0OO0Oo(desc);
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Each field is written only when the first check forces it or its value differs from
             // the default. So false, "", 0 and the EmptyHolder.INSTANCE list are normally left out of the
@@ -140,7 +140,7 @@ public final class JsonMultiEventMutateEvent {
             Af1 desc = descriptor;
             oooOO0O0 decoder =
                     input.oO0OO0Oo(desc);
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Loop flag: stays 1 until the decoder returns -1.
             int i = 1;
@@ -238,7 +238,7 @@ public final class JsonMultiEventMutateEvent {
 
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Entries must line up with the descriptor indexes 0..5: boolean, string, two longs,
             // the messages list, string.

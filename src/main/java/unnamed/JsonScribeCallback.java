@@ -7,7 +7,7 @@ public final class JsonScribeCallback {
      * Only slot 2, the trigger, has a child serializer here. Slot 1 uses
      * JsonScribeConfigSerializer directly.
      */
-    public static final Ta0[] childSerializers = {null,
+    public static final Lazy[] childSerializers = {null,
             null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(13))};
     public final String endpoint;
@@ -83,7 +83,7 @@ public final class JsonScribeCallback {
             Af1 desc = descriptor;
             oooOO0OO encoder =
                     output.oO0OO0Oo(desc);
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
             // An empty endpoint and a null config or trigger are omitted unless the first check
             // forces writing.
@@ -111,7 +111,7 @@ public final class JsonScribeCallback {
             Af1 desc = descriptor;
             oooOO0O0 decoder =
                     input.oO0OO0Oo(desc);
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
             String endpoint = null;
             int i = 1;
@@ -144,7 +144,7 @@ public final class JsonScribeCallback {
 
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] serializers =
+            Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
             // Config and trigger serializers are wrapped by m51.oO0Ooo; the endpoint serializer is
             // not.

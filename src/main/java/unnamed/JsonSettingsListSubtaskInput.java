@@ -13,7 +13,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
      * Index 0 is null because link uses a fixed string serializer; index 1 is built lazily on
      * first getValue() and shared by encoding and decoding.
      */
-    public static final Ta0[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SubtaskSerializerProvider(17))
     };
@@ -81,7 +81,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
 
         @Override
         public final KSerializer[] oO0OOO0() {
-            Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
+            Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             return new KSerializer[]{
                 m51.oO0Ooo(ft1.oO0OO00),
                 (KSerializer) lazy[1].getValue()
@@ -100,7 +100,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             Af1 desc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(desc);
             DefaultSubtaskInput.write(self, output, desc);
-            Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
+            Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             // the list is only written when it differs from the empty default
             if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, EmptyHolder.INSTANCE)) {
                 output.oO0Oo0(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
@@ -112,7 +112,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         public final Object oO0OOO(la decoder) {
             Af1 desc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(desc);
-            Ta0[] lazy = JsonSettingsListSubtaskInput.childSerializers;
+            Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             String link = null;
             List settingResponses = null;
             int flags = 0;

@@ -24,7 +24,7 @@ public final class JsonTypeaheadChannel {
     * facepile_urls, tokens) hold lazily resolved list serializers, and the rest stay null because
     * they use built-in or direct serializers.
     */
-   public static final Ta0[] $childSerializers = new Ta0[]{null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
 
 
    /**
@@ -96,7 +96,7 @@ public final class JsonTypeaheadChannel {
          JsonTypeaheadChannel value = (JsonTypeaheadChannel)obj;
          Af1 serialDesc = descriptor;
          oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
          // A field is written when output.ooOOoOoo() returns true or its value differs from the
          // constructor default, so an all-default object can encode with no keys at all.
          if(output.ooOOoOoo() || value.objectId != 0L) {
@@ -141,7 +141,7 @@ public final class JsonTypeaheadChannel {
       public final Object oO0OOO(la decoder) {
          Af1 serialDesc = descriptor;
          oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
          boolean reading = true;
          // Each bit records which field was read.
          int seen = 0;
@@ -261,7 +261,7 @@ public final class JsonTypeaheadChannel {
 
       @Override
       public final KSerializer[] oO0OOO0() {
-         Ta0[] serializers = JsonTypeaheadChannel.$childSerializers;
+         Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
          // Must list the eight serializers in descriptor order: 0 long, 1/4/5 lists, 2 image,
          // 3/6/7 strings.
          KSerializer[] result = new KSerializer[8];
@@ -411,7 +411,7 @@ public final class JsonTypeaheadChannel {
       /**
        * Slot 0 matches element index 0, result_context.
        */
-      public static final Ta0[] $childSerializers = new Ta0[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(7))};
+      public static final Lazy[] $childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(7))};
 
 
       public ResultContext() {
@@ -461,7 +461,7 @@ public final class JsonTypeaheadChannel {
             AttributionItem resultContext = ((JsonTypeaheadChannel.ResultContext)obj).resultContext;
             Af1 serialDesc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-            Ta0[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
+            Lazy[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
             // Written only when output.ooOOoOoo() returns true or the item is non-null, so a
             // decoded missing key round-trips as an absent key.
             if(output.ooOOoOoo() || resultContext != null) {
@@ -475,7 +475,7 @@ public final class JsonTypeaheadChannel {
          public final Object oO0OOO(la decoder) {
             Af1 serialDesc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-            Ta0[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
+            Lazy[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
             boolean reading = true;
             int seen = 0;
             AttributionItem resultContext = null;

@@ -14,7 +14,7 @@ public final class JsonUserRecommendationsList {
      * fields, hold serializers, and they are read through getValue() wherever a list is encoded or
      * decoded.
      */
-    public static final Ta0[] lazySerializers = {null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
     public JsonOcfComponentCollection componentCollection;
     public int fetchUserRecommendationsLocation;
     public int followButtonType;
@@ -185,7 +185,7 @@ public final class JsonUserRecommendationsList {
         public final KSerializer[] oO0OOO0() {
             // Entries must line up with the descriptor indices. The int fields at 1, 2 and 5 use
             // RU.oO0OO00 directly, while every reference field is wrapped in m51.oO0Ooo.
-            Ta0[] lazyArr = JsonUserRecommendationsList.lazySerializers;
+            Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
             KSerializer nullableComponentCollection = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
             KSerializer nullableString = m51.oO0Ooo(ft1.oO0OO00);
             KSerializer nullableGroups = m51.oO0Ooo((KSerializer) lazyArr[4].getValue());
@@ -219,7 +219,7 @@ public final class JsonUserRecommendationsList {
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonUserRecommendationsList.componentCollection;
             Af1 classMetadata = descriptor;
             oooOO0OO output = encoderApi.oO0OO0Oo(classMetadata);
-            Ta0[] lazyArr = JsonUserRecommendationsList.lazySerializers;
+            Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
             // A field is written when output.ooOOoOoo() is true or its value differs from the
             // default, null or 0. Otherwise it is left out, and decoding restores the same
             // default, so the value round-trips.
@@ -275,7 +275,7 @@ public final class JsonUserRecommendationsList {
             // The same descriptor must be used to open and close the structure. It defines the
             // indices that oO0OOo0 returns.
             oooOO0O0 input = decoder.oO0OO0Oo(classMetadata);
-            Ta0[] lazyArr = JsonUserRecommendationsList.lazySerializers;
+            Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
             JsonTextData jsonOcfRichText4 = null;
             JsonTextData jsonOcfRichText5 = null;
             List list3 = null;

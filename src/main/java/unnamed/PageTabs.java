@@ -9,7 +9,7 @@ public final class PageTabs {
     * Only entry 2, timelines, is read here, through a lazily created serializer; entries 0 and 1
     * are null.
     */
-   public static final Ta0[] childSerializers = new Ta0[]{null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
    public InitialTab initialTab;
    public String initialTabId;
    public List timelines;
@@ -54,7 +54,7 @@ public final class PageTabs {
          PageTabs value = (PageTabs)o;
          Af1 serialDesc = descriptor;
          oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-         Ta0[] lazySerializers = PageTabs.childSerializers;
+         Lazy[] lazySerializers = PageTabs.childSerializers;
          // A field equal to its default is left out unless output.ooOOoOoo() returns true.
          if(output.ooOOoOoo() || !vV.oO0OO00(value.initialTabId, "")) {
             output.oO0OooO(serialDesc, 0, value.initialTabId);
@@ -75,7 +75,7 @@ public final class PageTabs {
       public final Object oO0OOO(la decoder) {
          Af1 serialDesc = descriptor;
          oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-         Ta0[] lazySerializers = PageTabs.childSerializers;
+         Lazy[] lazySerializers = PageTabs.childSerializers;
          String initialTabId = null;
          InitialTab initialTab = null;
          List timelines = null;
@@ -134,7 +134,7 @@ public final class PageTabs {
 
       @Override
       public final KSerializer[] oO0OOO0() {
-         Ta0[] lazySerializers = PageTabs.childSerializers;
+         Lazy[] lazySerializers = PageTabs.childSerializers;
          return new KSerializer[]{ft1.oO0OO00, m51.oO0Ooo(InitialTab.InitialTabSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
       }
 

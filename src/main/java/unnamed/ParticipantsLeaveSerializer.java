@@ -15,7 +15,7 @@ public final class ParticipantsLeaveSerializer implements mD {
       long id = leave.id;
       Af1 serialDesc = descriptor;
       oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-      Ta0[] childSerializers = ParticipantsLeave.childSerializers;
+      Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       // id, date and senderId are left out when 0 unless output.ooOOoOoo() returns true.
       // conversationId and data are always written, matching their false flags in the descriptor.
       if(output.ooOOoOoo() || id != 0L) {
@@ -49,7 +49,7 @@ public final class ParticipantsLeaveSerializer implements mD {
    public final Object oO0OOO(la decoder) {
       Af1 serialDesc = descriptor;
       oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-      Ta0[] childSerializers = ParticipantsLeave.childSerializers;
+      Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       List data = null;
       // The longs start at 0, the same value the encoder leaves out.
       long id = 0L;
@@ -104,7 +104,7 @@ public final class ParticipantsLeaveSerializer implements mD {
 
    @Override
    public final KSerializer[] oO0OOO0() {
-      Ta0[] childSerializers = ParticipantsLeave.childSerializers;
+      Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       KSerializer[] serializers = new KSerializer[6];
       ui0 longSerializer = ui0.oO0OO00;
       serializers[0] = longSerializer;

@@ -11,7 +11,7 @@ public final class ProfileComponent implements CardComponent {
      * Only the destination slot has a lazily built serializer. The null slots belong to elements
      * whose serializers are referenced directly.
      */
-    public static final Ta0[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(25))};
+    public static final Lazy[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(25))};
     public final TwitterUser user;
     public final String socialContext;
     public final CommunityDestination destination;
@@ -124,7 +124,7 @@ public final class ProfileComponent implements CardComponent {
             TwitterUser user = self.user;
             Af1 serialDesc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-            Ta0[] lazyValueArr = ProfileComponent.childSerializers;
+            Lazy[] lazyValueArr = ProfileComponent.childSerializers;
             // Fields still at their defaults are only written when the encoder asks for defaults
             if (output.ooOOoOoo() || !vV.oO0OO00(user, new TwitterUser())) {
                 output.oO0Oo0(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
@@ -143,7 +143,7 @@ public final class ProfileComponent implements CardComponent {
         public final Object oO0OOO(la decoder) {
             Af1 serialDesc = descriptor;
             oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-            Ta0[] lazyValueArr = ProfileComponent.childSerializers;
+            Lazy[] lazyValueArr = ProfileComponent.childSerializers;
             CommunityDestination communityDestination = null;
             TwitterUser user = null;
             // Bits 1, 2 and 4 record which elements were read. The constructor uses them to pick

@@ -15,6 +15,6 @@ public final class SerializerHolder {
      * Reads the shared lazy value on every call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Ta0) SerializerRegistry.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) SerializerRegistry.lazySerializer).getValue();
     }
 }

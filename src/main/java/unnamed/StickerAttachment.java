@@ -3,7 +3,7 @@ package unnamed;
 @SerializableMarker
 public final class StickerAttachment extends Attachment {
     public static final StickerAttachmentCompanion Companion = new StickerAttachmentCompanion(0);
-    public static final Ta0[] childSerializers = {null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(24)), null};
+    public static final Lazy[] childSerializers = {null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(24)), null};
     public StickerItem item;
 
     /**

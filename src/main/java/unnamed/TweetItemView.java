@@ -48,7 +48,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     public final int drawPadding;
     public final boolean conversationSpaceAllowed;
     /**
-     * Holds the result of bb0.oO0OO00. The code casts it to Ta0 to check isInitialized before
+     * Holds the result of bb0.oO0OO00. The code casts it to Lazy to check isInitialized before
      * reaching the conversation control views.
      */
     public final Object conversationControlLazy;
@@ -651,7 +651,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         if (showControl) {
             getConversationControlBinding().iconImage.setImageResource(ConversationIcons.getIconRes(conversationControl.displayMode));
             getConversationControlBinding().container.setVisibility(VISIBLE);
-        } else if (((Ta0) conversationControlLazy).isInitialized()) {
+        } else if (((Lazy) conversationControlLazy).isInitialized()) {
             getConversationControlBinding().container.setVisibility(GONE);
         }
 
@@ -715,7 +715,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
      * check isInitialized first.
      */
     private final ConversationControlBinding getConversationControlBinding() {
-        return (ConversationControlBinding) ((Ta0) conversationControlLazy).getValue();
+        return (ConversationControlBinding) ((Lazy) conversationControlLazy).getValue();
     }
 
     /**
@@ -789,7 +789,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         if (getOptions().showFollowButton || getOptions().showMuteButton) {
             if (tweet.isTranslatable) {
                 followHelper.bind(tweet.isTranslated, tweet.translation);
-            } else if (((Ta0) followHelper.lazyBinding).isInitialized()) {
+            } else if (((Lazy) followHelper.lazyBinding).isInitialized()) {
                 followHelper.getBinding().root.setVisibility(View.GONE);
             }
         }

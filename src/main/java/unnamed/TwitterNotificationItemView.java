@@ -91,7 +91,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
     }
 
     private final UnifiedCardView getUnifiedCardView() {
-        return (UnifiedCardView)((Ta0)this.unifiedCardLazy).getValue();
+        return (UnifiedCardView)((Lazy)this.unifiedCardLazy).getValue();
     }
 
     public final LayoutBinding getBinding() {
@@ -214,7 +214,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         if (unifiedCard != null) {
             this.getUnifiedCardView().updateCard(unifiedCard);
         }
-        else if (((Ta0)this.unifiedCardLazy).isInitialized()) {
+        else if (((Lazy)this.unifiedCardLazy).isInitialized()) {
             this.getUnifiedCardView().setVisibility(8);
         }
         final TimelineItemData timelineItem = this.getTimelineItem();

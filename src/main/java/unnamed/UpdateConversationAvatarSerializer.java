@@ -31,7 +31,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
       long id = self.id;
       Af1 serialDesc = UpdateConversationAvatarSerializer.descriptor;
       oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-      Ta0[] serializers = UpdateConversationAvatar.lazySerializers;
+      Lazy[] serializers = UpdateConversationAvatar.lazySerializers;
       // A zero id, date or senderId is omitted unless output.ooOOoOoo() returns true.
       if (output.ooOOoOoo() || id != 0L) {
          output.oO0OOOo(serialDesc, 0, id);
@@ -64,7 +64,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
    public final Object oO0OOO(la decoder) {
       Af1 serialDesc = UpdateConversationAvatarSerializer.descriptor;
       oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
-      Ta0[] serializers = UpdateConversationAvatar.lazySerializers;
+      Lazy[] serializers = UpdateConversationAvatar.lazySerializers;
       Avatar data = null;
       long id = 0L;
       long date = 0L;
@@ -119,7 +119,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
 
    @Override
    public final KSerializer[] oO0OOO0() {
-      Ta0[] serializers = UpdateConversationAvatar.lazySerializers;
+      Lazy[] serializers = UpdateConversationAvatar.lazySerializers;
       // The entries must follow descriptor order. One long serializer is shared by id, date and
       // senderId.
       Object[] childSerializers = new KSerializer[6];

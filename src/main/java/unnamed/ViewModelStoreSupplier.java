@@ -4,21 +4,21 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Resource
     public final Object source;
     public final int kind;
 
-    public ViewModelStoreSupplier(Ta0 argValue, int kind) {
+    public ViewModelStoreSupplier(Lazy argValue, int kind) {
         super(0);
         this.kind = kind;
         this.source = argValue;
     }
 
     /**
-     * Every kind takes the default branch. Each call reads Ta0's value as a StoreOwner and returns
+     * Every kind takes the default branch. Each call reads Lazy's value as a StoreOwner and returns
      * its store.
      */
     @Override
     public final Object invoke() {
         switch (kind) {
             default: {
-                return ((StoreOwner) ((Ta0) source).getValue()).getViewModelStore();
+                return ((StoreOwner) ((Lazy) source).getValue()).getViewModelStore();
             }
         }
     }
