@@ -11,7 +11,7 @@ public final class ProfileComponent implements CardComponent {
      * Only the destination slot has a lazily built serializer. The null slots belong to elements
      * whose serializers are referenced directly.
      */
-    public static final Lazy[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(25))};
+    public static final Lazy[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(29))};
     public final TwitterUser user;
     public final String socialContext;
     public final CommunityDestination destination;
