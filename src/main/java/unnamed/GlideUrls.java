@@ -8,7 +8,7 @@ public final class GlideUrls {
     /** The image key of a media's picture (a video's poster). */
     public static ChainedMessage forMedia(MediaEntity media) {
         String url = media.mediaUrl != null && !media.mediaUrl.isEmpty() ? media.mediaUrl : media.url;
-        return SharedFactory.factory.create(url == null ? "" : url);
+        return SharedFactory.factory.findListByName(url == null ? "" : url);
     }
 
     public static ChainedMessage fromMedia(MediaEntity media) {

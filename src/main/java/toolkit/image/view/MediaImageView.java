@@ -1,6 +1,8 @@
 package toolkit.image.view;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
@@ -41,14 +43,13 @@ import unnamed.DiskCacheStrategy;
 import unnamed.ShapeDrawable2;
 import unnamed.RequestBuilder2;
 import unnamed.Prefs;
-import unnamed.ThemeColors;
+import unnamed.ThemeHelper;
 import unnamed.outlineColor;
 import unnamed.DrawableTransitionOptions;
 import unnamed.ColorFilterFactory;
 import unnamed.CenterInsideTransformation;
 import unnamed.CenterCropTransformation;
 import unnamed.NoOpRequestFilter;
-import unnamed.ImageTarget;
 import unnamed.LocaleSets;
 import unnamed.ShapeAppearanceModel;
 import unnamed.CrossFadeFactory;
@@ -91,8 +92,8 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	public ChainedMessage glideUrl;
 	public Drawable defaultImageDrawable;
 	public ColorFilter originalColorFilter;
-	public ImageTarget customImageViewTarget;
-	public ImageTarget imageViewTarget;
+	public ImageTarget2 customImageViewTarget;
+	public ImageTarget2 imageViewTarget;
 	public RequestManager requestManager;
 	public MediaBitmapTransformation customTransformation;
 
@@ -110,15 +111,14 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		if (Prefs.nightShadeMode == null)
 			Prefs.nightShadeMode = Prefs.getPrefs().getBoolean("night_shade_mode", false);
 		applyNightShade = Prefs.nightShadeMode;
-		ThemeColors.ThemeInterface theme = ThemeColors.Companion.getCurrent();
-		setNightShade(theme.nightMode && applyNightShade);
+		setNightShade(ThemeHelper.Companion.getInstance().isNightMode && applyNightShade);
 	}
 
 	/**
 	 * Created once and then reused. A later change to drawableMode does not change the target
 	 * type, while setAutoSize and setAutoAnimated update the existing target.
 	 */
-	private ImageTarget getCustomImageViewTarget() {
+	private ImageTarget2 getCustomImageViewTarget() {
 		if (customImageViewTarget == null) {
 			if (drawableMode) {
 				GifImageViewTarget target = new GifImageViewTarget(this);
@@ -245,8 +245,10 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 			setShapeAppearanceModel(shapeModel);
 			if (rippleForeground == null) {
 				rippleForeground = new ShapeDrawable2(shapeModel);
-				ThemeColors.ThemeInterface theme = ThemeColors.Companion.getCurrent();
-				setForeground(new RippleDrawable(theme.rippleColor, null, rippleForeground));
+				TypedArray highlight = getContext().obtainStyledAttributes(new int[]{android.R.attr.colorControlHighlight});
+				ColorStateList rippleColor = highlight.getColorStateList(0);
+				highlight.recycle();
+				setForeground(new RippleDrawable(rippleColor != null ? rippleColor : ColorStateList.valueOf(0x1f000000), null, rippleForeground));
 			}
 		}
 	}
@@ -324,13 +326,13 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		// is cached separately. Layout params must already be set.
 		if (cacheWithSize) {
 			ImageFileCache.getInstance();
-			ChainedMessage a = SharedFactory.factory.create(url);
+			ChainedMessage a = SharedFactory.factory.findListByName(url);
 			a.suffix = LocaleSets.buildKey("w:", getLayoutParams().width, getLayoutParams().height, "|h:");
 			a.cachedMessage = null;
 			return a;
 		} else {
 			ImageFileCache.getInstance();
-			return SharedFactory.factory.create(url);
+			return SharedFactory.factory.findListByName(url);
 		}
 	}
 
@@ -420,7 +422,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		autoAnimated = autoAnimated_;
 		// Only a GifImageViewTarget, used in drawableMode, has this flag.
 		if (drawableMode) {
-			ImageTarget t = customImageViewTarget;
+			ImageTarget2 t = customImageViewTarget;
 			if (t instanceof GifImageViewTarget)
 				((GifImageViewTarget) t).autoAnimated = autoAnimated_;
 		}
@@ -428,7 +430,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 
 	public void setAutoSize(boolean autoSize_) {
 		autoSize = autoSize_;
-		ImageTarget d = customImageViewTarget;
+		ImageTarget2 d = customImageViewTarget;
 		if (d instanceof GifImageViewTarget) {
 			((GifImageViewTarget) d).allowSizeCallback = autoSize_;
 		} else if (d instanceof BitmapImageViewTarget) {
@@ -566,7 +568,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	public void setImageBuilder(ImageBuilder imageBuilder) {
 		requestManager = imageBuilder.requestManager;
 		// Unlike setRequestManager, this path applies the custom transformation or dontTransform.
-		setGlideRequest(applyOptions(drawableMode ? requestManager.as(Drawable.class) : requestManager.asBitmap()));
+		setGlideRequest(applyOptions(drawableMode ? requestManager.requestBuilder(Drawable.class) : requestManager.asBitmap()));
 	}
 
 	@Override
@@ -577,7 +579,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		super.setImageDrawable(drawable);
 	}
 
-	public void setImageViewTarget(ImageTarget imageViewTarget) {
+	public void setImageViewTarget(ImageTarget2 imageViewTarget) {
 		this.imageViewTarget = imageViewTarget;
 	}
 
@@ -629,7 +631,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		requestManager = requestManager_;
 		// Scale types map to Glide-style transforms. MATRIX and CENTER get none, and the custom
 		// transformation is not applied here.
-		RequestBuilder2 r = drawableMode ? requestManager_.as(Drawable.class) : requestManager_.asBitmap();
+		RequestBuilder2 r = drawableMode ? requestManager_.requestBuilder(Drawable.class) : requestManager_.asBitmap();
 		switch (getScaleType()) {
 			case CENTER_INSIDE:
 			case FIT_XY:

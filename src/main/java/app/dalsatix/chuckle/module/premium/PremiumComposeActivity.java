@@ -4,16 +4,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ChildTypeTitles;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeHostView;
 import unnamed.ContentBlock;
 import unnamed.ProviderHolder2;
 import unnamed.TaskDispatcher3;
 import unnamed.ThemedActivity;
-import unnamed.ViewTreeLifecycleOwners;
-import unnamed.ViewTreeViewModelStoreOwners;
 
 public final class PremiumComposeActivity extends ThemedActivity {
   public static final int DEFAULT_VALUE = 0;
@@ -32,28 +33,28 @@ public final class PremiumComposeActivity extends ThemedActivity {
     View firstChild = parent.getChildAt(0);
 
     // Reuse an existing compose host; otherwise install a new one and attach the view-tree owners
-    if (firstChild instanceof ComposeHostView) {
-      ComposeHostView existingHost = (ComposeHostView) firstChild;
+    if (firstChild instanceof ComposeView) {
+      ComposeView existingHost = (ComposeView) firstChild;
       existingHost.setParentCompositionContext(null);
       existingHost.setContent(content);
     } else {
-      ComposeHostView composeHostView = new ComposeHostView(this);
+      ComposeView composeHostView = new ComposeView(this);
       composeHostView.setParentCompositionContext(null);
       composeHostView.setContent(content);
       View decorView = getWindow().getDecorView();
 
       // Owners already set on the decor view are kept; only missing ones are filled in with this
       // activity.
-      if (ViewTreeLifecycleOwners.get(decorView) == null) {
-        ViewTreeLifecycleOwners.set(decorView, this);
+      if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        ViewTreeLifecycleOwner.set(decorView, this);
       }
 
-      if (ViewTreeViewModelStoreOwners.get(decorView) == null) {
-        ViewTreeViewModelStoreOwners.set(decorView, this);
+      if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        ViewTreeViewModelStoreOwner.set(decorView, this);
       }
 
-      if (ChildTypeTitles.get(decorView) == null) {
-        ChildTypeTitles.set(decorView, this);
+      if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+        ViewTreeSavedStateRegistryOwner.set(decorView, this);
       }
 
       // The host is added to the hierarchy only after all three owners are in place on the decor

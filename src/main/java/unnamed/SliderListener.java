@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a slider's value changes, and whether the user changed it. */
+public interface SliderListener {
+    void onSliderValueChange(SliderView slider, float value, boolean fromUser);
+}
