@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Immutable holder of a source, a label and options.
  */
 public final class ContextBundle
 {
 
-    public final ContextSource source;
+    public final ClockAdapter source;
     public final String label;
-    public final ContextOptions options;
+    public final CancellableContinuation options;
 
-    public ContextBundle(ContextSource contextsource, String s, ContextOptions contextoptions)
+    public ContextBundle(ClockAdapter contextsource, String s, CancellableContinuation contextoptions)
     {
         source = contextsource;
         label = s;
