@@ -51,13 +51,13 @@ extends StatementExecutor {
                     converter.getClass();
                     bytes = null;
                 } else {
-                    BinaryCodec codec = converter.codec;
+                    CborBase codec = converter.codec;
                     SerializersModule serializersModule = codec.serializersModule;
                     KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
                     // A contextual serializer registered for Attachment wins. Without one, a
-                    // FallbackSerializer for the class is used.
+                    // KClassSerializer for the class is used.
                     KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
-                    bytes = codec.encode((KSerializer)(serializer == null ? new FallbackSerializer(kClass) : serializer), data);
+                    bytes = codec.encode((KSerializer)(serializer == null ? new KClassSerializer(kClass) : serializer), data);
                 }
                 if (bytes == null) {
                     cursor2.bindNull(10);
@@ -95,11 +95,11 @@ extends StatementExecutor {
             converter.getClass();
             bytes = null;
         } else {
-            BinaryCodec codec = converter.codec;
+            CborBase codec = converter.codec;
             SerializersModule serializersModule = codec.serializersModule;
             KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
             KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
-            bytes = codec.encode((KSerializer)(serializer == null ? new FallbackSerializer(kClass) : serializer), data);
+            bytes = codec.encode((KSerializer)(serializer == null ? new KClassSerializer(kClass) : serializer), data);
         }
         if (bytes == null) {
             cursor2.bindNull(10);
