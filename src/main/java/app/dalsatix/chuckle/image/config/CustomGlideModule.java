@@ -13,7 +13,7 @@ import unnamed.BitmapPoolImpl;
 import unnamed.DecodeOptionKeys;
 import unnamed.DeviceUtils;
 import unnamed.DownsampleStrategy;
-import unnamed.EngineConfig;
+import unnamed.HttpClient;
 import unnamed.FileLoaderFactory;
 import unnamed.GlideConfigBuilder;
 import unnamed.ImageFileCache;
@@ -45,20 +45,20 @@ public final class CustomGlideModule extends BaseGlideModule {
         }
         memoryCache.apply();
         ProxyConfig2.INSTANCE.getClass();
-        EngineConfig.Builder builder = ProxyConfig2.newClientBuilder();
+        HttpClient.Builder builder = ProxyConfig2.newClientBuilder();
         builder.memoryCache = memoryCache;
 
-        EngineConfig httpClient = new EngineConfig(builder);
+        HttpClient httpClient = new HttpClient(builder);
         // ImageModel streams use the base client, without the interceptor.
         registry.replaceStreamLoader(ImageModel.class, new ImageLoaderFactory(httpClient));
 
         // The second client is derived from the first, so it keeps its settings, including this
         // memoryCache. Only ListResult loads get the added interceptor.
-        EngineConfig.Builder builder2 = httpClient.build();
+        HttpClient.Builder builder2 = httpClient.build();
         NetworkInterceptor loggingInterceptor = new NetworkInterceptor();
         builder2.interceptors.add(loggingInterceptor);
 
-        EngineConfig httpClient2 = new EngineConfig(builder2);
+        HttpClient httpClient2 = new HttpClient(builder2);
         registry.replaceStreamLoader(ListResult.class, new FileLoaderFactory(2, httpClient2));
 
         new NoopHelper();
