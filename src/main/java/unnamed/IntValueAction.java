@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind picks the action in both accept and invoke. apply_2 ignores kind and always returns value
+ * kind picks the action in both accept and invoke. apply ignores kind and always returns value
  * boxed.
  */
 public final class IntValueAction implements Callback, UnaryFunction, Acceptor {
@@ -42,7 +42,7 @@ public final class IntValueAction implements Callback, UnaryFunction, Acceptor {
 	}
 
 	@Override
-	public Object apply_2(Object obj) {
+	public Object apply(Object obj) {
 		return Integer.valueOf(value);
 	}
 
