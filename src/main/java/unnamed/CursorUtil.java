@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Paint;
+import android.text.Layout;
+
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,6 +43,44 @@ public final class CursorUtil {
             return index;
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + Arrays.toString(cursor.getColumnNames()));
+    }
+
+    /**
+     * A corner radius (x and y packed in a long, x in the high half) made smaller by inset on each
+     * axis, never below 0.
+     */
+    public static long pack(long radius, float inset) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) (radius & 4294967295L)) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /**
+     * The space an ellipsized line leaves on its left and on its right, as Compose's text measures
+     * them.
+     */
+    public static float measureLeft(Layout layout, int line, Paint paint) {
+        return IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    public static float measureWidth(Layout layout, int line, Paint paint) {
+        return IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
+    }
+
+    /**
+     * The index of the named column of a statement's result, also when the query quoted it in
+     * backticks; throws when the result has no such column.
+     */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        androidx.sqlite.SQLiteStatement result = statement.statement;
+        int count = result.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = result.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + result.getColumnNames());
     }
 
     /**
