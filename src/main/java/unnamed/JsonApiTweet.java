@@ -174,7 +174,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
       if (core != null) {
          UserResults userResults = core.userResult;
          if (userResults != null) {
-            UserResult result = userResults.result;
+            Result result = userResults.result;
             if (result != null) {
                TwitterUser user = result.getUser();
                if (user != null) {

@@ -102,7 +102,7 @@ public final class JsonMediaEntity implements Event3 {
             // jsonAdditionalMediaInfo.sourceUser is set.
             if (graphqlSourceUser != null) {
                 UserResults results = graphqlSourceUser.userResults;
-                UserResult result;
+                Result result;
                 TwitterUser user;
                 if (results != null && (result = results.result) != null) {
                     user = result.getUser();
