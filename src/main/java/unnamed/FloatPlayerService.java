@@ -547,7 +547,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             Prefs.getFloatOptions().setFloatingY(windowParams.y);
             FloatOptions floatoptions = Prefs.getFloatOptions();
             Prefs.optionsCache.put("floating_video_options", floatoptions);
-            String data = JsonHelper.INSTANCE.toJson(floatoptions);
+            String data = DefaultSettings.INSTANCE.toJson(floatoptions);
             Prefs.getPreferences().edit().putString("floating_video_options_data", data).apply();
         }
     }
