@@ -14,7 +14,7 @@ public final class EmailVerificationModel {
     public static final EmailVerificationCompanion Companion = new EmailVerificationCompanion(0);
     public Link cancelLink;
     public int codeLength;
-    public ComponentCollection componentCollection;
+    public JsonOcfComponentCollection componentCollection;
     public JsonTextData detailText;
     public Condition email;
     public Link failLink;
@@ -252,7 +252,7 @@ public final class EmailVerificationModel {
             Link failLink = it.failLink;
             Condition email = it.email;
             JsonTextData detailText = it.detailText;
-            ComponentCollection componentCollection = it.componentCollection;
+            JsonOcfComponentCollection componentCollection = it.componentCollection;
             int codeLength = it.codeLength;
             Link cancelLink = it.cancelLink;
             SerialDescriptor descriptor = EmailVerificationSerializer.descriptor;
@@ -282,7 +282,7 @@ public final class EmailVerificationModel {
                 encoder2.encodeNullableSerializableElement(
                         descriptor,
                         2,
-                        ComponentCollection.Serializer.INSTANCE,
+                        JsonOcfComponentCollection.Serializer.INSTANCE,
                         componentCollection
                 );
             }
@@ -374,7 +374,7 @@ public final class EmailVerificationModel {
             boolean pollingEnabled = false;
             Link cancelLink = null;
             int codeLength = 0;
-            ComponentCollection componentCollection = null;
+            JsonOcfComponentCollection componentCollection = null;
             JsonTextData detailText = null;
             Condition email = null;
             Link failLink = null;
@@ -412,10 +412,10 @@ public final class EmailVerificationModel {
                         bitmask |= 2;
                         break;
                     case 2:
-                        componentCollection = (ComponentCollection) stream.decodeNullableSerializableElement(
+                        componentCollection = (JsonOcfComponentCollection) stream.decodeNullableSerializableElement(
                                 descriptor,
                                 2,
-                                ComponentCollection.Serializer.INSTANCE,
+                                JsonOcfComponentCollection.Serializer.INSTANCE,
                                 componentCollection
                         );
 
@@ -611,7 +611,7 @@ public final class EmailVerificationModel {
             KSerializer[] serializers = new KSerializer[]{
                     NullableSerializer.nullable(Link.Serializer.INSTANCE),
                     IntSerializer.INSTANCE,
-                    NullableSerializer.nullable(ComponentCollection.Serializer.INSTANCE),
+                    NullableSerializer.nullable(JsonOcfComponentCollection.Serializer.INSTANCE),
                     NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE),
                     NullableSerializer.nullable(Condition.Serializer.INSTANCE),
                     NullableSerializer.nullable(Link.Serializer.INSTANCE),

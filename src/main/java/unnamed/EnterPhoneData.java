@@ -16,7 +16,7 @@ public final class EnterPhoneData {
      * value.
      */
     public static final LazyValue[] childSerializers = {null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(19)), null, null, null, null, null, null};
-    public final ComponentCollection componentCollection;
+    public final JsonOcfComponentCollection componentCollection;
     public final List countryCodes;
     public final String defaultCountryCode;
     public final String hintText;
@@ -26,7 +26,7 @@ public final class EnterPhoneData {
     public final Link skipLink;
 
     // Bit n of seenFields is set when the n-th field was present in the input.
-    public EnterPhoneData(int seenFields, ComponentCollection componentCollection, List countryCodes, String defaultCountryCode, String hintText, Link nextLink, JsonTextData primaryText, JsonTextData secondaryText, Link skipLink) {
+    public EnterPhoneData(int seenFields, JsonOcfComponentCollection componentCollection, List countryCodes, String defaultCountryCode, String hintText, Link nextLink, JsonTextData primaryText, JsonTextData secondaryText, Link skipLink) {
         // Any field whose bit is clear becomes null, and the argument passed for it is ignored.
         // For example, seenFields 5 (binary 101) keeps only componentCollection and
         // defaultCountryCode.
@@ -121,7 +121,7 @@ public final class EnterPhoneData {
 
     @Override
     public final int hashCode() {
-        ComponentCollection componentCollection = this.componentCollection;
+        JsonOcfComponentCollection componentCollection = this.componentCollection;
         int skipLinkHash = 0;
         int withComponentCollection = (componentCollection == null ? 0 : componentCollection.hashCode()) * 31;
         List countryCodes = this.countryCodes;
@@ -226,7 +226,7 @@ public final class EnterPhoneData {
             // a missing key decodes back to null, leaving it out still gives an equal object after
             // a round trip.
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.componentCollection != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, ComponentCollection.Serializer.INSTANCE, jsonEnterPhone.componentCollection);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, jsonEnterPhone.componentCollection);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.countryCodes != null) {
                 // The first call to getValue creates the countryCodes serializer; later calls
@@ -259,7 +259,7 @@ public final class EnterPhoneData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = EnterPhoneData.childSerializers;
-            ComponentCollection componentCollection = null;
+            JsonOcfComponentCollection componentCollection = null;
             List countryCodes = null;
             String defaultCountryCode = null;
             String hintText = null;
@@ -280,7 +280,7 @@ public final class EnterPhoneData {
                     case 0:
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // again against it. The bit is simply set a second time.
-                        componentCollection = (ComponentCollection) beginStructure.decodeSerializableElement(serialDescriptor, 0, ComponentCollection.Serializer.INSTANCE, componentCollection);
+                        componentCollection = (JsonOcfComponentCollection) beginStructure.decodeSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, componentCollection);
                         seenFields |= 1;
                         continue;
                     case 1:
@@ -328,7 +328,7 @@ public final class EnterPhoneData {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // These are in descriptor order. Each is wrapped as nullable because every field may
             // be null.
-            return new KSerializer[]{NullableSerializer.nullable(ComponentCollection.Serializer.INSTANCE), NullableSerializer.nullable((KSerializer) lazySerializers[1].getValue()), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(Link.Serializer.INSTANCE), NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer.nullable(Link.Serializer.INSTANCE)};
+            return new KSerializer[]{NullableSerializer.nullable(JsonOcfComponentCollection.Serializer.INSTANCE), NullableSerializer.nullable((KSerializer) lazySerializers[1].getValue()), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(Link.Serializer.INSTANCE), NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer.nullable(Link.Serializer.INSTANCE)};
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 @SerializableMarker
 public final class JsonEnterDate {
     public static final Companion Companion = new Companion(0);
-    public ComponentCollection componentCollection;
+    public JsonOcfComponentCollection componentCollection;
     public Condition date;
     public JsonTextData detailText;
     public Header2 header;
@@ -162,7 +162,7 @@ public final class JsonEnterDate {
             Header2 header = self.header;
             JsonTextData detailText = self.detailText;
             Condition date = self.date;
-            ComponentCollection componentCollection = self.componentCollection;
+            JsonOcfComponentCollection componentCollection = self.componentCollection;
 
             SerialDescriptor desc = descriptor;
 
@@ -172,7 +172,7 @@ public final class JsonEnterDate {
             // A null field is written only when output2.ooOOoOoo() returns true. Otherwise its key
             // is left out, and decoding that output gives null again.
             if (output2.ooOOoOoo() || componentCollection != null)
-                output2.encodeNullableSerializableElement(desc, 0, ComponentCollection.Serializer.instance, componentCollection);
+                output2.encodeNullableSerializableElement(desc, 0, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             if (output2.ooOOoOoo() || date != null)
                 output2.encodeNullableSerializableElement(desc, 1, Condition.Serializer.INSTANCE, date);
             if (output2.ooOOoOoo() || detailText != null)
@@ -202,7 +202,7 @@ public final class JsonEnterDate {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            ComponentCollection componentCollection = null;
+            JsonOcfComponentCollection componentCollection = null;
             Condition date = null;
             JsonTextData detailText = null;
             Header2 header = null;
@@ -229,8 +229,8 @@ public final class JsonEnterDate {
 
                 switch(index) {
                     case 0:
-                        componentCollection = (ComponentCollection)input
-                                .decodeNullableSerializableElement(desc, 0, ComponentCollection.Serializer.instance, componentCollection);
+                        componentCollection = (JsonOcfComponentCollection)input
+                                .decodeNullableSerializableElement(desc, 0, JsonOcfComponentCollection.Serializer.instance, componentCollection);
                         mask |= 1;
                         break;
                     case 1:
@@ -338,7 +338,7 @@ public final class JsonEnterDate {
         public final KSerializer[] childSerializers() {
             // Entries follow element indexes 0 to 10, matching the serializers used in serialize
             // and deserialize.
-            return new KSerializer[] {m51.oO0Ooo(ComponentCollection.Serializer.instance), m51.oO0Ooo(Condition.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Header2.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
+            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(Condition.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Header2.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
         }
 
         @Override

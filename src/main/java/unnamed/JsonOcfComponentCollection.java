@@ -37,6 +37,7 @@ public final class JsonOcfComponentCollection {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
+        public static final Serializer instance = INSTANCE;
 
         private static final SerialDescriptor descriptor;
 

@@ -20,7 +20,7 @@ public final class JsonUploadMedia {
     SharingFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(13))
 };
-    public final ComponentCollection componentCollection;
+    public final JsonOcfComponentCollection componentCollection;
     public final Link nextLink;
     public final List sources;
 
@@ -29,7 +29,7 @@ public final class JsonUploadMedia {
      * A field whose bit is clear is set to null whatever argument is passed. For example, seen = 5
      * keeps componentCollection and sources and drops nextLink.
      */
-    public JsonUploadMedia(int seen, ComponentCollection componentCollection, Link nextLink,
+    public JsonUploadMedia(int seen, JsonOcfComponentCollection componentCollection, Link nextLink,
                            List sources) {
         if ((seen & 1) == 0) {
             this.componentCollection = null;
@@ -78,7 +78,7 @@ public final class JsonUploadMedia {
     }
     @Override
     public final int hashCode() {
-        ComponentCollection collection = this.componentCollection;
+        JsonOcfComponentCollection collection = this.componentCollection;
         // Computes (h0 * 31 + h1) * 31 + h2, with a null field counting as 0, so an all-null
         // instance hashes to 0. It uses the same three fields as equals, so equal objects always
         // hash alike.
@@ -108,14 +108,14 @@ public final class JsonUploadMedia {
             JsonUploadMedia self = (JsonUploadMedia)value;
             List sources = self.sources;
             Link nextLink = self.nextLink;
-            ComponentCollection componentCollection = self.componentCollection;
+            JsonOcfComponentCollection componentCollection = self.componentCollection;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] serializers = JsonUploadMedia.childSerializers;
             // Each field is written only when it is non-null or the format asks for defaults.
             // Because null is the default, an omitted key decodes back to the same value.
             if (output.shouldEncodeDefaults() || componentCollection != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, ComponentCollection.Serializer.instance,
+                output.encodeNullableSerializableElement(serialDesc, 0, JsonOcfComponentCollection.Serializer.instance,
                         componentCollection);
             }
 
@@ -136,7 +136,7 @@ public final class JsonUploadMedia {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = JsonUploadMedia.childSerializers;
-            ComponentCollection componentCollection = null;
+            JsonOcfComponentCollection componentCollection = null;
             boolean reading = true;
             int seen = 0;
             Link nextLink = null;
@@ -153,8 +153,8 @@ public final class JsonUploadMedia {
                 case 0:
                     // The value read so far is passed back in, so a repeated key is decoded again
                     // and the last occurrence wins.
-                    componentCollection = (ComponentCollection)input.decodeNullableSerializableElement(serialDesc, 0,
-                            ComponentCollection.Serializer.instance, componentCollection);
+                    componentCollection = (JsonOcfComponentCollection)input.decodeNullableSerializableElement(serialDesc, 0,
+                            JsonOcfComponentCollection.Serializer.instance, componentCollection);
                     seen |= 1;
                     break;
                 case 1:
@@ -179,7 +179,7 @@ public final class JsonUploadMedia {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = JsonUploadMedia.childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(ComponentCollection.Serializer.instance),
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(JsonOcfComponentCollection.Serializer.instance),
                     BuiltinSerializersKt.getNullable(Link.Serializer.instance),
                     BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue())};
         }

@@ -15,7 +15,7 @@ public final class SignUpReview {
 
     public TextField birthdayRequirement = null;
 
-    public ComponentCollection componentCollection = null;
+    public JsonOcfComponentCollection componentCollection = null;
 
     public JsonTextData detailText = null;
 
@@ -227,7 +227,7 @@ public final class SignUpReview {
             final Link emailEditLink = value.emailEditLink;
             final Condition email = value.email;
             final JsonTextData detailText = value.detailText;
-            final ComponentCollection componentCollection = value.componentCollection;
+            final JsonOcfComponentCollection componentCollection = value.componentCollection;
             final TextField birthdayRequirement = value.birthdayRequirement;
             final String birthdayHint = value.birthdayHint;
             final Link birthdayEditLink = value.birthdayEditLink;
@@ -257,7 +257,7 @@ public final class SignUpReview {
             }
 
             if (output.ooOOoOoo() || componentCollection != null) {
-                output.oO0o000(serialDesc, 4, ComponentCollection.Serializer.instance, componentCollection);
+                output.oO0o000(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             }
 
             if (output.ooOOoOoo() || detailText != null) {
@@ -344,7 +344,7 @@ public final class SignUpReview {
             Link birthdayEditLink = null;
             String birthdayHint = null;
             TextField birthdayRequirement = null;
-            ComponentCollection componentCollection = null;
+            JsonOcfComponentCollection componentCollection = null;
             JsonTextData detailText = null;
             Condition email = null;
             Link emailEditLink = null;
@@ -410,7 +410,7 @@ public final class SignUpReview {
                     }
 
                     case 4: {
-                        componentCollection = ((ComponentCollection) inputStructure.oO0Oooo(serialDesc, 4, ComponentCollection.Serializer.instance, componentCollection));
+                        componentCollection = ((JsonOcfComponentCollection) inputStructure.oO0Oooo(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection));
                         mutableMask1 |= 16;
                         continue;
                     }
@@ -670,7 +670,7 @@ public final class SignUpReview {
         public final KSerializer[] oO0OOO0() {
             final TextField.Serializer textFieldSerializer1 = TextField.Serializer.INSTANCE;
             final TextField.Serializer textFieldSerializer2 = TextField.Serializer.INSTANCE;
-            final ComponentCollection.Serializer componentSerializer = ComponentCollection.Serializer.instance;
+            final JsonOcfComponentCollection.Serializer componentSerializer = JsonOcfComponentCollection.Serializer.instance;
             final JsonTextData.Serializer textDataSerializer = JsonTextData.Serializer.INSTANCE;
             final Condition.Serializer conditionSerializer1 = Condition.Serializer.INSTANCE;
             final Condition.Serializer conditionSerializer2 = Condition.Serializer.INSTANCE;
