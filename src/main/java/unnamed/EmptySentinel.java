@@ -2,11 +2,21 @@ package unnamed;
 
 import android.database.SQLException;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
 /**
- * Error helpers of the JSON decoder and of the SQLite statements.
+ * Error helpers of the JSON decoder and of the SQLite statements, and new jobs.
  */
 public final class EmptySentinel {
     private EmptySentinel() {
+    }
+
+    /**
+     * A new job, the parent of the coroutines a scope starts.
+     */
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 
     /**

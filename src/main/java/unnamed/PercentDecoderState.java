@@ -9,13 +9,15 @@ import java.nio.charset.CodingErrorAction;
  */
 public final class PercentDecoderState {
     /**
-     * The byte buffer, made on first use.
+     * The byte buffer's size, and the buffer, made on first use by DeferredTask's case 2.
      */
+    public final int percent;
     public final Object bytes;
     public int count;
 
     public PercentDecoderState(int capacity) {
-        this.bytes = SharingFactory.createDefault(() -> new byte[capacity]);
+        this.percent = capacity;
+        this.bytes = SharingFactory.createDefault(new DeferredTask(2, this));
     }
 
     /**
