@@ -514,7 +514,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // every element() call has to come before this constructor. With the single
                 // "nanoseconds" element added above, the count is 1. An element added after this
                 // line would not be counted.
-                var buildSerialDescriptor3 = new GeneratedDescriptor(
+                var buildSerialDescriptor3 = new ClassDescriptorImpl(
                         "kotlinx.datetime.TimeBased",
                         DescriptorKind.CLASS.INSTANCE,
                         classDescriptorBuilder.elementNames.size(),

@@ -26,7 +26,7 @@ public abstract class StringBaseConvertorSerializer implements KSerializer {
         if (raw != null) {
             // Touches the static holders so they get initialized
             int mode = SerializerSettings.MODE;
-            TextSerializer.INSTANCE.getClass();
+            StringSerializer.INSTANCE.getClass();
             encoderApi.encodeString(raw);
         }
     }

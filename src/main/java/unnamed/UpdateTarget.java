@@ -10,4 +10,9 @@ public abstract class UpdateTarget {
     public Dispatcher dispatcher;
 
     public abstract void runUpdate();
+
+    /** Takes a target whose update is due (the app's database classes are another Dispatcher). */
+    public interface Dispatcher {
+        void dispatch(UpdateTarget target);
+    }
 }

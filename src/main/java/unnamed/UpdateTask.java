@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.UpdateTarget.Dispatcher;
+
 public final class UpdateTask implements Runnable {
    public final int action;
    public final UpdateTarget target;
