@@ -16,7 +16,7 @@ public final class OffsetObjectArrayList extends ImmutableList {
     @Override
     public final Object get(int i) {
         int count = this.length;
-        HeaderWriter.checkIndex(i, count);
+        Preconditions.checkIndex(i, count);
         // The list reads every second slot of the array, starting at offset.
         Object element = this.elements[i + i + this.offset];
         Objects.requireNonNull(element);
