@@ -299,9 +299,9 @@ public final class ActionRunner implements ResourceProvider {
             return messagingConfig;
          }
          case 21: {
-            FramedConnection reconnectClient = (FramedConnection) payload;
+            Http2Connection reconnectClient = (Http2Connection) payload;
             try {
-               reconnectClient.writer.ping(2, 0, false);
+               reconnectClient.writer.ping(false, 2, 0);
             } catch (IOException e) {
                ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                reconnectClient.close(errorCode, errorCode, e);
@@ -389,21 +389,21 @@ public final class ActionRunner implements ResourceProvider {
             ValueCallback event = (ValueCallback) payload;
             // Kinds 25 and 26 return a new buffer filled by the callback. Kind 27 copies the whole
             // array into one.
-            DataBuffer builder = new DataBuffer();
+            Buffer2 builder = new Buffer2();
             event.invoke(builder);
 
             return builder;
          }
          case 26: {
             BufferAction block = (BufferAction) payload;
-            DataBuffer builder = new DataBuffer();
+            Buffer2 builder = new Buffer2();
             block.invoke(builder);
 
             return builder;
          }
          case 27: {
             byte[] bytes = (byte[]) payload;
-            DataBuffer builder = new DataBuffer();
+            Buffer2 builder = new Buffer2();
             builder.write(bytes.length, bytes);
             return builder;
          }

@@ -4,5 +4,5 @@ package unnamed;
  * Writes into a buffer.
  */
 public interface BufferAction {
-    void invoke(DataBuffer buffer);
+    void invoke(Buffer2 buffer);
 }

@@ -56,7 +56,7 @@ public final class CardInstanceData implements Event3 {
             Object obj = iterator.next();
             // Every element must be a UserResults; any other type fails here with
             // ClassCastException.
-            UserResult result = ((UserResults)obj).result;
+            Result result = ((UserResults)obj).result;
             TwitterUser twitteruser;
             if(result != null) {
                 twitteruser = result.getUser();

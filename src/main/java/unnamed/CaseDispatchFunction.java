@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 import org.slf4j.Logger;
 
@@ -611,7 +614,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // completion cancels it without one.
                     if (th != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + th);
-                        JobUtils.cancel(job, "Engine failed", th);
+                        JobKt.cancel(job, "Engine failed", th);
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         job.cancel();

@@ -286,7 +286,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 // Opens the fixed help-guide page with the entry's host.
-                LinkOpener.open(((HelpGuideEntry) obj).host, Uri.parse("https://cdn.hpplay.com.cn/h5/app/helpGuide.html"), true);
+                LinkOpener.open(((BrowseController) obj).targetActivity, Uri.parse("https://cdn.hpplay.com.cn/h5/app/helpGuide.html"), true);
                 return;
             default:
                 WebPanelListener listener = ((WebPanelView) obj).listener;

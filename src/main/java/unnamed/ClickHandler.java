@@ -137,10 +137,10 @@ public final class ClickHandler implements View.OnClickListener {
 				break;
 			case 4:
 				PreviewViewContract previewViewContract = (PreviewViewContract) obj;
-				if (Intrinsics.areEqual(v, previewViewContract.getBinding().backButton)) {
+				if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnClose)) {
 					previewViewContract.getActivity().onBackPressed();
 				} 
-				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().downloadButton)) {
+				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnDownload)) {
 					MediaEntity mediaEntity = previewViewContract.media;
 					if (mediaEntity != null) {
 						ActionDispatcher actionDispatcher = ActionDispatcher.INSTANCE;
@@ -153,7 +153,7 @@ public final class ClickHandler implements View.OnClickListener {
 						builder2.show();
 					}
 				} 
-				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().castButton)) {
+				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnTv)) {
 					TweetPlayerView tweetPlayerView = previewViewContract.playerView;
 					CastPlayInfo castPlayInfo = tweetPlayerView.getCastPlayInfo();
 					String str = castPlayInfo != null ? castPlayInfo.url : null;
@@ -273,7 +273,7 @@ public final class ClickHandler implements View.OnClickListener {
 						tweetPlayerView.onCastStarted();
 					}
 				} 
-				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().floatButton)) {
+				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnBackend)) {
 					// Floating playback needs overlay permission. Without it, the permission is
 					// requested and callback type 20 runs on the contract.
 					if (OverlayPermissionChecker.canDrawOverlays()) {
@@ -281,7 +281,7 @@ public final class ClickHandler implements View.OnClickListener {
 					} else {
 						OverlayPermissionRequester.request((ConfigEntry) previewViewContract.getContext(), new ClickDispatcher2(20, previewViewContract));
 					}
-				} else if (Intrinsics.areEqual(v, previewViewContract.getBinding().moreButton)) {
+				} else if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnDetail)) {
 					MediaEntity mediaEntity2 = previewViewContract.media;
 					if (mediaEntity2 != null) {
 						ArrayList arrayList = new ArrayList();

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClockedContent extends Packet {
     public final Payload content;
-    public final SignatureBytes clock;
+    public final ByteString clock;
 
-    public ClockedContent(Payload content, SignatureBytes clock) {
+    public ClockedContent(Payload content, ByteString clock) {
         this.content = content;
         this.clock = clock;
     }

@@ -12,11 +12,11 @@ import toolkit.image.view.RoundStyleImageView;
 
 import unnamed.BitmapCache;
 import unnamed.CornerShape;
-import unnamed.ImageViewProvider;
+import unnamed.Spacing;
+import unnamed.SpacingConfig;
 import unnamed.PercentCornerSize;
 import unnamed.ShapeAppearanceModel;
 import unnamed.ThemeHelper;
-import unnamed.ViewProvider;
 
 /**
  * Horizontal row drawn in reverse child order, so each earlier child is drawn over the later ones
@@ -37,8 +37,8 @@ public final class ReverseChildLayout extends LinearLayout {
         return (childCount - index) - 1;
     }
 
-    public final ViewProvider getViewProvider() {
-        ViewProvider provider = this.viewProvider;
+    public final Spacing getViewProvider() {
+        Spacing provider = this.viewProvider;
         if (provider != null) {
             return provider;
         } else {
@@ -48,7 +48,7 @@ public final class ReverseChildLayout extends LinearLayout {
 
     /**
      * Returns the cached view for index and makes it visible again. Otherwise it builds, appends
-     * and caches a new view. An uncached call needs an ImageViewProvider to be set.
+     * and caches a new view. An uncached call needs a SpacingConfig to be set.
      */
     public final View obtainChildView(int index) {
         BitmapCache cache = viewCache;
@@ -58,14 +58,14 @@ public final class ReverseChildLayout extends LinearLayout {
             return result;
         }
 
-        ImageViewProvider provider = (ImageViewProvider) getViewProvider();
+        SpacingConfig provider = (SpacingConfig) getViewProvider();
         Context context = getContext();
 
         // Use toolkitImage's RoundStyleImageView
         RoundStyleImageView imageView = new RoundStyleImageView(context, null);
         imageView.setCornerShape(CornerShape.ROUND);
         imageView.setDefaultImageColor(ThemeHelper.Companion.getInstance().defaultImageColor);
-        imageView.setImageBuilder(provider.imageBuilder);
+        imageView.setImageBuilder(provider.spec);
         int strokeWidth = provider.strokeWidth;
         imageView.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
         if (strokeWidth > 0) {
@@ -77,7 +77,7 @@ public final class ReverseChildLayout extends LinearLayout {
             imageView.setShapeAppearanceModel(builder.build());
         }
 
-        int size = provider.size;
+        int size = provider.paddingVertical;
         imageView.setLayoutParams(new ViewGroup.MarginLayoutParams(size, size));
         // Appended at the end, so row position follows the order of first requests, not index.
         this.addView(imageView);
@@ -86,7 +86,7 @@ public final class ReverseChildLayout extends LinearLayout {
         if (index != 0) {
             // Children overlap each other by the provider's overlap amount
             ((ViewGroup.MarginLayoutParams) imageView.getLayoutParams())
-                    .setMarginStart(-((ImageViewProvider) this.getViewProvider()).overlap);
+                    .setMarginStart(-((SpacingConfig) this.getViewProvider()).paddingHorizontal);
         }
 
         viewCache.put(index, imageView);
@@ -105,8 +105,8 @@ public final class ReverseChildLayout extends LinearLayout {
         }
     }
 
-    public ViewProvider viewProvider;
-    public final void setViewProvider(ViewProvider viewProvider) {
+    public Spacing viewProvider;
+    public final void setViewProvider(Spacing viewProvider) {
         this.viewProvider = viewProvider;
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies items by position.
+ */
+public interface IndexedProvider {
+    Object itemAt(Integer position);
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Pins a list to the home tabs through pinTimeline (pin true), or marks it unpinned, while the
+ * helper shows the pin as busy; the list's pin state follows. A failure shows the default error.
+ * The first argument is the continuation slot that callers fill with null.
+ */
+class PinRequestCoroutine(
+    completion: Continuation<*>?,
+    private val list: UserTwitterList,
+    private val helper: ListViewHelper,
+    private val pin: Boolean
+) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {
+    private val body: suspend () -> kotlin.Unit = {
+        helper.getState().pinBusy = true
+        try {
+            if (pin) {
+                pinTimeline(list.listId)
+            }
+            list.pinning = pin
+        } catch (e: Exception) {
+            ToastHelper.showMessage(app.dalsatix.chuckle.R.string.request_default_error_message)
+        } finally {
+            helper.getState().pinBusy = false
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<kotlin.Unit>): Any? =
+        (body as kotlin.jvm.functions.Function1<Continuation<kotlin.Unit>, Any?>).invoke(continuation)
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The preview of a tweet's video: its views (binding), the media it plays and its place in the
+ * gallery (playIndex). startPlayback hands the video to the floating player and closes the
+ * preview.
+ */
+public class PreviewViewContract extends MediaPreviewView {
+    public PreviewBinding binding;
+    public MediaEntity media;
+    public int playIndex;
+    public TweetPlayerView playerView;
+
+    public PreviewViewContract(Context context, SwipeDragLayout dragLayout, PlayerHost playerHost) {
+        super(context, dragLayout, playerHost);
+    }
+
+    public final PreviewBinding getBinding() {
+        return binding;
+    }
+
+    public final void setBinding(PreviewBinding binding) {
+        this.binding = binding;
+    }
+
+    /** Plays the video in the floating window, from this item of the gallery. */
+    public final void startPlayback() {
+        Context context = AppContext.context;
+        TwitterGalleryParam param = TwitterGalleryParam.copyOf(SharedElementTransition.currentState, playIndex, 11);
+        PlayerParams.defaultParam = new PlayerParams.LauncherParam(param);
+        context.startService(new Intent(context, FloatPlayerService.class));
+        this.activity.finish();
+    }
+}

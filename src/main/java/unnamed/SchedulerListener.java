@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears a stage's output frames.
+ */
+public interface SchedulerListener extends ItemCallbacks {
+}

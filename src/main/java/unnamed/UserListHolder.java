@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A facepile row: the users it shows (source) and its context; a tap opens the profile when it
+ * shows one user.
+ */
+public final class UserListHolder {
+    public Object source;
+    public final Context target;
+
+    public UserListHolder(Context target) {
+        this.target = target;
+    }
+}
