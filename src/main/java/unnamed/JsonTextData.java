@@ -120,6 +120,11 @@ public final class JsonTextData {
         }
     }
 
+    /** The serializer under the name some readers use. */
+    public static final class Serializer {
+        public static final JsonTextDataSerializer INSTANCE = JsonTextDataSerializer.INSTANCE;
+    }
+
     public static final class JsonTextDataSerializer implements GeneratedSerializer {
         public static final JsonTextDataSerializer INSTANCE = new JsonTextDataSerializer();
         private static final SerialDescriptor descriptor;

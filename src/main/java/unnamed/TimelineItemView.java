@@ -141,7 +141,7 @@ public abstract class TimelineItemView extends FrameLayout {
                 CardViewHolder holder = feedbackView.viewHolder;
                 TextView titleView = holder.titleView;
                 final LinearLayout linearLayout = holder.infoContainer;
-                titleView.setText(feedbackAction.title);
+                titleView.setText(feedbackAction.confirmation);
                 holder.actionButton.setVisibility(feedbackAction.hasUndoAction ? View.VISIBLE : View.GONE);
 
                 // Existing child rows are reused and new ones are created only past the current

@@ -408,7 +408,7 @@ public final class TweetDetailItem extends TweetItemView {
         // Shows the outdated callout only when the tweet has more than one edit id and is not the
         // conversation head. The latestTweetView branch of onActionClick repeats this exact test,
         // so change both together.
-        boolean shouldShowOutdatedCallout = tweet.editControl.editTweetIds.size() > 1 && !tweet.isConversationHead();
+        boolean shouldShowOutdatedCallout = tweet.editControl.items.size() > 1 && !tweet.isConversationHead();
 
         boolean hasStats;
         if (shouldShowOutdatedCallout) {
@@ -578,10 +578,10 @@ public final class TweetDetailItem extends TweetItemView {
                 Tweet2 tweet = entity1.tweet;
                 // The same test as the outdated callout. The click goes to the latest version only
                 // when the callout could be showing.
-                if (tweet.editControl.editTweetIds.size() > 1 && !tweet.isConversationHead()) {
+                if (tweet.editControl.items.size() > 1 && !tweet.isConversationHead()) {
                     // Uses the first edit id and falls back to the tweet's own restId when none is
                     // returned.
-                    String targetId = (String) ListUtils2.getFirstString(tweet.editControl.editTweetIds);
+                    String targetId = (String) ListUtils2.getFirstString(tweet.editControl.items);
                     if (targetId == null) {
                         targetId = tweet.restId;
                     }
