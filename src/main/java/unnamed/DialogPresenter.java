@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.oO0OoOO;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows a cancelable loading dialog and routes the show, hide and refresh callbacks to
@@ -8,7 +8,7 @@ import androidx.fragment.app.oO0OoOO;
  */
 public final class DialogPresenter implements PresenterCallbacks {
     public final ActionQueue actionQueue;
-    public final oO0OoOO fragment;
+    public final Fragment fragment;
     public final LoadingDialog dialog;
     public boolean showing;
     public boolean destroyed;
@@ -20,7 +20,7 @@ public final class DialogPresenter implements PresenterCallbacks {
         new PresenterCompanion(0);
     }
 
-    public DialogPresenter(oO0OoOO fragment) {
+    public DialogPresenter(Fragment fragment) {
         this.fragment = fragment;
         this.showing = true;
         QueueCallback queueCallback = new QueueCallback(14, this);
@@ -29,7 +29,7 @@ public final class DialogPresenter implements PresenterCallbacks {
         this.actionQueue = new ActionQueue(fragment, queueCallback);
         ProfileInfo profile = ServiceLocator.instance;
         this.pivotHolder = profile;
-        fragment.getLifecycle().oO0OO00(new PresenterLifecycleObserver(2, this));
+        fragment.getLifecycle().addObserver(new PresenterLifecycleObserver(2, this));
     }
 
     @Override

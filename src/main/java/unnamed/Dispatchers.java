@@ -5,7 +5,7 @@ public abstract class Dispatchers {
 
     static {
         // Reading the default dispatcher makes sure its class is initialized first.
-        BaseDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // scheduler always holds the main dispatcher singleton.
         scheduler = MainDispatcher.INSTANCE;
     }

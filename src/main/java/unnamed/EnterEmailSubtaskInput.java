@@ -119,7 +119,7 @@ public final class EnterEmailSubtaskInput extends DefaultSubtaskInput {
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Superclass elements are written before this class's elements.
-         DefaultSubtaskInput.write$Self(input, output, serialDescriptor);
+         DefaultSubtaskInput.writeSelf(input, output, serialDescriptor);
          Lazy[] serializers = EnterEmailSubtaskInput.childSerializers;
          // Default values (false, empty string, empty list) are skipped unless the encoder asks
          // for defaults. On decoding, the unset seen bits restore them.
