@@ -7,8 +7,13 @@ package unnamed;
 public final class MediaEntity3 {
     public String mediaId = "";
     public String mediaKey = "";
-    public MediaInfo mediaInfo;
-    public MediaAvailability mediaAvailability;
+
+    /**
+     * Its image (a MediaInfo) and whether it can be shown (a MediaAvailability), kept in memory
+     * only.
+     */
+    public Object mediaInfo;
+    public Object mediaAvailability;
 
     @Override
     public boolean equals(Object other) {

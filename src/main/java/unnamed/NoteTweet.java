@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The long-form text of a tweet: its id, text, the media placed inline and its entities. Two are
- * equal when their id, text and inline media are.
+ * The long-form text of a tweet: its id, text and the media placed inline. Two are equal when all
+ * three are.
  */
 public final class NoteTweet {
     public static final Companion Companion = new Companion(0);
@@ -12,12 +12,12 @@ public final class NoteTweet {
     public String id = "";
     public String text = "";
     public List inlineMediaEntities = EmptyHolder.EMPTY;
-    public TweetEntities entitySet = new TweetEntities();
 
     /**
-     * The long text's rich-text formatting (a NoteTweetRichText), when it has any; kept in memory
-     * only.
+     * The text's entities (a TweetEntities) and rich-text formatting (a NoteTweetRichText), when
+     * the JSON gives them; kept in memory only.
      */
+    public Object entitySet;
     public Object richtext;
 
     @Override
@@ -45,14 +45,13 @@ public final class NoteTweet {
 
     public static final class NoteTweetSerializer implements GeneratedSerializer {
         public static final NoteTweetSerializer INSTANCE = new NoteTweetSerializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.NoteTweet", INSTANCE, 4);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.NoteTweet", INSTANCE, 3);
         private static final KSerializer mediaSerializer = new CollectionFactory(NoteTweetInlineMedia.Companion.serializer(), 0);
 
         static {
             descriptor.addElement("id", true);
             descriptor.addElement("text", true);
             descriptor.addElement("inlineMediaEntities", true);
-            descriptor.addElement("entitySet", true);
         }
 
         private NoteTweetSerializer() {
@@ -65,7 +64,7 @@ public final class NoteTweet {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, mediaSerializer, TweetEntities.Serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, mediaSerializer};
         }
 
         @Override
@@ -75,7 +74,6 @@ public final class NoteTweet {
             output.encodeStringElement(descriptor, 0, self.id);
             output.encodeStringElement(descriptor, 1, self.text);
             output.encodeSerializableElement(descriptor, 2, mediaSerializer, self.inlineMediaEntities);
-            output.encodeSerializableElement(descriptor, 3, TweetEntities.Serializer.INSTANCE, self.entitySet);
             output.endStructure(descriptor);
         }
 
@@ -93,8 +91,6 @@ public final class NoteTweet {
                     self.text = input.decodeStringElement(descriptor, 1);
                 } else if (index == 2) {
                     self.inlineMediaEntities = (List) input.decodeSerializableElement(descriptor, 2, mediaSerializer, self.inlineMediaEntities);
-                } else if (index == 3) {
-                    self.entitySet = (TweetEntities) input.decodeSerializableElement(descriptor, 3, TweetEntities.Serializer.INSTANCE, self.entitySet);
                 } else {
                     throw new UnknownFieldException(index);
                 }
