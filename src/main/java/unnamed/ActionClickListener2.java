@@ -386,21 +386,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 24: {
-                RankingState rankingState = (RankingState) this.target;
+                RankingModeDialog rankingState = (RankingModeDialog) this.target;
                 RankingDialogBinding rankingDialogBinding = rankingState.binding;
-                if (Intrinsics.areEqual(view, rankingDialogBinding.relevantButton)) {
-                    rankingState.selectedOrder = RankingOrder.Relevant;
-                } else if (Intrinsics.areEqual(view, rankingDialogBinding.recentButton)) {
-                    rankingState.selectedOrder = RankingOrder.Recent;
-                } else if (Intrinsics.areEqual(view, rankingDialogBinding.likedButton)) {
-                    rankingState.selectedOrder = RankingOrder.Liked;
+                if (Intrinsics.areEqual(view, rankingDialogBinding.relevant)) {
+                    rankingState.selectedMode = CommunityRankingMode.Relevant;
+                } else if (Intrinsics.areEqual(view, rankingDialogBinding.recent)) {
+                    rankingState.selectedMode = CommunityRankingMode.Recent;
+                } else if (Intrinsics.areEqual(view, rankingDialogBinding.liked)) {
+                    rankingState.selectedMode = CommunityRankingMode.Liked;
                 }
-                // Each option view is selected only if its key equals selectedOrder. A click on
+                // Each option view is selected only if its key equals selectedMode. A click on
                 // none of the three buttons keeps the previous order but still refreshes the
                 // views.
-                for (Object element : rankingState.optionViews.entrySet()) {
+                for (Object element : rankingState.modeViews.entrySet()) {
                     Map.Entry entry = (Map.Entry) element;
-                    ((DrawableTextView) entry.getValue()).setSelected(entry.getKey() == rankingState.selectedOrder);
+                    ((DrawableTextView) entry.getValue()).setSelected(entry.getKey() == rankingState.selectedMode);
                 }
                 // The follow-up task runs 300 ms later on the container.
                 rankingDialogBinding.container.postDelayed(new TaskRunnable4(12, rankingState), 300L);
