@@ -80,6 +80,10 @@ public abstract class ConversationId {
         return getLazyId();
     }
 
+    public final String getId() {
+        return getLazyId();
+    }
+
     public final String getLazyId() {
         return (String) this.lazyValue.getValue();
     }
@@ -93,7 +97,7 @@ public abstract class ConversationId {
             // "CONV_" is stripped before the "e" marker. For example, "CONV_e12" gives marker true
             // and number 12, but "eCONV_12" keeps CONV_ and its number falls back to 0.
             String removePrefix = StringUtils2.removePrefix(str, "CONV_");
-            boolean startsWithE = StringPredicates.startsWith(removePrefix, "e", false);
+            boolean startsWithE = StringUtils2.startsWithIgnoreCase(removePrefix, "e", false);
             String removePrefix2 = StringUtils2.removePrefix(removePrefix, "e");
             boolean hasSeparator = StringUtils2.contains(removePrefix2, "-", false);
             long j = 0;
@@ -103,7 +107,7 @@ public abstract class ConversationId {
                 Iterator it = split.iterator();
                 while (it.hasNext()) {
                     CountFactory countFactory = UserIdentifier.Companion;
-                    Long parseLongOrNull = UserIdLookup.parseLongOrNull((String) it.next());
+                    Long parseLongOrNull = NumberParser.parseLongOrNull((String) it.next());
                     // A part that is not a valid long becomes user id 0 instead of failing.
                     long userId = parseLongOrNull != null ? parseLongOrNull.longValue() : 0L;
                     countFactory.getClass();
@@ -113,12 +117,12 @@ public abstract class ConversationId {
                 return new DirectConversationId((UserIdentifier) arrayList.get(0), (UserIdentifier) arrayList.get(1), startsWithE);
             }
             // An empty or unparseable remainder gives id 0.
-            Long parseLongOrNull2 = UserIdLookup.parseLongOrNull(removePrefix2);
+            Long parseLongOrNull2 = NumberParser.parseLongOrNull(removePrefix2);
             if (parseLongOrNull2 != null) {
                 j = parseLongOrNull2.longValue();
             }
             // Checks the original string, because the working copy has already lost the prefix.
-            if (StringPredicates.startsWith(str, "CONV_", false)) {
+            if (StringUtils2.startsWithIgnoreCase(str, "CONV_", false)) {
                 return new PrefixedConversation(startsWithE, j);
             }
             return new GroupInfo(startsWithE, j);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegateHolder {
 
-    public final DelegateScope delegate;
+    public final Scope delegate;
 
     public DelegateHolder() {
         this(0);

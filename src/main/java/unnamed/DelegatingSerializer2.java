@@ -16,7 +16,7 @@ public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
 
     @Override
     public final KSerializer findPolymorphicSerializer(CompositeDecoder decoder, String className) {
-        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).findPolymorphicSerializer(decoder, className);
+        return ((PolymorphicSerializerBase) ((Lazy) delegate).getValue()).findPolymorphicSerializer(decoder, className);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
         // A value that is not an Audience fails this cast with ClassCastException before any
         // lookup happens.
         AudienceModel.Audience audience = (AudienceModel.Audience) object;
-        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).findSerializerForValue(encoder, audience);
+        return ((PolymorphicSerializerBase) ((Lazy) delegate).getValue()).findSerializerForValue(encoder, audience);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return ((PolymorphicDelegate) ((Lazy) delegate).getValue()).getDescriptor();
+        return ((PolymorphicSerializerBase) ((Lazy) delegate).getValue()).getDescriptor();
     }
 }

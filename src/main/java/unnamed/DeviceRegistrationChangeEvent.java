@@ -5,7 +5,7 @@ package unnamed;
  * leaves out on write and restores on read.
  */
 @SerializableMarker
-public final class DeviceRegistrationChangeEvent implements Event {
+public final class DeviceRegistrationChangeEvent implements Event3 {
     public static final Companion Companion = new Companion(0);
     /**
      * Slots match descriptor indices; only change_type (index 2) needs a serializer, created

@@ -64,7 +64,7 @@ public final class FactorySupplier implements ResourceProvider2 {
                 ConversationControl.ConversationControlCompanion conversationControlCompanion2 = ConversationControl.Companion;
                 // Cases 13 and 28 and the default branch return the companion's serializer()
                 // result instead of constructing one here.
-                return ConversationControlPolicy.Companion.serializer();
+                return ConversationPolicy.Companion.serializer();
             case 14:
                 ConversationEventResponse.ConversationEventResponseCompanion conversationEventResponseCompanion = ConversationEventResponse.Companion;
                 return new ConversationEventSerializer();

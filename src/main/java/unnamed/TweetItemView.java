@@ -620,7 +620,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         // The conversation control is only shown on the root tweet of a conversation.
         if (Objects.equals(tweet.restId, tweet.conversationId)) {
             // Reached only for a root tweet, which must then carry a non-null conversationControl.
-            switch (conversationControl.displayMode.ordinal()) {
+            switch (conversationControl.policy.ordinal()) {
                 case 1:
                     // Ordinal 1 depends only on the viewer's reply-management permission, not on
                     // the tweet's author.
@@ -649,7 +649,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         // Showing the control creates its binding on first use. Hiding only touches it when it
         // already exists, so a row that never shows the control never inflates it.
         if (showControl) {
-            getConversationControlBinding().iconImage.setImageResource(ConversationIcons.getIconRes(conversationControl.displayMode));
+            getConversationControlBinding().iconImage.setImageResource(ConversationIcons.getIconRes(conversationControl.policy));
             getConversationControlBinding().container.setVisibility(VISIBLE);
         } else if (((Lazy) conversationControlLazy).isInitialized()) {
             getConversationControlBinding().container.setVisibility(GONE);
