@@ -32,21 +32,20 @@ public class ImageCrossAnimationActivity extends ThemeHost {
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean isToolbarEnabled() {
         return false;
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 
     @Override
-    public final boolean isTranslucent() {
+    public final boolean shouldUseTransparentWindow() {
         return true;
     }
 
-    @Override
     public final boolean hasNavigationBar() {
         return false;
     }
@@ -69,7 +68,7 @@ public class ImageCrossAnimationActivity extends ThemeHost {
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                 .dontTransform();
 
-        com.bumptech.glide.Glide.getRetriever(this).get(this).as(Drawable.class).load(paintingId).apply(options).into(imageTo);
+        com.bumptech.glide.Glide.with(this).as(Drawable.class).load(paintingId).apply(options).into(imageTo);
 
         ViewPositionAnimator imageToPositionAnimator = imageTo.getPositionAnimator();
         CrossAnimationListener listener = new CrossAnimationListener(this);
