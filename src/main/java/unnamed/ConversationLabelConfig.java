@@ -14,7 +14,7 @@ public final class ConversationLabelConfig {
         Object obj;
         // Only Integer, Float and Double payloads count; a missing key or any other type yields 6.
         // Fractions truncate toward zero, e.g. 7.9 gives 7.
-        TypedPayload typedPayload = (TypedPayload) ((RemoteConfig) config$delegate.getValue()).settings.values.get("dm_conversation_labels_max_pinned_count");
+        TypedPayload typedPayload = (TypedPayload) ((FeatureSwitches) config$delegate.getValue()).settings.values.get("dm_conversation_labels_max_pinned_count");
         if (typedPayload != null) {
             obj = typedPayload.payload;
         } else {
@@ -35,7 +35,7 @@ public final class ConversationLabelConfig {
     public static String getString(String str) {
         Object obj;
         // A missing key or non-String payload returns an empty string, never null.
-        TypedPayload typedPayload = (TypedPayload) ((RemoteConfig) config$delegate.getValue()).settings.values.get(str);
+        TypedPayload typedPayload = (TypedPayload) ((FeatureSwitches) config$delegate.getValue()).settings.values.get(str);
         String value = null;
         if (typedPayload != null) {
             obj = typedPayload.payload;
@@ -54,7 +54,7 @@ public final class ConversationLabelConfig {
     public static boolean getBoolean(String str) {
         Object obj;
         // A missing key or non-Boolean payload reads as false.
-        TypedPayload typedPayload = (TypedPayload) ((RemoteConfig) config$delegate.getValue()).settings.values.get(str);
+        TypedPayload typedPayload = (TypedPayload) ((FeatureSwitches) config$delegate.getValue()).settings.values.get(str);
         Boolean bool = null;
         if (typedPayload != null) {
             obj = typedPayload.payload;

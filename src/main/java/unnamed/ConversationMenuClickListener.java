@@ -32,8 +32,8 @@ public final class ConversationMenuClickListener implements DialogInterface.OnCl
             case 0:
                 // which indexes primary directly, so the list order must match the order of the
                 // dialog items.
-                FeedbackOption option = (FeedbackOption) ((List) primary).get(which);
-                ((TimelineItemView) secondary).submitFeedback(option, (FeedbackRequestParams) tertiary);
+                FeedbackAction option = (FeedbackAction) ((List) primary).get(which);
+                ((TimelineItemView) secondary).performFeedbackAction(option, (TimelineItem) tertiary);
                 return;
             default:
                 // In this branch primary is the inbox item, secondary holds the CardItems in

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker(with = ConversationPinTypeSerializer.class)
-public enum ConversationPinType implements SerialNameEnum {
+public enum ConversationPinType implements Labeled {
     /**
      * The label, not the constant name, is the serialized form. Renaming a constant keeps the wire
      * value; changing a label does not.

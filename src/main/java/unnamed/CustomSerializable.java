@@ -5,7 +5,7 @@ package unnamed;
  * generated serializer.
  */
 @SerializableMarker(
-        with = CustomSerializableSerializers.InstructionPolymorphicSerializer.class
+        with = JsonTimeline.InstructionPolymorphicSerializer.class
 )
 public interface CustomSerializable {
     /**

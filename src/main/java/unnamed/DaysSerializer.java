@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
+
 import kotlin.Unit;
 
 public final class DaysSerializer implements KSerializer {

@@ -21,15 +21,15 @@ public final class DelegatingSerializer2 extends PolymorphicSerializerBase {
 
     @Override
     public final RawType getBaseClass() {
-        // Only subclasses of AudienceModel.Audience can be handled through this serializer.
-        return Reflection.getOrCreateKotlinClass(AudienceModel.Audience.class);
+        // Only subclasses of DateTimeUnit.DateBased can be handled through this serializer.
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
     }
 
     @Override
     public final KSerializer findSerializerForValue(Encoder encoder, Object object) {
         // A value that is not an Audience fails this cast with ClassCastException before any
         // lookup happens.
-        AudienceModel.Audience audience = (AudienceModel.Audience) object;
+        DateTimeUnit.DateBased audience = (DateTimeUnit.DateBased) object;
         return ((PolymorphicSerializerBase) ((Lazy) delegate).getValue()).findSerializerForValue(encoder, audience);
     }
 

@@ -43,7 +43,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     ClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
                     // The two arrays are parallel: the serializer at index i must handle the class
                     // at index i, and both arrays must have the same length.
-                    RawType[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
+                    RawType[] subclasses = {Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
                     KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE};
                     // The serial name is the identity of this serializer, so renaming it changes
                     // what gets encoded.
@@ -55,7 +55,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     ClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
                     // TimeBasedUnit pairs with NanosecondsSerializer at index 2, so the three
                     // entries in each array must stay in the same order.
-                    RawType[] subclasses = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
+                    RawType[] subclasses = {Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
                     KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, NanosecondsSerializer.INSTANCE};
                     return new SealedSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
                 }
