@@ -12,7 +12,7 @@ public abstract class BaseStateAdapter extends RecyclerView.oO0OO0O {
 
     public abstract LoadStateViewHolder createViewHolder(ViewGroup parent);
 
-    public abstract void bindViewHolder(androidx.recyclerview.widget.oO0o0OO viewHolder, ContentState loadState);
+    public abstract void bindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, ContentState loadState);
 
     @Override
     public final int oO0OOOO(int position) {
@@ -22,13 +22,13 @@ public abstract class BaseStateAdapter extends RecyclerView.oO0OO0O {
 
     @Override
     public final void oO0Oo0O(
-            androidx.recyclerview.widget.oO0o0OO holder, int position) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         // Binds the current contentState, whatever the position.
         bindViewHolder(holder, contentState);
     }
 
     @Override
-    public final androidx.recyclerview.widget.oO0o0OO oO0Oo0o(
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder oO0Oo0o(
             ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }

@@ -128,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ClickTarget) obj).handleClick();
                 return;
             case 8:
-                ClickableItem clickableItem = ((ItemHolder) obj).item;
+                ClickableItem clickableItem = ((ItemViewHolder4) obj).item;
                 if (clickableItem != null) {
                     clickableItem.onClick(view);
                     return;

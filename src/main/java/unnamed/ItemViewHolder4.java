@@ -5,9 +5,9 @@ import android.view.View;
 
 import java.util.List;
 
-public class ItemViewHolder4 extends androidx.recyclerview.widget.oO0o0OO {
+public class ItemViewHolder4 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public ClickDispatcher clickListener;
-    public HolderItem item;
+    public ClickableItem item;
     public boolean enabled = true;
     public boolean selectable;
 

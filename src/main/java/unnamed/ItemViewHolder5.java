@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.recyclerview.widget.oO0o0OO;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the binding so its views are reachable; root goes to the superclass.
  */
-public final class ItemViewHolder5 extends oO0o0OO {
+public final class ItemViewHolder5 extends RecyclerView.ViewHolder {
     public final MediaItemViewHolder binding;
 
     public ItemViewHolder5(MediaItemViewHolder mediaItemViewHolder) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.dalsatix.chuckle.R;
 
-public final class LoadStateViewHolder extends androidx.recyclerview.widget.oO0o0OO {
+public final class LoadStateViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ProgressBar progressBar;
     public final TextView errorMessage;
     public final Button retryButton;

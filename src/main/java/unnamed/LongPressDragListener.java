@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.oO0OOo;
 import androidx.recyclerview.widget.oO0OOo0;
-import androidx.recyclerview.widget.oO0o0OO;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class LongPressDragListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -26,7 +26,7 @@ public final class LongPressDragListener extends GestureDetector.SimpleOnGesture
     @Override
     public final void onLongPress(MotionEvent e) {
         if (longPressDragEnabled) {
-            oO0o0OO viewHolder;
+            RecyclerView.ViewHolder viewHolder;
             oO0OOo touchHelper = this.touchHelper;
             View child = touchHelper.oO0OOo(e);
             if (child != null && (viewHolder = touchHelper.oO0OoO00.oO0o0Ooo(child)) != null) {

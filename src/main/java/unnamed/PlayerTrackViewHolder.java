@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.dalsatix.chuckle.R;
 
-public final class PlayerTrackViewHolder extends androidx.recyclerview.widget.oO0o0OO {
+public final class PlayerTrackViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final TextView textView;
     public final View checkView;
 

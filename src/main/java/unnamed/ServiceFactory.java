@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 /**
  * Creates, by index, the serializers that model companions resolve lazily.
  */
-public final class ServiceFactory implements vC {
+public final class ServiceFactory implements ResourceProvider2 {
 
     /**
      * Selects the branch in invoke. It is fixed at construction, so one instance always yields the

@@ -453,7 +453,7 @@ public final class SwitchRunnable implements Runnable {
                             touchHelper.oO0o000O = currentTimeMillis;
                         }
                         touchHelper.oO0OoO00.scrollBy(scrollX, scrollY);
-                        androidx.recyclerview.widget.oO0o0OO selected = touchHelper.oO0OO0Oo;
+                        androidx.recyclerview.widget.RecyclerView.ViewHolder selected = touchHelper.oO0OO0Oo;
                         if (selected != null) {
                             touchHelper.oO0Oo0(selected);
                         }

@@ -780,5 +780,16 @@ public class ThemeHelper {
             ThemeManager.INSTANCE.getClass();
             return ThemeManager.themeHelper;
         }
+
+        /**
+         * The names other callers use for getInstance.
+         */
+        public static ThemeHelper getCurrent() {
+            return getInstance();
+        }
+
+        public static ThemeHelper getColorScheme() {
+            return getInstance();
+        }
     }
 }
