@@ -12,7 +12,7 @@ public final class DmMessageData implements Event3 {
      */
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(4)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(5)), null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(6)), null, null, null};
     public long id;
-    public DmAttachment attachment;
+    public Attachment attachment;
     public List ctas;
     public String encryptedFrankingKey;
     public int editCount;
@@ -91,7 +91,7 @@ public final class DmMessageData implements Event3 {
             pluginGeneratedSerialDescriptor.oO0OOoO("edit_count", true);
             pluginGeneratedSerialDescriptor.oO0OOoO("text", true);
             // Attaches to the element just added, text, an annotation carrying "encrypted_text".
-            pluginGeneratedSerialDescriptor.oO0Oo00(new LZ(new String[]{"encrypted_text"}));
+            pluginGeneratedSerialDescriptor.oO0Oo00(new JsonNamesImpl(new String[]{"encrypted_text"}));
             pluginGeneratedSerialDescriptor.oO0OOoO("entities", true);
             pluginGeneratedSerialDescriptor.oO0OOoO("attachment", true);
             pluginGeneratedSerialDescriptor.oO0OOoO("quick_reply", true);
@@ -159,7 +159,7 @@ public final class DmMessageData implements Event3 {
             int editCount = 0;
             String text = null;
             TweetEntities entities = null;
-            DmAttachment attachment = null;
+            Attachment attachment = null;
             DmQuickReply quickReply = null;
             JsonReplyData replyData = null;
             JsonSenderInfo senderInfo = null;
@@ -205,7 +205,7 @@ public final class DmMessageData implements Event3 {
                         readMask |= 64;
                         break;
                     case 7:
-                        attachment = (DmAttachment) decoder2.oO0Oooo(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
+                        attachment = (Attachment) decoder2.oO0Oooo(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
                         readMask |= 128;
                         break;
                     case 8:
@@ -335,7 +335,7 @@ public final class DmMessageData implements Event3 {
             JsonSenderInfo senderInfo = dmMessageData.senderInfo;
             JsonReplyData replyData = dmMessageData.replyData;
             DmQuickReply quickReply = dmMessageData.quickReply;
-            DmAttachment attachment = dmMessageData.attachment;
+            Attachment attachment = dmMessageData.attachment;
             TweetEntities entities = dmMessageData.entities;
             String text = dmMessageData.text;
             int editCount = dmMessageData.editCount;

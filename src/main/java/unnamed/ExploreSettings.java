@@ -5,7 +5,7 @@ import java.util.List;
 @SerializableMarker
 public final class ExploreSettings {
     public static final Companion Companion = new Companion(0);
-    public static final LazyValue[] serializers = {null, null, null, null, SharingFactory.create(LazyInitMode.PUBLICATION, new ObjectFactory2(18)), null};
+    public static final LazyValue[] serializers = {null, null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory2(18)), null};
 
     public boolean usePersonalizedTrends;
     public boolean useCurrentLocation;
@@ -74,7 +74,7 @@ public final class ExploreSettings {
         static {
             ExploreSettingsSerializer exploreSettingsSerializer = new ExploreSettingsSerializer();
             INSTANCE = exploreSettingsSerializer;
-            ModelDescriptor modelDescriptor = new ModelDescriptor("platform.twitter.model.app.explore.ExploreSettings", exploreSettingsSerializer, 6);
+            PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.explore.ExploreSettings", exploreSettingsSerializer, 6);
             modelDescriptor.addElement("use_personalized_trends", true);
             modelDescriptor.addElement("use_current_location", true);
             modelDescriptor.addElement("use_fun_mode_stories", true);
@@ -125,7 +125,7 @@ public final class ExploreSettings {
         }
 
         @Override
-        public final Object read(InputDecoder decoder) {
+        public final Object read(Decoder decoder) {
             SerialDescriptor classMetadata = descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(classMetadata);
             ExploreSettings exploreSettings = new ExploreSettings(0, 0);
@@ -169,7 +169,7 @@ public final class ExploreSettings {
                         i |= 32;
                         break;
                     default:
-                        throw new UnexpectedFieldException(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
             structureDecoder.endStructure(classMetadata);
@@ -210,12 +210,12 @@ public final class ExploreSettings {
         public final KSerializer[] fieldSerializers() {
             LazyValue[] lazyValueArr = ExploreSettings.serializers;
             KSerializer[] valueSerializerArr = new KSerializer[6];
-            valueSerializerArr[0] = BoolValueSerializer.INSTANCE;
-            valueSerializerArr[1] = BoolValueSerializer.INSTANCE;
-            valueSerializerArr[2] = BoolValueSerializer.INSTANCE;
-            valueSerializerArr[3] = BoolValueSerializer.INSTANCE;
+            valueSerializerArr[0] = BooleanSerializer.INSTANCE;
+            valueSerializerArr[1] = BooleanSerializer.INSTANCE;
+            valueSerializerArr[2] = BooleanSerializer.INSTANCE;
+            valueSerializerArr[3] = BooleanSerializer.INSTANCE;
             valueSerializerArr[4] = (KSerializer) lazyValueArr[4].getValue();
-            valueSerializerArr[5] = BoolValueSerializer.INSTANCE;
+            valueSerializerArr[5] = BooleanSerializer.INSTANCE;
             return valueSerializerArr;
         }
 

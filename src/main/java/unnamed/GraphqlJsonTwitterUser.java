@@ -115,18 +115,18 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         
         // Each flag only adds a bit to whatever friendship the base conversion produced. A false
         // flag never clears a bit that was already set.
-        if (superFollowing) user.friendship |= 0x100;
-        if (superFollowedBy) user.friendship |= 0x100000;
-        if (privateSuperFollowing) user.friendship |= 0x400000;
-        if (exclusiveTweetFollowing) user.friendship |= 0x800000;
-        if (replyDeviceFollowingV2) user.friendship |= 0x1000000;
+        if (superFollowing) user.friendshipFlags |= 0x100;
+        if (superFollowedBy) user.friendshipFlags |= 0x100000;
+        if (privateSuperFollowing) user.friendshipFlags |= 0x400000;
+        if (exclusiveTweetFollowing) user.friendshipFlags |= 0x800000;
+        if (replyDeviceFollowingV2) user.friendshipFlags |= 0x1000000;
         // Read from this object even when legacy supplied the base user. Any value the legacy
         // conversion put here is overwritten.
         user.isBlueVerified = this.extIsBlueVerified;
         // Must come after the assignment above, because it tests the new isBlueVerified. An
         // existing non-None verifiedType is kept. Only None is upgraded to Blue.
-        if (user.verifiedType == VerifiedColor.None && user.isBlueVerified) {
-            user.verifiedType = VerifiedColor.Blue;
+        if (user.verifiedType == VerifiedType.None && user.isBlueVerified) {
+            user.verifiedType = VerifiedType.Blue;
         }
 
         // These are plain reference assignments, so the returned user shares the nested objects
@@ -201,7 +201,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             boolean suspended,
             UserTier translatorTypeEnum,
             boolean verified,
-            VerifiedColor verifiedType,
+            VerifiedType verifiedType,
             boolean extIsBlueVerified,
             List withheldInCountries,
             boolean following,
@@ -411,7 +411,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
             // Writes indices 0–49 only. Everything after it writes the fields declared in this
             // class.
-            JsonTwitterUser.writeSelf(self, output, serialDesc);
+            JsonTwitterUser.write$Self(self, (CompositeEncoder) output, serialDesc);
             Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
             // In every block below, output.ooOOoOoo() being true forces the element to be written.
             // Otherwise an element is written only when its value differs from its default. The ""
@@ -594,7 +594,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             boolean suspended = false;
             UserTier translatorTypeEnum = null;
             boolean verified = false;
-            VerifiedColor verifiedType = null;
+            VerifiedType verifiedType = null;
             boolean extIsBlueVerified = false;
             List withheldInCountries = null;
             boolean following = false;
@@ -850,7 +850,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 39:
 
-                        verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
+                        verifiedType = (VerifiedType) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                         mask1 |= 0x80;
                         break;
                     case 40:
@@ -1204,12 +1204,12 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             builder.oO0OOoO("statuses_count", true);
             builder.oO0OOoO("suspended", true);
             builder.oO0OOoO("translator_type_enum", true);
-            builder.oO0Oo00(new BF(new String[]{"translator_type"}));
+            builder.oO0Oo00(new JsonNamesImpl(new String[]{"translator_type"}));
             builder.oO0OOoO("verified", true);
             builder.oO0OOoO("verified_type", true);
-            builder.oO0Oo00(new BF(new String[]{"ext_verified_type"}));
+            builder.oO0Oo00(new JsonNamesImpl(new String[]{"ext_verified_type"}));
             builder.oO0OOoO("ext_is_blue_verified", true);
-            builder.oO0Oo00(new BF(new String[]{"is_blue_verified"}));
+            builder.oO0Oo00(new JsonNamesImpl(new String[]{"is_blue_verified"}));
             builder.oO0OOoO("withheld_in_countries", true);
             builder.oO0OOoO("following", true);
             builder.oO0OOoO("followed_by", true);
@@ -1234,7 +1234,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             builder.oO0OOoO("user_seed_tweet_count", true);
             // The element name for index 62, the profileImageShape field.
             builder.oO0OOoO("ext_profile_image_shape", true);
-            builder.oO0Oo00(new BF(new String[]{"profile_image_shape"}));
+            builder.oO0Oo00(new JsonNamesImpl(new String[]{"profile_image_shape"}));
             builder.oO0OOoO("affiliates_highlighted_label", true);
             builder.oO0OOoO("is_profile_translatable", true);
             builder.oO0OOoO("legacy", true);
@@ -1345,7 +1345,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 boolean suspended,
                 UserTier translatorTypeEnum,
                 boolean verified,
-                VerifiedColor verifiedType,
+                VerifiedType verifiedType,
                 boolean extIsBlueVerified,
                 List withheldInCountries,
                 boolean following,
@@ -1565,7 +1565,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 boolean suspended = false;
                 UserTier translatorTypeEnum = null;
                 boolean verified = false;
-                VerifiedColor verifiedType = null;
+                VerifiedType verifiedType = null;
                 boolean extIsBlueVerified = false;
                 List withheldInCountries = null;
                 boolean following = false;
@@ -1785,7 +1785,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                             break;
                         case 39:
 
-                            verifiedType = (VerifiedColor) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
+                            verifiedType = (VerifiedType) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                             mask1 |= 0x80;
                             break;
                         case 40:
@@ -1919,7 +1919,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 Af1 serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
                 oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
                 // Covers every element of this class. No element is written after it.
-                JsonTwitterUser.writeSelf(self, output, serialDesc);
+                JsonTwitterUser.write$Self(self, (CompositeEncoder) output, serialDesc);
                 // Closes the structure opened with oO0OO0Oo.
                 output.oO0OO0O(serialDesc);
             }
@@ -1977,12 +1977,12 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 builder.oO0OOoO("statuses_count", true);
                 builder.oO0OOoO("suspended", true);
                 builder.oO0OOoO("translator_type_enum", true);
-                builder.oO0Oo00(new BF(new String[]{"translator_type"}));
+                builder.oO0Oo00(new JsonNamesImpl(new String[]{"translator_type"}));
                 builder.oO0OOoO("verified", true);
                 builder.oO0OOoO("verified_type", true);
-                builder.oO0Oo00(new BF(new String[]{"ext_verified_type"}));
+                builder.oO0Oo00(new JsonNamesImpl(new String[]{"ext_verified_type"}));
                 builder.oO0OOoO("ext_is_blue_verified", true);
-                builder.oO0Oo00(new BF(new String[]{"is_blue_verified"}));
+                builder.oO0Oo00(new JsonNamesImpl(new String[]{"is_blue_verified"}));
                 builder.oO0OOoO("withheld_in_countries", true);
                 builder.oO0OOoO("following", true);
                 builder.oO0OOoO("followed_by", true);

@@ -141,7 +141,6 @@ public final class GraphqlRequestBuilder {
         // remain, and repeated keys are overwritten.
         for (FeatureSwitchEntry next : (List<FeatureSwitchEntry>) list) {
             String str = next.key;
-            FeatureConfig.INSTANCE.getClass();
             ConversationLabelConfig conversationLabelConfig = ConversationLabelConfig.INSTANCE;
             conversationLabelConfig.getClass();
             Boolean bool = ConversationLabelConfig.getBoolean(next.key);

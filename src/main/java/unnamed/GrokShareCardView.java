@@ -61,7 +61,7 @@ public final class GrokShareCardView extends BaseCardView {
                                             // cast throws ClassCastException.
                                             this.binding = new CardViewBinding2((ConstraintLayout) root, button, imageSingle, imageSingleLayout, textLayout, titleLayout, descriptionView, metadataView, titleView);
                                             ThemeHelper.INSTANCE.getClass();
-                                            titleLayout.setBackgroundColor(ThemeHelper.Companion.currentTheme().cardSecondaryColor);
+                                            titleLayout.setBackgroundColor(ThemeHelper.Companion.getInstance().cardBackgroundColorSecondary);
                                             imageSingle.setImageBuilder(options.imageBuilder);
                                             button.setOnClickListener(new ClickDispatcher3(3, this, context));
                                             return;

@@ -29,9 +29,9 @@ public final class IconRegistry {
     iconMap.put(IconType.PersonIcon, new IconSpec(R.drawable.ic_vector_person, R.color.twitter_blue, 0, 10));
     IconType iconType = IconType.ListIcon;
     // The theme value is read once, when the class is first loaded. A theme switch later does not
-    // update ListIcon, because the map is static. ThemeHelper.state must already be usable when
+    // update ListIcon, because the map is static. ThemeHelper's instance must already be usable when
     // this class loads.
-    int elevationOverlay = ThemeHelper.state.getCurrentTheme().elevationOverlay;
+    int elevationOverlay = ThemeHelper.Companion.getInstance().elevationOverlayColor;
     // ListIcon is the only entry built with a theme value and with 6 as its last argument. Tinted
     // entries use 10, the untinted notification and emoji entries use 14, and the default uses 12.
     iconMap.put(iconType, new IconSpec(R.drawable.ic_vector_lists, 0, elevationOverlay, 6));

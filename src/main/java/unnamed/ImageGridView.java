@@ -14,6 +14,8 @@ import app.dalsatix.chuckle.ui.widget.image.TweetImageItem;
 
 import java.util.ArrayList;
 
+import toolkit.image.view.MediaImageView;
+
 /**
  * Lays out square image cells in rows whose column count can differ per row. Only the first
  * gridCount children are shown, so gridCount must not exceed the number of cells built by
@@ -21,7 +23,7 @@ import java.util.ArrayList;
  */
 public final class ImageGridView extends ViewGroup implements View.OnClickListener, View.OnLongClickListener
 {
-    public InstanceFactory dataSource;
+    public ApiCall dataSource;
     /** Where the cell being bound sits in the grid, for its corners. */
     public final GalleryItemState itemState = new GalleryItemState(this);
     public ArrayList gridItems;
@@ -40,7 +42,7 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
     
     public int contentWidth;
     
-    public final GridAdapterListener gridAdapterListener;
+    public final GalleryItemState gridAdapterListener;
     
     public OnGridItemClickListener itemClickListener;
     public OnGridItemLongClickListener itemLongClickListener;
@@ -50,7 +52,7 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
         
         this.maxGridCount = 9;
         this.gridMode = false;
-        this.gridAdapterListener = new GridAdapterListener(this);
+        this.gridAdapterListener = new GalleryItemState(this);
         this.initialized = false;
         this.extraImageCount = 0;
         
@@ -194,14 +196,14 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
         if (this.gridItems != null) {
             if (this.dataSource != null) {
                 // Each item, or the first child of an overlay wrapper, must be a
-                // BaseMediaItemView.
+                // MediaCardView.
                 for (int i = 0; i < this.gridItems.size(); ++i) {
                     View childView = (View)this.gridItems.get(i);
                     if (childView instanceof OverlayImageLayout) {
                         childView = ((OverlayImageLayout)childView).getChildAt(0);
                     }
                     // release the bitmap held by the image part of the item
-                    final TweetImageItem imageItem = (TweetImageItem)((BaseMediaItemView)childView).partViews.get(MediaPart.IMAGE);
+                    final TweetImageItem imageItem = (TweetImageItem)((MediaCardView)childView).itemViews.get(MediaKind.IMAGE);
                     if (imageItem != null) {
                         final MediaImageView imageView = imageItem.getImageView();
                         if (imageView != null) {
@@ -290,7 +292,7 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
                     // existing overlay.
                     final float cornerRadius = this.cornerSize;
                     final TextView extraTextView = new TextView(overlayedView.getContext());
-                    final int overlayColor = AppContextHolder.context.getColor(R.color.status_image_background_extra);
+                    final int overlayColor = AppContext.context.getColor(R.color.status_image_background_extra);
                     // only the bottom-right corner is rounded
                     final float[] cornerRadii = { 0.0f, 0.0f, 0.0f, 0.0f, cornerRadius, cornerRadius, 0.0f, 0.0f };
                     final GradientDrawable background = new GradientDrawable();

@@ -8,7 +8,7 @@ public class ImageRequestOptions {
     */
    public int overrideWidth = -1;
    public int overrideHeight = -1;
-   public LoadPriority priority = LoadPriority.DEFAULT;
+   public TaskPriority priority = TaskPriority.NORMAL;
    public boolean skipMemoryCache = false;
    public DialogHolder target;
    public Drawable placeholder = null;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * selector fixes at construction which cast and behaviour invoke() applies to target.
  */
-public final class IndexedInvoker extends LambdaBase implements ResourceProvider {
+public final class IndexedInvoker extends LambdaBase implements ResourceProvider2 {
     public final int selector;
     public final Object target;
 
     public IndexedInvoker(int selector, Object target) {
+        super(0);
         this.selector = selector;
         this.target = target;
-        super(0);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class IndexedInvoker extends LambdaBase implements ResourceProvider
                 // way.
                 final FlippingPainter painter = (FlippingPainter)this.target;
                 int i = painter.lastFrame;
-                final FrameCounter frameTracker = painter.frameTracker;
+                final FrameTracker frameTracker = painter.frameTracker;
                 // Advance the counter when it still matches the last frame
                 if (i == frameTracker.getCount()) {
                     i = frameTracker.getCount() + 1;
@@ -50,9 +50,9 @@ public final class IndexedInvoker extends LambdaBase implements ResourceProvider
                 return ((StoreOwner)((IndexedInvoker)this.target).invoke());
             }
             default: {
-                // Every other selector returns an empty FlowState array, one null slot per
-                // DataFlow in target.
-                return (new FlowState[((DataFlow[])this.target).length]);
+                // Every other selector returns an empty array, one null slot per
+                // flow in target.
+                return (new Object[((kotlinx.coroutines.flow.Flow[])this.target).length]);
             }
         }
     }

@@ -122,8 +122,8 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
             }
             if (holder != null) {
                noteTweetModel = new FeatureConfig();
-               noteTweetModel.isExpandable = noteTweet.isExpandable;
-               noteTweetModel.holder = holder;
+               noteTweetModel.enabled = noteTweet.isExpandable;
+               noteTweetModel.settings = holder;
             } else {
                noteTweetModel = null;
             }

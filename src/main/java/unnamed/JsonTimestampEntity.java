@@ -94,7 +94,7 @@ public final class JsonTimestampEntity implements Event3 {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new UnexpectedFieldException(index);
+                                throw new UnknownFieldException(index);
                             }
                             indices = (TextRange) input.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
                             flags |= 4;

@@ -581,6 +581,11 @@ public class JsonTwitterUser implements Event3 {
 
     @Override
     public TwitterUser toModel() {
+        return toUser();
+    }
+
+    /** The user model (toModel answers with it too). */
+    public TwitterUser toUser() {
         // Builds the domain model. canSecretDm, advertiserAccountServiceLevels,
         // advertiserAccountType, analyticsType, isTranslationEnabled, suspended,
         // withheldInCountries and emailFollowing are not copied here. Several relationship

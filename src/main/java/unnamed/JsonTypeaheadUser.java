@@ -34,7 +34,7 @@ public final class JsonTypeaheadUser {
     public List tokens;
     public AttributionItem resultContext;
     public String idStr;
-    public VerifiedColor verifiedType;
+    public VerifiedType verifiedType;
     public List badges;
     public String name;
     public String screenName;
@@ -49,7 +49,7 @@ public final class JsonTypeaheadUser {
      */
     public JsonTypeaheadUser() {
         this.idStr = "";
-        this.verifiedType = VerifiedColor.None;
+        this.verifiedType = VerifiedType.None;
         this.badges = EmptyHolder.EMPTY;
         this.name = "";
         this.screenName = "";
@@ -463,7 +463,7 @@ public final class JsonTypeaheadUser {
             if(compositeEncoder.shouldEncodeDefaults() || user.isBlueVerified) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, user.isBlueVerified);
             }
-            if(compositeEncoder.shouldEncodeDefaults() || user.verifiedType != VerifiedColor.None) {
+            if(compositeEncoder.shouldEncodeDefaults() || user.verifiedType != VerifiedType.None) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)JsonTypeaheadUser.childSerializers[4].getValue()), user.verifiedType);
             }
             // Compared by equality with the shared empty list, so any empty list is left out, not
@@ -541,7 +541,7 @@ public final class JsonTypeaheadUser {
             String idStr = null;
             boolean verified = false;
             boolean isBlueVerified = false;
-            VerifiedColor verifiedType = null;
+            VerifiedType verifiedType = null;
             List badges = null;
             String name = null;
             String screenName = null;
@@ -595,7 +595,7 @@ public final class JsonTypeaheadUser {
                     }
                     case 4: {
                         // The earlier decoded value is passed along for a repeated key.
-                        verifiedType = (VerifiedColor)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)JsonTypeaheadUser.childSerializers[4].getValue()), verifiedType);
+                        verifiedType = (VerifiedType)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)JsonTypeaheadUser.childSerializers[4].getValue()), verifiedType);
                         mask |= 16;
                         continue;
                     }
@@ -731,7 +731,7 @@ public final class JsonTypeaheadUser {
                 user.isBlueVerified = isBlueVerified;
             }
             if((mask & 16) == 0) {
-                user.verifiedType = VerifiedColor.None;
+                user.verifiedType = VerifiedType.None;
             }
             else {
                 user.verifiedType = verifiedType;

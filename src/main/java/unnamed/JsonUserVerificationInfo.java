@@ -183,8 +183,8 @@ public final class JsonUserVerificationInfo implements ModelConvertible {
         // verifiedType is kept even when isBlueVerified is true.
         v.verification = legacyInfo.verifiedType;
         // Blue-verified users without a legacy badge are shown as blue.
-        if (v.verification == VerifiedColor.None && this.isBlueVerified) {
-            v.verification = VerifiedColor.Blue;
+        if (v.verification == VerifiedType.None && this.isBlueVerified) {
+            v.verification = VerifiedType.Blue;
         }
 
         return v;

@@ -4,7 +4,7 @@ package unnamed;
  * Provides data and loads it with a given block.
  */
 public interface Loader2 {
-    DataFlow getData();
+    kotlinx.coroutines.flow.Flow getData();
 
     /**
      * This is the continuation-passing form of a suspending call that runs block. The continuation

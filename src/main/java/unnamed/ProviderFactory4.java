@@ -12,7 +12,7 @@ import app.dalsatix.chuckle.R;
 import java.lang.annotation.Annotation;
 
 // The id picks which value this supplier produces.
-public final class ProviderFactory4 implements Function0 {
+public final class ProviderFactory4 implements ResourceProvider2 {
     public final int providerId;
 
     /**

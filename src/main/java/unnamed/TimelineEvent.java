@@ -23,7 +23,7 @@ public enum TimelineEvent implements Labeled {
 
     static {
         Companion = new TimelineEventCompanion(0);
-        lazySerializer = SharingFactory.create(LazyInitMode.PUBLICATION, new SwitchSupplier(21));
+        lazySerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(21));
     }
 
     @Override

@@ -590,7 +590,7 @@ public final class Tweet2 {
                 }
                 text = translation.translation;
                 textEntities = translation.entities;
-            } else if (type.isDetail() && hasNoteTweet && noteTweet.isExpandable) {
+            } else if (type.isDetail() && hasNoteTweet && noteTweet.enabled) {
                 text = content.text;
                 textEntities = content.entities;
                 fromNoteTweet = true;
@@ -721,7 +721,7 @@ public final class Tweet2 {
                             }
                         }
                     }
-                } else if (noteTweet.isExpandable) {
+                } else if (noteTweet.enabled) {
                     // A collapsed note tweet outside detail views ends with an ellipsis and a
                     // link-colored "show more" label. The label only marks that more text exists
                     // and does not expand anything here.

@@ -123,7 +123,7 @@ class TweetUploader {
 
         val endpointPath = EndpointPath("create_tweet", "tweet_result")
         val tempResource =
-            InstanceFactory(
+            ApiCall(
                 0, request, ClientHolder.client(),
             )
         val response = tempResource().body<JsonObject>()

@@ -154,9 +154,9 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         final IconRegistry instance = IconRegistry.INSTANCE;
         final IconKey icon = notification.icon.key;
         instance.getClass();
-        Icon v;
+        IconSpec v;
         // Unregistered icon keys fall back to the default icon.
-        if ((v = (Icon)IconRegistry.icons.get(icon)) == null) {
+        if ((v = IconRegistry.icons.get(icon)) == null) {
             v = IconRegistry.defaultIcon;
         }
         this.binding.leftIcon.setImageDrawable(v.createDrawable());

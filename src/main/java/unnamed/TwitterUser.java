@@ -28,7 +28,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     public String profileBackgroundColor;
     public String profileInterstitialType;
     public String profileLinkColor;
-    public VerifiedColor verifiedType;
+    public VerifiedType verifiedType;
     public UserTier translatorType;
     public List pinnedTweetIdsStr;
     public ProfileImageShape profileImageShape;
@@ -71,7 +71,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     public boolean privateSuperFollowing;
     public boolean exclusiveTweetFollowing;
     public boolean isProfileTranslatable;
-    public TipJar tipJar;
+    public SmartBlockInfo tipJar;
     public JsonBusinessAccount businessAccount;
     public Translation layoutState;
     public boolean layoutDirty;
@@ -127,7 +127,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         this.profileBackgroundColor = "";
         this.profileInterstitialType = "";
         this.profileLinkColor = "";
-        this.verifiedType = VerifiedColor.None;
+        this.verifiedType = VerifiedType.None;
         this.translatorType = UserTier.NONE;
         this.pinnedTweetIdsStr = EmptyHolder.EMPTY;
         this.profileImageShape = ProfileImageShape.Circle;
@@ -150,7 +150,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             String avatar, String profileBannerUrl, String profileBackgroundColor, String profileInterstitialType,
             String profileLinkColor, boolean isProtected, long friendsCount, long followersCount,
             long favouritesCount, long statusesCount, long mediaCount, long fastFollowersCount,
-            int normalFollowersCount, boolean isVerified, VerifiedColor verifiedType, boolean needsPhoneVerification,
+            int normalFollowersCount, boolean isVerified, VerifiedType verifiedType, boolean needsPhoneVerification,
             boolean canMediaTag, boolean canDm, boolean isBlueVerified, boolean isTranslator, UserTier translatorType,
             boolean geoEnabled, boolean hasCustomTimelines, boolean hasExtendedProfile, boolean blocking,
             boolean muting, boolean following, boolean followedBy, boolean superFollowing, boolean superFollowedBy,
@@ -159,7 +159,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             long creatorSubscriptionsCount, boolean hasHiddenLikesOnProfile, boolean hasHiddenSubscriptionsOnProfile,
             long userSeedTweetCount, HighlightsInfo highlightsInfo, JsonProfessional professional,
             boolean privateSuperFollowing, boolean exclusiveTweetFollowing, boolean isProfileTranslatable,
-            TipJar tipJar, JsonBusinessAccount businessAccount, ReuseCategory parodyCommentaryFanLabel,
+            SmartBlockInfo tipJar, JsonBusinessAccount businessAccount, ReuseCategory parodyCommentaryFanLabel,
             int friendshipFlags) {
         // Bit k of mask0 marks element k (0–31) as present, and bit k of mask1 marks element 32+k.
         // When a bit is clear, its argument is ignored even if non-null, and the field takes the
@@ -282,7 +282,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             this.isVerified = isVerified;
         }
         if ((8388608 & mask0) == 0) {
-            this.verifiedType = VerifiedColor.None;
+            this.verifiedType = VerifiedType.None;
         } else {
             this.verifiedType = verifiedType;
         }
@@ -565,10 +565,10 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         // are not seen until cachedDisplayName is set back to null. Unlike getVisibleName, this
         // returns name even when it is empty.
         if (this.cachedDisplayName == null) {
-            VerifiedColor verifiedType = this.verifiedType;
-            // Only Business and Government select the handle; any other VerifiedColor, None
+            VerifiedType verifiedType = this.verifiedType;
+            // Only Business and Government select the handle; any other VerifiedType, None
             // included, selects name.
-            if (verifiedType != VerifiedColor.Business && verifiedType != VerifiedColor.Government) {
+            if (verifiedType != VerifiedType.Business && verifiedType != VerifiedType.Government) {
                 this.cachedDisplayName = this.name;
             } else {
                 this.cachedDisplayName = getHandle();
@@ -770,7 +770,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             if (structure.shouldEncodeDefaults() || twitterUser.isVerified) {
                 structure.encodeBooleanElement(descriptor, 22, twitterUser.isVerified);
             }
-            if (structure.shouldEncodeDefaults() || twitterUser.verifiedType != VerifiedColor.None) {
+            if (structure.shouldEncodeDefaults() || twitterUser.verifiedType != VerifiedType.None) {
                 structure.encodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), twitterUser.verifiedType);
             }
             if (structure.shouldEncodeDefaults() || twitterUser.needsPhoneVerification) {
@@ -865,7 +865,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
                 structure.encodeBooleanElement(descriptor, 52, twitterUser.isProfileTranslatable);
             }
             if (structure.shouldEncodeDefaults() || twitterUser.tipJar != null) {
-                structure.encodeNullableSerializableElement(descriptor, 53, TipJar.Serializer.INSTANCE, twitterUser.tipJar);
+                structure.encodeNullableSerializableElement(descriptor, 53, SmartBlockInfo.Serializer.INSTANCE, twitterUser.tipJar);
             }
             if (structure.shouldEncodeDefaults() || twitterUser.businessAccount != null) {
                 structure.encodeNullableSerializableElement(descriptor, 54, JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE, twitterUser.businessAccount);
@@ -899,7 +899,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             UserTier translatorType = null;
             List pinnedTweetIdsStr = null;
             ProfileImageShape profileImageShape = null;
-            TipJar tipJar = null;
+            SmartBlockInfo tipJar = null;
             JsonBusinessAccount businessAccount = null;
             ReuseCategory parodyCommentaryFanLabel = null;
             String description = null;
@@ -951,7 +951,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             boolean isProfileTranslatable = false;
             int friendshipFlags = 0;
             Entities urlEntities = null;
-            VerifiedColor verifiedType = null;
+            VerifiedType verifiedType = null;
             while (decoding) {
                 int elementIndex = structure.decodeElementIndex(descriptor);
                 switch (elementIndex) {
@@ -1056,7 +1056,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
                         mask0 |= 4194304;
                         break;
                     case 23:
-                        verifiedType = (VerifiedColor) structure.decodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), verifiedType);
+                        verifiedType = (VerifiedType) structure.decodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), verifiedType);
                         mask0 |= 8388608;
                         break;
                     case 24:
@@ -1176,7 +1176,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
                         mask1 |= 1048576;
                         break;
                     case 53:
-                        tipJar = (TipJar) structure.decodeNullableSerializableElement(descriptor, 53, TipJar.Serializer.INSTANCE, tipJar);
+                        tipJar = (SmartBlockInfo) structure.decodeNullableSerializableElement(descriptor, 53, SmartBlockInfo.Serializer.INSTANCE, tipJar);
                         mask1 |= 2097152;
                         break;
                     case 54:
@@ -1281,7 +1281,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             serializers[50] = booleanSerializer;
             serializers[51] = booleanSerializer;
             serializers[52] = booleanSerializer;
-            serializers[53] = NullableSerializer2.nullable(TipJar.Serializer.INSTANCE);
+            serializers[53] = NullableSerializer2.nullable(SmartBlockInfo.Serializer.INSTANCE);
             serializers[54] = NullableSerializer2.nullable(JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE);
             serializers[55] = lazySerializers[55].getValue();
             serializers[56] = intSerializer;

@@ -111,7 +111,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         // Each icon reserves one square of text-size width, so the name budget shrinks by that
         // much per icon.
         int textSize = (int) textView.getTextSize();
-        int verifiedSize = twitterUser.verifiedType != VerifiedColor.None ? textSize : 0;
+        int verifiedSize = twitterUser.verifiedType != VerifiedType.None ? textSize : 0;
         AffiliatesLabel affiliatesLabel = twitterUser.affiliatesHighlightedLabel;
         UserLabel userLabel = affiliatesLabel != null ? affiliatesLabel.label : null;
         // A badge counts only when a label exists and its text is non-empty.
@@ -141,7 +141,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
             }
         }
         spannableStringBuilder.append(name);
-        if (twitterUser.verifiedType != VerifiedColor.None) {
+        if (twitterUser.verifiedType != VerifiedType.None) {
             ResizableDrawableSpan resizableDrawableSpan = new ResizableDrawableSpan(textView.getContext(), textSize, textSize);
             // Each icon is a space followed by a two-character placeholder carrying the span. 17
             // is SPAN_INCLUSIVE_EXCLUSIVE. The icon order is verified, badge, lock.
@@ -160,7 +160,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
             ResizableDrawableSpan resizableDrawableSpan3 = new ResizableDrawableSpan(textView.getContext(), textSize, textSize);
             spannableStringBuilder.append(" ").append("  ", resizableDrawableSpan3, 17);
             ThemeHelper.INSTANCE.getClass();
-            resizableDrawableSpan3.setDrawable(TintedDrawables.getTintedDrawable(R.drawable.round_lock_24, ThemeHelper.Companion.currentTheme().accentColor));
+            resizableDrawableSpan3.setDrawable(TintedDrawables.getTintedDrawable(R.drawable.round_lock_24, ThemeHelper.Companion.getInstance().accentColor));
         }
         textView.setText(spannableStringBuilder);
         ((TextView) cardBinding.screenName).setText(twitterUser.getHandle());

@@ -30,7 +30,7 @@ class VerifiedDateBinder(
         val presenter = holder.presenter
         // NONE hides both rows; every other color makes both visible and fills them.
         when (holder.profile.verifiedColor) {
-            VerifiedColor.NONE -> {
+            VerifiedType.None -> {
                 ((presenter.badgeRow as RowViews).root as LinearLayout).visibility = View.GONE
                 ((presenter.dateRow as RowViews).root as LinearLayout).visibility = View.GONE
             }

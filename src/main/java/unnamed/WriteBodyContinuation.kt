@@ -44,7 +44,7 @@ class WriteBodyContinuation(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val channel = sink as BodyChannel?
-                val payload = value as DataFlow?
+                val payload = value as kotlinx.coroutines.flow.Flow<*>?
                 label = 1
                 if (BodySerializer.writeBody(writer, payload, mode, charset, channel, this) === m) return m
             }
