@@ -193,7 +193,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 10: {
                 JoinConversationViewHolder holder = (JoinConversationViewHolder) target;
-                ConversationInfo info = holder.boundItem;
+                JoinConversationItem info = holder.boundItem;
                 // Nothing opens until an item has been bound. The inbox item passed on may be
                 // null.
                 if (info != null) {

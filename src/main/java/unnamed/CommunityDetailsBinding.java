@@ -11,7 +11,8 @@ import app.dalsatix.chuckle.R;
 /**
  * Views of several small card and profile rows, by mode: 5 the summary card (card, image,
  * description as vanityView, title), 6 the community card (root, avatars, member count, title),
- * 7 the unified card's media (root, single image, ratio layout, player). bind gives a profile
+ * 7 the unified card's media (root, single image, ratio layout, player), 15 the conversation's
+ * join row (root, avatar, description, other participants). bind gives a profile
  * count row (label and count). Constructed with one object, it holds that object as target.
  */
 public final class CommunityDetailsBinding {
@@ -27,6 +28,9 @@ public final class CommunityDetailsBinding {
     public Object imageSingle;
     public Object layout;
     public Object playerView;
+    public Object avatar;
+    public Object desc;
+    public Object otherParticipants;
     public TextView labelText;
     public TextView countText;
     /** Values put by name. */
@@ -56,6 +60,11 @@ public final class CommunityDetailsBinding {
                 imageSingle = second;
                 layout = third;
                 playerView = fourth;
+                break;
+            case 15:
+                avatar = second;
+                desc = third;
+                otherParticipants = fourth;
                 break;
             default:
                 target = second;

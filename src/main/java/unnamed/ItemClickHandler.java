@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ItemClickHandler implements IndexedViewListener, ItemClickListener {
+public final class ItemClickHandler implements IndexedViewListener, androidx.activity.result.ActivityResultCallback {
 
     public final RefreshableListView owner;
 
@@ -24,7 +24,7 @@ public final class ItemClickHandler implements IndexedViewListener, ItemClickLis
     }
 
     @Override
-    public void onValueChanged(Object obj) {
+    public void onActivityResult(Object obj) {
         // Refreshes only on true; a value that is not a Boolean fails the cast.
         if (((Boolean) obj).booleanValue()) {
             this.owner.onRefresh();

@@ -28,4 +28,11 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         // Clicks on the whole row go to a dispatcher that is handed this holder.
         view.setOnClickListener(new ClickDispatcher2(28, this));
     }
+
+    /**
+     * The row's position in its adapter, which tells the click dispatcher which setting was chosen.
+     */
+    public final int getSelectedIndex() {
+        return getBindingAdapterPosition();
+    }
 }

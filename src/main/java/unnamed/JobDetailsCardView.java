@@ -104,8 +104,16 @@ public final class JobDetailsCardView extends BaseCardView {
     }
 
     @Override
-    public final void setListener(Tweet2 tweet) {
+    public final void setCardListener(Tweet2 tweet) {
         this.listener = tweet;
+    }
+
+    /**
+     * Opens the job's page.
+     */
+    @Override
+    public final void open(Context context) {
+        Navigator.openUrl(context, this.cardComponent.job.jobPageUrl);
     }
 
     @Override

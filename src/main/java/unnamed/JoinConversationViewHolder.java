@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class JoinConversationViewHolder implements ConfigAware {
 
-  public final EmojiCompatConfig binding;
+  public final CommunityDetailsBinding binding;
   public final LinearLayout root;
   public final Context context;
   public final ImageConfig imageConfig;
@@ -42,7 +42,7 @@ public final class JoinConversationViewHolder implements ConfigAware {
         TextView participants = (TextView) ViewFinder.findView(id, view);
         if (participants != null) {
           LinearLayout layout = (LinearLayout) view;
-          EmojiCompatConfig binding = new EmojiCompatConfig(layout, avatar, desc, participants, 15);
+          CommunityDetailsBinding binding = new CommunityDetailsBinding(layout, avatar, desc, participants, 15);
           this.binding = binding;
           this.root = layout;
           // The image builder comes from the config and does not vary per item, so it is set once
@@ -62,7 +62,7 @@ public final class JoinConversationViewHolder implements ConfigAware {
     // Recorded on every bind so the holder knows which item it currently shows.
     boundItem = joinItem;
     TwitterUser user = joinItem.user;
-    EmojiCompatConfig binding = this.binding;
+    CommunityDetailsBinding binding = this.binding;
     TextView otherParticipants = (TextView) binding.otherParticipants;
     CardBinder2.bindAvatar(user, (AvatarStyleImageView) binding.avatar);
     TextView desc = (TextView) binding.desc;
@@ -77,14 +77,14 @@ public final class JoinConversationViewHolder implements ConfigAware {
         int count = participants.size() - 1;
         PluralResource countRes = PluralRes.participantCount;
         List countArgs = Arrays.asList(new Object[] {count});
-        BaseApplication app = BaseApplication.instance;
+        AppContext app = AppContext.instance;
         Resources resources = ResourceResolver.resourcesOf(app);
         Object[] countFormatArgs = ResourceResolver.toFormatArgs(app, countArgs);
         String countText = resources.getQuantityString(countRes.resId, count, Arrays.copyOf(countFormatArgs, countFormatArgs.length));
 
         PluralResource textRes = PluralRes.otherParticipants;
         List textArgs = Arrays.asList(new Object[] {countText});
-        BaseApplication app2 = BaseApplication.instance;
+        AppContext app2 = AppContext.instance;
         Resources resources2 = ResourceResolver.resourcesOf(app2);
         Object[] textFormatArgs = ResourceResolver.toFormatArgs(app2, textArgs);
         // count also picks the plural form of the outer string, rather than the inner count text.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Job details component of a unified card. toModel turns it into a UserJobModel, and the generated
+ * Job details component of a unified card. toModel turns it into a JobDetailsCardComponent, and the generated
  * serializer below maps it to and from 16 named JSON elements.
  */
 @SerializableMarker
@@ -72,7 +72,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
         // UserJobModel always gets a user: a missing profile_user becomes an empty TwitterUser
         // rather than null.
         TwitterUser twitterUser2 = twitterUser != null ? twitterUser : new TwitterUser();
-        return new UserJobModel(twitterUser2, publicJob, this.componentKey);
+        return new JobDetailsCardComponent(twitterUser2, publicJob, this.componentKey);
     }
 
     /**
