@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Captures every argument of appBarLayout, so the same call can be made again with identical
  * values.
@@ -79,6 +80,6 @@ public final class AppBarLambda extends LambdaBase implements TwoArgCallback {
                 compose,
                 EmptySerializers.updateChangedFlags(changedFlags | 1),
                 EmptySerializers.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

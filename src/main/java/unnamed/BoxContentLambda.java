@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.oO0OO0O;
 import androidx.compose.ui.graphics.oO0OO00;
 
@@ -62,6 +63,6 @@ public final class BoxContentLambda extends LambdaBase implements TwoArgCallback
                     state,
                     compose, 113246208, 3126);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

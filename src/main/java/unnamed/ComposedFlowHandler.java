@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * The variant is fixed by the constructor: 0 wraps a TimedRequest and 1 wraps a LongKeyed.
  */
@@ -43,18 +45,18 @@ public final class ComposedFlowHandler extends SyncJob {
                 String tag = timedRequest.tag;
                 ClientHolder holder = factory.holder;
                 Object objCreate = new RequestHandler((RequestClient) holder.client, target, timeoutMillis, tag).execute((BaseContinuation) continuation);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objCreate != suspended) {
-                    objCreate = UnitValue.INSTANCE;
+                    objCreate = Unit.INSTANCE;
                 }
                 if (objCreate != suspended) {
-                    objCreate = UnitValue.INSTANCE;
+                    objCreate = Unit.INSTANCE;
                 }
-                return objCreate != suspended ? UnitValue.INSTANCE : objCreate;
+                return objCreate != suspended ? Unit.INSTANCE : objCreate;
             }
             default: {
                 Object objCreate2 = ((FlowFactory) this.lazyFlow.getValue()).create(this.scope.database, ((LongKeyed) this.source).value, (BaseContinuation) continuation);
-                return objCreate2 != SuspendState.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : objCreate2;
+                return objCreate2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCreate2;
             }
         }
     }

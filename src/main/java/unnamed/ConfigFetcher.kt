@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ConfigFetcher(flags: Int) {
     @JvmField
     val config: ExecutionContext = CacheHolder.scope
@@ -26,7 +28,7 @@ class ConfigFetcher(flags: Int) {
                 FetchConfigContinuation(this, continuation)
             }
         var response = frame.result
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
     public final ContentState state;
     public final ContentModifier modifier;
@@ -27,6 +28,6 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
         ContentComposables.render(
                 this.state, this.modifier, this.content, composer, flags);
         // Always returns the unit value after rendering.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Calls appBarContainer again with exactly the arguments captured at construction.
  */
@@ -42,6 +43,6 @@ public final class ContentWrapperLambda extends LambdaBase implements TwoArgCall
         AppBarComposables.appBarContainer(header, modifier, body, colorScheme, elevation, shape, typography,
                 compose, EmptySerializers.updateChangedFlags(flags | 1),
                 changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import platform.twitter.dm.database.TwitterDMDatabase
 
 /**
@@ -11,7 +13,7 @@ class ConversationListLoader(
     @JvmField val owner: DmConversationLoader,
     @JvmField val scope: ConversationIdSet,
     completion: ContinuationLink?
-) : SuspendLambda(2, completion), AsyncFunction2 {
+) : SuspendLambdaBase(2, completion), AsyncFunction2 {
     @JvmField
     var conversationIds: List<*>? = null
 
@@ -29,13 +31,13 @@ class ConversationListLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as ConversationListLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as ConversationListLoader).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val owner = this.owner
         val inboxDao: InboxDao = owner.inboxDao
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val scope = this.scope
         var ids: List<*>? = null
@@ -47,7 +49,7 @@ class ConversationListLoader(
         var step: Int
         when (state) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val databaseHolder: DatabaseHolder = owner.databaseHolder
                 val entryCompanion: ConversationEntryCompanion = ConversationEntry.Companion
                 // The label is set before the query so that a resume in state 1 takes the ids from
@@ -64,7 +66,7 @@ class ConversationListLoader(
             }
 
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 ids = result as List<*>?
                 step = 1
             }
@@ -73,14 +75,14 @@ class ConversationListLoader(
             // loaded page.
             2 -> {
                 ids = this.conversationIds
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 loaded = result as LoadOutcome.Result?
                 step = 2
             }
 
             3 -> {
                 ids = this.conversationIds
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 loaded = result as LoadOutcome.Result?
                 step = 2
             }
@@ -88,14 +90,14 @@ class ConversationListLoader(
             4 -> {
                 items = this.pageItems
                 loaded = this.loadResult
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 matching = result as List<*>?
                 step = 3
             }
 
             5 -> {
                 loaded = this.loadResult
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 merged = result
                 step = 4
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 public final class CoroutineBlock extends SuspendLambda implements Func2 {
 
     public CoroutineBlock(int arity, Resumable continuation) {
@@ -16,14 +18,14 @@ public final class CoroutineBlock extends SuspendLambda implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh block per call keeps state from leaking between invocations.
-        return ((CoroutineBlock) this.create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CoroutineBlock) this.create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result; otherwise completes with Unit without suspending.
         ResultUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Продолжение suspend-вызова collect
-public final class CoroutineState extends ContinuationImpl {
+public final class CoroutineState extends BaseContinuation {
 
     public final FlowCollectorB $this;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineStateMachine extends BaseContinuation {
    public int label;
    public Object result;
-   public SuspendState savedState;
+   public Object savedState;
    public final AvatarBinding binding;
    public long timestamp;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a ViewModel factory. index picks which fragment type owner is cast to for the fallback.
  */
-public final class DefaultViewModelFactoryLambda extends Lambda implements Function0 {
+public final class DefaultViewModelFactoryLambda extends Lambda implements ResourceProvider2 {
    public final int index;
    public final BaseFragment2 owner;
    public final Object ownerLazy;
@@ -35,7 +37,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -43,7 +45,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             }
          }
 
-         return ((ActivityOwner)this.owner).getDefaultViewModelProviderFactory();
+         return ((ViewModelOwner)this.owner).getDefaultViewModelProviderFactory();
       }
       case 1: {
          StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
@@ -54,7 +56,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -73,7 +75,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -92,7 +94,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -111,7 +113,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -131,7 +133,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda implements Funct
             factoryOwner = null;
          }
 
-         ViewModelProviderFactory factory;
+         ViewModelFactory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {

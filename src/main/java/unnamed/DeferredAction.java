@@ -28,7 +28,7 @@ public final class DeferredAction implements Disposer {
             break;
          default:
             String path = (String)first;
-            FileEventListener listener = (FileEventListener)second;
+            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1)second;
             // The watcher map and listener set are changed only under this lock.
             synchronized(FileEventObserver.lock) {
                FileEventObserver.defaultFlags.getClass();

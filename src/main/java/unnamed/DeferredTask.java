@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -47,7 +48,7 @@ public final class DeferredTask implements ResourceProvider2 {
                         MessageConsumer.getInstance().post(playbackEvent);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // This returns a zero-filled array of length percent. A negative percent throws
                 // NegativeArraySizeException.
@@ -63,7 +64,7 @@ public final class DeferredTask implements ResourceProvider2 {
                 ScheduledTask scheduledTask = (ScheduledTask) this.parameter;
                 scheduledTask.getClass();
                 TaskRunner.run(scheduledTask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CleanupRequest cleanupRequest = (CleanupRequest) this.parameter;
                 WorkDatabase workDatabase = cleanupRequest.workDatabase;
@@ -103,7 +104,7 @@ public final class DeferredTask implements ResourceProvider2 {
                 }
                 // Cleanup runs only after the database update has finished without throwing.
                 WorkLogger.cleanup(cleanupRequest.configuration, workDatabase, cleanupRequest.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Two steps in order: sync the profile context, then switch with a refresh event. Each resume
  * continues after the step that suspended.
@@ -16,11 +18,11 @@ class DelayedSyncLambda(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as CoroutineContinuation?) as DelayedSyncLambda).invokeSuspend(UnitValue)
+        return (create(o, o1 as CoroutineContinuation?) as DelayedSyncLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -28,7 +30,7 @@ class DelayedSyncLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultUtils.throwOnFailure(result)
-                return UnitValue
+                return Unit
             }
             ResultUtils.throwOnFailure(result)
         } else {
@@ -46,6 +48,6 @@ class DelayedSyncLambda(
         if (Dispatchers2.switchTo(event, this) === suspended) {
             return suspended
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -382,7 +383,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
     @Override
     public void invoke2()
     {
-        ((UnitCallback)first).invoke(UnitValue.INSTANCE);
+        ((UnitCallback)first).invoke(Unit.INSTANCE);
     }
     
     /**

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ErrorHandlingContinuation(
     @JvmField val owner: DataSourceHolder2,
     completion: ContinuationLink?
-) : SuspendLambda(2, completion), AsyncFunction2 {
+) : SuspendLambdaBase(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -12,7 +14,7 @@ class ErrorHandlingContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as ErrorHandlingContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as ErrorHandlingContinuation).invokeSuspend(Unit)
     }
 
     /**
@@ -20,7 +22,7 @@ class ErrorHandlingContinuation(
      * throwing. Only Exception is caught, so Errors still propagate.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         var holder = owner
         if (state != 0) {
@@ -28,14 +30,14 @@ class ErrorHandlingContinuation(
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: java.lang.Exception) {
                 // A failure delivered on resume is handled the same way as one thrown
                 // synchronously by load.
                 return handleFailure(holder, e)
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             try {
                 val loaderSource: DataLoader = holder.loader
                 val task = LoadJob(owner, null)
@@ -49,7 +51,7 @@ class ErrorHandlingContinuation(
                 return handleFailure(holder, e)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Records the failure time in the holder's state.
@@ -69,6 +71,6 @@ class ErrorHandlingContinuation(
             null,
             5
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -30,7 +31,7 @@ public final class FlowCollectLambda extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If it is resumed with a failure result, this rethrows before any state is updated.
         ResultKt.throwOnFailure(obj);
         FormStep value = this.collector.step;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class IgnoreResultLambda extends LambdaBase implements OneArgCallback {
 	/**
 	 * Shared instance. invoke ignores its argument and always returns UnitValue.
@@ -12,6 +13,6 @@ public final class IgnoreResultLambda extends LambdaBase implements OneArgCallba
 
 	@Override
 	public final Object invoke(Object cloneFrom) {
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

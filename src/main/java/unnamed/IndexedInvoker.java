@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * selector fixes at construction which cast and behaviour invoke() applies to target.
  */
@@ -41,7 +42,7 @@ public final class IndexedInvoker extends LambdaBase implements ResourceProvider
                     i = frameTracker.getCount() + 1;
                     frameTracker.setCount(i);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 return (WebViewFragment)this.target;

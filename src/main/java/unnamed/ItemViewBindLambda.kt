@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -31,11 +33,11 @@ class ItemViewBindLambda(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as CoroutineContinuation?) as ItemViewBindLambda).invokeSuspend(UnitValue)
+        return (create(o, o1 as CoroutineContinuation?) as ItemViewBindLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val item = this.item
         val state = this.state
@@ -96,6 +98,6 @@ class ItemViewBindLambda(
                 title.text = item.getFavoriteCountLabel()
             }
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class LastReadableEventUpdate implements Formatter2 {
     public final long lastReadableEventId;
     public final String conversationId;
@@ -23,7 +24,7 @@ public final class LastReadableEventUpdate implements Formatter2 {
             statement.bindLong(2, j2);
             statement.bindText(3, str);
             statement.step();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

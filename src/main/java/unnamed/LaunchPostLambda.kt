@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class LaunchPostLambda(
     @JvmField val fragment: MainFragment,
     continuation: CoroutineContinuation?
@@ -12,13 +14,13 @@ class LaunchPostLambda(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        (create(o, o1 as CoroutineContinuation?) as LaunchPostLambda).invokeSuspend(UnitValue)
+        (create(o, o1 as CoroutineContinuation?) as LaunchPostLambda).invokeSuspend(Unit)
         // Always reports COROUTINE_SUSPENDED, whatever invokeSuspend returned.
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects SyncHub events with a SyncCollector bound to scheduler. Completes with Unit once
  * collection ends.
@@ -7,7 +9,7 @@ package unnamed
 class LaunchSyncContinuation(
     @JvmField val scheduler: RefreshScope,
     completion: ContinuationLink?
-) : SuspendLambda(2, completion), AsyncFunction2 {
+) : SuspendLambdaBase(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -16,19 +18,19 @@ class LaunchSyncContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as LaunchSyncContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as LaunchScope?, p2 as ContinuationLink?) as LaunchSyncContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         if (state != 0) {
             if (state != 1) {
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val events: EventStream = SyncHub.events
             val collector = SyncCollector(scheduler)
             // The label is set before collect so that a resume goes to state 1.
@@ -37,10 +39,10 @@ class LaunchSyncContinuation(
             val collected = events.upstream.collect(adapter, this)
             // A result that did not suspend is treated as Unit. The function returns early only
             // when collect suspended.
-            if ((if (collected !== suspended) UnitValue.INSTANCE else collected) === suspended) {
+            if ((if (collected !== suspended) Unit else collected) === suspended) {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

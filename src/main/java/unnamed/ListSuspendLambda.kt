@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda with one suspension point, the store's loadItems call. Label 0 starts the load
  * and label 1 finishes after a resume.
@@ -17,11 +19,11 @@ class ListSuspendLambda(
     }
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as CoroutineContinuation?) as ListSuspendLambda).invokeSuspend(UnitValue)
+        return (create(o as CoroutineContinuation?) as ListSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -38,6 +40,6 @@ class ListSuspendLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 }

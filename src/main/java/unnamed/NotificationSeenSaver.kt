@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Saves how far notifications have been seen. It updates the cursor, writes the index to prefs,
  * then dispatches the update event.
@@ -20,11 +22,11 @@ class NotificationSeenSaver(
     }
 
     override fun invoke(o: Any?): Any? {
-        return (create(o as CoroutineContinuation?) as NotificationSeenSaver).invokeSuspend(UnitValue)
+        return (create(o as CoroutineContinuation?) as NotificationSeenSaver).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val pagingKey = this.pagingKey
         if (label != 0) {
@@ -33,7 +35,7 @@ class NotificationSeenSaver(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultUtils.throwOnFailure(result)
-                return UnitValue
+                return Unit
             }
             ResultUtils.throwOnFailure(result)
         } else {
@@ -54,6 +56,6 @@ class NotificationSeenSaver(
         if (Dispatchers2.switchTo(event, this) === suspended) {
             return suspended
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flow collector with two modes. The constructor's argument order picks the mode. Function first
  * gives kind 0, which forwards values while the predicate holds. Collector first gives kind 1,
@@ -42,7 +44,7 @@ class PredicateFlowAdapter : FlowPredicate {
                         PredicateEmitContinuation(this, continuation)
                     }
                 var result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.label
                 var matched = true
                 run check@{
@@ -92,7 +94,7 @@ class PredicateFlowAdapter : FlowPredicate {
                 if (!matched) {
                     throw PredicateFailure(adapter)
                 }
-                return UnitValue
+                return Unit
             }
             else -> {
                 // Runs the action for each value before passing it on
@@ -104,7 +106,7 @@ class PredicateFlowAdapter : FlowPredicate {
                         EachEmitContinuation(this, continuation)
                     }
                 val result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.label
                 val collector: FlowPredicate
                 if (label != 0) {
@@ -113,7 +115,7 @@ class PredicateFlowAdapter : FlowPredicate {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultUtils.throwOnFailure(result)
-                        return UnitValue
+                        return Unit
                     }
                     collector = frame.collector!!
                     // At label 1 the action suspended. The collector and value are restored so the
@@ -139,7 +141,7 @@ class PredicateFlowAdapter : FlowPredicate {
                 if (collector.emit(item, frame) === suspended) {
                     return suspended
                 }
-                return UnitValue
+                return Unit
             }
         }
     }

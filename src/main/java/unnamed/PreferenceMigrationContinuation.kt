@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import android.content.SharedPreferences
 
 /**
@@ -11,7 +13,7 @@ class PreferenceMigrationContinuation(
     @JvmField val migrations: List<*>,
     @JvmField val keysToRemove: ArrayList<Any?>,
     completion: ContinuationLink?
-) : SuspendLambda(2, completion), AsyncFunction2 {
+) : SuspendLambdaBase(2, completion), AsyncFunction2 {
     @JvmField
     var iterator: Iterator<*>? = null
 
@@ -35,12 +37,12 @@ class PreferenceMigrationContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationLink?) as PreferenceMigrationContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as ContinuationLink?) as PreferenceMigrationContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
         var value = value
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val list: MutableList<Any?>
         var previous: Any?
@@ -51,7 +53,7 @@ class PreferenceMigrationContinuation(
             current = this.current as PreferenceMigration
             iterator = this.iterator as Iterator<*>
             list = this.results as MutableList<Any?>
-            ResultChecks.throwOnFailure(value)
+            ResultUtils.throwOnFailure(value)
         } else {
             if (state != 0) {
                 if (state != 2) {
@@ -59,9 +61,9 @@ class PreferenceMigrationContinuation(
                 }
                 iterator = this.iterator as Iterator<*>
                 list = this.results as MutableList<Any?>
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
             } else {
-                ResultChecks.throwOnFailure(value)
+                ResultUtils.throwOnFailure(value)
                 value = this.results
                 iterator = migrations.iterator()
                 // Cleanup tasks are appended to the caller's keysToRemove list itself.

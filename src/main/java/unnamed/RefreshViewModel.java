@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * Refresh state is changed only through pagingSource reducers, and a config fetch is started on
  * construction.
@@ -49,7 +51,7 @@ public final class RefreshViewModel extends BaseContainer2 {
         // The fetch runs in CacheHolder's shared scope, not this view model's, so it is not tied
         // to this object's lifetime.
         Object fetchItems = Actions.fetchItems(CacheHolder.scope, new LoadRequest(id, kind, null), retryingCallTask);
-        return fetchItems == SuspendState.COROUTINE_SUSPENDED ? fetchItems : UnitValue.INSTANCE;
+        return fetchItems == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItems : Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block taking only its completion. It builds a flow from the repository and returns its
  * first element.
@@ -7,7 +9,7 @@ package unnamed
 class ResumeTaskContinuation(
     @JvmField val repository: LoginViewModel,
     completion: ContinuationLink?
-) : SuspendLambda(1, completion), AsyncFunction1 {
+) : SuspendLambdaBase(1, completion), AsyncFunction1 {
     @JvmField
     var label: Int = 0
 
@@ -16,20 +18,20 @@ class ResumeTaskContinuation(
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as ContinuationLink?) as ResumeTaskContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as ContinuationLink?) as ResumeTaskContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state: Int = this.label
         if (state != 0) {
             if (state != 1) {
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result
         }
-        ResultChecks.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val source: ValueStream = repository.buildFlow(ResumeFlushTask(repository, null))
         // The label is set before calling first so that a resume lands in state 1, which returns
         // the element unchanged.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -27,11 +29,11 @@ class RetryingCollectContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeRef?, p2 as ContinuationLink?) as RetryingCollectContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as CoroutineScopeRef?, p2 as ContinuationLink?) as RetryingCollectContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.label
         val job = this.job
         var scope: CoroutineScopeRef? = null
@@ -50,12 +52,12 @@ class RetryingCollectContinuation(
                     // A failure after the join that follows a cancellation is not caught, so it
                     // propagates.
                     scope = previous as CoroutineScopeRef?
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     block = 0
                 } else {
                     scope = previous as CoroutineScopeRef?
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         block = 0
                     } catch (e: CancellationException) {
                         exception = e
@@ -65,7 +67,7 @@ class RetryingCollectContinuation(
             } else {
                 scope = previous as CoroutineScopeRef?
                 try {
-                    ResultChecks.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     block = 3
                 } catch (e: CancellationException) {
                     exception = e
@@ -73,7 +75,7 @@ class RetryingCollectContinuation(
                 }
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             current = previous as CoroutineScopeRef?
             block = 2
         }
@@ -101,7 +103,7 @@ class RetryingCollectContinuation(
                     if (!Dispatchers2.isActive(job)) {
                         // The loop completes normally only here, when the job is no longer active
                         // before a run.
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val invoked: Any? = try {
                         val action = this.inner

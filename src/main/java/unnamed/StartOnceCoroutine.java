@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class StartOnceCoroutine extends SuspendingBlock implements BinaryFunction {
     public final RefreshHolder refresher;
 
@@ -17,13 +18,13 @@ public final class StartOnceCoroutine extends SuspendingBlock implements BinaryF
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh coroutine bound to the given continuation and runs it at once;
         // the value argument is ignored.
-        return ((StartOnceCoroutine) create(value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StartOnceCoroutine) create(value, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result holds a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         RefreshHolder refresher = this.refresher;
         // Refresh only the first time this runs.
         if (!refresher.started) {
@@ -31,6 +32,6 @@ public final class StartOnceCoroutine extends SuspendingBlock implements BinaryF
             refresher.started = true;
             refresher.refresh(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation2 extends BaseContinuation {
     public int label;
     public Object result;
-    public SuspendState state;
+    public Object state;
 
     public SuspendContinuation2(Continuation completion) {
         super(completion);

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends BaseContinuation {
-    public SuspendState firstState;
+    public Object firstState;
     public Object result;
-    public SuspendState secondState;
+    public Object secondState;
     public int label;
 
     public SuspendResultContinuation(Continuation continuation) {

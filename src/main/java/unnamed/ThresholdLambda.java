@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class ThresholdLambda extends LambdaBase implements ResourceProvider2 {
 	public final int selector;
 
@@ -20,7 +21,7 @@ public final class ThresholdLambda extends LambdaBase implements ResourceProvide
 	@Override
 	public final Object invoke() {
 		if (selector == 0) {
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		return 0.0f > 0.01f ? Float.valueOf(1.0f) : Float.valueOf(0.0f);
 	}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import java.nio.charset.Charset
 
 /**
@@ -11,7 +13,7 @@ class WriteBodyContinuation(
     @JvmField val mode: BodyFormat,
     @JvmField val charset: Charset,
     completion: ContinuationLink?,
-) : SuspendLambda(2, completion), AsyncFunction2 {
+) : SuspendLambdaBase(2, completion), AsyncFunction2 {
     @JvmField
     var label: Int = 0
 
@@ -35,22 +37,22 @@ class WriteBodyContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as BodyChannel?, p2 as ContinuationLink?) as WriteBodyContinuation).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as BodyChannel?, p2 as ContinuationLink?) as WriteBodyContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val m = CoroutineState.COROUTINE_SUSPENDED
+        val m = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val channel = sink as BodyChannel?
                 val payload = value as kotlinx.coroutines.flow.Flow<*>?
                 label = 1
                 if (BodySerializer.writeBody(writer, payload, mode, charset, channel, this) === m) return m
             }
-            1 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
