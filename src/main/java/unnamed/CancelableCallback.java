@@ -15,7 +15,7 @@ public final class CancelableCallback implements o0OOOoOo {
     public final void onResult(boolean granted) {
         // A denied result does nothing.
         if (granted) {
-            boolean running = FloatPlayerService.running;
+            boolean running = FloatPlayerService.isRunning;
             this.service.saveFloatOptions();
         }
     }

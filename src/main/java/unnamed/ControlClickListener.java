@@ -22,7 +22,7 @@ public final class ControlClickListener implements View.OnClickListener {
         FloatPlayerService owner = this.owner;
         switch (action) {
             case 0: {
-                boolean locked = FloatPlayerService.sLocked;
+                boolean locked = FloatPlayerService.isRunning;
                 owner.dockToEdge(false);
                 break;
             }

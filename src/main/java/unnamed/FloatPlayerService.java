@@ -23,15 +23,18 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity;
+import app.dalsatix.chuckle.module.media.PlayerService;
 import app.dalsatix.chuckle.ui.media.DetailPlayerView;
 
 import java.util.ArrayList;
 
+import media.player.ui.BasePlayerControlView;
 import media.player.ui.CommonPlayerView;
 import media.player.ui.ExtraPlayerControlView;
 import media.player.ui.PlayerFloatView;
 import media.player.ui.PlayerTouchController;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -39,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * createFloatView builds the window and must run before any method that touches the views or
  * windowParams.
  */
-public abstract class FloatPlayerService extends Service implements PlayerControllerCallback, ControllerVisibilityListener, FloatPlayerHost
+public abstract class FloatPlayerService extends Service implements PlayerControllerCallback, ControllerVisibilityListener
 {
     /**
      * Set at the start of onCreate even when overlay permission is missing, and cleared in
@@ -200,16 +203,16 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         // gone. The progress bar is then driven through it.
         CommonPlayerView extraHost = playerView;
         ExtraPlayerControlView extraView = extraControlView;
-        extraHost.extraPlayerView = extraView;
-        extraHost.extraControllerEnabled = false;
+        extraHost.controlView = extraView;
+        extraHost.useExtraControls = false;
         if (extraView != null)
         {
-            extraView.setVisibilityListener(extraHost.extraVisibilityListener);
+            extraView.setVisibilityListener(extraHost.gestureHelper);
         }
         touchController = (PlayerTouchController)floatView.findViewById(R.id.player_controller);
         touchController.setEnableDirectionGesture(!Prefs.getPreferences().getBoolean("video_controller_hide", false));
         touchController.setController(this);
-        touchController.setPlayerService(this);
+        touchController.setPlayerService((PlayerService) this);
         touchController.setScaleFactor(Prefs.getFloatOptions().getScale());
         ControlClickListener suspendListener = new ControlClickListener(this, 0);
         suspendLeft = floatView.findViewById(R.id.iv_suspend_left);
@@ -459,7 +462,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         if (playerView.getPlayer() != null && !playerView.getPlayer().isPlaying() && !playerView.getController().isShowing())
         {
             AbstractPlayerView player = playerView;
-            PlayerControllerView controller = player.controller;
+            BasePlayerControlView controller = player.controller;
             if (controller != null)
             {
                 if (!controller.isShowing())
@@ -492,7 +495,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             return;
         }
         AbstractPlayerView player = playerView;
-        PlayerControllerView controller = player.controller;
+        BasePlayerControlView controller = player.controller;
         if (controller != null)
         {
             if (!controller.isShowing())
@@ -713,7 +716,6 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             return;
         }
         displayInfoInit = true;
-        int[] tempPoint = ViewUtils.tempPointCorrect;
         int ai[] = new int[2];
         DisplayMetrics displaymetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displaymetrics);
@@ -790,7 +792,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
     {
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleMediaEvent(FlagHolder2 flagholder)
     {
         if (flagholder.enabled && playerView != null)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -12,7 +13,7 @@ class HomeTimelineViewModel() : BaseContainer() {
     companion object {
         const val LAST_REFRESH_KEY = "home_timeline_last_refresh"
 
-        suspend fun loadState(b: HomeTimelineViewModel, queryParams: LoadParams) {
+        suspend fun loadState(b: HomeTimelineViewModel, queryParams: ResultBase) {
             withContext(Schedulers.Main) {
                 // Publish the new state on the main thread
                 b.tabsFlow.value = queryParams
@@ -21,7 +22,7 @@ class HomeTimelineViewModel() : BaseContainer() {
 
         // Carries the ranking mode of already known community timelines over to the new list
         fun restoreSelection(b: HomeTimelineViewModel, cachedTimeline: List<PinnedTimeline?>) {
-            val oldTimelines = b.state?.pinnedTimelines
+            val oldTimelines = b.state?.pinnedTimelines as List<*>?
             if (oldTimelines != null) {
                 cachedTimeline.forEach {
                     if (it is PinnedTimeline.CommunityTimeline) {
@@ -38,7 +39,7 @@ class HomeTimelineViewModel() : BaseContainer() {
             }
         }
 
-        suspend fun buildTabs(b: HomeTimelineViewModel, hasCache: Boolean, cachedTimeline: List<PinnedTimeline?>?): SuccessResult<HomeTimelineViewData> {
+        suspend fun buildTabs(b: HomeTimelineViewModel, hasCache: Boolean, cachedTimeline: List<PinnedTimeline?>?): SuccessResult {
 
             // Copied so appending pinned tabs never alters the shared default list.
             val tabs: MutableList<TimelineTab> = b.run { defaultTabs.toMutableList() }
@@ -49,8 +50,8 @@ class HomeTimelineViewModel() : BaseContainer() {
                 // defaults in saved order.
                 val pinnedTabs = cachedTimeline.mapNotNull { pinned ->
                     when (pinned) {
-                        is PinnedTimeline.ListTimeline -> TimelineTab(TimelineKind.LIST, pinned)
-                        is PinnedTimeline.CommunityTimeline -> TimelineTab(TimelineKind.COMMUNITY, pinned)
+                        is PinnedTimeline.ListTimeline -> TimelineTab(ListRequestType.LIST, pinned)
+                        is PinnedTimeline.CommunityTimeline -> TimelineTab(ListRequestType.COMMUNITY, pinned)
                         else -> null
                     }
                 }
@@ -80,12 +81,7 @@ class HomeTimelineViewModel() : BaseContainer() {
                 }
             }
 
-            return SuccessResult(HomeTimelineViewData(
-                hasCache = hasCache,
-                selectedTab = selectedIndex,
-                tabs = tabs,
-                pinnedTimelines = cachedTimeline,
-            ))
+            return SuccessResult(HomeTimelineViewData(hasCache, selectedIndex, ArrayList(tabs), cachedTimeline))
         }
     }
 
@@ -95,10 +91,10 @@ class HomeTimelineViewModel() : BaseContainer() {
     var isRefreshing: Boolean = false
     var selectedTab: TimelineTab? = null
     private val defaultTabs = listOf(
-        TimelineTab(TimelineKind.RECOMMEND, null),
-        TimelineTab(TimelineKind.FOLLOWING, null)
+        TimelineTab(ListRequestType.RECOMMEND, null),
+        TimelineTab(ListRequestType.FOLLOWING, null)
     )
-    private val tabsFlow = MutableStateFlow<LoadParams>(LoadParams.Initial())
+    private val tabsFlow = MutableStateFlow<ResultBase>(ResultBase.Initial())
     private var isInitialized:Boolean=false
     /**
      * Nothing is collected until the first subscriber; until then the value is Initial.
@@ -107,30 +103,30 @@ class HomeTimelineViewModel() : BaseContainer() {
         .transformLatest { params ->
             emit(params)
         }
-        .stateIn(scopeHolder.viewModelScope, SharingStarted.Lazily, LoadParams.Initial())
+        .stateIn(scope.delegate as CoroutineScope, SharingStarted.Lazily, ResultBase.Initial())
 
     private val pendingRefresh=RefreshSignal()
     private val eventChannel=TimelineEventChannel()
     init {
-        scopeHolder.viewModelScope.launch {
+        (scope.delegate as CoroutineScope).launch {
             // The first load ignores any cache, so only the default tabs appear and no tab is
             // selected.
             loadState(this@HomeTimelineViewModel, buildTabs(this@HomeTimelineViewModel, false, null))
         }
-        scopeHolder.viewModelScope.launch {
+        (scope.delegate as CoroutineScope).launch {
             state?.let {
                 state->
-                isInitialized=state.selectedTab > 0
+                isInitialized=state.tabIndex > 0
             }
         }
 
     }
 
     fun refresh() {
-        scopeHolder.viewModelScope.launch {
+        (scope.delegate as CoroutineScope).launch {
             // Rebuilds from the current pinned timelines; with no state yet, only the default tabs
             // remain.
-            loadState(this@HomeTimelineViewModel, buildTabs(this@HomeTimelineViewModel, true, state?.pinnedTimelines))
+            loadState(this@HomeTimelineViewModel, buildTabs(this@HomeTimelineViewModel, true, state?.pinnedTimelines as List<PinnedTimeline?>?))
         }
     }
 }

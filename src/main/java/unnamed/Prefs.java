@@ -29,11 +29,23 @@ public final class Prefs {
         return PluralArgs.getPreferences();
     }
 
-    /** The floating player's position and scale, made on first use and kept in optionsCache. */
+    /** The floating player's position and scale, read on first use and kept in optionsCache. */
     public static FloatOptions getFloatOptions() {
         Object cached = optionsCache.get("floating_video_options");
         if (cached instanceof FloatOptions) return (FloatOptions) cached;
-        FloatOptions options = new FloatOptions();
+        // The options FloatPlayerService saved last, else the defaults.
+        FloatOptions options = null;
+        String data = getPreferences().getString("floating_video_options_data", null);
+        if (data != null) {
+            try {
+                options = (FloatOptions) DefaultSettings.INSTANCE.fromJson(FloatOptions.class, data);
+            } catch (RuntimeException e) {
+                options = null;
+            }
+        }
+        if (options == null) {
+            options = new FloatOptions();
+        }
         optionsCache.put("floating_video_options", options);
         return options;
     }

@@ -67,7 +67,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
                 builder.putVariable(requestContext, "request_context")
             // Of the two home kinds, only RECOMMEND sends the seen tweet ids, and only when there
             // are some.
-            if (request.query.kind == TimelineKind.RECOMMEND && params.seenTweetIds.isNotEmpty())
+            if (request.query.kind == ListRequestType.RECOMMEND && params.seenTweetIds.isNotEmpty())
                 builder.putVariable(params.seenTweetIds, "seen_tweet_ids")
         }
         2 -> {
@@ -192,7 +192,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
                 val trendQuery = request.query
                 // Trend post-processing runs only when both the params flag and the query flag are
                 // set.
-                if (trendQuery.flag && trendQuery.kind == TimelineKind.TREND) {
+                if (trendQuery.flag && trendQuery.kind == ListRequestType.TREND) {
                     TrendRequestProcessor.run(chat, trendQuery.restId)
                     return chat
                 }

@@ -55,10 +55,10 @@ public final class TimelineLoadHandler extends ListLoadHandler {
 			break;
 		case 1: {
 			if (loadState != LoadState.NO_MORE_DATA) {
-				TimelineKind kind = viewModel.feedSettings.kind;
+				ListRequestType kind = viewModel.feedSettings.kind;
 				// Feeds other than RECOMMEND and FOLLOWING, or a result marked replaceAll, jump to
 				// the top and replace. Those two feeds prepend instead.
-				if (kind != TimelineKind.RECOMMEND && kind != TimelineKind.FOLLOWING || timeline.replaceAll) {
+				if (kind != ListRequestType.RECOMMEND && kind != ListRequestType.FOLLOWING || timeline.replaceAll) {
 					host.layoutManager.oO0oOOoO(0);
 					adapter.setItems(items);
 				} else {

@@ -132,13 +132,13 @@ class TimelineViewModel : BaseContainer() {
             0, 1 -> {
                 params.fromTop = true
                 val type = feedSettings.kind
-                if (type == TimelineKind.RECOMMEND || type == TimelineKind.FOLLOWING) {
+                if (type == ListRequestType.RECOMMEND || type == ListRequestType.FOLLOWING) {
                     // Only recommend and following feeds resume from the stored top cursor. Other
                     // feeds load from the top with no cursor.
                     params.cursor = sessionCache.cursor(CursorPosition.Top)
                 }
                 params.count = pagingState.count
-                if (feedSettings.kind == TimelineKind.RECOMMEND) {
+                if (feedSettings.kind == ListRequestType.RECOMMEND) {
                     // This is a copy taken now, so later changes to the recommend cache do not
                     // alter the request.
                     params.excludeIds = ArrayList(recommendCache.items)
@@ -180,7 +180,7 @@ class TimelineViewModel : BaseContainer() {
 
     suspend fun refreshItem(entry: TweetEntry) {
 
-        // This depends on enum order. Reordering TimelineKind changes which feeds get the filters
+        // This depends on enum order. Reordering ListRequestType changes which feeds get the filters
         // copied onto their tweets.
         val ordinal = feedSettings.kind.ordinal
         if (ordinal == 3 || ordinal == 7) {
@@ -282,7 +282,7 @@ class TimelineViewModel : BaseContainer() {
             }
 
             val recommendIds =
-                if (feedSettings.kind == TimelineKind.RECOMMEND) {
+                if (feedSettings.kind == ListRequestType.RECOMMEND) {
                     recommendCache.items.toList()
                 } else null
 
@@ -621,7 +621,7 @@ class TimelineViewModel : BaseContainer() {
                         // current list. insertIndex marks where the old items begin: 20 new over
                         // 100 current gives 120 items with insertIndex 20. In every other case the
                         // fetched items replace the list.
-                        if ((type == TimelineKind.RECOMMEND || type == TimelineKind.FOLLOWING) &&
+                        if ((type == ListRequestType.RECOMMEND || type == ListRequestType.FOLLOWING) &&
                             !timeline.refreshed
                         ) {
                             merged.addAll(timeline.items)
@@ -728,7 +728,7 @@ class TimelineViewModel : BaseContainer() {
 
         // Following feeds fetch only newer items above the list. Other feeds reload it.
         if (
-            feedSettings.kind == TimelineKind.FOLLOWING
+            feedSettings.kind == ListRequestType.FOLLOWING
         ) {
             requestLoad(
                 TaskTarget(

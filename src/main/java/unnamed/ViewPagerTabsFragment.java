@@ -106,9 +106,9 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
         TimelineTab selected = vm.selectedTab;
         if (selected != null) {
             TimelinePositionSettings settings = TimelinePositionSettings.INSTANCE;
-            TimelineKind kind = selected.type;
+            ListRequestType kind = selected.type;
 
-            if (kind == TimelineKind.RECOMMEND || kind == TimelineKind.FOLLOWING) {
+            if (kind == ListRequestType.RECOMMEND || kind == ListRequestType.FOLLOWING) {
                 TimelinePositionStore store = TimelinePositionSettings.TIMELINE_POSITION;
                 TimelinePosition d = (TimelinePosition) store.getValue();
                 if (d.kind != kind) {
