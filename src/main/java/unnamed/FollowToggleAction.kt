@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun followToggleAction(
     actions: UserActions,
-    user: User,
+    user: TwitterUser,
     block: Boolean,
     callbacks: FollowCallbacks
 ): suspend CoroutineScope.() -> Unit = {

@@ -23,7 +23,7 @@ public final class JsonAdditionalMediaInfo {
     public String description;
     public String title;
     public boolean monetizable;
-    public User sourceUser;
+    public TwitterUser sourceUser;
     public JsonAdditionalMediaInfo.JsonGraphQlSourceUser graphqlSourceUser;
     public CallToActions callToActions;
 
@@ -85,7 +85,7 @@ public final class JsonAdditionalMediaInfo {
             oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
             Lazy[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             JsonGraphQlSourceUser graphqlSourceUser = null;
-            User sourceUser = null;
+            TwitterUser sourceUser = null;
             String title = null;
             String description = null;
             CallToActions callToActions = null;
@@ -118,7 +118,7 @@ public final class JsonAdditionalMediaInfo {
                         i |= 8;
                         break;
                     case 4:
-                        sourceUser = (User) beginStructure.oO0Oooo(descriptor, 4, (KSerializer) childSerializers[4].getValue(), sourceUser);
+                        sourceUser = (TwitterUser) beginStructure.oO0Oooo(descriptor, 4, (KSerializer) childSerializers[4].getValue(), sourceUser);
                         i |= 16;
                         break;
                     case 5:
@@ -175,7 +175,7 @@ public final class JsonAdditionalMediaInfo {
             String description = jsonAdditionalMediaInfo.description;
             String title = jsonAdditionalMediaInfo.title;
             JsonGraphQlSourceUser jsonGraphQlSourceUser = jsonAdditionalMediaInfo.graphqlSourceUser;
-            User sourceUser = jsonAdditionalMediaInfo.sourceUser;
+            TwitterUser sourceUser = jsonAdditionalMediaInfo.sourceUser;
             boolean monetizable = jsonAdditionalMediaInfo.monetizable;
             CallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
             Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;

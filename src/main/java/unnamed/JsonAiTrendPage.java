@@ -48,11 +48,11 @@ public final class JsonAiTrendPage implements Event3 {
         Iterable list = (Iterable) this.postTimelines;
         // Starts with room for the list's size when known, else 10.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (TrendPostEntry entry : (Iterable<TrendPostEntry>) list) {
+        for (JsonAiTrendItem entry : (Iterable<JsonAiTrendItem>) list) {
             TimelineSource source = entry.source;
             String sourceId;
             // A missing source or source id becomes an empty string; the title is passed as is.
-            if (source == null || (sourceId = source.id) == null) {
+            if (source == null || (sourceId = source.getId()) == null) {
                 sourceId = "";
             }
             String title = entry.title;

@@ -1,9 +1,9 @@
 package unnamed;
 
-@SerializableModel
+@SerializableMarker
 public final class JsonBrowserDestination implements ModelConvertible {
    public static final JsonBrowserDestination.Companion Companion = new JsonBrowserDestination.Companion(0);
-   public static final LazyRef[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
+   public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
    public UrlData urlData;
 
    public JsonBrowserDestination() {
@@ -50,7 +50,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
          UrlData urlData = ((JsonBrowserDestination) value).urlData;
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
-         LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
+         Lazy[] childSerializers = JsonBrowserDestination.$childSerializers;
          if (output.encodesDefaults() || urlData != null) {
             output.encodeNullableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), urlData);
          }
@@ -62,7 +62,7 @@ public final class JsonBrowserDestination implements ModelConvertible {
       public final Object deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
          CompositeDecoder input = decoder.beginStructure(serialDesc);
-         LazyRef[] childSerializers = JsonBrowserDestination.$childSerializers;
+         Lazy[] childSerializers = JsonBrowserDestination.$childSerializers;
          int seen1 = 0;
          UrlData urlData = null;
 

@@ -20,7 +20,7 @@ public final class JsonChoiceSelection {
     public JsonTextData detailText;
     public JsonOcfHeader header;
     public Link nextLink;
-    public NavigationLinkOptions nextLinkOptions;
+    public JsonNavigationLinkOptions nextLinkOptions;
     public JsonPrimarySelection primarySelection;
     public JsonTextData primaryText;
     public JsonChoiceSelectionSearch search;
@@ -137,7 +137,7 @@ public final class JsonChoiceSelection {
         int hash3 = (hash2 + (header == null ? 0 : header.hashCode())) * 31;
         Link nextLink = this.nextLink;
         int hash4 = (hash3 + (nextLink == null ? 0 : nextLink.hashCode())) * 31;
-        NavigationLinkOptions nextLinkOptions = this.nextLinkOptions;
+        JsonNavigationLinkOptions nextLinkOptions = this.nextLinkOptions;
         int hash5 = (hash4 + (nextLinkOptions == null ? 0 : nextLinkOptions.hashCode())) * 31;
         JsonPrimarySelection primarySelection = this.primarySelection;
         int hash6 = (hash5 + (primarySelection == null ? 0 : primarySelection.hashCode())) * 31;
@@ -164,7 +164,7 @@ public final class JsonChoiceSelection {
         JsonTextData detailText = this.detailText;
         JsonOcfHeader header = this.header;
         Link nextLink = this.nextLink;
-        NavigationLinkOptions nextLinkOptions = this.nextLinkOptions;
+        JsonNavigationLinkOptions nextLinkOptions = this.nextLinkOptions;
         JsonPrimarySelection primarySelection = this.primarySelection;
         JsonTextData primaryText = this.primaryText;
         JsonChoiceSelectionSearch search = this.search;
@@ -265,7 +265,7 @@ public final class JsonChoiceSelection {
             JsonChoiceSelectionSearch search = self.search;
             JsonTextData primaryText = self.primaryText;
             JsonPrimarySelection primarySelection = self.primarySelection;
-            NavigationLinkOptions nextLinkOptions = self.nextLinkOptions;
+            JsonNavigationLinkOptions nextLinkOptions = self.nextLinkOptions;
             Link nextLink = self.nextLink;
             JsonOcfHeader header = self.header;
             JsonTextData detailText = self.detailText;
@@ -293,7 +293,7 @@ public final class JsonChoiceSelection {
                 composite.encodeNullableSerializableElement(descriptor, 4, Link.Serializer.INSTANCE, nextLink);
             }
             if (composite.shouldEncodeDefaults() || nextLinkOptions != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, nextLinkOptions);
+                composite.encodeNullableSerializableElement(descriptor, 5, JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, nextLinkOptions);
             }
             if (composite.shouldEncodeDefaults() || primarySelection != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE, primarySelection);
@@ -343,7 +343,7 @@ public final class JsonChoiceSelection {
             JsonTextData detailText = null;
             JsonOcfHeader header = null;
             Link nextLink = null;
-            NavigationLinkOptions nextLinkOptions = null;
+            JsonNavigationLinkOptions nextLinkOptions = null;
             JsonPrimarySelection primarySelection = null;
             JsonTextData primaryText = null;
             // The locals start as null. After decoding, only the flags decide whether a local or
@@ -385,7 +385,7 @@ public final class JsonChoiceSelection {
                         flags |= 16;
                         break;
                     case 5:
-                        nextLinkOptions = (NavigationLinkOptions) composite.decodeNullableSerializableElement(descriptor, 5, NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, nextLinkOptions);
+                        nextLinkOptions = (JsonNavigationLinkOptions) composite.decodeNullableSerializableElement(descriptor, 5, JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, nextLinkOptions);
                         flags |= 32;
                         break;
                     case 6:
@@ -516,7 +516,7 @@ public final class JsonChoiceSelection {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = JsonChoiceSelection.lazySerializers;
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE), NullableSerializer2.nullable(JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(ShowMore.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE), NullableSerializer2.nullable(JsonPrimarySelection.PrimarySelectionSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), NullableSerializer2.nullable(JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer.instance), NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE), (KSerializer) lazySerializers[10].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(ShowMore.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
         }
 
         @Override

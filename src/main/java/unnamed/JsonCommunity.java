@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Serializable community record. Every field starts non-null except the two banner media.
- * toCommunityInfo maps the record to a CommunityInfo.
+ * toCommunityInfo maps the record to a Community.
  */
 @SerializableMarker
 public final class JsonCommunity implements ModelConvertible {
@@ -91,13 +91,13 @@ public final class JsonCommunity implements ModelConvertible {
   }
 
   /**
-   * Most values are handed over by reference, not copied. CommunityInfo therefore shares actions,
+   * Most values are handed over by reference, not copied. Community therefore shares actions,
    * invitesResult, joinRequestsResult, primaryCommunityTopic, trendingHashtagsSlice, rules and
    * searchTags with this instance. Only the facepile becomes a new list.
    */
   @Override
   public final Object toCommunityInfo() {
-    CommunityInfo info = new CommunityInfo();
+    Community info = new Community();
     info.restId = this.restId;
     info.name = this.name;
     info.access = this.access;
@@ -108,7 +108,7 @@ public final class JsonCommunity implements ModelConvertible {
     info.admin = this.adminResults.getUser();
     info.creator = this.creatorResults.getUser();
     info.customBannerMedia = this.customBannerMedia;
-    // defaultBannerMedia is assigned only when present, so a null here leaves CommunityInfo's own
+    // defaultBannerMedia is assigned only when present, so a null here leaves Community's own
     // value in place. customBannerMedia, by contrast, is copied even when null.
     MediaEntity defaultBanner = this.defaultBannerMedia;
     if(defaultBanner != null) {
@@ -999,11 +999,11 @@ public final class JsonCommunity implements ModelConvertible {
   }
 
   /**
-   * Passes the CommunityInfo class and JsonCommunity's serializer to ModelSerializer.
+   * Passes the Community class and JsonCommunity's serializer to ModelSerializer.
    */
   public static final class JsonCommunityRootSerializer extends ModelSerializer {
     public JsonCommunityRootSerializer() {
-      super(Reflection.getOrCreateKotlinClass(CommunityInfo.class), JsonCommunity.Companion.serializer(), 1);
+      super(Reflection.getOrCreateKotlinClass(Community.class), JsonCommunity.Companion.serializer(), 1);
     }
   }
 

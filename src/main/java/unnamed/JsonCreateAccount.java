@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@SerializableMarker
 public final class JsonCreateAccount {
 	public static final JsonCreateAccount.Companion Companion = new JsonCreateAccount.Companion(0);
 	public String attributionEvent;

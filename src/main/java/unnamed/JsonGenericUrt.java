@@ -14,7 +14,7 @@ public final class JsonGenericUrt {
 
     public JsonOcfHeader header = null;
 
-    public NavigationLinkOptions navigationLinkOptions = null;
+    public JsonNavigationLinkOptions navigationLinkOptions = null;
 
     public Link nextLink = null;
 
@@ -89,7 +89,7 @@ public final class JsonGenericUrt {
             JsonOcfDetailRichTextOptions detailRichTextOptions = self.detailRichTextOptions;
             JsonTimelineQuery graphqlTimelineQuery = self.graphqlTimelineQuery;
             JsonOcfHeader header = self.header;
-            NavigationLinkOptions navigationLinkOptions = self.navigationLinkOptions;
+            JsonNavigationLinkOptions navigationLinkOptions = self.navigationLinkOptions;
             Link nextLink = self.nextLink;
             JsonScribeConfig scribeConfig = self.scribeConfig;
             String timelineSource = self.timelineSource;
@@ -116,7 +116,7 @@ public final class JsonGenericUrt {
             }
 
             if (!(!output.ooOOoOoo() && navigationLinkOptions == null)) {
-                output.encodeNullableSerializableElement(serialDesc, 4, NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, navigationLinkOptions);
+                output.encodeNullableSerializableElement(serialDesc, 4, JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, navigationLinkOptions);
             }
 
             if (!(!output.ooOOoOoo() && nextLink == null)) {
@@ -151,7 +151,7 @@ public final class JsonGenericUrt {
             JsonOcfDetailRichTextOptions detailRichTextOptions = null;
             JsonTimelineQuery graphqlTimelineQuery = null;
             JsonOcfHeader header = null;
-            NavigationLinkOptions navigationLinkOptions = null;
+            JsonNavigationLinkOptions navigationLinkOptions = null;
             Link nextLink = null;
             JsonScribeConfig scribeConfig = null;
             String timelineSource = null;
@@ -185,7 +185,7 @@ public final class JsonGenericUrt {
                         break;
 
                     case 4:
-                        navigationLinkOptions = (NavigationLinkOptions) input.decodeNullableSerializableElement(serialDesc, 4, NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, navigationLinkOptions);
+                        navigationLinkOptions = (JsonNavigationLinkOptions) input.decodeNullableSerializableElement(serialDesc, 4, JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, navigationLinkOptions);
                         index |= 16;
                         break;
 
@@ -280,7 +280,7 @@ public final class JsonGenericUrt {
             arrayOfKSerializer[1] = BuiltinSerializersKt.getNullable(JsonOcfDetailRichTextOptions.JsonOcfDetailRichTextOptionsSerializer.INSTANCE);
             arrayOfKSerializer[2] = BuiltinSerializersKt.getNullable(JsonTimelineQuery.Serializer.INSTANCE);
             arrayOfKSerializer[3] = BuiltinSerializersKt.getNullable(JsonOcfHeader.Serializer.INSTANCE);
-            arrayOfKSerializer[4] = BuiltinSerializersKt.getNullable(NavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE);
+            arrayOfKSerializer[4] = BuiltinSerializersKt.getNullable(JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE);
             arrayOfKSerializer[5] = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
             arrayOfKSerializer[6] = BuiltinSerializersKt.getNullable(JsonScribeConfig.Serializer.INSTANCE);
             arrayOfKSerializer[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -358,7 +358,7 @@ public final class JsonGenericUrt {
         result = (result + (graphqlTimelineQuery != null ? graphqlTimelineQuery.hashCode() : 0)) * 31;
         JsonOcfHeader header = this.header;
         result = (result + (header != null ? header.hashCode() : 0)) * 31;
-        NavigationLinkOptions navigationLinkOptions = this.navigationLinkOptions;
+        JsonNavigationLinkOptions navigationLinkOptions = this.navigationLinkOptions;
         result = (result + (navigationLinkOptions != null ? navigationLinkOptions.hashCode() : 0)) * 31;
         Link nextLink = this.nextLink;
         result = (result + (nextLink != null ? nextLink.hashCode() : 0)) * 31;
@@ -376,7 +376,7 @@ public final class JsonGenericUrt {
         JsonOcfDetailRichTextOptions detailRichTextOptions = this.detailRichTextOptions;
         JsonTimelineQuery graphqlTimelineQuery = this.graphqlTimelineQuery;
         JsonOcfHeader header = this.header;
-        NavigationLinkOptions navigationLinkOptions = this.navigationLinkOptions;
+        JsonNavigationLinkOptions navigationLinkOptions = this.navigationLinkOptions;
         Link nextLink = this.nextLink;
         JsonScribeConfig scribeConfig = this.scribeConfig;
         String timelineSource = this.timelineSource;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Builds a lazy element serializer chosen by index: 8 reads the inline media of a long tweet.
+ * Builds a lazy element serializer chosen by index: 8 reads the inline media of a long tweet, 26
+ * the source user of a media entity.
  */
 public final class LazySerializerFactory implements ResourceProvider2 {
     public final int index;
@@ -14,6 +15,9 @@ public final class LazySerializerFactory implements ResourceProvider2 {
     public final Object invoke() {
         if (this.index == 8) {
             return new CollectionFactory(JsonNoteTweetInlineMedia.Serializer.INSTANCE, 0);
+        }
+        if (this.index == 26) {
+            return TwitterUser.Companion.serializer();
         }
         throw new IllegalArgumentException("no serializer for index " + this.index);
     }

@@ -20,6 +20,11 @@ public final class TwitterListTimeline implements TimelineSource {
      * These defaults (empty id, null list, List display type) must match the ones the serializer
      * skips on write and fills in on read.
      */
+    @Override
+    public final String getId() {
+        return id;
+    }
+
     public TwitterListTimeline() {
         this.id = "";
         this.displayType = DisplayType.List;

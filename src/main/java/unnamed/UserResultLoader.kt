@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlin.reflect.typeOf
 
-fun UserResultLoader(): suspend TaskScope.() -> User = loader@{
+fun UserResultLoader(): suspend TaskScope.() -> TwitterUser = loader@{
     val bindOperation: String = OperationConfig.current.fieldName
     val requestBuilder = GraphqlRequestBuilder()
     requestBuilder.loadOperation("user_result_by_id_query")

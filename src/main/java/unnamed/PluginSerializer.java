@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * GeneratedSerializer under the name that some serializers implement.
+ */
+public interface PluginSerializer extends GeneratedSerializer {
+}
