@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 /**
  * How a list shows its tweets and cards: the image loader of its screen (also read as spacing and
  * spec by the avatar rows), the follow and mute buttons, the conversation line, the detail
@@ -19,6 +22,11 @@ public final class CardOptions {
     public TweetOptions tweetOptions;
     /** What the avatar dialogs are built with. */
     public Object info;
+    /**
+     * Whose lifecycle the rows' requests (a poll vote, say) run in: the list's activity, or the
+     * app's process when the options belong to no screen.
+     */
+    public LifecycleOwner activity = ProcessLifecycleOwner.get();
 
     public CardOptions(ImageBuilder imageBuilder) {
         this.imageBuilder = imageBuilder;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Color;
 
-/** Colors at a fraction of their own alpha, as state layers and disabled colors use them. */
+/**
+ * Colors at a fraction of their own alpha, as state layers and disabled colors use them, and colors made lighter or
+ * darker, as the theme derives its secondary backgrounds.
+ */
 public final class ColorBlender {
     private ColorBlender() {
     }
@@ -19,5 +22,16 @@ public final class ColorBlender {
 
     public static int applyAlpha(float fraction, int color) {
         return blend(fraction, color);
+    }
+
+    /**
+     * The color with its brightness (HSV value) multiplied by factor, capped at full brightness;
+     * hue, saturation and alpha stay. Factors above 1 lighten, below 1 darken.
+     */
+    public static int scaleBrightness(float factor, int color) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        hsv[2] = Math.max(0f, Math.min(1f, hsv[2] * factor));
+        return Color.HSVToColor(Color.alpha(color), hsv);
     }
 }

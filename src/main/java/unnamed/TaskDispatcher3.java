@@ -102,7 +102,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     CollectCoroutine subscriptionCollector = new CollectCoroutine(2, null);
                     // Each call launches another collector in host.delegate's scope on the default
                     // dispatcher. Invoking twice leaves two collectors running.
-                    EmptySerializers.launchIn((LaunchScope) host.delegate, Dispatchers3.DEFAULT, CoroutineStart2.DEFAULT, subscriptionCollector);
+                    EmptySerializers.launchIn((kotlinx.coroutines.CoroutineScope) host.delegate, Dispatchers3.DEFAULT, CoroutineStart2.DEFAULT, subscriptionCollector);
                     return Unit.INSTANCE;
                 }
                 case 5: {

@@ -42,7 +42,6 @@ import unnamed.GestureDelegate;
 import unnamed.GestureHelper;
 import unnamed.PlayInfo;
 import unnamed.PlayInfoDisplay;
-import unnamed.PlayInfoTitle;
 import unnamed.PlaybackConfig;
 import unnamed.PlaybackMode;
 import unnamed.PlaybackPositionStore;
@@ -59,6 +58,8 @@ import unnamed.PlayerStateUtil;
 import unnamed.ResourceHelper;
 import unnamed.ResourceIds;
 import unnamed.ViewUtils;
+import unnamed.GlideUrls;
+import unnamed.MediaEntity;
 
 /**
  * Player view that ties one PlayerControls to the window lifecycle. It suspends playback on detach
@@ -80,7 +81,9 @@ public class CommonPlayerView extends AbstractPlayerView {
     public boolean useExtraControls;
     public boolean artworkVisible;
     public final boolean autoFullScreen;
-    public final boolean autoPlay;
+    public boolean autoPlay;
+    /** Whether the media starts over when it ends; a looping view repeats the one item whatever repeatMode says. */
+    public boolean looping;
     public boolean autoAdjustRatio;
     public boolean cacheable;
     public boolean checkViewVisibility;
@@ -120,7 +123,7 @@ public class CommonPlayerView extends AbstractPlayerView {
     public boolean verticalMode;
     public boolean windowHidden;
     public boolean hideSurfaceWhenPause;
-    public PlayerTouchController touchController;
+    public PlayerTouchController playerTouchController;
     public boolean playWhenReady;
 
     public CommonPlayerView(Context context, AttributeSet attributeSet) {
@@ -418,6 +421,25 @@ public class CommonPlayerView extends AbstractPlayerView {
         setPlayer(null);
     }
 
+    /**
+     * Shows media: this view loads its artwork (when asked) and keys the playback position by it. Views that play the
+     * media's video build their play infos from it as well.
+     */
+    public void bind(MediaEntity media, boolean loadArtwork) {
+        if (loadArtwork) {
+            loadArtwork(media != null ? GlideUrls.fromMedia(media) : null);
+        }
+        setMediaKey(media != null ? media.mediaKey : null);
+    }
+
+    /**
+     * Lets go of the player without releasing it (another view may take it over) and shows the artwork again, as
+     * when the media changes or goes.
+     */
+    public void clearPlayback() {
+        resetPlayer();
+    }
+
     public final void resetPlayer() {
         this.resumePending = false;
         this.artworkVisible = true;
@@ -516,14 +538,14 @@ public class CommonPlayerView extends AbstractPlayerView {
                 playInfoDisplay.textCount = -1;
             } else {
                 playInfoDisplay.textCount = commonPlayerView.getPlayInfos().indexOf(currentPlayInfo);
-                TextView textView = playInfoDisplay.textView;
+                TextView textView = playInfoDisplay.infoView;
                 if (textView != null) {
                     textView.setVisibility(commonPlayerView.getPlayInfos().size() > 1 ? View.VISIBLE : View.GONE);
                 }
                 if (textView != null) {
-                    PlayInfoTitle title = currentPlayInfo.title;
+                    String title = currentPlayInfo.title;
                     if (title != null) {
-                        textView.setText(title.text);
+                        textView.setText(title);
                         textView.setTag(currentPlayInfo);
                     }
                 }
@@ -539,7 +561,7 @@ public class CommonPlayerView extends AbstractPlayerView {
             } else {
                 playInfoDisplay2.textCount = 1;
             }
-            TextView textView2 = playInfoDisplay2.textView;
+            TextView textView2 = playInfoDisplay2.infoView;
             if (textView2 != null) {
                 int i = playInfoDisplay2.textCount;
                 textView2.setText(i == 1
@@ -661,7 +683,7 @@ public class CommonPlayerView extends AbstractPlayerView {
      */
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        PlayerTouchController playerTouchController = this.touchController;
+        PlayerTouchController playerTouchController = this.playerTouchController;
         return playerTouchController != null
                 ? playerTouchController.handleTouch(motionEvent, true)
                 : super.onTouchEvent(motionEvent);
@@ -828,7 +850,8 @@ public class CommonPlayerView extends AbstractPlayerView {
             }
         }
         if (playerControls != null) {
-            playerControls.setRepeatMode(this.repeatMode);
+            // 1 is REPEAT_MODE_ONE.
+            playerControls.setRepeatMode(this.looping ? 1 : this.repeatMode);
             playerControls.addListener(playerEventListener2);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
@@ -866,7 +889,7 @@ public class CommonPlayerView extends AbstractPlayerView {
         PlayInfoDisplay playInfoDisplay = new PlayInfoDisplay();
         playInfoDisplay.playInfoTexts = new ArrayList();
         playInfoDisplay.playerView = this;
-        playInfoDisplay.textView = textView;
+        playInfoDisplay.infoView = textView;
         if (textView != null) {
             textView.setOnClickListener(new ClickDispatcher(11, playInfoDisplay));
         }
@@ -904,7 +927,7 @@ public class CommonPlayerView extends AbstractPlayerView {
         playInfoDisplay.playInfoTexts = PlaybackSpeedDialog.getSpeedLabels();
         playInfoDisplay.textCount = 1;
         playInfoDisplay.playerView = this;
-        playInfoDisplay.textView = textView;
+        playInfoDisplay.infoView = textView;
         if (textView != null) {
             textView.setOnClickListener(new ClickDispatcher(12, playInfoDisplay));
         }
@@ -934,7 +957,7 @@ public class CommonPlayerView extends AbstractPlayerView {
     }
 
     /**
-     * Every path must assign the final autoPlay and autoFullScreen fields, including the edit-mode
+     * Every path must assign autoPlay and the final autoFullScreen field, including the edit-mode
      * early return. windowVisibility starts at -1 so the first real visibility change is never
      * mistaken for an unchanged value.
      */

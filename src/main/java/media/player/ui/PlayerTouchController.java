@@ -185,6 +185,13 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
 
     public float scaleFactor = 1f;
     public boolean doubleTapSideEnable = false;
+    /**
+     * Whether double taps on the sides seek (doubleTapSideEnable as the tap resolver reads it). While they do, a
+     * sequence of taps counts as a double tap of its own only when none of its taps was a side double tap:
+     * seekTapCount counts those of the current sequence.
+     */
+    public boolean doubleTapSeeking = false;
+    public int seekTapCount;
 
     public long lastTapTime = 0;
     public float lastTapX = 0, lastTapY = 0;
@@ -273,6 +280,7 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
 
                             int side = this.touchSide;
 
+                            seekTapCount++;
                             final GestureDelegate l = this.listener;
                             if (l != null) {
                                 l.onDoubleTapSide(side);
@@ -572,6 +580,8 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
                         } else {
                             removeCallbacks(doubleTapRunnable);
                         }
+                        // The first tap of a sequence starts its count of side double taps afresh.
+                        if (tapCount == 0) seekTapCount = 0;
                         tapCount++;
                         postDelayed(doubleTapRunnable, (long) ViewConfiguration.getDoubleTapTimeout());
                     }
@@ -698,5 +708,6 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
 
     public void setDoubleTapSideEnable(boolean enable) {
         this.doubleTapSideEnable = enable;
+        this.doubleTapSeeking = enable;
     }
 }

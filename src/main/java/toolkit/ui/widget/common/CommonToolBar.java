@@ -112,6 +112,11 @@ public class CommonToolBar extends MaterialToolbar {
         if (tintEnabled) MenuTinter.tintMenu(getMenu());
     }
 
+    /** inflateMenu under the name its callers use. */
+    public final void inflateMenuResource(int resId) {
+        inflateMenu(resId);
+    }
+
     @Override
     public void setNavigationIcon(int resId) {
         super.setNavigationIcon(resId);

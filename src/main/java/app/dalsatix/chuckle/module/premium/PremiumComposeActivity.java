@@ -18,6 +18,8 @@ import unnamed.ThemedActivity;
 
 public final class PremiumComposeActivity extends ThemedActivity {
   public static final int DEFAULT_VALUE = 0;
+  /** The class's stability as Compose records it: 0, stable. */
+  public static final int stability = 0;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

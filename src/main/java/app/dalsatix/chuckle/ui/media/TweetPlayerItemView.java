@@ -50,9 +50,9 @@ public final class TweetPlayerItemView extends TweetPlayerView {
         // The controller is optional. Without it, no visibility listener is attached.
         ExtraPlayerControlView controller = (ExtraPlayerControlView) findViewById(R.id.extra_player_controller);
         controlView = controller;
-        useController = true;
+        useExtraControls = true;
         if (controller != null) {
-            controller.setVisibilityListener(controlVisibilityListener);
+            controller.setVisibilityListener(gestureHelper);
         }
         // tv_alt must exist in the layout, because tvAlt is used here without a null check.
         // durationText is also used without one in bindMedia, while onlineUserText is checked.

@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle.ui.media;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
@@ -22,7 +23,6 @@ import unnamed.MediaEntity;
 import unnamed.MediaVideoVariant;
 import unnamed.NumberParser;
 import unnamed.PlayInfo;
-import unnamed.PlayInfoTitle;
 import unnamed.PlayQuality;
 import unnamed.PlayerControls;
 import unnamed.PlayerFactory;
@@ -33,7 +33,7 @@ import unnamed.Strings;
 import unnamed.TextResolver;
 import unnamed.UrlPatterns;
 import unnamed.VideoDimension;
-import unnamed.VideoInfo;
+import unnamed.VideoInfoData;
 
 public class TweetPlayerView extends ActivatablePlayerView {
     /**
@@ -154,8 +154,13 @@ public class TweetPlayerView extends ActivatablePlayerView {
         return 0.5F;
     }
 
+    @Override
+    public void bind(MediaEntity media, boolean loadArtwork) {
+        setMedia(media, loadArtwork);
+    }
+
     public void setMedia(MediaEntity media, boolean loadArtwork) {
-        VideoInfo video = null;
+        VideoInfoData video = null;
         if (loadArtwork) {
             loadArtwork(media != null ? GlideUrls.fromMedia(media) : null);
         }
@@ -168,7 +173,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
         }
         // An aspect ratio of 0 leaves the layout's current ratio unchanged.
         float aspectRatio = video.dimensions.aspectRatio;
-        AspectRatioFrameLayout aspectRatioLayout = this.aspectRatioLayout;
+        AspectRatioFrameLayout aspectRatioLayout = this.contentFrame;
         if (aspectRatioLayout != null && aspectRatio != 0.0F) {
             aspectRatioLayout.setAspectRatio(aspectRatio);
         }
@@ -183,7 +188,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
         ArrayList<PlayInfo> playInfos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variants, 10));
         for (MediaVideoVariant variant : (Iterable<MediaVideoVariant>) variants) {
             PlayInfo quality = new PlayInfo();
-            quality.url = variant.url;
+            quality.uri = Uri.parse(variant.url);
             // The tier comes from the smaller side, so portrait and landscape map alike: 1920x1080
             // and 1080x1920 both give 1080 (DIM_1080), and 1440x2560 gives 1440 (DIM_4K). A
             // missing match, an unparsable number or a non-positive side falls through to the
@@ -228,7 +233,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
                 // Bitrate bands, lower bound inclusive. Example: 2,176,000 is in [2,500,000)? No,
                 // it is in [1,200,000, 2,500,000), so DIM_480. Only exactly 0 means AUTO. Positive
                 // values below 300,000 and negative values both map to DIM_240.
-                int bitrate = variant.bitrate;
+                long bitrate = variant.bitrate;
                 if (bitrate >= 35000000) {
                     resolutionType = VideoDimension.DIM_4K;
                 } else if (8000000 <= bitrate && bitrate < 35000000) {
@@ -247,7 +252,6 @@ public class TweetPlayerView extends ActivatablePlayerView {
                     resolutionType = VideoDimension.DIM_240;
                 }
             }
-            PlayInfoTitle title = new PlayInfoTitle();
             String text;
             switch (resolutionType) {
                 case DIM_4K:
@@ -275,8 +279,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
                 default:
                     throw new IllegalStateFailure();
             }
-            title.text = text;
-            quality.title = title;
+            quality.title = text;
             quality.bitrate = variant.bitrate;
             qualityPlayInfos.put(resolutionType, quality);
             playInfos.add(quality);

@@ -10,17 +10,14 @@ import app.dalsatix.chuckle.module.base.TransparentFragmentActivity;
 
 import java.util.List;
 
-import unnamed.ActivityLauncher2;
+import unnamed.ActivityLaunchers;
+import unnamed.CollectionFactory;
 import unnamed.ErrorLogger;
 import unnamed.ImagePreviewFragment;
+import unnamed.JsonCodec;
 import unnamed.JsonConverter;
-import unnamed.KSerializer;
 import unnamed.MediaItemInfo2;
-import unnamed.Q80;
 import unnamed.ServiceHolder3;
-import unnamed.cr0;
-import unnamed.t21;
-import unnamed.uX;
 
 public final class ImagePreviewLauncher {
 
@@ -39,16 +36,16 @@ public final class ImagePreviewLauncher {
          * under "items" and the start position under "index".
          */
         public static void open(Context context, List list, int i) {
-            CommonFragmentActivity.INSTANCE.getClass();
+            CommonFragmentActivity.companion.getClass();
             ImagePreviewFragment.Companion.getClass();
             Bundle extras = new Bundle();
             JsonConverter jsonConverter = JsonConverter.instance;
             String str;
             try {
-                ServiceHolder3.Companion.getClass();
-                uX json = ServiceHolder3.getFirst();
+                ServiceHolder3.INSTANCE.getClass();
+                JsonCodec json = ServiceHolder3.getFirst();
                 List<MediaItemInfo2> itemsList = list;
-                str = json.oO0OOO((KSerializer) cr0.oO0o0O0(json.oO0OO0O, t21.oO0OOO(List.class, Q80.oO0OO00(t21.oO0OOO0(MediaItemInfo2.class)))), itemsList);
+                str = json.encodeToString(new CollectionFactory(MediaItemInfo2.Companion.serializer(), 0), itemsList);
             } catch (Exception e) {
                 ErrorLogger.Companion.getClass();
 
@@ -57,7 +54,7 @@ public final class ImagePreviewLauncher {
             }
             extras.putString("items", str);
             extras.putInt("index", i);
-            ActivityLauncher2.startFragment(CommonFragmentActivity.INSTANCE, context, ImagePreviewFragment.class, extras, TransparentFragmentActivity.class);
+            ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, ImagePreviewFragment.class, extras, TransparentFragmentActivity.class);
 
             Activity activity;
             // The scale-in transition can only be set on an Activity. Other contexts open with the

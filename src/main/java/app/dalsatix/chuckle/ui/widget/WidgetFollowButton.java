@@ -20,7 +20,7 @@ import unnamed.DisplayType;
 import unnamed.EmptyContext;
 import unnamed.FollowButtonBinding;
 import unnamed.FollowClickHandler;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LaunchStart;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
@@ -213,7 +213,7 @@ public final class WidgetFollowButton extends LinearLayout {
                 } else {
                     ViewHostState host = listViewHelper.getSession().host;
                     ListMembershipUpdate update = new ListMembershipUpdate(listViewHelper, listId, twitterUser, z, null);
-                    CoroutineLauncher.launch((LaunchScope) host.scope, EmptyContext.INSTANCE, LaunchStart.DEFAULT, update);
+                    CoroutineLauncher.launch((CoroutineScope) host.scope, EmptyContext.INSTANCE, LaunchStart.DEFAULT, update);
                 }
             }
         }

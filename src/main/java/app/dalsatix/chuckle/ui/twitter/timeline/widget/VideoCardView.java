@@ -14,7 +14,7 @@ import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 import unnamed.FloatSize;
 import unnamed.MediaEntity;
 import unnamed.PlayerFrames;
-import unnamed.VideoInfo;
+import unnamed.VideoInfoData;
 import unnamed.ViewFinder;
 
 /**
@@ -62,14 +62,14 @@ public final class VideoCardView extends AppCardView {
 
     public final void bindMedia(MediaEntity mediaEntity) {
         RatioFrameLayout ratioFrameLayout = this.binding.secondaryFrame;
-        VideoInfo videoInfo = mediaEntity.videoInfoData;
+        VideoInfoData videoInfo = mediaEntity.videoInfoData;
         // Missing video info or a missing ratio falls back to FloatSize.DEFAULT.
-        FloatSize aspectRatio = videoInfo != null ? videoInfo.aspectRatio : null;
-        if (aspectRatio == null) {
+        float aspectRatio = videoInfo != null ? videoInfo.aspectRatio : 0.0F;
+        if (aspectRatio == 0.0F) {
             FloatSize.Companion.getClass();
-            aspectRatio = FloatSize.DEFAULT;
+            aspectRatio = FloatSize.DEFAULT.ratio;
         }
-        ratioFrameLayout.setAspectRatio(aspectRatio.ratio);
+        ratioFrameLayout.setAspectRatio(aspectRatio);
         TweetPlayerItemView playerView = this.playerView;
         // The ratio is applied before binding, and the repeat mode is applied after.
         playerView.bindMedia(mediaEntity);
