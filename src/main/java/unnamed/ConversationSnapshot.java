@@ -102,7 +102,7 @@ public final class ConversationSnapshot implements InboxTimeline {
 
     public static final class Serializer extends ContentSerializer {
         public Serializer() {
-            super(ClassRefs.classRef(ConversationSnapshot.class));
+            super(Reflection.classOf(ConversationSnapshot.class));
         }
 
         @Override // unnamed.ContentSerializer

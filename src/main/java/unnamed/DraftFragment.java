@@ -26,9 +26,9 @@ public final class DraftFragment extends BaseFragment2
     public DraftFragment() {
         // view model scoped to this fragment
         final MultiCaseLambda ownerLambda = new MultiCaseLambda(14, this);
-        final LazyValue owner = DateUtilKt.lazy(LazyThreadSafetyMode.NONE, new MultiCaseLambda(15, ownerLambda));
-        final ClassRef classRef = ClassRefs.classOf(DraftRepository2.class);
-        final TokenHolder tokenHolder = new TokenHolder(owner, 12);
+        final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MultiCaseLambda(15, ownerLambda));
+        final KClassRef classRef = Reflection.classOf(DraftRepository2.class);
+        final ViewModelStoreSupplier tokenHolder = new ViewModelStoreSupplier(owner, 12);
         final CreationExtrasProvider2 extrasProvider = new CreationExtrasProvider2(owner);
         final TaskLambda factory = new TaskLambda(25, this, owner);
         this.viewModel = new LazyCompositeValue(classRef, tokenHolder, factory, extrasProvider);
@@ -42,11 +42,11 @@ public final class DraftFragment extends BaseFragment2
     public final boolean onMenuItemSelected(final MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.select_account) {
             final Context context = this.requireContext();
-            final ImageLoaderConfig config = new ImageLoaderConfig();
+            final ImageBuilder config = new ImageBuilder();
             // Image requests for the picker are tied to this fragment through its Glide request
             // manager.
-            config.requestManager = com.bumptech.glide.oO0OO00.oO0OO0O(this.getContext()).oO0OOO0(this);
-            final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).account;
+            config.requestManager = com.bumptech.glide.Glide.with(this);
+            final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).config;
             final ScrollerState scrollerState = new ScrollerState(11, this);
             final AccountPickerDialog accountPickerDialog = new AccountPickerDialog(context, config, account, scrollerState, false, true);
             accountPickerDialog.dialog.show();
@@ -82,9 +82,9 @@ public final class DraftFragment extends BaseFragment2
     public final void onCreateMenu(final Menu menu) {
         this.accountItem = menu.findItem(R.id.select_account);
         final Context context = this.requireContext();
-        final CommonToolBar toolBar = this.getToolbar();
+        final CommonToolBar toolBar = this.toolBar();
         final MenuItem accountItem = this.accountItem;
-        final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).account;
+        final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).config;
         ToolbarBinder.bind(context, toolBar, accountItem, account);
     }
     
@@ -99,7 +99,7 @@ public final class DraftFragment extends BaseFragment2
         if (listView == null) {
             listView = null;
         }
-        EmptySerializers.launch(Utils.getLifecycleScope(listView.lifecycle), null, null, new ComposeInitCoroutine(listView, null), 3);
+        EmptySerializers.launch(Utils.getLifecycleScope(listView.host), null, null, new ComposeInitCoroutine(listView, null), 3);
         final PullToRefreshLayout refreshLayout = listView.binding.refreshLayout;
         (refreshLayout != null ? refreshLayout : emptyLayout).setRefreshing(true);
     }
@@ -113,10 +113,10 @@ public final class DraftFragment extends BaseFragment2
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Bound to the view lifecycle rather than the fragment's, so its work follows the view.
-        final RefreshableListView refreshableListView = new RefreshableListView(this.requireContext(), this.getViewLifecycleOwner().getLifecycle(), this, (DraftRepository2) this.viewModel.getValue(), this.toolbar);
+        final RefreshableListView refreshableListView = new RefreshableListView(this.requireContext(), this.getViewLifecycleOwner().getLifecycle(), this, (DraftRepository2) this.viewModel.getValue(), this.container);
         this.listView = refreshableListView;
         final RecyclerView recyclerView = refreshableListView.binding.recyclerView;
-        RecyclerSetup.setup(recyclerView == null ? null : recyclerView, this.toolbar);
+        LiftHelper.attachScroll(recyclerView == null ? null : recyclerView, this.container);
         // Runs last, once listView and the recycler are set up.
         this.startLoading();
     }

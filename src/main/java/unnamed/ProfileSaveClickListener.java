@@ -32,7 +32,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 var profileForm = (ComposerBinding) binding.callbacks;
                 var profileViewModel = (ProfileUpdater) binding.viewModel;
                 var draft = profileViewModel.sessionState;
-                var nameInputLayout = (ErrorPresenter) binding.titleInput;
+                var nameInputLayout = (TextInputWrapper) binding.titleInput;
                 // All fields are copied into the draft before validation, so the draft keeps the
                 // typed text even when a check fails.
                 draft.name = String.valueOf(((CustomThemeTextInputEditText) profileForm.nameInput).getText());
@@ -60,7 +60,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 var bioError = profileViewModel.extractLocationMatch(draft.bio);
                 if (bioError != null && bioError.length() != 0) {
                     msg = ResourceHelper.getFormattedString(R.string.invalid_bio, bioError);
-                    var bioInputLayout = (ErrorPresenter) binding.bodyInput;
+                    var bioInputLayout = (TextInputWrapper) binding.bodyInput;
                     bioInputLayout.showError(msg);
                     ToastHelper.show(msg);
                     return;
@@ -86,7 +86,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                             || (displayName = url.getDisplayName()) == null || displayName.length() == 0
                             || !StringUtils.endsWith(displayName, ".", false)) {
                         msg = ResourceHelper.getString(R.string.invalid_url);
-                        var websiteInputLayout = (ErrorPresenter) binding.passwordInput;
+                        var websiteInputLayout = (TextInputWrapper) binding.passwordInput;
                         websiteInputLayout.showError(msg);
                         ToastHelper.show(msg);
                         return;
@@ -95,7 +95,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 // A location of up to 30 characters passes, and 31 or more is rejected.
                 if (draft.location.length() > 30) {
                     msg = ResourceHelper.getString(R.string.invalid_location);
-                    var locationInputLayout = (ErrorPresenter) binding.emailInput;
+                    var locationInputLayout = (TextInputWrapper) binding.emailInput;
                     locationInputLayout.showError(msg);
                     ToastHelper.show(msg);
                     return;
@@ -105,7 +105,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                     return;
                 }
                 // The save job runs in the lifecycle scope of the owner.
-                Continuation.launch(LifecycleKt.getScope((LifecycleHolder) binding.lifecycleOwner), null, null, new ProfileUpdateJob(binding, null), 3);
+                Continuation.launch(LifecycleKt.getScope((LifecycleHolder) binding.lifecycle), null, null, new ProfileUpdateJob(binding, null), 3);
                 return;
             }
             default: {

@@ -65,7 +65,7 @@ public final class UserProfileFragment extends BaseFragment2 {
         // resolved owner.
         MultiCaseLambda ownerProducer = new MultiCaseLambda(28, this);
         LazyValue lazyOwner = LazyValues.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(29, ownerProducer));
-        ClassRef viewModelClass = ClassRefs.of(StateHolder5.class);
+        ClassRef viewModelClass = Reflection.classOf(StateHolder5.class);
         StoreOwnerLambda storeProducer = new StoreOwnerLambda(lazyOwner, 19);
         ExtrasLambda extrasProducer = new ExtrasLambda(lazyOwner);
         FactoryLambda factoryProducer = new FactoryLambda(this, lazyOwner, 2);

@@ -11,7 +11,7 @@ public final class UsersMetadata
     
     static {
         Companion = new SerializerCompanion3(0);
-        serializers = new LazyValue[] { DateUtilKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(8)) };
+        serializers = new LazyValue[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer2(8)) };
     }
     
     /**
