@@ -34,6 +34,9 @@ def copy_sources():
     with open('build/sources.txt') as f:
         names = [l.strip() for l in f if l.strip() and not l.startswith('#')]
     for name in names:
+        if not os.path.exists(os.path.join('src/main/java', name)):
+            sys.stderr.write('build/sources.txt names a missing file: %s\n' % name)
+            continue
         dest = os.path.join(GEN, name)
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         shutil.copy2(os.path.join('src/main/java', name), dest)
