@@ -51,7 +51,7 @@ public final class ConversationControlDialog {
                         // The divider is 1dp tall, converted to pixels for the current density.
                         int px = ViewUtils.dpToPxInt(1.0F);
                         divider.setIntrinsicHeight(px);
-                        ThemeHelper tcache = ThemeHelper.Companion.get();
+                        ThemeHelper tcache = ThemeHelper.Companion.getInstance();
                         int color = tcache.dividerColor;
                         divider.setTint(color);
 

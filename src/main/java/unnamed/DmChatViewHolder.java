@@ -17,6 +17,7 @@ import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import toolkit.ui.theme.widget.CustomThemeNewProgressBar;
 import toolkit.ui.widget.viewgroup.MaxSizeFrameLayout;
@@ -40,8 +41,8 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
     public final ViewGroup.MarginLayoutParams attachmentMargins;
     public final Context context;
     public final ChatItem item;
-    public final BubbleShape bubbleShape;
-    public final BubbleShape bubbleShapeSecondary;
+    public final ShapeAppearanceModel bubbleShape;
+    public final ShapeAppearanceModel bubbleShapeSecondary;
     /**
      * Stays null for rows from the other party, because only the own-message layout has a retry
      * view.
@@ -133,20 +134,20 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
         this.avatarView = avatar;
 
         // The primary bubble has every corner at the large radius.
-        BubbleShape.Builder b1 = new BubbleShape.Builder();
+        ShapeAppearanceModel.Builder b1 = new ShapeAppearanceModel.Builder();
         float r = ResourceHelper.getDimension(R.dimen.dm_bubble_radius_large);
         b1.setAllCornerSizes(r);
         this.bubbleShape = b1.build();
 
         int bubbleColor;
-        BubbleShape secondaryShape;
+        ShapeAppearanceModel secondaryShape;
         ThemeHelper theme;
         TypedValue tv;
         int resId;
         // Side decides colour and shape. The other party's bubble is gray with a small top-right
         // corner, and one's own bubble is blue with a small bottom-right corner.
         if (fromOther) {
-            theme = ThemeHelper.Companion.get();
+            theme = ThemeHelper.Companion.getInstance();
             Resources.Theme resThemeField = theme.theme;
             resId = R.attr.dynamicColorGray50;
             tv = theme.tempTypedValue;
@@ -155,21 +156,21 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
             resThemeField.resolveAttribute(resId, tv, true);
             bubbleColor = tv.data;
 
-            BubbleShape.Builder b2 = new BubbleShape.Builder();
+            ShapeAppearanceModel.Builder b2 = new ShapeAppearanceModel.Builder();
             float r2 = ResourceHelper.getDimension(R.dimen.dm_bubble_radius_large);
             b2.setAllCornerSizes(r2);
             float r3 = ResourceHelper.getDimension(R.dimen.dm_bubble_radius_small);
             b2.setTopRightCornerSize(r3);
             secondaryShape = b2.build();
         } else {
-            theme = ThemeHelper.Companion.get();
+            theme = ThemeHelper.Companion.getInstance();
             Resources.Theme resThemeField = theme.theme;
             resId = R.attr.dynamicColorBlue500;
             tv = theme.tempTypedValue;
             resThemeField.resolveAttribute(resId, tv, true);
             bubbleColor = tv.data;
 
-            BubbleShape.Builder b2 = new BubbleShape.Builder();
+            ShapeAppearanceModel.Builder b2 = new ShapeAppearanceModel.Builder();
             float r2 = ResourceHelper.getDimension(R.dimen.dm_bubble_radius_large);
             b2.setAllCornerSizes(r2);
             float r3 = ResourceHelper.getDimension(R.dimen.dm_bubble_radius_small);

@@ -72,7 +72,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 return true;
             case 1:
                 DmChatViewHolder chatHolder = (DmChatViewHolder) this.data;
-                TimelineItem3 timelineItem = (TimelineItem3) chatHolder.boundItem;
+                TimelineItem3 timelineItem = (TimelineItem3) chatHolder.config;
                 // Both a bound item and callbacks are required; otherwise the press is not
                 // consumed.
                 if (timelineItem == null) {
