@@ -24,7 +24,7 @@ public final class CancelableTask implements Runnable, UpdateListener {
         try {
             this.task.run();
         } catch (final Throwable e) {
-            ErrorReporter2.report(e);
+            Util.report(e);
         }
     }
 }

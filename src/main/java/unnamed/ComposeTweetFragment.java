@@ -204,7 +204,7 @@ public final class ComposeTweetFragment
         ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(rootView, insetsListener);
         expandHandler.lifecycleRegistry.addObserver(new LifecycleEventHandler(4, expandHandler));
         startButton.setOnClickListener(new ExpandClickListener(expandHandler, 2));
-        layoutManager.O00O0O0O(1);
+        layoutManager.setOrientation(1);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
         // With no item animator, media list changes appear without animation.

@@ -74,7 +74,7 @@ public class ContentFragment2 extends BaseFragment2 implements Refreshable {
                     String name = timeline.url;
                     EndpointRequest request = scope.pair;
                     request.first = name;
-                    EndpointConfig config = timeline.endpointOptions;
+                    UrtEndpointOptions config = timeline.endpointOptions;
                     // Without endpoint options, scope.options and request.second keep whatever
                     // values they already had.
                     if (config != null) {
@@ -137,7 +137,7 @@ public class ContentFragment2 extends BaseFragment2 implements Refreshable {
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         ViewGroup container = view.findViewById(R.id.content);
-        CardBinder factory7 = new CardBinder(requireContext(), lifecycle, container, this, config);
+        ScopeParams factory7 = new ScopeParams(requireContext(), lifecycle, container, this, config);
         PagingRequest scope = (PagingRequest) this.viewModel.getValue();
         ActionState assistant = new ActionState(factory7, scope);
         this.contentPresenter = assistant;

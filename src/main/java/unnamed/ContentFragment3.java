@@ -144,12 +144,11 @@ public final class ContentFragment3 extends BaseFragment2 implements Refreshable
         if (commonToolBar != null) {
             commonToolBar.addTouchListener(new ToolBarActionListener(1, this));
         }
-        PollDataSource.Companion.getClass();
-        PollDataSource pollDataSource = ModelFactory2.create(this);
+        CardOptions pollDataSource = ModelFactory2.create(this);
         ViewGroup container = this.container;
         // When no container is set, the fragment's root view hosts the content.
         ViewGroup group = container == null ? (ViewGroup) view : container;
-        ContentPresenter presenter = new ContentPresenter(requireContext(), getViewLifecycleOwner().getLifecycle(), group, this, pollDataSource);
+        ScopeParams presenter = new ScopeParams(requireContext(), getViewLifecycleOwner().getLifecycle(), group, this, pollDataSource);
         this.presenter = new TabSheetState(presenter, (ContentViewModel) this.viewModel.getValue());
         // The lift-on-scroll target is set only when an app bar exists; otherwise appBarLayout is
         // not used.
@@ -162,7 +161,7 @@ public final class ContentFragment3 extends BaseFragment2 implements Refreshable
         TabSheetState tabSheetState2 = this.presenter;
         RecyclerView it3 = (tabSheetState2 == null ? null : tabSheetState2).views.recyclerView;
         // The list is attached to the group before initList runs.
-        ViewUtils.attach(it3, group);
+        ViewAttacher.attach(it3, group);
         initList();
     }
 }

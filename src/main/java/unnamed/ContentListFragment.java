@@ -50,15 +50,13 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
                 return;
             case 2:
                 // Jump to the top, or back to the position saved by the previous jump
-                ScrollHelper scrollHelper = ScrollHelper.INSTANCE;
                 RecyclerView recyclerView = presenter.loadHandler.recyclerView;
                 if (recyclerView == null) {
                     recyclerView = null;
                 }
-                scrollHelper.getClass();
                 if (recyclerView != null && recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int firstPos = linearLayoutManager.O000oo00();
+                    int firstPos = linearLayoutManager.findFirstVisibleItemPosition();
                     // A saved spot is restored only when firstPos is 10 or less and is smaller
                     // than the saved position; otherwise the current spot is saved and the list
                     // goes to 0.
@@ -72,13 +70,13 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
                             // next call saves again and goes to the top.
                             recyclerView.setTag(R.id.key_1, null);
                             recyclerView.setTag(R.id.key_2, null);
-                            linearLayoutManager.O00O0O00(((Number) key1Tag).intValue(), (Integer) key2Tag);
+                            linearLayoutManager.scrollToPositionWithOffset(((Number) key1Tag).intValue(), (Integer) key2Tag);
                             return;
                         }
                     }
                     // If no view is returned for firstPos, nothing is saved, but the list still
                     // moves to position 0, offset 0.
-                    View firstView = linearLayoutManager.oO0OoO(firstPos);
+                    View firstView = linearLayoutManager.findViewByPosition(firstPos);
                     if (firstView != null) {
                         recyclerView.setTag(R.id.key_1, Integer.valueOf(firstPos));
                         // The pixel offset is kept as well as the position. Example: firstPos 42
@@ -86,7 +84,7 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
                         // and -120 back.
                         recyclerView.setTag(R.id.key_2, Integer.valueOf(firstView.getTop()));
                     }
-                    linearLayoutManager.O00O0O00(0, 0);
+                    linearLayoutManager.scrollToPositionWithOffset(0, 0);
                 }
                 return;
             default:
@@ -218,7 +216,7 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
         super.onViewCreated(view, savedInstanceState);
         CommonToolBar toolbar = toolBar();
         if (toolbar != null) {
-            toolbar.addTouchListener(new ToolbarTapListener(0, this));
+            toolbar.addTouchListener(new ToolBarActionListener(0, this));
         }
 
         CardOptions.DEFAULT.getClass();
@@ -231,8 +229,8 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
         
         // Both jobs run in the presenter's viewState scope, so they can only start after the
         // presenter exists.
-        EmptySerializers.launch(CoroutineScopes.scopeFor(presenter.viewState), null, null, new RefreshCacheJob(presenter, null), 3);
-        EmptySerializers.launch(CoroutineScopes.scopeFor(presenter.viewState), null, null, new LaunchSyncContinuation(presenter, null), 3);
+        EmptySerializers.launch(LifecycleScopes.getCoroutineScope(presenter.viewState), null, null, new RefreshCacheJob(presenter, null), 3);
+        EmptySerializers.launch(LifecycleScopes.getCoroutineScope(presenter.viewState), null, null, new LaunchSyncContinuation(presenter, null), 3);
         
         if (isAppBarEnabled()) {
             CommonAppBarLayout appBarLayout = this.appBarLayout;

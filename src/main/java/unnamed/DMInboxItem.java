@@ -69,11 +69,11 @@ public final class DMInboxItem {
       // be non-null here.
       int hash = HashCombiner.combineString(HashCombiner.combineList(this.conversationId.hashCode() * 31, 31, this.participants), 31, this.title);
       Avatar avatar = this.avatar;
-      hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(LongHashCombiner.combineLong(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(LongHashCombiner.combineLong(HashCombiner.combineBoolean((hash
+      hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineLong(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineLong(HashCombiner.combineBoolean((hash
             + (avatar == null ? 0 : avatar.hashCode())) * 31, 31, this.unread), 31, this.timestamp), 31, this.conversationMuted), 31,
             this.readOnly), 31, this.trusted), 31, this.muteExpirationTime), 31, this.mentionsMuted), 31, this.lowQuality);
       List socialProof = this.socialProof;
-      hash = LongHashCombiner.combineLong(LongHashCombiner.combineLong((hash + (socialProof != null ? socialProof.hashCode() : 0)) * 31, 31, this.lastReadableEventId),
+      hash = HashCombiner.combineLong(HashCombiner.combineLong((hash + (socialProof != null ? socialProof.hashCode() : 0)) * 31, 31, this.lastReadableEventId),
             31, this.lastReadEventId);
       hash = HashCombiner.combineBoolean((this.conversationStatus.hashCode() + hash) * 31, 31, this.hasMore);
       return Boolean.hashCode(this.pinned) + hash;
@@ -93,7 +93,7 @@ public final class DMInboxItem {
                if (this.isGroup()) {
                   // Joins every participant except the last with ",". For example, with 4
                   // participants the first 3 are joined.
-                  this.resolvedTitle = CollectionJoiner.join(participants.subList(0, participants.size() - 1), ",", new SwitchingFunction(27), 30);
+                  this.resolvedTitle = TextJoiner.join(participants.subList(0, participants.size() - 1), ",", new SwitchingFunction(27), 30);
                } else {
                   // A non-group conversation with two or more participants is named after the
                   // first participant's user.

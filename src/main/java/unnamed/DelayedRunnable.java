@@ -27,7 +27,7 @@ public final class DelayedRunnable implements Runnable {
                     // The interrupt flag is restored for callers. The task is then skipped and the
                     // exception reported.
                     Thread.currentThread().interrupt();
-                    ErrorReporter2.report(e);
+                    Util.report(e);
                     return;
                 }
             }

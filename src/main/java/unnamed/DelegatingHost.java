@@ -366,7 +366,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
                     if (iOException == null) {
                         iOException = iOException3;
                     } else {
-                        Throwables.addSuppressed(iOException, iOException3);
+                        ThrowableUtils.addSuppressed(iOException, iOException3);
                     }
                     if (!dataSourceReader.shouldRetry(null)) {
                         throw iOException;
@@ -548,7 +548,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
             } catch (Throwable compositeException) {
                 // Fatal errors propagate; otherwise both failures are reported together.
                 Exceptions.throwIfFatal(compositeException);
-                ErrorReporter2.report(new CompositeException(throwable, compositeException));
+                Util.report(new CompositeException(throwable, compositeException));
             }
             return;
         }

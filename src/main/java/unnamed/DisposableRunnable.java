@@ -48,7 +48,7 @@ public final class DisposableRunnable extends AtomicReference implements Runnabl
                 }
             } catch (Throwable e) {
                 // Report the failure before passing it on
-                ErrorReporter2.report(e);
+                Util.report(e);
                 throw e;
             }
         }

@@ -103,7 +103,7 @@ public final class ElementAtSubscriber implements Subscriber, UpdateListener {
     private void onError0(Throwable e) {
         // Errors after a terminal signal go to ErrorReporter2, not the callback.
         if (done) {
-            ErrorReporter2.report(e);
+            Util.report(e);
         } else {
             done = true;
             ((ResultCallback7) target).onError(e);
@@ -158,7 +158,7 @@ public final class ElementAtSubscriber implements Subscriber, UpdateListener {
 
     private void onError1(Throwable t) {
         if (done) {
-            ErrorReporter2.report(t);
+            Util.report(t);
         } else {
             done = true;
             upstream.onUpdate();

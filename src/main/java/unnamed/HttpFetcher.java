@@ -44,7 +44,7 @@ public final class HttpFetcher {
                         } catch (Throwable closeError) {
                             // A close failure is attached as suppressed, so the read error is what
                             // gets rethrown.
-                            Throwables.addSuppressed(error, closeError);
+                            ThrowableUtils.addSuppressed(error, closeError);
                         }
                     }
                     throw error;

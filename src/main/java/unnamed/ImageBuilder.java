@@ -5,5 +5,5 @@ package unnamed;
  * lifecycle, set by the screen.
  */
 public final class ImageBuilder {
-    public RequestManager requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
 }

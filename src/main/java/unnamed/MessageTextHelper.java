@@ -110,7 +110,7 @@ public final class MessageTextHelper {
         if (list.isEmpty()) {
             return "";
         }
-        return CollectionJoiner.join(list, ",", new ElementFormatter(29), 30);
+        return TextJoiner.join(list, ",", new ElementFormatter(29), 30);
     }
 
     /**

@@ -82,6 +82,6 @@ public final class ObserverWrapper extends AtomicBoolean implements Observer, Up
             return;
         }
         // After termination the error cannot reach downstream, so it goes to ErrorReporter2.
-        ErrorReporter2.report(throwable);
+        Util.report(throwable);
     }
 }
