@@ -9,7 +9,7 @@ public final class ContactsSyncPermissionPrompt {
    public static final Companion Companion = new Companion(0);
    public JsonOcfComponentCollection componentCollection;
    public JsonTextData detailText;
-   public Image headerImage;
+   public OcfImage headerImage;
    public Link nextLink;
    public String primaryText;
    public Link skipLink;
@@ -27,7 +27,7 @@ public final class ContactsSyncPermissionPrompt {
    public final String toString() {
       JsonOcfComponentCollection collection = this.componentCollection;
       JsonTextData detail = this.detailText;
-      Image image = this.headerImage;
+      OcfImage image = this.headerImage;
       Link next = this.nextLink;
       String text = this.primaryText;
       Link skip = this.skipLink;
@@ -57,7 +57,7 @@ public final class ContactsSyncPermissionPrompt {
          detailHash = detail.hashCode();
       }
 
-      Image image = this.headerImage;
+      OcfImage image = this.headerImage;
       int imageHash;
       if (image == null) {
          imageHash = 0;
@@ -170,7 +170,7 @@ public final class ContactsSyncPermissionPrompt {
       public final KSerializer[] oO0OOO0() {
          KSerializer collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
          KSerializer detailSerializer = m51.oO0Ooo(JsonTextData.JsonTextDataSerializer.INSTANCE);
-         KSerializer imageSerializer = m51.oO0Ooo(Image.Serializer.INSTANCE);
+         KSerializer imageSerializer = m51.oO0Ooo(OcfImage.OcfImageSerializer.INSTANCE);
          Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
          // The order must match the descriptor indexes. The Link serializer is shared by next_link
          // (3) and skip_link (5).
@@ -190,7 +190,7 @@ public final class ContactsSyncPermissionPrompt {
          int readMask = 0;
          JsonOcfComponentCollection collection = null;
          JsonTextData detail = null;
-         Image image = null;
+         OcfImage image = null;
          Link next = null;
          String text = null;
          Link skip = null;
@@ -213,7 +213,7 @@ public final class ContactsSyncPermissionPrompt {
                   readMask |= 2;
                   continue;
                case 2:
-                  image = (Image) input.oO0Oooo(descriptor, 2, Image.Serializer.INSTANCE, image);
+                  image = (OcfImage) input.oO0Oooo(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
                   readMask |= 4;
                   continue;
                case 3:
@@ -282,7 +282,7 @@ public final class ContactsSyncPermissionPrompt {
          Link skip = prompt.skipLink;
          String text = prompt.primaryText;
          Link next = prompt.nextLink;
-         Image image = prompt.headerImage;
+         OcfImage image = prompt.headerImage;
          JsonTextData detail = prompt.detailText;
          JsonOcfComponentCollection collection = prompt.componentCollection;
          Af1 descriptor = Serializer.descriptor;
@@ -296,7 +296,7 @@ public final class ContactsSyncPermissionPrompt {
             output.oO0o000(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
          }
          if (output.ooOOoOoo() || image != null) {
-            output.oO0o000(descriptor, 2, Image.Serializer.INSTANCE, image);
+            output.oO0o000(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
          }
          if (output.ooOOoOoo() || next != null) {
             output.oO0o000(descriptor, 3, Link.Serializer.INSTANCE, next);

@@ -7,6 +7,8 @@ import java.util.Map;
 public final class JsonConverter {
 
     public static final JsonConverter instance = new JsonConverter();
+    /** The name some callers use for instance. */
+    public static final JsonConverter INSTANCE = instance;
 
     private JsonConverter() {
     }
@@ -17,7 +19,7 @@ public final class JsonConverter {
      */
     public static String toJsonString(LinkedHashMap data) {
         try {
-            Json json = ServiceHolder3.getFirst();
+            JsonCodec json = ServiceHolder3.getFirst();
 
             PolymorphicBase element = toJsonElement(data);
             return json.encodeToString(PolymorphicBase.Companion.serializer(), element);
@@ -49,10 +51,10 @@ public final class JsonConverter {
         } else if (any instanceof Boolean) {
             Boolean value = (Boolean) any;
             if (value == null) {
-                return JsonNull.INSTANCE;
+                return JsonNullValue.INSTANCE;
             }
 
-            return new JsonLiteral(value, false, null);
+            return new TaggedValue2(value, false, null);
         } else {
             JsonConverter instance = JsonConverter.instance;
             // Element order is kept, and each element goes through the same rules.
@@ -89,7 +91,7 @@ public final class JsonConverter {
 
                 // Falls back to the module's contextual serializer for Object. If none is
                 // registered, throwSerializerNotFound raises the failure.
-                Json json = ServiceHolder3.getFirst();
+                JsonCodec json = ServiceHolder3.getFirst();
                 SerializersModule module = json.module;
                 KClassRef type = ClassRef.classOf(Object.class);
                 KSerializer serializer = module.getContextual(type, EmptyHolder.EMPTY_LIST);

@@ -22,7 +22,7 @@ public final class JsonCta {
     public JsonTextData detailText;
     public JsonTextData footerText;
     public JsonOcfHeader header;
-    public Image headerImage;
+    public OcfImage headerImage;
     public Link primaryActionLink;
     public String primaryActionStyle;
     public JsonTextData primaryText;
@@ -140,16 +140,16 @@ public final class JsonCta {
         int hashCode4 = (hashCode3 + (jsonOcfRichText2 == null ? 0 : jsonOcfRichText2.hashCode())) * 31;
         JsonOcfHeader jsonOcfHeader = this.header;
         int hashCode5 = (hashCode4 + (jsonOcfHeader == null ? 0 : jsonOcfHeader.hashCode())) * 31;
-        Image image = this.headerImage;
+        OcfImage image = this.headerImage;
         int hashCode6 = (hashCode5 + (image == null ? 0 : image.hashCode())) * 31;
         Link link = this.primaryActionLink;
-        int m = HashMixer.mixString((hashCode6 + (link == null ? 0 : link.hashCode())) * 31, 31, this.primaryActionStyle);
+        int m = BundleFactory.mixStringHash((hashCode6 + (link == null ? 0 : link.hashCode())) * 31, 31, this.primaryActionStyle);
         JsonTextData jsonOcfRichText3 = this.primaryText;
         int hashCode7 = (m + (jsonOcfRichText3 == null ? 0 : jsonOcfRichText3.hashCode())) * 31;
         Link link2 = this.secondaryActionLink;
-        int m2 = HashMixer.mixString((hashCode7 + (link2 == null ? 0 : link2.hashCode())) * 31, 31, this.secondaryActionStyle);
+        int m2 = BundleFactory.mixStringHash((hashCode7 + (link2 == null ? 0 : link2.hashCode())) * 31, 31, this.secondaryActionStyle);
         JsonTextData jsonOcfRichText4 = this.secondaryText;
-        int m3 = HashMixer.mixString((m2 + (jsonOcfRichText4 != null ? jsonOcfRichText4.hashCode() : 0)) * 31, 31, this.style);
+        int m3 = BundleFactory.mixStringHash((m2 + (jsonOcfRichText4 != null ? jsonOcfRichText4.hashCode() : 0)) * 31, 31, this.style);
         return this.textAlignment.hashCode() + m3;
     }
 
@@ -188,7 +188,7 @@ public final class JsonCta {
         sb.append(", style=");
         sb.append(this.style);
         sb.append(", textAlignment=");
-        return StringBuilderTail.appendAndClose(sb, this.textAlignment, ")");
+        return ActivityLauncher2.appendAndBuild(sb, this.textAlignment, ")");
     }
 
     /**
@@ -237,7 +237,7 @@ public final class JsonCta {
             KSerializer buttonsSerializer = NullableSerializer2.nullable((KSerializer) JsonCta.lazySerializers[1].getValue());
             KSerializer nullable = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.INSTANCE);
             JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, buttonsSerializer, nullable, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(Image.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, buttonsSerializer, nullable, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(OcfImage.OcfImageSerializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), stringSerializer, NullableSerializer2.nullable(jsonOcfRichTextSerializer), stringSerializer, stringSerializer};
         }
 
         @Override
@@ -258,7 +258,7 @@ public final class JsonCta {
             JsonTextData jsonOcfRichText3 = null;
             JsonTextData jsonOcfRichText4 = null;
             JsonOcfHeader jsonOcfHeader = null;
-            Image image = null;
+            OcfImage image = null;
             Link link3 = null;
             String str5 = null;
             boolean z = true;
@@ -309,7 +309,7 @@ public final class JsonCta {
                         str3 = str6;
                         break;
                     case 6:
-                        image = (Image) beginStructure.decodeNullableSerializableElement(classMetadata, 6, Image.Serializer.INSTANCE, image);
+                        image = (OcfImage) beginStructure.decodeNullableSerializableElement(classMetadata, 6, OcfImage.OcfImageSerializer.INSTANCE, image);
                         i2 |= 64;
                         str3 = str6;
                         break;
@@ -472,7 +472,7 @@ public final class JsonCta {
             JsonTextData jsonOcfRichText2 = jsonCta.primaryText;
             String str4 = jsonCta.primaryActionStyle;
             Link link2 = jsonCta.primaryActionLink;
-            Image image = jsonCta.headerImage;
+            OcfImage image = jsonCta.headerImage;
             JsonOcfHeader jsonOcfHeader = jsonCta.header;
             JsonTextData jsonOcfRichText3 = jsonCta.footerText;
             JsonTextData jsonOcfRichText4 = jsonCta.detailText;
@@ -505,7 +505,7 @@ public final class JsonCta {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 5, JsonOcfHeader.Serializer.INSTANCE, jsonOcfHeader);
             }
             if (beginStructure.shouldEncodeDefaults() || image != null) {
-                beginStructure.encodeNullableSerializableElement(classMetadata, 6, Image.Serializer.INSTANCE, image);
+                beginStructure.encodeNullableSerializableElement(classMetadata, 6, OcfImage.OcfImageSerializer.INSTANCE, image);
             }
             if (beginStructure.shouldEncodeDefaults() || link2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 7, Link.Serializer.INSTANCE, link2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class JsonFleetAttachment extends AttachmentBase {
+public final class JsonFleetAttachment extends Attachment {
     public static final Companion Companion = new Companion(0);
     /**
      * Only index 3 ("indices") needs a non-string serializer. With PUBLICATION mode, concurrent
@@ -9,6 +9,11 @@ public final class JsonFleetAttachment extends AttachmentBase {
      */
     public static final Lazy[] childSerializers = {null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(28)), null};
     public String fleetId;
+
+    @Override
+    public final AttachmentType getType() {
+        return AttachmentType.Fleet;
+    }
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
@@ -29,9 +34,9 @@ public final class JsonFleetAttachment extends AttachmentBase {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonFleetAttachment.Companion;
-            // Elements 0 to 3 belong to AttachmentBase and are written by its write$Self. This
+            // Elements 0 to 3 belong to Attachment and are written by its write$Self. This
             // class adds only index 4.
-            AttachmentBase.write$Self(jsonFleetAttachment, beginStructure, classMetadata);
+            Attachment.write$Self(jsonFleetAttachment, beginStructure, classMetadata);
             // fleet_id is skipped when it equals its default "" unless the encoder asks for
             // defaults to be encoded.
             if (beginStructure.shouldEncodeElementDefault() || !Intrinsics.areEqual(str, "")) {

@@ -3,7 +3,7 @@ package unnamed;
 @SerializableMarker
 public final class JsonOcfHeader {
   public static final CompanionObject Companion = new CompanionObject(0);
-  public Image headerImage;
+  public OcfImage headerImage;
   public JsonTextData primaryText;
   public JsonTextData secondaryText;
   public JsonTwitterAccountUser user;
@@ -44,7 +44,7 @@ public final class JsonOcfHeader {
 
   @Override
   public final int hashCode() {
-    Image headerImage = this.headerImage;
+    OcfImage headerImage = this.headerImage;
     // Uses a multiplier of 31 per field, in declaration order. A null field contributes 0.
     int result = (headerImage == null ? 0 : headerImage.hashCode()) * 31;
     JsonTextData primaryText = this.primaryText;
@@ -57,7 +57,7 @@ public final class JsonOcfHeader {
 
   @Override
   public final String toString() {
-    Image headerImage = this.headerImage;
+    OcfImage headerImage = this.headerImage;
     JsonTextData primaryText = this.primaryText;
     JsonTextData secondaryText = this.secondaryText;
     JsonTwitterAccountUser user = this.user;
@@ -111,7 +111,7 @@ public final class JsonOcfHeader {
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
-      Image headerImage = null;
+      OcfImage headerImage = null;
       JsonTextData primaryText = null;
       JsonTextData secondaryText = null;
       JsonTwitterAccountUser user = null;
@@ -124,7 +124,7 @@ public final class JsonOcfHeader {
                break;
             case 0:
                // The value read so far is passed back in as the previous value for this element.
-               headerImage = (Image) input.decodeNullableSerializableElement(desc, 0, Image.Serializer.INSTANCE, headerImage);
+               headerImage = (OcfImage) input.decodeNullableSerializableElement(desc, 0, OcfImage.OcfImageSerializer.INSTANCE, headerImage);
                seenMask |= 1;
                break;
             case 1:
@@ -177,7 +177,7 @@ public final class JsonOcfHeader {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer headerImageSerializer = NullableSerializer2.getNullable(Image.Serializer.INSTANCE);
+      KSerializer headerImageSerializer = NullableSerializer2.getNullable(OcfImage.OcfImageSerializer.INSTANCE);
       JsonTextData.JsonTextDataSerializer richTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
       // Both text fields share one JsonTextData serializer. The entries follow the descriptor
       // order, and every one is nullable.
@@ -195,14 +195,14 @@ public final class JsonOcfHeader {
       JsonTwitterAccountUser user = header.user;
       JsonTextData secondaryText = header.secondaryText;
       JsonTextData primaryText = header.primaryText;
-      Image headerImage = header.headerImage;
+      OcfImage headerImage = header.headerImage;
       SerialDescriptor desc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       CompanionObject companion = JsonOcfHeader.Companion;
       // Null fields are skipped unless defaults are encoded. The decoder reads a missing key as
       // null, so the object round-trips. When defaults are encoded, an explicit null is written.
       if (output.shouldEncodeDefaults() || headerImage != null) {
-         output.encodeNullableSerializableElement(desc, 0, Image.Serializer.INSTANCE, headerImage);
+         output.encodeNullableSerializableElement(desc, 0, OcfImage.OcfImageSerializer.INSTANCE, headerImage);
       }
 
       if (output.shouldEncodeDefaults() || primaryText != null) {
