@@ -18,7 +18,7 @@ public final class JsonInboxTimeline implements Event3 {
 
    @Override
    public final Object toTimeline() {
-      return new InboxTimeline(this.minEntryId, this.status);
+      return new InboxTimelineState(this.minEntryId, this.status);
    }
 
    // Leaves the fields unset; the deserializer assigns them afterwards.
@@ -40,7 +40,7 @@ public final class JsonInboxTimeline implements Event3 {
 
    public static final class InboxStateSerializer extends SelectedValueResolver {
       public InboxStateSerializer() {
-         super(Reflection.getOrCreateKotlinClass(InboxTimeline.class), JsonInboxTimeline.Companion.serializer(), 1);
+         super(Reflection.getOrCreateKotlinClass(InboxTimelineState.class), JsonInboxTimeline.Companion.serializer(), 1);
       }
    }
 

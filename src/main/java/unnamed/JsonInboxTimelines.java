@@ -12,9 +12,9 @@ public final class JsonInboxTimelines {
    /**
     * The fields are public and mutable. A null timeline means it was absent or null in the input.
     */
-   public InboxTimeline trusted;
-   public InboxTimeline untrusted;
-   public InboxTimeline untrustedLowQuality;
+   public InboxTimelineState trusted;
+   public InboxTimelineState untrusted;
+   public InboxTimelineState untrustedLowQuality;
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -54,9 +54,9 @@ public final class JsonInboxTimelines {
       @Override
       public final void serialize(Encoder encoder, Object value) {
          JsonInboxTimelines timelines = (JsonInboxTimelines)value;
-         InboxTimeline untrustedLowQuality = timelines.untrustedLowQuality;
-         InboxTimeline untrusted = timelines.untrusted;
-         InboxTimeline trusted = timelines.trusted;
+         InboxTimelineState untrustedLowQuality = timelines.untrustedLowQuality;
+         InboxTimelineState untrusted = timelines.untrusted;
+         InboxTimelineState trusted = timelines.trusted;
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          Lazy[] serializers = JsonInboxTimelines.childSerializers;
@@ -84,9 +84,9 @@ public final class JsonInboxTimelines {
          boolean decoding = true;
          // Bits 1, 2 and 4 record whether trusted, untrusted and untrusted_low_quality were read.
          int seen = 0;
-         InboxTimeline trusted = null;
-         InboxTimeline untrusted = null;
-         InboxTimeline untrustedLowQuality = null;
+         InboxTimelineState trusted = null;
+         InboxTimelineState untrusted = null;
+         InboxTimelineState untrustedLowQuality = null;
 
          while(decoding) {
             // An index of -1 ends the loop, and any index above 2 raises UnknownFieldException.
@@ -98,14 +98,14 @@ public final class JsonInboxTimelines {
                         throw new UnknownFieldException(index);
                      }
 
-                     untrustedLowQuality = (InboxTimeline)input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), untrustedLowQuality);
+                     untrustedLowQuality = (InboxTimelineState)input.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), untrustedLowQuality);
                      seen |= 4;
                   } else {
-                     untrusted = (InboxTimeline)input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), untrusted);
+                     untrusted = (InboxTimelineState)input.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), untrusted);
                      seen |= 2;
                   }
                } else {
-                  trusted = (InboxTimeline)input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), trusted);
+                  trusted = (InboxTimelineState)input.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), trusted);
                   seen |= 1;
                }
             } else {

@@ -167,7 +167,7 @@ public final class JsonMenuDialog {
         public final void serialize(Encoder encoder, Object value) {
             JsonMenuDialog jsonMenuDialog = (JsonMenuDialog) value;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoderApi bodyOutput = encoder.beginStructure(descriptor);
+            CompositeEncoder bodyOutput = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = JsonMenuDialog.childSerializers;
             // A null field is written only when the encoder asks for defaults. Otherwise its key
             // is left out, and decoding a missing key gives null again, so a round trip keeps the

@@ -16,7 +16,7 @@ public final class JsonNoteTweet implements Event3 {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)),
             null,
             null,
             null

@@ -50,10 +50,10 @@ public final class JsonNoteTweetRichText
         ArrayList arraylist = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for(JsonNoteTweetRichTextTag jsonnotetweetrichtexttag : (Iterable<JsonNoteTweetRichTextTag>)iterable)
         {
-            NoteTweetRichTextTag notetweetrichtexttag = new NoteTweetRichTextTag();
+            RichTextTagModel notetweetrichtexttag = new RichTextTagModel();
             // Copies fromIndex and toIndex unchanged. No ordering check is made, so from 5, to 2
             // passes straight through.
-            notetweetrichtexttag.range = new IndexRange(jsonnotetweetrichtexttag.fromIndex, jsonnotetweetrichtexttag.toIndex);
+            notetweetrichtexttag.range = new IntPair2(jsonnotetweetrichtexttag.fromIndex, jsonnotetweetrichtexttag.toIndex);
             // Assigns the same types reference to the domain tag.
             notetweetrichtexttag.types = jsonnotetweetrichtexttag.richTextTypes;
             arraylist.add(notetweetrichtexttag);

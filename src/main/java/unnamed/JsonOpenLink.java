@@ -111,7 +111,7 @@ public final class JsonOpenLink {
         public final void serialize(Encoder encoder, Object value) {
             JsonOpenLink jsonOpenLink = (JsonOpenLink) value;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoderApi bodyOutput = encoder.beginStructure(descriptor);
+            CompositeEncoder bodyOutput = encoder.beginStructure(descriptor);
             Companion companion = JsonOpenLink.Companion;
             // A null field is skipped unless the encoder asks for defaults; decoding a missing key
             // gives null again, so a round trip keeps the value.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The answer to pinning a timeline: the timeline as it stands pinned.
+ */
+public final class PinTimelineSuccessResult {
+    public PinnedTimeline pinnedTimeline;
+}
