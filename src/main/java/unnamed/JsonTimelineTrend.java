@@ -100,7 +100,7 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
         // Capacity is the list's size when groupedTrends is a Collection, and 10 otherwise.
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupedTrends, 10));
         for(Object next : groupedTrends) {
-            GroupedTrendItem item = (GroupedTrendItem)next;
+            GroupedTrend item = (GroupedTrend)next;
             item.getClass();
             GroupedTrend groupedTrend = new GroupedTrend();
             groupedTrend.name = item.name;

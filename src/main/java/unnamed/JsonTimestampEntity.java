@@ -6,10 +6,10 @@ public final class JsonTimestampEntity implements Event3 {
     /**
      * Only indices (element 2) needs its own serializer, created lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new JsonTimestampEntityInitializer(28))};
+    public static final LazyValue[] childSerializers = {null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(28))};
     public int seconds;
     public String text;
-    public TextRange indices;
+    public IntPair2 indices;
 
     @Override
     public final Object toTimestamp() {
@@ -29,7 +29,7 @@ public final class JsonTimestampEntity implements Event3 {
 
     public static final class TimestampEntitySerializer implements GeneratedSerializer {
         public static final TimestampEntitySerializer INSTANCE;
-        private static final StructureDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             TimestampEntitySerializer serializer = new TimestampEntitySerializer();
@@ -37,7 +37,7 @@ public final class JsonTimestampEntity implements Event3 {
 
             // Three elements, indexed 0 seconds, 1 text, 2 indices; encode and decode use these
             // indices.
-            GeneratedStructureDescriptor desc = new GeneratedStructureDescriptor("platform.twitter.model.json.core.JsonTimestampEntity", serializer, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.core.JsonTimestampEntity", serializer, 3);
             desc.addElement("seconds", true);
             desc.addElement("text", true);
             desc.addElement("indices", true);
@@ -48,17 +48,17 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final KSerializer[] childSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY;
         }
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
             JsonTimestampEntity r = (JsonTimestampEntity) value;
-            TextRange indices = r.indices;
+            IntPair2 indices = r.indices;
             String text = r.text;
             int seconds = r.seconds;
-            StructureDescriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             // Unless the encoder asks for defaults, a field equal to its default is skipped, so an
@@ -69,7 +69,7 @@ public final class JsonTimestampEntity implements Event3 {
             if (output.shouldEncodeDefaults() || !Checks.areEqual(text, "")) {
                 output.encodeStringElement(desc, 1, text);
             }
-            if (output.shouldEncodeDefaults() || !Checks.areEqual(indices, new TextRange(-1, -1))) {
+            if (output.shouldEncodeDefaults() || !Checks.areEqual(indices, new IntPair2(-1, -1))) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
             }
             output.endStructure(desc);
@@ -77,7 +77,7 @@ public final class JsonTimestampEntity implements Event3 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            StructureDescriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             String text = null;
@@ -85,7 +85,7 @@ public final class JsonTimestampEntity implements Event3 {
             // Bit 1, 2 or 4 records that seconds, text or indices was read.
             int flags = 0;
             int seconds = 0;
-            TextRange indices = null;
+            IntPair2 indices = null;
             while (decoding) {
                 // -1 ends the structure; any index other than 0 to 2 throws
                 // UnexpectedFieldException.
@@ -96,7 +96,7 @@ public final class JsonTimestampEntity implements Event3 {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            indices = (TextRange) input.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
+                            indices = (IntPair2) input.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), indices);
                             flags |= 4;
                         } else {
                             text = input.decodeStringElement(desc, 1);
@@ -125,7 +125,7 @@ public final class JsonTimestampEntity implements Event3 {
                 r.text = text;
             }
             if ((flags & 4) == 0) {
-                r.indices = new TextRange(-1, -1);
+                r.indices = new IntPair2(-1, -1);
                 return r;
             }
             r.indices = indices;
@@ -133,14 +133,14 @@ public final class JsonTimestampEntity implements Event3 {
         }
 
         @Override
-        public final KSerializer[] typeSerializers() {
+        public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = JsonTimestampEntity.childSerializers;
             // Order must match the element indices in the descriptor.
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
-        public final StructureDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -160,6 +160,6 @@ public final class JsonTimestampEntity implements Event3 {
 
     public JsonTimestampEntity() {
         this.text = "";
-        this.indices = new TextRange(-1, -1);
+        this.indices = new IntPair2(-1, -1);
     }
 }

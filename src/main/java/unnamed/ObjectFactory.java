@@ -109,7 +109,7 @@ public final class ObjectFactory implements ResourceProvider {
                 return new CardTypeProvider();
             case 23: {
                 UnknownAttachment.Companion companion13 = UnknownAttachment.Companion;
-                return TextRange.Companion.serializer();
+                return IntPair2.Companion.serializer();
             }
             case 24: {
                 UnpinTimelineSuccessResult2.Companion companion14 = UnpinTimelineSuccessResult2.Companion;
@@ -129,7 +129,7 @@ public final class ObjectFactory implements ResourceProvider {
             // failing.
             default: {
                 UrlEntity.Companion companion = UrlEntity.Companion;
-                return TextRange.Companion.serializer();
+                return IntPair2.Companion.serializer();
             }
         }
     }

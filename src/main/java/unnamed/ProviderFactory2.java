@@ -85,7 +85,7 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          return new DefaultModuleState();
       case 15:
          TimestampEntity.Companion companion10 = TimestampEntity.Companion;
-         return TextRange.Companion.serializer();
+         return IntPair2.Companion.serializer();
       case 16:
          TopicContext.TopicContextCompanion companion11 = TopicContext.Companion;
          return Topic.Companion.serializer();
@@ -104,9 +104,9 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          return ConversationId.Companion.serializer();
       case 22:
          Tweet2.TweetCompanion tweetCompanion = Tweet2.Companion;
-         return TextRange.Companion.serializer();
+         return IntPair2.Companion.serializer();
       case 23:
-         return TextRange.Companion.serializer();
+         return IntPair2.Companion.serializer();
       case 24:
          return new DefaultEntityState();
       case 25:

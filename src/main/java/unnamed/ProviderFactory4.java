@@ -62,14 +62,14 @@ public final class ProviderFactory4 implements ResourceProvider2 {
             case 12:
                 return new EmptyHolder();
             case 13:
-                return TextRange.Companion.serializer();
+                return IntPair2.Companion.serializer();
             case 14:
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 return new XG(stringSerializer2, PollEntry.Serializer.INSTANCE, 1);
             case 15:
                 return new o0OoOO(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             case 16:
-                return TextRange.Companion.serializer();
+                return IntPair2.Companion.serializer();
             case 17:
                 return Unit.INSTANCE;
             case 18:

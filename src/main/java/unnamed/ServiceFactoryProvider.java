@@ -116,7 +116,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 28:
                 JsonFleetAttachment.Companion companion22 = JsonFleetAttachment.Companion;
-                return TextRange.Companion.serializer();
+                return IntPair2.Companion.serializer();
             // Every id outside 0 to 28, including negatives, lands here. It yields a pair
             // serializer with strings on both sides.
             default:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The timeline item that a trend entry becomes. */
+public final class TrendResult {
+    public Trend trend;
+}
