@@ -75,15 +75,15 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                         }
                         PlayInfo playInfo = (PlayInfo) panel.playerView.getPlayInfos().get(which);
                         CommonPlayerView playerView = panel.playerView;
-                        View loadingView = playerView.loadingView;
+                        View loadingView = playerView.progressBar;
                         if (loadingView != null) {
                             loadingView.setVisibility(View.VISIBLE);
                         }
                         playerView.resetPlayer();
-                        playerView.currentPlayInfo = playInfo;
+                        playerView.playInfo = playInfo;
                         if (playInfo != null) {
                             playerView.getContext();
-                            playerView.play(playerView.currentPlayInfo);
+                            playerView.openPlayInfo(playerView.playInfo);
                         }
                     }
                     // The dialog stays open 500 ms after the pick before it is dismissed.

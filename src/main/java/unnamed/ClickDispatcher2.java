@@ -324,7 +324,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     spec.countable = true;
                     spec.autoHideToolbar = true;
                     spec.originalable = true;
-                    spec.isOriginal = view.mOriginalEnabled;
+                    spec.isOriginal = view.mIsOriginal;
                     spec.orientation = -1;
                     holder.applyDefaults();
                     // The engine and capture strategy are assigned after applyDefaults, so these

@@ -374,8 +374,8 @@ public final class TaskRunnable4 implements Runnable {
           ViewHolderOwner owner = (ViewHolderOwner) target;
           CardViewBinding2 binding2 = owner.binding;
           ((SearchView) binding2.searchView).setVisible(false);
-          ((SearchView) binding2.searchView).oO0oO000.add(new SearchViewListener(owner, 1));
-          ((SearchView) binding2.searchView).oO0OOoO();
+          ((SearchView) binding2.searchView).addTransitionListener(new SearchViewListener(owner, 1));
+          ((SearchView) binding2.searchView).show();
           return;
         }
       case 18:

@@ -791,5 +791,17 @@ public class ThemeHelper {
         public static ThemeHelper getColorScheme() {
             return getInstance();
         }
+
+        public static ThemeHelper current() {
+            return getInstance();
+        }
+
+        public static ThemeHelper getTheme() {
+            return getInstance();
+        }
+
+        public static ThemeHelper getThemeHelper() {
+            return getInstance();
+        }
     }
 }

@@ -368,6 +368,11 @@ public class CommonPlayerView extends AbstractPlayerView {
         openPlayInfo(this.playInfo);
     }
 
+    /** Hides the controls at once, as before a dialog opens over the player. */
+    public void hideControls() {
+        hideController();
+    }
+
     public void openPlayInfo(PlayInfo playInfo) {
         // While the window is gone or a release is pending, the request is only remembered through
         // resumePending. scheduleHideControls(false) later replays it through playOrResume, which

@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle.ui.media;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.util.AttributeSet;
 
@@ -152,6 +153,16 @@ public class TweetPlayerView extends ActivatablePlayerView {
     @Override
     public float getDeactivatePercent() {
         return 0.5F;
+    }
+
+    /** Whether the screen is in landscape, as the cast dialog opens full screen then. */
+    public boolean isLandscape() {
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The media now plays on a cast device, so it stops playing here. */
+    public void onCastStarted() {
+        pausePlayback();
     }
 
     @Override

@@ -40,6 +40,20 @@ public class AppMediaItemView extends MediaCardView {
         this.imageBuilder = imageBuilder;
     }
 
+    /**
+     * Rounds only the corners whose bits are set (1 top-left, 2 top-right, 4 bottom-left, 8 bottom-right) with the
+     * card's radius, as a cell at the edge of a gallery is; the other corners are square.
+     */
+    public void setCornerFlags(int cornerFlags) {
+        float radius = getRadius();
+        setShapeAppearanceModel(getShapeAppearanceModel().toBuilder()
+                .setTopLeftCornerSize((cornerFlags & 1) != 0 ? radius : 0f)
+                .setTopRightCornerSize((cornerFlags & 2) != 0 ? radius : 0f)
+                .setBottomLeftCornerSize((cornerFlags & 4) != 0 ? radius : 0f)
+                .setBottomRightCornerSize((cornerFlags & 8) != 0 ? radius : 0f)
+                .build());
+    }
+
     public void setMedia(MediaEntity media, MediaType2 type, boolean autoPlay) {
         if (type == MediaType2.VIDEO || type == MediaType2.GIF) {
             TweetPlayerItemView item = (TweetPlayerItemView) showType(MediaKind.PLAYER);

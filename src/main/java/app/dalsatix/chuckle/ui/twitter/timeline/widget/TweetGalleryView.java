@@ -14,7 +14,6 @@ import java.util.List;
 
 import toolkit.ui.widget.card.AppCardView;
 
-import unnamed.ShapeAppearanceModel;
 import unnamed.DetectableItem;
 import unnamed.GalleryItemState;
 import unnamed.OverlayImageLayout;
@@ -214,13 +213,12 @@ public final class TweetGalleryView extends AppCardView {
                 if (gridAdapterListener.lastColumn && gridAdapterListener.lastRow) {
                     cornerFlags |= 8;
                 }
-                ShapeAppearanceModel cornerShapeModel = appMediaItemView.getShapeAppearanceModel();
                 if (tweetGalleryView.getIgnoreTopCorner()) {
                     // Masking with -4 clears bits 1 and 2, keeping only the bottom corners. For
                     // example, 15 becomes 12.
-                    cornerShapeModel.setCornerFlags(cornerFlags & (-4));
+                    appMediaItemView.setCornerFlags(cornerFlags & (-4));
                 } else {
-                    cornerShapeModel.setCornerFlags(cornerFlags);
+                    appMediaItemView.setCornerFlags(cornerFlags);
                 }
                 Object tag = tweetGalleryView.getGallery().getTag(R.id.data);
                 List taggedList = tag instanceof List ? (List) tag : null;
