@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.nullable
@@ -26,7 +28,7 @@ class AiTrendFetcher(
         )
         val response = request
             .execute()
-        val typeInfo = BodyType(
+        val typeInfo = TypeInfo(
             JsonObject::class,
             try {
                 // If typeOf fails, the body type is built with a null type.

@@ -12,6 +12,8 @@ public class ApiRequest2 {
     public String token;
     public Object body;
     public Object contentType;
+    /** The HTTP method (a GraphQL query is a GET, a mutation a POST). */
+    public AttributeStore requestType;
     public final Params params = new Params();
 
     /**

@@ -26,7 +26,7 @@ class DataSyncManager(
     
     val networkSource = MultiRoleAdapter(context)
     
-    val repository = Repository(context, ClientProvider.client())
+    val repository = Repository(context, ClientHolder.client())
     
     /**
      * 每页 50 条的分页数据流

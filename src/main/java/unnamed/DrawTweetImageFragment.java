@@ -66,7 +66,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             if (tweetJson.length() != 0) {
                 JsonCodec json = JsonProvider.json();
                 parsedTweet = json.decodeFromString(
-                        (KSerializer) SerializerExtensions.nullable(Tweet2.Companion.serializer()), tweetJson);
+                        (KSerializer) NullableSerializer.nullable(Tweet2.Companion.serializer()), tweetJson);
             } else {
                 parsedTweet = null;
             }
@@ -83,7 +83,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
                     if (translationJson.length() != 0) {
                         JsonCodec json = JsonProvider.json();
                         translation = json.decodeFromString(
-                                (KSerializer) SerializerExtensions.nullable(Translation.Companion.serializer()),
+                                (KSerializer) NullableSerializer.nullable(Translation.Companion.serializer()),
                                 translationJson);
                     }
                 } catch (Exception e) {

@@ -31,7 +31,7 @@ class FeedbackRequest(
         payload.method = AttributeStore.method
         payload.body = body
         payload.contentType = body.contentType
-        val client = ClientProvider.client()
+        val client = ClientHolder.client()
 
         val response = ApiCall(0, payload.build(), client).execute2()
         // Any non-success status throws, and the response body is never read.

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import kotlin.reflect.typeOf
 
 class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
@@ -30,12 +32,12 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
         payload.body = FormBody(form.build())
         payload.attributes = AttributeStore.POST
 
-        val client = HttpClients.shared()
+        val client = ClientHolder.client()
         val response = ApiCall(0, payload.build(), client).execute()
-        val bodyType = BodyType(
+        val bodyType = TypeInfo(
             JsonRelationship::class,
             try {
-                // If typeOf throws, BodyType is built with the class only.
+                // If typeOf throws, TypeInfo is built with the class only.
                 typeOf<JsonRelationship>()
             } catch (e: Throwable) {
                 null

@@ -55,7 +55,7 @@ public final class GraphqlRequestBuilder {
         AttributeStore.INSTANCE.getClass();
         // Only MUTATION selects the body form. Any other type is sent as a query.
         boolean areEqual = Intrinsics.areEqual(attributeStore, AttributeStore.MUTATION);
-        Map map = this.variables;
+        LinkedHashMap map = this.variables;
         String str = "";
         Map map2 = this.features;
         if (areEqual) {
@@ -69,7 +69,7 @@ public final class GraphqlRequestBuilder {
                     JsonCodec first = ServiceHolder3.getFirst();
                     // Features are encoded as a string-to-boolean map. If that fails, the features
                     // value becomes an empty string.
-                    featuresJson = first.encode(new TypeRef(StringSerializer.INSTANCE, BooleanSerializer.DEFAULT, 1), map2);
+                    featuresJson = first.encode(new KeyValueSerializer(StringSerializer.INSTANCE, BooleanSerializer.DEFAULT, 1), map2);
                 } catch (Exception e) {
                     ErrorLogger.INSTANCE.getClass();
                     featuresJson = "";
@@ -88,13 +88,12 @@ public final class GraphqlRequestBuilder {
                     // The outer map is string-to-string, so variables and features appear as JSON
                     // strings nested inside the body. If this encoding fails, the body is an empty
                     // string.
-                    str = first2.encode(new TypeRef(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), linkedHashMap);
+                    str = first2.encode(new KeyValueSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), linkedHashMap);
                 } catch (Exception e2) {
                     ErrorLogger.INSTANCE.getClass();
                 }
                 apiRequest2.body = str;
-                LoggerHolder.INSTANCE.getClass();
-                apiRequest2.headers = LoggerHolder.defaultHeaders;
+                apiRequest2.contentType = "application/json";
             } catch (Exception e3) {
                 // If the variables fail to convert, the body and headers are left unset.
                 ErrorLogger.INSTANCE.getClass();
@@ -107,7 +106,7 @@ public final class GraphqlRequestBuilder {
                 try {
                     ServiceHolder3.INSTANCE.getClass();
                     JsonCodec first3 = ServiceHolder3.getFirst();
-                    str = first3.encode(new TypeRef(StringSerializer.INSTANCE, BooleanSerializer.DEFAULT, 1), map2);
+                    str = first3.encode(new KeyValueSerializer(StringSerializer.INSTANCE, BooleanSerializer.DEFAULT, 1), map2);
                 } catch (Exception e4) {
                     // Unlike the mutation form, the features parameter is always added, as an
                     // empty string if encoding fails.
@@ -123,7 +122,7 @@ public final class GraphqlRequestBuilder {
         return apiRequest2;
     }
 
-    public final void bindOperation(OperationDefinition operationDefinition) {
+    public final void bindOperation(OperationSpec operationDefinition) {
         AttributeStore attributeStore;
         this.operationName = operationDefinition.name;
         this.operationHash = operationDefinition.hash;
@@ -149,7 +148,7 @@ public final class GraphqlRequestBuilder {
     }
 
     public final void loadOperation(String str) {
-        OperationDefinition operationDefinition = (OperationDefinition) ((HashMap) this.resultStore.operations).get(str);
+        OperationSpec operationDefinition = (OperationSpec) ((HashMap) this.resultStore.operations).get(str);
         // An unknown operation name leaves the builder unchanged.
         if (operationDefinition == null) {
             return;

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import kotlin.reflect.typeOf
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
@@ -29,7 +31,7 @@ suspend fun listMute(
     } catch (e: Throwable) {
         null
     }
-    val body = response.call.readBody(BodyType(JsonObject::class, bodyType)) as JsonObject
+    val body = response.call.readBody(TypeInfo(JsonObject::class, bodyType)) as JsonObject
 
     var obj = body["data"] as? JsonObject
     var element: JsonElement? = obj

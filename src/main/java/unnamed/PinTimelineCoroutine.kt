@@ -19,7 +19,7 @@ suspend fun pinTimeline(
     request.variable(AppJson.json().encodeToJsonElement(pinRequest), "pinned_timeline_item")
     val operation = request.build()
     val httpRequest = operation.toHttpRequest()
-    val response = HttpClients.client().request(httpRequest)
+    val response = ClientHolder.client().request(httpRequest)
     val body = response.body<JsonObject>()
 
     // A missing or non-object data field ends in IllegalArgumentException below.

@@ -20,7 +20,7 @@ class TweetFavoriteTask(
         try {
             val operation = request.bindOperation()
             val responsePath = ResponsePath(queryId)
-            val result = RequestCall(0, operation, HttpClients.client()).execute()
+            val result = RequestCall(0, operation, ClientHolder.client()).execute()
                 .body<JsonObject>()
 
             var current: JsonObject? = result["data"] as? JsonObject

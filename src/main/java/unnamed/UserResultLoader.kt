@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
+
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -15,7 +17,7 @@ fun UserResultLoader(): suspend TaskScope.() -> TwitterUser = loader@{
     val resultPath = ResultPath("user_result")
     val response = ApiCall(0, httpRequest, HttpClientProvider.client()).execute()
     val call = response.call()
-    val responseType = BodyType(
+    val responseType = TypeInfo(
         JsonObject::class,
         try {
             // If the type cannot be built, null is passed instead of failing here.

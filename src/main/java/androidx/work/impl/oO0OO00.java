@@ -15,7 +15,6 @@ import unnamed.ConstraintsTracker;
 import unnamed.DatabaseTags;
 import unnamed.InitializerHolder;
 import unnamed.ListUtils;
-import unnamed.LoggerHolder;
 import unnamed.LogTags;
 import unnamed.MigrationEight;
 import unnamed.MigrationFive;
@@ -133,7 +132,7 @@ public abstract class oO0OO00 {
             // The job service is enabled before scheduling starts, so jobs handed to the system
             // scheduler can be delivered to it.
             ComponentUtils.setComponentEnabled(context, SystemJobService.class, true);
-            LoggerHolder.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
             // The system scheduler comes first. This order is passed unchanged to WorkManagerImpl.
             Scheduler[] schedulers = {systemScheduler, new BackgroundScheduler(context, configuration, reactionItemBinding, trackers, new ConstraintsTracker(trackers, workTaskExecutor), workTaskExecutor)};
 

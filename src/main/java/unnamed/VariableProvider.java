@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Supplies variables every GraphQL request carries. */
+public interface VariableProvider {
+    Map getVariables();
+}
