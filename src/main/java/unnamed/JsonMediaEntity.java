@@ -12,7 +12,7 @@ public final class JsonMediaEntity implements Event3 {
     public static final Lazy[] lazySerializers;
     public JsonAdditionalMediaInfo additionalMediaInfo;
     public ExtMediaAvailability extMediaAvailability;
-    public MediaColor extMediaColor;
+    public ExtMediaColor extMediaColor;
     public MediaEntityRestrictions extMediaRestrictions;
     public JsonMediaEntityStats extMediaStats;
     public JsonMediaFeatures features;
@@ -87,7 +87,7 @@ public final class JsonMediaEntity implements Event3 {
         String mediaUrlHttps = this.mediaUrlHttps;
         MediaEntity mediaEntity = new MediaEntity();
         JsonAdditionalMediaInfo jsonAdditionalMediaInfo = this.additionalMediaInfo;
-        MediaStats mediaStats = null;
+        ExtMediaStats mediaStats = null;
         // Without additional info, callToActions, description, title, monetizable and sourceUser
         // keep whatever MediaEntity's constructor gives them.
         if (jsonAdditionalMediaInfo != null) {
@@ -126,7 +126,7 @@ public final class JsonMediaEntity implements Event3 {
         // MediaStats.
         JsonMediaEntityStats jsonMediaEntityStats = this.extMediaStats;
         if (jsonMediaEntityStats != null) {
-            mediaStats = new MediaStats();
+            mediaStats = new ExtMediaStats();
             mediaStats.viewCount = jsonMediaEntityStats.viewCount;
         }
         mediaEntity.extMediaStats = mediaStats;
@@ -352,7 +352,7 @@ public final class JsonMediaEntity implements Event3 {
             JsonMediaFeatures features = null;
             Map extPlaylists = null;
             JsonMediaEntityStats extMediaStats = null;
-            MediaColor extMediaColor = null;
+            ExtMediaColor extMediaColor = null;
             MediaEntityRestrictions extMediaRestrictions = null;
             IntPair2 indices = null;
             // one bit per element index that was present in the input
@@ -413,7 +413,7 @@ public final class JsonMediaEntity implements Event3 {
                         decodedMask |= 0x20;
                         break;
                     case 6:
-                        extMediaColor = (MediaColor) input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), extMediaColor);
+                        extMediaColor = (ExtMediaColor) input.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) childSerializers[6].getValue(), extMediaColor);
                         decodedMask |= 0x40;
                         break;
                     case 7:

@@ -9,7 +9,7 @@ package unnamed;
 public final class JsonTranslation implements Event3
 {
     public static final Companion Companion = new Companion(0);
-    public Entities entities;
+    public TweetEntities entities;
     public String destinationLanguage;
     public String localizedSourceLanguage;
     public String sourceLanguage;
@@ -29,7 +29,7 @@ public final class JsonTranslation implements Event3
     {
         final Translation translation = new Translation();
         
-        final Entities entities = this.entities;
+        final TweetEntities entities = this.entities;
         // A null entities is not copied, so Translation keeps whatever its own constructor set.
         if (entities != null)
         {
@@ -129,7 +129,7 @@ public final class JsonTranslation implements Event3
             final String sourceLanguage = value.sourceLanguage;
             final String localizedSourceLanguage = value.localizedSourceLanguage;
             final String destinationLanguage = value.destinationLanguage;
-            final Entities entities = value.entities;
+            final TweetEntities entities = value.entities;
             final SerialDescriptor serialDescriptor = JsonTranslationSerializer.descriptor;
             final CompositeEncoder beginStructure = encoderApi.beginStructure(serialDescriptor);
             final Lazy[] childSerializers = JsonTranslation.childSerializers;
@@ -167,7 +167,7 @@ public final class JsonTranslation implements Event3
             int running = 1;
             // One bit per element that was present in the input.
             int n = 0;
-            Entities entities = null;
+            TweetEntities entities = null;
             String destinationLanguage = null;
             String localizedSourceLanguage = null;
             String sourceLanguage = null;
@@ -183,7 +183,7 @@ public final class JsonTranslation implements Event3
                     case 0: {
                         // The value decoded so far is passed in as the previous value for this
                         // element.
-                        entities = (Entities)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), (Object)entities);
+                        entities = (TweetEntities)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), (Object)entities);
                         n |= 0x1;
                         continue;
                     }

@@ -78,9 +78,9 @@ public final class JsonTweetEntities implements Event3 {
         tweetEntities.timestamps = (List) arrayList3;
         // Mentions are passed through as the same list, without conversion.
         tweetEntities.userMentions = this.userMentions;
-        Iterable<MediaEntity2> iterable4 = this.media;
+        Iterable<JsonMediaEntity> iterable4 = this.media;
         Collection arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
-        for (MediaEntity2 domainModel : iterable4) {
+        for (JsonMediaEntity domainModel : iterable4) {
             arrayList4.add(domainModel.toDomainModel());
         }
         tweetEntities.media = (List) arrayList4;

@@ -80,7 +80,7 @@ public final class MediaContainer implements Event3 {
             ExtMediaStats mediaStats = new ExtMediaStats();
             // When toLongId gives null, the view count becomes 0 rather than null.
             Long viewCount = UserIdLookupKt.toLongId(videoInfo.viewsText);
-            mediaStats.views = viewCount != null ? viewCount : 0L;
+            mediaStats.viewCount = viewCount != null ? viewCount : 0L;
             mediaEntity.extMediaStats = mediaStats;
             // mediaUrl falls back to an empty string, never null, when there is no poster photo or
             // it has no url.

@@ -89,7 +89,7 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 16: {
                 JsonMediaExtension.Companion companion = JsonMediaExtension.Companion;
-                return new MediaEntity2.EntitySerializer();
+                return ExtMediaColor.ExtMediaColorSerializer.INSTANCE;
             }
             case 17: {
                 JsonMediaExtension.Companion companion = JsonMediaExtension.Companion;
@@ -110,8 +110,8 @@ public final class ObjectProvider implements ResourceProvider2 {
                 return new JsonMediaExtension.ExtensionSerializer();
             }
             case 21: {
-                MediaEntity2.Companion companion = MediaEntity2.Companion;
-                return new CollectionFactory(MediaEntity2.Variant.VariantSerializer.INSTANCE, 0);
+                JsonMediaEntity.Companion companion = JsonMediaEntity.Companion;
+                return new CollectionFactory(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
             }
             case 22: {
                 JsonMediaSizes.SizeDependent.Companion companion = JsonMediaSizes.SizeDependent.Companion;

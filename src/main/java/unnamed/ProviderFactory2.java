@@ -110,20 +110,20 @@ public final class ProviderFactory2 implements ResourceProvider2 {
       case 24:
          return new DefaultEntityState();
       case 25:
-         Entities.Companion entitiesCompanion = Entities.Companion;
+         TweetEntities.Companion entitiesCompanion = TweetEntities.Companion;
          return new CollectionFactory(TwitterListModel.Serializer.INSTANCE, 0);
       case 26:
-         Entities.Companion entitiesCompanion1 = Entities.Companion;
+         TweetEntities.Companion entitiesCompanion1 = TweetEntities.Companion;
          return new CollectionFactory(CashtagEntity.CashtagEntitySerializer.INSTANCE, 0);
       case 27:
-         Entities.Companion entitiesCompanion2 = Entities.Companion;
+         TweetEntities.Companion entitiesCompanion2 = TweetEntities.Companion;
          // Builds a map serializer with string keys and UrlEntity values.
          return new KeyValueSerializer(StringSerializer.INSTANCE, UrlEntity.UrlEntitySerializer.INSTANCE, 1);
       case 28:
-         Entities.Companion entitiesCompanion3 = Entities.Companion;
+         TweetEntities.Companion entitiesCompanion3 = TweetEntities.Companion;
          return new CollectionFactory(UserMentionEntity.Serializer.INSTANCE, 0);
       default:
-         Entities.Companion entitiesCompanion4 = Entities.Companion;
+         TweetEntities.Companion entitiesCompanion4 = TweetEntities.Companion;
          return new CollectionFactory(MediaEntity.MediaEntitySerializer.INSTANCE, 0);
       }
    }

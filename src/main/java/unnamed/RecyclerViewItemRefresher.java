@@ -42,7 +42,7 @@ public final class RecyclerViewItemRefresher extends ItemRefresher {
                         if (result == null) {
                             return;
                         }
-                        Entities entities = result.entities;
+                        TweetEntities entities = result.entities;
                         if (entities == null) {
                             return;
                         }

@@ -91,7 +91,7 @@ public final class ServiceFactory2 implements ResourceProvider2 {
             }
             case 14: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, MediaEntity2.MediaEntitySerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonMediaEntity.MediaEntitySerializer.INSTANCE, 1);
             }
             case 13: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;

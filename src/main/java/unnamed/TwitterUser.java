@@ -20,9 +20,9 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     public String screenName;
     public String location;
     public String description;
-    public Entities descriptionEntities;
+    public TweetEntities descriptionEntities;
     public String url;
-    public Entities urlEntities;
+    public TweetEntities urlEntities;
     public String avatar;
     public String profileBannerUrl;
     public String profileBackgroundColor;
@@ -119,9 +119,9 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
         this.screenName = "";
         this.location = "";
         this.description = "";
-        this.descriptionEntities = new Entities();
+        this.descriptionEntities = new TweetEntities();
         this.url = "";
-        this.urlEntities = new Entities();
+        this.urlEntities = new TweetEntities();
         this.avatar = "";
         this.profileBannerUrl = "";
         this.profileBackgroundColor = "";
@@ -146,7 +146,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
 
     // Bits of mask0 and mask1 tell which elements were present in the decoded input.
     public TwitterUser(int mask0, int mask1, String userId, String createdAt, String name, String screenName,
-            String location, String description, Entities descriptionEntities, String url, Entities urlEntities,
+            String location, String description, TweetEntities descriptionEntities, String url, TweetEntities urlEntities,
             String avatar, String profileBannerUrl, String profileBackgroundColor, String profileInterstitialType,
             String profileLinkColor, boolean isProtected, long friendsCount, long followersCount,
             long favouritesCount, long statusesCount, long mediaCount, long fastFollowersCount,
@@ -197,7 +197,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             this.description = description;
         }
         if ((mask0 & 64) == 0) {
-            this.descriptionEntities = new Entities();
+            this.descriptionEntities = new TweetEntities();
         } else {
             this.descriptionEntities = descriptionEntities;
         }
@@ -207,7 +207,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             this.url = url;
         }
         if ((mask0 & 256) == 0) {
-            this.urlEntities = new Entities();
+            this.urlEntities = new TweetEntities();
         } else {
             this.urlEntities = urlEntities;
         }
@@ -552,7 +552,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             RichTextFormatter formatter = RichTextFormatter.INSTANCE;
             TextStyle style = TextStyle.Default;
             String description = this.description;
-            Entities descriptionEntities = this.descriptionEntities;
+            TweetEntities descriptionEntities = this.descriptionEntities;
             formatter.getClass();
             this.cachedDescriptionText = RichTextFormatter.format((int) textSize, style, descriptionEntities, description);
         }
@@ -716,17 +716,17 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.description, "")) {
                 structure.encodeStringElement(descriptor, 5, twitterUser.description);
             }
-            // Compared with a fresh Entities, the same value the constructors create for an absent
+            // Compared with a fresh TweetEntities, the same value the constructors create for an absent
             // element. The element is skipped only when Equality.areEqual reports the two as
             // equal.
-            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.descriptionEntities, new Entities())) {
-                structure.encodeSerializableElement(descriptor, 6, Entities.Serializer.INSTANCE, twitterUser.descriptionEntities);
+            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.descriptionEntities, new TweetEntities())) {
+                structure.encodeSerializableElement(descriptor, 6, TweetEntities.Serializer.INSTANCE, twitterUser.descriptionEntities);
             }
             if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.url, "")) {
                 structure.encodeStringElement(descriptor, 7, twitterUser.url);
             }
-            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.urlEntities, new Entities())) {
-                structure.encodeSerializableElement(descriptor, 8, Entities.Serializer.INSTANCE, twitterUser.urlEntities);
+            if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.urlEntities, new TweetEntities())) {
+                structure.encodeSerializableElement(descriptor, 8, TweetEntities.Serializer.INSTANCE, twitterUser.urlEntities);
             }
             if (structure.shouldEncodeDefaults() || !Equality.areEqual(twitterUser.avatar, "")) {
                 structure.encodeStringElement(descriptor, 9, twitterUser.avatar);
@@ -892,7 +892,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             SerialDescriptor descriptor = TwitterUserSerializer.descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = TwitterUser.lazySerializers;
-            Entities descriptionEntities = null;
+            TweetEntities descriptionEntities = null;
             JsonProfessional professional = null;
             HighlightsInfo highlightsInfo = null;
             AffiliatesLabel affiliatesHighlightedLabel = null;
@@ -950,7 +950,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             boolean exclusiveTweetFollowing = false;
             boolean isProfileTranslatable = false;
             int friendshipFlags = 0;
-            Entities urlEntities = null;
+            TweetEntities urlEntities = null;
             VerifiedType verifiedType = null;
             while (decoding) {
                 int elementIndex = structure.decodeElementIndex(descriptor);
@@ -988,7 +988,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
                         // The value decoded so far (null at first) is passed as the previous
                         // value, so a repeated element is decoded with it at hand. For primitive
                         // and string elements, a repeat simply overwrites the earlier value.
-                        descriptionEntities = (Entities) structure.decodeSerializableElement(descriptor, 6, Entities.Serializer.INSTANCE, descriptionEntities);
+                        descriptionEntities = (TweetEntities) structure.decodeSerializableElement(descriptor, 6, TweetEntities.Serializer.INSTANCE, descriptionEntities);
                         mask0 |= 64;
                         break;
                     case 7:
@@ -996,7 +996,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
                         mask0 |= 128;
                         break;
                     case 8:
-                        urlEntities = (Entities) structure.decodeSerializableElement(descriptor, 8, Entities.Serializer.INSTANCE, urlEntities);
+                        urlEntities = (TweetEntities) structure.decodeSerializableElement(descriptor, 8, TweetEntities.Serializer.INSTANCE, urlEntities);
                         mask0 |= 256;
                         break;
                     case 9:
@@ -1230,7 +1230,7 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
-            Entities.Serializer entitiesSerializer = Entities.Serializer.INSTANCE;
+            TweetEntities.Serializer entitiesSerializer = TweetEntities.Serializer.INSTANCE;
             serializers[6] = entitiesSerializer;
             serializers[7] = stringSerializer;
             serializers[8] = entitiesSerializer;
