@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
+
 import kotlin.Unit;
 
 public final class NanosecondsSerializer implements KSerializer
@@ -18,7 +20,7 @@ public final class NanosecondsSerializer implements KSerializer
     @Override
     public final void serialize(Encoder encoder, Object value)
     {
-        NanosecondValue nanos = (NanosecondValue) value;
+        TimeBasedUnit nanos = (TimeBasedUnit) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder structEnc = encoder.beginStructure(serialDescriptor);
         // The value is written as one long element at index 0.
@@ -59,7 +61,7 @@ public final class NanosecondsSerializer implements KSerializer
         {
             throw new MissingFieldException("nanoseconds", this.getDescriptor().getName());
         }
-        return new NanosecondValue(nanoseconds);
+        return new TimeBasedUnit(nanoseconds);
     }
 
     @Override

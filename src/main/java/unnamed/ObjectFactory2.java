@@ -10,6 +10,9 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 
+import okio.JvmSystemFileSystem;
+import okio.NioSystemFileSystem;
+
 import platform.twitter.database.TwitterDatabase;
 
 /**
@@ -40,11 +43,11 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 1:
                 {
                     DelegatingSerializer2 dateBasedSerializer = DelegatingSerializer2.INSTANCE;
-                    ClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
+                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
                     // The two arrays are parallel: the serializer at index i must handle the class
                     // at index i, and both arrays must have the same length.
                     RawType[] subclasses = {Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
-                    KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE};
+                    KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
                     // The serial name is the identity of this serializer, so renaming it changes
                     // what gets encoded.
                     return new SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);
@@ -52,11 +55,11 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 2:
                 {
                     DateTimeUnitSerializer unitSerializer = DateTimeUnitSerializer.INSTANCE;
-                    ClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
+                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
                     // TimeBasedUnit pairs with NanosecondsSerializer at index 2, so the three
                     // entries in each array must stay in the same order.
                     RawType[] subclasses = {Reflection.getOrCreateKotlinClass(Days.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
-                    KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthsSerializer.INSTANCE, NanosecondsSerializer.INSTANCE};
+                    KSerializer[] subclassSerializers = {DaysSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, NanosecondsSerializer.INSTANCE};
                     return new SealedSerializer("kotlinx.datetime.DateTimeUnit", baseClass, subclasses, subclassSerializers);
                 }
             case 3:
@@ -65,7 +68,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // The name is a non-blank literal, so this never throws as written. It only
                     // matters if the name is edited.
-                    if (StringExtensions.isBlank("kotlinx.datetime.DayBased")) {
+                    if (StringUtils2.isBlank("kotlinx.datetime.DayBased")) {
                         throw new IllegalArgumentException("Blank serial names are prohibited");
                     }
                     DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.DayBased");
@@ -83,7 +86,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                 {
                     SharedCache cache = SharedCache.INSTANCE;
                     AndroidContextProvider.Companion.getClass();
-                    Context context = AndroidContextProvider.ANDROID_CONTEXT;
+                    Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
                     // The context is set outside this class. Until it is set, this throws instead
                     // of returning null assets.
                     if (context == null) {
@@ -94,9 +97,9 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 5:
                 {
                     ResourceKey.Companion companion = ResourceKey.Companion;
-                    ClassRef baseClass = Reflection.getOrCreateKotlinClass(CommunityDestination.class);
+                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(CommunityDestination.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new AnnotatedSerializer(baseClass, annotations);
+                    return new PolymorphicSerializer(baseClass, annotations);
                 }
             case 6:
                 return ConversationId.Companion.serializer();
@@ -133,9 +136,9 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 17:
                 {
                     RecordBase.Companion companion = RecordBase.Companion;
-                    ClassRef baseClass = Reflection.getOrCreateKotlinClass(RecordBase.class);
+                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(RecordBase.class);
                     Annotation[] annotations = new Annotation[0];
-                    return new AnnotatedSerializer(baseClass, annotations);
+                    return new PolymorphicSerializer(baseClass, annotations);
                 }
             case 18:
                 {
@@ -146,14 +149,14 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 19:
                 {
                     ExplorerLayout.ExplorerLayoutCompanion companion = ExplorerLayout.Companion;
-                    ClassRef baseClass = Reflection.getOrCreateKotlinClass(CardComponent.class);
+                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(CardComponent.class);
                     Annotation[] annotations = new Annotation[0];
-                    AnnotatedSerializer elementSerializer = new AnnotatedSerializer(baseClass, annotations);
+                    PolymorphicSerializer elementSerializer = new PolymorphicSerializer(baseClass, annotations);
                     return new CollectionFactory(elementSerializer, 0);
                 }
             case 20:
                 {
-                    ClassRef anyClass = Reflection.getOrCreateKotlinClass(Object.class);
+                    KClassRef anyClass = Reflection.getOrCreateKotlinClass(Object.class);
                     KSerializer[] typeArgumentSerializers = new KSerializer[0];
                     // A serializer for Object with no type-argument serializers.
                     return new AnySerializer(anyClass, typeArgumentSerializers);
@@ -199,7 +202,7 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 27:
                 {
                     IntPairSupport.Companion companion = IntPairSupport.Companion;
-                    return IntPair.Companion.serializer();
+                    return IntPair2.Companion.serializer();
                 }
             case 28:
                 {

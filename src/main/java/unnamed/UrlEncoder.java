@@ -35,7 +35,7 @@ public final class UrlEncoder {
 				newString = "";
 			}
 			for (Map.Entry entry : (Set<Map.Entry>) REPLACEMENTS.entrySet()) {
-				newString = StringExtensions.replace(newString, (String) entry.getKey(), (String) entry.getValue());
+				newString = StringUtils.replace(newString, (String) entry.getKey(), (String) entry.getValue());
 			}
 			return newString;
 		} catch (Exception e) {
