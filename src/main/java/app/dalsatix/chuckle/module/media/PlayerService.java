@@ -60,10 +60,9 @@ public final class PlayerService extends FloatPlayerService {
 	}
 
 	@Override
-	public final void setupTheme() {
-		// MediaScreenTheme is set before super.setupTheme so that the base setup sees it.
+	public final void initViews() {
+		// MediaScreenTheme is set before the base builds its views, so that they see it.
 		setTheme(R.style.MediaScreenTheme);
-		super.setupTheme();
 	}
 	@Override
 	public final void onPlayerViewClick() {
