@@ -64,7 +64,7 @@ public final class PlayerService extends FloatPlayerService {
 		// MediaScreenTheme is set before the base builds its views, so that they see it.
 		setTheme(R.style.MediaScreenTheme);
 	}
-	@Override
+	/** Opens the floating video in the gallery (FloatPlayerService declares no hook for it yet). */
 	public final void onPlayerViewClick() {
 		// The gallery param is published to SharedElementTransition before the gallery starts.
 		// Launching from the application context needs FLAG_ACTIVITY_NEW_TASK. The service then
