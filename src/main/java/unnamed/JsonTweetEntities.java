@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-@SerializableModel
+@SerializableMarker
 public final class JsonTweetEntities implements Event3 {
     public static final Companion Companion = new Companion(0);
     /**

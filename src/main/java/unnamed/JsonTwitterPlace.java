@@ -130,7 +130,7 @@ public final class JsonTwitterPlace implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySeralizers.EMPTY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override
@@ -341,31 +341,31 @@ public final class JsonTwitterPlace implements Event3 {
                 output.encodeNullableSerializableElement(desc, 1, CoordinateArray.CoordinateArraySerializer.INSTANCE, boundingBox);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(centroid, new Double[0])) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(centroid, new Double[0])) {
                 output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), centroid);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(containedWithin, EmptyHolder.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(containedWithin, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), containedWithin);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(country, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(country, "")) {
                 output.encodeStringElement(desc, 4, country);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(countryCode, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(countryCode, "")) {
                 output.encodeStringElement(desc, 5, countryCode);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(fullName, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(fullName, "")) {
                 output.encodeStringElement(desc, 6, fullName);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(id, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(desc, 7, id);
             }
 
-            if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(name, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 8, name);
             }
 
@@ -445,7 +445,7 @@ public final class JsonTwitterPlace implements Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return EmptySeralizers.EMPTY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -491,7 +491,7 @@ public final class JsonTwitterPlace implements Event3 {
                 CompositeEncoder output = encoder.beginStructure(desc);
                 Lazy[] serializers = CoordinateArray.childSerializers;
                 // An empty list is left out unless defaults are requested.
-                if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(coordinates, EmptyHolder.INSTANCE)) {
+                if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(coordinates, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), coordinates);
                 }
 
@@ -565,7 +565,7 @@ public final class JsonTwitterPlace implements Event3 {
 
             @Override
             public final KSerializer[] typeParametersSerializers() {
-                return EmptySeralizers.EMPTY;
+                return EmptySerializers.EMPTY;
             }
 
             @Override
@@ -621,11 +621,11 @@ public final class JsonTwitterPlace implements Event3 {
                 SerialDescriptor desc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(desc);
                 JsonPlaceAttributesCompanion companion = JsonPlaceAttributes.Companion;
-                if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(twitter, "")) {
+                if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(twitter, "")) {
                     output.encodeStringElement(desc, 0, twitter);
                 }
 
-                if(output.shouldEncodeDefaults() || !IntrinsicsKtf.areEqual(streetAddress, "")) {
+                if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(streetAddress, "")) {
                     output.encodeStringElement(desc, 1, streetAddress);
                 }
 

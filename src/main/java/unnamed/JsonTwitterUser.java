@@ -591,7 +591,7 @@ public class JsonTwitterUser implements Event3 {
         // withheldInCountries and emailFollowing are not copied here. Several relationship
         // booleans are copied both as fields and as bits of friendshipFlags.
         TwitterUser user = new TwitterUser();
-        user.id = idStr;
+        user.userId = idStr;
         user.createdAt = createdAt;
         user.name = name;
         user.screenName = screenName;
@@ -611,7 +611,7 @@ public class JsonTwitterUser implements Event3 {
             user.urlEntities = urlEntities;
         }
         // The model field takes the https image URL. No plain-http variant is read.
-        user.profileImageUrl = profileImageUrlHttps;
+        user.avatar = profileImageUrlHttps;
         user.profileBannerUrl = profileBannerUrl;
         user.profileBackgroundColor = profileBackgroundColor;
         user.profileInterstitialType = profileInterstitialType;
@@ -632,8 +632,8 @@ public class JsonTwitterUser implements Event3 {
         user.following = following;
         user.followedBy = followedBy;
         user.wantRetweets = wantRetweets;
-        user.pinnedTweetIds = pinnedTweetIdsStr;
-        user.verified = verified;
+        user.pinnedTweetIdsStr = pinnedTweetIdsStr;
+        user.isVerified = verified;
         user.verifiedType = verifiedType;
         user.isTranslator = isTranslator;
         user.translatorType = translatorTypeEnum;

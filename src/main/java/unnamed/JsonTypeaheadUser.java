@@ -430,7 +430,7 @@ public final class JsonTypeaheadUser {
         public final KSerializer[] childSerializers() {
             // Entry i serves element i. Entries 21 and 23 are made nullable so a JSON null is
             // accepted for tokens and result_context.
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer)JsonTypeaheadUser.childSerializers[4].getValue()), ((KSerializer)JsonTypeaheadUser.childSerializers[5].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)JsonTypeaheadUser.childSerializers[13].getValue()), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, JsonTypeaheadSocialContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(((KSerializer)JsonTypeaheadUser.childSerializers[21].getValue())), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(((KSerializer)JsonTypeaheadUser.childSerializers[23].getValue()))};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ((KSerializer)JsonTypeaheadUser.childSerializers[4].getValue()), ((KSerializer)JsonTypeaheadUser.childSerializers[5].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ((KSerializer)JsonTypeaheadUser.childSerializers[13].getValue()), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, JsonTypeaheadSocialContext.JsonTypeaheadSocialContextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(((KSerializer)JsonTypeaheadUser.childSerializers[21].getValue())), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(((KSerializer)JsonTypeaheadUser.childSerializers[23].getValue()))};
         }
 
         @Override
@@ -516,7 +516,7 @@ public final class JsonTypeaheadUser {
             // socialContext is compared with a freshly built default instance, so it is written
             // only when that comparison reports a difference.
             if(compositeEncoder.shouldEncodeDefaults() || !Objects2.equals(user.socialContext, new JsonTypeaheadSocialContext())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 20, JsonTypeaheadSocialContextSerializer.INSTANCE, user.socialContext);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 20, JsonTypeaheadSocialContext.JsonTypeaheadSocialContextSerializer.INSTANCE, user.socialContext);
             }
             // Written when non-null, or as an explicit null when defaults are encoded.
             if(compositeEncoder.shouldEncodeDefaults() || user.tokens != null) {
@@ -675,7 +675,7 @@ public final class JsonTypeaheadUser {
                         continue;
                     }
                     case 20: {
-                        socialContext = (JsonTypeaheadSocialContext)compositeDecoder.decodeSerializableElement(serialDescriptor, 20, JsonTypeaheadSocialContextSerializer.INSTANCE, socialContext);
+                        socialContext = (JsonTypeaheadSocialContext)compositeDecoder.decodeSerializableElement(serialDescriptor, 20, JsonTypeaheadSocialContext.JsonTypeaheadSocialContextSerializer.INSTANCE, socialContext);
                         mask |= 0x100000;
                         continue;
                     }

@@ -378,23 +378,23 @@ public final class TypeaheadResponse implements Event3 {
             user.id = item.id;
             user.name = item.name;
             user.screenName = item.screenName;
-            user.profileImageUrl = item.profileImageUrl;
-            user.avatarShape = item.avatarShape;
+            user.profileImageUrl = item.profileImageUrlHttps;
+            user.avatarShape = item.profileImageShape;
             user.label = label;
             user.location = item.location;
             // The raw verified flag and type are copied first; the fallback below may then replace
             // the type.
             boolean verified = user.verified = item.verified;
             VerifiedType verifiedType = user.verifiedType = item.verifiedType;
-            user.protectedUser = item.protectedUser;
+            user.protectedUser = item.isProtected;
             // verified users without a verified type count as Blue
             if (verified && verifiedType == VerifiedType.None) {
                 user.verifiedType = VerifiedType.Blue;
             }
-            user.blocked = item.blocked;
+            user.blocked = item.isBlocked;
             user.followersCount = item.followersCount;
-            user.following = item.following;
-            user.canDm = item.canDm;
+            user.following = item.socialContext.following;
+            user.canDm = item.isDmAble;
             JsonTypeaheadUser.ResultContext resultContext = item.resultContext;
             // Every user must carry a resultContext. A null one throws NullPointerException here.
             user.contextText = resultContext.displayString;
