@@ -45,7 +45,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
       if (entity == null) {
          MediaContainer container = this.media;
          if (container != null) {
-            entity = container.toModel();
+            entity = (MediaEntity) container.toModel();
          } else {
             entity = null;
          }
@@ -57,7 +57,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
          destination = defaultDestination;
       }
 
-      MediaModel model = new MediaModel();
+      MediaCardComponent model = new MediaCardComponent();
       model.media = resolved;
       // The parsed mediaButton is never carried into the model.
       model.button = null;
@@ -102,7 +102,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
             BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue()),
             BuiltinSerializersKt.getNullable(MediaButton.JsonMediaButtonSerializer.INSTANCE),
             StringSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(MediaContainer.JsonMediaContainerSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(MediaContainer.MediaContainerSerializer.INSTANCE)
          };
       }
 
@@ -133,7 +133,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
          }
 
          if (output.ooOOoOoo() || container != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, MediaContainer.JsonMediaContainerSerializer.INSTANCE, container);
+            output.encodeNullableSerializableElement(descriptor, 4, MediaContainer.MediaContainerSerializer.INSTANCE, container);
          }
 
          output.endStructure(descriptor);
@@ -198,7 +198,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
                   seen |= 8;
                   break;
                case 4:
-                  container = (MediaContainer) input.decodeNullableSerializableElement(descriptor, 4, MediaContainer.JsonMediaContainerSerializer.INSTANCE, container);
+                  container = (MediaContainer) input.decodeNullableSerializableElement(descriptor, 4, MediaContainer.MediaContainerSerializer.INSTANCE, container);
                   seen |= 16;
                   break;
                default:

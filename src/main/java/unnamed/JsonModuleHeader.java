@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class JsonModuleHeader implements Buildable {
+public final class JsonModuleHeader implements ModelConvertible {
     public static final JsonModuleHeaderCompanion Companion = new JsonModuleHeaderCompanion(0);
     /**
      * Only elements 2 and 3 use lazily built serializers; the rest are fixed in childSerializers.
@@ -16,7 +16,7 @@ public final class JsonModuleHeader implements Buildable {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, SharingFactory.create(lazyThreadSafetyMode, new ObjectProvider(29)), SharingFactory.create(lazyThreadSafetyMode, new SocialContextProvider(0)), null, null};
+        $childSerializers = new Lazy[]{null, null, SharingFactory.create(lazyThreadSafetyMode, new ObjectProvider(29)), SharingFactory.create(lazyThreadSafetyMode, new ProviderFactory2(0)), null, null};
     }
 
     /**

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * JSON form of a direct-message reply. toModel builds a DmReply whose rich text and attachment
+ * JSON form of a direct-message reply. toModel builds a ReplyData whose rich text and attachment
  * URLs are taken from each other.
  */
 @SerializableMarker
-public final class JsonReplyData implements ModelConvertible<DmReply> {
+public final class JsonReplyData implements ModelConvertible<ReplyData> {
     public long id;
     public long time;
     public long senderId;
@@ -24,9 +24,9 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
     }
 
     @Override
-    public DmReply toModel() {
+    public ReplyData toModel() {
         String text = this.text;
-        // A missing entities object becomes empty only for the rich text; DmReply still receives
+        // A missing entities object becomes empty only for the rich text; ReplyData still receives
         // the original field, which may be null.
         TweetEntities ent = entities != null ? entities : new TweetEntities();
         DmRichText richtext = new DmRichText(text, ent);
@@ -45,7 +45,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
                     // position 2 is left for the separator.
                     int start = text.length() + 1;
                     int end = entity.url.length() + start;
-                    entity.indices = new IntPair(start, end);
+                    entity.indices = new IntPair2(start, end);
                     TweetEntities richEntities = richtext.tweetEntities;
                     // The map is keyed by url, so an entity with the same url is replaced. When
                     // entities is non-null, this map belongs to this instance, which changes as
@@ -57,7 +57,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
                 if (attachment instanceof StickerAttachment) {
                     // If no entity is found, the copy is dropped and the original attachment is
                     // kept. A Sticker that is not a StickerAttachment is left unchanged.
-                    UrlEntity entity = (UrlEntity) ooO0o0O.oO0Ooo((Iterable) richtext.tweetEntities.urls.values());
+                    UrlEntity entity = (UrlEntity) ListUtils2.firstOrNull((Iterable) richtext.tweetEntities.urls.values());
                     StickerAttachment sticker = new StickerAttachment(((StickerAttachment) attachment).item);
                     if (entity != null) {
                         sticker.url = entity.url;
@@ -67,7 +67,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
                     }
                 }
             } else {
-                UrlEntity entity = (UrlEntity) ooO0o0O.oO0Ooo((Iterable) richtext.tweetEntities.urls.values());
+                UrlEntity entity = (UrlEntity) ListUtils2.firstOrNull((Iterable) richtext.tweetEntities.urls.values());
                 if (entity != null) {
                     // Unlike the sticker case, this modifies the attachment object itself, which
                     // is also this instance's field.
@@ -77,7 +77,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
                 }
             }
         }
-        return new DmReply(id, time, senderId, richtext, entities, attachment, encryptedText);
+        return new ReplyData(id, time, senderId, richtext, entities, attachment, encryptedText);
     }
 
     public static final JsonReplyDataCompanion Companion = new JsonReplyDataCompanion(0);
@@ -111,7 +111,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return m01.oO0OooO0;
         }
 
@@ -252,7 +252,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Same order as the descriptor elements; indices 0 and 2 are the lazy serializers.
             return new KSerializer[]{m51.oO0Ooo((KSerializer) childSerializers[0].getValue()), StringSerializer.INSTANCE, m51.oO0Ooo((KSerializer) childSerializers[2].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
@@ -271,7 +271,7 @@ public final class JsonReplyData implements ModelConvertible<DmReply> {
             this();
         }
 
-        public KSerializer<JsonReplyData> serializer() {
+        public KSerializer serializer() {
             return (KSerializer) JsonReplyData.JsonReplyDataSerializer.INSTANCE;
         }
     }

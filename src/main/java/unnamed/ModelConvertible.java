@@ -42,6 +42,10 @@ public interface ModelConvertible<T> {
     }
 
     default T toSourceRef() {
+        return toBuilder();
+    }
+
+    default T toBuilder() {
         return toModel();
     }
 }
