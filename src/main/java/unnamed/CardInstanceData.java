@@ -82,6 +82,8 @@ public final class CardInstanceData implements Event3 {
     public static final class CardInstanceDataSerializer implements GeneratedSerializer {
 
         public static final CardInstanceDataSerializer instance = new CardInstanceDataSerializer();
+        /** The name some callers use for instance. */
+        public static final CardInstanceDataSerializer INSTANCE = instance;
         private static final SerialDescriptor descriptor;
 
         static {

@@ -70,6 +70,8 @@ public final class JsonVoiceInfo implements ModelConvertible {
 
     public static final class JsonVoiceInfoSerializer implements GeneratedSerializer {
         public static final JsonVoiceInfoSerializer instance;
+        /** The name some callers use for instance. */
+        public static final JsonVoiceInfoSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         @Override
@@ -121,6 +123,7 @@ public final class JsonVoiceInfo implements ModelConvertible {
         static {
             JsonVoiceInfoSerializer jsonVoiceInfoSerializer = new JsonVoiceInfoSerializer();
             instance = jsonVoiceInfoSerializer;
+            INSTANCE = jsonVoiceInfoSerializer;
             // Five optional elements. The index order here fixes the mask bits used in
             // deserialize.
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.voice.JsonVoiceInfo", jsonVoiceInfoSerializer, 5);
