@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import android.animation.Animator;

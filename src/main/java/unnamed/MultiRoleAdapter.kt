@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context

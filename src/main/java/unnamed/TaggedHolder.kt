@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.media.browse.MediaBrowser
