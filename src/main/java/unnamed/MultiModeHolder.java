@@ -30,7 +30,7 @@ import toolkit.ui.widget.viewgroup.ReverseChildLayout;
  * One holder type serves four row kinds; the constructor picks the mode, and that mode decides
  * what binding holds and how data is cast in bindItem.
  */
-public final class MultiModeHolder extends BaseItemViewHolder {
+public final class MultiModeHolder extends ItemViewHolder4 {
 
     /**
      * 0 is a reaction row, 1 a list item view, 2 a compose row and 3 a plain view that shows a
