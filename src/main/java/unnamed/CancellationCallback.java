@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import android.os.CancellationSignal;
 
 /**

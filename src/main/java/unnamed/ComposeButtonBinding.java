@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CancellableContinuation;
 
 import platform.twitter.dm.database.TwitterDMDatabase;
 
@@ -292,7 +293,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         // and the parent's vertical padding. For example, parent 200, margins 8+8 and padding 4+4
         // give 176. When the parent is not a View, or wraps its content (-2), the measured height
         // is used instead, because the parent's height would depend on this view.
-        View view = (ThemeExtendFloatingActionButton) ((IntentImageSource) this.primary).view;
+        View view = (ThemeExtendFloatingActionButton) this.secondary;
         ThemeExtendFloatingActionButton themeExtendFloatingActionButton = (ThemeExtendFloatingActionButton) this.secondary;
         int layoutHeight = themeExtendFloatingActionButton.layoutHeight;
         if (layoutHeight == -1) {
@@ -333,7 +334,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
 
     @Override
     public int getWidth() {
-        IntentImageSource intentImageSource = (IntentImageSource) this.primary;
+        SizedView intentImageSource = (SizedView) this.primary;
         ThemeExtendFloatingActionButton themeExtendFloatingActionButton = (ThemeExtendFloatingActionButton) this.secondary;
         // Width has no own setting. It always fills the parent the same way as height, except when
         // the parent wraps its width or is not a View.
@@ -414,7 +415,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     public Object wrapCallback(Callback callback) {
         // Without an executor the callback is returned unwrapped and runs on the caller's thread.
         Executor executor = (Executor) this.secondary;
-        return executor == null ? callback : new ExecutorWrapper(executor, callback);
+        return executor == null ? callback : new ExecutorCallback(executor, callback);
     }
 
     @Override
@@ -482,6 +483,11 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     }
 
     @Override
+    public int getPosition() {
+        return getEndPadding();
+    }
+
+    @Override
     public int getEndPadding() {
         return ((ThemeExtendFloatingActionButton) this.secondary).endPadding;
     }
@@ -521,15 +527,14 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     public void onFailure(IOException e) {
         Throwable error = e;
         CancellableContinuation cancellableContinuation = (CancellableContinuation) this.secondary;
-        cancellableContinuation.getClass();
         // A continuation already in the failed state is left alone rather than resumed twice.
-        if (CancellableContinuation.resultUpdater.get(cancellableContinuation) instanceof FailedState) {
+        if (cancellableContinuation.isCancelled()) {
             return;
         }
         RequestConfig requestConfig = (RequestConfig) this.primary;
         // The wrapper's cause is reported when present. Otherwise the wrapper itself is passed on,
         // as are IOExceptions that are not socket timeouts.
-        if (e instanceof WrappedException) {
+        if (((Throwable) e) instanceof WrappedException) {
             Throwable cause = e.getCause();
             if (cause != null) {
                 error = cause;
@@ -555,22 +560,22 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
                 }
                 sb.append(timeout);
                 sb.append(" ms]");
-                error = new ConnectTimeoutException(sb.toString(), e);
+                error = new io.ktor.client.network.sockets.ConnectTimeoutException(sb.toString(), e);
             } else {
                 error = ErrorFactory.create(requestConfig, e);
             }
         }
-        cancellableContinuation.resumeWith(new Failure2(error));
+        cancellableContinuation.resumeWith(ResultUtils.failure(error));
     }
 
     @Override
-    public void onReconnectionFinished(com.android.billingclient.api.oO0OO00 result) {
-        BillingLogger.debug("BillingClient", "Reconnection finished with result: " + result.oO0OO00);
+    public void onReconnectionFinished(com.android.billingclient.api.BillingResult result) {
+        BillingLog.debug("BillingClient", "Reconnection finished with result: " + result.getResponseCode());
         // Completer failures are only logged, so the listener is still notified.
         try {
-            ((Completer) this.primary).complete(result);
+            ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(result);
         } catch (Throwable th) {
-            BillingLogger.error("BillingClient", "Exception setting completer.", th);
+            BillingLog.error("BillingClient", "Exception setting completer.", th);
         }
         ActionDispatcher2 dispatcher = (ActionDispatcher2) this.secondary;
         if (dispatcher.listener != null) {
@@ -587,11 +592,11 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
 
     @Override
     public void onReconnectionFailed() {
-        BillingLogger.debug("BillingClient", "Reconnection attempt failed.");
+        BillingLog.debug("BillingClient", "Reconnection attempt failed.");
         try {
-            ((Completer) this.primary).complete(com.android.billingclient.api.oO0OO0O.oO0OOo0);
+            ((androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.primary).set(com.android.billingclient.api.BillingResult.newBuilder().setResponseCode(com.android.billingclient.api.BillingClient.BillingResponseCode.SERVICE_DISCONNECTED).build());
         } catch (Throwable th) {
-            BillingLogger.error("BillingClient", "Exception setting completer.", th);
+            BillingLog.error("BillingClient", "Exception setting completer.", th);
         }
         ActionDispatcher2 dispatcher = (ActionDispatcher2) this.secondary;
         if (dispatcher.listener != null) {
@@ -607,23 +612,22 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     @Override
     public Object invokeCached(RawType rawType, ArrayList arrayList) {
         CacheMap cacheMap = (CacheMap) this.secondary;
-        KeyedType keyedType = (KeyedType) rawType;
-        CacheEntry entry = (CacheEntry) cacheMap.get(keyedType.getKey());
+        RawType keyedType = rawType;
+        CacheMap.Entry entry = cacheMap.get(keyedType.getJavaClass());
         Object cached = entry.cached.get();
         if (cached == null) {
-            new LockPlaceholder();
             synchronized (entry) {
                 cached = entry.cached.get();
                 if (cached == null) {
-                    cached = new CacheHolder();
+                    cached = new CacheMap.Holder();
                     entry.cached = new SoftReference<>(cached);
                 }
             }
         }
-        CacheHolder cacheHolder = (CacheHolder) cached;
+        CacheMap.Holder cacheHolder = (CacheMap.Holder) cached;
         ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
         for (TypeArgument argument : (ArrayList<TypeArgument>) arrayList) {
-            keys.add(new TypeArgumentKey(argument));
+            keys.add(new KTypeWrapper(argument));
         }
         ConcurrentHashMap entries = cacheHolder.entries;
         // The inner map is keyed by the list of wrapped type arguments, so equal argument lists
@@ -638,7 +642,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
             } catch (Throwable th) {
                 result = new Failure2(th);
             }
-            Result r1 = new Result(result);
+            CacheMap.Outcome r1 = new CacheMap.Outcome(result);
             // Concurrent callers may both run the factory, but putIfAbsent makes all of them
             // return the first stored result.
             obj = entries.putIfAbsent(keys, r1);
@@ -646,19 +650,19 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
                 obj = r1;
             }
         }
-        return ((Result) obj).value;
+        return ((CacheMap.Outcome) obj).value;
     }
 
-    public Object appendEntry(ConversationId groupId, TimelineEntryData entryData, CoroutineContinuation coroutineContinuation) {
+    public Object appendEntry(ConversationId groupId, TimelineEntryData entryData, kotlin.coroutines.Continuation coroutineContinuation) {
         GestureHelper gestureHelper = (GestureHelper) this.secondary;
         gestureHelper.getClass();
         TimelineEntry timelineEntry = new TimelineEntry();
         timelineEntry.id = groupId.getLazyId();
         timelineEntry.content = entryData.content;
         timelineEntry.timestamp = entryData.timestamp;
-        TransactionRunner transactionRunner = (TransactionRunner) (DatabaseHandle) gestureHelper.source;
-        Dispatcher dispatcher = transactionRunner.dispatcher;
-        Object result = CoroutineHelper.withContext(coroutineContinuation, new DispatchFunction(8, transactionRunner, timelineEntry), dispatcher, false, true);
+        DatabaseHandle transactionRunner = (DatabaseHandle) gestureHelper.source;
+        Dispatcher dispatcher = transactionRunner.getDatabase();
+        Object result = QueryRunner.performQuery(coroutineContinuation, new DispatchFunction(8, transactionRunner, timelineEntry), dispatcher, false, true);
         // When the insert suspends, COROUTINE_SUSPENDED is passed up and the caller is resumed
         // later. Otherwise it returns Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -901,7 +905,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
             // Loader indexes count only kept tracks, not positions in the SDP.
             RtspLoaderWrapper streamLoaderWrapper = new RtspLoaderWrapper(rtspSession, rtspTrack, index, rtspSession.uri);
             rtspSession.loaders.add(streamLoaderWrapper);
-            TrackFormat format = streamLoaderWrapper.streamer.format;
+            Format format = streamLoaderWrapper.streamer.format;
             EventLogger sessionLogger = rtspSession.eventLogger;
             streamLoaderWrapper.loader.prepare(format, sessionLogger, 0);
         }

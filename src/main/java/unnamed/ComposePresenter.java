@@ -39,29 +39,29 @@ public final class ComposePresenter {
         this.args = args;
         this.composeData = composeData;
         this.binding = binding;
-        this.toolbar = args.getToolbar();
+        this.toolbar = args.getToolBar();
         this.adapter = new MultiTypeAdapter(6, context, this);
         CardOptions.Companion.getClass();
         this.composeModel = ModelFactory2.create(args);
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(context);
         this.recyclerHelper = new BackgroundBinding(this.adapter, this.layoutManager,
                 (RecyclerView) binding.emailInput, 22);
         this.expandHandler = new ExpandHandler(this, this.layoutManager);
         this.toolbar.setNavigationIcon(R.drawable.round_close_24);
-        this.toolbar.loadMenu(R.menu.menu_twitter_compose);
+        this.toolbar.inflateMenuResource(R.menu.menu_twitter_compose);
         ThemeHelper.INSTANCE.getClass();
         ThemeHelper.applyBackground(ThemeHelper.Companion.current(), args.requireBinding().root);
         MenuItem item = this.toolbar.getMenu().findItem(R.id.action_compose);
         ComposeButtonBinding buttonBinding =
-                ComposeButtonBinding.inflate(LayoutInflater.from(context));
-        this.actionButton = (CustomThemeButton) buttonBinding.button;
+                ComposeButtonBinding.inflateMenuButton(LayoutInflater.from(context));
+        this.actionButton = (CustomThemeButton) buttonBinding.secondary;
         this.actionButton.setOnClickListener(new ClickListener(0, this));
         // The button starts invisible (4 is View.INVISIBLE), though it still takes up its space in
         // the toolbar menu.
         this.actionButton.setVisibility(4);
         // The inflated button layout becomes the action view of the compose menu item, replacing
         // its default rendering.
-        item.setActionView((FrameLayout) buttonBinding.root);
+        item.setActionView((FrameLayout) buttonBinding.primary);
         this.actionListener = new BackPressedCallback(14, this);
     }
 

@@ -63,6 +63,10 @@ public final class ComposeTweetFragment
         return true;
     }
 
+    public final FragmentBinding requireBinding() {
+        return this.binding;
+    }
+
     public final TweetComposer getViewModel() {
         return (TweetComposer) this.viewModelLazy.getValue();
     }
@@ -88,7 +92,7 @@ public final class ComposeTweetFragment
                 composeType = null;
             }
             if (composeType != null) {
-                getViewModel().type = composeType;
+                getViewModel().tweetType = composeType;
                 TweetComposer viewModel = getViewModel();
                 String tweetText = intent.getStringExtra("tweetText");
                 // A missing tweetText still overwrites any earlier text, with "".
@@ -164,7 +168,7 @@ public final class ComposeTweetFragment
         hostFragment.requireActivity().getOnBackPressedDispatcher().addCallback(hostFragment, presenter.actionListener);
         Toolbar toolbar = presenter.toolbar;
         // Only the first two ComposeType constants have a title. Any later constant throws.
-        int ordinal = presenter.composeData.type.ordinal();
+        int ordinal = presenter.composeData.tweetType.ordinal();
         String title;
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Wraps a dispatcher and forwards every dispatch call to it. Delay calls go to a separate
  * delegate, and toString reports the given description.

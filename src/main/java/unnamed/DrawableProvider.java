@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A decoded image resource: the drawable it holds.
+ */
+public interface DrawableProvider {
+    Object get();
+}

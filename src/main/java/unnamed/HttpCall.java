@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An HTTP call of the app's client.
+ */
+public interface HttpCall {
+}

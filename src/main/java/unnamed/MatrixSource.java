@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a matrix's values come from.
+ */
+public interface MatrixSource {
+}
