@@ -25,7 +25,7 @@ public final class CalendarScrollListener extends RecyclerView.OnScrollListener 
         if (dx < 0) {
             offset = ((LinearLayoutManager) controller.recyclerView.getLayoutManager()).O000oo00();
         } else {
-            offset = ((LinearLayoutManager) controller.recyclerView.getLayoutManager()).O000OO0O();
+            offset = ((LinearLayoutManager) controller.recyclerView.getLayoutManager()).findLastVisibleItemPosition();
         }
         
         Calendar monthCal = CalendarUtils.createCalendar(state.startMonth.calendar);

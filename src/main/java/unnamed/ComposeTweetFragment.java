@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.net.Uri;
@@ -205,7 +206,7 @@ public final class ComposeTweetFragment
         expandHandler.controller.sheetCallbacks.listener = new ExpandCallback(expandHandler);
         View rootView = expandHandler.fragment.requireView();
         MultiActionHandler insetsListener = new MultiActionHandler(6, expandHandler);
-        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         expandHandler.lifecycleRegistry.addObserver(new LifecycleEventHandler(4, expandHandler));
         startButton.setOnClickListener(new ExpandClickListener(expandHandler, 2));
         layoutManager.setOrientation(1);

@@ -16,7 +16,7 @@ public final class DelegatingProvider implements StatementRunner, DatabaseProvid
     }
 
     @Override
-    public final Object withStatement(String sql, Function2 action, ContinuationFrame continuation) {
+    public final Object withStatement(String sql, Function2 action, BaseContinuation continuation) {
         switch(kind) {
             case 0: {
                 DbInstance db = (DbInstance) delegate;

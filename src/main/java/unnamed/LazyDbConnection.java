@@ -22,7 +22,7 @@ public final class LazyDbConnection implements ConnectionPool {
    }
 
    @Override
-   public final Object useConnection(boolean isWriteOperation, BinaryFunction callback, ContinuationFrame continuation) {
+   public final Object useConnection(boolean isWriteOperation, BinaryFunction callback, BaseContinuation continuation) {
       return callback.invoke((DbInstance) instance.getValue(), continuation);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.coroutines.Continuation;
 
-public final class LazyDbContinuation extends ContinuationFrame {
+public final class LazyDbContinuation extends BaseContinuation {
     public SQLiteDatabase sqliteDatabase;
     public DbInstance holder;
     public Object result;

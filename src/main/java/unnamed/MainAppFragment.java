@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -638,9 +639,7 @@ public final class MainAppFragment extends PagedFragment {
         // painted with the nav bar's own colour, so the two read as one surface.
         if (FeatureFlags.dynamicLayout == false) {
             final InsetsListener insets = new InsetsListener(10, root, overlay);
-            final WeakHashMap viewMap = ViewCompat.viewMap;
-            final ViewCompat.Impl impl = (ViewCompat.Impl) null;
-            impl.setOnApplyInsets(root, insets);
+            ViewCompat.setOnApplyWindowInsetsListener(root, insets);
 
             if (overlay != null) {
                 if (ThemeManager.current.theme().isDark == true) {
@@ -687,9 +686,7 @@ public final class MainAppFragment extends PagedFragment {
                 }
             }
             final TapListener listener = new TapListener(6, view4);
-            final WeakHashMap viewMap = ViewCompat.viewMap;
-            final ViewCompat.Impl impl = (ViewCompat.Impl) null;
-            impl.setOnApplyInsets(root, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(root, listener);
             FeatureFlags.setupNavBar(view4);
         }
 

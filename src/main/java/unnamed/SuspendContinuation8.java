@@ -7,7 +7,7 @@ public final class SuspendContinuation8 extends BaseContinuation
     public int label;
     public final SuspendOwner owner;
     
-    public SuspendContinuation8(final SuspendOwner owner, final ContinuationFrame continuation) {
+    public SuspendContinuation8(final SuspendOwner owner, final BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.WeakHashMap;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
@@ -28,7 +28,11 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         // Below API 30, insets are also dispatched to the compat path. If they equal the last
         // ones, the listener result is returned without storing them or requesting another pass.
         if (i < 30) {
-            ViewCompat.CompatInsetsDispatcher.dispatch(insets, this.view);
+            // The compat insets animation callback, if any, sees the insets too.
+            View.OnApplyWindowInsetsListener callback = (View.OnApplyWindowInsetsListener) this.view.getTag(androidx.core.R.id.tag_window_insets_animation_callback);
+            if (callback != null) {
+                callback.onApplyWindowInsets(this.view, insets);
+            }
             if (compatInsets.equals(this.lastInsets)) {
                 return windowInsetsListener.onApplyWindowInsets(v, compatInsets).toWindowInsets();
             }
@@ -38,10 +42,9 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         if (i >= 30) {
             return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
         }
-        WeakHashMap weakHashMap = ViewCompat.viewStates;
         // Requests a new apply pass for the new insets. The equality check above stops this from
         // looping on identical insets.
-        ViewCompat.InsetsRequester.requestApplyInsets(v);
+        ViewCompat.requestApplyInsets(v);
         return windowInsetsCompatOnApplyWindowInsets.toWindowInsets();
     }
 }
