@@ -17,3 +17,13 @@ suspend fun RefreshableListView.composeInit() {
 
     withContext(repository.activityHolder.dispatcher, PullRefreshContinuation(this, null))
 }
+
+/** The drafts list's first load, launched in its view's lifecycle scope: composeInit on the list. */
+class ComposeInitCoroutine(
+    private val listView: RefreshableListView,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        listView.composeInit()
+    }
+}

@@ -6,7 +6,7 @@ class DualResourceRunner(
 ) {
     suspend fun run(): Any? {
         try {
-            val ds = primary.resolveMediaSource(secondary.item)
+            val ds = primary.prepareSource(secondary.item)
             return MediaUploader.uploadMedia(primary, secondary, ds)
         } finally {
             IoUtils.closeQuietly(primary.tempVideoFile)

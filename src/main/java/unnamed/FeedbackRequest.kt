@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.forms.FormDataContent
+
 class FeedbackRequest(
     private val feedbackAction: FeedbackAction,
     private val undo: Boolean,
@@ -27,7 +29,7 @@ class FeedbackRequest(
             feedbackInfo.metadata?.metadata?.takeIf { it.isNotEmpty() }?.let { builder.add("feedback_metadata", it) }
         }.build()
 
-        val body = AttachmentSource(params)
+        val body = FormDataContent(params)
         payload.method = AttributeStore.method
         payload.body = body
         payload.contentType = body.contentType

@@ -8,7 +8,7 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
     suspend operator fun invoke() {
         val payload = Payload()
         payload.path = "/1.1/friendships/update.json"
-        val form = newFormBuilder()
+        val form = ParamsBuilder.postParams()
         form.put("user_id", owner.source.closeables)
         // Flag 64 sends "device" as well as flag 1
         when {
@@ -22,14 +22,14 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
             owner.isPending(64) && owner.isActive(64) ->
                 form.put("device", "true")
 
-            else -> owner.putIfFlagged(form, "device", 1)
+            else -> PrefetchController.putIfFlagged(owner, form, "device", 1)
         }
 
-        owner.putIfFlagged(form, "live", 8)
-        owner.putIfFlagged(form, "retweets", 4)
-        owner.putIfFlagged(form, "unsubscribe", 16)
-        owner.putIfFlagged(form, "space_device_following", 32)
-        payload.body = FormBody(form.build())
+        PrefetchController.putIfFlagged(owner, form, "live", 8)
+        PrefetchController.putIfFlagged(owner, form, "retweets", 4)
+        PrefetchController.putIfFlagged(owner, form, "unsubscribe", 16)
+        PrefetchController.putIfFlagged(owner, form, "space_device_following", 32)
+        payload.body = FormBody2(form.build())
         payload.attributes = AttributeStore.POST
 
         val client = ClientHolder.client()
@@ -46,6 +46,6 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
         // A body that is not a JsonRelationship throws here, so collectHints is not reached.
         response.content().receive(bodyType) as JsonRelationship
 
-        owner.collectHints()
+        PrefetchController.collectHints(owner)
     }
 }

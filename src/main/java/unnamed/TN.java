@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An inbox list entry that stands for one conversation: its inbox item. */
+public interface TN {
+    DMInboxItem get();
+}
