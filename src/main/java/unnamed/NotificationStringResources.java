@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Set;
 import java.util.Collections;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Provides the localized file entries for a handful of string keys. Each builder covers the same
  * 19 language or region variants plus one default, and every variant points into that locale's

@@ -6,7 +6,7 @@ import java.util.Set;
  * Where one variant of a resource lies: the qualifiers it is meant for (an empty set for the
  * default), the file under the app's assets, and the byte range inside that file.
  */
-public final class ResourceFileEntry {
+public class ResourceFileEntry {
     public final Set qualifiers;
     public final String file;
     public final long offset;

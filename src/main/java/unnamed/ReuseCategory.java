@@ -24,7 +24,7 @@ public enum ReuseCategory implements Labeled {
      * Always returns null, so no category carries tags and callers must accept a null array.
      */
     @Override
-    public final String[] getTags() {
+    public final String[] getAliases() {
         return null;
     }
 

@@ -8,11 +8,11 @@ public interface RippleProvider {
      * Returns this or the wrapped tweet; any other implementation yields null, so callers must
      * check.
      */
-    default JsonApiTweet asApiTweet() {
+    default JsonApiTweet getTweet() {
         if (this instanceof JsonApiTweet) {
             return (JsonApiTweet) this;
-        } else if (this instanceof WrappedTweet) {
-            return ((WrappedTweet) this).tweet;
+        } else if (this instanceof JsonTweetWithVisibilityResults) {
+            return ((JsonTweetWithVisibilityResults) this).tweet;
         }
         return null;
     }

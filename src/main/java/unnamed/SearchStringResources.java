@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 /**
  * Lookup table for four direct-message strings. Each method pairs one string key with a file entry
  * for every shipped locale folder: 19 qualified folders plus the unqualified values folder. Every

@@ -10,7 +10,7 @@ public final class SerializerHolder8 {
     }
 
     public final EntitySerializer serializer() {
-        LazyValue lazy = (LazyValue) ThemeColor.serializer$delegate;
+        LazyValue lazy = (LazyValue) ThemeColor.lazyDefault;
         return (EntitySerializer) lazy.getValue();
     }
 

@@ -87,7 +87,7 @@ public final class SerializerProvider implements ResourceProvider2 {
                 return new JsonClientEventInfo.JsonClientEventInfoSerializer();
             case 20:
                 ShowAlertInstruction.Companion companion16 = ShowAlertInstruction.Companion;
-                return AlertAttribute.Companion.serializer();
+                return DisplayLocation.Companion.serializer();
             case 21:
                 ShowAlertInstruction.Companion companion17 = ShowAlertInstruction.Companion;
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();
@@ -111,7 +111,7 @@ public final class SerializerProvider implements ResourceProvider2 {
                 return IconAttribute.Companion.serializer();
             case 28:
                 ShowAlertInstruction.AlertIconDisplay.Companion companion24 = ShowAlertInstruction.AlertIconDisplay.Companion;
-                return IconSetting.Companion.serializer();
+                return Icon.Companion.serializer();
             // Every index outside 0 to 28 lands here and silently gets the ThemeColor serializer
             // rather than failing.
             default:

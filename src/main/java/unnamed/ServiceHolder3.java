@@ -13,7 +13,7 @@ public final class ServiceHolder3 {
 		SerializerProvider firstProvider = new SerializerProvider(6);
 		lazyFirst = new ConstantHolder(firstProvider);
 		// result is not kept
-		SharingStrategy.map(new SerializerProvider(7));
+		SharingFactory.createDefault(new SerializerProvider(7));
 		SerializerProvider secondProvider = new SerializerProvider(8);
 		lazySecond = new ConstantHolder(secondProvider);
 	}
@@ -24,6 +24,15 @@ public final class ServiceHolder3 {
 
 	public static JsonCodec getFirst() {
 		return (JsonCodec) lazyFirst.getValue();
+	}
+
+	/** The names some callers use for getFirst. */
+	public static JsonCodec getCodec() {
+		return getFirst();
+	}
+
+	public static JsonCodec getOrCreateCached() {
+		return getFirst();
 	}
 
 	static {

@@ -89,8 +89,8 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
             // userResults. For example, 3 results with one null result give 2 users, while userIds
             // keeps its own length.
             for (UserResults userResult : (Iterable<UserResults>) iterable) {
-                UrtUserResult urtUserResult = userResult.result;
-                UrtUser user;
+                Result urtUserResult = userResult.result;
+                TwitterUser user;
                 if (urtUserResult != null) {
                     user = urtUserResult.getUser();
                 } else {
@@ -276,7 +276,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
         public static final AlertIconDisplayCompanion Companion = new AlertIconDisplayCompanion(0);
 
         public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
-        public Alignment alignment;
+        public IconAttribute alignment;
         public Icon icon;
         public ThemeColor tint;
 
@@ -285,7 +285,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
          * the skip checks in serialize().
          */
         public AlertIconDisplay() {
-            this.alignment = Alignment.Left;
+            this.alignment = IconAttribute.Left;
             this.icon = Icon.None;
             this.tint = ThemeColor.Black;
         }
@@ -347,7 +347,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
                 Lazy[] lazyArr = AlertIconDisplay.childSerializers;
                 int presentMask = 0;
                 boolean reading = true;
-                Alignment alignment = null;
+                IconAttribute alignment = null;
                 Icon icon = null;
                 ThemeColor tint = null;
                 while (reading) {
@@ -355,7 +355,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
                     if (decodeIndex == -1) {
                         reading = false;
                     } else if (decodeIndex == 0) {
-                        alignment = (Alignment) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), alignment);
+                        alignment = (IconAttribute) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), alignment);
                         updatedMask = presentMask | 1;
                         presentMask = updatedMask;
                     } else if (decodeIndex == 1) {
@@ -374,7 +374,7 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
                 beginStructure.endStructure(serialDescriptor);
                 AlertIconDisplay alertIconDisplay = new AlertIconDisplay(0);
                 if ((presentMask & 1) == 0) {
-                    alertIconDisplay.alignment = Alignment.Left;
+                    alertIconDisplay.alignment = IconAttribute.Left;
                 } else {
                     alertIconDisplay.alignment = alignment;
                 }
@@ -401,11 +401,11 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
                 AlertIconDisplay self = (AlertIconDisplay) obj;
                 ThemeColor tint = self.tint;
                 Icon icon = self.icon;
-                Alignment alignment = self.alignment;
+                IconAttribute alignment = self.alignment;
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 Lazy[] lazyArr = AlertIconDisplay.childSerializers;
-                if (output.shouldWriteDefault() || alignment != Alignment.Left) {
+                if (output.shouldWriteDefault() || alignment != IconAttribute.Left) {
                     output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), alignment);
                 }
                 if (output.shouldWriteDefault() || icon != Icon.None) {

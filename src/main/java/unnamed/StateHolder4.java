@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder4 {
-    public StateHandler state;
+    public Tv1 state;
     public SwitchFunction listener;
 
     public StateHolder4() {

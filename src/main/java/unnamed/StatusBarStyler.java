@@ -19,7 +19,13 @@ public class StatusBarStyler extends SystemBarStyler {
         // Chooses the controller by API level: 35 and up, 30 to 34, otherwise legacy.
         WindowInsetsController2 insetsControllerApi302 = sdkInt >= 35 ? new InsetsControllerApi302(window, host) : sdkInt >= 30 ? new InsetsControllerApi30(window, host) : new InsetsControllerLegacy(window, host);
         // Light bar mode is the inverse of each dark flag.
-        insetsControllerApi302.setLightStatusBars(!darkStatusBar);
-        insetsControllerApi302.setLightNavigationBars(!darkNavigationBar);
+        insetsControllerApi302.setAppearanceLightStatusBars(!darkStatusBar);
+        insetsControllerApi302.setAppearanceLightNavigationBars(!darkNavigationBar);
+    }
+
+    /**
+     * Runs after the bars are styled; the API 30 styler lays the window into display cutouts here.
+     */
+    public void finishStyling(Window window) {
     }
 }

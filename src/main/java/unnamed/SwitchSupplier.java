@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.collections.EmptySet;
+
 // One shared lambda body; the selector picks which factory runs.
 public final class SwitchSupplier implements ResourceProvider2 {
     /**

@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class SystemBarStyler {
+    /**
+     * Styles both bars of window edge to edge; dark tells per bar whether it counts as dark.
+     */
+    public abstract void applySystemBarStyle(BarColors statusBarStyle, BarColors navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar);
+
     static {
         Color.argb(230, 255, 255, 255);
         Color.argb(128, 27, 27, 27);
