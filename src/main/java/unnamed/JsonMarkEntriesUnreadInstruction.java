@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The timeline instruction that marks the listed entries unread.
+ */
+@SerializableMarker
+public final class JsonMarkEntriesUnreadInstruction implements CustomSerializable {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer SERIALIZER = new FieldsSerializer("platform.twitter.model.json.timeline.urt.JsonMarkEntriesUnreadInstruction", JsonMarkEntriesUnreadInstruction.class,
+            new String[]{"entry_ids"}, new CollectionFactory(StringSerializer.INSTANCE, 0));
+
+    public List entryIds;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
+    }
+}
