@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * A user's (userId) membership change in a list, to member (add) or not: the list's membership flag
- * follows while the helper shows the change as busy. The last argument is the continuation slot
- * that callers fill with null.
+ * Adds a user (userId) to a list (add) or removes them, while the helper shows the change as busy;
+ * the list's membership flag follows the answer. A failure shows the default error. The last
+ * argument is the continuation slot that callers fill with null.
  */
 class FeedRefreshCoroutine(
     private val helper: ListViewHelper,
@@ -18,7 +18,14 @@ class FeedRefreshCoroutine(
     private val body: suspend () -> kotlin.Unit = {
         helper.getState().addRemoveBusy = true
         try {
+            val builder = GraphqlRequestBuilder()
+            builder.loadOperation(if (add) "list_member_add" else "list_member_remove")
+            builder.putVariable(listId, "list_id")
+            builder.putVariable(userId, "user_id")
+            builder.build().send()
             list.isMember = add
+        } catch (e: Exception) {
+            ToastHelper.showMessage(app.dalsatix.chuckle.R.string.request_default_error_message)
         } finally {
             helper.getState().addRemoveBusy = false
         }

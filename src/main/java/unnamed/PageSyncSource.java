@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mutes (mute true) or unmutes a conversation's notifications; duration is the chosen length's
- * index (1 hour, 8 hours, 1 week, forever), 4 when unmuting.
+ * Mutes (mute true) or unmutes a conversation's notifications; duration is 1 for an hour, 2 for 8
+ * hours, 3 for a week and 0 for ever (4 when unmuting).
  */
 public final class PageSyncSource extends KeyedBase {
     public final ConversationId conversationId;

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Pins a list to the home tabs through pinTimeline (pin true), or marks it unpinned, while the
- * helper shows the pin as busy; the list's pin state follows. A failure shows the default error.
- * The first argument is the continuation slot that callers fill with null.
+ * Pins a list to the home tabs (pin true) or unpins it, while the helper shows the pin as busy;
+ * the list's pin state follows the answer. A failure shows the default error. The first argument
+ * is the continuation slot that callers fill with null.
  */
 class PinRequestCoroutine(
     completion: Continuation<*>?,
@@ -16,9 +16,10 @@ class PinRequestCoroutine(
     private val body: suspend () -> kotlin.Unit = {
         helper.getState().pinBusy = true
         try {
-            if (pin) {
-                pinTimeline(list.listId)
-            }
+            val builder = GraphqlRequestBuilder()
+            builder.loadOperation(if (pin) "pin_timeline" else "unpin_timeline")
+            builder.putVariable(linkedMapOf("id" to list.listId, "kind" to "List"), "pinned_timeline_item")
+            builder.build().send()
             list.pinning = pin
         } catch (e: Exception) {
             ToastHelper.showMessage(app.dalsatix.chuckle.R.string.request_default_error_message)

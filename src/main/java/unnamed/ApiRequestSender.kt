@@ -1,0 +1,56 @@
+package unnamed
+
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The HTTP request of an API request: its path below the API's base URL (AttributeStore.host
+ * unless baseUrl is set), its query parameters in order, its method, the account's Authorization
+ * header and, when set, its body with its content type.
+ */
+fun ApiRequest2.toHttpRequest(): HttpRequestBuilder {
+    val builder = HttpRequestBuilder()
+    val url = (baseUrl ?: AttributeStore.host) + path
+    builder.url.takeFrom(url)
+    for ((key, value) in params.values) {
+        builder.url.parameters.append(key, value)
+    }
+    builder.method = HttpMethod.parse((requestType ?: AttributeStore.GET).text)
+    for ((name, value) in AuthHeaders.headersFor(url)) {
+        builder.headers.append(name.toString(), value.toString())
+    }
+    body?.let {
+        builder.setBody(TextContent(it.toString(), ContentType.parse(contentType?.toString() ?: "application/json")))
+    }
+    return builder
+}
+
+/** The HTTP request, under the name the GraphQL callers use. */
+fun ApiRequest2.toPayload(): HttpRequestBuilder = toHttpRequest()
+
+/**
+ * Sends the request with the app's client and gives the JSON object it answers. A status other
+ * than 2xx throws ApiException with the status code, and so does a GraphQL answer without data.
+ */
+suspend fun ApiRequest2.send(): JsonObject {
+    val response = ClientHolder.client.request(toHttpRequest())
+    val text = response.bodyAsText()
+    if (!response.status.isSuccess()) {
+        throw ApiException(response.status.value, null, text)
+    }
+    val answer = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+    if (path?.startsWith("/graphql/") == true && answer["data"] !is JsonObject) {
+        throw ApiException("not found data")
+    }
+    return answer
+}

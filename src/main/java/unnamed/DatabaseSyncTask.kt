@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * The job of a conversation action, sent to the service: deleting a message for this account
+ * (DispatchEvent; a message that failed to send was never sent, so it has nothing to call),
+ * leaving the conversation (MentionSyncSource), muting or unmuting its notifications
+ * (PageSyncSource) or pinning or unpinning it (ConfigWithFlag). state is the event.
+ */
+class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : SyncJob() {
+    constructor(event: DispatchEvent) : this(event as KeyedBase)
+
+    constructor(event: MentionSyncSource) : this(event as KeyedBase)
+
+    constructor(event: PageSyncSource) : this(event as KeyedBase)
+
+    constructor(event: ConfigWithFlag) : this(event as KeyedBase)
+
+    override suspend fun run() {
+        val request = ApiRequest2()
+        request.requestType = AttributeStore.POST
+        when (val event = state) {
+            is DispatchEvent -> {
+                if (event.pending) return
+                request.path = "/1.1/dm/destroy.json"
+                request.addParam("id", event.messageId.toString())
+                request.addParam("conversation_id", event.conversationId.getId())
+            }
+            is MentionSyncSource ->
+                request.path = "/1.1/dm/conversation/" + event.conversationId.getId() + "/delete.json"
+            is PageSyncSource -> {
+                val action = if (event.mute) "disable_notifications" else "enable_notifications"
+                request.path = "/1.1/dm/conversation/" + event.conversationId.getId() + "/" + action + ".json"
+                if (event.mute) {
+                    // In seconds; 0 mutes for ever.
+                    request.add(MUTE_SECONDS[event.duration], "duration")
+                }
+            }
+            is ConfigWithFlag -> {
+                val action = if (event.enabled) "pin" else "unpin"
+                request.path = "/1.1/dm/conversation/" + event.target.getId() + "/" + action + ".json"
+            }
+        }
+        request.send()
+    }
+
+    private companion object {
+        val MUTE_SECONDS = longArrayOf(0L, 3_600L, 28_800L, 604_800L)
+    }
+}
