@@ -1,13 +1,107 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dalsatix.chuckle.R;
+
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import java.util.ArrayList;
 
 /**
  * The screen of one direct-message conversation, opened with the conversation's id (argument
- * "id").
+ * "id"): the list of its messages and the composer that sends to it (text, one picked image, a
+ * reply or an edit). ClickDispatcher2 handles the composer's buttons; a message is sent as a
+ * SyncEvent through ActionDispatcher3.
  */
 public final class ConversationFragment extends Fragment {
     public static final Companion companion = new Companion();
+
+    public RecyclerView messageList;
+    public MessageComposer composer;
+    private ActivityResultLauncher<Intent> picker;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The picked image becomes the composer's attachment.
+        picker = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            Intent data = result.getData();
+            if (composer == null || data == null || result.getResultCode() != Activity.RESULT_OK) {
+                return;
+            }
+            ArrayList<Uri> uris = data.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION);
+            if (uris == null || uris.isEmpty()) {
+                return;
+            }
+            MediaItemInfo2 attachment = new MediaItemInfo2();
+            attachment.type = 0;
+            attachment.uri = uris.get(0).toString();
+            composer.setAttachment(attachment);
+        });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_conversation, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Bundle arguments = getArguments();
+        String id = arguments != null ? arguments.getString("id", "") : "";
+        ConversationId conversationId = ConversationId.Factory.parse(id);
+        messageList = view.findViewById(R.id.recycler_view);
+
+        ComposerBinding binding = new ComposerBinding();
+        binding.input = view.findViewById(R.id.input);
+        binding.sendButton = view.findViewById(R.id.send_button);
+        binding.pickImageButton = view.findViewById(R.id.pick_image_button);
+        binding.clearImageButton = view.findViewById(R.id.clear_image_button);
+        binding.clearEditButton = view.findViewById(R.id.clear_edit_button);
+        binding.clearReplyButton = view.findViewById(R.id.clear_reply_button);
+        binding.imagePreviewCard = view.findViewById(R.id.image_preview_card);
+        composer = new MessageComposer(requireContext(), binding, new ConversationSession(conversationId));
+        composer.pickerLauncher = new PickerLauncher(picker);
+
+        ClickDispatcher2 listener = new ClickDispatcher2(21, composer);
+        for (Object button : new Object[]{binding.sendButton, binding.pickImageButton, binding.clearImageButton,
+                binding.clearEditButton, binding.clearReplyButton, binding.imagePreviewCard}) {
+            ((View) button).setOnClickListener(listener);
+        }
+    }
+
+    /** Starts the picker with the intent the composer hands it. */
+    static final class PickerLauncher implements ResultCallback {
+        final ActivityResultLauncher<Intent> launcher;
+
+        PickerLauncher(ActivityResultLauncher<Intent> launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onSuccess(Object intent) {
+            if (intent != null) {
+                launcher.launch((Intent) intent);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+        }
+    }
 
     /** ConversationFragment's companion. */
     public static final class Companion {
