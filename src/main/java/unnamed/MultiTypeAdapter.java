@@ -280,9 +280,9 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
         ItemViewHolder2 holder = new ItemViewHolder2(itemView);
         holder.primaryView = (TextView) itemView.findViewById(R.id.tv_name);
         holder.secondaryView = (ImageView) itemView.findViewById(R.id.iv_check);
-        // The check icon is tinted with the current theme's tintedDone color at the time the
+        // The check icon is tinted with the current theme's primary tint at the time the
         // holder is created.
-        holder.secondaryView.setImageDrawable(TintHelper.tint(R.drawable.round_done_24, ThemeHelper.INSTANCE.getCurrent().tintedDone));
+        holder.secondaryView.setImageDrawable(TintedDrawables.getTintedDrawable(R.drawable.round_done_24, ThemeHelper.INSTANCE.getCurrent().primaryTint));
         itemView.setBackground(AccessibilityHelper.getInstance().getItemBackground());
         return holder;
     }

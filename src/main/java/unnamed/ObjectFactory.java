@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
  * Builds a different object for each index, so an index must stay tied to the place that passes
  * it.
  */
-public final class ObjectFactory implements ResourceProvider {
+public final class ObjectFactory implements ResourceProvider2 {
     public final int index;
 
     public ObjectFactory(int i) {
@@ -61,25 +61,25 @@ public final class ObjectFactory implements ResourceProvider {
                 return new UnknownEnumFallback();
             case 10: {
                 TypeAwareCollection.Companion companion3 = TypeAwareCollection.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             }
             case 11: {
                 UnifiedCard2.Companion companion4 = UnifiedCard2.Companion;
                 // The second argument wraps the card serializer in a CollectionFactory with 0, as
                 // the plain string cases do.
-                return new WrappedSerializer(StringSerializer.INSTANCE, new CollectionFactory(AppStoreDataJson.AppStoreDataSerializer.INSTANCE, 0), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new CollectionFactory(AppStoreDataJson.AppStoreDataSerializer.INSTANCE, 0), 1);
             }
             case 12: {
                 UnifiedCard2.Companion companion5 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, CommerceItemResult.CommerceItemResultSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, CommerceItemResult.CommerceItemResultSerializer.INSTANCE, 1);
             }
             case 13: {
                 UnifiedCard2.Companion companion6 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, DestinationModel.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, DestinationModel.Serializer.INSTANCE, 1);
             }
             case 14: {
                 UnifiedCard2.Companion companion7 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, new TypeInfo(Reflection.getOrCreateKotlinClass(CardComponent.class), new Annotation[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CardComponent.class), new Annotation[0]), 1);
             }
             case 15: {
                 UnifiedCard2.Companion companion8 = UnifiedCard2.Companion;
@@ -87,19 +87,19 @@ public final class ObjectFactory implements ResourceProvider {
             }
             case 16: {
                 UnifiedCard2.Companion companion9 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, new TypeInfo(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]), 1);
             }
             case 17: {
                 UnifiedCard2.Companion companion10 = UnifiedCard2.Companion;
-                return new CollectionFactory(new TypeInfo(Reflection.getOrCreateKotlinClass(CardLayoutItem.class), new Annotation[0]), 0);
+                return new CollectionFactory(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CardLayoutItem.class), new Annotation[0]), 0);
             }
             case 18: {
                 UnifiedCard2.Companion companion11 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, MediaEntity.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, MediaEntity.Serializer.INSTANCE, 1);
             }
             case 19: {
                 UnifiedCard2.Companion companion12 = UnifiedCard2.Companion;
-                return new WrappedSerializer(StringSerializer.INSTANCE, TwitterUser.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, TwitterUser.Serializer.INSTANCE, 1);
             }
             case 20:
                 return new DefaultCardFactory();
@@ -120,11 +120,11 @@ public final class ObjectFactory implements ResourceProvider {
             case 25:
                 return ConversationId.Companion.serializer();
             case 26:
-                return new TypeInfo(Reflection.getOrCreateKotlinClass(CharSequence.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class), new Annotation[0]);
             case 27:
                 return ConversationId.Companion.serializer();
             case 28:
-                return new TypeInfo(Reflection.getOrCreateKotlinClass(CharSequence.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class), new Annotation[0]);
             // Any index outside 0–28, negatives included, falls through to here instead of
             // failing.
             default: {
