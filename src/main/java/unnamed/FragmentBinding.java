@@ -104,7 +104,7 @@ public final class FragmentBinding implements ViewBinding {
         ImageBuilder imageBuilder = new ImageBuilder();
         // Glide is scoped to the fragment, so its image loads pause and clear along with the
         // fragment.
-        imageBuilder.requestManager = com.bumptech.glide.Glide.getRetriever(profileEditFragment.getContext()).get(profileEditFragment);
+        imageBuilder.requestManager = com.bumptech.glide.Glide.with(profileEditFragment);
         this.imageRequest = imageBuilder;
         this.contentView = profileEditFragment.requireContentView();
         this.observer = new FragmentObserver(profileEditFragment);
