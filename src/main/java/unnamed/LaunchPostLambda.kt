@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LaunchPostLambda(
     @JvmField val fragment: MainFragment,
@@ -36,7 +37,7 @@ class LaunchPostLambda(
         this.label = 1
         // collect's return value is ignored. This call always reports suspended, and any later
         // resume at label 1 ends in StopLaunch.
-        flow.collect(callback, this)
+        (suspend { flow.collect(callback) }).startCoroutineUninterceptedOrReturn(this)
         return suspended
     }
 }

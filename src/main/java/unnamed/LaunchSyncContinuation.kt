@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collects SyncHub events with a SyncCollector bound to scheduler. Completes with Unit once
@@ -35,8 +36,8 @@ class LaunchSyncContinuation(
             val collector = SyncCollector(scheduler)
             // The label is set before collect so that a resume goes to state 1.
             this.label = 1
-            val adapter = CollectorAdapter(collector, 13)
-            val collected = events.upstream.collect(adapter, this)
+            val adapter = SwitchCallback(13, collector)
+            val collected = (suspend { events.upstream.collect(adapter) }).startCoroutineUninterceptedOrReturn(this)
             // A result that did not suspend is treated as Unit. The function returns early only
             // when collect suspended.
             if ((if (collected !== suspended) Unit else collected) === suspended) {

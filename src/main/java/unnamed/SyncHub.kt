@@ -1,0 +1,7 @@
+package unnamed
+
+/** The signals that a sync has changed what the content lists show; each list refreshes on one. */
+object SyncHub {
+    @JvmField
+    val events = EventStream()
+}
