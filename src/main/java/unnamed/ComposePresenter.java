@@ -105,13 +105,13 @@ public final class ComposePresenter {
             if (i == 0) {
                 ComposeType type = composeData.tweetType;
                 if (type == ComposeType.TWEET) {
-                    draftItem.attachment = composeData.secondDraft;
+                    draftItem.quoteTweet = composeData.secondDraft;
                 } else if (type == ComposeType.REPLY) {
                     Tweet2 tweetModel = composeData.firstDraft;
                     if (tweetModel != null) {
                         draftItem.replyTo = tweetModel;
                         ComposeReply reply = new ComposeReply();
-                        reply.tweetId = tweetModel.id;
+                        reply.inReplyToTweetId = tweetModel.restId;
                         draftItem.reply = reply;
                     }
                 }

@@ -109,7 +109,7 @@ public final class ComposeTweetFragment
                     Object decoded;
                     try {
                         if (entity.length() != 0) {
-                            JsonCodec json = JsonCodecProvider.get();
+                            JsonCodec json = ServiceHolder3.getFirst();
                             decoded = json.decodeFromString(
                                     (KSerializer) NullableSerializer2.nullable(Tweet2.Companion.serializer()), entity);
                         } else {

@@ -136,7 +136,7 @@ public final class MessageViewHolder extends ItemViewHolder4 {
                 // The gallery is hidden first so a recycled holder does not show the previous
                 // item's media. It reappears only when the draft item carries a type-10 model.
                 if (draftItem != null) {
-                    ItemsModel itemsModel = (ItemsModel) draftItem.getMetadata().modelsByType.get(10);
+                    ItemsModel itemsModel = (ItemsModel) draftItem.attachments().entries.get(10);
                     if (itemsModel != null) {
                         ((MediaPickerGalleryView) this.holder.gallery).setVisibility(0);
                         ((MediaPickerGalleryView) this.holder.gallery).adapter.setItems(itemsModel.items);

@@ -191,7 +191,7 @@ public final class TaskRunnable5 implements Runnable {
                 if (draft != null) {
                     DraftItem draftItem = (DraftItem) ListUtils2.getOrNull(0, draft.items);
                     if (draftItem != null) {
-                        String body = draftItem.body;
+                        String body = draftItem.text;
                         if (body != null) {
                             str = body;
                         }
@@ -233,7 +233,7 @@ public final class TaskRunnable5 implements Runnable {
                 if (draft != null) {
                     DraftItem draftItem = (DraftItem) ListUtils2.getOrNull(0, draft.items);
                     if (draftItem != null) {
-                        String body = draftItem.body;
+                        String body = draftItem.text;
                         if (body != null) {
                             str = body;
                         }
