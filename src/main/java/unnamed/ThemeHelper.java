@@ -43,6 +43,9 @@ public class ThemeHelper {
     public int iconColor;
     public int primaryTint;
     public int accentColor;
+    /** The fast scroller's handle and bubble colours (the accent). */
+    public int handleColor;
+    public int bubbleColor;
     public int selectedBackgroundColor;
     public int subtleTextColor;
     public int panelColor;
@@ -592,6 +595,8 @@ public class ThemeHelper {
                         ColorBlender.withAlpha(0.15F, helper.primaryTint), helper.backgroundColor);
                 helper.indicatorColor = helper.primaryColor;
                 helper.secondaryAccentColor = helper.accentColor;
+                helper.handleColor = helper.accentColor;
+                helper.bubbleColor = helper.accentColor;
                 helper.accentHighlightColor = ColorBlender.withAlpha(0.2F, helper.secondaryAccentColor);
                 helper.primaryTextColor = helper.textColorPrimaryStates.getDefaultColor();
                 helper.secondaryTextColor = helper.textColorSecondaryStates.getDefaultColor();
