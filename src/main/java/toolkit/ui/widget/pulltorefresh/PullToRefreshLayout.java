@@ -6,31 +6,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dalsatix.chuckle.R;
 
 import toolkit.ui.widget.recyclerview.fastscroll.FastScrollView;
 
-import unnamed.EmptySentinel;
 import unnamed.FooterLoadStateView;
 import unnamed.TaggedHolder;
 import unnamed.OnLoadListener;
 import unnamed.OnRefreshListener;
 import unnamed.HeaderFooterAdapter;
 import unnamed.ItemHolder2;
-import unnamed.RefreshCallback;
 import unnamed.PluralArgs;
 import unnamed.SwitchRunnable;
 import unnamed.ThemeHelper;
 import unnamed.LoadMoreScrollListener;
-import unnamed.SwipeRefreshBase;
 import unnamed.BitmapCache;
 
 /**
  * Swipe-to-refresh layout that also runs load-more through a footer on a HeaderFooterAdapter; it
  * is its own refresh callback on the base class.
  */
-public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCallback {
+public class PullToRefreshLayout extends SwipeRefreshLayout implements SwipeRefreshLayout.OnRefreshListener {
     public RecyclerView recyclerView;
     public RecyclerView trackedRecyclerView;
     public OnRefreshListener onRefreshListener;
@@ -104,7 +102,7 @@ public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCall
             if (childRecyclerView != null) {
                 recyclerView = childRecyclerView;
                 trackedRecyclerView = childRecyclerView;
-                childRecyclerView.oO0OOo(new LoadMoreScrollListener(this));
+                childRecyclerView.addOnScrollListener(new LoadMoreScrollListener(this));
                 return;
             }
         }
@@ -145,13 +143,8 @@ public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCall
             }
         }
         if (index != -1) {
-            // Mark the slot as deleted; the collection compacts itself later
-            Object[] values = footerViews.values;
-            Object deleted = EmptySentinel.DELETED;
-            if (values[index] != deleted) {
-                values[index] = deleted;
-                footerViews.garbage = true;
-            }
+            // The collection compacts itself later
+            footerViews.removeAt(index);
             // Footers come after headers and content; e.g. 2 headers, 30 items and footer index 0
             // give position 32.
             int headerCount = headerFooterAdapter.headers.size();
@@ -233,7 +226,7 @@ public class PullToRefreshLayout extends SwipeRefreshBase implements RefreshCall
 
     @Deprecated
     @Override
-    public void setOnRefreshListener(RefreshCallback listener) {
+    public void setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener listener) {
         throw new RuntimeException("Don't use this method");
     }
     

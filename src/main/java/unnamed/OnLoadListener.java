@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a pull-to-refresh list starts loading its next page.
+ */
+public interface OnLoadListener {
+    void onLoad();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when a pull-to-refresh list starts refreshing.
+ */
+public interface OnRefreshListener {
+    void onRefresh();
+}
