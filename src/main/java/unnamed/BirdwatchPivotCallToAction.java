@@ -22,11 +22,14 @@ public final class BirdwatchPivotCallToAction implements ModelConvertible {
 
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance;
+        /** The name some callers use for instance. */
+        public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
         static {
             Serializer instance2 = new Serializer();
             instance = instance2;
+            INSTANCE = instance2;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.birdwatch.JsonBirdwatchPivotCallToAction", instance2, 3);
             pluginGeneratedSerialDescriptor.addElement("destination_url", true);
             pluginGeneratedSerialDescriptor.addElement("prompt", true);

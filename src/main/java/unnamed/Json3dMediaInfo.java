@@ -17,6 +17,8 @@ public final class Json3dMediaInfo {
 
     public static final class Serializer implements mD {
         public static final Serializer instance;
+        /** The name some callers use for instance. */
+        public static final Serializer INSTANCE;
         private static final Af1 descriptor;
 
         private Serializer() {
@@ -25,6 +27,7 @@ public final class Json3dMediaInfo {
         static {
             Serializer serializer = new Serializer();
             instance = serializer;
+            INSTANCE = serializer;
             FT0 mpd = new FT0("platform.twitter.model.json.unifiedcard.modelmedia.Json3dMediaInfo", serializer, 1);
             mpd.oO0OOoO("assets", true);
             descriptor = mpd;

@@ -25,7 +25,7 @@ public final class JsonAdditionalMediaInfo {
     public boolean monetizable;
     public TwitterUser sourceUser;
     public JsonAdditionalMediaInfo.JsonGraphQlSourceUser graphqlSourceUser;
-    public CallToActions callToActions;
+    public JsonCallToActions callToActions;
 
     /**
      * These defaults match the values the encoder skips and the decoder restores, so a default
@@ -65,7 +65,7 @@ public final class JsonAdditionalMediaInfo {
             // The order must match the descriptor indices 0 to 5: call_to_actions, description,
             // title, monetizable, source_user, graphql_source_user.
             return new KSerializer[]{
-                    m51.oO0Ooo(CallToActions.Serializer.INSTANCE),
+                    m51.oO0Ooo(JsonCallToActions.Serializer.INSTANCE),
                     ft1.oO0OO00, ft1.oO0OO00, oOOOO000.oO0OO00_4,
                     m51.oO0Ooo((KSerializer) childSerializers[4].getValue()),
                     m51.oO0Ooo(JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE)
@@ -88,7 +88,7 @@ public final class JsonAdditionalMediaInfo {
             TwitterUser sourceUser = null;
             String title = null;
             String description = null;
-            CallToActions callToActions = null;
+            JsonCallToActions callToActions = null;
             boolean monetizable = false;
             // Bit n is set once element n is read. For example, if only title and monetizable
             // arrive, i = 4 | 8 = 12.
@@ -102,7 +102,7 @@ public final class JsonAdditionalMediaInfo {
                         decoding = false;
                         break;
                     case 0:
-                        callToActions = (CallToActions) beginStructure.oO0Oooo(descriptor, 0, CallToActions.Serializer.INSTANCE, callToActions);
+                        callToActions = (JsonCallToActions) beginStructure.oO0Oooo(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
                         i |= 1;
                         break;
                     case 1:
@@ -177,14 +177,14 @@ public final class JsonAdditionalMediaInfo {
             JsonGraphQlSourceUser jsonGraphQlSourceUser = jsonAdditionalMediaInfo.graphqlSourceUser;
             TwitterUser sourceUser = jsonAdditionalMediaInfo.sourceUser;
             boolean monetizable = jsonAdditionalMediaInfo.monetizable;
-            CallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
+            JsonCallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
             Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
             oooOO0OO beginStructure = encoderApi.oO0OO0Oo(descriptor);
             Lazy[] lazyArr = JsonAdditionalMediaInfo.$childSerializers;
             // An element equal to its default is left out. Decoding then restores that same
             // default, so values survive a round trip.
             if (beginStructure.ooOOoOoo() || callToActions != null) {
-                beginStructure.oO0o000(descriptor, 0, CallToActions.Serializer.INSTANCE, callToActions);
+                beginStructure.oO0o000(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
             }
             if (beginStructure.ooOOoOoo() || !vV.oO0OO00(description, "")) {
                 beginStructure.oO0OooO(descriptor, 1, description);

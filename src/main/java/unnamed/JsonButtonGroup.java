@@ -13,7 +13,7 @@ public final class JsonButtonGroup implements Event3 {
      * Index 0 builds the buttons serializer lazily; index 1 is null because the boolean uses
      * BooleanSerializer directly.
      */
-    public static final Lazy[] childSerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(25)), null};
+    public static final Lazy[] childSerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(25)), null};
 
     public List buttons;
     public boolean useDominantColor;

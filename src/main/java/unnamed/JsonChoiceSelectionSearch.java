@@ -218,5 +218,8 @@ public final class JsonChoiceSelectionSearch {
          serialDescriptor.oO0OOoO("no_results_text", optional);
          descriptor = serialDescriptor;
       }
+
+      /** The name some callers use for INSTANCE. */
+      public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer instance = INSTANCE;
    }
 }

@@ -150,7 +150,7 @@ public final class JsonMediaEntity implements Event3 {
         mediaEntity.sensitiveMediaWarning = this.sensitiveMediaWarning;
         // Only width and height of sizes.mediaSize reach the domain model, so sizes and its
         // mediaSize must both be non-null.
-        MediaSize mediaSize = this.sizes.mediaSize;
+        JsonMediaSize mediaSize = this.sizes.mediaSize;
         mediaEntity.sizes = new SizeInfo(mediaSize.width, mediaSize.height);
         mediaEntity.sourceStatusId = this.sourceStatusId;
         mediaEntity.sourceUserId = this.sourceUserId;

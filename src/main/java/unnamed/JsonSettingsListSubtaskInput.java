@@ -58,11 +58,14 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
 
     public static final class Serializer implements mD {
         public static final Serializer instance;
+        /** The name some callers use for instance. */
+        public static final Serializer INSTANCE;
         private static final Af1 descriptor;
 
         static {
             Serializer serializer = new Serializer();
             instance = serializer;
+            INSTANCE = serializer;
             // Element order fixes the indices used below: 0 is link, 1 is setting_responses, and
             // both are optional.
             FT0 desc = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonSettingsListSubtaskInput", serializer, 2);
