@@ -13,13 +13,6 @@ public final class ActivityLauncher2 {
     private ActivityLauncher2() {
     }
 
-    /** Starts a fragment in its host activity (ActivityLaunchers.launchFragment). */
-    public static void launch(app.dalsatix.chuckle.module.base.CommonFragmentActivity.FragmentIntents intents,
-                              android.content.Context context, Class fragmentClass, android.os.Bundle params,
-                              Class activityClass) {
-        ActivityLaunchers.launchFragment(intents, context, fragmentClass, params, activityClass);
-    }
-
     public static String append(String first, String second) {
         return first + second;
     }
