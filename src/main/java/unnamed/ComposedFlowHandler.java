@@ -35,7 +35,7 @@ public final class ComposedFlowHandler extends SyncJob {
      * The suspension marker is passed through unchanged. Any other result becomes UnitValue.
      */
     @Override
-    public final Object invoke(SuspendHandle continuation) {
+    public final Object invoke(kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 FlowFactory factory = (FlowFactory) this.lazyFlow.getValue();

@@ -34,7 +34,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         Object first = this.first;
         switch (type) {
             case 0:
-                ((ItemCallback) first).invoke((ConfigEntry) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((ConfigEntry) second);
                 return;
             case 1:
                 ActionDispatcher3 actionDispatcher3 = ActionDispatcher3.INSTANCE;
@@ -58,7 +58,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             case 3:
                 TweetItemView itemView = (TweetItemView) first;
                 if (i == 0) {
-                    itemView.onReplyClick();
+                    Navigator.INSTANCE.openReplies(itemView.getContext(), (TimelineEntry3) second);
                     return;
                 }
                 Navigator composeNavigator = Navigator.INSTANCE;
@@ -74,7 +74,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     ServiceHolder3.INSTANCE.getClass();
                     JsonCodec jsonCodec = ServiceHolder3.getCodec();
                     jsonCodec.getClass();
-                    str = jsonCodec.encode((EntitySerializer) Tweet2.Companion.serializer(), tweet);
+                    str = jsonCodec.encode((KSerializer) Tweet2.Companion.serializer(), tweet);
                 } catch (Exception e) {
                     ErrorLogger.INSTANCE.getClass();
                     str = "";

@@ -12,7 +12,7 @@ abstract class SyncJob {
         suspendCoroutineUninterceptedOrReturn<Any?> { execute(it) }
     }
 
-    open fun execute(continuation: Continuation<*>): Any? = invoke(continuation as SuspendHandle)
+    open fun execute(continuation: Continuation<*>): Any? = invoke(continuation)
 
-    open fun invoke(continuation: SuspendHandle): Any? = kotlin.Unit
+    open fun invoke(continuation: Continuation<*>): Any? = kotlin.Unit
 }

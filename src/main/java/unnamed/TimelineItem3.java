@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An item of a conversation's timeline: a message (with its id, its card and whether it is a
+ * secondary row) or a time marker (whose value is read in nano- or milliseconds).
+ */
+public interface TimelineItem3 {
+    long getId();
+
+    /** The id, as the events about the item carry it. */
+    default long getPayload() {
+        return getId();
+    }
+
+    <T> T getCardInfo();
+
+    boolean isSecondary();
+
+    boolean isEqualTo(Config2 key);
+
+    long currentValue();
+
+    long create();
+}
