@@ -46,8 +46,8 @@ public final class MediaSharedElementCallback extends SharedElementCallback {
                 RecyclerView.ViewHolder holder = recyclerView.oO0o0OO0(ViewportHelper.position + 1);
                 if (holder != null) {
                     View itemView = holder.itemView;
-                    if (itemView instanceof MediaItemHost) {
-                        view = ViewportHelper.getMediaImageView(((WaterfallMediaView) (MediaItemHost) itemView).getMediaItemView());
+                    if (itemView instanceof MediaItemViewProvider) {
+                        view = ViewportHelper.getMediaImageView(((WaterfallMediaView) (MediaItemViewProvider) itemView).getMediaItemView());
                     }
                 }
             }

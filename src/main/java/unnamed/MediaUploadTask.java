@@ -44,7 +44,7 @@ public final class MediaUploadTask {
 
     @Override
     public final int hashCode() {
-        int result = MathHelper.hashStep(scene.hashCode() * 31, 31, item.value);
+        int result = MathHelper.hashStep(scene.hashCode() * 31, 31, item);
         FloatListener progress = this.progress;
         // A null progress listener or account adds 0, so tasks without one still get a hash.
         int hash = (result + (progress == null ? 0 : progress.hashCode())) * 31;

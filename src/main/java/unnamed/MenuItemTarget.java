@@ -24,7 +24,7 @@ public final class MenuItemTarget extends BaseTarget {
     }
 
     @Override
-    public final void onResourceReady(Object resource, ResourceTransition transition) {
+    public final void onResourceReady(Object resource, Transition transition) {
 
         Drawable drawable = (Drawable) resource;
         // One dp in pixels serves as both the inset and the stroke width, so the outline sits in
@@ -33,8 +33,7 @@ public final class MenuItemTarget extends BaseTarget {
         InsetDrawable insetDrawable = new InsetDrawable(drawable, density);
 
         ThemeHelper.INSTANCE.getClass();
-        ThemeDelegate resolver = ThemeHelper.resolver;
-        ThemeColors colorsMaybe = resolver.getColors();
+        ThemeHelper colorsMaybe = ThemeHelper.Companion.getInstance();
 
         int color = colorsMaybe.outlineColor;
 
@@ -60,8 +59,7 @@ public final class MenuItemTarget extends BaseTarget {
     @Override
     public final void onLoadCleared(Drawable drawable) {
         ThemeHelper.INSTANCE.getClass();
-        ThemeDelegate resolver = ThemeHelper.resolver;
-        ThemeColors colorsMaybe = resolver.getColors();
+        ThemeHelper colorsMaybe = ThemeHelper.Companion.getInstance();
 
         drawable = TintedDrawables.getTintedDrawable(R.drawable.round_account_24, colorsMaybe.outlineColor);
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's pool of reusable bitmaps, where a transformation is handed one (it may be null). */
+public interface BitmapReusePool {
+}
