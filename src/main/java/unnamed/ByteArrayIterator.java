@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
  * Yields the bytes of source in order from index 0.
  */
 public final class ByteArrayIterator extends Pu2 {
-    public final ByteSequence source;
+    public final ByteString source;
     public int position;
     public final int size;
 
-    public ByteArrayIterator(ByteSequence byteSequence) {
+    public ByteArrayIterator(ByteString byteSequence) {
         this.source = byteSequence;
         // The length is read once, so later length changes are not seen.
         this.size = byteSequence.length();
@@ -29,7 +29,7 @@ public final class ByteArrayIterator extends Pu2 {
             throw new NoSuchElementException();
         }
         this.position = i + 1;
-        ByteSequence byteSequence = this.source;
+        ByteString byteSequence = this.source;
         return byteSequence.byteAt(i);
     }
 }

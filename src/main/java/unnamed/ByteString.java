@@ -33,6 +33,11 @@ public final class ByteString {
         return this.data[index];
     }
 
+    /** A copy of the bytes. */
+    public final byte[] toByteArray() {
+        return this.data.clone();
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof ByteString && Arrays.equals(((ByteString) other).data, this.data);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ByteStringEscaper {
-    public static String escape(ByteSequence byteString) {
+    public static String escape(ByteString byteString) {
         StringBuilder builder = new StringBuilder(byteString.size());
 
         for (int i = 0; i < byteString.size(); ++i) {

@@ -77,4 +77,11 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Throws unless offset and byteCount pick a range inside size bytes. */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
       if (noteTweet != null) {
          NoteTweetResults noteTweetResults = noteTweet.noteTweetResults;
          if (noteTweetResults != null) {
-            NoteTweetContent content = noteTweetResults.result;
+            NoteTweetContent content = noteTweetResults.noteTweet;
             TimelineEntryHolder holder;
             if (content == null) {
                holder = null;

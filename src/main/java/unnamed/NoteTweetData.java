@@ -24,7 +24,7 @@ public final class NoteTweetData implements Event3 {
             if (noteTweetContent == null) {
                 timelineEntryHolder = null;
             } else {
-                TimelineEntryHolder.TimelineEntryHolderCompanion timelineEntryHolderCompanion = TimelineEntryHolder.Companion;
+                TimelineEntryHolderCompanion timelineEntryHolderCompanion = TimelineEntryHolder.Companion;
                 String str = noteTweetResults.id;
                 TimelineEntryHolder timelineEntryHolder2 = new TimelineEntryHolder();
                 timelineEntryHolder2.id = str;

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 @SerializableMarker
 public final class NoteTweetResults implements Event3 {
-    public NoteTweetModel noteTweet;
+    public NoteTweetContent noteTweet;
     public String id;
 
     public NoteTweetResults() {
@@ -21,7 +21,7 @@ public final class NoteTweetResults implements Event3 {
 
     @Override
     public final Object toModel() {
-        NoteTweetModel noteTweet = this.noteTweet;
+        NoteTweetContent noteTweet = this.noteTweet;
         // Without a note tweet there is no model, so the caller gets null and the id alone is
         // dropped.
         if (noteTweet == null) {
@@ -79,7 +79,7 @@ public final class NoteTweetResults implements Event3 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             NoteTweetResults self = (NoteTweetResults) value;
-            NoteTweetModel noteTweet = self.noteTweet;
+            NoteTweetContent noteTweet = self.noteTweet;
             String id = self.id;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
@@ -107,7 +107,7 @@ public final class NoteTweetResults implements Event3 {
             // selects the default below.
             int seenMask = 0;
             String id = null;
-            NoteTweetModel noteTweet = null;
+            NoteTweetContent noteTweet = null;
 
             while (reading) {
                 int index = input.decodeElementIndex(desc);
@@ -122,7 +122,7 @@ public final class NoteTweetResults implements Event3 {
                     case 1:
                         // The value already decoded is passed back in, in case "result" appears
                         // more than once.
-                        noteTweet = (NoteTweetModel) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
+                        noteTweet = (NoteTweetContent) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
                         seenMask |= 2;
                         break;
                     default:
@@ -178,13 +178,13 @@ public final class NoteTweetResults implements Event3 {
         }
 
         public NoteTweetResultsSealedSerializer() {
-            super(Reflection.classOf(NoteTweetModel.class), (Map) subclasses, 1);
+            super(Reflection.classOf(NoteTweetContent.class), (Map) subclasses, 1);
         }
 
         static {
             new SealedSerializerCompanion(0);
-            subclasses = MapBuilders.mapOf(new KeyValuePair("NoteTweet", new JsonNoteTweet.ClassSerializer()),
-                    new KeyValuePair("NoteTweetUnavailable", new JsonNoteTweetUnavailable.ClassSerializer()));
+            subclasses = MapFactory.mapOf(new Pair2("NoteTweet", new JsonNoteTweet.ClassSerializer()),
+                    new Pair2("NoteTweetUnavailable", new JsonNoteTweetUnavailable.ClassSerializer()));
         }
     }
 }

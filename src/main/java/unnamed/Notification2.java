@@ -142,7 +142,7 @@ public final class Notification2 {
                     StringSerializer.INSTANCE,
                     NullableSerializer2.makeNullable(UrtRichText.UrtRichTextSerializer.INSTANCE),
                     NullableSerializer2.makeNullable(UrtRichText.UrtRichTextSerializer.INSTANCE),
-                    NullableSerializer2.makeNullable(UnifiedCard2.UnifiedCardSerializer.instance),
+                    NullableSerializer2.makeNullable(UnifiedCard2.UnifiedCardSerializer.INSTANCE),
                     NullableSerializer2.makeNullable(DisplayOptions2.Serializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
@@ -224,7 +224,7 @@ public final class Notification2 {
                     }
                     case 4: {
                         unifiedCard = (UnifiedCard2)input.decodeNullableSerializableElement(
-                                desc, 4, UnifiedCard2.UnifiedCardSerializer.instance, unifiedCard);
+                                desc, 4, UnifiedCard2.UnifiedCardSerializer.INSTANCE, unifiedCard);
                         mask |= 16;
                         break;
                     }
@@ -409,7 +409,7 @@ public final class Notification2 {
             }
 
             if(output.encodeSequentially() || self.unifiedCard != null) {
-                output.encodeNullableSerializableElement(desc, 4, UnifiedCard2.UnifiedCardSerializer.instance, self.unifiedCard);
+                output.encodeNullableSerializableElement(desc, 4, UnifiedCard2.UnifiedCardSerializer.INSTANCE, self.unifiedCard);
             }
 
             if(output.encodeSequentially() || self.displayOptions != null) {

@@ -50,7 +50,7 @@ public final class NotificationMediaPreview {
         public final void serialize(Encoder encoder, Object value) {
             NotificationMediaPreview self = (NotificationMediaPreview) value;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.oO0OO0Oo(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = NotificationMediaPreview.childSerializers;
             // The default size is written only when the encoder asks for defaults.
             if (output.ooOOoOoo() || self.mediaSize != MediaSize.Unknown) {
@@ -62,7 +62,7 @@ public final class NotificationMediaPreview {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.oO0OO0Oo(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = NotificationMediaPreview.childSerializers;
             MediaSize mediaSize = null;
             int running = 1;

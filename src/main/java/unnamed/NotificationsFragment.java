@@ -145,7 +145,7 @@ public final class NotificationsFragment extends BaseFragment2 implements Refres
         CommonViewPager pager = null;
         FeatureFlags2.attachPager(attachedPager == null ? null : attachedPager);
         FeatureFlags2.attach(this, true);
-        getToolbar().setNavigationIcon(null);
+        getToolBar().setNavigationIcon(null);
         Context context = this.requireContext();
         CommonTabLayout tabs = this.tabLayout;
         if (tabs == null) {
@@ -164,7 +164,7 @@ public final class NotificationsFragment extends BaseFragment2 implements Refres
         pager.setOffscreenPageLimit(2);
         // The order of these entries fixes the page indices: 0 All, 1 Verified, 2 Mentions.
         TabItem[] entries = {new TabItem(NotificationType.All, ResourceHelper.getString2(R.string.vit_notifications_tab_all)), new TabItem(NotificationType.Verified, ResourceHelper.getString2(R.string.vit_notifications_tab_verified)), new TabItem(NotificationType.Mentions, ResourceHelper.getString2(R.string.vit_notifications_tab_mentions))};
-        ArrayList tabList = ListUtils.toList(entries);
+        ArrayList tabList = ListUtils.arrayListOf(entries);
         PagerFragmentAdapter adapter = (NotificationFragmentFactory) controller.payload;
         // The adapter is installed and linked to the tabs only once per pager. setTabs below still
         // runs on every call.

@@ -105,7 +105,7 @@ public final class OAuthHeaderBuilder {
                     tokenSecret = secret;
                 }
             }
-            KeyValuePair oAuthCredentials = this.credentials;
+            OAuthCredentials oAuthCredentials = this.credentials;
             String consumerKey = (String) oAuthCredentials.key;
             SessionManager.instance.getClass();
             long startTime = SessionManager.startTime;
@@ -168,7 +168,7 @@ public final class OAuthHeaderBuilder {
                     UrlEncoder.encode(tokenSecret));
             String baseString = sb2.toString();
             // HMAC-SHA1 over the signature base string
-            ByteSequence keyBytes = SignerFactory.keyOf(ByteSequence.Companion,
+            ByteString keyBytes = SignerFactory.keyOf(ByteString.Companion,
                     StringBytes.toBytes(signingKey, TextCharsets.DEFAULT));
             HmacStream.Factory factory = HmacStream.FACTORY;
             DiscardingSink sink = new DiscardingSink();
@@ -180,7 +180,7 @@ public final class OAuthHeaderBuilder {
             // doFinal, or buffered bytes would be left out of the digest.
             output.close();
             byte[] digest = hmac.mac.doFinal();
-            byte[] digestBytes = new ByteSequence(digest).toByteArray();
+            byte[] digestBytes = new ByteString(digest).toByteArray();
             Base64Utils.INSTANCE.getClass();
             // The Base64 signature is URL-encoded because it is placed as-is inside the quoted
             // header value.

@@ -4,7 +4,7 @@ public abstract class Packet {
    public static final Packet.PacketCompanion companion = new Packet.PacketCompanion(0);
 
    static {
-      ByteSequence empty = ByteSequence.EMPTY;
+      ByteString empty = ByteString.EMPTY;
       new ClockedContent(null, empty);
    }
 

@@ -553,7 +553,7 @@ public abstract class PinnedTimeline {
          new Companion(0);
          // Type keys used for polymorphic lookup. These strings are distinct from the descriptor
          // serial names such as "Community".
-         pinnedTimelineTypes = MapsKt.mapOf(new Pair2("CommunityPinnedTimeline", new CommunityProvider.Factory()), new Pair2("ListPinnedTimeline", new ListProvider.Factory()), new Pair2("GenericPinnedTimeline", new GenericProvider.Factory()));
+         pinnedTimelineTypes = MapFactory.mapOf(new Pair2("CommunityPinnedTimeline", new CommunityProvider.Factory()), new Pair2("ListPinnedTimeline", new ListProvider.Factory()), new Pair2("GenericPinnedTimeline", new GenericProvider.Factory()));
       }
 
       public PinnedTimelineRegistry() {
