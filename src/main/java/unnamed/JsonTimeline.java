@@ -65,7 +65,7 @@ public final class JsonTimeline implements Event3 {
             }
 
             if(output.shouldEncodeDefaults() || responseObjects != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, FeedbackResponse.Serializer.INSTANCE, responseObjects);
+                output.encodeNullableSerializableElement(descriptor, 2, FeedbackResponse.FeedbackResponseSerializer.INSTANCE, responseObjects);
             }
 
             if(output.shouldEncodeDefaults() || metadata != null) {
@@ -111,7 +111,7 @@ public final class JsonTimeline implements Event3 {
                         }
                         else {
                             mask |= 4;
-                            responseObjects = (FeedbackResponse)input.decodeNullableSerializableElement(descriptor, 2, FeedbackResponse.Serializer.INSTANCE, responseObjects);
+                            responseObjects = (FeedbackResponse)input.decodeNullableSerializableElement(descriptor, 2, FeedbackResponse.FeedbackResponseSerializer.INSTANCE, responseObjects);
                         }
                     }
                     else {
@@ -168,7 +168,7 @@ public final class JsonTimeline implements Event3 {
         public final KSerializer[] childSerializers() {
             KSerializer instructions = (KSerializer)JsonTimeline.childSerializers[1].getValue();
             // Slot order must match the descriptor. Only id is non-nullable.
-            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer2.nullable(instructions), NullableSerializer2.nullable(FeedbackResponse.Serializer.INSTANCE), NullableSerializer2.nullable(TimelineMetadata.Serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer2.nullable(instructions), NullableSerializer2.nullable(FeedbackResponse.FeedbackResponseSerializer.INSTANCE), NullableSerializer2.nullable(TimelineMetadata.Serializer.INSTANCE)};
         }
 
         @Override
@@ -230,7 +230,7 @@ public final class JsonTimeline implements Event3 {
      * one result is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, SharingFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(23)), null, null};
-    public TimelineExtraData extraData;
+    public GlobalObjects extraData;
     public String id;
     public List instructions;
     public TimelineMetadata metadata;

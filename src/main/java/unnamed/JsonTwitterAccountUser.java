@@ -139,6 +139,11 @@ public final class JsonTwitterAccountUser implements Event3 {
         }
     }
 
+    /** The name some callers use for JsonTwitterAccountUserSerializer. */
+    public static final class Serializer {
+        public static final JsonTwitterAccountUserSerializer INSTANCE = JsonTwitterAccountUserSerializer.INSTANCE;
+    }
+
     public static final class JsonTwitterAccountUserSerializer implements GeneratedSerializer {
         public static final JsonTwitterAccountUserSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -115,7 +115,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
                 // Every ReferenceAware component must also be a JsonProfile, or this cast throws
                 // ClassCastException. A userId with no entry in users leaves profile.user null.
                 JsonProfile profile = (JsonProfile) component;
-                profile.user = (TwitterUser) linkedHashMap.get(profile.userId);
+                profile.pendingState = (TwitterUser) linkedHashMap.get(profile.userId);
             }
             // attach the referenced destination and the owning card
             if (component instanceof DestinationAware) {
