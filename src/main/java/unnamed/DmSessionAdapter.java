@@ -677,7 +677,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                                         View nameContainer = ViewFinder.findChildView(R.id.widget_username, itemView);
                                         if (nameContainer != null) {
                                             TweetUserViewBinding usernameBinding = TweetUserViewBinding.bind(nameContainer);
-                                            ItemDmSessionBinding binding = new ItemDmSessionBinding((ConstraintLayout) itemView, viewHolderImage,
+                                            SettingsCacheHolder binding = new SettingsCacheHolder((ConstraintLayout) itemView, viewHolderImage,
                                                     notificationOff, content, participantCount, screenName, time, viewDot, usernameBinding);
                                             // The listener given to the adapter is handed to every
                                             // session holder created here.

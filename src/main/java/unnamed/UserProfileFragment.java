@@ -84,7 +84,7 @@ public final class UserProfileFragment extends BaseFragment2 {
     @Override
     public final void readArguments(Bundle arguments) {
         ((StateHolder5) this.viewModelLazy.getValue()).userId = arguments.getString("id", "");
-        ((StateHolder5) this.viewModelLazy.getValue()).userName = arguments.getString("name", "");
+        ((StateHolder5) this.viewModelLazy.getValue()).username = arguments.getString("name", "");
         ((StateHolder5) this.viewModelLazy.getValue()).fromSearch = arguments.getBoolean("fromSearch", false);
     }
 
