@@ -158,12 +158,12 @@ public final class Community {
          * and serialize work only on locals and static fields.
          */
         public final KSerializer serializer() {
-            return Community$CommunitySerializer.INSTANCE;
+            return CommunitySerializer.INSTANCE;
         }
     }
 
-    public static final class Community$CommunitySerializer implements GeneratedSerializer {
-        public static final Community$CommunitySerializer INSTANCE = new Community$CommunitySerializer();
+    public static final class CommunitySerializer implements GeneratedSerializer {
+        public static final CommunitySerializer INSTANCE = new CommunitySerializer();
         private static final SerialDescriptor descriptor;
 
         static {
@@ -203,7 +203,7 @@ public final class Community {
             descriptor = desc;
         }
 
-        private Community$CommunitySerializer() {
+        private CommunitySerializer() {
         }
 
         @Override
@@ -215,7 +215,7 @@ public final class Community {
 
         @Override
         public final Object deserialize(Decoder decoderFactory) {
-            var descriptor = Community$CommunitySerializer.descriptor;
+            var descriptor = CommunitySerializer.descriptor;
             var beginStructure = decoderFactory.beginStructure(descriptor);
             var childSerializers = Community.$childSerializers;
 
@@ -413,7 +413,7 @@ public final class Community {
         public final void serialize(Encoder encoderFactory, Object serializable) {
             // Anything other than a Community fails this cast with ClassCastException.
             var community = (Community) serializable;
-            var descriptor = Community$CommunitySerializer.descriptor;
+            var descriptor = CommunitySerializer.descriptor;
             var beginStructure = encoderFactory.beginStructure(descriptor);
             var childSerializers = Community.$childSerializers;
 

@@ -22,7 +22,7 @@ public final class LazyValueSupplier implements ResourceProvider2 {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, TwitterUser.TwitterUserSerializer.INSTANCE, 1);
             case 17:
                 // GlobalObjects' communities by id
-                return new KeyValueSerializer(StringSerializer.INSTANCE, Community.Community$CommunitySerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, Community.CommunitySerializer.INSTANCE, 1);
             case 18:
                 // GlobalObjects' notifications by id
                 return new KeyValueSerializer(StringSerializer.INSTANCE, Notification2.NotificationSerializer.INSTANCE, 1);
