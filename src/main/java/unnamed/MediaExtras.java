@@ -9,24 +9,9 @@ public final class MediaExtras {
     /** An item with no id and nothing to load. */
     public static final MediaExtras EMPTY = new MediaExtras("");
     public final String mediaId;
-    public ClippingSettings clippingConfiguration;
-    public SourceProperties localConfiguration;
-    public LiveSettings liveConfiguration;
-    public MediaDetails mediaMetadata;
-    public RequestInfo requestMetadata;
 
     public MediaExtras(String mediaId) {
         this.mediaId = mediaId;
-    }
-
-    /** An item as MediaItemBuilder builds it: where it loads from, its clipping and live settings. */
-    public MediaExtras(String mediaId, ClippingSettings clippingConfiguration, SourceProperties localConfiguration, LiveSettings liveConfiguration, MediaDetails mediaMetadata, RequestInfo requestMetadata) {
-        this.mediaId = mediaId;
-        this.clippingConfiguration = clippingConfiguration;
-        this.localConfiguration = localConfiguration;
-        this.liveConfiguration = liveConfiguration;
-        this.mediaMetadata = mediaMetadata;
-        this.requestMetadata = requestMetadata;
     }
 
     /**
