@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final Bundle bundle = new Bundle();
                 // The conversation id is passed to ConversationFragment under the key "id".
                 bundle.putString("id", id);
-                ActivityLauncher.startFragment(CommonFragmentActivity.Companion, context, ConversationFragment.class, bundle,
+                ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, ConversationFragment.class, bundle,
                         CommonFragmentActivity.class);
                 return;
             }

@@ -114,7 +114,7 @@ public class BaseFragment extends Fragment {
 
   public final CommonToolBar getToolBarCompat() {
     if (toolBar == null)
-      toolBar = ((ThemeHost) getActivity()).toolbar;
+      toolBar = (CommonToolBar) ((ThemeHost) getActivity()).toolbar;
     return toolBar;
   }
 
@@ -292,7 +292,7 @@ public class BaseFragment extends Fragment {
     // Resetting the flag lets onFirstResume run again. It runs here only if already resumed;
     // otherwise onResume or a visible hint triggers it.
     resumeDispatched = false;
-    if (getLifecycle().currentState() == LifecycleState.RESUMED
+    if (getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED
         && !resumeDispatched && attached) {
       resumeDispatched = true;
       onFirstResume();

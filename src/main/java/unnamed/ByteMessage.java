@@ -6,30 +6,30 @@ package unnamed;
  */
 public final class ByteMessage extends Packet {
 
-    public final ContentType contentType;
+    public final Payload contentType;
 
     public final int byteCount;
 
     public final byte[] content;
 
-    public ByteMessage(int byteCount, ContentType contentType, byte[] content) {
+    public ByteMessage(int byteCount, Payload contentType, byte[] content) {
         this.contentType = contentType;
         this.byteCount = byteCount;
         this.content = content;
     }
 
     @Override
-    public final long contentLength() {
+    public final long getDefaultTtl() {
         return this.byteCount;
     }
 
     @Override
-    public final ContentType contentType() {
+    public final Payload getPayload() {
         return this.contentType;
     }
 
     @Override
-    public final void writeTo(BufferedSink buffer) {
+    public final void write(BufferedSink buffer) {
         buffer.write(this.byteCount, this.content);
     }
 }

@@ -11,7 +11,7 @@ public final class CacheHolder {
 
     public static final HandlerDispatcher logger;
 
-    public static final Registry cache;
+    public static final kotlinx.coroutines.CoroutineDispatcher cache;
 
     static {
         // Read only; the value is not used
@@ -19,7 +19,7 @@ public final class CacheHolder {
         scope = Scope.INSTANCE;
         logger = MainDispatcher.INSTANCE;
         // A single "Cache" registry shared by every user of this class.
-        cache = RegistryFactory.INSTANCE.create(1, "Cache");
+        cache = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, "Cache");
     }
 
     public static final class Companion {

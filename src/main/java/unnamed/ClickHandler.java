@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
 					Bundle bundle = new Bundle();
 					bundle.putString("id", listId);
 					Navigator.INSTANCE.getClass();
-					ActivityLauncher2.launch(CommonFragmentActivity.companion, context, ListMembersFragment.class, bundle, CommonFragmentActivity.class);
+					ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, ListMembersFragment.class, bundle, CommonFragmentActivity.class);
 				} else if (Intrinsics.areEqual(v, (CustomThemeButton) cardViewBinding2.deleteButton)) {
 					DialogHolder builder = DialogHolder.forContext(context);
 					builder.setTitleResource(R.string.lists_delete_title);
@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
 							bundle2.putString("title", ResourceHelper.getString2(R.string.members_list_title));
 							bundle2.putString("restId", list.listId);
 							fragmentIntents = CommonFragmentActivity.companion;
-							ActivityLauncher2.launch(fragmentIntents , ctx, FollowersFragment.class, bundle2, CommonFragmentActivity.class);
+							ActivityLaunchers.launchFragment(fragmentIntents , ctx, FollowersFragment.class, bundle2, CommonFragmentActivity.class);
 						} else if (Intrinsics.areEqual(v, (TextView) themeBinding.subscribersText)) {
 							String emptyTitle2 = "";
 							bundle2 = BundleFactory.of("requestType", ListRequestType.LIST, "title", emptyTitle2);
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
 							bundle2.putString("title", ResourceHelper.getString2(R.string.followers_list_title));
 							bundle2.putString("restId", list.listId);
 							fragmentIntents = CommonFragmentActivity.companion;
-							ActivityLauncher2.launch(fragmentIntents , ctx, FollowersFragment.class, bundle2, CommonFragmentActivity.class);
+							ActivityLaunchers.launchFragment(fragmentIntents , ctx, FollowersFragment.class, bundle2, CommonFragmentActivity.class);
 						}
 					}
 				}
