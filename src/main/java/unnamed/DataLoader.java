@@ -15,7 +15,7 @@ public final class DataLoader {
 
     public final Object loadItems(
             final List fileNames,
-            final Event2 then
+            final kotlin.coroutines.Continuation then
     ) {
         // Runs the block on the holder's scope; hands back the suspension marker while it is pending
         Object o = Actions.withContext(CacheHolder.scope, new LoadItemsBlock(this, fileNames, null), then);
