@@ -452,7 +452,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             // Dropping a label would send that index to the default branch and hand back the
             // SocialContext serializer instead.
             case 4: {
-                return new ClassSerializer(
+                return new PolymorphicSerializer(
                         Reflection.kotlinClassOf(CommunityDestination.class),
                         new Annotation[0]
                 );
@@ -463,7 +463,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             case 5: {
                 return new CollectionFactory(
                         new CollectionFactory(
-                                new ClassSerializer(
+                                new PolymorphicSerializer(
                                         Reflection.kotlinClassOf(NestedListItem.class),
                                         new Annotation[0]
                                 ),
@@ -474,12 +474,12 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             }
             case 6: {
                 return new CollectionFactory(
-                        TimelineItemSerializer.INSTANCE,
+                        TimelineItem.TimelineItemSerializer.INSTANCE,
                         0
                 );
             }
             case 7: {
-                return new ClassSerializer(
+                return new PolymorphicSerializer(
                         Reflection.kotlinClassOf(CommunityDestination.class),
                         new Annotation[0]
                 );
@@ -502,10 +502,10 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // case: in the check, in the builder and in the descriptor. All three must stay
                 // equal, or the name that was checked and the name the descriptor carries drift
                 // apart.
-                if (TextChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("kotlinx.datetime.TimeBased");
+                DescriptorBuilder classDescriptorBuilder = new DescriptorBuilder("kotlinx.datetime.TimeBased");
                 // The only element is named "nanoseconds", uses the long descriptor and has no
                 // annotations. Data read or written through this descriptor depends on that exact
                 // name.
@@ -516,7 +516,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // line would not be counted.
                 var buildSerialDescriptor3 = new ClassDescriptorImpl(
                         "kotlinx.datetime.TimeBased",
-                        DescriptorKind.CLASS.INSTANCE,
+                        StructureKind.CLASS.INSTANCE,
                         classDescriptorBuilder.elementNames.size(),
                         ArrayUtils.asList(typeParameters),
                         classDescriptorBuilder
@@ -526,7 +526,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             case 12: {
                 // Only the second component goes through NullableSerializer2.nullable, so that
                 // side is the one prepared for a null value. The Int side is not wrapped.
-                return new PairSerializer(
+                return new KeyValueSerializer(
                         IntSerializer.INSTANCE,
                         NullableSerializer2.nullable(TimelineCursorEntity.TimelineCursorEntitySerializer.INSTANCE),
                         1
@@ -588,7 +588,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 );
             }
             case 22: {
-                return new ClassSerializer(
+                return new PolymorphicSerializer(
                         Reflection.kotlinClassOf(SocialContext.class),
                         new Annotation[0]
                 );
@@ -602,7 +602,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             case 25: {
                 // This pairs the same ListRequestType serializer that case 24 returns alone with
                 // the TimelineOrder serializer. A change to that companion affects both indices.
-                return new PairSerializer(
+                return new KeyValueSerializer(
                         ListRequestType.Companion.serializer(),
                         TimelineOrder.Serializer.INSTANCE,
                         1
@@ -624,7 +624,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             // serializer as case 22. An out-of-range index therefore does not fail; it silently
             // yields this serializer.
             default: {
-                return new ClassSerializer(
+                return new PolymorphicSerializer(
                         Reflection.kotlinClassOf(SocialContext.class),
                         new Annotation[0]
                 );

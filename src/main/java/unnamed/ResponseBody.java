@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
+import kotlin.internal.ProgressionUtilKt;
+
 /**
  * Response body. Subclasses provide the source, the length and the media type. close() closes the
  * source and ignores any error.
@@ -44,7 +46,7 @@ public abstract class ResponseBody implements Closeable {
             int index = 0;
             // This is the last even index at or below lastIndex. With 4 entries it is 2. With none
             // it is -1, and the search is skipped.
-            int lastNameIndex = ProgressionUtil.getProgressionLastElement(0, lastIndex, 2);
+            int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, 2);
             charset = null;
             String charsetName;
             search: {

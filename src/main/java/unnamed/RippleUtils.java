@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 public final class RippleUtils {
@@ -27,7 +29,7 @@ public final class RippleUtils {
   public static RippleDrawable createRippleDrawable(Context context) {
     final ColorStateList pressedColor = ColorStateList.valueOf(Color.TRANSPARENT);
     final PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
-    ColorStateList hoverColor = ThemeHelper.Colors.getInstance().rippleColor;
+    ColorStateList hoverColor = ThemeHelper.Companion.getInstance().cardRippleColor;
     if (hoverColor == null) {
       hoverColor = null;
     }
@@ -84,7 +86,7 @@ public final class RippleUtils {
       ViewGroup.LayoutParams layoutParams = dialogContainer.getLayoutParams();
       View decorView = ownerActivity.getWindow().getDecorView();
       WeakHashMap viewCache = ViewInsets.cache;
-      SystemInsets compat = ViewInsets.Api23.getRootWindowInsets(decorView);
+      WindowInsetsCompat compat = ViewInsets.Api23.getRootWindowInsets(decorView);
       // Full screen height including the system bars
       int heightWithDeco = ownerActivity.getResources().getDisplayMetrics().heightPixels;
       if (compat != null) {

@@ -29,7 +29,7 @@ public final class RtspClient implements Closeable {
     public final SparseArray requestsByCseq;
     public String sessionId;
     public SessionResponseHandler sessionHandler;
-    public ApiCall serverAddress;
+    public RtspUtil.UserInfo serverAddress;
     public final SocketFactory socketFactory;
     public int state;
     public long timeoutMs;

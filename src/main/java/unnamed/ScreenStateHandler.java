@@ -59,10 +59,10 @@ public final class ScreenStateHandler extends AvatarConverter {
           if (fragment.isWallpaperChanged) {
             BitmapLoader listener = fragment.themeListener;
             LoaderCallable callable = new LoaderCallable(listener);
-            ScheduledSource source = new AsyncSource(2, callable).runOn(SchedulerProvider.INSTANCE.background);
-            TaskScheduler scheduler = SchedulerProvider.callbackScheduler();
+            FlowOperator source = new AsyncSource(2, callable).runOn(Schedulers2.INSTANCE.background);
+            CoroutineJob scheduler = Schedulers2.callbackScheduler();
             // The result goes to a mode 0 handler, so it must be a SettingsData or null.
-            new ScheduledSource(source, scheduler, 0).subscribe(new ScreenStateHandler(listener, 0));
+            new FlowOperator(source, scheduler, 0).subscribe(new ScreenStateHandler(listener, 0));
           } else {
             fragment.applyTheme(true);
           }

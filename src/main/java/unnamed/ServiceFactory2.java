@@ -81,54 +81,54 @@ public final class ServiceFactory2 implements ResourceProvider2 {
             }
             case 16: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                // Cases 6 to 16 all build a KeyValueMapSerializer with string keys; only the value
+                // Cases 6 to 16 all build a KeyValueSerializer with string keys; only the value
                 // serializer differs.
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, InterestTopic.InterestTopicSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, InterestTopic.InterestTopicSerializer.INSTANCE, 1);
             }
             case 15: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonDisplayLabel.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonDisplayLabel.Serializer.INSTANCE, 1);
             }
             case 14: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonMediaEntity.MediaEntitySerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonMediaEntity.MediaEntitySerializer.INSTANCE, 1);
             }
             case 13: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 1);
             }
             case 12: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonNotification.JsonNotificationSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonNotification.JsonNotificationSerializer.INSTANCE, 1);
             }
             case 11: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, CardInstanceData.CardInstanceDataSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, CardInstanceData.CardInstanceDataSerializer.INSTANCE, 1);
             }
             case 10: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonMoment.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonMoment.Serializer.INSTANCE, 1);
             }
             case 9: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
             }
             case 8: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonCommunity2.JsonCommunitySerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonCommunity2.JsonCommunitySerializer.INSTANCE, 1);
             }
             case 7: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, TwitterList2.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, TwitterList2.Serializer.INSTANCE, 1);
             }
             case 6: {
                 GlobalObjects2.GlobalObjectsCompanion globalObjectsCompanion = GlobalObjects2.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, Tweet.TweetSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, Tweet.TweetSerializer.INSTANCE, 1);
             }
             case 5: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;
                 // Same string-keyed map shape, here with IntSerializer for the values.
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
             }
             case 4: {
                 ResourceSettings.Companion companion = ResourceSettings.Companion;

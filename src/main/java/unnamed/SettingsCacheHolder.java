@@ -38,6 +38,32 @@ public final class SettingsCacheHolder implements Y42, bY0 {
     public final Object settingsRef;
     public final Object pendingSettingsRef;
 
+    // The same views under the names their readers use; each view constructor sets those of its
+    // layout, and the rest stay null.
+    public Object avatar;
+    public Object avatarHolder;
+    public Object bottomLayout;
+    public Object cancelButton;
+    public Object card;
+    public Object contentView;
+    public Object dotView;
+    public Object handle;
+    public Object holder;
+    public Object imageView;
+    public Object name;
+    public Object notificationOffView;
+    public Object participantCountView;
+    public Object previewContainer;
+    public Object saveButton;
+    public Object screenName;
+    public Object screenNameView;
+    public Object scrollView;
+    public Object shareButton;
+    public Object text;
+    public Object textView;
+    public Object timeView;
+    public Object usernameBinding;
+
     public SettingsCacheHolder(Object context, Object fileStoreProvider, Object parser,
                                Object settingsConfig, Object databaseHolder, Object dispatcher,
                                Object reactionItemBinding, Object settingsRef,
@@ -53,6 +79,15 @@ public final class SettingsCacheHolder implements Y42, bY0 {
         this.reactionItemBinding = reactionItemBinding;
         this.settingsRef = settingsRef;
         this.pendingSettingsRef = pendingSettingsRef;
+        if (variant == 1) {
+            // A quoted tweet row: card, avatar, text, reply line, screen name and time.
+            this.card = context;
+            this.avatar = fileStoreProvider;
+            this.name = databaseHolder;
+            this.text = dispatcher;
+            this.screenName = reactionItemBinding;
+            this.handle = settingsRef;
+        }
     }
 
     @Override
@@ -109,6 +144,17 @@ public final class SettingsCacheHolder implements Y42, bY0 {
         this.reactionItemBinding = reactionItemBinding;
         this.pendingSettingsRef = pendingSettingsRef;
         this.settingsRef = settingsRef;
+        // A DM inbox row.
+        this.avatarHolder = fileStoreProvider;
+        this.holder = fileStoreProvider;
+        this.notificationOffView = parser;
+        this.contentView = settingsConfig;
+        this.participantCountView = databaseHolder;
+        this.textView = databaseHolder;
+        this.screenNameView = dispatcher;
+        this.timeView = reactionItemBinding;
+        this.dotView = pendingSettingsRef;
+        this.usernameBinding = settingsRef;
     }
 
     public SettingsCacheHolder(Context context, uK fileStoreProvider,
@@ -147,6 +193,14 @@ public final class SettingsCacheHolder implements Y42, bY0 {
         this.reactionItemBinding = reactionItemBinding;
         this.settingsRef = settingsRef;
         this.pendingSettingsRef = pendingSettingsRef;
+        // The share-image screen: its buttons, the image in its scroll view and the bottom bar.
+        this.cancelButton = parser;
+        this.saveButton = settingsConfig;
+        this.shareButton = databaseHolder;
+        this.imageView = dispatcher;
+        this.bottomLayout = fileStoreProvider;
+        this.previewContainer = fileStoreProvider;
+        this.scrollView = reactionItemBinding;
     }
 
     // Returns null when the cached data is skipped, missing, unreadable or expired.

@@ -21,6 +21,8 @@ import java.util.Arrays;
 public final class SharedElementTransition {
     public static final SharedElementTransition INSTANCE = new SharedElementTransition();
     public static final TwitterGalleryParam DEFAULT_STATE = new TwitterGalleryParam(0);
+    /** The name the gallery uses for DEFAULT_STATE. */
+    public static final TwitterGalleryParam FALLBACK_STATE = DEFAULT_STATE;
     public static TwitterGalleryParam pendingState;
     /**
      * Process-wide state. Each launch overwrites it with that launcher's state, so the last launch

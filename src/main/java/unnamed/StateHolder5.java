@@ -5,10 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 public class StateHolder5 extends BaseContainer2 {
    public final FollowingListFetcher repository;
    public String username = "";
+   public String userId = "";
+   public boolean fromSearch;
    public String description = "";
    public final EventState events = new EventState();
-   public final Dispatcher3 actions = new Dispatcher3(this.scopeHost);
-   public final Dispatcher3 dispatcher = new Dispatcher3(this.scopeHost);
+   public final Dispatcher3 actions = new Dispatcher3(this.scope);
+   public final Dispatcher3 dispatcher = new Dispatcher3(this.scope);
    public boolean loaded;
    public boolean isLoading;
    public boolean isEnabled;
@@ -35,10 +37,29 @@ public class StateHolder5 extends BaseContainer2 {
                }
 
                ProfileLoadTask task = new ProfileLoadTask(holder, username, null);
-               Coroutines2.launch((CoroutineScope) holder.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, task);
+               CoroutineLauncher.launch((CoroutineScope) holder.scope.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, task);
             }
          }
       }
+   }
+
+   /** The name the profile screen uses for load. */
+   public static void requestProfile(StateHolder5 holder) {
+      load(holder);
+   }
+
+   /** Marks the profile as loaded once its user is shown. */
+   public static void markLoaded(StateHolder5 holder) {
+      holder.loaded = true;
+   }
+
+   public final FollowingListFetcher getFollowingListFetcher() {
+      return repository;
+   }
+
+   /** The name the profile screen uses for setSubscribed. */
+   public final void setRefreshing(boolean refreshing) {
+      setSubscribed(refreshing);
    }
 
    public final void setSubscribed(boolean subscribed) {
@@ -54,6 +75,6 @@ public class StateHolder5 extends BaseContainer2 {
       }
 
       ClickHandler2 handler = new ClickHandler2(this, null);
-      Coroutines2.launch((CoroutineScope) this.scopeHost.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, handler);
+      CoroutineLauncher.launch((CoroutineScope) this.scope.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, handler);
    }
 }

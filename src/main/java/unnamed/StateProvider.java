@@ -7,8 +7,8 @@ public final class StateProvider extends ProviderBase {
      * kind picks which default value create() builds.
      */
     public StateProvider(StateStore stateStore, String key, KSerializer serializer, int kind) {
-        this.kind = kind;
         super(key, stateStore, serializer, ServiceHolder3.getFirst());
+        this.kind = kind;
     }
 
     @Override

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class StreamedBody extends OutgoingBody {
+public final class StreamedBody extends Packet {
 
     @Override
-    public final ResponseBody getBody() {
+    public final Payload getPayload() {
         return null;
     }
 
     @Override
-    public final long getContentLength() {
+    public final long getDefaultTtl() {
         // A null length is reported as -1, meaning the length is unknown.
         Long length = contentLength;
         return length != null ? length.longValue() : -1L;

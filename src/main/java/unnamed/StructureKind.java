@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kinds of the structures that encoders write element by element: lists and maps.
+ * The kinds of the structures that encoders write element by element: lists, maps and classes.
  */
 public final class StructureKind {
     private StructureKind() {
@@ -19,6 +19,14 @@ public final class StructureKind {
         public static final MAP INSTANCE = new MAP();
 
         private MAP() {
+            super(0);
+        }
+    }
+
+    public static final class CLASS extends Token {
+        public static final CLASS INSTANCE = new CLASS();
+
+        private CLASS() {
             super(0);
         }
     }

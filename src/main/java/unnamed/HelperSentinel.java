@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * StorageAccessHelperHolder's companion; it holds nothing.
+ */
+public final class HelperSentinel {
+    private HelperSentinel() {
+    }
+
+    public HelperSentinel(int marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The saved map setting; a new one holds the defaults.
+ */
+public final class MapSettings {
+    public MapSettings(int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of post a setting is about; a tweet by default.
+ */
+public enum PostType {
+    TWEET
+}

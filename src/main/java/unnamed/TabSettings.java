@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The home tabs setting; a new one holds the defaults.
+ */
+public final class TabSettings {
+    public TabSettings(int defaults) {
+    }
+}
