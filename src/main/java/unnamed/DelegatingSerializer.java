@@ -9,12 +9,20 @@ public abstract class DelegatingSerializer implements KSerializer {
         this.delegate = this.createDelegate();
     }
 
+    /** Hands on to the given serializer. */
+    public DelegatingSerializer(KSerializer delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public final void serialize(Encoder serializer, Object obj) {
         this.delegate.serialize(serializer, obj);
     }
 
-    public abstract EnumSerializer createDelegate();
+    /** The enum serializer to hand on to; subclasses built without a delegate give one. */
+    public EnumSerializer createDelegate() {
+        throw new IllegalStateException("no delegate");
+    }
 
     @Override
     public final Object deserialize(Decoder decoder) {

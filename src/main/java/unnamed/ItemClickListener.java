@@ -1,30 +1,55 @@
 package unnamed;
 
 import android.content.Context;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class ItemClickListener implements DialogInterface.OnClickListener {
+/**
+ * Two roles: a media menu's choice (the five-argument form), and a row of a dialog built by hand
+ * (kind 3): the row's tag is its index, handed to the listener after the dialog is dismissed.
+ */
+public final class ItemClickListener implements DialogInterface.OnClickListener, View.OnClickListener {
 
     public final ArrayList items;
     public final ResultCallback callback;
     public final MediaEntity item;
     public final ErrorHolder entry;
     public final Context context;
+    public final DialogInterface.OnClickListener rowListener;
+    public final Dialog dialog;
+
+    public ItemClickListener(int kind, DialogInterface.OnClickListener rowListener, Dialog dialog) {
+        this(null, null, null, null, null, rowListener, dialog);
+    }
 
     public ItemClickListener(
             ArrayList arrayList,
             ResultCallback resultCallback,
             MediaEntity mediaEntity,
             ErrorHolder errorHolder, Context context) {
+        this(arrayList, resultCallback, mediaEntity, errorHolder, context, null, null);
+    }
+
+    private ItemClickListener(ArrayList arrayList, ResultCallback resultCallback, MediaEntity mediaEntity,
+            ErrorHolder errorHolder, Context context, DialogInterface.OnClickListener rowListener, Dialog dialog) {
+        this.rowListener = rowListener;
+        this.dialog = dialog;
         this.items = arrayList;
         this.callback = resultCallback;
         this.item = mediaEntity;
         this.entry = errorHolder;
         this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+        rowListener.onClick(dialog, (Integer) view.getTag());
     }
 
     @Override

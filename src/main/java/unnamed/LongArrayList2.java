@@ -85,7 +85,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
         long element = (Long) boxedElement;
         ensureIsMutable();
         if (index < 0 || index > this.size) {
-            throw new IndexOutOfBoundsException(TextBuilders.startWith(index, "Index:", ", Size:").append(this.size).toString());
+            throw new IndexOutOfBoundsException(StringBuilders.startWithLong(index, "Index:", ", Size:").append(this.size).toString());
         }
         if (this.size < this.values.length) {
             // There is room, so the tail shifts right by one in place.
@@ -223,7 +223,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
 
     public final void checkIndex(int index) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(TextBuilders.startWith(index, "Index:", ", Size:").append(size).toString());
+            throw new IndexOutOfBoundsException(StringBuilders.startWithLong(index, "Index:", ", Size:").append(size).toString());
         }
     }
 }

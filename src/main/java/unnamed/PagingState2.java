@@ -1,10 +1,10 @@
 package unnamed;
 
-@PagingSerializer(with = PagingStateSerializer.class)
+@SerializableMarker(with = PagingStateSerializer.class)
 public enum PagingState2 implements Labeled {
     
     /**
-     * getRawValue returns these strings, so editing them changes the external value, not just the
+     * getLabel returns these strings, so editing them changes the external value, not just the
      * name.
      */
     Unknown("UNKNOWN"),
@@ -14,7 +14,7 @@ public enum PagingState2 implements Labeled {
     public final String value;
 
     @Override
-    public final String getRawValue() {
+    public final String getLabel() {
         return this.value;
     }
 

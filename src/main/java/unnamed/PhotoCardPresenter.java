@@ -14,8 +14,8 @@ public final class PhotoCardPresenter implements ItemPresenter {
     public PhotoCardPresenter(CardOptions options, CardMediaBinding binding) {
         this.binding = binding;
         MediaImageView image = binding.image;
-        ThemeHelper.Companion.getClass();
-        image.setDefaultImageColor(ThemeHelper.PROVIDER.get().statusImageTint);
+        ThemeHelper.INSTANCE.getClass();
+        image.setDefaultImageColor(ThemeHelper.Companion.getInstance().statusImageBackgroundColor);
         image.setImageBuilder(options.imageBuilder);
         // One click listener on the root serves the whole card.
         binding.root.setOnClickListener(new ActionClickListener2(19, this));

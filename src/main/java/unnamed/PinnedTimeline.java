@@ -553,7 +553,7 @@ public abstract class PinnedTimeline {
          new Companion(0);
          // Type keys used for polymorphic lookup. These strings are distinct from the descriptor
          // serial names such as "Community".
-         pinnedTimelineTypes = MapFactory.mapOf(new Pair2("CommunityPinnedTimeline", new CommunityProvider.Factory()), new Pair2("ListPinnedTimeline", new ListProvider.Factory()), new Pair2("GenericPinnedTimeline", new GenericProvider.Factory()));
+         pinnedTimelineTypes = MapFactory.mapOf(new Pair2("CommunityPinnedTimeline", new SerializerReference(CommunityTimeline.CommunityTimelineSerializer.INSTANCE)), new Pair2("ListPinnedTimeline", new SerializerReference(ListTimeline.ListTimelineSerializer.INSTANCE)), new Pair2("GenericPinnedTimeline", new SerializerReference(GenericTimeline.GenericTimelineSerializer.INSTANCE)));
       }
 
       public PinnedTimelineRegistry() {

@@ -44,7 +44,7 @@ public final class PlaybackStateData implements Parcelable {
         // A null list becomes the shared empty list. Otherwise the list is copied, so later
         // changes to the caller's list do not show here.
         if (arrayList == null) {
-            ImmutableListIterator immutableListIterator = ImmutableListBase.EMPTY_ITERATOR;
+            ImmutableListIterator immutableListIterator = ImmutableList.EMPTY_ITR;
             collection = ImmutableArrayList.EMPTY;
         } else {
             collection = new ArrayList(arrayList);
@@ -80,7 +80,7 @@ public final class PlaybackStateData implements Parcelable {
         m.append(", custom actions=");
         m.append(this.customActions);
         m.append(", active item id=");
-        return TextBuilders.appendAndBuild(this.activeItemId, "}", m);
+        return StringBuilders.finishWithLong(this.activeItemId, "}", m);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PlaybackStateData implements Parcelable {
         // A null list in the parcel becomes the shared empty list, so customActions is never null.
         AbstractCollection createTypedArrayList = parcel.createTypedArrayList(ParcelableItem.CREATOR);
         if (createTypedArrayList == null) {
-            ImmutableListIterator immutableListIterator = ImmutableListBase.EMPTY_ITERATOR;
+            ImmutableListIterator immutableListIterator = ImmutableList.EMPTY_ITR;
             createTypedArrayList = ImmutableArrayList.EMPTY;
         }
         this.customActions = createTypedArrayList;

@@ -39,7 +39,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     boolean wasEnabled = FeatureFlags7.enabled;
                     FeatureFlags7.enabled = !wasEnabled;
                     if (wasEnabled) {
-                        SharedPreferences preferences = AppPreferences.preferences;
+                        SharedPreferences preferences = PluralArgs.preferences();
                         AudioManager audioManager = (AudioManager) AppContext.context.getSystemService("audio");
                         // A silent music stream is raised to a fifth of its maximum volume
                         if (audioManager != null && audioManager.getStreamVolume(3) <= 0) {
@@ -52,14 +52,14 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                ControlVisibilityListener visibilityListener2 = extraPlayerControlView.visibilityListener;
+                VisibilityListener visibilityListener2 = extraPlayerControlView.visibilityListener;
                 if (visibilityListener2 != null) {
                     visibilityListener2.getClass();
                     return;
                 }
                 return;
             case 2:
-                ControlVisibilityListener visibilityListener = extraPlayerControlView.visibilityListener;
+                VisibilityListener visibilityListener = extraPlayerControlView.visibilityListener;
                 if (visibilityListener != null) {
                     visibilityListener.getClass();
                     return;

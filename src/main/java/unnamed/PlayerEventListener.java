@@ -13,11 +13,11 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(Player player, Tracks events) {
+    public final void onEvents(PlayerControls player, PlayerEvents events) {
     }
 
     @Override
-    public final void onTracksChanged(DefaultValues tracks) {
+    public final void onVideoSizeChanged(VideoSize tracks) {
         int videoWidth = tracks.width;
         int videoHeight = tracks.height;
         // A square video counts as landscape. The ratio is always the short side over the long
@@ -46,7 +46,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int mode) {
+    public final void onPlaybackStateChanged(int mode) {
         if (mode == 4) {
             FloatPlayerService owner = this.owner;
             // While minimized the controller is hidden instead of shown. Audio-only content passes

@@ -10,13 +10,13 @@ public final class PlayerEventListener2 implements PlayerListener {
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int i) {
+    public final void onPlaybackStateChanged(int i) {
         this.playerView.onPlaybackEnded(i);
     }
 
     @Override
-    public final void onEvents(PlayerControls player, Tracks events) {
-        if (events.commands.flags.get(7)) {
+    public final void onEvents(PlayerControls player, PlayerEvents events) {
+        if (events.flags.get(7)) {
             this.playerView.setPaused(player.isPlaying());
         }
     }
@@ -35,7 +35,7 @@ public final class PlayerEventListener2 implements PlayerListener {
     }
 
     @Override
-    public final void onTracksChanged(DefaultValues defaultValues) {
+    public final void onVideoSizeChanged(VideoSize defaultValues) {
         if (this.playerView.autoAdjustRatio) {
             if (defaultValues.height > defaultValues.width) {
                 this.playerView.setResizeMode(3);
@@ -46,7 +46,7 @@ public final class PlayerEventListener2 implements PlayerListener {
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoSizeInfo videoSizeInfo) {
+    public final void onTracksChanged(Tracks videoSizeInfo) {
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ProfileCardPresenter implements TweetCard {
         this.viewHolder = viewHolder;
 
         TweetImageView imageView = (TweetImageView) viewHolder.imageView;
-        imageView.setDefaultImageColor(ThemeHelper.Companion.getColors().statusImageTint);
+        imageView.setDefaultImageColor(ThemeHelper.Companion.getInstance().statusImageBackgroundColor);
         imageView.setImageBuilder(options.imageBuilder);
         ((MainCardView) viewHolder.card).setOnClickListener(new ActionClickListener2(21, this));
     }

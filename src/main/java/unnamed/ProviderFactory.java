@@ -66,7 +66,7 @@ public final class ProviderFactory implements ResourceProvider2 {
             PagingRequest.Companion pagingRequestCompanion = PagingRequest.Companion;
             return PagingState2.Companion.serializer();
          case 13:
-            return new PagingSnapshot();
+            return new PagingStateSerializer();
          case 14:
             return DefaultProvider.INSTANCE;
          case 15:
