@@ -86,7 +86,7 @@ public abstract class AbstractPlayerView extends PlayerView {
      * speed.
      */
     public float getPlaySpeed() {
-        Player player = this.getPlayer();
+        PlayerControls player = this.getPlayer();
         if (player != null) {
             PlaybackParameters params = player.getPlaybackParameters();
             return params.speed;
@@ -132,7 +132,7 @@ public abstract class AbstractPlayerView extends PlayerView {
     }
 
     public final void pausePlayer() {
-        Player player = this.getPlayer();
+        PlayerControls player = this.getPlayer();
         if (player != null) {
             player.pause();
         }
@@ -154,7 +154,7 @@ public abstract class AbstractPlayerView extends PlayerView {
     }
 
     public final void setMuted(boolean muted) {
-        Player player = this.getPlayer();
+        PlayerControls player = this.getPlayer();
         if (player != null) {
             // Unmuting sets volume 1.0 and does not restore an earlier level.
             float volume = muted ? 0.0f : 1.0f;
@@ -172,7 +172,7 @@ public abstract class AbstractPlayerView extends PlayerView {
     }
 
     public void setPlaySpeed(float speed) {
-        Player player = this.getPlayer();
+        PlayerControls player = this.getPlayer();
         if (player != null) {
             player.setPlaybackSpeed(speed);
         }

@@ -139,7 +139,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         if (Equality.areEqual(view, itemBinding2.secondaryImage)) {
                             timelineModuleView.toggleExpanded();
                         } else if (Equality.areEqual(view, itemBinding2.contentLayout)) {
-                            TimelineHeader timelineHeader = timelineModule.header;
+                            ModuleHeader timelineHeader = timelineModule.header;
                             if (timelineHeader != null) {
                                 TimelineUrl headerUrl = timelineHeader.url;
                                 if (headerUrl != null) {
@@ -148,7 +148,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            TimelineFooter timelineFooter = timelineModule.footer;
+                            ModuleFooter timelineFooter = timelineModule.footer;
                             if (timelineFooter != null) {
                                 TimelineUrl footerUrl = timelineFooter.url;
                                 if (footerUrl != null) {
@@ -211,7 +211,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                             ListType listType = timelineItem.displayType;
                             if (listType == ListType.ListWithPin) {
                                 listItemView.getContext();
-                                UserTwitterList userTwitterList = timelineItem.list;
+                                TwitterList userTwitterList = timelineItem.list;
                                 // Requests the opposite of the current pin state, e.g. pinning ==
                                 // true sends false.
                                 boolean z = !userTwitterList.pinning;
@@ -231,7 +231,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                 listViewHelper.subscribe(timelineItem.list);
                             }
                         } else if (timelineItem.displayType == ListType.ListAddRemove) {
-                            UserTwitterList userTwitterList2 = timelineItem.list;
+                            TwitterList userTwitterList2 = timelineItem.list;
                             boolean z2 = !userTwitterList2.isMember;
                             listViewHelper.getClass();
                             String str = userTwitterList2.reserved;

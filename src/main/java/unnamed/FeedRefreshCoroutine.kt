@@ -12,7 +12,7 @@ class FeedRefreshCoroutine(
     private val listId: String,
     private val userId: String,
     private val add: Boolean,
-    private val list: UserTwitterList,
+    private val list: TwitterList,
     completion: Continuation<*>?
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {
     private val body: suspend () -> kotlin.Unit = {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class PinRequestCoroutine(
     completion: Continuation<*>?,
-    private val list: UserTwitterList,
+    private val list: TwitterList,
     private val helper: ListViewHelper,
     private val pin: Boolean
 ) : kotlin.jvm.functions.Function2<Any?, Continuation<kotlin.Unit>, Any?> {

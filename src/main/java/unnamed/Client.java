@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ClientFactory creates.
+ */
+public interface Client {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options a ClientFactory creates its client with.
+ */
+public interface ClientOptions {
+}
