@@ -360,8 +360,8 @@ public final class ClickHandler implements View.OnClickListener {
 						String str4 = avatar2.url;
 						MediaEntity mediaEntity3 = new MediaEntity();
 						mediaEntity3.type = MediaType2.PHOTO;
-						mediaEntity3.imageUrl = str4;
-						mediaEntity3.alt = "";
+						mediaEntity3.mediaUrl = str4;
+						mediaEntity3.extAltText = "";
 						launcher.setExitElements(mediaEntity3);
 						SharedElementTransition.TransitionLauncher.launch(launcher, viewHolder.context, (RoundStyleImageView) viewHolder.binding.avatarImage, null, null, null, 28);
 					}

@@ -92,7 +92,7 @@ public final class JsonMediaEntity implements Event3 {
         // keep whatever MediaEntity's constructor gives them.
         if (jsonAdditionalMediaInfo != null) {
             JsonCallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
-            mediaEntity.callToActions = callToActions != null ? callToActions.toDomainModel() : null;
+            mediaEntity.sourceRef = callToActions != null ? (SourceRef) callToActions.toDomainModel() : null;
             mediaEntity.description = jsonAdditionalMediaInfo.description;
             mediaEntity.title = jsonAdditionalMediaInfo.title;
             mediaEntity.monetizable = jsonAdditionalMediaInfo.monetizable;
@@ -133,7 +133,7 @@ public final class JsonMediaEntity implements Event3 {
         mediaEntity.extPlaylists = this.extPlaylists;
         mediaEntity.features = this.features;
         mediaEntity.idStr = this.idStr;
-        mediaEntity.indices = this.indices;
+        mediaEntity.size = this.indices;
         mediaEntity.audioOnly = this.audioOnly;
         mediaEntity.mediaKey = this.mediaKey;
         // prefer the https url when one is present
@@ -151,7 +151,7 @@ public final class JsonMediaEntity implements Event3 {
         // Only width and height of sizes.mediaSize reach the domain model, so sizes and its
         // mediaSize must both be non-null.
         JsonMediaSize mediaSize = this.sizes.mediaSize;
-        mediaEntity.sizes = new SizeInfo(mediaSize.width, mediaSize.height);
+        mediaEntity.sizeInfo = new Dimensions(mediaSize.width, mediaSize.height);
         mediaEntity.sourceStatusId = this.sourceStatusId;
         mediaEntity.sourceUserId = this.sourceUserId;
         mediaEntity.type = this.type;

@@ -37,8 +37,8 @@ public final class MediaContainer implements Event3 {
         mediaEntity.extMediaAvailability = extMediaAvailability;
         mediaEntity.is360 = this.is360;
         CallToAction callToAction = this.cta;
-        // With no cta, sourceStatusId stays null.
-        mediaEntity.sourceStatusId = callToAction != null ? callToAction.toSourceRef() : null;
+        // With no cta, sourceRef stays null.
+        mediaEntity.sourceRef = callToAction != null ? callToAction.toSourceRef() : null;
 
         // Precedence: an explicit mediaInfo wins, then info's photo, then video, then gif, and the
         // first non-null result is kept. If all are null, no branch below runs and type, mediaUrl
@@ -58,7 +58,7 @@ public final class MediaContainer implements Event3 {
         // entity without a type.
         if ((mediaInfo instanceof PhotoInfo)) {
             PhotoInfo photoInfo = (PhotoInfo) mediaInfo;
-            mediaEntity.type = MediaType.PHOTO;
+            mediaEntity.type = MediaType2.PHOTO;
             JsonOriginalInfo original_info = new JsonOriginalInfo();
             original_info.url = photoInfo.url;
             original_info.width = photoInfo.width;
@@ -68,10 +68,10 @@ public final class MediaContainer implements Event3 {
             mediaEntity.extAltText = photoInfo.altText;
             mediaEntity.mediaUrl = photoInfo.url;
             mediaEntity.extMediaColor = photoInfo.mediaColor;
-            mediaEntity.sizeInfo = new SizeInfo(photoInfo.width, photoInfo.height);
+            mediaEntity.sizeInfo = new Dimensions(photoInfo.width, photoInfo.height);
         } else if ((mediaInfo instanceof VideoInfo)) {
             VideoInfo videoInfo = (VideoInfo) mediaInfo;
-            mediaEntity.type = MediaType.VIDEO;
+            mediaEntity.type = MediaType2.VIDEO;
             VideoInfoData videoInfoData = new VideoInfoData();
             videoInfoData.aspectRatio = videoInfo.aspectRatio;
             videoInfoData.variants = videoInfo.variants;
@@ -79,7 +79,7 @@ public final class MediaContainer implements Event3 {
             mediaEntity.videoInfoData = videoInfoData;
             ExtMediaStats mediaStats = new ExtMediaStats();
             // When toLongId gives null, the view count becomes 0 rather than null.
-            Long viewCount = UserIdLookupKt.toLongId(videoInfo.viewsText);
+            Long viewCount = UserIdLookup.parseLong(videoInfo.viewsText);
             mediaStats.viewCount = viewCount != null ? viewCount : 0L;
             mediaEntity.extMediaStats = mediaStats;
             // mediaUrl falls back to an empty string, never null, when there is no poster photo or
@@ -92,11 +92,11 @@ public final class MediaContainer implements Event3 {
             // Size is taken whenever a photo exists, even if its url is null. So an entity can
             // carry a size with an empty mediaUrl.
             if (videoInfo.photo != null) {
-                mediaEntity.sizeInfo = new SizeInfo(videoInfo.photo.width, videoInfo.photo.height);
+                mediaEntity.sizeInfo = new Dimensions(videoInfo.photo.width, videoInfo.photo.height);
             }
         } else if ((mediaInfo instanceof GifInfo)) {
             GifInfo gifInfo = (GifInfo) mediaInfo;
-            mediaEntity.type = MediaType.GIF;
+            mediaEntity.type = MediaType2.GIF;
             // GIFs reuse VideoInfoData but get no variants and no view stats.
             VideoInfoData gifVideoInfo = new VideoInfoData();
             gifVideoInfo.aspectRatio = gifInfo.aspectRatio;
@@ -111,7 +111,7 @@ public final class MediaContainer implements Event3 {
             }
 
             if (gifInfo.photo != null) {
-                mediaEntity.sizeInfo = new SizeInfo(gifInfo.photo.width, gifInfo.photo.height);
+                mediaEntity.sizeInfo = new Dimensions(gifInfo.photo.width, gifInfo.photo.height);
             }
         }
 

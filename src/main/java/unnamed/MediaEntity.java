@@ -65,6 +65,8 @@ public final class MediaEntity {
     public ExtMediaColor extMediaColor;
 
     public Map extPlaylists;
+    /** The playlists that hold only the master playlist (not serialized). */
+    public Map extMasterPlaylistOnly;
 
     public JsonMediaFeatures videoInfo;
 
@@ -382,7 +384,7 @@ public final class MediaEntity {
      * A non-null cachedUrl is returned for every variant, and the variant argument is then
      * ignored.
      */
-    public final String getUrl(ImageVariant variant) {
+    public final String getUrl(MediaVariant variant) {
         String cached = this.cachedUrl;
         return cached != null ? cached : buildUrl(variant);
     }
@@ -391,12 +393,12 @@ public final class MediaEntity {
      * Derives the sized URL for a variant and memoizes it per ImageSize in urlVariants. Two
      * variants that resolve to the same size share one cached entry.
      */
-    public final String buildUrl(ImageVariant variant) {
+    public final String buildUrl(MediaVariant variant) {
         SizeResolver resolver = SizeResolver.INSTANCE;
         DisplayMode mode = (DisplayMode) this.urlCache.getValue();
         resolver.getClass();
         ImageSize size;
-        // Dispatch is by enum ordinal, so reordering ImageVariant changes which size each variant
+        // Dispatch is by enum ordinal, so reordering MediaVariant changes which size each variant
         // gets. Ordinals 0 and 1 share a size. In SENSITIVE mode every variant gets the
         // alternative size.
         switch (variant.ordinal()) {
@@ -429,7 +431,7 @@ public final class MediaEntity {
         if (baseUrl != null && baseUrl.length() != 0) {
             int lastDot = 0;
             TrackItem.defaultOrder.getClass();
-            Uri parsed = new Uri(baseUrl);
+            android.net.Uri parsed = android.net.Uri.parse(baseUrl);
             String parsedHost = parsed.getHost();
             if (parsedHost != null) {
                 host = parsedHost;
@@ -455,7 +457,7 @@ public final class MediaEntity {
                         while (iterator.hasNext()) {
                             MediaFormat format = (MediaFormat) iterator.next();
                             for (String extension : format.extensions) {
-                                if (HostMatcher.matchesHost(segment2, extension, false)) {
+                                if (StringUtils2.endsWith(segment2, extension, false)) {
                                     detected = format;
                                     break lastDetected;
                                 }
@@ -527,7 +529,7 @@ public final class MediaEntity {
                         while (formats.hasNext()) {
                             MediaFormat resolved = (MediaFormat) formats.next();
                             for (String extension : resolved.extensions) {
-                                if (HostMatcher.matchesFormat(extension, formatValue, true)) {
+                                if (StringHelper.equals(extension, formatValue, true)) {
                                     resolvedFormat = resolved;
                                     break outer;
                                 }
@@ -549,7 +551,7 @@ public final class MediaEntity {
                     builder.addParam("name", originalPart);
                     baseUrl = builder.build();
                 }
-            } else if (HostMatcher.matchesHost(host, "twitter.com", false) || HostMatcher.matchesHost(host, "x.com", false)) {
+            } else if (StringUtils2.endsWith(host, "twitter.com", false) || StringUtils2.endsWith(host, "x.com", false)) {
                 // These hosts take the size as a ":" suffix instead of a query parameter.
                 baseUrl = ActivityLauncher2.withSuffix(baseUrl, ":", originalPart);
             }
@@ -560,6 +562,25 @@ public final class MediaEntity {
         }
         map.put(size, baseUrl);
         return baseUrl;
+    }
+
+    /**
+     * The image sizes a media URL asks for, by the name the image host knows each by (the pair
+     * class of the same name elsewhere is a different thing).
+     */
+    public enum ImageSize {
+        SMALL_680("small"),
+        DIM_900x900("900x900"),
+        MEDIUM_1200("medium"),
+        LARGE_2048("large"),
+        LARGE("4096x4096"),
+        ORIGINAL("orig");
+
+        public final String sizeName;
+
+        ImageSize(String sizeName) {
+            this.sizeName = sizeName;
+        }
     }
 
     public static final class MediaEntityCompanion {
@@ -606,7 +627,7 @@ public final class MediaEntity {
             serialDescriptor.addElement("id_str", true);
             // The alias attaches to the element added just before it, so this call must stay
             // directly after id_str. It lets "id" be read into that same element.
-            serialDescriptor.addAnnotation(new SerialAlias(new String[] { "id" }));
+            serialDescriptor.addAnnotation(new JsonNamesImpl(new String[] { "id" }));
             serialDescriptor.addElement("indices", true);
             serialDescriptor.addElement("audio_only", true);
             serialDescriptor.addElement("media_key", true);
@@ -737,7 +758,7 @@ public final class MediaEntity {
                         seen1 |= 1024;
                         break;
                     case 11:
-                        extMediaRestrictions = (MediaEntityRestrictions) decoder2.decodeNullableElement(descriptor, 11, MediaEntityRestrictions.MediaEntityRestrictionsSerializer.instance, extMediaRestrictions);
+                        extMediaRestrictions = (MediaEntityRestrictions) decoder2.decodeNullableElement(descriptor, 11, MediaEntityRestrictions.MediaEntityRestrictionsSerializer.INSTANCE, extMediaRestrictions);
                         seen1 |= 2048;
                         break;
                     case 12:
@@ -852,7 +873,7 @@ public final class MediaEntity {
                 (KSerializer) ((Lazy) MediaEntity.$childSerializers[8]).getValue(), 
                 NullableSerializer2.nullable(ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE), 
                 NullableSerializer2.nullable(ExtMediaColor.ExtMediaColorSerializer.INSTANCE), 
-                NullableSerializer2.nullable(MediaEntityRestrictions.MediaEntityRestrictionsSerializer.instance), 
+                NullableSerializer2.nullable(MediaEntityRestrictions.MediaEntityRestrictionsSerializer.INSTANCE), 
                 NullableSerializer2.nullable(ExtMediaStats.ExtMediaStatsSerializer.INSTANCE), 
                 (KSerializer) ((Lazy) MediaEntity.$childSerializers[13]).getValue(), 
                 BooleanSerializer.INSTANCE, 
@@ -922,7 +943,7 @@ public final class MediaEntity {
                 encoder2.writeNullableElement(descriptor, 10, ExtMediaColor.ExtMediaColorSerializer.INSTANCE, value2.extMediaColor);
             }
             if (encoder2.shouldWriteAll() || value2.extMediaRestrictions != null) {
-                encoder2.writeNullableElement(descriptor, 11, MediaEntityRestrictions.MediaEntityRestrictionsSerializer.instance, value2.extMediaRestrictions);
+                encoder2.writeNullableElement(descriptor, 11, MediaEntityRestrictions.MediaEntityRestrictionsSerializer.INSTANCE, value2.extMediaRestrictions);
             }
             if (encoder2.shouldWriteAll() || value2.extMediaStats != null) {
                 encoder2.writeNullableElement(descriptor, 12, ExtMediaStats.ExtMediaStatsSerializer.INSTANCE, value2.extMediaStats);

@@ -169,7 +169,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                         mediaEntity.url = profileImageUrl;
                         // The preview takes the original-size URL built from the avatar field,
                         // while the main URL is the profile image URL.
-                        mediaEntity.previewUrl = originalUrl;
+                        mediaEntity.cachedUrl = originalUrl;
                         transitionLauncher.setExitElements(mediaEntity);
                         SharedElementTransition.TransitionLauncher.launch(transitionLauncher, context,
                                 avatarImageView.getCurrentImage(), null, null, null, 28);
@@ -181,7 +181,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                             MediaEntity mediaEntity2 = new MediaEntity();
                             mediaEntity2.type = MediaType2.PHOTO;
                             mediaEntity2.url = profileBannerUrl;
-                            mediaEntity2.previewUrl = "";
+                            mediaEntity2.cachedUrl = "";
                             transitionLauncher2.setExitElements(mediaEntity2);
                             SharedElementTransition.TransitionLauncher.launch(transitionLauncher2, context, tweetImageView,
                                     null, null, null, 28);

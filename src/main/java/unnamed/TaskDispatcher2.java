@@ -280,7 +280,7 @@ public final class TaskDispatcher2 implements Runnable {
 				if (localOrNull == null) {
 					// fall back to the cached preview image
 					ImageFileCache previewCache = ImageFileCache.getInstance();
-					String previewUrl = mediaEntity.previewUrl;
+					String previewUrl = mediaEntity.cachedUrl;
 					if (previewUrl == null) {
 						// Without a stored preview URL, one is built for the PREVIEW size.
 						previewUrl = mediaEntity.buildUrl(MediaSize.PREVIEW);

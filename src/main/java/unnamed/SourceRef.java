@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a media entity came from (its call to action's source); kept as the service sent it. */
+@SerializableMarker
+public final class SourceRef {
+    public static final class SourceRefSerializer {
+        public static final KSerializer INSTANCE = new FieldsSerializer("platform.twitter.model.core.entity.media.SourceRef", SourceRef.class, new String[0]);
+    }
+}
