@@ -63,6 +63,11 @@ public final class Navigator {
         openUrl(context, url, "");
     }
 
+    /** Opens a timeline's link (its url). */
+    public static void openUrl(Context context, TimelineUrl url) {
+        openUrl(context, url.url, "");
+    }
+
     public static void openWebPage(Context context, String url, String title) {
         openUrl(context, url, title);
     }
