@@ -91,7 +91,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     public DelegatingHost(View view) {
         this.kind = 7;
         if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30 insetsControllerApi30 = new InsetsControllerApi30(view);
+            WindowInsetsImeController insetsControllerApi30 = new WindowInsetsImeController(view);
             insetsControllerApi30.view = view;
             delegate = insetsControllerApi30;
             return;
@@ -175,7 +175,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
      */
     public DelegatingHost(WindowInsetsController windowInsetsController) {
         kind = 7;
-        InsetsControllerApi30 insetsControllerApi30 = new InsetsControllerApi30(null);
+        WindowInsetsImeController insetsControllerApi30 = new WindowInsetsImeController(null);
         insetsControllerApi30.insetsController = windowInsetsController;
         delegate = insetsControllerApi30;
     }
