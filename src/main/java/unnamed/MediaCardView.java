@@ -51,10 +51,8 @@ public abstract class MediaCardView extends AppCardView implements Detectable {
 
     public MediaCardView(Context context, AttributeSet set) {
         super(context, set, 0);
-        ShapeAppearance shapeAppearance = new ShapeAppearance();
-
-        shapeAppearance.cornerSize = new CornerSize(ThemeManager.cornerRadius);
-        this.setShapeAppearanceModel(shapeAppearance);
+        // Every corner gets the theme's corner radius.
+        this.setShapeAppearanceModel(getShapeAppearanceModel().withCornerSize(ThemeManager.cornerRadius));
 
         // Color 0 is fully transparent.
         this.setCardBackgroundColor(0);

@@ -435,7 +435,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
      * and data is closed on success and on failure. For example, offset 10 with length 6 fills
      * bytes 10..15 and leaves the offset at 16.
      */
-    override fun write(data: ByteSource, length: Int) {
+    override fun write(data: DataSource2, length: Int) {
         val ubd = payload as IntArray
         try {
             data.read(holder as ByteArray, ubd[0], length)

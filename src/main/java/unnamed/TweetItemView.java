@@ -1066,7 +1066,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     }
 
     @Override
-    public DetectableGroupItem getDetectableGroupItem() {
+    public DetectableGroup getDetectableGroupItem() {
         // This row never reports a group item.
         return null;
     }

@@ -666,7 +666,7 @@ public final class TweetMediaHolder implements Detectable {
     }
 
     @Override
-    public final DetectableGroupItem getDetectableGroupItem() {
+    public final DetectableGroup getDetectableGroupItem() {
         return null;
     }
 

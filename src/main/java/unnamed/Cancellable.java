@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running operation that can be cancelled. */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with a version number. */
+public interface VersionSource {
+    int getVersion();
+}
