@@ -35,7 +35,7 @@ public abstract class AbstractWebPageView {
     public final BackPressedCallback loadingCallback;
     public PageWebView webView;
     public final PageChromeClient chromeClient;
-    public final ResultLauncher fileChooserLauncher;
+    public final androidx.activity.result.ActivityResultLauncher fileChooserLauncher;
     public boolean pageLoaded;
     public ValueCallback filePathCallback;
     public CommonToolBar toolBar;
@@ -84,5 +84,10 @@ public abstract class AbstractWebPageView {
         this.fileChooserLauncher = this.host.registerForActivityResult(new FileChooserContract(), new MultiActionHandler(3, this));
     }
 
-    public abstract boolean onFileSelected(Uri uri);
+    /** Whether the page's own handler took the url (the web view then does not load it). */
+    public abstract boolean handleUrl(Uri uri);
+
+    public final boolean onFileSelected(Uri uri) {
+        return handleUrl(uri);
+    }
 }

@@ -99,13 +99,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((BackPressFragment) obj).requireActivity().onBackPressed();
                 return;
             case 5:
-                PlayerOverlayView playerOverlayView = (PlayerOverlayView) obj;
+                AbstractPlayerView playerOverlayView = (AbstractPlayerView) obj;
                 PlayerControls player = playerOverlayView.getPlayer();
                 // With no player, or when the tap cannot toggle playback or hideOnTap is off, the
                 // overlay stays as it is.
                 if (player != null) {
-                    if (PlayerUtils.canTogglePlayback(player, true) && playerOverlayView.hideOnTap) {
-                        playerOverlayView.hide();
+                    if (PlayerUtils.canTogglePlayback(player, true) && playerOverlayView.playThenHideController) {
+                        playerOverlayView.hideController();
                         return;
                     }
                     return;
