@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.time.DurationUnit;
+
 import toolkit.ui.theme.widget.CustomThemeButton;
 
 /**
@@ -84,12 +86,12 @@ public final class PollCardPresenter implements PollCard {
             StringBuilder sb = new StringBuilder("choice");
             sb.append(choiceNumber);
             sb.append("_count");
-            PollEntry pollEntry = (PollEntry) map.get(sb.toString());
+            BindingValue pollEntry = (BindingValue) map.get(sb.toString());
             if (pollEntry == null) {
                 break;
             }
             parsedChoices++;
-            Integer intOrNull = NumberParser.parseIntOrNull(pollEntry.value);
+            Integer intOrNull = NumberParser.parseIntOrNull(pollEntry.stringValue);
             int intValue = intOrNull != null ? intOrNull.intValue() : 0;
             choiceCountArray.add(Integer.valueOf(intValue));
             totalVotes += intValue;
@@ -115,11 +117,11 @@ public final class PollCardPresenter implements PollCard {
         List percentagesInt;
         // A zero total would divide by zero, so every option gets 0% instead.
         if (sum != 0) {
-            ArrayList percentagesDouble = new ArrayList(CollectionsJVM.collectionSizeOrDefault(choiceCountArray, 10));
+            ArrayList percentagesDouble = new ArrayList(ListUtils.collectionSizeOrDefault(choiceCountArray, 10));
             for (Number count : (ArrayList<Number>) choiceCountArray) {
                 percentagesDouble.add(Double.valueOf((double) count.intValue() / sum * 100));
             }
-            ArrayList roundedPercentages = new ArrayList(CollectionsJVM.collectionSizeOrDefault(percentagesDouble, 10));
+            ArrayList roundedPercentages = new ArrayList(ListUtils.collectionSizeOrDefault(percentagesDouble, 10));
             for (Number percentage : (ArrayList<Number>) percentagesDouble) {
                 double doubleValue = percentage.doubleValue();
                 if (Double.isNaN(doubleValue)) {
@@ -137,25 +139,25 @@ public final class PollCardPresenter implements PollCard {
             // Example: counts 1, 1, 1 give 33.33 each, which round to 33 for a total of 99. That
             // leaves 1 point to hand out, giving 34/33/33.
             int remainingAdjustments = 100 - totalInt;
-            List percentagesDoubleEntries = new ArrayList(CollectionsJVM.collectionSizeOrDefault(percentagesDouble, 10));
+            List percentagesDoubleEntries = new ArrayList(ListUtils.collectionSizeOrDefault(percentagesDouble, 10));
             int objIndex = 0;
             for (Object obj : percentagesDouble) {
                 int nextIndex = objIndex + 1;
                 // Guards against the index wrapping negative on an oversized list.
                 if (objIndex < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    OverflowHelper.throwIndexOverflow();
                     throw null;
                 }
                 double doubleValue = ((Number) obj).doubleValue();
                 // Keeps only the fractional part, e.g. 33.33 becomes 0.33. The index lets the
                 // adjustment be written back to the right option.
-                percentagesDoubleEntries.add(new IndexedFraction(Integer.valueOf(objIndex), Double.valueOf(doubleValue % 1.0d)));
+                percentagesDoubleEntries.add(new Pair2(Integer.valueOf(objIndex), Double.valueOf(doubleValue % 1.0d)));
                 objIndex = nextIndex;
             }
             // Hand out the rounding difference by fractional remainder so the total stays at 100
-            List percentagesSortedByRemainder = ListSorting.sortedWith(percentagesDoubleEntries, new FractionComparator());
-            for (IndexedFraction indexedPercentage : (List<IndexedFraction>) percentagesSortedByRemainder) {
-                int index = ((Number) indexedPercentage.index).intValue();
+            List percentagesSortedByRemainder = ListUtils2.sorted(percentagesDoubleEntries, new FractionComparator());
+            for (Pair2 indexedPercentage : (List<Pair2>) percentagesSortedByRemainder) {
+                int index = ((Number) indexedPercentage.first).intValue();
                 // Each option moves by at most one point, and the loop stops once the difference
                 // is used up.
                 if (remainingAdjustments != 0) {
@@ -176,13 +178,13 @@ public final class PollCardPresenter implements PollCard {
             }
         }
 
-        PollEntry countsFinalEntry = (PollEntry) pollData.entries.get("counts_are_final");
-        boolean countsFinal = countsFinalEntry != null && countsFinalEntry.flag;
-        PollEntry selectedEntry = (PollEntry) pollData.entries.get("selected_choice");
+        BindingValue countsFinalEntry = (BindingValue) pollData.entries.get("counts_are_final");
+        boolean countsFinal = countsFinalEntry != null && countsFinalEntry.booleanValue;
+        BindingValue selectedEntry = (BindingValue) pollData.entries.get("selected_choice");
         String selectedValue;
         // selected_choice is 1-based. A missing or unparseable value becomes 0, so selectedIdx is
         // -1 and there is no selection.
-        Integer intOrNull2 = (selectedEntry == null || (selectedValue = selectedEntry.value) == null) ? null : NumberParser.parseIntOrNull(selectedValue);
+        Integer intOrNull2 = (selectedEntry == null || (selectedValue = selectedEntry.stringValue) == null) ? null : NumberParser.parseIntOrNull(selectedValue);
         int selectedChoice = intOrNull2 != null ? intOrNull2.intValue() : 0;
         int selectedIdx = selectedChoice - 1;
         boolean hasSelection = selectedIdx >= 0;
@@ -201,43 +203,43 @@ public final class PollCardPresenter implements PollCard {
                 int viewId = R.id.btn_option;
                 // A missing view in the row layout throws with that view's resource name. Only one
                 // name is appended before the throw.
-                CustomThemeButton actionButton = (CustomThemeButton) ViewBinder.findRequiredView(viewId, itemView);
+                CustomThemeButton actionButton = (CustomThemeButton) ViewFinder.findChildViewById(viewId, itemView);
                 if (actionButton == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.iv_selected;
-                ImageView iconImage = (ImageView) ViewBinder.findRequiredView(viewId, itemView);
+                ImageView iconImage = (ImageView) ViewFinder.findChildViewById(viewId, itemView);
                 if (iconImage == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.layout_poll_progress;
-                ConstraintLayout progressLayout = (ConstraintLayout) ViewBinder.findRequiredView(viewId, itemView);
+                ConstraintLayout progressLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewId, itemView);
                 if (progressLayout == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.tv_progress;
-                TextView titleText = (TextView) ViewBinder.findRequiredView(viewId, itemView);
+                TextView titleText = (TextView) ViewFinder.findChildViewById(viewId, itemView);
                 if (titleText == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.tv_text;
-                TextView subtitleText = (TextView) ViewBinder.findRequiredView(viewId, itemView);
+                TextView subtitleText = (TextView) ViewFinder.findChildViewById(viewId, itemView);
                 if (subtitleText == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.tv_text_barrier;
-                Barrier textBarrier = (Barrier) ViewBinder.findRequiredView(viewId, itemView);
+                Barrier textBarrier = (Barrier) ViewFinder.findChildViewById(viewId, itemView);
                 if (textBarrier == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
                 }
                 viewId = R.id.view_progress;
-                View progressView = ViewBinder.findRequiredView(viewId, itemView);
+                View progressView = ViewFinder.findChildViewById(viewId, itemView);
                 if (progressView == null) {
                     missingViewMessage.append(itemView.getResources().getResourceName(viewId));
                     throw new NullPointerException(missingViewMessage.toString());
@@ -250,13 +252,13 @@ public final class PollCardPresenter implements PollCard {
                 progressRoundedRectDrawable.setShapeAppearanceModel(roundedRectShapeAppearanceBuilder.build());
 
                 ThemeManager themeManager = ThemeManager.getInstance();
-                ThemeColors themeColors = DividerStyle.themeColors;
-                int dynamicSecondaryColor = themeColors.dynamicSecondaryColor;
-                int primaryContainerTint = themeColors.primaryContainerTint;
+                ThemeHelper themeColors = ThemeHelper.Companion.getInstance();
+                int dynamicSecondaryColor = themeColors.secondaryColor;
+                int primaryContainerTint = themeColors.primaryContainerColor;
                 themeManager.getClass();
-                progressRoundedRectDrawable.setFillColor(ThemeManager.createFillColorList(dynamicSecondaryColor, primaryContainerTint));
-                ThemeColors.INSTANCE.getClass();
-                actionButton.setStrokeColor(ColorStateList.valueOf(ThemeColors.Companion.getColorScheme().backgroundColor));
+                progressRoundedRectDrawable.setFillColor(BaseTabLayout.createColorStateList(dynamicSecondaryColor, primaryContainerTint));
+                ThemeHelper.INSTANCE.getClass();
+                actionButton.setStrokeColor(ColorStateList.valueOf(ThemeHelper.Companion.getColorScheme().backgroundColor));
                 // The tag is set once when the row is created. That is valid because a row always
                 // serves the same option index.
                 actionButton.setTag(Integer.valueOf(optionIndex));
@@ -274,7 +276,7 @@ public final class PollCardPresenter implements PollCard {
             CustomThemeButton actionButton2 = optionRow.actionButton;
             TextView titleText2 = optionRow.titleText;
 
-            PollEntry labelEntry = (PollEntry) pollData.entries.get("choice" + (optionIndex + 1) + "_label");
+            BindingValue labelEntry = (BindingValue) pollData.entries.get("choice" + (optionIndex + 1) + "_label");
             if (labelEntry == null) {
                 // An option with a count but no label is hidden.
                 optionRoot.setVisibility(8);
@@ -286,7 +288,7 @@ public final class PollCardPresenter implements PollCard {
                     actionButton2.setVisibility(0);
                     titleText2.setVisibility(8);
                     optionContainer.setVisibility(8);
-                    actionButton2.setText(labelEntry.value);
+                    actionButton2.setText(labelEntry.stringValue);
                 } else {
                     actionButton2.setVisibility(8);
                     titleText2.setVisibility(0);
@@ -307,14 +309,14 @@ public final class PollCardPresenter implements PollCard {
                         titleText2.setTypeface((Typeface) regularTypefaceLazy.getValue());
                     }
                     optionRow.iconImage.setVisibility(selectedIdx == optionIndex ? 0 : 8);
-                    subtitleText2.setText(labelEntry.value);
-                    ProgressLayoutParams progressLayoutParams = (ProgressLayoutParams) divider.getLayoutParams();
+                    subtitleText2.setText(labelEntry.stringValue);
+                    ConstraintLayout.LayoutParams progressLayoutParams = (ConstraintLayout.LayoutParams) divider.getLayoutParams();
                     Object[] formatArgs = new Object[1];
                     int percentUnit = ((Number) percentagesInt.get(optionIndex)).intValue();
                     formatArgs[0] = Integer.valueOf(percentUnit);
                     titleText2.setText(ResourceText.getFormattedString(R.string.consumer_poll_card_vote_percentage_format, formatArgs));
                     // The bar width is a fraction of the row, e.g. 34% becomes 0.34.
-                    progressLayoutParams.percentWidth = ((float) percentUnit) / 100.0f;
+                    progressLayoutParams.matchConstraintPercentWidth = ((float) percentUnit) / 100.0f;
                 }
             }
         }
@@ -327,9 +329,9 @@ public final class PollCardPresenter implements PollCard {
             return;
         }
 
-        PollEntry endEntry = (PollEntry) pollData.entries.get("end_datetime_utc");
+        BindingValue endEntry = (BindingValue) pollData.entries.get("end_datetime_utc");
         String endTimestamp;
-        if (endEntry == null || (endTimestamp = endEntry.value) == null) {
+        if (endEntry == null || (endTimestamp = endEntry.stringValue) == null) {
             endTimestamp = "";
         }
         TextUtils3.INSTANCE.getClass();
@@ -346,14 +348,14 @@ public final class PollCardPresenter implements PollCard {
             // Remaining time until the poll ends. days and totalHours are truncated totals.
             long diff = timestamp.toMillis() - currentTime.toMillis();
             PrivateConstructorHolder2 durationUtils = DurationUtils.Companion;
-            long totalMillis = DurationFactory.convert(diff, TimeUnitType.MILLISECONDS);
-            long days = DurationUtils.convert(totalMillis, TimeUnitType.DAYS);
-            long totalHours = DurationUtils.convert(totalMillis, TimeUnitType.HOURS);
+            long totalMillis = DurationUtils.toDuration(diff, DurationUnit.MILLISECONDS);
+            long days = DurationUtils.convert(totalMillis, DurationUnit.DAYS);
+            long totalHours = DurationUtils.convert(totalMillis, DurationUnit.HOURS);
             long dayHours = 24 * days;
             long remHours = totalHours - dayHours;
             if (days == 0) {
-                long totalSeconds = DurationUtils.convert(totalMillis, TimeUnitType.SECONDS);
-                long totalMinutes = DurationUtils.convert(totalMillis, TimeUnitType.MINUTES);
+                long totalSeconds = DurationUtils.convert(totalMillis, DurationUnit.SECONDS);
+                long totalMinutes = DurationUtils.convert(totalMillis, DurationUnit.MINUTES);
                 // Minutes left over after whole hours. Example: 2h35m gives totalMinutes 155 and
                 // remHours 2, so 155 - 120 = 35.
                 long remMinutes = totalMinutes - dayHours * 60 - remHours * 60;
@@ -364,13 +366,13 @@ public final class PollCardPresenter implements PollCard {
                     DurationStringIds.INSTANCE.getClass();
                     StringBuilder hoursBuilder = new StringBuilder();
                     hoursBuilder.append(remHours);
-                    hoursBuilder.append(ResourceStrings.getString(DurationStringIds.hoursOne));
+                    hoursBuilder.append(ResourceText.getString(DurationStringIds.hoursOne));
                     timeLeft = hoursBuilder.toString();
                     if (remMinutes > 0) {
                         StringBuilder minutesBuilder = new StringBuilder();
                         minutesBuilder.append(timeLeft);
                         minutesBuilder.append(remMinutes);
-                        minutesBuilder.append(ResourceStrings.getString(DurationStringIds.minutesOne));
+                        minutesBuilder.append(ResourceText.getString(DurationStringIds.minutesOne));
                         timeLeft = minutesBuilder.toString();
                     }
                 } else if (remMinutes > 1) {
@@ -378,14 +380,14 @@ public final class PollCardPresenter implements PollCard {
                     DurationStringIds.INSTANCE.getClass();
                     StringBuilder minutesBuilder = new StringBuilder();
                     minutesBuilder.append(remMinutes);
-                    minutesBuilder.append(ResourceStrings.getString(DurationStringIds.minutesOne));
+                    minutesBuilder.append(ResourceText.getString(DurationStringIds.minutesOne));
                     timeLeft = minutesBuilder.toString();
                 } else {
                     DurationStrings durationStrings = DurationStrings.INSTANCE;
                     DurationStringIds.INSTANCE.getClass();
                     StringBuilder secondsBuilder = new StringBuilder();
                     secondsBuilder.append(remSecondsValue);
-                    secondsBuilder.append(ResourceStrings.getString(DurationStringIds.secondsOne));
+                    secondsBuilder.append(ResourceText.getString(DurationStringIds.secondsOne));
                     timeLeft = secondsBuilder.toString();
                 }
             } else {
@@ -394,13 +396,13 @@ public final class PollCardPresenter implements PollCard {
                 DurationStringIds.INSTANCE.getClass();
                 StringBuilder daysBuilder = new StringBuilder();
                 daysBuilder.append(days);
-                daysBuilder.append(ResourceStrings.getString(DurationStringIds.daysOne));
+                daysBuilder.append(ResourceText.getString(DurationStringIds.daysOne));
                 timeLeft = daysBuilder.toString();
                 if (remHours > 0) {
                     StringBuilder hoursBuilder = new StringBuilder();
                     hoursBuilder.append(timeLeft);
                     hoursBuilder.append(remHours);
-                    hoursBuilder.append(ResourceStrings.getString(DurationStringIds.hoursOne));
+                    hoursBuilder.append(ResourceText.getString(DurationStringIds.hoursOne));
                     timeLeft = hoursBuilder.toString();
                 }
             }

@@ -15,6 +15,7 @@ import app.dalsatix.chuckle.R;
 
 import com.google.android.material.card.MaterialCardView;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import toolkit.ui.theme.widget.CustomThemeButton;
@@ -36,7 +37,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
     public Presenter binding;
 
     @Override
-    public final boolean onQuestionItemSelected(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.action_question) {
             DialogHolder create = DialogHolder.forContext(getContext());
             create.setTitleResource(R.string.prime_help_prompt);
@@ -44,7 +45,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
             create.setNegativeButtonRes(R.string.send_email_a11y_cd, new ClickDispatchListener(5, this));
             create.show();
         }
-        return onOptionsItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
      */
     public final void showPrice(String str) {
         String formattedString = ResourceText.getFormattedString(R.string.prime_price_sku_p1y, str);
-        ((TextView) this.binding.explainView).setText(DimenUtil.highlightText(ResourceText.getFormattedString(R.string.prime_privilege_explain, formattedString), ThemeColors.Companion.getInstance().dynamicSurfaceColor, formattedString, true));
+        ((TextView) this.binding.explainView).setText(ViewUtils.highlightText(ResourceText.getFormattedString(R.string.prime_privilege_explain, formattedString), ThemeHelper.Companion.getInstance().primaryColor, formattedString, true));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -97,7 +98,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
         // On other channels it keeps the visibility set in the layout.
         if ("googleplay".equals(AppChannel.getChannel())) {
             ((FrameLayout) this.binding.container).setVisibility(0);
-            ProductInfo productInfo = Prefs.getPrefs();
+            ProductInfo productInfo = ProductInfo.fromPrefs(Prefs.getPrefs());
             // A missing product or missing price info falls back to defaultPrice, and so does a
             // null price.
             ProductInfo.PriceInfo priceInfo = productInfo == null ? null : productInfo.getPriceInfo();
@@ -121,59 +122,59 @@ public final class PrimeSettingsFragment extends BaseFragment {
         missingView:
         {
             // card_view_explain is only checked for presence. It is not kept in the binding.
-            if (((MaterialCardView) ViewBinder.findView(R.id.card_view_explain, inflate)) != null) {
+            if (((MaterialCardView) ViewFinder.findView(R.id.card_view_explain, inflate)) != null) {
                 i = R.id.layout_privilege_explain;
-                FrameLayout frameLayout = (FrameLayout) ViewBinder.findView(R.id.layout_privilege_explain, inflate);
+                FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(R.id.layout_privilege_explain, inflate);
                 if (frameLayout != null) {
                     i = R.id.prime_subscriptions_card;
-                    View view = ViewBinder.findView(R.id.prime_subscriptions_card, inflate);
+                    View view = ViewFinder.findView(R.id.prime_subscriptions_card, inflate);
                     if (view != null) {
                         int i2 = R.id.btn_copy_active_code;
-                        CustomThemeButton customThemeButton = (CustomThemeButton) ViewBinder.findView(R.id.btn_copy_active_code, view);
+                        CustomThemeButton customThemeButton = (CustomThemeButton) ViewFinder.findView(R.id.btn_copy_active_code, view);
                         if (customThemeButton != null) {
                             i2 = R.id.btn_mail_bind;
-                            CustomThemeButton customThemeButton2 = (CustomThemeButton) ViewBinder.findView(R.id.btn_mail_bind, view);
+                            CustomThemeButton customThemeButton2 = (CustomThemeButton) ViewFinder.findView(R.id.btn_mail_bind, view);
                             if (customThemeButton2 != null) {
                                 i2 = R.id.btn_restore_subscribes;
-                                CustomThemeButton customThemeButton3 = (CustomThemeButton) ViewBinder.findView(R.id.btn_restore_subscribes, view);
+                                CustomThemeButton customThemeButton3 = (CustomThemeButton) ViewFinder.findView(R.id.btn_restore_subscribes, view);
                                 if (customThemeButton3 != null) {
                                     i2 = R.id.btn_subscribe;
-                                    CustomThemeButton customThemeButton4 = (CustomThemeButton) ViewBinder.findView(R.id.btn_subscribe, view);
+                                    CustomThemeButton customThemeButton4 = (CustomThemeButton) ViewFinder.findView(R.id.btn_subscribe, view);
                                     if (customThemeButton4 != null) {
                                         i2 = R.id.card_view;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewBinder.findView(R.id.card_view, view);
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findView(R.id.card_view, view);
                                         if (materialCardView != null) {
                                             i2 = R.id.card_view_content;
-                                            if (((LinearLayout) ViewBinder.findView(R.id.card_view_content, view)) != null) {
+                                            if (((LinearLayout) ViewFinder.findView(R.id.card_view_content, view)) != null) {
                                                 i2 = R.id.ll_active_code_info;
-                                                LinearLayout linearLayout = (LinearLayout) ViewBinder.findView(R.id.ll_active_code_info, view);
+                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(R.id.ll_active_code_info, view);
                                                 if (linearLayout != null) {
                                                     i2 = R.id.ll_mail_info;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBinder.findView(R.id.ll_mail_info, view);
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(R.id.ll_mail_info, view);
                                                     if (linearLayout2 != null) {
                                                         i2 = R.id.tv_active_code;
-                                                        TextView textView = (TextView) ViewBinder.findView(R.id.tv_active_code, view);
+                                                        TextView textView = (TextView) ViewFinder.findView(R.id.tv_active_code, view);
                                                         if (textView != null) {
                                                             i2 = R.id.tv_mail;
-                                                            TextView textView2 = (TextView) ViewBinder.findView(R.id.tv_mail, view);
+                                                            TextView textView2 = (TextView) ViewFinder.findView(R.id.tv_mail, view);
                                                             if (textView2 != null) {
                                                                 i2 = R.id.tv_number_activation;
-                                                                DrawableTextView drawableTextView = (DrawableTextView) ViewBinder.findView(R.id.tv_number_activation, view);
+                                                                DrawableTextView drawableTextView = (DrawableTextView) ViewFinder.findView(R.id.tv_number_activation, view);
                                                                 if (drawableTextView != null) {
                                                                     i2 = R.id.tv_prime_label;
-                                                                    TextView textView3 = (TextView) ViewBinder.findView(R.id.tv_prime_label, view);
+                                                                    TextView textView3 = (TextView) ViewFinder.findView(R.id.tv_prime_label, view);
                                                                     if (textView3 != null) {
                                                                         i2 = R.id.tv_status;
-                                                                        DrawableTextView drawableTextView2 = (DrawableTextView) ViewBinder.findView(R.id.tv_status, view);
+                                                                        DrawableTextView drawableTextView2 = (DrawableTextView) ViewFinder.findView(R.id.tv_status, view);
                                                                         if (drawableTextView2 != null) {
                                                                             i2 = R.id.tv_status_desc;
-                                                                            DrawableTextView drawableTextView3 = (DrawableTextView) ViewBinder.findView(R.id.tv_status_desc, view);
+                                                                            DrawableTextView drawableTextView3 = (DrawableTextView) ViewFinder.findView(R.id.tv_status_desc, view);
                                                                             if (drawableTextView3 != null) {
                                                                                 // The card's root must be a LinearLayout, or this
                                                                                 // cast throws ClassCastException.
                                                                                 PrimeSubscriptionsCardBinding cardBinding = new PrimeSubscriptionsCardBinding((LinearLayout) view, customThemeButton, customThemeButton2, customThemeButton3, customThemeButton4, materialCardView, linearLayout, linearLayout2, textView, textView2, drawableTextView, textView3, drawableTextView2, drawableTextView3);
                                                                                 i = R.id.tv_privilege_explain;
-                                                                                TextView textView4 = (TextView) ViewBinder.findView(R.id.tv_privilege_explain, inflate);
+                                                                                TextView textView4 = (TextView) ViewFinder.findView(R.id.tv_privilege_explain, inflate);
                                                                                 if (textView4 != null) {
                                                                                     this.binding = new Presenter((NestedScrollView) inflate, frameLayout, cardBinding, textView4, 12);
                                                                                     // The layout's root must be a NestedScrollView for

@@ -52,6 +52,12 @@ public class ResourceText extends EmptyHolder9
 	return AppContext.context.getResources().getString(id);
     }
 
+    /** The same as getString2. */
+    public static String getString(int id)
+    {
+	return getString2(id);
+    }
+
     public static float getFloat(int id)
     {
 	TypedValue value = cachedTypedValue;

@@ -95,52 +95,52 @@ public final class TrendProfileFragment extends BaseFragment2 {
         // id always holds the last view looked up, so the exception below names the one that was
         // missing.
         int id = R.id.appbar;
-        CommonAppBarLayout appBar = (CommonAppBarLayout) ViewBinder.find(id, view);
+        CommonAppBarLayout appBar = (CommonAppBarLayout) ViewFinder.find(id, view);
 
         if (appBar != null) {
             id = R.id.collapsing_toolbar;
-            ProfileToolbarLayout collapsingToolbar = (ProfileToolbarLayout) ViewBinder.find(id, view);
+            ProfileToolbarLayout collapsingToolbar = (ProfileToolbarLayout) ViewFinder.find(id, view);
 
             if (collapsingToolbar != null) {
                 id = R.id.content;
-                FrameLayout content = (FrameLayout) ViewBinder.find(id, view);
+                FrameLayout content = (FrameLayout) ViewFinder.find(id, view);
 
                 if (content != null) {
                     id = R.id.coordinator_layout;
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBinder.find(id, view);
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.find(id, view);
 
                     if (coordinatorLayout != null) {
                         id = R.id.layout_appbar_content;
-                        LinearLayout appBarContent = (LinearLayout) ViewBinder.find(id, view);
+                        LinearLayout appBarContent = (LinearLayout) ViewFinder.find(id, view);
 
                         if (appBarContent != null) {
                             // The layout root itself is the pull-to-refresh layout; a different
                             // root type fails this cast.
                             PullToRefreshLayout refreshLayout = (PullToRefreshLayout) view;
                             id = R.id.layout_toolbar_container;
-                            CoordinatorLayout toolbarContainer = (CoordinatorLayout) ViewBinder.find(id, view);
+                            CoordinatorLayout toolbarContainer = (CoordinatorLayout) ViewFinder.find(id, view);
 
                             if (toolbarContainer != null) {
                                 id = R.id.tab;
-                                CommonTabLayout tabLayout = (CommonTabLayout) ViewBinder.find(id, view);
+                                CommonTabLayout tabLayout = (CommonTabLayout) ViewFinder.find(id, view);
 
                                 if (tabLayout != null) {
                                     id = R.id.toolbar;
-                                    View toolbarView = ViewBinder.find(id, view);
+                                    View toolbarView = ViewFinder.find(id, view);
 
                                     if (toolbarView != null) {
                                         CommonToolBar toolBar = (CommonToolBar) toolbarView;
                                         DelegatingHost t = new DelegatingHost(25, toolBar);
                                         id = R.id.tv_text;
-                                        TextView textView = (TextView) ViewBinder.find(id, view);
+                                        TextView textView = (TextView) ViewFinder.find(id, view);
 
                                         if (textView != null) {
                                             id = R.id.tv_title;
-                                            TextView titleView = (TextView) ViewBinder.find(id, view);
+                                            TextView titleView = (TextView) ViewFinder.find(id, view);
 
                                             if (titleView != null) {
                                                 id = R.id.view_pager;
-                                                CommonViewPager pager = (CommonViewPager) ViewBinder.find(id, view);
+                                                CommonViewPager pager = (CommonViewPager) ViewFinder.find(id, view);
 
                                                 if (pager != null) {
                                                     // refreshLayout is passed twice, once as the root
