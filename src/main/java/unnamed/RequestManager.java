@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Binds image requests to a Lifecycle2. It registers itself in glide.managers when constructed and
+ * Binds image requests to a Lifecycle2. It registers itself in MANAGERS when constructed and
  * unregisters in onDestroy, so each instance must be destroyed exactly once.
  */
 public final class RequestManager implements ComponentCallbacks2, LifecycleListener {
@@ -31,12 +31,14 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
     public static final RequestOptions BITMAP_OPTIONS;
     public static final RequestOptions GIF_OPTIONS;
     public static final RequestOptions DEFAULT_OPTIONS;
+    /** The request managers of the process, each registered while it lives. */
+    public static final ArrayList MANAGERS = new ArrayList();
 
     public RequestManager(
             Glide glide, Lifecycle2 lifecycle, TreeNode treeNode, Context context) {
 
         RequestTracker requestTracker = new RequestTracker();
-        GlideContext glideContext = glide.connectivityMonitorFactory;
+        GlideContext glideContext = GlideContext.DEFAULT;
         this.targetTracker = new LifecycleObserverSet();
         this.clearRunnable = new SwitchRunnable(25, this);
         this.glide = glide;
@@ -64,11 +66,11 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
         this.connectivityMonitor = monitor;
         // Registering the same manager twice throws. The contains/add pair stays under the lock so
         // concurrent constructors cannot both pass the check.
-        synchronized (glide.managers) {
-            if (glide.managers.contains(this)) {
+        synchronized (MANAGERS) {
+            if (MANAGERS.contains(this)) {
                 throw new IllegalStateException("Cannot register already registered manager");
             }
-            glide.managers.add(this);
+            MANAGERS.add(this);
         }
         char[] chars = Util.CHARS;
         // The lifecycle listener is added directly only on the main thread. From any other thread
@@ -80,8 +82,8 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
         }
 
         lifecycle.addListener(this.connectivityMonitor);
-        this.defaultRequestListeners = new CopyOnWriteArrayList<>(glide.glideContext.defaultRequestListeners);
-        RequestOptionsFactory requestOptionsFactory = glide.glideContext;
+        this.defaultRequestListeners = new CopyOnWriteArrayList<>(RequestOptionsFactory.INSTANCE.defaultRequestListeners);
+        RequestOptionsFactory requestOptionsFactory = RequestOptionsFactory.INSTANCE;
 
         ImmutableRequestOptions options;
         // The shared default options are built once, on first use, under the factory lock. They
@@ -122,8 +124,8 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
             Request2 request = target.getRequest();
             if (!untracked) {
                 Glide glide = this.glide;
-                synchronized (glide.managers) {
-                    for (RequestManager next : (ArrayList<RequestManager>) glide.managers) {
+                synchronized (MANAGERS) {
+                    for (RequestManager next : (ArrayList<RequestManager>) MANAGERS) {
                         if (next.untrackOrDelete(target)) {
                             return;
                         }
@@ -173,11 +175,11 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
         SwitchRunnable runnable = this.clearRunnable;
         Util.getMainHandler().removeCallbacks(runnable);
         Glide glide = this.glide;
-        synchronized (glide.managers) {
-            if (!glide.managers.contains(this)) {
+        synchronized (MANAGERS) {
+            if (!MANAGERS.contains(this)) {
                 throw new IllegalStateException("Cannot unregister not yet registered manager");
             } else {
-                glide.managers.remove(this);
+                MANAGERS.remove(this);
             }
         }
     }

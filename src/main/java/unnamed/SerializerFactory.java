@@ -67,7 +67,7 @@ public final class SerializerFactory implements ResourceProvider2 {
                 return new CollectionFactory(RichTextSpan.Serializer.INSTANCE, 0);
             }
             case 16: {
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(NoteTweetRef.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NoteTweetRef.class), new Annotation[0]);
             }
             case 15: {
                 final NoteTweet.Companion companion = NoteTweet.Companion;
@@ -79,21 +79,21 @@ public final class SerializerFactory implements ResourceProvider2 {
                 final Descriptor[] typeParameters = new Descriptor[0];
                 // A serial name must be non-blank. A blank one would throw
                 // IllegalArgumentException before any descriptor is built.
-                if (StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+                if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 final DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
-                final EmptyEntries noAnnotations = EmptyEntries.INSTANCE;
-                IntValueSerializer.INSTANCE.getClass();
-                builder.element("months", IntValueSerializer.DESCRIPTOR, noAnnotations);
+                final EmptyHolder noAnnotations = EmptyHolder.INSTANCE;
+                IntSerializer.INSTANCE.getClass();
+                builder.element("months", IntSerializer.DESCRIPTOR, noAnnotations);
                 final Unit unit = Unit.INSTANCE;
                 // The element count is read after "months" is added, so it is 1. The descriptor
                 // has no type parameters.
-                return new DescriptorImpl("kotlinx.datetime.MonthBased", StructureKinds.ClassKind.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new ClassDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
             }
             case 13: {
                 final SocialContextHolder.Companion companion = SocialContextHolder.Companion;
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(SocialContext.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SocialContext.class), new Annotation[0]);
             }
             case 12: {
                 final CardModel.Companion companion = CardModel.Companion;
@@ -142,7 +142,7 @@ public final class SerializerFactory implements ResourceProvider2 {
                 return new KeyValueSerializer(s3, s3, 1);
             }
             case 1: {
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
             }
             case 0: {
                 final ItemList.Companion companion = ItemList.Companion;

@@ -24,9 +24,9 @@ public final class SerializerProvider implements ResourceProvider2 {
                 // Reading the owner's Companion makes that class initialize before the serializer
                 // is returned. The local itself is unused.
                 JsonPasswordEntry.Companion companion = JsonPasswordEntry.Companion;
-                return ContentType2.Companion.serializer();
+                return new EnumSerializer(OsContentType.values(), OsContentType.Unknown);
             case 1:
-                JsonPinTimelineSuccessResult.Companion companion2 = JsonPinTimelineSuccessResult.Companion;
+                var companion2 = JsonPinTimelineSuccessResult.Companion;
                 return new PinnedTimeline.PinnedTimelineRegistry();
             case 2:
                 PinnedTimelineHolder.Companion companion3 = PinnedTimelineHolder.Companion;
@@ -50,10 +50,10 @@ public final class SerializerProvider implements ResourceProvider2 {
                 ServiceHolder3 holder2 = ServiceHolder3.INSTANCE;
                 return JsonInputs.create(new SwitchAction(29));
             case 9:
-                JsonReplyData.Companion companion7 = JsonReplyData.Companion;
-                return new JsonReplyDataSerializer();
+                var companion7 = JsonReplyData.Companion;
+                return JsonReplyData.JsonReplyDataSerializer.INSTANCE;
             case 10:
-                JsonReplyData.Companion companion8 = JsonReplyData.Companion;
+                var companion8 = JsonReplyData.Companion;
                 return new JsonTweetEntities.TweetEntitiesPluginSerializer();
             case 11:
                 LimitedActionPrompt.Companion companion9 = LimitedActionPrompt.Companion;
@@ -63,12 +63,12 @@ public final class SerializerProvider implements ResourceProvider2 {
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();
             case 13:
                 JsonScribeCallback.Companion companion11 = JsonScribeCallback.Companion;
-                return ScribeCallbackTrigger.Companion.serializer();
+                return TrackingType.Companion.serializer();
             case 14:
-                // Wire names map to ScribeCallbackTrigger.values() by position, so reordering the
+                // Wire names map to TrackingType.values() by position, so reordering the
                 // enum changes which name each constant uses. There is one null annotation entry
                 // per constant.
-                return EmptySentinel.createEnumSerializer("platform.twitter.api.model.onboarding.ocf.subtasks.JsonScribeCallback.ScribeCallbackTrigger", ScribeCallbackTrigger.values(), new String[]{"none", "impression", "click"}, new Annotation[][]{null, null, null});
+                return EmptySentinel.createEnumSerializer("platform.twitter.api.model.onboarding.ocf.subtasks.JsonScribeCallback.ScribeCallbackTrigger", TrackingType.values(), new String[]{"none", "impression", "click"}, new Annotation[][]{null, null, null});
             case 15:
                 JsonSecurityKey.Companion companion12 = JsonSecurityKey.Companion;
                 // Same positional mapping: enrollment and verification follow the order of
@@ -78,44 +78,44 @@ public final class SerializerProvider implements ResourceProvider2 {
                 return new CollectionFactory(OnSerializer.INSTANCE, 0);
             case 17:
                 JsonSettingsListSubtaskInput.Companion companion13 = JsonSettingsListSubtaskInput.Companion;
-                return new CollectionFactory(SettingResponseSerializer.Serializer.INSTANCE, 0);
+                return new CollectionFactory(SettingResponse.Serializer.INSTANCE, 0);
             case 18:
-                ShowAlertInstruction.Companion companion14 = ShowAlertInstruction.Companion;
+                var companion14 = ShowAlertInstruction.Companion;
                 return TimelineEvent.Companion.serializer();
             case 19:
-                ShowAlertInstruction.Companion companion15 = ShowAlertInstruction.Companion;
-                return new JsonClientEventInfo.JsonClientEventInfoSerializer();
+                var companion15 = ShowAlertInstruction.Companion;
+                return new JsonClientEventInfo.JsonClientEventInfoSerializerProvider();
             case 20:
-                ShowAlertInstruction.Companion companion16 = ShowAlertInstruction.Companion;
+                var companion16 = ShowAlertInstruction.Companion;
                 return DisplayLocation.Companion.serializer();
             case 21:
-                ShowAlertInstruction.Companion companion17 = ShowAlertInstruction.Companion;
+                var companion17 = ShowAlertInstruction.Companion;
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();
             case 22:
-                ShowAlertInstruction.Companion companion18 = ShowAlertInstruction.Companion;
+                var companion18 = ShowAlertInstruction.Companion;
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 23:
-                ShowAlertInstruction.Companion companion19 = ShowAlertInstruction.Companion;
+                var companion19 = ShowAlertInstruction.Companion;
                 return new CollectionFactory(UserResults.Serializer.INSTANCE, 0);
             case 24:
-                ShowAlertInstruction.AlertColorConfig.Companion companion20 = ShowAlertInstruction.AlertColorConfig.Companion;
+                var companion20 = ShowAlertInstruction.AlertColorConfig.Companion;
                 return ThemeColor.Companion.serializer();
             case 25:
-                ShowAlertInstruction.AlertColorConfig.Companion companion21 = ShowAlertInstruction.AlertColorConfig.Companion;
+                var companion21 = ShowAlertInstruction.AlertColorConfig.Companion;
                 return ThemeColor.Companion.serializer();
             case 26:
-                ShowAlertInstruction.AlertColorConfig.Companion companion22 = ShowAlertInstruction.AlertColorConfig.Companion;
+                var companion22 = ShowAlertInstruction.AlertColorConfig.Companion;
                 return ThemeColor.Companion.serializer();
             case 27:
-                ShowAlertInstruction.AlertIconDisplay.Companion companion23 = ShowAlertInstruction.AlertIconDisplay.Companion;
+                var companion23 = ShowAlertInstruction.AlertIconDisplay.Companion;
                 return IconAttribute.Companion.serializer();
             case 28:
-                ShowAlertInstruction.AlertIconDisplay.Companion companion24 = ShowAlertInstruction.AlertIconDisplay.Companion;
+                var companion24 = ShowAlertInstruction.AlertIconDisplay.Companion;
                 return Icon.Companion.serializer();
             // Every index outside 0 to 28 lands here and silently gets the ThemeColor serializer
             // rather than failing.
             default:
-                ShowAlertInstruction.AlertIconDisplay.Companion companion25 = ShowAlertInstruction.AlertIconDisplay.Companion;
+                var companion25 = ShowAlertInstruction.AlertIconDisplay.Companion;
                 return ThemeColor.Companion.serializer();
         }
     }

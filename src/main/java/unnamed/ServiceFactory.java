@@ -30,7 +30,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 // owning class, so the model class is set up before its serializer is built. Keep
                 // these reads when moving cases.
                 MediaVideoInfo.MediaVideoInfoCompanion mediaVideoInfoCompanion = MediaVideoInfo.Companion;
-                return new o0OoOO(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
+                return new CollectionFactory(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
             case 1:
                 MediaEntity.MediaEntityCompanion mediaEntityCompanion = MediaEntity.Companion;
                 return new MediaEntityPart.PartSerializer();
@@ -68,11 +68,11 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new JsonTweetEntities.TweetEntitiesPluginSerializer();
             case 12:
                 TweetMediaEntityDetails.TweetMediaEntityDetailsCompanion tweetMediaEntityDetailsCompanion = TweetMediaEntityDetails.Companion;
-                return new MediaEntity.MediaEntityFieldSerializer();
+                return new MediaContainerFieldSerializer();
             case 13:
                 TweetMediaEntityDetails.TweetMediaEntityDetailsCompanion tweetMediaEntityDetailsCompanion2 = TweetMediaEntityDetails.Companion;
                 // Same construction as index 0, reached through a different companion.
-                return new o0OoOO(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
+                return new CollectionFactory(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
             case 14:
                 JsonPolymorphicModel.JsonPolymorphicModelCompanion jsonPolymorphicModelCompanion = JsonPolymorphicModel.Companion;
                 return IntPair2.Companion.serializer();
@@ -80,10 +80,10 @@ public final class ServiceFactory implements ResourceProvider2 {
                 JsonPolymorphicModel.JsonPolymorphicModelCompanion jsonPolymorphicModelCompanion2 = JsonPolymorphicModel.Companion;
                 // Built from the class reference with an empty annotation array, as index 24 also
                 // does.
-                return new eU0(Reflection.oO0OO00(JsonPolymorphicModel.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.oO0OO00(JsonPolymorphicModel.class), new Annotation[0]);
             case 16:
                 BannerMedia.BannerMediaCompanion bannerMediaCompanion = BannerMedia.Companion;
-                return new MediaEntity.MediaEntityFieldSerializer();
+                return new MediaContainerFieldSerializer();
             case 17:
                 BannerMedia.BannerMediaCompanion bannerMediaCompanion2 = BannerMedia.Companion;
                 return new BannerMediaExtra.ExtraSerializer();
@@ -99,7 +99,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();
             case 21:
                 JsonBooleanAllTrueData.Companion companion4 = JsonBooleanAllTrueData.Companion;
-                return new o0OoOO(StringSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 22:
                 JsonBrowserDestination.Companion companion5 = JsonBrowserDestination.Companion;
                 return new BrowserDestinationData.DataSerializer();
@@ -108,24 +108,24 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new BrowserDestinationData.DataSerializer();
             case 24:
                 JsonButton.JsonButtonCompanion jsonButtonCompanion = JsonButton.Companion;
-                return new eU0(Reflection.oO0OO00(CommunityDestination.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.oO0OO00(CommunityDestination.class), new Annotation[0]);
             case 25:
                 JsonButtonGroup.Companion companion7 = JsonButtonGroup.Companion;
-                return new o0OoOO(JsonButton.JsonButtonSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonButton.JsonButtonSerializer.INSTANCE, 0);
             case 26:
-                CardInstanceData.CardInstanceDataCompanion cardInstanceDataCompanion = CardInstanceData.Companion;
-                return new o0OoOO(UserResults.Serializer.INSTANCE, 0);
+                CardInstanceData.Companion cardInstanceDataCompanion = CardInstanceData.Companion;
+                return new CollectionFactory(UserResults.Serializer.INSTANCE, 0);
             case 27:
                 CashtagModel.CashtagModelCompanion cashtagModelCompanion = CashtagModel.Companion;
                 return IntPair2.Companion.serializer();
             case 28:
                 JsonChoiceSelection.Companion companion8 = JsonChoiceSelection.Companion;
-                return new o0OoOO(JsonChoice.JsonChoiceSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonChoice.JsonChoiceSerializer.INSTANCE, 0);
             // Reached for 29 and for every unmatched id; it mirrors case 21's construction under
             // another companion.
             default:
                 JsonChoiceSelection.Companion companion9 = JsonChoiceSelection.Companion;
-                return new o0OoOO(StringSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
         }
     }
 }

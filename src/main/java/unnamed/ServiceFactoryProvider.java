@@ -94,11 +94,11 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 return BreakType.Companion.serializer();
             case 22:
                 EnterText.Companion companion16 = EnterText.Companion;
-                // Serial names and annotations pair with EnterTextContentType.values() by
+                // Serial names and annotations pair with OsContentType.values() by
                 // position. Both arrays must keep the enum's length and order.
                 return EnumSerializerFactory.create(
                         "platform.twitter.api.model.onboarding.ocf.subtasks.JsonEnterText.EnterTextContentType",
-                        EnterTextContentType.values(), new String[]{"", "username"}, new Annotation[][]{null, null});
+                        OsContentType.values(), new String[]{"", "username"}, new Annotation[][]{null, null});
             case 23:
                 RichTextContainer.Companion companion17 = RichTextContainer.Companion;
                 return new CollectionFactory(JsonTextData.JsonTextDataSerializer.INSTANCE, 0);
@@ -106,7 +106,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 RichTextHolder.Companion companion18 = RichTextHolder.Companion;
                 return new CollectionFactory(EntityHolder.Variants.Serializer.instance, 0);
             case 25:
-                ExperimentSignals.ExperimentSignalsCompanion companion19 = ExperimentSignals.Companion;
+                ExperimentSignals.Companion companion19 = ExperimentSignals.Companion;
                 return new CollectionFactory(JsonProductMetadata.Serializer.instance, 0);
             case 26:
                 PresentationHolder.Companion companion20 = PresentationHolder.Companion;
@@ -122,7 +122,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
             default:
                 FallbackHolder.Companion companion23 = FallbackHolder.Companion;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new StringPairSerializer(stringSerializer, stringSerializer, 1);
+                return new KeyValueSerializer(stringSerializer, stringSerializer, 1);
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What ResourceProvider3's case for it hands out; no code asks for that case.
+ */
+public final class EntrySerializer {
+}
