@@ -64,7 +64,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     // For one-to-one chats the report label names the first participant. A missing
                     // participant, user or empty screen name falls back to the generic label.
                     ConversationParticipant2 conversationParticipant2 = (ConversationParticipant2) ListUtils2.firstOrNull(dMInboxItem.participants);
-                    UserInfo user;
+                    TwitterUser user;
                     String screenName = conversationParticipant2 != null && (user = conversationParticipant2.user) != null ? user.screenName : null;
                     arrayList.add(new CardItem(ConversationAction.REPORT, (screenName == null || screenName.length() == 0) ? ResourceHelper.getString2(R.string.dm_report_user_action) : ResourceHelper.getFormattedString(R.string.dm_report_user_with_name_action, screenName), (Integer) null, 12));
                 }
@@ -79,7 +79,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     return false;
                 }
                 ChatItem chatItem = chatHolder.item;
-                ChatCallbacks callbacks = chatItem.callbacks;
+                ConversationId callbacks = chatItem.callbacks;
                 if (callbacks == null) {
                     return false;
                 }

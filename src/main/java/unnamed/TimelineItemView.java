@@ -121,7 +121,7 @@ public abstract class TimelineItemView extends FrameLayout {
 
                 }
 
-                (new OptionsDialog(context, arrayList, itemClick)).show();
+                (new OptionsMenuDialog(context, arrayList, itemClick)).show();
             }
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message received from another participant, which can be reported. */
+public interface MediaTimelineItem extends TimelineItem3 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A conversation item with message text (the text a copy takes). */
+public interface QuoteTimelineItem extends TimelineItem3 {
+    DmMessageModel getContent();
+}
