@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import toolkit.ui.theme.widget.CustomThemeNewProgressBar;
+import toolkit.ui.widget.common.CommonProgressBar;
 
 /**
  * Shows a preview in a DragAwareView. A full-size source may follow. A non-GIF larger than
@@ -115,8 +116,8 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         return (CustomThemeNewProgressBar) miniProgressBarLazy.getValue();
     }
 
-    private final ProgressBarView getProgressBar() {
-        return (ProgressBarView) progressBarLazy.getValue();
+    private final CommonProgressBar getProgressBar() {
+        return (CommonProgressBar) progressBarLazy.getValue();
     }
 
     /**
