@@ -191,19 +191,19 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         // The avatar view acts as a pin or subscribe toggle, and its selected state mirrors the
         // list's flag. In add/remove mode it shows only for members, is not clickable, and its
         // selected state is left unchanged.
-        if (timelineItem.displayType == ListDisplayType.ListWithPin) {
+        if (timelineItem.displayType == ListType.ListWithPin) {
             binding.avatar.setVisibility(0);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getPinStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getFormattedString(R.string.pinned_lists_content_description, twitterList.name));
             binding.avatar.setSelected(twitterList.pinning);
-        } else if (timelineItem.displayType == ListDisplayType.ListWithSubscribe) {
+        } else if (timelineItem.displayType == ListType.ListWithSubscribe) {
             binding.avatar.setVisibility(0);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getSubscribeStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getString(twitterList.following ? R.string.social_following : R.string.follow));
             binding.avatar.setSelected(twitterList.following);
-        } else if (timelineItem.displayType == ListDisplayType.ListAddRemove) {
+        } else if (timelineItem.displayType == ListType.ListAddRemove) {
             binding.avatar.setVisibility(twitterList.isMember ? 0 : 8);
             binding.avatar.setClickable(false);
             binding.avatar.setImageDrawable((Drawable) ((LazyValue) addRemoveStateLazy).getValue());

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.dalsatix.chuckle.R;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class MainFragment extends BaseFragment2 {

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import app.dalsatix.chuckle.R;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class MediaPlaybackService extends BaseSessionService {
