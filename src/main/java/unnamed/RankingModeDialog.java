@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import app.dalsatix.chuckle.R;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 
 import java.util.Collection;
@@ -22,7 +23,7 @@ import toolkit.ui.widget.textview.DrawableTextView;
  * Bottom sheet with one selectable row per CommunityRankingMode. selectedMode marks the row shown
  * as checked.
  */
-public final class RankingModeDialog extends BaseBottomSheetDialog {
+public final class RankingModeDialog extends BottomSheetDialog {
     public CommunityRankingMode selectedMode;
     public final RankingModeListener onModeSelected;
     public final LinkedHashMap modeViews;
@@ -59,20 +60,20 @@ public final class RankingModeDialog extends BaseBottomSheetDialog {
                             modeViews.put(CommunityRankingMode.Recent, recentView);
                             modeViews.put(CommunityRankingMode.Liked, likedView);
                             for (DrawableTextView textView : (Collection<DrawableTextView>) modeViews.values()) {
-                                SelectableStyle.getInstance();
-                                SelectableStyle.applyTextStyle(textView);
+                                AccessibilityHelper.getInstance();
+                                AccessibilityHelper.applyAccessibility(textView);
                                 // The left drawable is sized to the text size in pixels.
                                 textView.setLeftDrawableSize((int) textView.getTextSize());
-                                SelectableStyle.getInstance();
-                                Drawable uncheckedDrawable = DrawableTinter.tinted(R.drawable.round_circle_24,
-                                        ThemeHelper.INSTANCE.getThemeColors().inactiveColor);
-                                Drawable checkedDrawable = DrawableTinter.tinted(R.drawable.round_checkmark_24,
-                                        ThemeHelper.INSTANCE.getThemeColors().accentColor);
+                                AccessibilityHelper.getInstance();
+                                Drawable uncheckedDrawable = TintedDrawables.getTintedDrawable(R.drawable.round_circle_24,
+                                        ThemeHelper.Companion.getInstance().inactiveColor);
+                                Drawable checkedDrawable = TintedDrawables.getTintedDrawable(R.drawable.round_checkmark_24,
+                                        ThemeHelper.Companion.getInstance().accentColor);
                                 // The third argument is the end position, so the check indicator
                                 // sits after the text. It is built from the inactive circle and
                                 // the accent checkmark.
                                 textView.setCompoundDrawablesRelative(null, null,
-                                        SelectableStyle.createCheckDrawable(uncheckedDrawable, checkedDrawable), null);
+                                        AccessibilityHelper.createStateDrawable(uncheckedDrawable, checkedDrawable), null);
                             }
                             // Only the row whose key is selectedMode is selected; if selectedMode
                             // is null, no row is selected.
@@ -80,7 +81,7 @@ public final class RankingModeDialog extends BaseBottomSheetDialog {
                                 ((DrawableTextView) entry.getValue()).setSelected(entry.getKey() == this.selectedMode);
                             }
                             // All three rows share one listener instance.
-                            IndexedClickListener listener = new IndexedClickListener(6, this);
+                            ClickDispatcher2 listener = new ClickDispatcher2(6, this);
                             binding.relevantView.setOnClickListener(listener);
                             binding.recentView.setOnClickListener(listener);
                             binding.likedView.setOnClickListener(listener);

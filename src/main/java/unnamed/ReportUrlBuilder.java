@@ -32,6 +32,6 @@ public final class ReportUrlBuilder {
 
     public static String buildTweetUrl(Tweet2 tweet) {
         // Needs a non-null tweet.user.
-        return BitUtils.concat("https://x.com/", tweet.user.screenName, "/status/", tweet.restId);
+        return StringBuilders.concat("https://x.com/", tweet.user.screenName, "/status/", tweet.restId);
     }
 }
