@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                                     FeedItem nested = data instanceof FeedItem ? (FeedItem) data : null;
                                     Object payload = nested != null ? nested.data : null;
                                     RecordBase recordBase = payload instanceof RecordBase ? (RecordBase) payload : null;
-                                    if (Intrinsics.areEqual(recordBase != null ? recordBase.key : null, destination)) {
+                                    if (Intrinsics.areEqual(recordBase != null ? recordBase.id : null, destination)) {
                                         position = index;
                                         break;
                                     }
