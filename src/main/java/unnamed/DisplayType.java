@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * How a timeline module's footer is shown; names that are not known read as Classic.
+ * How a timeline module's footer or a list entry is shown; names that are not known read as Classic.
  */
 @SerializableMarker
 public enum DisplayType implements Labeled {
-    Classic("Classic");
+    Classic("Classic"),
+    List("List");
 
     public static final Companion Companion = new Companion();
 

@@ -11,6 +11,11 @@ public final class FocusRect {
     public int width;
     public int height;
 
+    /** The rectangle in the original image's pixels. */
+    public final android.graphics.Rect toFocusRect() {
+        return new android.graphics.Rect(x, y, x + width, y + height);
+    }
+
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(with = TweetTypeSerializer.class)
+@SerializableMarker(with = TweetTypeSerializer.class)
 public enum TweetType implements Labeled {
 
   Tweet("Tweet"),
@@ -20,7 +20,7 @@ public enum TweetType implements Labeled {
   public static final TweetType DEFAULT = Tweet;
 
   public static final Object lazyValue =
-      LazyValues.of(ThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+      LazyValues.of(LazyThreadSafetyMode.PUBLICATION, TweetTypeSerializer::new);
 
 
   public final String label;

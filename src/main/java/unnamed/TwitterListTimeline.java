@@ -5,7 +5,7 @@ package unnamed;
  * defaults when writing, and restores those defaults when they are absent on read.
  */
 @SerializableMarker
-public final class TwitterListTimeline implements TimelineSource {
+public final class TwitterListTimeline implements TimelineSource, Event3 {
     public static final Companion Companion = new Companion(0);
     /**
      * Only the displayType slot needs a serializer built on demand. PUBLICATION mode lets racing

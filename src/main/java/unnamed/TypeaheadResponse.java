@@ -354,7 +354,7 @@ public final class TypeaheadResponse implements Event3 {
      * skipped rather than failing the whole result.
      */
     @Override
-    public final TimelineResult toSearchResults() {
+    public final TypeaheadResult toSearchResults() {
         ArrayList userItems = new ArrayList<>();
         for (JsonTypeaheadUser item : (List<JsonTypeaheadUser>) users) {
             List tokens = item.tokens;
@@ -363,14 +363,13 @@ public final class TypeaheadResponse implements Event3 {
                 continue;
             }
             // Only the first label is used. With no labels, the user gets no label.
-            JsonTypeaheadUser.Label firstLabel = (JsonTypeaheadUser.Label) ListUtils.getOrNull(0, item.labels);
+            JsonTypeaheadUser.JsonTypeaheadBadge firstLabel = (JsonTypeaheadUser.JsonTypeaheadBadge) ListUtils.getOrNull(0, item.badges);
             UserLabel label;
             if (firstLabel != null) {
                 label = new UserLabel();
-                LabelContent content = label.content;
-                content.badge.url = firstLabel.badgeUrl;
+                UserLabel content = label;
+                content.badge = new Avatar(firstLabel.badgeUrl, 5);
                 content.description = firstLabel.description;
-                content.url = firstLabel.url;
             } else {
                 label = null;
             }
@@ -392,22 +391,21 @@ public final class TypeaheadResponse implements Event3 {
                 user.verifiedType = VerifiedType.Blue;
             }
             user.blocked = item.isBlocked;
-            user.followersCount = item.followersCount;
             user.following = item.socialContext.following;
             user.canDm = item.isDmAble;
-            JsonTypeaheadUser.ResultContext resultContext = item.resultContext;
+            AttributionItem resultContext = item.resultContext;
             // Every user must carry a resultContext. A null one throws NullPointerException here.
-            user.contextText = resultContext.displayString;
-            user.contextTypes = resultContext.types;
+            user.contextText = resultContext.text;
+            user.contextTypes = resultContext.contexts;
             // business accounts get a square avatar
             if (user.verifiedType == VerifiedType.Business) {
-                user.avatarShape = AvatarShape.Square;
+                user.avatarShape = ProfileImageShape.Square;
             }
             tokenStrings(tokens);
-            SuggestionContext context = item.context;
+            AttributionItem context = item.resultContext;
             // At most one context per user, and an empty list when there is none.
             List contexts = context != null ? Collections.singletonList(context) : EmptyHolder.EMPTY;
-            userItems.add(new TimelineItem(1, user, null, contexts));
+            userItems.add(new TypeaheadItem(1, user, null, contexts));
         }
         ArrayList topicItems = new ArrayList<>();
         for (JsonTypeaheadTopic topic : (List<JsonTypeaheadTopic>) topics) {
@@ -427,46 +425,46 @@ public final class TypeaheadResponse implements Event3 {
             entity.description = topic.description;
             entity.followed = topic.followed;
             tokenStrings(topicTokens);
-            SuggestionContext topicContext = topic.context;
+            AttributionItem topicContext = topic.resultContext;
             List contexts = topicContext != null ? Collections.singletonList(topicContext) : EmptyHolder.EMPTY;
-            topicItems.add(new TimelineItem(3, null, entity, contexts));
+            topicItems.add(new TypeaheadItem(3, null, entity, contexts));
         }
         new ArrayList<>();
         ArrayList listItems = new ArrayList<>();
-        for (JsonTypeaheadList list : (List<JsonTypeaheadList>) lists) {
-            String listId = list.id;
+        for (JsonTypeaheadChannel list : (List<JsonTypeaheadChannel>) lists) {
+            String listId = String.valueOf(list.objectId);
             String listUrl = list.url;
             // A list needs both a non-empty id and a non-empty url.
             if (listId.length() == 0 || listUrl.length() == 0) {
                 continue;
             }
             EntityModel entity = new EntityModel();
-            entity.id = list.id;
+            entity.id = listId;
             KeyGenerator.INSTANCE.getClass();
             entity.key = KeyGenerator.newKey();
             entity.url = listUrl;
-            entity.category = list.category;
+            entity.category = list.topic;
             Iterable listTokens = (Iterable) list.tokens;
             int capacity = CollectionUtils.capacityFor(listTokens, 10);
             ArrayList tokenValues = new ArrayList<>(capacity);
-            for (JsonTypeaheadList.Token token : (Iterable<JsonTypeaheadList.Token>) listTokens) {
+            for (JsonToken token : (Iterable<JsonToken>) listTokens) {
                 tokenValues.add(token.token);
             }
             entity.tokens = tokenValues;
-            JsonListImage image = list.image;
+            TypeaheadPrimaryImage image = list.primaryImage;
             // With no image, entity.image and entity.focusRect are left unset. An image without
             // media still gets an ImageModel, but no focus rect.
             if (image != null) {
-                JsonMediaInfo media = image.media;
+                JsonOriginalInfo media = image.originalInfo;
                 if (media == null) {
-                    entity.image = new ImageModel(null, 7);
+                    entity.image = new Avatar(null, 7);
                 } else {
-                    entity.image = media.toImage();
-                    JsonFocusRect focusRect = media.focusRect;
+                    entity.image = media.toModel();
+                    FocusRect focusRect = media.focusRect;
                     if (focusRect == null) {
                         // Without a focus rect, a 1x1 rect at the media centre is used. For
                         // example, 1200x800 media gives x=600, y=400.
-                        JsonFocusRect center = new JsonFocusRect();
+                        FocusRect center = new FocusRect();
                         center.width = 1;
                         center.height = 1;
                         center.x = media.width / 2;
@@ -477,22 +475,22 @@ public final class TypeaheadResponse implements Event3 {
                     }
                 }
             }
-            Iterable contextEntries = (Iterable) list.contextEntries;
+            Iterable contextEntries = (Iterable) list.resultContexts;
             ArrayList contexts = new ArrayList<>();
             // Unlike users and topics, a list keeps every non-null context from its entries, so it
             // can have several.
-            for (JsonTypeaheadList.ContextEntry entry : (Iterable<JsonTypeaheadList.ContextEntry>) contextEntries) {
-                SuggestionContext context = entry.context;
+            for (JsonTypeaheadChannel.ResultContext entry : (Iterable<JsonTypeaheadChannel.ResultContext>) contextEntries) {
+                AttributionItem context = entry.resultContext;
                 if (context != null) {
                     contexts.add(context);
                 }
             }
-            listItems.add(new TimelineItem(5, null, entity, contexts));
+            listItems.add(new TypeaheadItem(5, null, entity, contexts));
         }
         new ArrayList<>();
         // Items are passed as users, topics, lists. The events and ordered_sections data do not
         // feed into the result.
-        return new TimelineResult(userItems, topicItems, listItems);
+        return new TypeaheadResult(userItems, topicItems, listItems);
     }
 
     public TypeaheadResponse(int i) {

@@ -27,7 +27,7 @@ public final class TypedPayload {
      */
     public TypedPayload(int _partialMarker, String name, Object payload) {
         if ((_partialMarker & 3) != 3) {
-            MissingFieldErrors.missingField(_partialMarker, 3, PayloadDescriptor.descriptor.getSerialDescriptor());
+            MissingFieldErrors.throwMissingFieldException(_partialMarker, 3, PayloadCompanion.descriptor);
             throw null;
         }
         this.name = name;

@@ -21,13 +21,13 @@ public final class UnpinTimelineResults extends PolymorphicRegistry {
     /**
      * Each key is a type name paired with the factory for that type.
      */
-    public static final Object resultTypes = ak0.oO0OO0Oo(
-            new ML0("UnpinTimelineSuccessResult", new UnpinTimelineSuccessResult.Factory()),
-            new ML0("UnpinTimelineErrorResult", new JsonUnpinTimelineErrorResult.Factory()));
+    public static final Object resultTypes = MapFactory.mapOf(
+            new ImageSize("UnpinTimelineSuccessResult", new UnpinTimelineSuccessResult.ResultSerializer()),
+            new ImageSize("UnpinTimelineErrorResult", new JsonUnpinTimelineErrorResult.UnpinModelSerializer()));
 
     public UnpinTimelineResults() {
         // Resolves the two named result types under ContentSerializable.
-        super(t21.oO0OO00(ContentSerializable.class), (Map) resultTypes, 1);
+        super(Reflection.getOrCreateKotlinClass(ContentSerializable.class), (Map) resultTypes, 1);
     }
 
 

@@ -20,7 +20,7 @@ public final class UnpinTimelineSuccessResult implements Event3 {
     public final Object createObject() {
         // Converts to UnpinTimelineSuccessResult2, carrying over the single field.
         UnpinTimelineSuccessResult2 result = new UnpinTimelineSuccessResult2();
-        result.updatedPinnedTimeline = this.updatedPinnedTimeline;
+        result.timeline = this.updatedPinnedTimeline;
         return result;
     }
 

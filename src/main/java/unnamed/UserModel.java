@@ -18,6 +18,8 @@ public final class UserModel {
     public String profileImageUrl;
     public String location;
     public String contextText;
+    /** The kinds of context (ContextType) that contextText tells of; not kept when serialized. */
+    public java.util.List contextTypes;
     public boolean verified;
     public VerifiedType verifiedType;
     public boolean protectedUser;
