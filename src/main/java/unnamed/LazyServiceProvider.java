@@ -151,7 +151,7 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                 } else {
                     // Only the default configuration from the manifest is resolved; nothing else
                     // in it is used here.
-                    obj = configuration.defaultConfig.resolve();
+                    obj = configuration.defaultConfig.toFeatureSwitches();
                 }
                 return obj;
             case 15:
