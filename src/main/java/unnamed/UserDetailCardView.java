@@ -117,8 +117,8 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
         return options;
     }
 
-    public CardType getType() {
-        return CardType.Detail;
+    public CardType2 getType() {
+        return CardType2.Detail;
     }
 
     @Override
