@@ -20,6 +20,16 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.color.HarmonizedColorAttributes;
+import com.google.android.material.color.HarmonizedColors;
+import com.google.android.material.color.HarmonizedColorsOptions;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
+import com.google.android.material.color.utilities.SchemeTonalSpot;
+
 import app.dalsatix.chuckle.R;
 
 import java.io.File;
@@ -29,7 +39,24 @@ import java.util.Map;
 public class ThemeHelper {
 
     public static final Companion INSTANCE = new Companion(0);
-    public AppColorResolver resolver;
+    /** The current helper's holder, under the names its readers use. */
+    public static final Companion Companion = INSTANCE;
+    public static final Companion holder = INSTANCE;
+    public static final Companion provider = INSTANCE;
+    public static final Companion PROVIDER = INSTANCE;
+    public static final Companion themes = INSTANCE;
+    public static final Companion store = INSTANCE;
+    public static final Companion instanceHolder = INSTANCE;
+    public static final Companion manager = INSTANCE;
+    public static final Companion current = INSTANCE;
+    public static final Companion companion = INSTANCE;
+    public static final Companion config = INSTANCE;
+    public static final Companion state = INSTANCE;
+    public static final Companion resolver = INSTANCE;
+    public static final Companion Theme = INSTANCE;
+    /** The helper the app's screens share (Companion.getInstance). */
+    static ThemeHelper sharedHelper;
+    public AppColorResolver colorResolver;
     public int themeResId;
     public Resources.Theme theme;
     public boolean isTransparent;
@@ -106,10 +133,45 @@ public class ThemeHelper {
     public int defaultTextColor;
     public DarkStyle darkStyle;
     public final TypedValue tempTypedValue;
+    public int tertiaryColor;
+    /** The colours under the names their readers use; set from the ones above after an update. */
+    public int textColor;
+    public int textPrimaryColor;
+    public int textHintColor;
+    public int tintColor;
+    public int secondaryIndicatorColor;
+    public int statusImageTint;
+    public int defaultImageColor;
+    public int dynamicSurfaceColor;
+    public int surfaceTint;
+    public int lightSurfaceColor;
+    public int darkSurfaceColor;
+    public int cardContainerColor;
+    public int contentBackgroundColor;
+    public int searchBarColor;
+    public int mutedIconColor;
+    public int navIconTint;
+    public int inactiveColor;
+    public int tabTextColors;
+    public int onSurfaceVariantTextColor;
+    public int linkTextColor;
+    public int buttonTextColor;
+    public int rippleColor;
+    public int strokeColor;
+    public int gray2Color;
+    public int primaryContainerTint;
+    public int toolbarColor;
+    public boolean hasToolbarColor;
+    public boolean isDarkTheme;
+    public boolean isColorDynamic;
+    public boolean isDarkOrDynamic;
+    public boolean rippleEnabled;
+    public boolean useDefaultDialogBackground;
 
     public ThemeHelper() {
         this.darkStyle = DarkStyle.NONE;
         this.tempTypedValue = new TypedValue();
+        this.colorResolver = new AppColorResolver(AppContext.context);
     }
 
     /**
@@ -133,7 +195,7 @@ public class ThemeHelper {
      */
     public final Drawable loadBackgroundDrawable() {
         if (this.backgroundFile == null) {
-            this.backgroundFile = BackgroundStorage.getFile(1);
+            this.backgroundFile = AppDirs.getWallpaperFile(1);
         }
         File file = this.backgroundFile;
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -366,7 +428,7 @@ public class ThemeHelper {
                 AppContext.context.getColor(R.color.text_color_tertiary_light);
             }
 
-            ColorResolver colorResolver = this.resolver;
+            AppColorResolver colorResolver = this.colorResolver;
             if (colorResolver != null) {
                 Context context = colorResolver.context;
                 // This returns early without touching any color field or the theme stamp. Colors
@@ -408,9 +470,8 @@ public class ThemeHelper {
                         // stays null.
                         if (!helper.isCustomColor && Build.VERSION.SDK_INT >= 30) {
                             ContextThemeWrapper themedContext = new ContextThemeWrapper(context, overlayRes);
-                            HarmonizeOptionsBuilder builder = new HarmonizeOptionsBuilder();
-                            builder.colorAttributes = new TypedWrapper(TypedWrapper.ERROR_COLOR_ATTRS);
-                            ColorHarmonizer.applyToContext(themedContext, new HarmonizeOptions(builder));
+                            HarmonizedColors.applyToContextIfAvailable(themedContext, new HarmonizedColorsOptions.Builder()
+                                    .setColorAttributes(HarmonizedColorAttributes.createMaterialDefaults()).build());
                             errorTheme = themedContext.getTheme();
                         }
                     }
@@ -433,7 +494,7 @@ public class ThemeHelper {
                         secondarySeedColor = scheme.getSecondaryColor();
                     }
 
-                    SeedColor seed = new SeedColor(seedColor);
+                    Hct seed = Hct.fromInt(seedColor);
                     boolean dark = helper.isDark;
                     Context appContext = AppContext.context;
                     BlendModeColorFilter filter = MenuTinter.colorFilter;
@@ -443,8 +504,8 @@ public class ThemeHelper {
                     // missing service, use contrast 0.
                     float contrast = uiModeManager != null && Build.VERSION.SDK_INT >= 34
                             ? uiModeManager.getContrast() : 0.0F;
-                    TonalScheme tonalScheme = new TonalScheme(seed, dark, contrast);
-                    DynamicColorSet colors = DynamicColorAttrs.colors;
+                    SchemeTonalSpot tonalScheme = new SchemeTonalSpot(seed, dark, contrast);
+                    MaterialDynamicColors colors = DynamicColorAttrs.colors;
                     colorMap = new HashMap<>();
                     for (Map.Entry<Integer, DynamicColor> entry : DynamicColorAttrs.attrMap.entrySet()) {
                         colorMap.put(entry.getKey(), entry.getValue().getArgb(tonalScheme));
@@ -455,15 +516,15 @@ public class ThemeHelper {
                         colorMap.put(R.attr.colorPrimary, seedColor);
                     }
                     if (colorResolver.dynamicColors) {
-                        SeedColor secondarySeed = new SeedColor(secondarySeedColor);
+                        Hct secondarySeed = Hct.fromInt(secondarySeedColor);
                         boolean secondaryDark = helper.isDark;
                         UiModeManager uiModeManager2 = (UiModeManager) AppContext.context.getSystemService("uimode");
                         float contrast2 = uiModeManager2 != null && Build.VERSION.SDK_INT >= 34
                                 ? uiModeManager2.getContrast() : defaultContrast;
-                        TonalScheme secondaryScheme = new TonalScheme(secondarySeed, secondaryDark, contrast2);
+                        SchemeTonalSpot secondaryScheme = new SchemeTonalSpot(secondarySeed, secondaryDark, contrast2);
                         // With dynamic colors, the secondary seed is replaced by the secondary
                         // role from its own tonal scheme. That value later becomes accentColor.
-                        secondarySeedColor = DynamicColorAttrs.colors.getSecondaryRole().getArgb(secondaryScheme);
+                        secondarySeedColor = DynamicColorAttrs.colors.secondary().getArgb(secondaryScheme);
                     }
                 } else {
                     colorMap = null;
@@ -480,7 +541,7 @@ public class ThemeHelper {
                 helper.secondaryContainerColor = colorResolver.resolveColor(helperTheme, R.attr.colorSecondaryContainer, colorMap);
                 colorResolver.resolveColor(helperTheme, R.attr.colorOnSecondary, colorMap);
                 helper.onSecondaryContainerColor = colorResolver.resolveColor(helperTheme, R.attr.colorOnSecondaryContainer, colorMap);
-                colorResolver.resolveColor(helperTheme, R.attr.colorTertiary, colorMap);
+                helper.tertiaryColor = colorResolver.resolveColor(helperTheme, R.attr.colorTertiary, colorMap);
                 colorResolver.resolveColor(helperTheme, R.attr.colorTertiaryContainer, colorMap);
                 colorResolver.resolveColor(helperTheme, R.attr.colorOnTertiary, colorMap);
                 colorResolver.resolveColor(helperTheme, R.attr.colorOnTertiaryContainer, colorMap);
@@ -552,7 +613,7 @@ public class ThemeHelper {
                 helper.baseBackgroundColor = background;
                 // In transparent mode the background image is loaded once and cached on the shared
                 // instance. Later updates reuse it until backgroundDrawable is cleared.
-                if (helper.isTransparent && helper.resolver != null) {
+                if (helper.isTransparent && helper.colorResolver != null) {
                     ThemeHelper current = Companion.getInstance();
                     if (current.backgroundDrawable == null) {
                         current.backgroundDrawable = current.loadBackgroundDrawable();
@@ -591,7 +652,7 @@ public class ThemeHelper {
                 }
 
                 helper.primaryTint = helper.primaryColor;
-                helper.selectedBackgroundColor = ColorUtil.compositeColors(
+                helper.selectedBackgroundColor = ColorUtils.compositeColors(
                         ColorBlender.withAlpha(0.15F, helper.primaryTint), helper.backgroundColor);
                 helper.indicatorColor = helper.primaryColor;
                 helper.secondaryAccentColor = helper.accentColor;
@@ -757,7 +818,8 @@ public class ThemeHelper {
                 TimeProvider.INSTANCE.getClass();
                 // The stamp is written last, after every derived field is set, and only on the
                 // path that re-derived the colors.
-                ThemeState.themeStamp = TimeProvider.now();
+                current.setReaderNames();
+                ThemeState.themeStamp = TimeProvider.INSTANCE.now();
             }
             return;
         }
@@ -768,8 +830,121 @@ public class ThemeHelper {
     }
 
     /**
-     * getInstance returns the helper held by ThemeManager, which is not necessarily the instance
-     * this method runs on.
+     * Copies the derived colours into the names other classes read them by. Custom colours paint
+     * their own dialog and search bar backgrounds; the toolbar takes the background colour only
+     * when the toolbars are not material ones.
+     */
+    final void setReaderNames() {
+        textColor = primaryTextColor;
+        textPrimaryColor = primaryTextColor;
+        textHintColor = hintTextColor;
+        tintColor = accentColor;
+        secondaryIndicatorColor = accentHighlightColor;
+        statusImageTint = statusImageBackgroundColor;
+        defaultImageColor = statusImageBackgroundColor;
+        dynamicSurfaceColor = surfaceColor;
+        surfaceTint = surfaceColor;
+        lightSurfaceColor = isDark ? surfaceContainerLowColor : surfaceColor;
+        darkSurfaceColor = isDark ? surfaceColor : surfaceContainerLowColor;
+        cardContainerColor = cardBackgroundColorContainer;
+        contentBackgroundColor = backgroundColor;
+        searchBarColor = surfaceContainerColor;
+        mutedIconColor = subtleTextColor;
+        navIconTint = iconColor;
+        inactiveColor = secondaryTextColor;
+        tabTextColors = secondaryTextColor;
+        onSurfaceVariantTextColor = onSurfaceVariantColor;
+        linkTextColor = accentColor;
+        buttonTextColor = accentColor;
+        rippleColor = cardRippleColor.getDefaultColor();
+        strokeColor = outlineVariantColor;
+        gray2Color = outlineColor;
+        primaryContainerTint = primaryColor;
+        hasToolbarColor = !ThemeManager.materialStyle;
+        toolbarColor = getToolbarColor();
+        isDarkTheme = isDark;
+        isColorDynamic = isDynamicColor;
+        isDarkOrDynamic = isDark || isDynamicColor;
+        rippleEnabled = !hasCustomColors();
+        useDefaultDialogBackground = !hasCustomColors();
+    }
+
+    /** Rebuilds the theme for a new configuration (updateTheme under its callers' name). */
+    public final void applyConfiguration(boolean force, Configuration config) {
+        updateTheme(force, config);
+    }
+
+    public final boolean isDark() {
+        return isDark;
+    }
+
+    public final boolean isDarkMode() {
+        return isDark;
+    }
+
+    public final boolean isNightMode() {
+        return isNightMode;
+    }
+
+    /** Dark because of night mode, not a dark wallpaper palette. */
+    public final boolean isDarkTheme() {
+        return isNightMode;
+    }
+
+    public final int primaryColor() {
+        return primaryColor;
+    }
+
+    /** Whether the custom colours replace the widgets' own style colours. */
+    public final boolean isThemeApplied() {
+        return hasCustomColors();
+    }
+
+    public final boolean shouldApplyTheme() {
+        return hasCustomColors();
+    }
+
+    public final int getAccentColor() {
+        return accentColor;
+    }
+
+    public final int getIconTintColor() {
+        return iconColor;
+    }
+
+    public final int getSurfaceColor() {
+        return surfaceColor;
+    }
+
+    public final int getFabBackgroundColor() {
+        return accentColor;
+    }
+
+    public final int getFabForegroundColor() {
+        return onPrimaryColor;
+    }
+
+    public final int getDarkCardColor() {
+        return panelColor;
+    }
+
+    public final int getNightCardColor() {
+        return cardBackgroundColor;
+    }
+
+    /** The toolbar's colour: the panel over a wallpaper, the background otherwise. */
+    public final int getToolbarColor() {
+        return isTransparent ? panelColor : backgroundColor;
+    }
+
+    /** The current helper (Companion.getInstance under the name Kotlin readers use). */
+    public static ThemeHelper currentColors() {
+        return INSTANCE.getInstance();
+    }
+
+    /**
+     * getInstance returns the shared helper, which is not necessarily the instance this method
+     * runs on.
      */
     public static final class Companion {
         /**
@@ -781,31 +956,61 @@ public class ThemeHelper {
 
         private Companion() {}
 
-        public static ThemeHelper getInstance() {
+        public ThemeHelper getInstance() {
             ThemeManager.INSTANCE.getClass();
-            return ThemeManager.themeHelper;
+            if (sharedHelper == null) {
+                // Made on first use, once the application runs, with the colours of its
+                // configuration.
+                sharedHelper = new ThemeHelper();
+                sharedHelper.updateTheme(true, AppContext.context.getResources().getConfiguration());
+            }
+            return sharedHelper;
         }
 
         /**
          * The names other callers use for getInstance.
          */
-        public static ThemeHelper getCurrent() {
+        public ThemeHelper getCurrent() {
             return getInstance();
         }
 
-        public static ThemeHelper getColorScheme() {
+        public ThemeHelper getColorScheme() {
             return getInstance();
         }
 
-        public static ThemeHelper current() {
+        public ThemeHelper current() {
             return getInstance();
         }
 
-        public static ThemeHelper getTheme() {
+        public ThemeHelper getTheme() {
             return getInstance();
         }
 
-        public static ThemeHelper getThemeHelper() {
+        public ThemeHelper getThemeHelper() {
+            return getInstance();
+        }
+
+        public ThemeHelper get() {
+            return getInstance();
+        }
+
+        public ThemeHelper getColors() {
+            return getInstance();
+        }
+
+        public ThemeHelper colors() {
+            return getInstance();
+        }
+
+        public ThemeHelper getCurrentColors() {
+            return getInstance();
+        }
+
+        public ThemeHelper getThemeColors() {
+            return getInstance();
+        }
+
+        public ThemeHelper currentColors() {
             return getInstance();
         }
     }

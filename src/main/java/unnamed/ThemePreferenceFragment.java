@@ -522,7 +522,7 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
             drawable = new ColorDrawable(colorInt);
         } else {
             ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER_CROP;
-            drawable = new BitmapDrawable2(bitmap);
+            drawable = new BitmapBackgroundDrawable(bitmap);
         }
         ((View) backgroundBinding.backgroundView).setBackground(drawable);
     }

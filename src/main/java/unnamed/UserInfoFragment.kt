@@ -462,7 +462,7 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
                             .setWidth(BalloonSizeSpec.WRAP)
                             .setHeight(BalloonSizeSpec.WRAP)
                             .setText(ResourceText.getString(R.string.tooltip_change_account))
-                            .setTextColor(ThemeHelper.currentColors().RecyclerAdapterHolder)
+                            .setTextColor(ThemeHelper.currentColors().textColor)
                             .setTextSize(15f)
                             .setArrowPositionRules(if (AdaptiveLayout.isLargeScreen) ArrowPositionRules.ALIGN_BALLOON else ArrowPositionRules.ALIGN_ANCHOR)
                             .setArrowOrientation(if (AdaptiveLayout.isLargeScreen) ArrowOrientation.START else ArrowOrientation.BOTTOM)

@@ -25,7 +25,7 @@ public class CommonSearchBar extends TextViewHolder {
             ShapeModel.Builder builder = new ShapeModel.Builder();
             builder.setAllCorners(ShapeModel.DEFAULT_CORNER);
             ShapeDrawable2 target = new ShapeDrawable2(builder.build());
-            ColorStateList rippleColor = ThemeHelper.Companion.getTheme().rippleColor;
+            ColorStateList rippleColor = ColorStateList.valueOf(ThemeHelper.Companion.getTheme().rippleColor);
             target.setFillColor(ColorStateList.valueOf(ThemeHelper.Companion.getTheme().searchBarColor));
             setBackground(new RippleDrawable(rippleColor, target, target));
         }
