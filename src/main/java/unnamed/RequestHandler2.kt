@@ -5,13 +5,13 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
     constructor() : this(0)
 
     @JvmField
-    val store = TweetUploader(0)
+    val store = TweetUploader()
 
     /**
-     * Two phases: the first loads and processes the entry, turning any error into bodyText; the
+     * Two phases: the first loads and processes the entry, turning any error into the text; the
      * second saves the result.
      */
-    suspend fun handleRequest(rm: ResultMap) {
+    suspend fun handleRequest(rm: ItemState) {
         try {
             val sm = SessionHolder.get().session() as ZoneAuthHolder
             val entry: ComposeRequest? =
@@ -19,16 +19,16 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
             // This return and the one below leave the whole function, so nothing is saved.
             if (entry == null) return
             val target = TargetRegistry.find(entry.key) ?: return
-            rm.target = target
-            rm.result = entry
+            rm.listener = target
+            rm.item = entry
             DbCalls.runWith(ItemReloadAction(entry.timestamp, 4), sm.dispatcher, false, true)
             dispatch(rm, entry)
-            store.createTweet(rm)
+            store.postDraft(rm)
             // Set only when dispatch and createTweet finish without throwing; the save phase then
             // only selects the item.
-            rm.scrollToEdit = true
+            rm.selected = true
         } catch (e: Exception) {
-            rm.bodyText = if (ErrorFilter.matches(e)) {
+            rm.text = if (ErrorFilter.matches(e)) {
                 TextLoader.load(ErrorTexts.fallback.value)
             } else if (e is DisplayableException) {
                 e.displayMessage()
@@ -40,8 +40,8 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
         try {
             val sm = SessionHolder.get().session() as ZoneAuthHolder
             // Null when the first phase failed before the result was stored, so nothing is saved.
-            val display = rm.result ?: return
-            if (rm.scrollToEdit) {
+            val display = rm.item ?: return
+            if (rm.selected) {
                 DbCalls.runWith(ItemSelectAction(sm, display, 2), sm.dispatcher, false, true)
                 return
             }
@@ -53,7 +53,7 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
                     item.resolved = page
                 }
                 // Holds the error text when the first phase threw.
-                draft.text = rm.bodyText
+                draft.text = rm.text
                 val content = try {
                     JsonCodec.get()
                         .toJsonString(Draft.serializer(), draft)
@@ -69,6 +69,5 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
         }
     }
 
-    open suspend fun dispatch(rm: ResultMap, request: ComposeRequest) {
-    }
+    open suspend fun dispatch(rm: ItemState, request: ComposeRequest): Any = Unit
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.call.body
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -17,7 +18,7 @@ internal suspend fun retweetRequest(enable: Boolean, tweetId: String) {
       try {
         val body = built.body
         val resultKey = ApiRequest3("create_retweet", "tweet_result")
-        val response = body.execute().asBody.read<JsonObject>()
+        val response = ApiCall(0, built, ApiClientHolder.client()).execute().body<JsonObject>()
         val data = response["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
         val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
         // A null decoded result raises IllegalStateException, which the ApiException catch below
@@ -25,7 +26,7 @@ internal suspend fun retweetRequest(enable: Boolean, tweetId: String) {
         jsonCodec.decode<TweetResults?>(node) ?: error("request error")
       } catch (e: ApiException) {
         // Error code 327 is tolerated
-        if (e.code != 327) throw e
+        if (e.code() != 327) throw e
       }
     }
     else -> {
@@ -35,7 +36,7 @@ internal suspend fun retweetRequest(enable: Boolean, tweetId: String) {
       }
       val body = request.build().body
       val resultKey = ApiRequest3("unretweet")
-      val response = body.execute().asBody.read<JsonObject>()
+      val response = ApiCall(0, request.build(), ApiClientHolder.client()).execute().body<JsonObject>()
       val data = response["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
       val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
       // The result is only checked for being non-null, and its content is discarded.

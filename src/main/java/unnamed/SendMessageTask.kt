@@ -1,19 +1,19 @@
 package unnamed
 
-data class SendMessageTask(val event: SendEvent) : SyncJob() {
+data class SendMessageTask(val event: SyncEvent) : SyncJob() {
 
     /**
      * The context is captured when the task is built, not when it runs.
      */
-    private val cleaner = ContextLoader.getCurrentContext()
+    val scope = ContextLoader.getCurrentContext()
 
-    private val sender by LazyHolder(TaskDispatcher3(15, this))
+    private val sender by lazy { TaskDispatcher3(15, this).invoke() as ServiceFlow }
 
     override suspend fun run() {
-        val userId = cleaner.userId
+        val userId = scope.userId
         val convId = event.conversationId
         // The timestamp is read at run time, per conversation.
-        val timestamp = cleaner.draftStore.getTimestamp(convId)
+        val timestamp = scope.getDraftStore().getTimestamp(convId)
         val text = event.text
         val attachment = event.attachment
         val extra = event.extra

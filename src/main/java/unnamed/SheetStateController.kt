@@ -18,10 +18,10 @@ class SheetStateController() : BaseContainer2() {
     @JvmField var isAnimatingFlag = false
     @JvmField var isTouchLockedFlag = false
 
-    @JvmField val coroutineScopeHolder  = CoroutineScopeHolder()
+    @JvmField val coroutineScopeHolder  = FeedbackDispatcher()
 
     init {
-        CursorUtil.initialize(null)
+        Startup.init(null)
     }
 
 
@@ -31,7 +31,7 @@ class SheetStateController() : BaseContainer2() {
         // The server call runs first; if it throws, the fields below stay unchanged and no event
         // is sent. Every method in this class follows this order.
         withContext(coroutineScopeHolder.scope) {
-            UserBlockToggle(blocked, userId)
+            UserBlockToggle(blocked, userId)()
         }
         // Update local state
         user.blocking = blocked
@@ -48,10 +48,10 @@ class SheetStateController() : BaseContainer2() {
         Dispatchers2.emit(UserBlockEvent(user, blocked))
     }
 
-    suspend fun updatePeekState(tweet: Tweet2, state: PeekState) {
+    suspend fun updatePeekState(tweet: Tweet2, state: ConversationPolicy) {
         val tweetId = tweet.restId
         withContext(coroutineScopeHolder.scope) {
-            TweetControlCoroutine(state, tweetId)
+            tweetControl(state, tweetId)
         }
         tweet.conversationControl.peekState = state
         Dispatchers2.emit(TweetConversationControlEvent(tweet))
@@ -122,7 +122,7 @@ class SheetStateController() : BaseContainer2() {
         // Feedback runs on a dispatcher created for this call, not on coroutineScopeHolder.
         val feedbackDispatcher = FeedbackDispatcher()
         withContext(feedbackDispatcher.scope) {
-            FeedbackRequest(action, undo, content)
+            FeedbackRequest(action, undo, content.feedbackInfo).invoke()
         }
         if (action.confirmationDisplayType == FeedbackType.BottomSheet && action.confirmation.length > 0) {
             // A bottom sheet confirmation clears the stored action
@@ -137,7 +137,7 @@ class SheetStateController() : BaseContainer2() {
         val tweetId = tweet.restId
 
         withContext(coroutineScopeHolder.scope) {
-            TweetFavoriteTask(favorited, tweetId)
+            TweetFavoriteTask(favorited, tweetId).run()
         }
 
         tweet.favorited = favorited
@@ -157,7 +157,7 @@ class SheetStateController() : BaseContainer2() {
         val tweetId = tweet.restId
         // The cast throws if the call returns anything other than a PinTweetResponse.
         val pinResponse: PinTweetResponse = withContext(coroutineScopeHolder.scope) {
-            PinTweetRequest(pinned, tweetId)
+            PinTweetRequest(pinned, tweetId).execute()
         } as PinTweetResponse
 
         // On failure the tweet keeps its old value and no event is sent, but the response is still
@@ -174,7 +174,7 @@ class SheetStateController() : BaseContainer2() {
         val userId = user.userId
 
         withContext(coroutineScopeHolder.scope) {
-            MuteUserLambda(muting, userId)
+            muteUser(userId, muting)
         }
 
         user.muting = muting
@@ -185,7 +185,7 @@ class SheetStateController() : BaseContainer2() {
     suspend fun collapseSheet(user: TwitterUser) {
         val userId = user.userId
         withContext(coroutineScopeHolder.scope) {
-            RemoveFollowerCoroutine(userId)
+            removeFollower(userId)
         }
 
         user.followedBy = false
@@ -196,7 +196,7 @@ class SheetStateController() : BaseContainer2() {
     suspend fun updateFitToContents(tweet: Tweet2, retweeted: Boolean) {
         val sendTweetId = tweet.restId
         withContext(coroutineScopeHolder.scope) {
-            RetweetRequest(retweeted, sendTweetId)
+            retweetRequest(retweeted, sendTweetId)
         }
         tweet.retweeted = retweeted
         if (retweeted) {

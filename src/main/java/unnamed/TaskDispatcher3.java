@@ -428,7 +428,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 15: {
                     SendMessageTask task = (SendMessageTask)this.payload;
-                    AccountDatabaseCleaner scope = task.scope;
+                    AccountDatabaseCleaner scope = task.getScope();
                     return new ServiceFlow(scope.accountStore, scope.getDraftStore());
                 }
                 case 16: {
