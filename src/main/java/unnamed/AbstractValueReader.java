@@ -87,7 +87,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final boolean decodeNotNullMark() {
+    public final boolean decodeBoolean() {
         return booleanOf(pop());
     }
 
@@ -97,7 +97,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public boolean decodeBoolean() {
+    public boolean decodeNotNullMark() {
         // Peeks without popping: an empty stack gives false, otherwise isPresent decides for the
         // latest tag.
         Object last = ListUtils2.lastOrNull(names);
@@ -154,7 +154,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final int decodeElementIndex(SerialDescriptor enumDescription) {
+    public int decodeElementIndex(SerialDescriptor enumDescription) {
         return elementIndexOf(pop(), enumDescription);
     }
 
@@ -165,17 +165,17 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final byte decodeByteElement(StructureMetadata serialDesc, int index) {
+    public final byte decodeByteElement(SerialDescriptor serialDesc, int index) {
         return byteOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final char decodeCharElement(StructureMetadata serialDesc, int index) {
+    public final char decodeCharElement(SerialDescriptor serialDesc, int index) {
         return charOf(elementName(serialDesc, index));
     }
 
     @Override
-    public final short decodeShortElement(StructureMetadata serialDesc, int index) {
+    public final short decodeShortElement(SerialDescriptor serialDesc, int index) {
         return shortOf(elementName(serialDesc, index));
     }
 
@@ -205,7 +205,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public final Decoder decodeInlineElement(StructureMetadata serialDesc, int index) {
+    public final Decoder decodeInlineElement(SerialDescriptor serialDesc, int index) {
         return decodeTaggedInline(elementName(serialDesc, index), serialDesc.getElementDescriptor(index));
     }
 
@@ -229,7 +229,7 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
         names.add(elementName(descriptor, index));
         // A non-nullable serializer is skipped with a null result when decodeBoolean reports
         // absence. The tag is still popped below.
-        if (!(deserializer.getDescriptor()).isNullable() && !decodeBoolean())
+        if (!(deserializer.getDescriptor()).isNullable() && !decodeNotNullMark())
             value = null;
         else
             value = decodeSerializableValue(deserializer);
@@ -256,6 +256,6 @@ public abstract class AbstractValueReader implements Decoder, CompositeDecoder {
     }
 
     public final void unsupported() {
-        throw new DecodeException(Reflection.classNameOf(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(Reflection.classNameOf(getClass()) + " can't retrieve untyped values");
     }
 }

@@ -46,7 +46,7 @@ suspend fun BookmarkRequest(bookmarked: Boolean, tweetId: String) {
         // null below.
         val data = node ?: throw IllegalArgumentException("not found data")
         val id = try {
-            JsonCodec.json().decodeFromJsonElement<String?>(data)
+            JsonProvider.json().decodeFromJsonElement<String?>(data)
         } catch (e: Exception) {
             // Decoding failures are logged, then rethrown unchanged.
             ErrorLogger.log(e)

@@ -51,7 +51,7 @@ public final class CardValueProvider implements ResourceProvider2 {
                                 // The nullable serializer lets a JSON null decode to null instead
                                 // of failing.
                                 decoded = format.decodeFromString(
-                                        (Deserializer) NullableSerializer.nullable(UnifiedCard.Companion.serializer()), json);
+                                        (KSerializer) NullableSerializer.nullable(UnifiedCard.Companion.serializer()), json);
                             } else {
                                 decoded = null;
                             }
@@ -131,7 +131,7 @@ public final class CardValueProvider implements ResourceProvider2 {
                             if (json.length() != 0) {
                                 JsonCodec format = JsonProvider.getJson();
                                 decoded = format.decodeFromString(
-                                        (Deserializer) NullableSerializer.nullable(UnifiedCard.Companion.serializer()), json);
+                                        (KSerializer) NullableSerializer.nullable(UnifiedCard.Companion.serializer()), json);
                             } else {
                                 decoded = null;
                             }

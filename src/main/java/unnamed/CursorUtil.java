@@ -113,6 +113,15 @@ public final class CursorUtil {
     }
 
     /**
+     * A JSON format built from another one, with the settings the action changes on its builder.
+     */
+    public static JsonCodec wrap(JsonCodec from, Function1 builderAction) {
+        JsonBuilder builder = new JsonBuilder(from);
+        builderAction.invoke(builder);
+        return new LinkedDelegate(builder.build(), builder.serializersModule);
+    }
+
+    /**
      * Rebuilds the path from the path data; nodes that are paths themselves are added whole.
      */
     public static void applyPathData(List nodes, PlatformPath target) {

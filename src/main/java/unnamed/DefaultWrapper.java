@@ -6,6 +6,6 @@ public final class DefaultWrapper extends JsonCodec {
    }
 
    private DefaultWrapper() {
-      super(new JsonSettings(0), SerializerModuleHolder.DEFAULT);
+      super(new JsonConfig(), Schemas.INSTANCE);
    }
 }

@@ -28,6 +28,13 @@ public final class EmptySentinel {
     }
 
     /**
+     * The encoding error for a map key that is not a primitive, named by its descriptor.
+     */
+    public static kotlinx.serialization.SerializationException invalidKeyKind(SerialDescriptor keyDescriptor) {
+        return new kotlinx.serialization.SerializationException("Value of type '" + keyDescriptor.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + keyDescriptor.getKind() + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    /**
      * Throws the SQLite error of the given result code.
      */
     public static void fail(int errorCode, String message) {

@@ -1,25 +1,18 @@
 package unnamed
 
 /**
- * The options a JSON format was built with (its builder's settings). The companion hands out the
- * app's JSON format under the names its callers use.
+ * The options a JSON format was built with (its builder's settings): unknown keys ignored or
+ * refused, lenient input (unquoted strings and keys), default values written, printed with
+ * indents, the key that names a polymorphic value's class, and maps with structured keys written
+ * as arrays. The app's JSON format under JsonConfig's names is in JsonConfigAccess.kt.
  */
-class JsonConfig(
-    @JvmField val ignoreUnknownKeys: Boolean,
-    @JvmField val isLenient: Boolean,
-    @JvmField val encodeDefaults: Boolean,
-    @JvmField val prettyPrint: Boolean,
-    @JvmField val classDiscriminator: String,
+class JsonConfig @JvmOverloads constructor(
+    @JvmField val ignoreUnknownKeys: Boolean = false,
+    @JvmField val isLenient: Boolean = false,
+    @JvmField val encodeDefaults: Boolean = false,
+    @JvmField val prettyPrint: Boolean = false,
+    @JvmField val classDiscriminator: String = "type",
+    @JvmField val allowStructuredMapKeys: Boolean = false,
 ) {
-    companion object {
-        @JvmStatic
-        fun json(): JsonCodec = ServiceHolder3.getFirst()
-
-        @JvmStatic
-        val codec: JsonCodec
-            get() = json()
-
-        val default: JsonCodec
-            get() = json()
-    }
+    companion object
 }

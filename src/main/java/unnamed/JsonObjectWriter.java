@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class JsonObjectWriter extends JsonWriterBase {
     public String pendingKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     /**
      * Calls must alternate key, then value. An odd number of calls leaves the last key pending and
@@ -22,7 +22,7 @@ public final class JsonObjectWriter extends JsonWriterBase {
             if (json instanceof ReadOnlyMap) {
                 throw EmptySentinel.invalidKeyKind(JsonObjectSerializer.descriptor);
             }
-            if (json instanceof JsonNullElement) {
+            if (json instanceof JsonArray) {
                 throw EmptySentinel.invalidKeyKind(SerializersHolder.descriptor);
             }
             throw new IllegalStateFailure();

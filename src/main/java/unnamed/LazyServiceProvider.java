@@ -134,7 +134,7 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                         JsonCodec jsonCodec = ServiceHolder3.getOrCreateCached();
                         // The nullable wrapper lets a top-level JSON null decode to null instead
                         // of failing, which then takes the fallback below.
-                        obj3 = jsonCodec.decodeFromString((DecodeStrategy) NullableSerializer2.nullable(LocalFeatureSwitchesConfiguration.Companion.serializer()), jsonString2);
+                        obj3 = jsonCodec.decodeFromString((KSerializer) NullableSerializer2.nullable(LocalFeatureSwitchesConfiguration.Companion.serializer()), jsonString2);
                     }
                 } catch (Exception e) {
                     // A malformed or partly read manifest is swallowed here, leaving obj3 null

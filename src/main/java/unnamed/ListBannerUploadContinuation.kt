@@ -32,7 +32,7 @@ suspend fun listPutBannerMedia(
         }
         if (element != null) {
             // A JSON null here raises IllegalStateException instead of the not-found error.
-            val list = JsonCodec.get().decodeFromJsonElement(ListDto.serializer().nullable, element)
+            val list = JsonProvider.json().decodeFromJsonElement(ListDto.serializer().nullable, element)
                 ?: throw IllegalStateException("")
             return list.toModel()
         }

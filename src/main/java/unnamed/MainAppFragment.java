@@ -139,7 +139,7 @@ public final class MainAppFragment extends PagedFragment {
                             final JsonCodec format = JsonProvider.json();
                             format.getClass();
                             decoded = format.decodeFromString(
-                                    (Deserializer) NullableSerializer2.nullable(TimelineNotification.Companion.serializer()),
+                                    (KSerializer) NullableSerializer2.nullable(TimelineNotification.Companion.serializer()),
                                     json);
                         }
                     } catch (Exception e) {

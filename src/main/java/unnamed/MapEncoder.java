@@ -12,7 +12,7 @@ public final class MapEncoder extends TreeDecoder {
     public final List keys;
     public int currentIndex;
 
-    public MapEncoder(JsonDecoder decoder, ReadOnlyMap json) {
+    public MapEncoder(JsonCodec decoder, ReadOnlyMap json) {
         super(decoder, json, null, 12);
         this.json = json;
         this.keys = ListUtils2.toList(json.delegate.keySet());
@@ -43,7 +43,7 @@ public final class MapEncoder extends TreeDecoder {
     }
 
     @Override
-    public final String decodeElementName(SerialDescriptor descriptor, int index) {
+    public final String getElementName(SerialDescriptor descriptor, int index) {
         // Positions 4 and 5 both map to key 2.
         return (String) this.keys.get(index / 2);
     }
@@ -52,7 +52,7 @@ public final class MapEncoder extends TreeDecoder {
     public final PolymorphicBase encodeElement(String tag) {
         // Even positions are keys, odd positions are the values for those keys.
         if(this.currentIndex % 2 == 0) {
-            return JsonElementFactory.primitive(tag);
+            return JsonPrimitiveFactory.fromString(tag);
         }
 
         return (PolymorphicBase) MapFactory.getValue(tag, this.json);

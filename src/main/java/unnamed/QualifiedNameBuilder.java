@@ -3,7 +3,7 @@ package unnamed;
 public abstract class QualifiedNameBuilder extends AbstractValueReader {
 
     @Override
-    public final String getName(SerialDescriptor desc, int index) {
+    public final String elementName(SerialDescriptor desc, int index) {
         String s = getElementName(desc, index);
 
         String currentPath = (String) ListUtils2.lastOrNull(names);
@@ -32,7 +32,7 @@ public abstract class QualifiedNameBuilder extends AbstractValueReader {
         if (names.isEmpty()) {
             return "$";
         }
-        String path = ListUtils2.joinToString$default(names, ".", "$.",
+        String path = ListUtils2.joinToString(names, ".", "$.",
                 null, null, 60);
         return path;
     }

@@ -55,7 +55,7 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
                 // Holds the error text when the first phase threw.
                 draft.text = rm.text
                 val content = try {
-                    JsonCodec.get()
+                    JsonProvider.json()
                         .toJsonString(Draft.serializer(), draft)
                 } catch (e: Exception) {
                     ""
