@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializeWith(with = ThemeColorSerializer.class)
+@SerializableMarker(with = DefaultValueProvider.class)
 public enum ThemeColor implements Labeled {
     Black("Black"),
     White("White"),

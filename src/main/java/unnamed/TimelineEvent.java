@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(with = TimelineEventSerializer.class)
+@SerializableMarker(with = EmptyValueProvider.class)
 public enum TimelineEvent implements Labeled {
     Unknown("Unknown"),
     Navigate("Navigate"),

@@ -170,7 +170,7 @@ public final class TimelineFeedbackInfo implements
 
   public static final class TimelineFeedbackInfoEntrySerializer extends SelectedValueResolver {
     public TimelineFeedbackInfoEntrySerializer() {
-      super(t21.oO0OO00(TimelineFeedbackInfoBuilder.class), (KSerializer) TimelineFeedbackInfo.Companion.serializer(), 1);
+      super(Reflection.oO0OO00(TimelineFeedbackInfoBuilder.class), (KSerializer) TimelineFeedbackInfo.Companion.serializer(), 1);
     }
   }
 

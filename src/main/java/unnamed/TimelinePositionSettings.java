@@ -10,7 +10,7 @@ public final class TimelinePositionSettings {
         // This runs once at class initialization. The current context must therefore be loaded
         // before this class is first used.
         ContextLoader.INSTANCE.getClass();
-        ContextHolder contextHolder = ContextLoader.getCurrentContext().context;
+        StateStore contextHolder = ContextLoader.getCurrentContext().context;
         KSerializer serializer = TimelinePosition.Companion.serializer();
         ServiceHolder3.INSTANCE.getClass();
         TIMELINE_POSITION = new TimelinePositionDescriptor("timeline_position", contextHolder, serializer, ServiceHolder3.getFirst());

@@ -6,7 +6,7 @@ import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * kind 0 holds a BaseFragment directly. kind 1 expects target to be a WeakReference to a
- * PagerAwareFragment.
+ * BaseFragment.
  */
 public final class ToolBarAction implements ToolBarInitializer {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ToolBarAction implements ToolBarInitializer {
                 ((BaseFragment)target).onFragmentShown();
                 break;
             default:
-                PagerAwareFragment fragment = (PagerAwareFragment)((WeakReference)target).get();
+                BaseFragment fragment = (BaseFragment)((WeakReference)target).get();
                 // A cleared reference means no fragment gets notified.
                 if (fragment != null) {
                     fragment.onFragmentShown();

@@ -28,7 +28,7 @@ public final class ToolBarActionListener implements ToolBarInitializer {
             case 2: {
                 BrowsingHistoryFragment obj = (BrowsingHistoryFragment) maskColor;
                 BaseFragment childFragment = obj.getPageFragment(obj.viewPager.getCurrentItem());
-                if (childFragment instanceof PagerAwareFragment) ((PagerAwareFragment) childFragment).getClass();
+                if (childFragment instanceof BaseFragment) ((BaseFragment) childFragment).getClass();
                 return;
             }
             case 4: {
