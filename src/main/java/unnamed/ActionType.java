@@ -10,7 +10,9 @@ public enum ActionType {
     StatusQuote,
     StatusReply,
     StatusTranslate,
-    DirectMessage;
+    DirectMessage,
+    /** Anywhere else, such as a profile's description. */
+    Default;
 
     /** True for the detail view, where a long note tweet shows in full. */
     public final boolean isDetail() {

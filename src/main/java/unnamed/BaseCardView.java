@@ -13,6 +13,20 @@ public abstract class BaseCardView extends FrameLayout implements CardComponentV
 
     @Override
     public void open(Context context) {
+        openProfile(context);
+    }
+
+    /** What a click on the component opens: the click itself, unless the component opens a profile. */
+    public void openProfile(Context context) {
         performClick();
+    }
+
+    @Override
+    public void bind(CardComponent component) {
+        bindCard(component);
+    }
+
+    /** Shows the component; a subclass overrides this or bind. */
+    public void bindCard(CardComponent component) {
     }
 }

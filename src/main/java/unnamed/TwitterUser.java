@@ -82,6 +82,9 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
     public SpannableStringBuilder cachedDescriptionText;
     public SpannableStringBuilder cachedDescriptionSpan;
     public String cachedAvatarUrl;
+    /** The list whose members are being edited where this user is shown, and whether the user is in it. */
+    public String listId;
+    public boolean inList;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -549,14 +552,26 @@ public final class TwitterUser implements UserHolder, ProfileDisplay {
             this.cachedDescriptionSpan = null;
         }
         if (this.cachedDescriptionText == null) {
-            RichTextFormatter formatter = RichTextFormatter.INSTANCE;
-            TextStyle style = TextStyle.Default;
+            TextBuilder formatter = TextBuilder.INSTANCE;
+            ActionType style = ActionType.Default;
             String description = this.description;
             TweetEntities descriptionEntities = this.descriptionEntities;
             formatter.getClass();
-            this.cachedDescriptionText = RichTextFormatter.format((int) textSize, style, descriptionEntities, description);
+            this.cachedDescriptionText = TextBuilder.buildSpannable((int) textSize, style, descriptionEntities, description);
         }
         return this.cachedDescriptionText;
+    }
+
+    public final CharSequence formatDescription(float textSize) {
+        return getDescriptionText(textSize);
+    }
+
+    public final String getNameOrScreenName() {
+        return getVisibleName();
+    }
+
+    public final String getProfileImageUrl() {
+        return getAvatarUrl();
     }
 
     // Business and government accounts are shown by their handle.

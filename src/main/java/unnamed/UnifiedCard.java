@@ -29,9 +29,9 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
     public Map users;
 
     @Override
-    public final UnifiedCardModel toModel() {
+    public final UnifiedCard2 toModel() {
         Map destinations = this.destinationObjects;
-        UnifiedCardModel cardModel = new UnifiedCardModel();
+        UnifiedCard2 cardModel = new UnifiedCard2();
         Map map = this.users;
         // The map is pre-sized from the source size so the copy does not need to grow while
         // filling.
@@ -98,7 +98,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
         cardModel.layout = this.layout;
         cardModel.mediaEntities = linkedHashMap2;
         // A present reportingMetadata becomes a new model, and an absent one stays null.
-        cardModel.reportingMetadata = this.reportingMetadata != null ? new ReportingMetadataModel() : null;
+        cardModel.reportingMetadata = this.reportingMetadata != null ? new ReportingMetadata2() : null;
         cardModel.users = linkedHashMap;
         // This loop must run after users are converted, because profile components look up their
         // user in that converted map. It also runs before componentObjects is set on cardModel, so
@@ -134,6 +134,11 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
         return cardModel;
     }
 
+    /** The card model, as the card's binding value gives it. */
+    public final UnifiedCard2 toContent() {
+        return toModel();
+    }
+
     public static final class UnifiedCardSerializer implements GeneratedSerializer {
         public static final UnifiedCardSerializer INSTANCE = new UnifiedCardSerializer();
         private static final SerialDescriptor descriptor;
@@ -150,7 +155,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
             generatedDescriptor.addElement("type", true);
             // This annotation attaches to the element added last, "type", so "card_type" is also
             // accepted for it when reading JSON.
-            generatedDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"card_type"}));
+            generatedDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"card_type"}));
             generatedDescriptor.addElement("app_store_data", true);
             generatedDescriptor.addElement("commerce_items", true);
             generatedDescriptor.addElement("shops", true);
@@ -169,7 +174,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
             Lazy[] lazyArr = UnifiedCard.$childSerializers;
             // Indices 1, 2 and 12 use nullable serializers built here, which is why
             // $childSerializers holds null at those positions.
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(DisplayOptions.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ExperimentSignals.Serializer.INSTANCE), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BuiltinSerializersKt.getNullable(ReportingMetadata.Serializer.INSTANCE), (KSerializer) lazyArr[13].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), BuiltinSerializersKt.getNullable(DisplayOptions.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(ExperimentSignals.ExperimentSignalsSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue(), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue(), (KSerializer) lazyArr[7].getValue(), (KSerializer) lazyArr[8].getValue(), (KSerializer) lazyArr[9].getValue(), (KSerializer) lazyArr[10].getValue(), (KSerializer) lazyArr[11].getValue(), BuiltinSerializersKt.getNullable(ReportingMetadata.Serializer.INSTANCE), (KSerializer) lazyArr[13].getValue()};
         }
 
         @Override
@@ -215,7 +220,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
                         i4 = i2;
                         break;
                     case 2:
-                        experimentSignals = (ExperimentSignals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ExperimentSignals.Serializer.INSTANCE, experimentSignals);
+                        experimentSignals = (ExperimentSignals) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, experimentSignals);
                         i2 = i4 | 4;
                         i4 = i2;
                         break;
@@ -391,7 +396,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
         @Override
         public final KSerializer[] typeParameterSerializers() {
             // The card has no type parameters, so there are no type-parameter serializers.
-            return PluginHelperInterfaces.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         private UnifiedCardSerializer() {
@@ -432,7 +437,7 @@ public final class UnifiedCard extends BaseJsonUnifiedCard implements ModelConve
         $childSerializers = new Lazy[]{SharingFactory.lazy(lazyThreadSafetyMode, new SharedSerializerFactories(29)), null, null, SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(2)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(3)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(4)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(5)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(6)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(7)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(8)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(9)), SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(0)), null, SharingFactory.lazy(lazyThreadSafetyMode, new UnifiedCardSerializerFactories(1))};
     }
 
-    public static final class UnifiedCardSerializerProvider extends SerializerHolder {
+    public static final class UnifiedCardSerializerProvider extends DelegatingSerializer {
         public UnifiedCardSerializerProvider() {
             super(UnifiedCard.Companion.serializer());
         }

@@ -58,18 +58,18 @@ public final class UnifiedCardImageView extends BaseCardView {
             TweetLabelImageView imageView = (TweetLabelImageView) this.binding.imageSingle;
             MediaLayoutUtil.bindImage(mediaEntity, (RatioFrameLayout) this.binding.layout);
             imageView.setTag(R.id.data, mediaEntity);
-            imageView.setGlideUrl(MediaUrls.glideUrl(mediaEntity));
+            imageView.setGlideUrl(GlideUrls.forMedia(mediaEntity));
             imageView.setMediaPreviewType(MediaPreviewType.IMG);
             ((TweetPlayerItemView) this.binding.playerView).setVisibility(8);
             imageView.setVisibility(0);
             return;
         }
         // Uses the default aspect ratio when the media has none.
-        MediaSize mediaSize = mediaEntity.ratio;
+        VideoInfoData mediaSize = mediaEntity.videoInfoData;
         if (mediaSize != null) {
-            ((RatioFrameLayout) this.binding.layout).setAspectRatio(mediaSize.size.aspectRatio);
+            ((RatioFrameLayout) this.binding.layout).setAspectRatio(mediaSize.aspectRatio);
         } else {
-            ((RatioFrameLayout) this.binding.layout).setAspectRatio(AspectRatios.DEFAULT.aspectRatio);
+            ((RatioFrameLayout) this.binding.layout).setAspectRatio(FloatSize.DEFAULT.ratio);
         }
         ((TweetPlayerItemView) this.binding.playerView).bindMedia(mediaEntity);
         ((TweetPlayerItemView) this.binding.playerView).setVisibility(0);

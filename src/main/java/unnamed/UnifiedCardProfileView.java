@@ -94,7 +94,7 @@ public final class UnifiedCardProfileView extends BaseCardView {
       if (user == null) {
          super.openProfile(context);
       } else {
-         ProfileNavigator.openUser(context, user);
+         Navigator.openUser(context, user);
       }
 
    }

@@ -283,7 +283,7 @@ public final class WidgetFollowButton extends LinearLayout {
                     btnFollow2.setText(ResourceHelper.getString(R.string.super_follow));
                 }
             } else {
-                if (!twitterUser.blocked) {
+                if (!twitterUser.blocking) {
                     if (twitterUser.following) {
                         getBtnFollowing().setVisibility(View.VISIBLE);
                         CustomThemeButton btnFollowing2 = getBtnFollowing();
@@ -295,7 +295,7 @@ public final class WidgetFollowButton extends LinearLayout {
                         // user with the bit set still gets Follow or Follow back. Pending takes
                         // precedence over followedBy.
                         if (twitterUser.isProtected) {
-                            pending = (twitterUser.flags & 0x4000) != 0;
+                            pending = (twitterUser.friendshipFlags & 0x4000) != 0;
                         }
                         if (pending) {
                             getBtnFollowing().setVisibility(View.VISIBLE);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The app's clock. currentTime is the moment that time-dependent texts were last made for: a text
+ * cached at another value is made again.
+ */
+public final class TimeSource {
+    public static final TimeSource INSTANCE = new TimeSource();
+    public static final TimeSource Companion = INSTANCE;
+    public static long currentTime = System.currentTimeMillis();
+
+    private TimeSource() {
+    }
+
+    /** The wall-clock time in milliseconds. */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}
