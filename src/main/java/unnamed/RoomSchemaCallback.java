@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
 import androidx.room.util.ViewInfo;
 import app.dalsatix.chuckle.database.AppDatabase_Impl;
 
@@ -27,7 +28,7 @@ public final class RoomSchemaCallback extends BaseAction {
     * back to the class the selector names. Only the constructors assign this field and the
     * selector, always as a matching pair, so that cast always matches the stored object.
     */
-   public final BaseDatabase database;
+   public final Dispatcher database;
 
    public RoomSchemaCallback(TwitterAppDatabase_Impl database) {
       // This first hash must equal the identity_hash that createAllTables case 1 writes into
@@ -97,18 +98,18 @@ public final class RoomSchemaCallback extends BaseAction {
     */
    private final SchemaValidationResult validateMigration(Database connection) {
       Map columns = new LinkedHashMap();
-      // The first ColumnInfo argument is 1 exactly for the column declared PRIMARY KEY in the
-      // matching CREATE TABLE, and 0 for all others. The last boolean mirrors NOT NULL. For
-      // example, media_id below has no NOT NULL in its SQL and is listed with false.
-      columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-      columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-      columns.put("label", new ColumnInfo(0, 1, "label", "TEXT", null, true));
-      columns.put("created", new ColumnInfo(0, 1, "created", "INTEGER", null, true));
+      // A Column's primary key position is 1 exactly for the column declared PRIMARY KEY in the
+      // matching CREATE TABLE, and 0 for all others. Its boolean mirrors NOT NULL. For example,
+      // media_id below has no NOT NULL in its SQL and is listed with false.
+      columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+      columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+      columns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+      columns.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
       LinkedHashSet foreignKeys = new LinkedHashSet();
       LinkedHashSet indices = new LinkedHashSet();
       // The unique flag is false because createAllTables builds this index with plain CREATE
       // INDEX. Each index built with CREATE UNIQUE INDEX is listed with true.
-      indices.add(new IndexInfo("index_conversation_label_entries_conversation_id", false, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
+      indices.add(new TableInfo.Index("index_conversation_label_entries_conversation_id", false, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
       TableInfo expected = new TableInfo("conversation_label_entries", columns, foreignKeys, indices);
       TableInfo.Companion.getClass();
       TableInfo found = TableInfoReader.read(connection, "conversation_label_entries");
@@ -118,9 +119,9 @@ public final class RoomSchemaCallback extends BaseAction {
          return new SchemaValidationResult(false, BundleFactory.buildMessage("conversation_label_entries(platform.twitter.dm.database.table.ConversationLabelEntriesEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
       } else {
          columns = new LinkedHashMap();
-         columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-         columns.put("query", new ColumnInfo(0, 1, "query", "TEXT", null, true));
-         columns.put("created", new ColumnInfo(0, 1, "created", "INTEGER", null, true));
+         columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+         columns.put("query", new TableInfo.Column("query", "TEXT", true, 0, null, 1));
+         columns.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
          expected = new TableInfo("dm_recent_searches", columns, foreignKeys, indices);
@@ -129,17 +130,17 @@ public final class RoomSchemaCallback extends BaseAction {
             return new SchemaValidationResult(false, BundleFactory.buildMessage("dm_recent_searches(platform.twitter.dm.database.table.DMRecentSearchesEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
          } else {
             columns = new LinkedHashMap();
-            columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-            columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-            columns.put("message_text", new ColumnInfo(0, 1, "message_text", "TEXT", null, true));
-            columns.put("media_id", new ColumnInfo(0, 1, "media_id", "TEXT", null, false));
-            columns.put("reply_data", new ColumnInfo(0, 1, "reply_data", "BLOB", null, false));
-            columns.put("created", new ColumnInfo(0, 1, "created", "INTEGER", null, true));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+            columns.put("message_text", new TableInfo.Column("message_text", "TEXT", true, 0, null, 1));
+            columns.put("media_id", new TableInfo.Column("media_id", "TEXT", false, 0, null, 1));
+            columns.put("reply_data", new TableInfo.Column("reply_data", "BLOB", false, 0, null, 1));
+            columns.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
             // Unique, so draft_messages holds at most one row per conversation_id. A second insert
             // for the same conversation violates the index.
-            indices.add(new IndexInfo("index_draft_messages_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
+            indices.add(new TableInfo.Index("index_draft_messages_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
             expected = new TableInfo("draft_messages", columns, foreignKeys, indices);
             found = TableInfoReader.read(connection, "draft_messages");
             if(!expected.equals(found)) {
@@ -148,8 +149,8 @@ public final class RoomSchemaCallback extends BaseAction {
                columns = new LinkedHashMap();
                // Unlike the other tables, this primary key is TEXT without AUTOINCREMENT. That
                // matches the table-level PRIMARY KEY(`id`) clause in createAllTables.
-               columns.put("id", new ColumnInfo(1, 1, "id", "TEXT", null, true));
-               columns.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, true));
+               columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+               columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
                foreignKeys = new LinkedHashSet();
                indices = new LinkedHashSet();
                expected = new TableInfo("emoji_categories", columns, foreignKeys, indices);
@@ -158,13 +159,13 @@ public final class RoomSchemaCallback extends BaseAction {
                   return new SchemaValidationResult(false, BundleFactory.buildMessage("emoji_categories(platform.twitter.dm.database.table.EmojiCategoriesEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                } else {
                   columns = new LinkedHashMap();
-                  columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                  columns.put("text", new ColumnInfo(0, 1, "text", "TEXT", null, true));
-                  columns.put("keywords", new ColumnInfo(0, 1, "keywords", "TEXT", null, true));
-                  columns.put("category_id", new ColumnInfo(0, 1, "category_id", "TEXT", null, true));
+                  columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                  columns.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+                  columns.put("keywords", new TableInfo.Column("keywords", "TEXT", true, 0, null, 1));
+                  columns.put("category_id", new TableInfo.Column("category_id", "TEXT", true, 0, null, 1));
                   foreignKeys = new LinkedHashSet();
                   indices = new LinkedHashSet();
-                  indices.add(new IndexInfo("index_emojis_text", true, Collections.singletonList("text"), Collections.singletonList("ASC")));
+                  indices.add(new TableInfo.Index("index_emojis_text", true, Collections.singletonList("text"), Collections.singletonList("ASC")));
                   expected = new TableInfo("emojis", columns, foreignKeys, indices);
                   found = TableInfoReader.read(connection, "emojis");
                   if(!expected.equals(found)) {
@@ -173,63 +174,63 @@ public final class RoomSchemaCallback extends BaseAction {
                      columns = new LinkedHashMap();
                      // Here the primary key is the emoji text itself, declared as a table-level
                      // PRIMARY KEY, so there is no separate id column.
-                     columns.put("emoji_text", new ColumnInfo(1, 1, "emoji_text", "TEXT", null, true));
-                     columns.put("count", new ColumnInfo(0, 1, "count", "INTEGER", null, true));
-                     columns.put("last_updated", new ColumnInfo(0, 1, "last_updated", "INTEGER", null, true));
+                     columns.put("emoji_text", new TableInfo.Column("emoji_text", "TEXT", true, 1, null, 1));
+                     columns.put("count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1));
+                     columns.put("last_updated", new TableInfo.Column("last_updated", "INTEGER", true, 0, null, 1));
                      foreignKeys = new LinkedHashSet();
                      indices = new LinkedHashSet();
                      // A unique index on emoji_text is expected on top of the primary key.
                      // createAllTables creates it explicitly, so dropping it from either place
                      // makes this comparison fail.
-                     indices.add(new IndexInfo("index_recently_used_emojis_emoji_text", true, Collections.singletonList("emoji_text"), Collections.singletonList("ASC")));
+                     indices.add(new TableInfo.Index("index_recently_used_emojis_emoji_text", true, Collections.singletonList("emoji_text"), Collections.singletonList("ASC")));
                      expected = new TableInfo("recently_used_emojis", columns, foreignKeys, indices);
                      found = TableInfoReader.read(connection, "recently_used_emojis");
                      if(!expected.equals(found)) {
                         return new SchemaValidationResult(false, BundleFactory.buildMessage("recently_used_emojis(platform.twitter.dm.database.table.RecentlyUsedEmojisEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                      } else {
                         columns = new LinkedHashMap();
-                        columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                        columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-                        columns.put("key", new ColumnInfo(0, 1, "key", "TEXT", null, true));
+                        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                        columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+                        columns.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, 1));
                         foreignKeys = new LinkedHashSet();
                         indices = new LinkedHashSet();
                         // At most one key row per conversation_id.
-                        indices.add(new IndexInfo("index_secret_dm_conversation_keys_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
+                        indices.add(new TableInfo.Index("index_secret_dm_conversation_keys_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
                         expected = new TableInfo("secret_dm_conversation_keys", columns, foreignKeys, indices);
                         found = TableInfoReader.read(connection, "secret_dm_conversation_keys");
                         if(!expected.equals(found)) {
                            return new SchemaValidationResult(false, BundleFactory.buildMessage("secret_dm_conversation_keys(platform.twitter.dm.database.table.SecretDmConversationKeysEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                         } else {
                            columns = new LinkedHashMap();
-                           columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                           columns.put("user_id", new ColumnInfo(0, 1, "user_id", "INTEGER", null, true));
-                           columns.put("registration_token", new ColumnInfo(0, 1, "registration_token", "TEXT", null, true));
-                           columns.put("key", new ColumnInfo(0, 1, "key", "TEXT", null, true));
+                           columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                           columns.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 0, null, 1));
+                           columns.put("registration_token", new TableInfo.Column("registration_token", "TEXT", true, 0, null, 1));
+                           columns.put("key", new TableInfo.Column("key", "TEXT", true, 0, null, 1));
                            foreignKeys = new LinkedHashSet();
                            indices = new LinkedHashSet();
                            // Uniqueness applies to the (user_id, registration_token) pair. One
                            // user may therefore have several rows with different tokens. The
                            // separate non-unique user_id index must also be present for the
                            // comparison to pass.
-                           indices.add(new IndexInfo("index_secret_dm_public_keys_user_id_registration_token", true, ListFactory.listOf(new String[]{"user_id", "registration_token"}), ListFactory.listOf(new String[]{"ASC", "ASC"})));
-                           indices.add(new IndexInfo("index_secret_dm_public_keys_user_id", false, Collections.singletonList("user_id"), Collections.singletonList("ASC")));
+                           indices.add(new TableInfo.Index("index_secret_dm_public_keys_user_id_registration_token", true, ListFactory.listOf(new String[]{"user_id", "registration_token"}), ListFactory.listOf(new String[]{"ASC", "ASC"})));
+                           indices.add(new TableInfo.Index("index_secret_dm_public_keys_user_id", false, Collections.singletonList("user_id"), Collections.singletonList("ASC")));
                            expected = new TableInfo("secret_dm_public_keys", columns, foreignKeys, indices);
                            found = TableInfoReader.read(connection, "secret_dm_public_keys");
                            if(!expected.equals(found)) {
                               return new SchemaValidationResult(false, BundleFactory.buildMessage("secret_dm_public_keys(platform.twitter.dm.database.table.SecretDmPublicKeysEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                            } else {
                               columns = new LinkedHashMap();
-                              columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                              columns.put("reference_id", new ColumnInfo(0, 1, "reference_id", "TEXT", null, true));
-                              columns.put("is_conversation", new ColumnInfo(0, 1, "is_conversation", "INTEGER", null, true));
-                              columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-                              columns.put("event_id", new ColumnInfo(0, 1, "event_id", "INTEGER", null, true));
-                              columns.put("tweet_id", new ColumnInfo(0, 1, "tweet_id", "INTEGER", null, true));
+                              columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                              columns.put("reference_id", new TableInfo.Column("reference_id", "TEXT", true, 0, null, 1));
+                              columns.put("is_conversation", new TableInfo.Column("is_conversation", "INTEGER", true, 0, null, 1));
+                              columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                              columns.put("event_id", new TableInfo.Column("event_id", "INTEGER", true, 0, null, 1));
+                              columns.put("tweet_id", new TableInfo.Column("tweet_id", "INTEGER", true, 0, null, 1));
                               foreignKeys = new LinkedHashSet();
                               indices = new LinkedHashSet();
                               // event_id is unique, so each event is stored in share_history at
                               // most once.
-                              indices.add(new IndexInfo("index_share_history_event_id", true, Collections.singletonList("event_id"), Collections.singletonList("ASC")));
+                              indices.add(new TableInfo.Index("index_share_history_event_id", true, Collections.singletonList("event_id"), Collections.singletonList("ASC")));
                               expected = new TableInfo("share_history", columns, foreignKeys, indices);
                               found = TableInfoReader.read(connection, "share_history");
                               if(!expected.equals(found)) {
@@ -483,15 +484,15 @@ public final class RoomSchemaCallback extends BaseAction {
          // again. If case 0 were wrapped in its own braces, the later cases would no longer
          // compile.
          Map columns = new LinkedHashMap();
-         columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-         columns.put("uid", new ColumnInfo(0, 1, "uid", "TEXT", null, true));
-         columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-         columns.put("token", new ColumnInfo(0, 1, "token", "TEXT", null, false));
-         columns.put("detail", new ColumnInfo(0, 1, "detail", "TEXT", null, false));
-         columns.put("cookie", new ColumnInfo(0, 1, "cookie", "TEXT", null, false));
+         columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+         columns.put("uid", new TableInfo.Column("uid", "TEXT", true, 0, null, 1));
+         columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+         columns.put("token", new TableInfo.Column("token", "TEXT", false, 0, null, 1));
+         columns.put("detail", new TableInfo.Column("detail", "TEXT", false, 0, null, 1));
+         columns.put("cookie", new TableInfo.Column("cookie", "TEXT", false, 0, null, 1));
          LinkedHashSet foreignKeys = new LinkedHashSet();
          LinkedHashSet indices = new LinkedHashSet();
-         indices.add(new IndexInfo("index_account_uid", true, Collections.singletonList("uid"), Collections.singletonList("ASC")));
+         indices.add(new TableInfo.Index("index_account_uid", true, Collections.singletonList("uid"), Collections.singletonList("ASC")));
          TableInfo expected = new TableInfo("account", columns, foreignKeys, indices);
          TableInfo.Companion.getClass();
          TableInfo found = TableInfoReader.read(connection, "account");
@@ -499,13 +500,13 @@ public final class RoomSchemaCallback extends BaseAction {
          return !expected.equals(found)?new SchemaValidationResult(false, BundleFactory.buildMessage("account(app.dalsatix.chuckle.database.table.AccountEntity).\n Expected:\n", expected, "\n Found:\n", found), 1):new SchemaValidationResult(true, null, 1);
       case 1:
          columns = new LinkedHashMap();
-         columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-         columns.put("date", new ColumnInfo(0, 1, "date", "INTEGER", null, true));
-         columns.put("uid", new ColumnInfo(0, 1, "uid", "TEXT", null, false));
-         columns.put("status", new ColumnInfo(0, 1, "status", "INTEGER", null, true));
-         columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-         columns.put("compose_type", new ColumnInfo(0, 1, "compose_type", "INTEGER", null, true));
-         columns.put("model", new ColumnInfo(0, 1, "model", "TEXT", null, true));
+         columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+         columns.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+         columns.put("uid", new TableInfo.Column("uid", "TEXT", false, 0, null, 1));
+         columns.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+         columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+         columns.put("compose_type", new TableInfo.Column("compose_type", "INTEGER", true, 0, null, 1));
+         columns.put("model", new TableInfo.Column("model", "TEXT", true, 0, null, 1));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
          expected = new TableInfo("draft", columns, foreignKeys, indices);
@@ -516,16 +517,16 @@ public final class RoomSchemaCallback extends BaseAction {
             return new SchemaValidationResult(false, BundleFactory.buildMessage("draft(platform.twitter.database.table.DraftEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
          } else {
             columns = new LinkedHashMap();
-            columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-            columns.put("create_at", new ColumnInfo(0, 1, "create_at", "INTEGER", null, true));
-            columns.put("edit_at", new ColumnInfo(0, 1, "edit_at", "INTEGER", null, true));
-            columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-            columns.put("rest_id", new ColumnInfo(0, 1, "rest_id", "TEXT", null, true));
-            columns.put("total_text", new ColumnInfo(0, 1, "total_text", "TEXT", null, false));
-            columns.put("uid", new ColumnInfo(0, 1, "uid", "TEXT", null, true));
-            columns.put("data", new ColumnInfo(0, 1, "data", "BLOB", null, false));
-            columns.put("visit_count", new ColumnInfo(0, 1, "visit_count", "INTEGER", null, true));
-            columns.put("category", new ColumnInfo(0, 1, "category", "INTEGER", null, true));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            columns.put("create_at", new TableInfo.Column("create_at", "INTEGER", true, 0, null, 1));
+            columns.put("edit_at", new TableInfo.Column("edit_at", "INTEGER", true, 0, null, 1));
+            columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+            columns.put("rest_id", new TableInfo.Column("rest_id", "TEXT", true, 0, null, 1));
+            columns.put("total_text", new TableInfo.Column("total_text", "TEXT", false, 0, null, 1));
+            columns.put("uid", new TableInfo.Column("uid", "TEXT", true, 0, null, 1));
+            columns.put("data", new TableInfo.Column("data", "BLOB", false, 0, null, 1));
+            columns.put("visit_count", new TableInfo.Column("visit_count", "INTEGER", true, 0, null, 1));
+            columns.put("category", new TableInfo.Column("category", "INTEGER", true, 0, null, 1));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
             expected = new TableInfo("browsing_history", columns, foreignKeys, indices);
@@ -537,22 +538,22 @@ public final class RoomSchemaCallback extends BaseAction {
          return this.validateMigration(connection);
       default:
          columns = new LinkedHashMap();
-         columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-         columns.put("entry_id", new ColumnInfo(0, 1, "entry_id", "INTEGER", null, true));
-         columns.put("sort_entry_id", new ColumnInfo(0, 1, "sort_entry_id", "INTEGER", null, true));
-         columns.put("linked_entry_id", new ColumnInfo(0, 1, "linked_entry_id", "INTEGER", null, true));
-         columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-         columns.put("request_id", new ColumnInfo(0, 1, "request_id", "TEXT", null, true));
-         columns.put("user_id", new ColumnInfo(0, 1, "user_id", "INTEGER", null, true));
-         columns.put("created", new ColumnInfo(0, 1, "created", "INTEGER", null, true));
-         columns.put("entry_type", new ColumnInfo(0, 1, "entry_type", "INTEGER", null, true));
-         columns.put("data", new ColumnInfo(0, 1, "data", "BLOB", null, false));
-         columns.put("status", new ColumnInfo(0, 1, "status", "TEXT", null, false));
+         columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+         columns.put("entry_id", new TableInfo.Column("entry_id", "INTEGER", true, 0, null, 1));
+         columns.put("sort_entry_id", new TableInfo.Column("sort_entry_id", "INTEGER", true, 0, null, 1));
+         columns.put("linked_entry_id", new TableInfo.Column("linked_entry_id", "INTEGER", true, 0, null, 1));
+         columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+         columns.put("request_id", new TableInfo.Column("request_id", "TEXT", true, 0, null, 1));
+         columns.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 0, null, 1));
+         columns.put("created", new TableInfo.Column("created", "INTEGER", true, 0, null, 1));
+         columns.put("entry_type", new TableInfo.Column("entry_type", "INTEGER", true, 0, null, 1));
+         columns.put("data", new TableInfo.Column("data", "BLOB", false, 0, null, 1));
+         columns.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
-         indices.add(new IndexInfo("index_conversation_entries_entry_id", true, Collections.singletonList("entry_id"), Collections.singletonList("ASC")));
-         indices.add(new IndexInfo("index_conversation_entries_conversation_id", false, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
-         indices.add(new IndexInfo("index_conversation_entries_request_id", false, Collections.singletonList("request_id"), Collections.singletonList("ASC")));
+         indices.add(new TableInfo.Index("index_conversation_entries_entry_id", true, Collections.singletonList("entry_id"), Collections.singletonList("ASC")));
+         indices.add(new TableInfo.Index("index_conversation_entries_conversation_id", false, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
+         indices.add(new TableInfo.Index("index_conversation_entries_request_id", false, Collections.singletonList("request_id"), Collections.singletonList("ASC")));
          expected = new TableInfo("conversation_entries", columns, foreignKeys, indices);
          TableInfo.Companion.getClass();
          found = TableInfoReader.read(connection, "conversation_entries");
@@ -560,114 +561,114 @@ public final class RoomSchemaCallback extends BaseAction {
             return new SchemaValidationResult(false, BundleFactory.buildMessage("conversation_entries(platform.twitter.database.table.ConversationEntriesEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
          } else {
             columns = new LinkedHashMap();
-            columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-            columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-            columns.put("user_id", new ColumnInfo(0, 1, "user_id", "INTEGER", null, true));
-            columns.put("join_time", new ColumnInfo(0, 1, "join_time", "INTEGER", null, true));
-            columns.put("participant_type", new ColumnInfo(0, 1, "participant_type", "INTEGER", null, true));
-            columns.put("last_read_event_id", new ColumnInfo(0, 1, "last_read_event_id", "INTEGER", null, true));
-            columns.put("join_conversation_event_id", new ColumnInfo(0, 1, "join_conversation_event_id", "INTEGER", null, true));
-            columns.put("is_admin", new ColumnInfo(0, 1, "is_admin", "INTEGER", null, true));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+            columns.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 0, null, 1));
+            columns.put("join_time", new TableInfo.Column("join_time", "INTEGER", true, 0, null, 1));
+            columns.put("participant_type", new TableInfo.Column("participant_type", "INTEGER", true, 0, null, 1));
+            columns.put("last_read_event_id", new TableInfo.Column("last_read_event_id", "INTEGER", true, 0, null, 1));
+            columns.put("join_conversation_event_id", new TableInfo.Column("join_conversation_event_id", "INTEGER", true, 0, null, 1));
+            columns.put("is_admin", new TableInfo.Column("is_admin", "INTEGER", true, 0, null, 1));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
             // Composite unique index in (conversation_id, user_id) order, matching the column
             // order in createAllTables.
-            indices.add(new IndexInfo("index_conversation_participants_conversation_id_user_id", true, ListFactory.listOf(new String[]{"conversation_id", "user_id"}), ListFactory.listOf(new String[]{"ASC", "ASC"})));
+            indices.add(new TableInfo.Index("index_conversation_participants_conversation_id_user_id", true, ListFactory.listOf(new String[]{"conversation_id", "user_id"}), ListFactory.listOf(new String[]{"ASC", "ASC"})));
             expected = new TableInfo("conversation_participants", columns, foreignKeys, indices);
             found = TableInfoReader.read(connection, "conversation_participants");
             if(!expected.equals(found)) {
                return new SchemaValidationResult(false, BundleFactory.buildMessage("conversation_participants(platform.twitter.database.table.ConversationParticipantsEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
             } else {
                columns = new LinkedHashMap();
-               columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-               columns.put("conversation_id", new ColumnInfo(0, 1, "conversation_id", "TEXT", null, true));
-               columns.put("title", new ColumnInfo(0, 1, "title", "TEXT", null, false));
-               columns.put("avatar", new ColumnInfo(0, 1, "avatar", "BLOB", null, false));
-               columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-               columns.put("sort_event_id", new ColumnInfo(0, 1, "sort_event_id", "INTEGER", null, true));
-               columns.put("last_readable_event_id", new ColumnInfo(0, 1, "last_readable_event_id", "INTEGER", null, true));
-               columns.put("last_read_event_id", new ColumnInfo(0, 1, "last_read_event_id", "INTEGER", null, true));
-               columns.put("sort_timestamp", new ColumnInfo(0, 1, "sort_timestamp", "INTEGER", null, true));
-               columns.put("is_conversation_muted", new ColumnInfo(0, 1, "is_conversation_muted", "INTEGER", null, true));
-               columns.put("min_event_id", new ColumnInfo(0, 1, "min_event_id", "INTEGER", null, true));
-               columns.put("is_hidden", new ColumnInfo(0, 1, "is_hidden", "INTEGER", null, true));
-               columns.put("has_more", new ColumnInfo(0, 1, "has_more", "INTEGER", null, true));
-               columns.put("read_only", new ColumnInfo(0, 1, "read_only", "INTEGER", null, true));
-               columns.put("trusted", new ColumnInfo(0, 1, "trusted", "INTEGER", null, true));
-               columns.put("mute_expiration_time", new ColumnInfo(0, 1, "mute_expiration_time", "INTEGER", null, true));
+               columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+               columns.put("conversation_id", new TableInfo.Column("conversation_id", "TEXT", true, 0, null, 1));
+               columns.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+               columns.put("avatar", new TableInfo.Column("avatar", "BLOB", false, 0, null, 1));
+               columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+               columns.put("sort_event_id", new TableInfo.Column("sort_event_id", "INTEGER", true, 0, null, 1));
+               columns.put("last_readable_event_id", new TableInfo.Column("last_readable_event_id", "INTEGER", true, 0, null, 1));
+               columns.put("last_read_event_id", new TableInfo.Column("last_read_event_id", "INTEGER", true, 0, null, 1));
+               columns.put("sort_timestamp", new TableInfo.Column("sort_timestamp", "INTEGER", true, 0, null, 1));
+               columns.put("is_conversation_muted", new TableInfo.Column("is_conversation_muted", "INTEGER", true, 0, null, 1));
+               columns.put("min_event_id", new TableInfo.Column("min_event_id", "INTEGER", true, 0, null, 1));
+               columns.put("is_hidden", new TableInfo.Column("is_hidden", "INTEGER", true, 0, null, 1));
+               columns.put("has_more", new TableInfo.Column("has_more", "INTEGER", true, 0, null, 1));
+               columns.put("read_only", new TableInfo.Column("read_only", "INTEGER", true, 0, null, 1));
+               columns.put("trusted", new TableInfo.Column("trusted", "INTEGER", true, 0, null, 1));
+               columns.put("mute_expiration_time", new TableInfo.Column("mute_expiration_time", "INTEGER", true, 0, null, 1));
                // The default "0" matches DEFAULT 0 in the CREATE TABLE. Columns whose SQL has no
                // default pass null instead.
-               columns.put("is_mentions_muted", new ColumnInfo(0, 1, "is_mentions_muted", "INTEGER", "0", true));
-               columns.put("low_quality", new ColumnInfo(0, 1, "low_quality", "INTEGER", "0", true));
-               columns.put("is_muted", new ColumnInfo(0, 1, "is_muted", "INTEGER", "0", true));
-               columns.put("contains_nsfw_content", new ColumnInfo(0, 1, "contains_nsfw_content", "INTEGER", null, true));
-               columns.put("score", new ColumnInfo(0, 1, "score", "INTEGER", null, true));
-               columns.put("social_proof", new ColumnInfo(0, 1, "social_proof", "BLOB", null, false));
-               columns.put("label", new ColumnInfo(0, 1, "label", "BLOB", null, false));
-               columns.put("conversation_status", new ColumnInfo(0, 1, "conversation_status", "TEXT", null, true));
+               columns.put("is_mentions_muted", new TableInfo.Column("is_mentions_muted", "INTEGER", true, 0, "0", 1));
+               columns.put("low_quality", new TableInfo.Column("low_quality", "INTEGER", true, 0, "0", 1));
+               columns.put("is_muted", new TableInfo.Column("is_muted", "INTEGER", true, 0, "0", 1));
+               columns.put("contains_nsfw_content", new TableInfo.Column("contains_nsfw_content", "INTEGER", true, 0, null, 1));
+               columns.put("score", new TableInfo.Column("score", "INTEGER", true, 0, null, 1));
+               columns.put("social_proof", new TableInfo.Column("social_proof", "BLOB", false, 0, null, 1));
+               columns.put("label", new TableInfo.Column("label", "BLOB", false, 0, null, 1));
+               columns.put("conversation_status", new TableInfo.Column("conversation_status", "TEXT", true, 0, null, 1));
                foreignKeys = new LinkedHashSet();
                indices = new LinkedHashSet();
-               indices.add(new IndexInfo("index_conversations_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
+               indices.add(new TableInfo.Index("index_conversations_conversation_id", true, Collections.singletonList("conversation_id"), Collections.singletonList("ASC")));
                expected = new TableInfo("conversations", columns, foreignKeys, indices);
                found = TableInfoReader.read(connection, "conversations");
                if(!expected.equals(found)) {
                   return new SchemaValidationResult(false, BundleFactory.buildMessage("conversations(platform.twitter.database.table.ConversationsEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                } else {
                   columns = new LinkedHashMap();
-                  columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                  columns.put("agent_profile_id", new ColumnInfo(0, 1, "agent_profile_id", "INTEGER", null, true));
-                  columns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                  columns.put("avatar_image", new ColumnInfo(0, 1, "avatar_image", "BLOB", null, false));
+                  columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                  columns.put("agent_profile_id", new TableInfo.Column("agent_profile_id", "INTEGER", true, 0, null, 1));
+                  columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                  columns.put("avatar_image", new TableInfo.Column("avatar_image", "BLOB", false, 0, null, 1));
                   foreignKeys = new LinkedHashSet();
                   indices = new LinkedHashSet();
-                  indices.add(new IndexInfo("index_dm_agent_profiles_agent_profile_id", true, Collections.singletonList("agent_profile_id"), Collections.singletonList("ASC")));
+                  indices.add(new TableInfo.Index("index_dm_agent_profiles_agent_profile_id", true, Collections.singletonList("agent_profile_id"), Collections.singletonList("ASC")));
                   expected = new TableInfo("dm_agent_profiles", columns, foreignKeys, indices);
                   found = TableInfoReader.read(connection, "dm_agent_profiles");
                   if(!expected.equals(found)) {
                      return new SchemaValidationResult(false, BundleFactory.buildMessage("dm_agent_profiles(platform.twitter.database.table.DmAgentProfilesEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                   } else {
                      columns = new LinkedHashMap();
-                     columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                     columns.put("card_conversation_id", new ColumnInfo(0, 1, "card_conversation_id", "TEXT", null, true));
-                     columns.put("card_message_id", new ColumnInfo(0, 1, "card_message_id", "INTEGER", null, true));
-                     columns.put("card_id", new ColumnInfo(0, 1, "card_id", "INTEGER", null, true));
-                     columns.put("card_state", new ColumnInfo(0, 1, "card_state", "BLOB", null, false));
+                     columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                     columns.put("card_conversation_id", new TableInfo.Column("card_conversation_id", "TEXT", true, 0, null, 1));
+                     columns.put("card_message_id", new TableInfo.Column("card_message_id", "INTEGER", true, 0, null, 1));
+                     columns.put("card_id", new TableInfo.Column("card_id", "INTEGER", true, 0, null, 1));
+                     columns.put("card_state", new TableInfo.Column("card_state", "BLOB", false, 0, null, 1));
                      foreignKeys = new LinkedHashSet();
                      indices = new LinkedHashSet();
-                     indices.add(new IndexInfo("index_dm_card_state_card_message_id", true, Collections.singletonList("card_message_id"), Collections.singletonList("ASC")));
+                     indices.add(new TableInfo.Index("index_dm_card_state_card_message_id", true, Collections.singletonList("card_message_id"), Collections.singletonList("ASC")));
                      expected = new TableInfo("dm_card_state", columns, foreignKeys, indices);
                      found = TableInfoReader.read(connection, "dm_card_state");
                      if(!expected.equals(found)) {
                         return new SchemaValidationResult(false, BundleFactory.buildMessage("dm_card_state(platform.twitter.database.table.DmCardStateEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                      } else {
                         columns = new LinkedHashMap();
-                        columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                        columns.put("kind", new ColumnInfo(0, 1, "kind", "INTEGER", null, true));
-                        columns.put("type", new ColumnInfo(0, 1, "type", "INTEGER", null, true));
-                        columns.put("owner_id", new ColumnInfo(0, 1, "owner_id", "INTEGER", null, true));
-                        columns.put("ref_id", new ColumnInfo(0, 1, "ref_id", "INTEGER", null, false));
-                        columns.put("next", new ColumnInfo(0, 1, "next", "TEXT", null, false));
+                        columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                        columns.put("kind", new TableInfo.Column("kind", "INTEGER", true, 0, null, 1));
+                        columns.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                        columns.put("owner_id", new TableInfo.Column("owner_id", "INTEGER", true, 0, null, 1));
+                        columns.put("ref_id", new TableInfo.Column("ref_id", "INTEGER", false, 0, null, 1));
+                        columns.put("next", new TableInfo.Column("next", "TEXT", false, 0, null, 1));
                         foreignKeys = new LinkedHashSet();
                         indices = new LinkedHashSet();
-                        indices.add(new IndexInfo("index_cursors_kind_type_owner_id", true, ListFactory.listOf(new String[]{"kind", "type", "owner_id"}), ListFactory.listOf(new String[]{"ASC", "ASC", "ASC"})));
+                        indices.add(new TableInfo.Index("index_cursors_kind_type_owner_id", true, ListFactory.listOf(new String[]{"kind", "type", "owner_id"}), ListFactory.listOf(new String[]{"ASC", "ASC", "ASC"})));
                         expected = new TableInfo("cursors", columns, foreignKeys, indices);
                         found = TableInfoReader.read(connection, "cursors");
                         if(!expected.equals(found)) {
                            return new SchemaValidationResult(false, BundleFactory.buildMessage("cursors(platform.twitter.database.table.CursorsEntity).\n Expected:\n", expected, "\n Found:\n", found), 1);
                         } else {
                            columns = new LinkedHashMap();
-                           columns.put("id", new ColumnInfo(1, 1, "id", "INTEGER", null, true));
-                           columns.put("user_id", new ColumnInfo(0, 1, "user_id", "INTEGER", null, true));
-                           columns.put("time", new ColumnInfo(0, 1, "time", "INTEGER", null, true));
-                           columns.put("username", new ColumnInfo(0, 1, "username", "TEXT", null, true));
-                           columns.put("name", new ColumnInfo(0, 1, "name", "TEXT", null, true));
-                           columns.put("image_url", new ColumnInfo(0, 1, "image_url", "TEXT", null, true));
+                           columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                           columns.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 0, null, 1));
+                           columns.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
+                           columns.put("username", new TableInfo.Column("username", "TEXT", true, 0, null, 1));
+                           columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                           columns.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
                            // details is the only NOT NULL BLOB in this schema, so a user row
                            // cannot be stored without it.
-                           columns.put("details", new ColumnInfo(0, 1, "details", "BLOB", null, true));
+                           columns.put("details", new TableInfo.Column("details", "BLOB", true, 0, null, 1));
                            foreignKeys = new LinkedHashSet();
                            indices = new LinkedHashSet();
-                           indices.add(new IndexInfo("index_users_user_id", true, Collections.singletonList("user_id"), Collections.singletonList("ASC")));
+                           indices.add(new TableInfo.Index("index_users_user_id", true, Collections.singletonList("user_id"), Collections.singletonList("ASC")));
                            expected = new TableInfo("users", columns, foreignKeys, indices);
                            found = TableInfoReader.read(connection, "users");
                            if(!expected.equals(found)) {

@@ -103,7 +103,7 @@ public final class SwitchAction implements Function1 {
                     return Unit.INSTANCE;
                 case 9:
                     HttpClient httpClient3 = (HttpClient) obj;
-                    DefaultLogger logger = DefaultTransformersLog.logger;
+                    var logger = DefaultTransformersLog.logger;
                     EventRegistry eventRegistry2 = httpClient3.stagePipeline;
                     PipelineStage.Companion.getClass();
                     eventRegistry2.put(PipelineStage.RENDER, new DataAction2(3, null, 1));
@@ -128,11 +128,11 @@ public final class SwitchAction implements Function1 {
                     // This builds entry pairs from the weights: empty for an empty map, a
                     // singleton list for one entry, and otherwise an ArrayList sized to the map.
                     if (linkedHashMap.size() == 0) {
-                        weightedCharsets = EmptyList3.EMPTY;
+                        weightedCharsets = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Iterator it2 = linkedHashMap.entrySet().iterator();
                         if (!it2.hasNext()) {
-                            weightedCharsets = EmptyList3.EMPTY;
+                            weightedCharsets = kotlin.collections.EmptyList.INSTANCE;
                         } else {
                             Object next = it2.next();
                             if (it2.hasNext()) {
@@ -171,7 +171,7 @@ public final class SwitchAction implements Function1 {
                     }
                     // Weighted charsets come after the unweighted ones. A weight outside 0..1
                     // throws IllegalStateException after its comma is already appended. For q, the
-                    // weight is multiplied by 100, passed through Rounding.round and divided by
+                    // weight is multiplied by 100, passed through Math.round and divided by
                     // 100.0, so 0.5 gives 50 and then ";q=0.5".
                     for (ImageSize imageSize : (List<ImageSize>) listSorted) {
                         Charset charset3 = (Charset) imageSize.key;
@@ -182,7 +182,7 @@ public final class SwitchAction implements Function1 {
                         if (!(0.0d <= fFloatValue && fFloatValue <= 1.0d)) {
                             throw new IllegalStateException("Check failed.");
                         }
-                        sb.append(charset3.name() + ";q=" + (Rounding.round(fFloatValue * 100.0f) / 100.0d));
+                        sb.append(charset3.name() + ";q=" + (Math.round(fFloatValue * 100.0f) / 100.0d));
                     }
                     // With no charsets and no weights the value is just the default charset's
                     // name.
@@ -192,7 +192,7 @@ public final class SwitchAction implements Function1 {
                     String string = sb.toString();
                     // The charset passed on is the first unweighted one by name. Failing that, it
                     // is the first entry of the score-sorted weights, and then
-                    // CharsetDefaults.DEFAULT.
+                    // UTF-8.
                     Charset charset4 = (Charset) ListUtils2.first(listSorted2);
                     if (charset4 == null) {
                         ImageSize imageSize2 = (ImageSize) ListUtils2.first(listSorted);
@@ -200,7 +200,7 @@ public final class SwitchAction implements Function1 {
                             charset4 = (Charset) imageSize2.key;
                         }
                         if (charset4 == null) {
-                            charset4 = CharsetDefaults.DEFAULT;
+                            charset4 = kotlin.text.Charsets.UTF_8;
                         }
                     }
                     context3.put(AcceptKey.KEY, new AcceptHeader(string, charset4, null));
@@ -209,7 +209,7 @@ public final class SwitchAction implements Function1 {
                 case 13:
                     Callback callback = (Callback) obj;
                     ProxyConfig2.INSTANCE.getClass();
-                    callback.callback = (CachedClient) ProxyConfig2.httpClientCache.getValue();
+                    callback.callback = (HttpClient) ProxyConfig2.httpClientCache.getValue();
                     return Unit.INSTANCE;
                 case 14:
                     Context context4 = (Context) obj;

@@ -525,7 +525,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 25: {
-                LifecycleBoundManager manager = (LifecycleBoundManager) this.target;
+                RequestManager manager = (RequestManager) this.target;
                 manager.lifecycle.addListener(manager);
                 return;
             }

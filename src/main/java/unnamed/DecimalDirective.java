@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fraction of a second field.
+ */
+public final class DecimalDirective {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extras a subscription screen is opened with.
+ */
+public final class U2 {
+}
