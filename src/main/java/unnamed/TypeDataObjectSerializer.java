@@ -19,7 +19,7 @@ public abstract class TypeDataObjectSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Works only with a JSON decoder; any other Decoder fails this cast.
-        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        CommunityCodec jsonDecoder = (CommunityCodec) decoder;
         PolymorphicBase element = jsonDecoder.decodeJsonElement();
         // The root must be a JSON object; "type" must be a primitive and "data" an object when
         // present, or the accessors throw.
@@ -32,7 +32,7 @@ public abstract class TypeDataObjectSerializer implements KSerializer {
         if (content != null && jsonObject != null) {
             KSerializer kSerializer = (KSerializer) this.serializers.get(content);
             if (kSerializer != null) {
-                return (TypeDataObject) jsonDecoder.getJson().decodeFromJsonElement(kSerializer, jsonObject);
+                return (TypeDataObject) jsonDecoder.getCodec().decodeFromJsonElement(kSerializer, jsonObject);
             }
             ErrorLogger.instance.getClass();
         }
