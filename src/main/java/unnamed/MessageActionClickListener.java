@@ -177,7 +177,7 @@ public final class MessageActionClickListener implements DialogInterface.OnClick
      */
     private void downloadBatchMedia(MediaGalleryFragment fragment) {
         ArrayList downloadItems = new ArrayList<>();
-        for (Object item : (List) fragment.state.entities) {
+        for (Object item : (List) fragment.state.items) {
             MediaEntity media = (MediaEntity) item;
             MediaDownloader.INSTANCE.getClass();
             DownloadItem downloadItem = MediaDownloader.toDownloadItem(media);

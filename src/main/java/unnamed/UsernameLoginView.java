@@ -29,7 +29,8 @@ public final class UsernameLoginView implements LoginView {
    public final ScheduleOwner host;
    public boolean loading;
    public final LoginViewModel presenter;
-   public DispatchFunction subscription;
+   /** Starts the login with the username entered (DispatchFunction 16). */
+   public DispatchFunction callback;
    public boolean attached;
 
    public UsernameLoginView(LoginViewModel presenter, ScheduleOwner host, ViewGroup container) {
@@ -38,6 +39,7 @@ public final class UsernameLoginView implements LoginView {
       this.container = container;
       // Starts blocked, so setLoading leaves the button disabled until submitBlocked is cleared.
       this.submitBlocked = true;
+      this.callback = new DispatchFunction(16, this, this);
    }
 
    @Override

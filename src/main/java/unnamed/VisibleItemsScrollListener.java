@@ -30,7 +30,7 @@ public final class VisibleItemsScrollListener extends RecyclerView.OnScrollListe
             CustomLinearLayoutManager lm = controller.recycler.layoutManager;
             int itemCount = lm.oO0Oooo() - 1;
             View child = lm.O000OOO0(itemCount, -1, true, false);
-            int last = child == null ? -1 : RecyclerView.oO0OOOo.oO0o0OoO(child);
+            int last = child == null ? -1 : lm.getPosition(child);
             // last is -1 when no child is found, which skips the scan. The range from first to
             // last is inclusive.
             if (first <= last) {
