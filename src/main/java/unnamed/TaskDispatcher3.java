@@ -88,7 +88,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    DatabaseEntity metadata = (DatabaseEntity)this.payload;
+                    Marker3 metadata = (Marker3)this.payload;
                     // Calling getClass() forces a NullPointerException if the payload is null,
                     // before an id is produced.
                     metadata.getClass();
@@ -620,11 +620,11 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                             // timeline kind and the list id.
                             if (timeline instanceof PinnedTimeline.CommunityTimeline) {
                                 PinnedTimeline.CommunityTimeline pinnedTimeline = (PinnedTimeline.CommunityTimeline) timeline;
-                                TwitterCommunity community = pinnedTimeline.community;
-                                query.pinnedTimeline = community.serializerLazy;
+                                Community community = pinnedTimeline.community;
+                                query.pinnedTimeline = community.restId;
                                 query.label = pinnedTimeline.rankingMode;
                             } else if (timeline instanceof PinnedTimeline.ListTimeline) {
-                                query.timelineType = TimelineKind.LIST_TIMELINE;
+                                query.timelineType = TimelineKind.List;
                                 query.pinnedTimeline = ((PinnedTimeline.ListTimeline) timeline).list.listId;
                             }
                         }
