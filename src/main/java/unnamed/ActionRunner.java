@@ -22,6 +22,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import okio.Buffer;
 import platform.twitter.database.TwitterDatabase;
 import platform.twitter.dm.database.TwitterDMDatabase;
 
@@ -389,21 +390,21 @@ public final class ActionRunner implements ResourceProvider {
             ValueCallback event = (ValueCallback) payload;
             // Kinds 25 and 26 return a new buffer filled by the callback. Kind 27 copies the whole
             // array into one.
-            Buffer2 builder = new Buffer2();
+            Buffer builder = new Buffer();
             event.invoke(builder);
 
             return builder;
          }
          case 26: {
             BufferAction block = (BufferAction) payload;
-            Buffer2 builder = new Buffer2();
+            Buffer builder = new Buffer();
             block.invoke(builder);
 
             return builder;
          }
          case 27: {
             byte[] bytes = (byte[]) payload;
-            Buffer2 builder = new Buffer2();
+            Buffer builder = new Buffer();
             builder.write(bytes.length, bytes);
             return builder;
          }

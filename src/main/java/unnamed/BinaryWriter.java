@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Sink for primitives and byte runs. getBuffer exposes its WriteBuffer.
  */
 public interface BinaryWriter extends Sink {
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     void writeBytes(int length, byte[] bytes);
 
@@ -16,7 +18,7 @@ public interface BinaryWriter extends Sink {
 
     void flush();
 
-    void writeLongField(Buffer2 offset, long val);
+    void writeLongField(Buffer offset, long val);
 
     void writeInt(int value);
 }

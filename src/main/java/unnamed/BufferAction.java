@@ -1,8 +1,10 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Writes into a buffer.
  */
 public interface BufferAction {
-    void invoke(Buffer2 buffer);
+    void invoke(Buffer buffer);
 }

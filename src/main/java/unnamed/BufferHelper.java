@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Buffer reads shared by the buffered sources.
  */
@@ -12,8 +14,8 @@ public final class BufferHelper {
      * start of an option listed before any match, -2 asks for more bytes if selectTruncated, and
      * that option is passed over otherwise.
      */
-    public static int select(Buffer2 buffer, ElementList options, boolean selectTruncated) {
-        long size = buffer.size;
+    public static int select(Buffer buffer, ElementList options, boolean selectTruncated) {
+        long size = buffer.size();
         for (int i = 0; i < options.elements.length; i++) {
             ByteString option = options.elements[i];
             int length = option.size();
@@ -41,7 +43,7 @@ public final class BufferHelper {
      * Reads the line that ends at the newline at index newline, dropping the newline and a carriage
      * return before it.
      */
-    public static String readUtf8Line(Buffer2 buffer, long newline) {
+    public static String readUtf8Line(Buffer buffer, long newline) {
         if (newline > 0 && buffer.getByte(newline - 1) == 13) {
             String line = buffer.readString(newline - 1, Charsets.UTF_8);
             buffer.skip(2L);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
 
 /**
  * Reads a buffered source as a stream: bytes come from its buffer, which is refilled from the
@@ -20,8 +21,8 @@ public final class BufferInputStream extends InputStream {
         if (this.source.closed) {
             throw new IOException("closed");
         }
-        Buffer2 buffer = this.source.buffer;
-        return buffer.size != 0 || this.source.source.read(buffer, 8192L) != -1;
+        Buffer buffer = this.source.buffer;
+        return buffer.size() != 0 || this.source.source.read(buffer, 8192L) != -1;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class BufferInputStream extends InputStream {
         if (this.source.closed) {
             throw new IOException("closed");
         }
-        return (int) Math.min(this.source.buffer.size, Integer.MAX_VALUE);
+        return (int) Math.min(this.source.buffer.size(), Integer.MAX_VALUE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import okio.Buffer;
 
 /**
  * Wraps a SourceStream and reads it into the buffer in chunks of up to 8192 bytes. Every read
@@ -12,7 +13,7 @@ import java.nio.charset.Charset;
 public final class BufferedByteSource implements BufferedSource {
     public boolean closed;
     public final SourceStream source;
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
 
     public BufferedByteSource(SourceStream source) {
         this.source = source;
@@ -41,7 +42,7 @@ public final class BufferedByteSource implements BufferedSource {
     }
 
     @Override
-    public final Buffer2 getBuffer() {
+    public final Buffer getBuffer() {
         return this.buffer;
     }
 
@@ -59,10 +60,10 @@ public final class BufferedByteSource implements BufferedSource {
             if (found != -1) {
                 return found;
             }
-            Buffer2 buffer2 = this.buffer;
+            Buffer buffer2 = this.buffer;
             // The size is taken before the read, so the next pass only scans the bytes that read
             // just appended.
-            long bufferSize = buffer2.size;
+            long bufferSize = buffer2.size();
             // Gives up once the buffer already reaches toIndex or the source has ended.
             if (bufferSize >= toIndex || this.source.read(buffer2, 8192L) == -1) {
                 return -1L;
@@ -77,7 +78,7 @@ public final class BufferedByteSource implements BufferedSource {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         // True only when the buffer is empty and one more read from the source returns -1. This
         // can block while it fills the buffer.
         return buffer2.exhausted() && this.source.read(buffer2, 8192L) == -1;
@@ -91,7 +92,7 @@ public final class BufferedByteSource implements BufferedSource {
     public final long readLongLe() throws EOFException {
         require(8L);
         long value = this.buffer.readLong();
-        Buffer2.UnsafeCursor unsafeCursor = Util.INSTANCE;
+        Buffer.UnsafeCursor unsafeCursor = Util.INSTANCE;
         // The value is read big-endian and its bytes are reversed. For example, bytes 01 00 00 00
         // 00 00 00 00 give 0x0100000000000000, which becomes 1.
         return ((value & 0xffL) << 56) | (((value & 0xff00000000000000L) >>> 56) | ((value & 0x00ff000000000000L) >>> 40) | ((value & 0x0000ff0000000000L) >>> 24) | ((value & 0x000000ff00000000L) >>> 8) | ((value & 0x00000000ff000000L) << 8) | ((value & 0x0000000000ff0000L) << 24) | ((value & 0x000000000000ff00L) << 40));
@@ -104,12 +105,12 @@ public final class BufferedByteSource implements BufferedSource {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer2 buffer2;
+        Buffer buffer2;
         // Refills in 8192-byte reads until the buffer holds byteCount bytes or the source ends. A
         // byteCount of 0 is always true.
         do {
             buffer2 = this.buffer;
-            if (buffer2.size >= byteCount) {
+            if (buffer2.size() >= byteCount) {
                 return true;
             }
         } while (this.source.read(buffer2, 8192L) != -1);
@@ -118,7 +119,7 @@ public final class BufferedByteSource implements BufferedSource {
 
     public final String readUtf8(long byteCount) throws EOFException {
         require(byteCount);
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         return buffer2.readString(byteCount, Charsets.UTF_8);
     }
 
@@ -130,17 +131,17 @@ public final class BufferedByteSource implements BufferedSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(YearClass.join(byteCount, "byteCount < 0: ").toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         // The source is read only when the buffer is empty, so the result can be fewer than
         // byteCount bytes. A zero-byte request on an empty buffer returns 0 without reading.
-        if (buffer2.size == 0) {
+        if (buffer2.size() == 0) {
             if (byteCount == 0) {
                 return 0L;
             }
@@ -148,7 +149,7 @@ public final class BufferedByteSource implements BufferedSource {
                 return -1L;
             }
         }
-        return buffer2.read(sink, Math.min(byteCount, buffer2.size));
+        return buffer2.read(sink, Math.min(byteCount, buffer2.size()));
     }
 
     @Override
@@ -160,10 +161,10 @@ public final class BufferedByteSource implements BufferedSource {
     @Override
     public final byte[] readByteArray() throws EOFException {
         SourceStream source = this.source;
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         // Reads the whole source into memory before it returns.
         buffer2.writeAll(source);
-        return buffer2.readByteArray(buffer2.size);
+        return buffer2.readByteArray(buffer2.size());
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class BufferedByteSource implements BufferedSource {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        Buffer2 buffer2;
+        Buffer buffer2;
         do {
             buffer2 = this.buffer;
             int selected = BufferHelper.select(buffer2, options, true);
@@ -194,7 +195,7 @@ public final class BufferedByteSource implements BufferedSource {
         long total = 0;
         while (true) {
             SourceStream source = this.source;
-            Buffer2 buffer2 = this.buffer;
+            Buffer buffer2 = this.buffer;
             if (source.read(buffer2, 8192L) == -1) {
                 break;
             }
@@ -206,8 +207,8 @@ public final class BufferedByteSource implements BufferedSource {
                 sink.write(buffer2, completeBytes);
             }
         }
-        Buffer2 remainingBuffer = this.buffer;
-        long remaining = remainingBuffer.size;
+        Buffer remainingBuffer = this.buffer;
+        long remaining = remainingBuffer.size();
         if (remaining <= 0) {
             return total;
         }
@@ -225,7 +226,7 @@ public final class BufferedByteSource implements BufferedSource {
         // limit bytes. MAX_VALUE is kept as it is so limit + 1 cannot overflow.
         long scanLength = limit == Long.MAX_VALUE ? Long.MAX_VALUE : limit + 1;
         long newline = indexOf((byte) 10, 0L, scanLength);
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         if (newline != -1) {
             return BufferHelper.readUtf8Line(buffer2, newline);
         }
@@ -234,18 +235,18 @@ public final class BufferedByteSource implements BufferedSource {
         if (scanLength < Long.MAX_VALUE && request(scanLength) && buffer2.getByte(scanLength - 1) == 13 && request(1 + scanLength) && buffer2.getByte(scanLength) == 10) {
             return BufferHelper.readUtf8Line(buffer2, scanLength);
         }
-        Buffer2 head = new Buffer2();
+        Buffer head = new Buffer();
         // The error shows at most the first 32 buffered bytes, followed by an ellipsis.
-        buffer2.copyTo(head, 0L, Math.min(32, buffer2.size));
-        throw new EOFException("\\n not found: limit=" + Math.min(buffer2.size, limit) + " content=" + head.readByteString(head.size).utf8() + (char) 8230);
+        buffer2.copyTo(head, 0L, Math.min(32, buffer2.size()));
+        throw new EOFException("\\n not found: limit=" + Math.min(buffer2.size(), limit) + " content=" + head.readByteString(head.size()).utf8() + (char) 8230);
     }
 
     @Override
     public final String readString(Charset charset) {
         SourceStream source = this.source;
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         buffer2.writeAll(source);
-        return buffer2.readString(buffer2.size, charset);
+        return buffer2.readString(buffer2.size(), charset);
     }
 
     @Override
@@ -262,7 +263,7 @@ public final class BufferedByteSource implements BufferedSource {
         while (true) {
             int next = i + 1;
             boolean available = request(next);
-            Buffer2 buffer2 = this.buffer;
+            Buffer buffer2 = this.buffer;
             if (available) {
                 byte b = buffer2.getByte(i);
                 if ((b >= 48 && b <= 57) || ((b >= 97 && b <= 102) || (b >= 65 && b <= 70))) {
@@ -289,8 +290,8 @@ public final class BufferedByteSource implements BufferedSource {
     }
 
     @Override
-    public final void readFully(Buffer2 sink, long byteCount) throws EOFException {
-        Buffer2 buffer2 = this.buffer;
+    public final void readFully(Buffer sink, long byteCount) throws EOFException {
+        Buffer buffer2 = this.buffer;
         try {
             require(byteCount);
         } catch (EOFException e) {
@@ -314,9 +315,9 @@ public final class BufferedByteSource implements BufferedSource {
 
     @Override
     public final int read(ByteBuffer byteBuffer) {
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         // Refills the buffer at most once per call.
-        if (buffer2.size == 0 && this.source.read(buffer2, 8192L) == -1) {
+        if (buffer2.size() == 0 && this.source.read(buffer2, 8192L) == -1) {
             return -1;
         }
         return buffer2.read(byteBuffer);
@@ -330,7 +331,7 @@ public final class BufferedByteSource implements BufferedSource {
 
     @Override
     public final void readFully(byte[] sink) throws EOFException {
-        Buffer2 buffer2 = this.buffer;
+        Buffer buffer2 = this.buffer;
         int offset = 0;
         try {
             require(sink.length);
@@ -338,7 +339,7 @@ public final class BufferedByteSource implements BufferedSource {
             // On EOF the buffered bytes are copied to the front of sink, then the exception is
             // rethrown.
             while (true) {
-                long remaining = buffer2.size;
+                long remaining = buffer2.size();
                 if (remaining <= 0) {
                     throw e;
                 }
@@ -377,11 +378,11 @@ public final class BufferedByteSource implements BufferedSource {
         }
         // Bytes skipped before an EOF stay consumed.
         while (byteCount > 0) {
-            Buffer2 buffer2 = this.buffer;
-            if (buffer2.size == 0 && this.source.read(buffer2, 8192L) == -1) {
+            Buffer buffer2 = this.buffer;
+            if (buffer2.size() == 0 && this.source.read(buffer2, 8192L) == -1) {
                 throw new EOFException();
             }
-            long toSkip = Math.min(byteCount, buffer2.size);
+            long toSkip = Math.min(byteCount, buffer2.size());
             buffer2.skip(toSkip);
             byteCount -= toSkip;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * A sink that gathers what is written in a buffer: bytes, byte strings, and everything a source
  * holds.
  */
 public interface BufferedSink extends Sink {
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     BufferedSink write(ByteString byteString);
 

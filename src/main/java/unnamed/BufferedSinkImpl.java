@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import okio.Buffer;
 
 /**
- * Writes go into an in-memory Buffer2, and only complete segments are passed to the sink on each
+ * Writes go into an in-memory Buffer, and only complete segments are passed to the sink on each
  * write. The partial tail stays buffered until emit, flush or close.
  */
 public final class BufferedSinkImpl implements BufferedSink{
@@ -13,7 +14,7 @@ public final class BufferedSinkImpl implements BufferedSink{
 
     public boolean closed;
     public final Sink sink;
-    public final Buffer2 buffer;
+    public final Buffer buffer;
 
     // Public methods
 
@@ -47,7 +48,7 @@ public final class BufferedSinkImpl implements BufferedSink{
 
     public BufferedSinkImpl(final Sink sink) {
         this.sink = sink;
-        this.buffer = new Buffer2();
+        this.buffer = new Buffer();
     }
 
     @Override
@@ -60,8 +61,8 @@ public final class BufferedSinkImpl implements BufferedSink{
 
         try {
 
-            final Buffer2 buffer = this.buffer;
-            final long byteCount = buffer.size;
+            final Buffer buffer = this.buffer;
+            final long byteCount = buffer.size();
 
             // Pending bytes are written before the sink is closed so buffered data is not dropped.
             if (byteCount > 0L) {
@@ -95,8 +96,8 @@ public final class BufferedSinkImpl implements BufferedSink{
             throw new IllegalStateException("closed");
         }
 
-        final Buffer2 buffer = this.buffer;
-        final long size = buffer.size;
+        final Buffer buffer = this.buffer;
+        final long size = buffer.size();
 
         final Sink sink = this.sink;
 
@@ -114,7 +115,7 @@ public final class BufferedSinkImpl implements BufferedSink{
     }
 
     @Override
-    public final Buffer2 buffer() {
+    public final Buffer buffer() {
         return this.buffer;
     }
 
@@ -122,7 +123,7 @@ public final class BufferedSinkImpl implements BufferedSink{
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else {
-            final Buffer2 buffer = this.buffer;
+            final Buffer buffer = this.buffer;
             final long byteCount = buffer.completeSegmentByteCount();
 
             if (byteCount > 0L) {
@@ -154,8 +155,8 @@ public final class BufferedSinkImpl implements BufferedSink{
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else {
-            Buffer2 buffer = this.buffer;
-            long byteCount = buffer.size;
+            Buffer buffer = this.buffer;
+            long byteCount = buffer.size();
             if (byteCount > 0L) {
                 // Writes everything buffered but does not flush the sink.
                 sink.write(buffer, byteCount);
@@ -191,7 +192,7 @@ public final class BufferedSinkImpl implements BufferedSink{
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) {
         if (this.closed) {
             throw new IllegalStateException("closed");
         } else {

@@ -4,13 +4,14 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
 
 /**
  * A source that keeps what it has read in a buffer, so callers can read whole values, lines and
  * byte counts from it. The reads throw EOFException when the source ends first.
  */
 public interface BufferedSource extends SourceStream, ReadableByteChannel {
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     /**
      * True when nothing is buffered and the source has no more bytes.
@@ -46,7 +47,7 @@ public interface BufferedSource extends SourceStream, ReadableByteChannel {
 
     void readFully(byte[] sink) throws EOFException;
 
-    void readFully(Buffer2 sink, long byteCount) throws EOFException;
+    void readFully(Buffer sink, long byteCount) throws EOFException;
 
     long readAll(Sink sink);
 

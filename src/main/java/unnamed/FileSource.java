@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Buffer;
 
 public final class FileSource implements SourceStream {
     public long position;
@@ -15,7 +16,7 @@ public final class FileSource implements SourceStream {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             if (!this.closed) {
                 SharedFile file = this.file;
@@ -55,7 +56,7 @@ public final class FileSource implements SourceStream {
                         if (bytesRead != -1) {
                             tail.limit += bytesRead;
                             offset += (long) bytesRead;
-                            sink.size += (long) bytesRead;
+                            sink.size() += (long) bytesRead;
                         } else {
                             if (tail.pos == tail.limit) {
                                 sink.head = tail.pop();

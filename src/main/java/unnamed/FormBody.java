@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import okio.Buffer;
 
 public final class FormBody extends Packet {
     public static final MediaType CONTENT_TYPE;
@@ -35,9 +36,9 @@ public final class FormBody extends Packet {
      * go into the sink's buffer and 0 is returned.
      */
     public final long writeOrCountBytes(BufferedSink bufferedSink, boolean z) {
-        Buffer2 obj;
+        Buffer obj;
         if (z) {
-            obj = new Buffer2();
+            obj = new Buffer();
         } else {
             obj = bufferedSink.getBuffer();
         }
@@ -55,7 +56,7 @@ public final class FormBody extends Packet {
             obj.writeUtf8((String) this.encodedValues.get(i));
         }
         if (z) {
-            long j = obj.size;
+            long j = obj.size();
             // Drops the counted bytes so the scratch buffer holds nothing afterwards.
             obj.clear();
             return j;

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import okio.Buffer;
 
 /**
  * The dynamic table sits at the end of the array. The newest entry is at headIndex + 1, and the
@@ -167,7 +168,7 @@ public final class HpackDecoder{
 		
 		 int ret=0;
 		 int numBits=0;
-		 Buffer2 bf1=new Buffer2();
+		 Buffer bf1=new Buffer();
 		 HuffmanCodec.Node root= HuffmanCodec.root;
 		 HuffmanCodec.Node node = root;
 		 for (long i = 0; i < length; i++) {
@@ -198,7 +199,7 @@ public final class HpackDecoder{
 	      numBits -= next.bitLength;
 	      node = root;
 	    }
-		 return bf1.readByteString(bf1.size);
+		 return bf1.readByteString(bf1.size());
 
 		}
 	/**

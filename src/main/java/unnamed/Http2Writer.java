@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.Buffer;
 
 /**
  * Writes HTTP/2 frames to sink. Every frame-writing method is synchronized so frames from
@@ -15,7 +16,7 @@ public final class Http2Writer implements Closeable {
     public static final Logger logger = Logger.getLogger(Http2Util.class.getName());
     public boolean closed;
     public final BufferedSink sink;
-    public final Buffer2 hpackBuffer;
+    public final Buffer hpackBuffer;
     /**
      * 16384 is the HTTP/2 default maximum frame payload; the peer's SETTINGS may change it.
      */
@@ -24,7 +25,7 @@ public final class Http2Writer implements Closeable {
 
     public Http2Writer(BufferedSink bufferedSink) {
         this.sink = bufferedSink;
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         this.hpackBuffer = buffer2;
         this.hpackWriter = new HpackWriter(buffer2);
     }
@@ -89,7 +90,7 @@ public final class Http2Writer implements Closeable {
     /**
      * Type 0 is DATA, with END_STREAM set when z is true. This does not flush.
      */
-    public final synchronized void data(boolean z, int i, Buffer2 buffer2, int i2) throws IOException {
+    public final synchronized void data(boolean z, int i, Buffer buffer2, int i2) throws IOException {
         if (!this.closed) {
             frameHeader(i, i2, 0, z ? 1 : 0);
             if (i2 > 0) {
@@ -154,7 +155,7 @@ public final class Http2Writer implements Closeable {
     public final synchronized void headers(boolean z, int i, ArrayList arrayList) throws IOException {
         if (!this.closed) {
             this.hpackWriter.writeHeaders(arrayList);
-            long size = this.hpackBuffer.size;
+            long size = this.hpackBuffer.size();
             long min = Math.min((long) this.maxFrameSize, size);
             int i2 = size == min ? 4 : 0;
             frameHeader(i, (int) min, 1, z ? i2 | 1 : i2);

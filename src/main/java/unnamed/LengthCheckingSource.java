@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import okio.Buffer;
 
 public final class LengthCheckingSource extends DelegatingSource {
    public final HttpExchange call;
@@ -22,7 +23,7 @@ public final class LengthCheckingSource extends DelegatingSource {
    }
 
    @Override
-   public final long read(Buffer2 sink, long byteCount) {
+   public final long read(Buffer sink, long byteCount) {
       try {
          if (this.closed) {
             throw new IllegalStateException("closed");

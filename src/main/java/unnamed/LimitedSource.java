@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Counts bytes read through the delegate and throws IOException when the stream ends short of
@@ -18,7 +19,7 @@ public final class LimitedSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             long bytesRead = this.bytesRead;
             long expectedLength = this.expectedLength;
@@ -47,8 +48,8 @@ public final class LimitedSource extends DelegatingSource {
             if (totalRead < expectedLength && bytesReadOrExhausted == -1L || totalRead > expectedLength) {
                 if (bytesReadOrExhausted > 0L && totalRead > expectedLength) {
                     // Trim the sink back to the expected length.
-                    long startPos = sink.size - (totalRead - expectedLength);
-                    Buffer2 tempBuffer = new Buffer2();
+                    long startPos = sink.size() - (totalRead - expectedLength);
+                    Buffer tempBuffer = new Buffer();
                     tempBuffer.writeAll(sink);
                     sink.copyTo(tempBuffer, startPos);
                     tempBuffer.clear();

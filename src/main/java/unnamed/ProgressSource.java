@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import okio.Buffer;
 
 /**
  * Wraps a response source and reports read progress to listeners registered under a tag's text or
@@ -19,7 +20,7 @@ public final class ProgressSource extends SourceWrapper {
   }
 
   @Override
-  public long read(Buffer2 sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) {
     CallHolder holder = this.source;
     ResponseBody body = holder.body;
     long n = delegate.read(sink, byteCount);

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 
 import kotlin.internal.ProgressionUtilKt;
+import okio.Buffer;
 
 /**
  * Response body. Subclasses provide the source, the length and the media type. close() closes the
@@ -94,7 +95,7 @@ public abstract class ResponseBody implements Closeable {
         // EMPTY wraps an empty buffer. Its length is taken from the same byte string, so it
         // matches the buffer contents.
         ByteString byteString = ByteString.EMPTY;
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         buffer.write(byteString);
         long length = byteString.data.length;
         EMPTY = new TimedRequest2(null, length, buffer);

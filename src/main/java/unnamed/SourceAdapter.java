@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * A source that reads, times out and closes through the source it wraps.
@@ -15,7 +16,7 @@ public final class SourceAdapter implements SourceStream {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         return delegate.read(sink, byteCount);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
 
 public interface SourceStream extends Closeable {
-    long read(Buffer2 sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
     Timeout timeout();
 }

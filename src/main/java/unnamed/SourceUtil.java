@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import okio.Buffer;
 
 /**
  * Reading text from sources.
@@ -44,7 +45,7 @@ public final class SourceUtil {
         if (!source.request(prefix.length)) {
             return false;
         }
-        Buffer2 buffer = source.getBuffer();
+        Buffer buffer = source.getBuffer();
         for (int i = 0; i < prefix.length; i++) {
             if (buffer.getByte(i) != prefix[i]) {
                 return false;

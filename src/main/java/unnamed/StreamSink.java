@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
+import okio.Buffer;
 
 /**
  * Outgoing data for one FlowStream. Bytes are buffered here and sent in chunks capped by the
@@ -12,7 +13,7 @@ public final class StreamSink implements Sink {
     public final FlowStream stream;
     public final boolean outFinished;
     public boolean closed;
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
 
     public StreamSink(FlowStream stream, boolean outFinished) {
         this.stream = stream;
@@ -20,13 +21,13 @@ public final class StreamSink implements Sink {
     }
 
     @Override
-    public final void write(Buffer2 source, long length) {
+    public final void write(Buffer source, long length) {
         TimeZone timeZone = Zones.DEFAULT;
         this.buffer.write(source, length);
 
         // Chunks go out only once at least 0x4000 (16384) bytes are buffered; a smaller tail waits
         // for flush or close.
-        while (this.buffer.size >= 0x4000) {
+        while (this.buffer.size() >= 0x4000) {
             this.writeSegment(false);
         }
     }
@@ -41,7 +42,7 @@ public final class StreamSink implements Sink {
             Unit unit = Unit.INSTANCE;
         }
 
-        while (this.buffer.size > 0L) {
+        while (this.buffer.size() > 0L) {
             this.writeSegment(false);
             this.stream.writer.flush();
         }
@@ -72,8 +73,8 @@ public final class StreamSink implements Sink {
         // on the final chunk. With nothing buffered and no error, an empty data frame carries the
         // end flag instead.
         if (!stream2.sink.outFinished) {
-            if (this.buffer.size > 0L) {
-                while (this.buffer.size > 0L) {
+            if (this.buffer.size() > 0L) {
+                while (this.buffer.size() > 0L) {
                     this.writeSegment(true);
                 }
             } else if (noError != 0) {
@@ -98,7 +99,7 @@ public final class StreamSink implements Sink {
         try {
             long writeAmount;
 
-            Buffer2 writeBuffer = this.buffer;
+            Buffer writeBuffer = this.buffer;
             FlowStream stream = this.stream;
             boolean emitComplete;
 
@@ -123,10 +124,10 @@ public final class StreamSink implements Sink {
                 stream.checkOpen();
                 // Sends at most the remaining window, e.g. window 65535, written 60000, buffered
                 // 10000 sends 5535.
-                writeAmount = Math.min(stream.writeWindow - stream.bytesWritten, writeBuffer.size);
+                writeAmount = Math.min(stream.writeWindow - stream.bytesWritten, writeBuffer.size());
                 stream.bytesWritten += writeAmount;
                 // The end flag is set only on the chunk that empties the buffer.
-                emitComplete = finished && writeAmount == writeBuffer.size;
+                emitComplete = finished && writeAmount == writeBuffer.size();
                 Unit unit = Unit.INSTANCE;
             }
 
