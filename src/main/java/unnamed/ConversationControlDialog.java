@@ -26,7 +26,7 @@ public final class ConversationControlDialog {
     public final BaseDialog dialog;
     public final SelectionCallback callback;
 
-    public ConversationControlDialog(Context context, ConversationControlMode mode, SelectionCallback cb) {
+    public ConversationControlDialog(Context context, ConversationPolicy mode, SelectionCallback cb) {
         super();
         this.callback = cb;
         this.dialog = new BaseDialog(context, 0);
@@ -69,11 +69,11 @@ public final class ConversationControlDialog {
 
                         // This array fixes the display order. The preselected row is wherever the
                         // given mode falls in it.
-                        ConversationControlMode[] vals = new ConversationControlMode[4];
-                        vals[0] = ConversationControlMode.All;
-                        vals[1] = ConversationControlMode.Verified;
-                        vals[2] = ConversationControlMode.Community;
-                        vals[3] = ConversationControlMode.ByInvitation;
+                        ConversationPolicy[] vals = new ConversationPolicy[4];
+                        vals[0] = ConversationPolicy.All;
+                        vals[1] = ConversationPolicy.Verified;
+                        vals[2] = ConversationPolicy.Community;
+                        vals[3] = ConversationPolicy.ByInvitation;
                         ArrayList fixedList = ListUtils.listOf(vals);
 
                         ArrayList items = new ArrayList(fixedList);

@@ -13,6 +13,8 @@ public final class DraftItem {
     public Tweet2 replyTo;
     public ComposeReply reply;
     public String itemState = "";
+    /** How the tweet is posted as part of a thread; set when the draft is posted. */
+    public BatchMode batchMode;
 
     /** The quoted tweet, under the name the composer sets it by. */
     public final Tweet2 getTweet() {

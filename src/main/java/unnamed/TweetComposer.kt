@@ -53,7 +53,7 @@ class TweetComposer : BaseContainer2() {
     class ForwardingListenerHolder : Handler2 {
         var listener: ChangeListener? = null
 
-        override fun onChange(type: MediaEditType) {
+        override fun handle(type: MediaEditType) {
             listener?.onChange(type)
         }
     }

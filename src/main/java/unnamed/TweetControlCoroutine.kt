@@ -1,16 +1,17 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.request
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 
-internal suspend fun tweetControl(type: ControlMode, tweetId: String) {
+internal suspend fun tweetControl(type: ConversationPolicy, tweetId: String) {
     val builder = GraphqlRequestBuilder()
     // keys leading from "data" to the operation's result
     val path: ResponsePath
     // All deletes the conversation control. Any other mode puts it and also sends the mode value.
-    if (type == ControlMode.All) {
+    if (type == ConversationPolicy.All) {
         builder.loadOperation("tweet_conversation_control_delete")
         path = ResponsePath("tweet_conversation_control_delete")
     } else {
@@ -21,7 +22,7 @@ internal suspend fun tweetControl(type: ControlMode, tweetId: String) {
     builder.putVariable(tweetId, "tweet_id")
     val request = builder.build()
 
-    val response = ClientHolder.client.await(request)
+    val response = ClientHolder.client.request(request.toHttpRequest())
         .body<JsonObject>()
 
     var current = response["data"] as? JsonObject

@@ -466,7 +466,7 @@ public final class TweetDetailItem extends TweetItemView {
         TweetEntityHolder controlEntity = tweet.conversationControl;
         // Mode All means no reply restriction, so the card is hidden and nothing else needs
         // binding.
-        if (controlEntity.mode == ConversationControlMode.All) {
+        if (controlEntity.mode == ConversationPolicy.All) {
             conversationControlCard.setVisibility(View.GONE);
             return;
         }
@@ -477,11 +477,11 @@ public final class TweetDetailItem extends TweetItemView {
         holder.conversationControlTitleView.setText(R.string.conversation_control_edu_title);
 
         TextView controlMessageView = holder.conversationControlMessageView;
-        ConversationControlMode conversationControl = controlEntity.mode;
+        ConversationPolicy conversationControl = controlEntity.mode;
         TwitterUser controlUser = controlEntity.user;
         String formattedMessage;
         // Chooses the message by ordinal: 1 to 5 each have a string, and any other value gets an
-        // empty message. Reordering ConversationControlMode changes which text each mode shows.
+        // empty message. Reordering ConversationPolicy changes which text each mode shows.
         switch (conversationControl.ordinal()) {
             case 1:
                 formattedMessage = ResourceHelper.getFormattedString(R.string.conversation_control_verified_focal_tweet_text_short, controlUser.screenName);

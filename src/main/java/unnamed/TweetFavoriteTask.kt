@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.client.call.body
+import io.ktor.client.request.request
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement
@@ -18,9 +19,9 @@ class TweetFavoriteTask(
         }.build()
 
         try {
-            val operation = request.bindOperation()
+            val operation = request.toHttpRequest()
             val responsePath = ResponsePath(queryId)
-            val result = RequestCall(0, operation, ClientHolder.client()).execute()
+            val result = ClientHolder.client().request(operation)
                 .body<JsonObject>()
 
             var current: JsonObject? = result["data"] as? JsonObject
@@ -39,7 +40,7 @@ class TweetFavoriteTask(
                 ?: error("request error")
         } catch (exception: ApiException) {
             // Each operation ignores its own error code
-            if (exception.code != (if (isFavorite) 139 else 144)) throw exception
+            if (exception.code() != (if (isFavorite) 139 else 144)) throw exception
         }
     }
 }

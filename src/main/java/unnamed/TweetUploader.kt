@@ -1,7 +1,8 @@
 package unnamed
 
 import io.ktor.client.call.body
-import kotlinx.serialization.builtins.nullable
+import io.ktor.client.statement.HttpStatement
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -54,7 +55,7 @@ class TweetUploader {
                 // chains the items into a thread.
                 if (prev != null) {
                     item.tweet = prev
-                    val reply = TweetReply()
+                    val reply = ComposeReply()
                     reply.inReplyToTweetId = prev.restId
                     item.reply = reply
                 }
@@ -77,15 +78,15 @@ class TweetUploader {
         idx: Int,
         count: Int,
     ): Tweet2 {
-        val variableBuilder = VariableBuilder()
+        val variableBuilder = GraphqlRequestBuilder()
         val media = uploadMedia(rm, draftItem, idx, count)
         if (media != null) {
             variableBuilder.putVariable(
-                JsonProvider.json().encodeToJsonElement(TweetMediaInput.serializer(), media),
+                JsonProvider.json().encodeToJsonElement(TweetMediaInput.Companion.serializer(), media),
                 "media",
             )
         }
-        variableBuilder.operationName("create_tweet")
+        variableBuilder.loadOperation("create_tweet")
         variableBuilder.putVariable(false, "nullcast")
         variableBuilder.putVariable(false, "includeCommunityTweetRelationship")
         variableBuilder.putVariable(true, "includeTweetVisibilityNudge")
@@ -95,11 +96,11 @@ class TweetUploader {
         val reply = draftItem.reply
         if (reply != null) {
             variableBuilder.putVariable(
-                JsonProvider.json().encodeToJsonElement(TweetReply.serializer(), reply),
+                JsonProvider.json().encodeToJsonElement(ComposeReply.Serializer.INSTANCE, reply),
                 "reply",
             )
         } else if (composeMode == ComposerMode.TWEET) {
-            draftItem.quoteTweet?.let { variableBuilder.putVariable(TweetLinks.buildTweetUrl(it), "attachment_url") }
+            draftItem.quoteTweet?.let { variableBuilder.putVariable(ReportUrlBuilder.buildTweetUrl(it), "attachment_url") }
             draftItem.batchMode?.let {
                 if (it != BatchMode.None) {
                     variableBuilder.putVariable(it.value, "batch_compose")
@@ -108,9 +109,9 @@ class TweetUploader {
 
             val conversationControl = draft.conversationControl
             // Conversation control is sent only when replies are restricted.
-            if (conversationControl.value != ConversationControlType.All) {
+            if (conversationControl.value != ConversationPolicy.All) {
                 variableBuilder.putVariable(
-                    JsonProvider.json().encodeToJsonElement(ConversationControl.serializer(), conversationControl),
+                    JsonProvider.json().encodeToJsonElement(ConversationControl.Companion.serializer(), conversationControl),
                     "conversation_control",
                 )
             }
@@ -118,15 +119,15 @@ class TweetUploader {
 
         variableBuilder.putVariable(draftItem.text, "tweet_text")
 
-        val request = variableBuilder.build().toRequest()
+        val request = variableBuilder.build().toHttpRequest()
         rm.source?.username?.let { request.headers.append(HeaderUtils.HEADER_NAME, it) }
 
         val endpointPath = EndpointPath("create_tweet", "tweet_result")
         val tempResource =
-            ApiCall(
-                0, request, ClientHolder.client(),
+            HttpStatement(
+                request, ClientHolder.client(),
             )
-        val response = tempResource().body<JsonObject>()
+        val response = tempResource.execute().body<JsonObject>()
 
         // This walks data, then create_tweet, then tweet_result. A missing or non-object step
         // leaves element null, which throws below.
@@ -144,12 +145,12 @@ class TweetUploader {
             try {
                 // The nullable serializer turns a JSON null result into null, which then surfaces
                 // as TweetException.
-                JsonProvider.json().decodeFromJsonElement(TweetResults.serializer().nullable, element)
+                JsonProvider.json().decodeFromJsonElement(NullableSerializer2.nullable(TweetResults.Companion.serializer()), element) as TweetResults?
             } catch (e: Exception) {
                 ErrorLogger.log(e)
                 throw e
             }
-        return results?.result?.tweet()?.toModel()
+        return results?.result?.tweet?.toModel()
             ?: throw TweetException("Create tweet failure")
     }
 
@@ -160,13 +161,13 @@ class TweetUploader {
         count: Int,
     ): TweetMediaInput? {
         // Media attachments are stored under key 10
-        val draftMedia = qn.attachments().byType.get(10) as DraftMedia? ?: return null
+        val draftMedia = qn.attachments().byType.get(10) as ItemsModel? ?: return null
         val analysis = mutableListOf<JsonTweetMediaEntityInput>()
 
         val draftMediaItems = draftMedia.items
 
         for (index in draftMediaItems.indices) {
-            val mediaItem = draftMediaItems[index]
+            val mediaItem = draftMediaItems[index] as MediaItemInfo2
             // An item with a stored id is not uploaded again. An id that is not numeric fails with
             // IllegalStateException.
             if (!mediaItem.mediaId.isNullOrEmpty()) {
@@ -176,8 +177,7 @@ class TweetUploader {
             } else {
                 // An item with neither an id nor a uri is skipped.
                 if (mediaItem.uri.length > 0) {
-                    val sru = Actions.execute(
-                        dispatchers.scope,
+                    val sru = withContext(dispatchers.scope) {
                         DualResourceRunner(
                             dispatchers,
                             MediaUploadTask(
@@ -186,9 +186,8 @@ class TweetUploader {
                                 ProgressReporter(idx, count, index, draftMedia, rm),
                                 rm.source
                             ),
-                            null
-                        )
-                    )
+                        ).run()
+                    } as JsonSruResponse
 
                     val tweetMediaEntityInput = JsonTweetMediaEntityInput()
                     tweetMediaEntityInput.mediaId = (sru.mediaId)

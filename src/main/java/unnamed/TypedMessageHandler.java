@@ -49,6 +49,10 @@ public final class TypedMessageHandler extends Handler {
         super(looper);
         this.kind = kind;
         this.target = obj;
+        // The compose service's handler (kind 9) hears the post's progress.
+        if (kind == 9) {
+            PublishProgress.handler = this;
+        }
     }
 
     public TypedMessageHandler(Presenter cx) {

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.text.intl.LocaleList
+
 suspend fun ProfileForm.updateProfile(screenName: String, locationPlaceId: String): GraphqlJsonTwitterUser {
-    var url = website.lowercase(PlatformLocales.instance.current().locales[0].platformLocale)
+    var url = website.lowercase(LocaleList.current[0].platformLocale)
     if (url.isNotEmpty() && !url.startsWith("http")) {
         url = "http://$url"
     }
-    return apiRequest {
+    return ApiRequest2().apply {
         path = "/1.1/account/update_profile.json"
-        parameters {
+        params.apply {
             put("name", name)
             put("screen_name", screenName)
             put("location", location)
@@ -18,6 +20,6 @@ suspend fun ProfileForm.updateProfile(screenName: String, locationPlaceId: Strin
             put("description", description)
             put("url", url)
         }
-        method = RequestMethod.Post
-    }.executeApi().parse().user
+        requestType = AttributeStore.POST
+    }.send().let { jsonCodec.decode<GraphqlJsonTwitterUser>(it) }
 }
