@@ -51,9 +51,9 @@ public final class BannerMedia implements ModelConvertible {
       childSerializers = new LazyValue[]{SharingFactory.create(mode, new ServiceFactory(16)), SharingFactory.create(mode, new ServiceFactory(17)), null, null};
    }
 
-   public static final class BannerMediaSerializerFactory extends ClassSerializerBase {
+   public static final class BannerMediaSerializerFactory extends SelectedValueResolver {
       public BannerMediaSerializerFactory() {
-         super(ClassRef.classOf(MediaEntity3.class), (KSerializer)BannerMedia.Companion.serializer(), 1);
+         super(Reflection.classOf(MediaEntity3.class), (KSerializer)BannerMedia.Companion.serializer(), 1);
       }
    }
 

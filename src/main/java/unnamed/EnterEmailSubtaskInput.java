@@ -107,7 +107,7 @@ public final class EnterEmailSubtaskInput extends DefaultSubtaskInput {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SharedUtils.EMPTY_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

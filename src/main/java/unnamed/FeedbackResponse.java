@@ -161,7 +161,7 @@ public final class FeedbackResponse {
             KSerializer[] serializers = new KSerializer[1];
 
             // Wrapped as nullable because feedbackActions may be null.
-            serializers[0] = Nullable.getNullable((KSerializer) FeedbackResponse.serializers[0].
+            serializers[0] = NullableSerializer.nullable((KSerializer) FeedbackResponse.serializers[0].
                     getValue());
 
             return serializers;

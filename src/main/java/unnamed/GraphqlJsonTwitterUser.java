@@ -2002,9 +2002,9 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
      * Binds the TwitterUser class to GraphqlJsonTwitterUser's serializer, obtained through
      * Companion.serializer().
      */
-    public static final class JsonUserSerializer extends ClassSerializerBase {
+    public static final class JsonUserSerializer extends SelectedValueResolver {
         public JsonUserSerializer() {
-            super(t21.oO0OO00(TwitterUser.class), GraphqlJsonTwitterUser.Companion.serializer(), 1);
+            super(Reflection.getOrCreateKotlinClass(TwitterUser.class), GraphqlJsonTwitterUser.Companion.serializer(), 1);
         }
     }
 }

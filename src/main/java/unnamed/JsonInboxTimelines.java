@@ -48,7 +48,7 @@ public final class JsonInboxTimelines {
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-         return SharedUtils.EMPTY_SERIALIZERS;
+         return EmptySerializers.EMPTY;
       }
 
       @Override

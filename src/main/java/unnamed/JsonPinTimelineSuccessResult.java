@@ -42,12 +42,12 @@ public final class JsonPinTimelineSuccessResult
     /**
      * Registers the JSON serializer against the PinTimelineSuccessResult domain class.
      */
-    public static final class JsonPinTimelineSuccessResultTypeSerializer extends ClassSerializerBase
+    public static final class JsonPinTimelineSuccessResultTypeSerializer extends SelectedValueResolver
     {
 
         public JsonPinTimelineSuccessResultTypeSerializer()
         {
-            super(ClassRef.of(PinTimelineSuccessResult.class), JsonPinTimelineSuccessResult.Companion.serializer(), 1);
+            super(Reflection.getOrCreateKotlinClass(PinTimelineSuccessResult.class), JsonPinTimelineSuccessResult.Companion.serializer(), 1);
         }
     }
 

@@ -177,7 +177,7 @@ public final class JsonTimeline implements Event3 {
         }
     }
 
-    public static final class TimelineInstructionSerializer extends ClassSerializerBase {
+    public static final class TimelineInstructionSerializer extends SelectedValueResolver {
         public TimelineInstructionSerializer() {
             super(Reflection.getOrCreateKotlinClass(TimelineResult.class), Companion.serializer(), 1);
         }
