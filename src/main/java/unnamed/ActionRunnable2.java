@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 public final class ActionRunnable2 implements Runnable {
     public final int action;
 
@@ -41,14 +43,14 @@ public final class ActionRunnable2 implements Runnable {
 
             case 1: {
 
-                MessageConsumer.getInstance().post(new IntWrapper(0));
+                EventBus.getDefault().post(new IntWrapper(0));
 
                 break;
             }
 
             case 2: {
 
-                MessageConsumer.getInstance().post(new IntWrapper(1));
+                EventBus.getDefault().post(new IntWrapper(1));
                 break;
 
             }
@@ -56,7 +58,7 @@ public final class ActionRunnable2 implements Runnable {
             // Any action other than 0 or 1 posts IntWrapper(1), the same as action 2.
             default: {
 
-                MessageConsumer.getInstance().post(new IntWrapper(1));
+                EventBus.getDefault().post(new IntWrapper(1));
 
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
@@ -177,7 +179,7 @@ public abstract class ActivatablePlayerView
                         }
                     }
                 } else {
-                    MessageConsumer consumer = MessageConsumer.getDefault();
+                    EventBus consumer = EventBus.getDefault();
                     Object key = GestureHelper.KEY;
                     View view = getDetectedView();
                     GestureHelper msg = new GestureHelper(0);
@@ -251,7 +253,7 @@ public abstract class ActivatablePlayerView
                 if (FloatPlayerService.isRunning) {
                     FlagHolder2 flags = new FlagHolder2();
                     flags.enabled = true;
-                    MessageConsumer.getDefault().post(flags);
+                    EventBus.getDefault().post(flags);
                 }
             }
             PlaybackPositionStore store = PlaybackPositionStore.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -204,7 +206,7 @@ public class BaseFragment extends Fragment {
       onMenuReady(toolBar.getMenu());
     }
     if (isDispatchEnabled())
-      MessageConsumer.getInstance().register(this);
+      EventBus.getDefault().register(this);
     if (isContainerAttached()) {
       if (coordinatorLayout != null) {
         ViewHelper.adjustLayout(coordinatorLayout,
@@ -245,7 +247,7 @@ public class BaseFragment extends Fragment {
   public void onDestroyView() {
     super.onDestroyView();
     if (isDispatchEnabled())
-      MessageConsumer.getInstance().unregister(this);
+      EventBus.getDefault().unregister(this);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.DialogInterface;
 
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
@@ -25,7 +27,7 @@ public final class CastDialogClickListener implements DialogInterface.OnClickLis
 			default: {
 				dialog.dismiss();
 				BrowseController.selectedService = new LelinkServiceInfo();
-				MessageConsumer.getInstance().consume(new IntWrapper(1));
+				EventBus.getDefault().post(new IntWrapper(1));
 				LelinkSourceSDK.getInstance().stopPlay();
 				// Receives the LelinkServiceInfo assigned just above.
 				LelinkSourceSDK.getInstance().disconnect(BrowseController.selectedService);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import kotlin.Unit;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -45,7 +47,7 @@ public final class DeferredTask implements ResourceProvider2 {
                     if (MediaPlaybackService.isRunning) {
                         PlaybackEvent playbackEvent = new PlaybackEvent();
                         playbackEvent.action = true;
-                        MessageConsumer.getInstance().post(playbackEvent);
+                        EventBus.getDefault().post(playbackEvent);
                     }
                 }
                 return Unit.INSTANCE;

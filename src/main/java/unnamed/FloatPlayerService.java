@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.animation.ValueAnimator;
 import android.app.Service;
 import android.content.Intent;
@@ -298,7 +300,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         {
             createFloatView();
             SharedPreferences sharedpreferences = Prefs.preferences;
-            MessageConsumer.getInstance().register(this);
+            EventBus.getDefault().register(this);
             ListenerRegistry.register(activityListener);
             created = true;
             return;
@@ -312,7 +314,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         isRunning = false;
         if (created)
         {
-            MessageConsumer.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             CancelableCallback cancelablecallback = activityListener;
             synchronized (ListenerRegistry.listeners)
             {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.os.Handler;
@@ -123,7 +125,7 @@ public final class MediaBrowserHandler extends Handler {
                         catch (Exception ex2) {}
                     }
                     else if (what2 == 101 && message.obj != null) {
-                        MessageConsumer.getInstance().post(new IntWrapper(2));
+                        EventBus.getDefault().post(new IntWrapper(2));
                     }
                     // Only reached while the weak target is still alive.
                     super.handleMessage(message);

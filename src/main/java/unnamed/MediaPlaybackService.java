@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -35,7 +37,7 @@ public abstract class MediaPlaybackService extends BaseSessionService {
    public final void onCreate() {
       super.onCreate();
       isRunning = true;
-      MessageConsumer.getDefault().register(this);
+      EventBus.getDefault().register(this);
       this.createChannel(new NotificationHelper(this));
       NotificationProviderBuilder builder = new NotificationProviderBuilder(this.getApplicationContext());
       builder.channelId = "play_media";
@@ -101,7 +103,7 @@ public abstract class MediaPlaybackService extends BaseSessionService {
       super.onDestroy();
       isRunning = false;
       MainThread.post(new ActionRunner(24, this));
-      MessageConsumer.getDefault().unregister(this);
+      EventBus.getDefault().unregister(this);
    }
 
    @Subscribe(threadMode = ThreadMode.MAIN)

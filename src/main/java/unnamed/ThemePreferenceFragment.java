@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -632,7 +634,7 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
             ThemeHelper.Companion.getInstance().applyConfiguration(true, appContext.getResources().getConfiguration());
             Iterator iterator = ThemeManager.listeners.iterator();
             if (iterator.hasNext()) throw ExceptionHelper.fromIterator(iterator);
-            MessageConsumer.getInstance().dispatch(new ThemeChangedEvent());
+            EventBus.getDefault().post(new ThemeChangedEvent());
         } else {
             ThemeManager.apply(requireContext());
             Context appContext = AppContext.context;

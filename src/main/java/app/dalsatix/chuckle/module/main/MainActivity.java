@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.DestroyEvent;
 import unnamed.MainFragment;
 import unnamed.MediaPlaybackService;
-import unnamed.MessageConsumer;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.PairRunnable;
 import unnamed.PreDrawListener;
 import unnamed.RunnableTask;
@@ -173,7 +173,7 @@ public final class MainActivity extends BaseActivity {
 		if (MediaPlaybackService.running) {
 			DestroyEvent processEnding = new DestroyEvent();
 			processEnding.processEnding = true;
-			MessageConsumer.getInstance().dispatch(processEnding);
+			EventBus.getDefault().post(processEnding);
 		}
 	}
 
