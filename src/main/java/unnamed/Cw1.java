@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's data collection switch.
+ */
+public interface Cw1 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * The crash reporter's cached settings file: the JSON it holds, or null.
+ */
+public interface H91 {
+    JSONObject oO0OooO();
+}

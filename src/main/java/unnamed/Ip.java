@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's settings parser.
+ */
+public interface Ip {
+}

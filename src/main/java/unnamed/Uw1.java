@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's clock and app settings source.
+ */
+public interface Uw1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's settings configuration.
+ */
+public interface XW {
+}

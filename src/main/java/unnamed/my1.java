@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's settings still to come.
+ */
+public final class my1 {
+}

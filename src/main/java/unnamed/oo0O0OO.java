@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's settings network call.
+ */
+public interface oo0O0OO {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's settings cache.
+ */
+public interface oo0ooo0 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the crash reporter's background workers.
+ */
+public interface ooO00O00 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crash reporter's file store.
+ */
+public interface uK {
+}
