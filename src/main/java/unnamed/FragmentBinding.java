@@ -107,7 +107,7 @@ public final class FragmentBinding implements ViewBinding {
         imageBuilder.requestManager = com.bumptech.glide.Glide.with(profileEditFragment);
         this.imageRequest = imageBuilder;
         this.contentView = profileEditFragment.requireContentView();
-        this.observer = new FragmentObserver(profileEditFragment);
+        this.observer = new ImagePicker(profileEditFragment);
         // Receives this before the input wrappers below are assigned. BindingListener must not
         // read those fields while it is being constructed.
         this.listener = new BindingListener(this);

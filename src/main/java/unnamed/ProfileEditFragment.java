@@ -84,7 +84,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     card.setOnClickListener(listener);
     MaterialCardView card2 = (MaterialCardView) binding.btnAvatarPicker;
     card2.setOnClickListener(listener);
-    ((ObserverHolder) fill.observer).callback = new DelegatingHost(18, fill);
+    ((ImagePicker) fill.observer).callback = new DelegatingHost(18, fill);
     // The location watcher is attached before the location text is set further down, so filling in
     // the initial value also triggers it.
     autoComplete.addTextChangedListener(new SearchTextWatcher(9, fill));
