@@ -11,6 +11,6 @@ public final class SerializerAccessor {
 
     public final KSerializer serializer() {
         // Reads the shared lazy held by CardComponentType rather than building a serializer.
-        return (KSerializer) ((Lazy) CardComponentType.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) CardComponentType.cachedSerializer$delegate).getValue();
     }
 }

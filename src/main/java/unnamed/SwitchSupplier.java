@@ -73,7 +73,7 @@ public final class SwitchSupplier implements ResourceProvider2 {
             case 6:
                 {
                     JsonTwitterUser.JsonTwitterUserCompanion companion = JsonTwitterUser.Companion;
-                    return UserStatus.Companion.serializer();
+                    return VerifiedType.Companion.serializer();
                 }
             case 7:
                 {
@@ -110,7 +110,7 @@ public final class SwitchSupplier implements ResourceProvider2 {
             case 12:
                 {
                     // reading the field forces the holder class to initialise
-                    SharedInstance resource = InstanceHolder.INSTANCE;
+                    var resource = InstanceHolder.INSTANCE;
                     // Like case 11, this runs only for its initialisation side effect and gives
                     // the caller null.
                     return null;
