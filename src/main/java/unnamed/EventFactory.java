@@ -8,7 +8,7 @@ public final class EventFactory
 {
 
     @Override
-    public final TimelineItemResult create(JsonTimelineItem jsontimelineitem, String s, long l, long l1, boolean flag, TimelineContext timelinecontext)
+    public final RecordBase create(JsonTimelineItem jsontimelineitem, String s, long l, long l1, boolean flag, TimelineContext timelinecontext)
     {
         // Arguments are passed in the order l, l1, s.
         return new TimelineItemEvent(l, l1, s);

@@ -12,12 +12,14 @@ public final class FeedItem {
     public static final Lazy contentSerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(18));
 
     public final int id;
-    public final Object content;
+    /** What the row shows; a timeline refreshes a shown row in place by setting it anew. */
+    public Object content;
 
     /**
      * The kind and the content again, under the names the list's binders read them by.
      */
     public final int type;
+    public final int kind;
     public final int sourceType;
     public final Object data;
     public final Object payload;
@@ -28,6 +30,7 @@ public final class FeedItem {
         this.id = id;
         this.content = content;
         this.type = id;
+        this.kind = id;
         this.sourceType = id;
         this.data = content;
         this.payload = content;

@@ -36,12 +36,12 @@ public final class ItemListAdapter implements ItemSource {
     public Object get(final int n) {
         // get and getItem are the same; an out-of-range index throws IndexOutOfBoundsException
         // from List.get.
-        return (MediaEntry) this.getItem(n);
+        return (TimelineEntry4) this.getItem(n);
     }
 
     @Override
     public Object getItem(final int i) {
-        return (MediaEntry) this.items.get(i);
+        return (TimelineEntry4) this.items.get(i);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ItemListAdapter implements ItemSource {
 
     @Override
     public Object getOrNull(int n) {
-        return (MediaEntry) ListUtils.getOrNull(n, this.items);
+        return (TimelineEntry4) ListUtils.getOrNull(n, this.items);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ItemListAdapter implements ItemSource {
     @Override
     public int getItemViewType(int n) {
         // Entries of type 1 use view type 3; all others use view type 1.
-        final boolean b = ((MediaEntry) this.items.get(n)).type == 1;
+        final boolean b = ((TimelineEntry4) this.items.get(n)).type == 1;
         if (b) {
             final MediaPreviewType img = MediaPreviewType.IMG;
             return 3;

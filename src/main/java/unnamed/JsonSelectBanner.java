@@ -120,14 +120,14 @@ public final class JsonSelectBanner {
                 + nextLink + ", primaryText=" + primaryText + ", secondaryText=" + secondaryText + ", skipLink=" + skipLink + ")";
     }
 
-    public static final class Serializer implements ClassSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The element count of 6 must match the addElement calls below. Their call order fixes
             // the indices 0 to 5 used in serialize, deserialize and childSerializers.
-            ClassDescriptor classDescriptor = new ClassDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSelectBanner", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSelectBanner", INSTANCE, 6);
             // Passing true marks the element optional, so a missing key leaves the field null
             // instead of failing the decode.
             classDescriptor.addElement("avatar_image_reference", true);

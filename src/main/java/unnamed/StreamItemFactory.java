@@ -10,12 +10,12 @@ public final class StreamItemFactory implements StreamItemSource {
     }
 
     @Override
-    public final TimelineItemResult create(JsonTimelineItem jsonTimelineItem, String str, long j, long j2, boolean z, TimelineContext timelineContext) {
+    public final RecordBase create(JsonTimelineItem jsonTimelineItem, String str, long j, long j2, boolean z, TimelineContext timelineContext) {
         // The descriptor is decoded from config on each call, before the item type is chosen.
         ItemDescriptor descriptor = (ItemDescriptor) dataSource.getSerializersModule2().decodeSerializableValue(ItemDescriptor.Companion.serializer(), config);
         EdgeAlignment alignment = EdgeAlignment.Top;
         // Descriptor type 7 builds a module entry that carries the item's client event, feedback
         // and prompt data; any other type yields a plain text item.
-        return descriptor.type == 7 ? new TimelineModuleEntry(str, j, j2, jsonTimelineItem.clientEventInfo, jsonTimelineItem.feedbackInfo, jsonTimelineItem.prompt, timelineContext, z, descriptor) : new TimelineTextItem(str, j, j2, descriptor);
+        return descriptor.type == 7 ? new TimelineModuleEntry(str, j, j2, jsonTimelineItem.clientEventInfo, jsonTimelineItem.feedbackInfo, jsonTimelineItem.prompt, timelineContext, z, descriptor) : new TimelineCursorEntity(str, j, j2, descriptor);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * holds it.
  */
 public interface StreamItemSource {
-    TimelineItemResult create(JsonTimelineItem item, String entryId, long sortIndex, long expiryTime, boolean dispensable, TimelineContext treeDisplay);
+    RecordBase create(JsonTimelineItem item, String entryId, long sortIndex, long expiryTime, boolean dispensable, TimelineContext treeDisplay);
 }

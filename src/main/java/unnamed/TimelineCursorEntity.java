@@ -40,6 +40,19 @@ public final class TimelineCursorEntity extends RecordBase {
         this(0);
     }
 
+    /**
+     * The cursor record of a timeline entry: its id, sort index and expiry, and the cursor's value;
+     * its type is the descriptor's, or the position its cursor type names (Top, Bottom).
+     */
+    public TimelineCursorEntity(String id, long sortIndex, long expiryTime, ItemDescriptor cursor) {
+        this(0);
+        this.id = id;
+        this.sortIndex = sortIndex;
+        this.expiryTime = expiryTime;
+        this.value = cursor.value;
+        this.cursorType = cursor.type != 0 ? cursor.type : CursorPosition.typeOf(cursor.cursorType);
+    }
+
     // Cursor value.
     public String value;
 

@@ -5,10 +5,10 @@ package unnamed;
  * go to RecordBase. Elements 4 and 5 (data, timelineItem) are held here.
  */
 @SerializableMarker
-public final class TimelineEntry extends RecordBase implements TimelineEntryHolder {
+public final class TimelineEntry extends RecordBase implements TimelineItemHolder {
     public static final TimelineEntryCompanion Companion = new TimelineEntryCompanion(0);
     public TimelineNotification data;
-    public TimelineItem timelineItem;
+    public TimelineItemInfo timelineItem;
 
     public static final class TimelineEntrySerializer implements GeneratedSerializer {
         public static final TimelineEntrySerializer instance = new TimelineEntrySerializer();
@@ -29,7 +29,7 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
             long sortIndex = 0L;
             long expiryTime = 0L;
             boolean reading = true;
-            TimelineItem timelineItem = null;
+            TimelineItemInfo timelineItem = null;
             // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1,
             // and any index outside 0-5 throws UnknownFieldException.
             while (reading) {
@@ -59,7 +59,7 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
                         seenMask |= 16;
                         continue;
                     case 5:
-                        timelineItem = (TimelineItem) beginStructure.decodeSerializableElement(descriptor, 5, TimelineItem.TimelineItemSerializer.INSTANCE, timelineItem);
+                        timelineItem = (TimelineItemInfo) beginStructure.decodeSerializableElement(descriptor, 5, TimelineItemInfo.Serializer.INSTANCE, timelineItem);
                         seenMask |= 32;
                         continue;
                     default:
@@ -78,7 +78,7 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
                 timelineEntry.data = data;
             }
             if ((seenMask & 32) == 0) {
-                timelineEntry.timelineItem = new TimelineItem();
+                timelineEntry.timelineItem = new TimelineItemInfo();
             } else {
                 timelineEntry.timelineItem = timelineItem;
             }
@@ -88,7 +88,7 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices 0-5 used by deserialize and serialize.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, TimelineNotification.TimelineNotificationSerializer.INSTANCE, TimelineItem.TimelineItemSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, TimelineNotification.TimelineNotificationSerializer.INSTANCE, TimelineItemInfo.Serializer.INSTANCE};
         }
 
         @Override
@@ -99,12 +99,12 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
             // RecordBase writes elements 0-3 itself; only 4 and 5 are written here.
             RecordBase.writeSelf(timelineEntry, beginStructure, descriptor);
             // An element is skipped when it equals a freshly built default, unless the encoder
-            // asks for defaults. This depends on TimelineNotification and TimelineItem equality.
+            // asks for defaults. This depends on TimelineNotification and TimelineItemInfo equality.
             if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(timelineEntry.data, new TimelineNotification())) {
                 beginStructure.encodeSerializableElement(descriptor, 4, TimelineNotification.TimelineNotificationSerializer.INSTANCE, timelineEntry.data);
             }
-            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(timelineEntry.timelineItem, new TimelineItem())) {
-                beginStructure.encodeSerializableElement(descriptor, 5, TimelineItem.TimelineItemSerializer.INSTANCE, timelineEntry.timelineItem);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(timelineEntry.timelineItem, new TimelineItemInfo())) {
+                beginStructure.encodeSerializableElement(descriptor, 5, TimelineItemInfo.Serializer.INSTANCE, timelineEntry.timelineItem);
             }
             beginStructure.endStructure(descriptor);
         }
@@ -161,16 +161,16 @@ public final class TimelineEntry extends RecordBase implements TimelineEntryHold
     public TimelineEntry() {
         super(31);
         this.data = new TimelineNotification();
-        this.timelineItem = new TimelineItem();
+        this.timelineItem = new TimelineItemInfo();
     }
 
     @Override
-    public final TimelineItem getTimelineItem() {
+    public final TimelineItemInfo getTimelineItem() {
         return this.timelineItem;
     }
 
     @Override
-    public final void setTimelineItem(TimelineItem timelineItem) {
+    public final void setTimelineItem(TimelineItemInfo timelineItem) {
         this.timelineItem = timelineItem;
     }
 

@@ -39,8 +39,8 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
      * Returns null when the item or its content is missing. Module items take this entry's
      * sortIndex and expiryTime, not values of their own.
      */
-    public final TimelineItemResult buildItem(JsonTimelineItem item, String itemId, boolean dispensable,
-                                              TimelineTreeDisplay treeDisplay) {
+    public final RecordBase buildItem(JsonTimelineItem item, String itemId, boolean dispensable,
+                                              TimelineContext treeDisplay) {
         if (item != null) {
             StreamItemSource content = item.content;
             if (content != null) {
@@ -51,7 +51,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
     }
 
     @Override
-    public final TimelineItemResult toTimelineItem() {
+    public final RecordBase toTimelineItem() {
         String id = this.entryId;
         // Any entry with an empty id yields null, whatever its content.
         if (id.length() != 0) {
@@ -63,7 +63,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                 ItemDescriptor cursor = ((JsonTimelineOperation) content).cursor;
                 // An operation without a cursor yields null.
                 if (cursor != null) {
-                    return new TimelineTextItem(id, this.sortIndex, this.expiryTime, cursor);
+                    return new TimelineCursorEntity(id, this.sortIndex, this.expiryTime, cursor);
                 }
             } else if (content instanceof TimelineModule2) {
                 TimelineModule2 module = (TimelineModule2) content;
@@ -77,8 +77,8 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                         // Items whose result is not a TimelineModuleEntry are dropped, and the
                         // order of the rest is kept.
                         for (JsonTimelineModuleItem moduleItem : (Iterable<JsonTimelineModuleItem>) items) {
-                            TimelineTreeDisplay treeDisplay = moduleItem.treeDisplay;
-                            TimelineItemResult result = buildItem(moduleItem.item, moduleItem.entryId, moduleItem.dispensable, treeDisplay);
+                            TimelineContext treeDisplay = moduleItem.treeDisplay;
+                            RecordBase result = buildItem(moduleItem.item, moduleItem.entryId, moduleItem.dispensable, treeDisplay);
                             TimelineModuleEntry entry;
                             if (result instanceof TimelineModuleEntry) {
                                 entry = (TimelineModuleEntry) result;
@@ -124,7 +124,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                         builder.title = module.title;
                         builder.subtitle = module.subtitle;
                         builder.moduleId = module.moduleId;
-                        return new TimelineModuleResult(builder);
+                        return builder.build();
                     }
                 }
             }
@@ -137,14 +137,14 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
      */
     public TimelineEntry2(int unused) {}
 
-    public static final class Serializer implements ClassSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes indices 0 to 3, matching serialize, deserialize and
             // childSerializers.
-            ClassDescriptor classDescriptor = new ClassDescriptor("platform.twitter.model.json.timeline.urt.JsonTimelineEntry", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.timeline.urt.JsonTimelineEntry", INSTANCE, 4);
             classDescriptor.addElement("entryId", true);
             classDescriptor.addElement("sortIndex", true);
             classDescriptor.addElement("content", true);
@@ -259,9 +259,9 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             KSerializer contentSerializer = NullableSerializer2.nullable((KSerializer) TimelineEntry2.cachedSerializers[2].getValue());
             KSerializer[] serializers = new KSerializer[4];
             serializers[0] = StringSerializer.INSTANCE;
-            serializers[1] = LongValueSerializer.INSTANCE;
+            serializers[1] = LongSerializer.INSTANCE;
             serializers[2] = contentSerializer;
-            serializers[3] = LongValueSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
             return serializers;
         }
 
@@ -288,7 +288,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
 
         static {
             new Companion(0);
-            subclasses = ListHelpers.fromArray(new SubclassEntry[]{new SubclassEntry("item", "TimelineTimelineItem",
+            subclasses = java.util.Arrays.asList(new SubclassEntry[]{new SubclassEntry("item", "TimelineTimelineItem",
                     new SerializerReference(Reflection.getOrCreateKotlinClass(JsonTimelineItem.class))),
                     new SubclassEntry("timelineModule", "TimelineTimelineModule", new SerializerReference(Reflection.getOrCreateKotlinClass(TimelineModule2.class))),
                     new SubclassEntry("operation", "", new SerializerReference(Reflection.getOrCreateKotlinClass(JsonTimelineOperation.class))),
@@ -298,7 +298,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                     // A cursor payload is wrapped in an operation whose only set field is the
                     // decoded cursor.
                     JsonTimelineOperation operation = new JsonTimelineOperation();
-                    operation.cursor = (ItemDescriptor) codec.getJson().decodeFromJsonElement((KSerializer) ItemDescriptor.Companion.serializer(), element);
+                    operation.cursor = (ItemDescriptor) codec.getCodec().decodeFromJsonElement((KSerializer) ItemDescriptor.Companion.serializer(), element);
                     return operation;
                 }
             })});
@@ -326,7 +326,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             subclasses.add(new SubclassEntry("timelineCursor", "TimelineTimelineCursor", new SuspendAction() {
                 @Override
                 public final Object run(CommunityCodec codec, PolymorphicBase element) {
-                    return new TimelineCursorItem(codec, element);
+                    return new StreamItemFactory(codec, element);
                 }
             }));
             // These five kinds share one action that returns an empty PlaceholderTimelineItem and
@@ -334,7 +334,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             SuspendAction placeholderAction = new SuspendAction() {
                 @Override
                 public final Object run(CommunityCodec codec, PolymorphicBase element) {
-                    return new PlaceholderTimelineItem();
+                    return new EventFactory();
                 }
             };
             subclasses.add(new SubclassEntry("rtbImageAd", "TimelineRtbImageAd", placeholderAction));

@@ -6,7 +6,7 @@ package unnamed;
  * default back when the field is absent.
  */
 @SerializableMarker
-public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
+public final class TimelineEntry3 extends RecordBase implements TimelineItemHolder {
     public static final Companion Companion = new Companion(0);
     /**
      * One lazily built serializer per descriptor element, indexed like the descriptor. Only slots
@@ -15,11 +15,11 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
      */
     public static final LazyValue[] childSerializers;
 
-    public TimelineItem timelineItem;
+    public TimelineItemInfo timelineItem;
 
-    public Tweet tweet;
+    public Tweet2 tweet;
 
-    public Tweet retweeted;
+    public Tweet2 retweeted;
 
     public LimitedActionResults limitedActionResults;
 
@@ -34,12 +34,12 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
     public TweetType displayType;
 
     @Override
-    public final TimelineItem getTimelineItem() {
+    public final TimelineItemInfo getTimelineItem() {
         return this.timelineItem;
     }
 
     @Override
-    public final void setTimelineItem(TimelineItem timelineItem) {
+    public final void setTimelineItem(TimelineItemInfo timelineItem) {
         this.timelineItem = timelineItem;
     }
 
@@ -58,16 +58,16 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
         super(1);
         TweetType.Companion.getClass();
         this.displayType = TweetType.DEFAULT;
-        this.tweet = new Tweet();
+        this.tweet = new Tweet2();
         this.limitedActionResults = new LimitedActionResults();
-        this.timelineItem = new TimelineItem();
+        this.timelineItem = new TimelineItemInfo();
     }
 
     /**
      * An action is allowed only when actionMap has no entry for it. Any key blocks the action,
      * whatever its value, and an empty map allows everything.
      */
-    public final boolean isActionAllowed(ActionType action) {
+    public final boolean isActionAllowed(TweetAction action) {
         return !this.limitedActionResults.actionMap.containsKey(action);
     }
 
@@ -149,7 +149,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
         public final KSerializer[] childSerializers() {
             // Must list the element serializers in descriptor order. Elements 6, 7, 9 and 11 are
             // wrapped as nullable, and only their null values round-trip.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.instance, LongSerializer.instance, IntSerializer.INSTANCE, (KSerializer) TimelineEntry3.childSerializers[4].getValue(), Tweet.TweetSerializer.INSTANCE, NullableSerializer.nullable(Tweet.TweetSerializer.INSTANCE), NullableSerializer.nullable((KSerializer) TimelineEntry3.childSerializers[7].getValue()), LimitedActionResults.LimitedActionResultsSerializer.INSTANCE, NullableSerializer.nullable((KSerializer) TimelineEntry3.childSerializers[9].getValue()), BooleanSerializer.INSTANCE, NullableSerializer.nullable(JsonPromotedContentUrt.JsonPromotedContentUrtSerializer.INSTANCE), TimelineItem.TimelineItemSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.instance, LongSerializer.instance, IntSerializer.INSTANCE, (KSerializer) TimelineEntry3.childSerializers[4].getValue(), Tweet2.TweetSerializer.INSTANCE, NullableSerializer.nullable(Tweet2.TweetSerializer.INSTANCE), NullableSerializer.nullable((KSerializer) TimelineEntry3.childSerializers[7].getValue()), LimitedActionResults.LimitedActionResultsSerializer.INSTANCE, NullableSerializer.nullable((KSerializer) TimelineEntry3.childSerializers[9].getValue()), BooleanSerializer.INSTANCE, NullableSerializer.nullable(JsonPromotedContentUrt.JsonPromotedContentUrtSerializer.INSTANCE), TimelineItemInfo.Serializer.INSTANCE};
         }
 
         @Override
@@ -162,14 +162,14 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
             SocialContext socialContext = null;
             LimitedActionResults limitedActionResults = null;
             VerticalPosition conversationPosition = null;
-            Tweet retweeted = null;
+            Tweet2 retweeted = null;
             JsonPromotedContentUrt promotedMetadata = null;
             TweetType displayType = null;
-            Tweet tweet = null;
+            Tweet2 tweet = null;
             // Bit n is set once element n has been decoded. For example, id plus tweet gives 1 |
             // 32 = 33.
             int seen = 0;
-            TimelineItem timelineItem = null;
+            TimelineItemInfo timelineItem = null;
             int type = 0;
             boolean decoding = true;
             boolean hasModeratedReplies = false;
@@ -204,11 +204,11 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                         seen |= 16;
                         break;
                     case 5:
-                        tweet = (Tweet) beginStructure.decodeSerializableElement(serialDescriptor, 5, Tweet.TweetSerializer.INSTANCE, tweet);
+                        tweet = (Tweet2) beginStructure.decodeSerializableElement(serialDescriptor, 5, Tweet2.TweetSerializer.INSTANCE, tweet);
                         seen |= 32;
                         break;
                     case 6:
-                        retweeted = (Tweet) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, Tweet.TweetSerializer.INSTANCE, retweeted);
+                        retweeted = (Tweet2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, Tweet2.TweetSerializer.INSTANCE, retweeted);
                         seen |= 64;
                         break;
                     case 7:
@@ -232,7 +232,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                         seen |= 2048;
                         break;
                     case 12:
-                        timelineItem = (TimelineItem) beginStructure.decodeSerializableElement(serialDescriptor, 12, TimelineItem.TimelineItemSerializer.INSTANCE, timelineItem);
+                        timelineItem = (TimelineItemInfo) beginStructure.decodeSerializableElement(serialDescriptor, 12, TimelineItemInfo.Serializer.INSTANCE, timelineItem);
                         seen |= 4096;
                         break;
                     // An index outside 0 to 12 aborts decoding.
@@ -251,7 +251,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
             }
             timelineEntry3.displayType = displayType;
             // A fresh Tweet for each entry, so no entry shares a default instance with another.
-            timelineEntry3.tweet = (seen & 32) == 0 ? new Tweet() : tweet;
+            timelineEntry3.tweet = (seen & 32) == 0 ? new Tweet2() : tweet;
             if ((seen & 64) == 0) {
                 timelineEntry3.retweeted = null;
             } else {
@@ -283,7 +283,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                 timelineEntry3.promotedMetadata = promotedMetadata;
             }
             if ((seen & 4096) == 0) {
-                timelineEntry3.timelineItem = new TimelineItem();
+                timelineEntry3.timelineItem = new TimelineItemInfo();
                 return timelineEntry3;
             }
             timelineEntry3.timelineItem = timelineItem;
@@ -304,10 +304,10 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyValueArr[4].getValue(), entry.displayType);
             // Equality with a new instance depends on Tweet.equals. A new Tweet is allocated on
             // every call.
-            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(entry.tweet, new Tweet()))
-                beginStructure.encodeSerializableElement(serialDescriptor, 5, Tweet.TweetSerializer.INSTANCE, entry.tweet);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(entry.tweet, new Tweet2()))
+                beginStructure.encodeSerializableElement(serialDescriptor, 5, Tweet2.TweetSerializer.INSTANCE, entry.tweet);
             if (beginStructure.shouldEncodeDefaults() || entry.retweeted != null)
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, Tweet.TweetSerializer.INSTANCE, entry.retweeted);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, Tweet2.TweetSerializer.INSTANCE, entry.retweeted);
             if (beginStructure.shouldEncodeDefaults() || entry.conversationPosition != null)
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer) lazyValueArr[7].getValue(), entry.conversationPosition);
             if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(entry.limitedActionResults, new LimitedActionResults()))
@@ -318,8 +318,8 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, entry.hasModeratedReplies);
             if (beginStructure.shouldEncodeDefaults() || entry.promotedMetadata != null)
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, JsonPromotedContentUrt.JsonPromotedContentUrtSerializer.INSTANCE, entry.promotedMetadata);
-            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(entry.timelineItem, new TimelineItem()))
-                beginStructure.encodeSerializableElement(serialDescriptor, 12, TimelineItem.TimelineItemSerializer.INSTANCE, entry.timelineItem);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(entry.timelineItem, new TimelineItemInfo()))
+                beginStructure.encodeSerializableElement(serialDescriptor, 12, TimelineItemInfo.Serializer.INSTANCE, entry.timelineItem);
             beginStructure.endStructure(serialDescriptor);
         }
     }
@@ -337,12 +337,12 @@ public final class TimelineEntry3 extends RecordBase implements TimelineEntry {
          * For a retweet, the original tweet becomes the main tweet and the wrapper moves to
          * retweeted. A null tweet throws.
          */
-        public static TimelineEntry3 fromTweet(Tweet tweet) {
+        public static TimelineEntry3 fromTweet(Tweet2 tweet) {
             TimelineEntry3 timelineEntry3 = new TimelineEntry3();
-            Tweet tweet2 = tweet.mRetweetedStatus;
+            Tweet2 tweet2 = tweet.retweetedStatus;
             if (tweet2 != null) {
-                // This mutates the caller's tweet: after return its mRetweetedStatus is null.
-                tweet.mRetweetedStatus = null;
+                // This mutates the caller's tweet: after return its retweetedStatus is null.
+                tweet.retweetedStatus = null;
                 timelineEntry3.tweet = tweet2;
                 timelineEntry3.retweeted = tweet;
             } else {

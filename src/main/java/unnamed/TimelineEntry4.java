@@ -5,12 +5,12 @@ package unnamed;
  * missing on read are rebuilt as fresh defaults.
  */
 @SerializableMarker
-public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
+public final class TimelineEntry4 extends RecordBase implements TimelineItemHolder {
     public static final Companion Companion = new Companion(0);
     public int flags;
     public MediaEntity media;
     public Tweet2 tweet;
-    public TimelineItem timelineItem;
+    public TimelineItemInfo timelineItem;
 
     /**
      * Builds empty media and tweet objects, so a new instance has no null fields.
@@ -32,21 +32,21 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
         super(1101);
         this.media = media;
         this.tweet = tweet;
-        this.timelineItem = new TimelineItem();
+        this.timelineItem = new TimelineItemInfo();
     }
 
     @Override
-    public final String getTweetId() {
+    public final String getId() {
         return this.tweet.restId;
     }
 
     @Override
-    public final TimelineItem getTimelineItem() {
+    public final TimelineItemInfo getTimelineItem() {
         return this.timelineItem;
     }
 
     @Override
-    public final void setTimelineItem(TimelineItem timelineItem) {
+    public final void setTimelineItem(TimelineItemInfo timelineItem) {
         this.timelineItem = timelineItem;
     }
 
@@ -111,8 +111,8 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
             if (output.ooOOoOoo() || !Intrinsics.areEqual(tweet, new Tweet2())) {
                 output.encodeSerializableElement(serialDescriptor, 5, Tweet2.TweetSerializer.INSTANCE, tweet);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(value.timelineItem, new TimelineItem())) {
-                output.encodeSerializableElement(serialDescriptor, 6, TimelineItem.TimelineItemSerializer.INSTANCE, value.timelineItem);
+            if (output.ooOOoOoo() || !Intrinsics.areEqual(value.timelineItem, new TimelineItemInfo())) {
+                output.encodeSerializableElement(serialDescriptor, 6, TimelineItemInfo.Serializer.INSTANCE, value.timelineItem);
             }
             output.endStructure(serialDescriptor);
         }
@@ -136,7 +136,7 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
             int seenFields = 0;
             int type = 0;
             Tweet2 tweet = null;
-            TimelineItem timelineItem = null;
+            TimelineItemInfo timelineItem = null;
             while (reading) {
                 int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
@@ -172,7 +172,7 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
                         seenFields |= 32;
                         continue;
                     case 6:
-                        timelineItem = (TimelineItem) input.decodeSerializableElement(serialDescriptor, 6, TimelineItem.TimelineItemSerializer.INSTANCE, timelineItem);
+                        timelineItem = (TimelineItemInfo) input.decodeSerializableElement(serialDescriptor, 6, TimelineItemInfo.Serializer.INSTANCE, timelineItem);
                         seenFields |= 64;
                         continue;
                     default:
@@ -196,7 +196,7 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
             // flags is not in the descriptor, so it is always 0 after decoding.
             timelineEntry4.flags = 0;
             if ((seenFields & 64) == 0) {
-                timelineEntry4.timelineItem = new TimelineItem();
+                timelineEntry4.timelineItem = new TimelineItemInfo();
             } else {
                 timelineEntry4.timelineItem = timelineItem;
             }
@@ -206,7 +206,7 @@ public final class TimelineEntry4 extends RecordBase implements TimelineEntry {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match descriptor indices 0–6.
-            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, MediaEntity.MediaEntitySerializer.INSTANCE, Tweet2.TweetSerializer.INSTANCE, TimelineItem.TimelineItemSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, MediaEntity.MediaEntitySerializer.INSTANCE, Tweet2.TweetSerializer.INSTANCE, TimelineItemInfo.Serializer.INSTANCE};
         }
     }
 }

@@ -34,10 +34,10 @@ class TimelineViewModel : BaseContainer() {
             PagingState()
         )
 
-    var itemsById: java.util.LinkedHashMap<String, TimelineItemWrapper> =
+    var itemsById: java.util.LinkedHashMap<String, FeedItem> =
         java.util.LinkedHashMap()
 
-    val pendingEntries: MutableList<MediaEntry> =
+    val pendingEntries: MutableList<TimelineEntry4> =
         mutableListOf()
 
     var isActive: Boolean =
@@ -178,7 +178,7 @@ class TimelineViewModel : BaseContainer() {
         }
     }
 
-    suspend fun refreshItem(entry: TweetEntry) {
+    suspend fun refreshItem(entry: TimelineEntry3) {
 
         // This depends on enum order. Reordering ListRequestType changes which feeds get the filters
         // copied onto their tweets.
@@ -198,13 +198,13 @@ class TimelineViewModel : BaseContainer() {
 
             when (val content = item.content) {
 
-                is TweetEntry -> {
+                is TimelineEntry3 -> {
                     refreshItem(content)
                 }
 
                 is TimelineModule -> {
                     for (child in content.items) {
-                        if (child is TweetEntry) {
+                        if (child is TimelineEntry3) {
                             refreshItem(child)
                         }
                     }
@@ -236,7 +236,7 @@ class TimelineViewModel : BaseContainer() {
                     val content =
                         item.content
 
-                    if (content is TweetEntry) {
+                    if (content is TimelineEntry3) {
 
                         if (
                             content.retweeted != null &&
@@ -293,7 +293,7 @@ class TimelineViewModel : BaseContainer() {
 
                 when (content) {
 
-                    is TweetEntry -> {
+                    is TimelineEntry3 -> {
 
                         // Entries with a conversation position are never deduplicated and never
                         // recorded.
@@ -390,7 +390,7 @@ class TimelineViewModel : BaseContainer() {
                     last?.flags ?: 0
 
                 val extracted =
-                    mutableListOf<TimelineItemWrapper>()
+                    mutableListOf<FeedItem>()
 
                 for (
                 (index, item)
@@ -408,7 +408,7 @@ class TimelineViewModel : BaseContainer() {
 
                             val entry =
                                 item.content
-                                        as? TweetEntry
+                                        as? TimelineEntry3
                                     ?: continue
 
                             for (
@@ -419,7 +419,7 @@ class TimelineViewModel : BaseContainer() {
                             ) {
 
                                 val mediaEntry =
-                                    MediaEntry(
+                                    TimelineEntry4(
                                         media,
                                         entry.tweet
                                     ).apply {
@@ -433,9 +433,9 @@ class TimelineViewModel : BaseContainer() {
 
                                 existing.add(mediaEntry)
                                 extracted.add(
-                                    TimelineItemWrapper(
+                                    FeedItem(
                                         mediaEntry
-                                            .itemKind,
+                                            .type,
                                         mediaEntry
                                     )
                                 )
@@ -453,7 +453,7 @@ class TimelineViewModel : BaseContainer() {
                                 ) {
 
                                     val mediaEntry =
-                                        MediaEntry(
+                                        TimelineEntry4(
                                             media,
                                             retweeted
                                         ).apply {
@@ -467,9 +467,9 @@ class TimelineViewModel : BaseContainer() {
                                     )
 
                                     extracted.add(
-                                        TimelineItemWrapper(
+                                        FeedItem(
                                             mediaEntry
-                                                .itemKind,
+                                                .type,
                                             mediaEntry
                                         )
                                     )
@@ -512,7 +512,7 @@ class TimelineViewModel : BaseContainer() {
 
                             if (
                                 content is
-                                TweetEntry
+                                TimelineEntry3
                             ) {
                                 saved.add(
                                     content.tweet.restId
@@ -543,7 +543,7 @@ class TimelineViewModel : BaseContainer() {
 
                             if (
                                 content is
-                                TweetEntry
+                                TimelineEntry3
                             ) {
                                 ids.add(
                                     content.tweet.restId
@@ -606,7 +606,7 @@ class TimelineViewModel : BaseContainer() {
                     requestData(task)
 
                 val current = stateFlow.value
-                var merged = ArrayList<TimelineItemWrapper>()
+                var merged = ArrayList<FeedItem>()
                 var insertIndex = -1
 
                 // by LoadType position: 0 refresh, 1 prepend, 2 next page, 3 gap at a cursor
@@ -747,7 +747,7 @@ class TimelineViewModel : BaseContainer() {
     }
 
     fun persistList(
-        items: List<TimelineItemWrapper>
+        items: List<FeedItem>
     ) {
         // Saving is skipped when the feed kind is disabled, and it runs asynchronously on the
         // action dispatcher.

@@ -41,12 +41,12 @@ public final class VisibleItemsScrollListener extends RecyclerView.OnScrollListe
                         RecommendCache rc = viewModel.recommendCache;
                         LinkedHashSet cachedIds = rc.pendingIds;
                         Object payload = item.payload;
-                        if (payload instanceof TweetEntry) {
-                            TweetEntry timelineEntry = (TweetEntry) payload;
+                        if (payload instanceof TimelineEntry3) {
+                            TimelineEntry3 timelineEntry = (TimelineEntry3) payload;
                             // Only ids still pending move to seen; ids that are not pending are
                             // left alone.
-                            if (cachedIds.remove(timelineEntry.tweet.id)) {
-                                rc.seenIds.add(timelineEntry.tweet.id);
+                            if (cachedIds.remove(timelineEntry.tweet.restId)) {
+                                rc.seenIds.add(timelineEntry.tweet.restId);
                             }
                         }
                         // Turns the cache off once nothing is pending, so later idle scrolls skip

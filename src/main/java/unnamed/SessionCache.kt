@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * The paging cursors of a timeline's session: the top cursor (newer entries) and the bottom one
+ * (the next page), keyed by their record type, and the last page loaded.
+ */
+class SessionCache {
+    @JvmField val entries = HashMap<Int, String>()
+    @JvmField var last: TimelineResult? = null
+
+    fun cursor(position: CursorPosition): String? = entries[position.type]
+
+    /**
+     * Keeps the cursors a page brings: a refresh takes both, newer entries move the top, the next
+     * page moves the bottom; a gap load changes neither.
+     */
+    fun update(kind: LoadType, result: TimelineResult) {
+        last = result
+        for (item in result.items) {
+            val cursor = item.content as? TimelineCursorEntity ?: continue
+            val top = cursor.cursorType == CursorPosition.Top.type
+            val bottom = cursor.cursorType == CursorPosition.Bottom.type
+            val keep = when (kind) {
+                LoadType.REFRESH -> top || bottom
+                LoadType.PREPEND -> top
+                LoadType.APPEND -> bottom
+                LoadType.GAP -> false
+            }
+            if (keep) {
+                entries[cursor.cursorType] = cursor.value
+            }
+        }
+    }
+}
