@@ -20,6 +20,8 @@ import app.dalsatix.chuckle.R;
 import java.util.ArrayList;
 import java.util.Map;
 
+import okhttp3.HttpUrl;
+
 /**
  * WebView page that intercepts Twitter login URLs and hands links with other schemes to other
  * apps.
@@ -28,7 +30,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
     public final ProviderConfig config;
     public final AuthState authState;
 
-    public TwitterWebViewClient(ProviderConfig config, Context context, HostFragment fragment, LayoutInflater inflater, ViewGroup group) {
+    public TwitterWebViewClient(ProviderConfig config, Context context, WebViewFragment fragment, LayoutInflater inflater, ViewGroup group) {
         super(config, context, fragment, inflater, group);
         this.config = config;
         this.authState = new AuthState();
@@ -67,17 +69,17 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                         // The login URL carries the original URL as redirect_url plus the current
                         // language tag as lang.
                         if (RedirectUrls.isValid(redirectUrl)) {
-                            UrlParts parts = new UrlParts("https://twitter.com/account/authenticate_web_view");
-                            WebUrl authUrl = new WebUrl(parts);
+                            HttpUrl parts = HttpUrl.get("https://twitter.com/account/authenticate_web_view");
+                            HttpUrl authUrl = parts;
                             if (parts.scheme() == null) {
                                 throw new IllegalArgumentException("Url scheme must not be null");
                             }
                             if (parts.host() == null) {
                                 throw new IllegalArgumentException("Url host must not be null");
                             }
-                            WebUrlBuilder builder = authUrl.newBuilder();
+                            HttpUrl.Builder builder = authUrl.newBuilder();
                             builder.addQueryParameter("redirect_url", redirectUrl);
-                            builder.addQueryParameter("lang", LocaleUtils.languageTag());
+                            builder.addQueryParameter("lang", java.util.Locale.getDefault().toLanguageTag());
                             String loginUrl = builder.toString();
                             Map headers = AuthHeaders.headersFor(loginUrl);
                             // Headers are passed only when there are any; an empty map uses the
@@ -114,7 +116,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                     // 65536 is PackageManager.MATCH_DEFAULT_ONLY. If nothing resolves, the method
                     // falls through and returns false.
                     if (context.getPackageManager().resolveActivity(intent, 65536) != null) {
-                        IntentUtils.startActivity(context, intent);
+                        IntentUtils.startIntent(context, intent);
                         return true;
                     }
                 } else {
@@ -161,7 +163,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                         // chooser.
                         if (activityInfo != null && (Equality.areEqual(packageName, activityInfo.packageName)
                                 || "com.android.internal.app.ResolverActivity".equals(resolveInfo.activityInfo.name))) {
-                            IntentUtils.startActivity(context, intent);
+                            IntentUtils.startIntent(context, intent);
                             return true;
                         }
                         // While lastPackage is set, intents for that same app are queued, up to
@@ -189,7 +191,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                         if (!hadPackage) {
                             Drawable drawableLoadIcon = resolveInfo.loadIcon(context.getPackageManager());
                             int iMax = Math.max(drawableLoadIcon.getIntrinsicWidth(), drawableLoadIcon.getIntrinsicHeight());
-                            int iconSize = ViewUtils.dimenPx(R.dimen.icon_size_large_3);
+                            int iconSize = ViewUtils.dpToPx(R.dimen.icon_size_large_3);
                             // scale down icons that are much larger than the dialog icon size
                             if (iMax > (int) (iconSize * 1.3F)) {
                                 Bitmap bitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
@@ -204,7 +206,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                             CharSequence label = resolveInfo.loadLabel(context.getPackageManager());
                             objArr[0] = label;
                             DialogHolder dialogHolder = DialogHolder.forContext(context);
-                            AlertController controller = (AlertController) dialogHolder.first;
+                            DialogBuilder controller = (DialogBuilder) dialogHolder.first;
                             controller.params.icon = drawableLoadIcon;
                             controller.setHeaderTitle(label);
                             // Format arguments are the app label, then the remembered package
@@ -216,7 +218,7 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                             // closes.
                             dialogHolder.setNegativeButtonRes(R.string.word_ok, new ClickAction(3, intent, context));
                             DismissListener dismissListener = new DismissListener();
-                            ((DialogExtras) dialogHolder.second).onDismissListener = dismissListener;
+                            ((DialogParams) dialogHolder.second).onDismissListener = dismissListener;
                             dialogHolder.show();
                             return true;
                         }

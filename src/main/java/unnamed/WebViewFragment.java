@@ -17,8 +17,7 @@ import app.dalsatix.chuckle.module.web.WebViewActivity;
 
 import java.io.Serializable;
 
-import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
-import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import androidx.webkit.WebSettingsCompat;
 
 import toolkit.ui.theme.widget.CustomThemeLinearProgressBar;
 import toolkit.ui.widget.common.CommonToolBar;
@@ -36,8 +35,8 @@ public final class WebViewFragment extends BaseFragment2 {
         IndexedInvoker ownerProducer = new IndexedInvoker(5, this);
         // LazyThreadSafetyMode.NONE means no synchronization, so the view model must be first read
         // from a single thread.
-        LazyValue owner = SharingFactory.create(LazyThreadSafetyMode.NONE, new IndexedInvoker(6, ownerProducer));
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProviderConfig.class);
+        Lazy owner = SharingFactory.create(LazyThreadSafetyMode.NONE, new IndexedInvoker(6, ownerProducer));
+        KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(ProviderConfig.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner, 22);
         CreationExtrasLookup extrasProducer = new CreationExtrasLookup(owner);
         DefaultViewModelFactoryLambda factoryProducer = new DefaultViewModelFactoryLambda(this, owner, 5);
@@ -84,7 +83,7 @@ public final class WebViewFragment extends BaseFragment2 {
                 // cleared before loading starts.
                 if (AuthHeaders.matchesAnyPattern(host)) {
                     presenter.pageLoaded = true;
-                    CommonToolBar toolbar = presenter.host.getToolbar();
+                    CommonToolBar toolbar = presenter.host.getToolBar();
                     if (toolbar != null) {
                         toolbar.setSubtitle("");
                     }
@@ -115,13 +114,13 @@ public final class WebViewFragment extends BaseFragment2 {
         // The WebView is detached from its parent before it is reset and destroyed. An exception
         // in any step skips the remaining steps and is not rethrown.
         AbstractWebPageView page = this.presenter;
-        SafeWebView webView = page.webView;
+        PageWebView webView = page.webView;
         try {
             ViewParent parent = webView.getParent();
             if (parent != null) {
                 ((ViewGroup) parent).removeView(webView);
             }
-            webView.loadUrl(SafeWebView.RESET_URL);
+            webView.loadUrl(PageWebView.RESET_URL);
             webView.setOnTouchListener(null);
             webView.setWebChromeClient(null);
             webView.stopLoading();
@@ -145,10 +144,10 @@ public final class WebViewFragment extends BaseFragment2 {
         } else {
             ViewConfig2 connection = presenter.connection;
             WebViewFragment host = presenter.host;
-            CommonToolBar toolBar = presenter.toolBar = host.getToolbar();
+            CommonToolBar toolBar = presenter.toolBar = host.getToolBar();
             toolBar.setNavigationIcon(ThemeManager.navigationIcon);
             presenter.toolBar.applyTint();
-            presenter.toolBar.setNavigationOnClickListener(new OptionClickListener(13, presenter));
+            presenter.toolBar.setNavigationOnClickListener(new ActionClickListener2(13, presenter));
             presenter.toolBar.setTitle(connection.title);
             if (connection.fromWebViewActivity) {
                 // The back callback is bound to the view lifecycle, so it is dropped when the view
@@ -162,7 +161,7 @@ public final class WebViewFragment extends BaseFragment2 {
             cookieManager.setAcceptThirdPartyCookies(presenter.webView, true);
             presenter.webView.setFocusable(true);
             presenter.webView.setFocusableInTouchMode(true);
-            SafeWebView wv = presenter.webView;
+            PageWebView wv = presenter.webView;
             webSettings = wv.getSettings();
             wv.removeJavascriptInterface("searchBoxJavaBridge_");
             webSettings.setJavaScriptEnabled(true);
@@ -185,30 +184,8 @@ public final class WebViewFragment extends BaseFragment2 {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
 
-                LinearCurve settingsCompat;
-                try {
-                    Class<WebSettingsBoundaryInterface> boundaryClass = WebSettingsBoundaryInterface.class;
-                    CoroutineScopeHolder converter = WebViewProviderHolder.ConverterHolder.INSTANCE;
-                    settingsCompat = new LinearCurve(20,
-                            (WebSettingsBoundaryInterface)BoundaryUtil.castToSupportClass(boundaryClass,
-                            ((WebkitToCompatConverterBoundaryInterface)converter.delegate).convertSettings(webSettings)));
-                } catch (ClassCastException e) {
-                    // The ClassCastException is tolerated only on API 30 when the settings class
-                    // is android.webkit.WebSettingsWrapper; it is rethrown in every other case.
-                    // When tolerated, a no-op settings object is used instead.
-                    if (Build.VERSION.SDK_INT != 30
-                            || !"android.webkit.WebSettingsWrapper".equals(webSettings.getClass().getCanonicalName())) {
-                        throw e;
-                    }
-
-                    Log.e(
-                            "WebSettingsCompat",
-                            "Error converting WebSettings to Chrome implementation. All AndroidX method calls on this WebSettings instance will be no-op calls. See https://crbug.com/388824130 for more info.",
-                            e);
-                    settingsCompat = new NoOpLinearCurve();
-                }
-
-                settingsCompat.apply();
+                // androidx.webkit converts the settings to the WebView APK's and lets it darken pages.
+                WebSettingsCompat.setAlgorithmicDarkeningAllowed(webSettings, true);
                 if (ThemeHelper.Companion.getInstance().isNightMode) {
                     // As an ARGB int this is opaque black (0xFF000000).
                     wv.setBackgroundColor(-16777216);
@@ -244,6 +221,18 @@ public final class WebViewFragment extends BaseFragment2 {
             presenter.toolBar.setOnMenuItemClickListener(new OnItemSelected(5, presenter));
             this.setupMenuItems();
         }
+    }
+
+    /**
+     * Used where the page can't be shown here (no WebView, or its config asks for it): the page
+     * opens outside the app and this screen closes.
+     */
+    public final void showFallbackView() {
+        String url = ((ProviderConfig) this.viewModel.getValue()).url;
+        if (url != null && url.length() > 0 && !"app:preload".equals(url)) {
+            IntentUtils.openUrlString(requireContext(), url, false);
+        }
+        requireActivity().finish();
     }
 
     @Override
