@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 /**
  * Holds no state. The int constructor only delegates to the private one.
  */
 public final class ComposeDefaults {
+    /** The layout params a compose host is set as an activity's content with: wrap content. */
+    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
     public ComposeDefaults(int n) {
         this();
     }

@@ -2,11 +2,19 @@ package unnamed;
 
 /**
  * How a timeline module's footer or a list entry is shown; names that are not known read as Classic.
+ * A user row is shown as DEFAULT, UserDetailed or SubscribableUser (a user who can be
+ * super-followed).
  */
 @SerializableMarker
 public enum DisplayType implements Labeled {
     Classic("Classic"),
-    List("List");
+    List("List"),
+    DEFAULT("Default"),
+    UserDetailed("UserDetailed"),
+    SubscribableUser("SubscribableUser");
+
+    /** A user row's display type when none is set. */
+    public static final DisplayType defaultType = DEFAULT;
 
     public static final Companion Companion = new Companion();
 

@@ -31,7 +31,7 @@ public final class PairRunnable implements Runnable {
             case 8: {
                 MainFragment fragment = (MainFragment) first;
                 MainAppFragment content = fragment.contentFragment;
-                if (content != null && content.isAdded()) content.handleIntentExtras((Bundle) second);
+                if (content != null && content.isAdded()) content.handleArgumentsWhenResumed((Bundle) second);
                 break;
             }
             default:

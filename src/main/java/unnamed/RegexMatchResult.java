@@ -14,6 +14,11 @@ public final class RegexMatchResult {
         this.input = input;
     }
 
+    /** The match's groups, group 0 being the whole match; an unmatched group is "". */
+    public final GroupList getGroupValues() {
+        return new GroupList(this.matcher);
+    }
+
     /**
      * The next match after this one, or null when there is none. An empty match moves on by one
      * character so the search always advances.

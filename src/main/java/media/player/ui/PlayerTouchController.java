@@ -340,7 +340,7 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
                     if (playerService != null) {
                         dragging = true;
                         if (playerService != null) {
-                            ((FloatPlayerService) playerService).playerView.onPlayerVisible();
+                            ((FloatPlayerService) playerService).onPlayerVisible();
                         }
                     } else if (!seeking) {
                         adjusting = true;

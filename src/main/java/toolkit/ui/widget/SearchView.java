@@ -152,7 +152,7 @@ public class SearchView extends LinearLayout implements View.OnClickListener {
                     // A circular reveal cannot start on a detached view, so opening is skipped
                     // while detached.
                     if (this.isAttachedToWindow()) {
-                        int[] tempLocation = ViewUtils.getTempLocation();
+                        int[] tempLocation = ViewUtils.tempLocation;
                         // The open animation is centered on the display width, not the view width;
                         // it matches the hide center only for a full-width view.
                         Animator animator = ViewAnimationUtils.createCircularReveal(container, AppContext.context.getResources().getDisplayMetrics().widthPixels

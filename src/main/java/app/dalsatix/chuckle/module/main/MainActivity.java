@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
 			final Bundle extras = intent.getExtras();
 			final Fragment contentFragment = mainFragment.contentFragment;
 			if (contentFragment != null && contentFragment.isAdded()) {
-				mainFragment.contentFragment.handleIntentExtras(extras);
+				mainFragment.contentFragment.handleArgumentsWhenResumed(extras);
 			} else {
 				// Content not attached yet, retry later
 				mainFragment.getHandler().postDelayed(new PairRunnable(8, mainFragment, extras), 1000L);
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity {
 		super.onDestroy();
 		destroyed = true;
 		// The processEnding event is sent only while the playback service is running.
-		if (MediaPlaybackService.running) {
+		if (MediaPlaybackService.isRunning) {
 			DestroyEvent processEnding = new DestroyEvent();
 			processEnding.processEnding = true;
 			EventBus.getDefault().post(processEnding);

@@ -30,8 +30,8 @@ import unnamed.PlayerFactory;
 import unnamed.PluralArgs;
 import unnamed.RegexMatchResult;
 import unnamed.RegexPattern;
-import unnamed.Strings;
-import unnamed.TextResolver;
+import unnamed.ResourceHelper;
+import unnamed.StringResources3;
 import unnamed.UrlPatterns;
 import unnamed.VideoDimension;
 import unnamed.VideoInfoData;
@@ -285,7 +285,7 @@ public class TweetPlayerView extends ActivatablePlayerView {
                     break;
                 case AUTO:
                     // Only the AUTO label is localized; the fixed tiers use literal labels.
-                    text = TextResolver.getDisplayText(Strings.word_auto);
+                    text = ResourceHelper.getString(StringResources3.wordAuto.resId);
                     break;
                 default:
                     throw new IllegalStateFailure();
