@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a ViewModel factory. index picks which fragment type owner is cast to for the fallback.
  */
-public final class DefaultViewModelFactoryLambda extends Lambda implements ResourceProvider2 {
+public final class DefaultViewModelFactoryLambda extends Lambda<Object> implements ResourceProvider2 {
    public final int index;
    public final BaseFragment2 owner;
    public final Object ownerLazy;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * Holds a fixed arity. toString is Kotlin's text of a lambda.
  */
-public abstract class LambdaBase implements FunctionBase, Serializable {
+public abstract class LambdaBase implements FunctionBase<Object>, Serializable {
    public final int arity;
 
    public LambdaBase(int arity) {
