@@ -12,14 +12,14 @@ import java.io.Serializable;
  */
 public final class SerializedHolder implements Externalizable {
    private static final long serialVersionUID = 0L;
-   public ByteCodec key;
+   public BytesConverter key;
    public Object value;
 
    static {
       new SerializedHolder.Marker(0);
    }
 
-   public SerializedHolder(ByteCodec key, Serializable value) {
+   public SerializedHolder(BytesConverter key, Serializable value) {
       this.key = key;
       this.value = value;
    }
@@ -28,7 +28,7 @@ public final class SerializedHolder implements Externalizable {
     * Externalizable needs a public no-arg constructor to create the instance before readExternal.
     */
    public SerializedHolder() {
-      this((ByteCodec)null, (Serializable)null);
+      this((BytesConverter)null, (Serializable)null);
    }
 
    private final Object readResolve() {
@@ -39,7 +39,7 @@ public final class SerializedHolder implements Externalizable {
    public final void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       // Read order must mirror writeExternal: the codec object first, then the byte array.
       Object codecObject = in.readObject();
-      ByteCodec codec = (ByteCodec)codecObject;
+      BytesConverter codec = (BytesConverter)codecObject;
       this.key = codec;
       Object bytesObject = in.readObject();
       byte[] bytes = (byte[])bytesObject;
@@ -50,7 +50,7 @@ public final class SerializedHolder implements Externalizable {
    @Override
    public final void writeExternal(ObjectOutput out) throws IOException {
       out.writeObject(this.key);
-      ByteCodec codec = this.key;
+      BytesConverter codec = this.key;
       Object current = this.value;
       byte[] encoded = codec.encode(current);
       out.writeObject(encoded);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringByteCodec implements ByteCodec {
+public final class StringByteCodec implements BytesConverter {
    public static final StringByteCodec INSTANCE = new StringByteCodec();
 
    private StringByteCodec() {

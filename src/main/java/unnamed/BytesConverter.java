@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Converts objects to arrays of bytes and back.
  */
-public interface ByteCodec extends Serializable {
+public interface BytesConverter extends Serializable {
     /**
      * Encodes the specified value into an array of bytes.
      */
