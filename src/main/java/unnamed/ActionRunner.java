@@ -84,7 +84,7 @@ public final class ActionRunner implements ResourceProvider {
          }
          case 7: {
             TimelineItemView view = (TimelineItemView) payload;
-            ViewConfig config = new ViewConfig(view.options);
+            FeedbackActionHelper config = new FeedbackActionHelper(view.options);
             config.callbacks.add(new ItemViewCallback(view));
             return config;
          }

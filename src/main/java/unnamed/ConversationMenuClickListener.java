@@ -33,7 +33,7 @@ public final class ConversationMenuClickListener implements DialogInterface.OnCl
                 // which indexes primary directly, so the list order must match the order of the
                 // dialog items.
                 FeedbackAction option = (FeedbackAction) ((List) primary).get(which);
-                ((TimelineItemView) secondary).performFeedbackAction(option, (TimelineItem) tertiary);
+                ((TimelineItemView) secondary).performFeedbackAction(option, (TimelineItemInfo) tertiary);
                 return;
             default:
                 // In this branch primary is the inbox item, secondary holds the CardItems in

@@ -13,6 +13,8 @@ public abstract class RecordBase {
     public long sortIndex;
     public long expiryTime;
     public int type;
+    /** Newer than what was last read; its card is highlighted (not kept with the record). */
+    public boolean isNewer;
 
     protected RecordBase(int type) {
         this.id = "";

@@ -8,7 +8,7 @@ public interface SheetHost extends ContentHost {
 
     SheetHost expand();
 
-    SheetContent getContent();
+    TimelineItemInfo getContent();
 
     void addListener(Function1 function1);
 

@@ -117,7 +117,7 @@ class SheetStateController() : BaseContainer2() {
     suspend fun updateSheetContent(
         undo: Boolean,
         action: FeedbackAction,
-        content: SheetContent
+        content: TimelineItemInfo
     ) {
         // Feedback runs on a dispatcher created for this call, not on coroutineScopeHolder.
         val feedbackDispatcher = FeedbackDispatcher()

@@ -5,15 +5,26 @@ import java.util.List;
 
 /**
  * What a timeline record keeps about its item beside its content: the feedback actions offered
- * for it ("show fewer", "not interested" ...) and the one taken, while its confirmation shows.
+ * for it ("show fewer", "not interested" ...), the one taken, while its confirmation shows, and
+ * what the feedback request reports about the item (not kept with the record).
  */
 @SerializableMarker
 public final class TimelineItemInfo {
     public List feedbackActions;
     public FeedbackAction activeFeedback;
+    public TimelineFeedbackInfoBuilder feedbackInfo;
 
     public TimelineItemInfo() {
         this.feedbackActions = new ArrayList();
+    }
+
+    /** The feedback taken (activeFeedback, under the name the feedback request's caller uses). */
+    public final FeedbackAction getFeedbackAction() {
+        return activeFeedback;
+    }
+
+    public final void setFeedbackAction(FeedbackAction action) {
+        this.activeFeedback = action;
     }
 
     @Override

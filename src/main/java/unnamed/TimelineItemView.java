@@ -39,14 +39,14 @@ public abstract class TimelineItemView extends FrameLayout {
     public TimelineItemView(Context context, CardOptions options) {
         super(context);
         this.options = options;
-        // These lazies use ThreadSafetyMode.NONE, so nothing locks their first access. Use them
+        // These lazies use LazyThreadSafetyMode.NONE, so nothing locks their first access. Use them
         // from one thread only.
-        feedbackActionHelperLazy = LazyProvider.create(ThreadSafetyMode.NONE, new ActionRunner(7, this));
-        feedbackViewLazy = LazyProvider.create(ThreadSafetyMode.NONE, new DispatchingRunnable(3, context, this));
+        feedbackActionHelperLazy = SharingFactory.create(LazyThreadSafetyMode.NONE, new ActionRunner(7, this));
+        feedbackViewLazy = SharingFactory.create(LazyThreadSafetyMode.NONE, new DispatchingRunnable(3, context, this));
         TypedValue typedValue = ThemeAttributes.typedValue;
         accentColors = ColorStateList.valueOf(AppContext.resources.getColor(R.color.twitter_blue_opacity_new));
 
-        newerBackgroundLazy = LazyProvider.create(ThreadSafetyMode.NONE, new BackgroundDrawableFactory(2));
+        newerBackgroundLazy = SharingFactory.create(LazyThreadSafetyMode.NONE, new BackgroundDrawableFactory(2));
     }
 
     public abstract View getContentView();
@@ -72,15 +72,15 @@ public abstract class TimelineItemView extends FrameLayout {
     /**
      * Returns null when no provider is attached. Callers below treat that as "nothing to show".
      */
-    public final TimelineItem getTimelineItem() {
+    public final TimelineItemInfo getTimelineItem() {
         RecordBase provider = this.itemProvider;
         if (provider != null) {
-            return ((TimelineItemProvider) provider).getItem();
+            return ((TimelineItemHolder) provider).getTimelineItem();
         }
         return null;
     }
 
-    public final void performFeedbackAction(FeedbackAction feedbackAction, TimelineItem item) {
+    public final void performFeedbackAction(FeedbackAction feedbackAction, TimelineItemInfo item) {
         getFeedbackActionHelper().onAction(false, feedbackAction, item);
     }
 
@@ -90,7 +90,7 @@ public abstract class TimelineItemView extends FrameLayout {
     public final void showFeedbackPopup() {
 
 
-        TimelineItem item = getTimelineItem();
+        TimelineItemInfo item = getTimelineItem();
         if (item != null) {
 
 
@@ -127,7 +127,7 @@ public abstract class TimelineItemView extends FrameLayout {
     }
 
     public final void refreshFeedback() {
-        TimelineItem timelineItem = getTimelineItem();
+        TimelineItemInfo timelineItem = getTimelineItem();
         Drawable drawable;
         ColorStateList colorStateList;
         // While feedback is active, the feedback view takes the place of the content view rather
