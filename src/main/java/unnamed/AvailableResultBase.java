@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The result of looking up a tweet's long-form note.
  */
-public interface AvailableResultBase {
+public interface AvailableResultBase extends NoteTweetRef {
 }

@@ -110,7 +110,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
       if (noteTweet != null) {
          NoteTweetResults noteTweetResults = noteTweet.noteTweetResults;
          if (noteTweetResults != null) {
-            NoteTweetContent content = noteTweetResults.noteTweet;
+            AvailableResultBase content = noteTweetResults.noteTweet;
             TimelineEntryHolder holder;
             if (content == null) {
                holder = null;
@@ -118,7 +118,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
                holder = new TimelineEntryHolder();
                // The id is copied as it stands and may be null even when content is present.
                holder.id = noteTweetResults.id;
-               holder.content = content;
+               holder.entry = content;
             }
             if (holder != null) {
                noteTweetModel = new FeatureConfig();

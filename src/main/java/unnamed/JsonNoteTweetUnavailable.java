@@ -10,7 +10,7 @@ public final class JsonNoteTweetUnavailable {
 
     public static final class ClassSerializer extends JsonContentSerializer {
         public ClassSerializer() {
-            super(Reflection.getOrCreateKotlinClass(NoteTweetContent.class));
+            super(Reflection.getOrCreateKotlinClass(AvailableResultBase.class));
         }
 
         @Override

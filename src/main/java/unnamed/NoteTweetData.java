@@ -20,7 +20,7 @@ public final class NoteTweetData implements Event3 {
         TimelineEntryHolder timelineEntryHolder;
         NoteTweetResults noteTweetResults = this.noteTweetResults;
         if (noteTweetResults != null) {
-            NoteTweetContent noteTweetContent = noteTweetResults.noteTweet;
+            AvailableResultBase noteTweetContent = noteTweetResults.noteTweet;
             if (noteTweetContent == null) {
                 timelineEntryHolder = null;
             } else {

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 @SerializableMarker
 public final class NoteTweetResults implements Event3 {
-    public NoteTweetContent noteTweet;
+    public AvailableResultBase noteTweet;
     public String id;
 
     public NoteTweetResults() {
@@ -21,7 +21,7 @@ public final class NoteTweetResults implements Event3 {
 
     @Override
     public final Object toModel() {
-        NoteTweetContent noteTweet = this.noteTweet;
+        AvailableResultBase noteTweet = this.noteTweet;
         // Without a note tweet there is no model, so the caller gets null and the id alone is
         // dropped.
         if (noteTweet == null) {
@@ -79,7 +79,7 @@ public final class NoteTweetResults implements Event3 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             NoteTweetResults self = (NoteTweetResults) value;
-            NoteTweetContent noteTweet = self.noteTweet;
+            AvailableResultBase noteTweet = self.noteTweet;
             String id = self.id;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
@@ -107,7 +107,7 @@ public final class NoteTweetResults implements Event3 {
             // selects the default below.
             int seenMask = 0;
             String id = null;
-            NoteTweetContent noteTweet = null;
+            AvailableResultBase noteTweet = null;
 
             while (reading) {
                 int index = input.decodeElementIndex(desc);
@@ -122,7 +122,7 @@ public final class NoteTweetResults implements Event3 {
                     case 1:
                         // The value already decoded is passed back in, in case "result" appears
                         // more than once.
-                        noteTweet = (NoteTweetContent) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
+                        noteTweet = (AvailableResultBase) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
                         seenMask |= 2;
                         break;
                     default:
@@ -178,7 +178,7 @@ public final class NoteTweetResults implements Event3 {
         }
 
         public NoteTweetResultsSealedSerializer() {
-            super(Reflection.classOf(NoteTweetContent.class), (Map) subclasses, 1);
+            super(Reflection.classOf(AvailableResultBase.class), (Map) subclasses, 1);
         }
 
         static {

@@ -13,5 +13,5 @@ public final class TimelineEntryHolder {
     public String id;
 
     // The entry data.
-    public TimelineEntry entry;
+    public NoteTweetRef entry;
 }

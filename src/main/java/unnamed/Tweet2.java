@@ -554,22 +554,22 @@ public final class Tweet2 {
                 }
             }
             FeatureConfig noteTweet = this.noteTweet;
-            NoteTweetResults noteTweetResults;
-            NoteTweetResult noteTweetResult;
-            // Follows noteTweet to its result and keeps it only when that result is a
-            // NoteTweetData. Any other result type counts as no note content.
-            if (noteTweet != null && (noteTweetResults = noteTweet.noteTweetResults) != null) {
-                noteTweetResult = noteTweetResults.result;
+            TimelineEntryHolder noteTweetResults;
+            NoteTweetRef noteTweetResult;
+            // Follows noteTweet to its result and keeps it only when that result is an
+            // AvailableResult. Any other result type counts as no note content.
+            if (noteTweet != null && (noteTweetResults = noteTweet.settings) != null) {
+                noteTweetResult = noteTweetResults.entry;
             } else {
                 noteTweetResult = null;
             }
-            NoteTweetData noteTweetData;
-            if (noteTweetResult instanceof NoteTweetData) {
-                noteTweetData = (NoteTweetData) noteTweetResult;
+            AvailableResult noteTweetData;
+            if (noteTweetResult instanceof AvailableResult) {
+                noteTweetData = (AvailableResult) noteTweetResult;
             } else {
                 noteTweetData = null;
             }
-            NoteTweetContent content;
+            NoteTweet content;
             if (noteTweetData != null) {
                 content = noteTweetData.noteTweet;
             } else {
@@ -592,7 +592,7 @@ public final class Tweet2 {
                 textEntities = translation.entities;
             } else if (type.isDetail() && hasNoteTweet && noteTweet.enabled) {
                 text = content.text;
-                textEntities = content.entities;
+                textEntities = (TweetEntities) content.entitySet;
                 fromNoteTweet = true;
             } else {
                 text = this.fullText;
@@ -674,9 +674,9 @@ public final class Tweet2 {
             // line up with the note's ranges.
             if (type != ActionType.StatusTranslate && hasNoteTweet) {
                 if (type.isDetail()) {
-                    RichText richText = content.richText;
+                    NoteTweetRichText richText = (NoteTweetRichText) content.richtext;
                     if (richText != null) {
-                        for (RichTextTag tag : (List<RichTextTag>) richText.tags) {
+                        for (RichTextTagModel tag : (List<RichTextTagModel>) richText.richTextTags) {
                             if (!tag.types.isEmpty()) {
                                 TextRangeUtils rangeUtils = TextRangeUtils.INSTANCE;
                                 IntPair2 tagRange = tag.range;
