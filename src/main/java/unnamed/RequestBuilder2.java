@@ -26,6 +26,8 @@ import java.util.Map;
 public final class RequestBuilder2 extends ImmutableRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
+    /** The screen's Glide request manager, when the request was made from one (ImageBuilder). */
+    public com.bumptech.glide.RequestManager glideManager;
     public final Class transcodeClass;
     public final Context context;
     public Object model;
@@ -114,7 +116,7 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
     }
 
     private RequestBuilder<Object> build() {
-        RequestBuilder<Object> request = Glide.with(context).as(transcodeClass == null ? Drawable.class : transcodeClass);
+        RequestBuilder<Object> request = (glideManager != null ? glideManager : Glide.with(context)).as(transcodeClass == null ? Drawable.class : transcodeClass);
         request = request.load(model);
         if (placeholder != null) request = request.placeholder(placeholder);
         if (priority != null) request = request.priority(Priority.valueOf(priority.name()));
@@ -140,6 +142,9 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
 
     private static com.bumptech.glide.load.engine.DiskCacheStrategy diskStrategy(Object strategy) {
         if (strategy == null) return null;
+        if (strategy instanceof com.bumptech.glide.load.engine.DiskCacheStrategy) {
+            return (com.bumptech.glide.load.engine.DiskCacheStrategy) strategy;
+        }
         switch (String.valueOf(strategy)) {
             case "ALL":
                 return com.bumptech.glide.load.engine.DiskCacheStrategy.ALL;

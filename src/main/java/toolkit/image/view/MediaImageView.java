@@ -17,6 +17,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Checkable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.imageview.CustomShapeableImageView;
 
 import unnamed.NoOpTargets;
@@ -31,7 +33,6 @@ import unnamed.ResourceText;
 import unnamed.ScaleCalculator2;
 import unnamed.CrossFadeOptions;
 import unnamed.BitmapImageViewTarget;
-import unnamed.TypedWrapper;
 import unnamed.MenuTinter;
 import unnamed.CrossFadeTransitionOptions;
 import unnamed.Transformation;
@@ -39,7 +40,6 @@ import unnamed.ImageTarget2;
 import unnamed.GifImageViewTarget;
 import unnamed.TaskPriority;
 import unnamed.ChainedMessage;
-import unnamed.DiskCacheStrategy;
 import unnamed.ShapeDrawable2;
 import unnamed.RequestBuilder2;
 import unnamed.Prefs;
@@ -69,7 +69,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	public RequestBuilder2 glideRequest;
 	public TaskPriority priority;
 	public boolean transition = true;
-	public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.DEFAULT;
+	public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
 	public boolean drawableMode = false;
 	public boolean crossFadeEnabled = true;
 	public boolean autoSize = true;
@@ -123,7 +123,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 			if (drawableMode) {
 				GifImageViewTarget target = new GifImageViewTarget(this);
 				target.allowSizeCallback = autoSize;
-				target.autoAnimated = autoAnimated;
+				target.gifDisabled = !autoAnimated;
 				customImageViewTarget = target;
 			} else {
 				BitmapImageViewTarget target = new BitmapImageViewTarget(this);
@@ -287,8 +287,8 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 			crossFade.crossFadeEnabled = crossFadeEnabled;
 			options = new DrawableTransitionOptions();
 			CrossFadeFactory crossFadeFactory = new CrossFadeFactory(crossFade.crossFadeEnabled);
-			// bitmap requests wrap the cross fade factory
-			options.transitionFactory = new TypedWrapper(15, crossFadeFactory);
+			// a bitmap request cross-fades through Glide's bitmap transition (RequestBuilder2)
+			options.transitionFactory = crossFadeFactory;
 		} else {
 			options = new DrawableTransitionOptions();
 			NoOpRequestFilter.NoOpFactory factory = NoOpRequestFilter.NO_OP_FACTORY;
@@ -424,7 +424,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		if (drawableMode) {
 			ImageTarget2 t = customImageViewTarget;
 			if (t instanceof GifImageViewTarget)
-				((GifImageViewTarget) t).autoAnimated = autoAnimated_;
+				((GifImageViewTarget) t).gifDisabled = !autoAnimated_;
 		}
 	}
 
@@ -566,9 +566,11 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	}
 
 	public void setImageBuilder(ImageBuilder imageBuilder) {
-		requestManager = imageBuilder.requestManager;
+		// The screen's Glide request manager loads the request, so it follows the screen's lifecycle.
+		RequestBuilder2 request = new RequestBuilder2(Glide.get(getContext()), null, drawableMode ? Drawable.class : android.graphics.Bitmap.class, getContext());
+		request.glideManager = imageBuilder.requestManager;
 		// Unlike setRequestManager, this path applies the custom transformation or dontTransform.
-		setGlideRequest(applyOptions(drawableMode ? requestManager.requestBuilder(Drawable.class) : requestManager.asBitmap()));
+		setGlideRequest(applyOptions(drawableMode ? request : request.apply(RequestManager.BITMAP_OPTIONS)));
 	}
 
 	@Override

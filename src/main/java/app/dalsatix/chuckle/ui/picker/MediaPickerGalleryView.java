@@ -16,7 +16,7 @@ import java.util.List;
 
 import toolkit.ui.widget.card.AppCardView;
 
-import unnamed.ActivatablePlayerView;
+import unnamed.ItemMoveCallback;
 import unnamed.GridSpacingDecoration;
 import unnamed.MediaItemInfo2;
 import unnamed.MediaPickerAdapter;
@@ -163,7 +163,7 @@ public class MediaPickerGalleryView extends AppCardView {
         if (list != null) {
             for (Uri next : list) {
                 MediaItemInfo2 photo = new MediaItemInfo2();
-                photo.path = next.toString();
+                photo.uri = next.toString();
                 arrayList.add(photo);
             }
         }
@@ -267,7 +267,7 @@ public class MediaPickerGalleryView extends AppCardView {
         previewMode = z;
         // Outside preview mode, items become draggable in all four directions.
         if (!z) {
-            ActivatablePlayerView activatablePlayerHelper = new ActivatablePlayerView(adapter);
+            ItemMoveCallback activatablePlayerHelper = new ItemMoveCallback(adapter);
             // up | down | start | end
             activatablePlayerHelper.dragFlags = 51; 
 
