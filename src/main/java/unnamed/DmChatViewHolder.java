@@ -40,7 +40,7 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
     public final ViewGroup.MarginLayoutParams chatContentMargins;
     public final ViewGroup.MarginLayoutParams attachmentMargins;
     public final Context context;
-    public final ChatItem item;
+    public final RenderContext item;
     public final ShapeAppearanceModel bubbleShape;
     public final ShapeAppearanceModel bubbleShapeSecondary;
     /**
@@ -49,7 +49,7 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
      */
     public final ImageView retryButton;
 
-    public DmChatViewHolder(boolean fromOther, LayoutInflater inflater, ViewGroup parent, Context context, ChatItem item) {
+    public DmChatViewHolder(boolean fromOther, LayoutInflater inflater, ViewGroup parent, Context context, RenderContext item) {
         super();
         this.context = context;
         this.item = item;
@@ -180,7 +180,7 @@ public abstract class DmChatViewHolder extends ConfigurableBase {
         this.bubbleShapeSecondary = secondaryShape;
 
         // avatar image from item
-        ChatItem dmItem = (ChatItem) this.item;
+        RenderContext dmItem = this.item;
         AvatarStyleImageView av = this.avatarView;
         av.setImageBuilder(dmItem.imageBuilder);
         av.setOnClickListener(new ChatClickListener(this, 1));

@@ -71,16 +71,16 @@ public final class FactorySupplier implements ResourceProvider2 {
             case 15:
                 ConversationEventResponse.ConversationEventResponseCompanion conversationEventResponseCompanion2 = ConversationEventResponse.Companion;
                 // Map factories pair string keys with the given value serializer.
-                return new MapCollectionFactory(StringSerializer.INSTANCE, JsonDMAgentProfile.JsonDMAgentProfileSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonDMAgentProfile.JsonDMAgentProfileSerializer.INSTANCE, 1);
             case 16:
                 ConversationEventResponse.ConversationEventResponseCompanion conversationEventResponseCompanion3 = ConversationEventResponse.Companion;
                 return new ConversationEventFieldSerializer();
             case 17:
                 ConversationEventResponse.ConversationEventResponseCompanion conversationEventResponseCompanion4 = ConversationEventResponse.Companion;
-                return new MapCollectionFactory(StringSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, JsonTwitterUser.JsonTwitterUserSerializer.INSTANCE, 1);
             case 18:
                 ConversationEventResponse.ConversationEventResponseCompanion conversationEventResponseCompanion5 = ConversationEventResponse.Companion;
-                return new MapCollectionFactory(StringSerializer.INSTANCE, Conversation.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, Conversation.Serializer.INSTANCE, 1);
             case 19:
                 Conversation.Companion companion4 = Conversation.Companion;
                 return new MembershipStatus();

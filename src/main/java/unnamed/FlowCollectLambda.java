@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectLambda extends SuspendLambda implements SuspendFunction2 {
-    public final FormStateHolder source;
-    public final FormStepState collector;
+    public final LoginViewModel source;
+    public final UiState collector;
 
-    public FlowCollectLambda(FormStateHolder source, FormStepState collector, Continuation completion) {
+    public FlowCollectLambda(LoginViewModel source, UiState collector, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.collector = collector;
@@ -36,7 +36,7 @@ public final class FlowCollectLambda extends SuspendLambda implements SuspendFun
         ResultKt.throwOnFailure(obj);
         FormStep value = this.collector.step;
         // Publishes the collector's current step again, with the flag set to true.
-        FormStepState wrapper = new FormStepState(value, true);
+        UiState wrapper = new UiState(value, true);
         this.source.updateState(wrapper);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import android.os.Handler;
 import android.os.Looper;
@@ -48,7 +49,7 @@ public final class HandlerDispatcher extends DispatcherBase {
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long delayMillis, Runnable block, Mutator context) {
+    public final kotlinx.coroutines.DisposableHandle invokeOnTimeout(long delayMillis, Runnable block, CoroutineContext context) {
         // Caps the delay at Long.MAX_VALUE / 2 so that postDelayed, which adds it to the current
         // uptime, cannot overflow.
         long delay = delayMillis > 4611686018427387903L ? 4611686018427387903L : delayMillis;
@@ -58,7 +59,7 @@ public final class HandlerDispatcher extends DispatcherBase {
         // If the handler refuses the post, the block is rejected and a handle that cannot be
         // disposed is returned.
         rejectTask(context, block);
-        return NonDisposableHandle.INSTANCE;
+        return kotlinx.coroutines.NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -69,30 +70,30 @@ public final class HandlerDispatcher extends DispatcherBase {
             // The cancellation hook is registered only after the post succeeded.
             continuation.invokeOnCancellation(new DispatchFunction(13, this, resumeTask));
         } else {
-            rejectTask(continuation.context, resumeTask);
+            rejectTask(continuation.getContext(), resumeTask);
         }
     }
 
     @Override
-    public final void dispatch(Mutator context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         if(!this.handler.post(block)) {
             rejectTask(context, block);
         }
     }
 
     @Override
-    public final boolean isDispatchNeeded(Mutator context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         // A non-immediate dispatcher always dispatches. An immediate one skips dispatch only on
         // the handler's own looper thread.
         return !this.immediate || !Intrinsics.areEqual(Looper.myLooper(), this.handler.getLooper());
     }
 
-    public final void rejectTask(Mutator context, Runnable block) {
+    public final void rejectTask(CoroutineContext context, Runnable block) {
         // Cancels the job first, then still runs the block on the fallback dispatcher so it is not
         // lost.
-        JobKt.cancel(context, new CancellationException("The task was rejected, the handler underlying the dispatcher \'" + this + "\' was closed"));
+        kotlinx.coroutines.JobKt.cancel(context, new CancellationException("The task was rejected, the handler underlying the dispatcher \'" + this + "\' was closed"));
         Scheduler scheduler = Schedulers.DEFAULT;
-        FallbackDispatcher.INSTANCE.dispatch(context, block);
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 if (timelineItem == null) {
                     return false;
                 }
-                ChatItem chatItem = chatHolder.item;
+                RenderContext chatItem = chatHolder.item;
                 ConversationId callbacks = chatItem.callbacks;
                 if (callbacks == null) {
                     return false;
