@@ -21,7 +21,7 @@ public final class IndexedLambda implements ResourceProvider2 {
                 return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             case 29:
                 // CommunityDetails' destination, resolved by its runtime class
-                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }

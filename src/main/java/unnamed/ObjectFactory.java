@@ -22,13 +22,9 @@ public final class ObjectFactory implements ResourceProvider2 {
                 ItemSerializer.Companion companion = ItemSerializer.Companion;
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
-            case 1: {
-                HeaderInfo.Companion companion = HeaderInfo.Companion;
-                return new CollectionFactory(StringSerializer.INSTANCE, 0);
-            }
             case 2: {
                 TwitterUser.Companion companion = TwitterUser.Companion;
-                return UserAttribute.Companion.serializer();
+                return VerifiedType.Companion.serializer();
             }
             case 3: {
                 TwitterUser.Companion companion = TwitterUser.Companion;
@@ -56,7 +52,7 @@ public final class ObjectFactory implements ResourceProvider2 {
                 ProfileValidation.Companion companion2 = ProfileValidation.Companion;
                 return SuspensionReason.Companion.serializer();
             }
-            // Cases 9 and 20–22 return a new instance with no arguments.
+            // Cases 9, 21 and 22 return a new instance with no arguments.
             case 9:
                 return new UnknownEnumFallback();
             case 10: {
@@ -95,24 +91,22 @@ public final class ObjectFactory implements ResourceProvider2 {
             }
             case 18: {
                 UnifiedCard2.Companion companion11 = UnifiedCard2.Companion;
-                return new KeyValueSerializer(StringSerializer.INSTANCE, MediaEntity.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, MediaEntity.MediaEntitySerializer.INSTANCE, 1);
             }
             case 19: {
                 UnifiedCard2.Companion companion12 = UnifiedCard2.Companion;
-                return new KeyValueSerializer(StringSerializer.INSTANCE, TwitterUser.Serializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, TwitterUser.TwitterUserSerializer.INSTANCE, 1);
             }
-            case 20:
-                return new DefaultCardFactory();
             case 21:
                 return new EnumDefaultProvider();
             case 22:
                 return new CardTypeProvider();
             case 23: {
-                UnknownAttachment.Companion companion13 = UnknownAttachment.Companion;
+                UnknownAttachment.UnknownAttachmentCompanion companion13 = UnknownAttachment.Companion;
                 return IntPair2.Companion.serializer();
             }
             case 24: {
-                UnpinTimelineSuccessResult2.Companion companion14 = UnpinTimelineSuccessResult2.Companion;
+                UnpinTimelineSuccessResult2.UnpinTimelineSuccessResultCompanion companion14 = UnpinTimelineSuccessResult2.Companion;
                 return PinnedTimeline.Companion.serializer();
             }
             // Indices 25 and 27 return the same serializer, as do 26 and 28, so these pairs can be

@@ -16,9 +16,9 @@ import okio.NioSystemFileSystem;
 import platform.twitter.database.TwitterDatabase;
 
 /**
- * Returns a different object for each value of kind: 0 to 28 each have their own case, and any
- * other value, including a negative one, falls to the default font resource. Cases that use new
- * build a fresh object on every call.
+ * Returns a different object for each value of kind: the listed kinds each have their own case,
+ * and any other value, including a negative one, falls to the default font resource. Cases that
+ * use new build a fresh object on every call.
  */
 public final class ObjectFactory2 implements ResourceProvider2 {
     public final int kind;
@@ -94,13 +94,6 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     }
                     return context.getAssets();
                 }
-            case 5:
-                {
-                    ResourceKey.Companion companion = ResourceKey.Companion;
-                    KClassRef baseClass = Reflection.getOrCreateKotlinClass(CommunityDestination.class);
-                    Annotation[] annotations = new Annotation[0];
-                    return new PolymorphicSerializer(baseClass, annotations);
-                }
             case 6:
                 return ConversationId.Companion.serializer();
             case 7:
@@ -109,17 +102,12 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                 return new RegistrationPlugin();
             case 9:
                 return Logging.logger("io.ktor.client.plugins.SaveBody");
-            case 10:
-                {
-                    Settings.Companion companion = Settings.Companion;
-                    return SettingsEntry.Companion.serializer();
-                }
             case 11:
                 {
                     EditControl.EditControlCompanion companion = EditControl.Companion;
                     StringSerializer elementSerializer = StringSerializer.INSTANCE;
-                    // The second argument is 0 here and in kinds 18, 19, 23 and 24, but 1 in kind
-                    // 21. Keep each case's value when copying one.
+                    // The second argument is 0 here and in kinds 18, 19, 23 and 24. Keep each
+                    // case's value when copying one.
                     return new CollectionFactory(elementSerializer, 0);
                 }
             case 12:
@@ -143,7 +131,8 @@ public final class ObjectFactory2 implements ResourceProvider2 {
             case 18:
                 {
                     ExploreSettings.Companion companion = ExploreSettings.Companion;
-                    PlaceSerializer.Serializer elementSerializer = PlaceSerializer.Serializer.INSTANCE;
+                    // Each place is read from its JSON form into the model.
+                    JsonTwitterPlace.PlaceListSerializer elementSerializer = new JsonTwitterPlace.PlaceListSerializer();
                     return new CollectionFactory(elementSerializer, 0);
                 }
             case 19:
@@ -160,16 +149,6 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     KSerializer[] typeArgumentSerializers = new KSerializer[0];
                     // A serializer for Object with no type-argument serializers.
                     return new AnySerializer(anyClass, typeArgumentSerializers);
-                }
-            case 21:
-                {
-                    SetSerializer elementSerializer = SetSerializer.INSTANCE;
-                    return new CollectionFactory(elementSerializer, 1);
-                }
-            case 22:
-                {
-                    FeedbackAction.Companion companion = FeedbackAction.Companion;
-                    return FeedbackItem.Companion.serializer();
                 }
             case 23:
                 {

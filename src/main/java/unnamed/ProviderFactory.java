@@ -12,24 +12,17 @@ import java.util.LinkedHashMap;
 public final class ProviderFactory implements ResourceProvider2 {
    public final int index;
 
-   public ProviderFactory(ProviderContext context, int index) {
-      this.index = index;
-   }
-
    public ProviderFactory(int index) {
       this.index = index;
    }
 
    @Override
    public final Object invoke() {
-      // A negative index or one above 28 falls through to the default case.
+      // An index that is not listed falls through to the default case; no class passes one.
       switch (index) {
-         case 0:
-            // Reading a static field forces that class to initialize before the serializer is
-            // fetched.
-            GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser.LegacyUserCompanion legacyUserCompanion = GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser.Companion;
-            return SerializableUserResult.Companion.serializer();
          case 1:
+            // Reading a static field forces that class to initialize before the serializer is
+            // made.
             GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser.LegacyUserCompanion legacyUserCompanion1 = GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser.Companion;
             return new CollectionFactory(ResourceTypeA.INSTANCE, 0);
          case 2:
@@ -38,12 +31,6 @@ public final class ProviderFactory implements ResourceProvider2 {
          case 3:
             TwitterListModel.Companion twitterListModelCompanion = TwitterListModel.Companion;
             return IntPair2.Companion.serializer();
-         case 4:
-            return new ObjectSerializer("app.dalsatix.chuckle.platform.twitter.main.ui.navigation.HomeBaseRoute", HomeBaseRoute.INSTANCE, new Annotation[0]);
-         case 5:
-            return new ObjectSerializer("app.dalsatix.chuckle.platform.twitter.main.ui.navigation.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
-         case 6:
-            return new StateContainer();
          case 7:
             // Throws NullPointerException if INSTANCE is null.
             ProxyConfig2.INSTANCE.getClass();
@@ -69,10 +56,6 @@ public final class ProviderFactory implements ResourceProvider2 {
             return new PagingStateSerializer();
          case 14:
             return DefaultProvider.INSTANCE;
-         case 15:
-            // Reads the default only to initialize its class, then returns null.
-            ResourceEntry resourceEntry = ResourceDefaults.DEFAULT;
-            return null;
          case 16:
             // Cases 16 and 17 return the shared Unit and build nothing.
             return Unit.INSTANCE;
@@ -82,19 +65,13 @@ public final class ProviderFactory implements ResourceProvider2 {
             FeedItem.Companion feedItemCompanion = FeedItem.Companion;
             // Any object can be handled, since the base class is Object.
             return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class), new Annotation[0]);
-         case 19:
-            CommunityDestinationHolder.Companion destinationHolderCompanion = CommunityDestinationHolder.Companion;
-            return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
          case 20:
             return ConversationId.Companion.serializer();
          case 21:
             return new CollectionFactory(LongSerializer.instance, 0);
          case 22:
             Json3dMediaInfo.Companion mediaInfoCompanion = Json3dMediaInfo.Companion;
-            return new CollectionFactory(JsonAsset.JsonAssetSerializer.INSTANCE, 0);
-         case 23:
-            JsonActionList.Companion actionListCompanion = JsonActionList.Companion;
-            return new CollectionFactory(JsonActionListItem.JsonActionListItemSerializer.INSTANCE, 0);
+            return new CollectionFactory(JsonAsset.JsonAssetSerializer.instance, 0);
          case 24:
             JsonAddEntriesInstruction.Companion addEntriesCompanion = JsonAddEntriesInstruction.Companion;
             return new CollectionFactory(TimelineEntry2.Serializer.INSTANCE, 0);
@@ -104,15 +81,11 @@ public final class ProviderFactory implements ResourceProvider2 {
          case 26:
             JsonAdditionalMediaInfo.Companion additionalMediaCompanion = JsonAdditionalMediaInfo.Companion;
             return new GraphqlJsonTwitterUser.JsonUserSerializer();
-         case 27:
-            JsonRichTextHolder.Companion richTextCompanion = JsonRichTextHolder.Companion;
-            return new UrtRichText2.UrtRichTextPolymorphicSerializer();
          case 28:
             JsonAiTrendPage.Companion aiTrendPageCompanion = JsonAiTrendPage.Companion;
             return new CollectionFactory(JsonAiTrendItem.Serializer.INSTANCE, 0);
          default:
-            JsonAiTrend.Companion aiTrendCompanion = JsonAiTrend.Companion;
-            return new JsonAiTrendContent.ContentSerializer();
+            throw new IllegalArgumentException("No object for index " + index);
       }
    }
 }

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 
 /**
  * One class supplies many lazily built values, chosen by index. Callers must pass the index for
- * the value they expect. Any index outside 0 to 28 falls to the default and returns the
+ * the value they expect. Any index that is not listed falls to the default and returns the
  * MediaEntity list serializer without error.
  */
 public final class ProviderFactory2 implements ResourceProvider2 {
@@ -23,23 +23,23 @@ public final class ProviderFactory2 implements ResourceProvider2 {
       case 0:
          // Reading a companion field like this only forces the owning class to initialize. The
          // local value is never used.
-         TimelineTrend.Companion companion9 = TimelineTrend.Companion;
+         JsonTimelineTrend.Companion companion9 = JsonTimelineTrend.Companion;
          return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(SocialContext.class), new Annotation[0]);
       case 1:
-         TimelineTrend.Companion companion8 = TimelineTrend.Companion;
+         JsonTimelineTrend.Companion companion8 = JsonTimelineTrend.Companion;
          return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 2:
-         TimelineTrend.Companion companion7 = TimelineTrend.Companion;
+         JsonTimelineTrend.Companion companion7 = JsonTimelineTrend.Companion;
          return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 3:
-         TimelineTrend.Companion companion6 = TimelineTrend.Companion;
+         JsonTimelineTrend.Companion companion6 = JsonTimelineTrend.Companion;
          return new CollectionFactory(StringSerializer.INSTANCE, 0);
       case 4:
-         TimelineTrend.Companion companion5 = TimelineTrend.Companion;
+         JsonTimelineTrend.Companion companion5 = JsonTimelineTrend.Companion;
          return new CollectionFactory(GroupedTrend.GroupedTrendSerializer.serializerInstance, 0);
       case 5:
          TimelineItem.TimelineItemCompanion companion4 = TimelineItem.Companion;
-         return ItemContent.Companion.serializer();
+         return DisplayType.Companion.serializer();
       // Cases 6 and 7 build a two-state drawable from an unselected and a selected tinted icon.
       // Colors are read from the current theme at the time of the call.
       case 6: {
@@ -65,8 +65,6 @@ public final class ProviderFactory2 implements ResourceProvider2 {
       case 8:
          TypedValue typedValue = ResourceHelper.sharedTypedValue;
          return TintedDrawables.getTintedDrawable(R.drawable.ic_vector_checkmark_circle_fill, AppContext.context.getColor(R.color.vibrant_green));
-      case 9:
-         return new DefaultTimelineState();
       case 10:
          TimelineUrl.Companion companion3 = TimelineUrl.Companion;
          return EndpointType.Companion.serializer();
@@ -81,25 +79,14 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          CardEvent[] positions = CardEvent.values();
          // The fixed string is the enum's serial name and is part of the serialized form.
          return new EnumSerializer("platform.twitter.ui.ModulePosition", positions);
-      case 14:
-         return new DefaultModuleState();
       case 15:
          TimestampEntity.Companion companion10 = TimestampEntity.Companion;
          return IntPair2.Companion.serializer();
       case 16:
          TopicContext.TopicContextCompanion companion11 = TopicContext.Companion;
-         return Topic.Companion.serializer();
-      case 17:
-         return new DefaultTopicState();
+         return FunctionalityType.Companion.serializer();
       case 18:
          return new DefaultOptionsProvider();
-      case 19:
-         // Serializes the TrendRoute singleton under the given qualified serial name.
-         return new ObjectSerializer("app.dalsatix.chuckle.platform.twitter.main.ui.navigation.TrendRoute", TrendRoute.INSTANCE, new Annotation[0]);
-      case 20:
-         LocalKey enabledKey = UiLocals.enabledKey;
-         // Returns a boxed true, not a serializer.
-         return true;
       case 21:
          return ConversationId.Companion.serializer();
       case 22:
@@ -107,8 +94,6 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          return IntPair2.Companion.serializer();
       case 23:
          return IntPair2.Companion.serializer();
-      case 24:
-         return new DefaultEntityState();
       case 25:
          TweetEntities.Companion entitiesCompanion = TweetEntities.Companion;
          return new CollectionFactory(TwitterListModel.Serializer.INSTANCE, 0);
@@ -119,9 +104,6 @@ public final class ProviderFactory2 implements ResourceProvider2 {
          TweetEntities.Companion entitiesCompanion2 = TweetEntities.Companion;
          // Builds a map serializer with string keys and UrlEntity values.
          return new KeyValueSerializer(StringSerializer.INSTANCE, UrlEntity.UrlEntitySerializer.INSTANCE, 1);
-      case 28:
-         TweetEntities.Companion entitiesCompanion3 = TweetEntities.Companion;
-         return new CollectionFactory(UserMentionEntity.Serializer.INSTANCE, 0);
       default:
          TweetEntities.Companion entitiesCompanion4 = TweetEntities.Companion;
          return new CollectionFactory(MediaEntity.MediaEntitySerializer.INSTANCE, 0);

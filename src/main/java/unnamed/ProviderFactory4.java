@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import android.webkit.WebSettings;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.dalsatix.chuckle.R;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +18,7 @@ public final class ProviderFactory4 implements ResourceProvider2 {
     public final int providerId;
 
     /**
-     * Most ids build a new value on each call. Any id outside 0 to 28, including a negative one,
+     * Most ids build a new value on each call. Any id that is not listed, including a negative one,
      * falls through to the CommunityDestination serializer.
      */
     @Override
@@ -43,31 +45,21 @@ public final class ProviderFactory4 implements ResourceProvider2 {
                 return null;
             case 4:
                 return IconType.Companion.serializer();
-            case 5:
-                return new ThemeValueProvider();
-            case 6:
-                return ThemeFactory.create();
             case 7:
-                return new o0OoOO(ButtonStates.Default.INSTANCE, 0);
+                // The buttons are kept as their JSON objects, as JsonButtonGroup reads them.
+                return new CollectionFactory(JsonButton.JsonButtonSerializer.INSTANCE, 0);
             // Ids 8 and 9 return the same serializer, as do 13 and 16, and 15, 25 and 28.
             case 8:
                 return ConversationId.Companion.serializer();
             case 9:
                 return ConversationId.Companion.serializer();
-            case 10:
-                return MessageLinkSerializer.Companion.serializer();
             case 11:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new XG(stringSerializer, stringSerializer, 1);
-            case 12:
-                return new EmptyHolder();
+                return new KeyValueSerializer(stringSerializer, stringSerializer, 1);
             case 13:
                 return IntPair2.Companion.serializer();
-            case 14:
-                StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                return new XG(stringSerializer2, PollEntry.Serializer.INSTANCE, 1);
             case 15:
-                return new o0OoOO(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
+                return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             case 16:
                 return IntPair2.Companion.serializer();
             case 17:
@@ -84,9 +76,8 @@ public final class ProviderFactory4 implements ResourceProvider2 {
                     typeface = Typeface.DEFAULT;
                 } else {
                     Context context = AppContext.context;
-                    ThreadLocal<TypedValue> threadLocal = ResourcesCompat.sTempTypedValue;
                     if (!context.isRestricted()) {
-                        typeface = ResourcesCompat.oO0OO00(context, R.font.app_font, new TypedValue(), 0, null, false, false);
+                        typeface = ResourcesCompat.getFont(context, R.font.app_font);
                     }
                 }
                 return typeface;
@@ -101,18 +92,16 @@ public final class ProviderFactory4 implements ResourceProvider2 {
                 return Unit.INSTANCE;
             case 22:
                 return Unit.INSTANCE;
-            case 23:
-                return new SendChannel(false);
             case 24:
-                return new o0OoOO(new o0OoOO(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CardComponent.class), new Annotation[0]), 0), 0);
+                return new CollectionFactory(new CollectionFactory(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CardComponent.class), new Annotation[0]), 0), 0);
             case 25:
-                return new o0OoOO(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
+                return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             case 26:
-                return new o0OoOO(JsonCommunity.Rule.RuleSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonCommunity.Rule.RuleSerializer.INSTANCE, 0);
             case 27:
-                return new o0OoOO(StringSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 28:
-                return new o0OoOO(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
+                return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             default:
                 return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
         }

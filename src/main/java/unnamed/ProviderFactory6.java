@@ -23,7 +23,8 @@ public final class ProviderFactory6 implements ResourceProvider2 {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 1 -> {
-                return new MapFactory(StringSerializer.INSTANCE, TopicsSelectorTopic.DefaultSerializer.INSTANCE, 1);
+                // The categories are kept as their JSON objects; nothing reads them.
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ResourceTypeA.INSTANCE, 1);
             }
             case 2 -> {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
@@ -32,7 +33,8 @@ public final class ProviderFactory6 implements ResourceProvider2 {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 4 -> {
-                return new MapFactory(StringSerializer.INSTANCE, TopicsSelectorGroup.DefaultSerializer.INSTANCE, 1);
+                // The topics are kept as their JSON objects; nothing reads them.
+                return new KeyValueSerializer(StringSerializer.INSTANCE, ResourceTypeA.INSTANCE, 1);
             }
             case 5 -> {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
@@ -41,28 +43,26 @@ public final class ProviderFactory6 implements ResourceProvider2 {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 7 -> {
-                return new JsonTweetEntities.Serializer();
+                return new JsonTweetEntities.TweetEntitiesPluginSerializer();
             }
             case 8 -> {
-                return new TrendMetadataValue.Serializer();
-            }
-            case 9 -> {
-                return DisplayKind.Companion.serializer();
+                return new TimelineUrl2.TimelineUrlSerializerProvider();
             }
             case 10 -> {
-                return new CollectionFactory(JsonHashtagEntity.DefaultSerializer.INSTANCE, 0);
+                return new CollectionFactory(HashtagModel.Serializer.INSTANCE, 0);
             }
             case 11 -> {
-                return new CollectionFactory(JsonSymbolEntity.DefaultSerializer.INSTANCE, 0);
+                return new CollectionFactory(CashtagModel.Serializer.INSTANCE, 0);
             }
             case 12 -> {
-                return new CollectionFactory(JsonUrlEntity.DefaultSerializer.INSTANCE, 0);
+                return new CollectionFactory(UrlEntity.UrlEntitySerializer.INSTANCE, 0);
             }
             case 13 -> {
-                return new CollectionFactory(JsonMentionEntity.DefaultSerializer.INSTANCE, 0);
+                // The mentions are kept as their JSON objects; nothing reads them.
+                return new CollectionFactory(ResourceTypeA.INSTANCE, 0);
             }
             case 14 -> {
-                return new CollectionFactory(JsonMediaEntity.DefaultSerializer.INSTANCE, 0);
+                return new CollectionFactory(JsonMediaEntity.MediaEntitySerializer.INSTANCE, 0);
             }
             case 15 -> {
                 return new CollectionFactory(JsonTimestampEntity.TimestampEntitySerializer.INSTANCE, 0);
@@ -74,19 +74,13 @@ public final class ProviderFactory6 implements ResourceProvider2 {
                 return new CollectionFactory(JsonTweetMediaEntityInput.MediaEntityInputSerializer.INSTANCE, 0);
             }
             case 18 -> {
-                return new TweetResults.Serializer();
+                return new TweetResults.ResultSealedSerializer();
             }
             case 19 -> {
                 return new CollectionFactory(LongSerializer.INSTANCE, 2);
             }
             case 20 -> {
-                return new TombstoneValue.Serializer();
-            }
-            case 21 -> {
-                return ContentKind.Companion.serializer();
-            }
-            case 22 -> {
-                return new TextValue.Serializer();
+                return UrtTombstoneInfo.TombstoneInfoSerializer.INSTANCE;
             }
             case 23 -> {
                 return ProfileImageShape.Companion.serializer();
@@ -95,16 +89,16 @@ public final class ProviderFactory6 implements ResourceProvider2 {
                 return UserTier.Companion.serializer();
             }
             case 25 -> {
-                return UserKind.Companion.serializer();
+                return VerifiedType.Companion.serializer();
             }
             case 26 -> {
-                return new UserValue.JsonUserSerializer();
+                return new GraphqlJsonTwitterUser.JsonUserSerializer();
             }
             case 27 -> {
-                return new ListFieldValue.Serializer();
+                return new BannerMedia.BannerMediaSerializerFactory();
             }
             case 28 -> {
-                return new ListFieldValue.Serializer();
+                return new BannerMedia.BannerMediaSerializerFactory();
             }
             default -> {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
