@@ -13,7 +13,7 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
   public final CardOptions options;
   public final BitmapCache viewCache;
   public TimelineFeatureFlags displayType;
-  public ModuleData currentItem;
+  public ModuleItem currentItem;
   public UserCard currentDisplay;
 
   @Override
@@ -27,8 +27,8 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
    */
   @Override
   public final void onAction(final int id, final CardEvent data) {
-    ModuleData module = currentItem;
-    if ((module != null ? module.event : null) == null && currentDisplay != null) {
+    ModuleItem module = currentItem;
+    if ((module != null ? module.modulePosition : null) == null && currentDisplay != null) {
       currentDisplay.onEvent(data);
     }
   }
@@ -50,7 +50,7 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
   @Override
   public final void bindItem(FeedItem item) {
     Object payload = item.payload;
-    ModuleData data = payload instanceof ModuleData ? (ModuleData) payload : null;
+    ModuleItem data = payload instanceof ModuleItem ? (ModuleItem) payload : null;
     if (data != null) {
       currentItem = data;
       getLayoutParams().width = displayType.isFullWidth()
@@ -136,7 +136,7 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
       tempUiCard.bind(data.model);
       tempUiCard.setSocialContext(data.socialContext);
       // A pending event is applied after binding, so it acts on the new model.
-      CardEvent event = data.event;
+      CardEvent event = data.modulePosition;
       if (event != null) {
         tempUiCard.onEvent(event);
       }

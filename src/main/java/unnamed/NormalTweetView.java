@@ -89,7 +89,7 @@ public final class NormalTweetView extends FrameLayout implements UserCard {
                                                             ViewUtils.pxToDpFloat(R.dimen.tweet_title_text_size));
                                                     usernameBinding.labelImage.setImageBuilder(imageBuilder);
                                                     AccessibilityHelper.getInstance().register(this);
-                                                    setOnClickListener(new ClickHandler(20, this, context));
+                                                    setOnClickListener(new ClickDispatcher3(20, this, context));
                                                     return;
                                                 }
                                             }
