@@ -23,7 +23,7 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
     }
 
     @Override
-    public final void bind(FeedItem cell, BindState state) {
+    public final void bind(FeedItem cell, FeedItemAction state) {
         this.showPage(cell);
     }
 

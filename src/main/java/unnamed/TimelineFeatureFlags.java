@@ -29,6 +29,10 @@ public enum TimelineFeatureFlags {
         return this == Vertical || this == VerticalConversation;
     }
 
+    public final boolean isVertical() {
+        return isFullWidth();
+    }
+
     public static final class Companion {
         private static final KSerializer serializer = new EnumSerializer("unnamed.TimelineFeatureFlags", values());
 

@@ -25,7 +25,7 @@ import toolkit.ui.theme.widget.CustomThemeTextView;
 
 public final class TimelineModuleView extends TimelineItemView implements FeedItemBinder {
     public final ItemBinding2 binding;
-    public final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+    public final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(null, 1, false);
     public final int horizontalPadding = ViewUtils.dpToPx(R.dimen.activity_horizontal_margin);
     public final int horizontalItemMargin = ViewUtils.dpToPx(R.dimen.content_margin_default_small);
     public final SpacingItemDecoration horizontalItemDecoration = new SpacingItemDecoration(horizontalItemMargin);
@@ -87,7 +87,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                                                     adapter = newAdapter;
                                                     recyclerView.setAdapter(adapter);
                                                     ThemeHelper.INSTANCE.getClass();
-                                                    ColorStateList textColor = ThemeHelper.Companion.current().primaryTextColor;
+                                                    ColorStateList textColor = ThemeHelper.Companion.current().textColorPrimaryStates;
                                                     headerTitle.setTextColor(textColor == null ? null : textColor);
                                                     footerText.setTextColor(ThemeHelper.Companion.current().linkTextColor);
                                                     IconTintHelper.INSTANCE.getClass();
@@ -149,7 +149,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
     }
 
     @Override
-    public final void onBindViewHolder(FeedItem item, BindState holder) {
+    public final void bind(FeedItem item, FeedItemAction holder) {
         bindEntity(item);
     }
 
@@ -199,7 +199,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
             }
             binding.primaryImage.setVisibility(header.destination != null ? 0 : 8);
             // The secondary image is shown only when the module's timelineItem has items.
-            binding.secondaryImage.setVisibility(!((Collection) module.timelineItem.items).isEmpty() ? 0 : 8);
+            binding.secondaryImage.setVisibility(!((Collection) module.timelineItem.feedbackActions).isEmpty() ? 0 : 8);
         } else {
             binding.contentLayout.setVisibility(8);
         }
@@ -232,7 +232,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                     divider.setVisibility(8);
                     topSpacer.setVisibility(8);
                     recyclerView.setPaddingRelative(0, 0, 0, 0);
-                    recyclerView.oO0oO0O(horizontalItemDecoration);
+                    recyclerView.removeItemDecoration(horizontalItemDecoration);
                 } else {
                     // In the non-vertical layout the top spacer shows only when the footer frame
                     // is hidden.
@@ -244,9 +244,9 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                     divider.setVisibility(0);
                     int horizontalPadding = this.horizontalPadding;
                     recyclerView.setPaddingRelative(horizontalPadding, 0, horizontalPadding, 0);
-                    recyclerView.oO0OOOo(horizontalItemDecoration);
+                    recyclerView.addItemDecoration(horizontalItemDecoration);
                 }
-                linearLayoutManager.O00O0O0O(flag);
+                linearLayoutManager.setOrientation(flag);
             }
             // Items are submitted after any layout change, so they are laid out with the new
             // orientation.
@@ -258,6 +258,11 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
         binding.recyclerView.setVisibility(8);
         binding.divider.setVisibility(8);
         binding.topSpacer.setVisibility(8);
+    }
+
+    /** The module's detail icon opens its feedback menu. */
+    public final void toggleExpanded() {
+        showFeedbackPopup();
     }
 
     public final void setEntity(TimelineModule entity) {
