@@ -105,7 +105,9 @@ class HomeTimelineViewModel() : BaseContainer() {
         }
         .stateIn(scope.delegate as CoroutineScope, SharingStarted.Lazily, ResultBase.Initial())
 
-    private val pendingRefresh=RefreshSignal()
+    /** Whether the home screen is in front; a refresh asked for while it is not waits (pendingRefresh). */
+    var isResumed = false
+    var pendingRefresh = false
     private val eventChannel=TimelineEventChannel()
     init {
         (scope.delegate as CoroutineScope).launch {

@@ -64,11 +64,11 @@ public final class UserProfileFragment extends BaseFragment2 {
         // getValue() from the store, factory and extras producers, and all three share one lazily
         // resolved owner.
         MultiCaseLambda ownerProducer = new MultiCaseLambda(28, this);
-        LazyValue lazyOwner = LazyValues.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(29, ownerProducer));
-        ClassRef viewModelClass = Reflection.classOf(StateHolder5.class);
-        StoreOwnerLambda storeProducer = new StoreOwnerLambda(lazyOwner, 19);
-        ExtrasLambda extrasProducer = new ExtrasLambda(lazyOwner);
-        FactoryLambda factoryProducer = new FactoryLambda(this, lazyOwner, 2);
+        Lazy lazyOwner = LazyValues.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(29, ownerProducer));
+        KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(StateHolder5.class);
+        ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(lazyOwner, 19);
+        CreationExtrasLookup extrasProducer = new CreationExtrasLookup(lazyOwner);
+        DefaultViewModelFactoryLambda factoryProducer = new DefaultViewModelFactoryLambda(this, lazyOwner, 2);
         viewModelLazy = new LazyCompositeValue(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 

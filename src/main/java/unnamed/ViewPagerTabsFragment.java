@@ -36,7 +36,7 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
         // The view model is resolved lazily with no locking, so its first read must come from a
         // single thread.
         Lazy ta = SharingFactory.create(LazyThreadSafetyMode.NONE, new TaskLambdaOwner(11, o));
-        viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(HomeTimelineViewModel.class), new ViewModelStoreSupplier(ta, 2), new TaskLambda(10, this, ta), new TabsStateProvider(ta));
+        viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(HomeTimelineViewModel.class), new ViewModelStoreSupplier(ta, 2), new TaskLambda(10, this, ta), new CreationExtrasLookup(ta));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
             ListRequestType kind = selected.type;
 
             if (kind == ListRequestType.RECOMMEND || kind == ListRequestType.FOLLOWING) {
-                TimelinePositionStore store = TimelinePositionSettings.TIMELINE_POSITION;
+                TimelinePositionDescriptor store = TimelinePositionSettings.TIMELINE_POSITION;
                 TimelinePosition d = (TimelinePosition) store.getValue();
                 if (d.kind != kind) {
                     d.kind = kind;
@@ -139,10 +139,10 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.tabLayout = (CommonTabLayout) contentView.findViewById(R.id.tab);
-        this.viewPager = (CommonViewPager) contentView.findViewById(R.id.view_pager);
+        this.tabLayout = (CommonTabLayout) rootView.findViewById(R.id.tab);
+        this.viewPager = (CommonViewPager) rootView.findViewById(R.id.view_pager);
         AppBarHelper appBarHelper = AppBarHelper.INSTANCE;
-        CommonAppBarLayout appBar = this.appBar;
+        CommonAppBarLayout appBar = this.appBarLayout;
 
         // Kept so onDestroyView can hide the same view.
         View anchor = anchorView = AppBarHelper.find(appBar);
@@ -158,7 +158,9 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
         FeatureFlags2.attach(this, true);
         // bottomNavBehavior stays null unless bottomView sits in a CoordinatorLayout with a
         // BottomNavigationViewBehavior.
-        ViewGroup.LayoutParams layoutParams = bottomView.getLayoutParams();
+        // The bottom navigation is the main screen's (nav_view).
+        View bottomView = requireActivity().findViewById(R.id.nav_view);
+        ViewGroup.LayoutParams layoutParams = bottomView != null ? bottomView.getLayoutParams() : null;
         CoordinatorLayout.LayoutParams lp;
         if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
             lp = (CoordinatorLayout.LayoutParams) layoutParams;
@@ -182,7 +184,7 @@ public final class ViewPagerTabsFragment extends BaseFragment2 implements Refres
         TabsPresenter j = new TabsPresenter(this.requireContext(), this, tabLayout != null ? tabLayout : null, viewPager_ != null ? viewPager_ : null, (HomeTimelineViewModel) viewModel.getValue());
         this.presenter = j;
         // Tab loading runs in the presenter's scope.
-        Actions.launch(cr0.oO0OoO(j.scope), null, null, new TabsLoader(j, null), 3);
+        CoroutineLauncher.launch(j.scope, null, null, new TabsLoader(j, null), 3);
     }
 
 }
