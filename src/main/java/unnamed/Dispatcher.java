@@ -7,4 +7,8 @@ import androidx.room.RoomDatabase;
  * database class.
  */
 public abstract class Dispatcher extends RoomDatabase {
+    /** Starts the invalidation tracker on the connection Room opened (its open delegate calls it). */
+    public final void internalInitInvalidationTracker(Database connection) {
+        internalInitInvalidationTracker(DriverConnection.driverOf(connection));
+    }
 }

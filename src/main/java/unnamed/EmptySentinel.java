@@ -35,6 +35,15 @@ public final class EmptySentinel {
     }
 
     /**
+     * Runs one SQL statement that returns no rows (a CREATE, DROP or INSERT of the schema code).
+     */
+    public static void execSql(SQLiteConnection connection, String sql) {
+        try (SQLiteStatement statement = connection.prepare(sql)) {
+            statement.executeUpdate();
+        }
+    }
+
+    /**
      * Throws the SQLite error of the given result code.
      */
     public static void fail(int errorCode, String message) {

@@ -4,22 +4,13 @@ import androidx.room.util.TableInfo;
 
 /**
  * Reads a table's columns, foreign keys and indices as the database has them, through Room's own
- * reader on the connection's driver statements.
+ * reader on the connection's driver.
  */
 public final class TableInfoReader {
     private TableInfoReader() {
     }
 
     public static TableInfo read(Database connection, String tableName) {
-        return TableInfo.read(new androidx.sqlite.SQLiteConnection() {
-            @Override
-            public androidx.sqlite.SQLiteStatement prepare(String sql) {
-                return connection.prepare(sql).statement;
-            }
-
-            @Override
-            public void close() {
-            }
-        }, tableName);
+        return TableInfo.read(DriverConnection.driverOf(connection), tableName);
     }
 }
