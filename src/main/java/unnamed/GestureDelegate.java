@@ -33,4 +33,14 @@ public interface GestureDelegate {
 
     default void onGestureFinished() {
     }
+
+    /** A tap, a double tap and a long press (seeking when true) on the floating player. */
+    default void onSingleTap() {
+    }
+
+    default void onDoubleTap() {
+    }
+
+    default void onLongPress(boolean seeking) {
+    }
 }

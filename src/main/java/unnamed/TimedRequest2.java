@@ -5,11 +5,11 @@ package unnamed;
  * timestamp holds the content length, and the field named source holds the content type.
  */
 public final class TimedRequest2 extends ResponseBody {
-    public final ContentType source;
+    public final MediaType source;
     public final long timestamp;
     public final BufferedSource request;
 
-    public TimedRequest2(ContentType contentType, long contentLength, BufferedSource bufferedSource) {
+    public TimedRequest2(MediaType contentType, long contentLength, BufferedSource bufferedSource) {
         this.source = contentType;
         this.timestamp = contentLength;
         this.request = bufferedSource;
@@ -21,7 +21,7 @@ public final class TimedRequest2 extends ResponseBody {
     }
 
     @Override
-    public final ContentType getContentType() {
+    public final MediaType getContentType() {
         return this.source;
     }
 

@@ -13,7 +13,7 @@ public final class TimelineState {
    public TimelineFeedbackInfoBuilder feedbackInfo;
    public ArrayList items;
    public long startSortIndex;
-   public TimelineModuleContent entry;
+   public TimelineModule2 entry;
    public long endSortIndex;
    public JsonModuleHeader header;
    public JsonModuleFooter footer;

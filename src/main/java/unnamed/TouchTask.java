@@ -22,18 +22,18 @@ public final class TouchTask implements Runnable {
             // taps were recorded. Otherwise nothing is reported.
             if (controller.tapCount >= 2) {
                if (!controller.doubleTapSeeking) {
-                  OnGestureListener listener = controller.listener;
+                  GestureDelegate listener = controller.listener;
                   if (listener != null) {
                      listener.onDoubleTap();
                   }
                } else if (controller.seekTapCount == 0) {
-                  OnGestureListener listener = controller.listener;
+                  GestureDelegate listener = controller.listener;
                   if (listener != null) {
                      listener.onSingleTap();
                   }
                }
             } else {
-               OnGestureListener listener = controller.listener;
+               GestureDelegate listener = controller.listener;
                if (listener != null) {
                   listener.onSingleTap();
                }
@@ -47,14 +47,14 @@ public final class TouchTask implements Runnable {
             // A long press on the player starts a drag without notifying the listener. When
             // neither flag is set, nothing happens.
             if (controller.longPressOnPlayer) {
-               ViewUtils.vibrate2();
+               ViewUtils.vibrate();
                controller.dragging = true;
                controller.longPressFired = true;
             } else if (controller.longPressEnable) {
-               ViewUtils.vibrate2();
+               ViewUtils.vibrate();
                controller.seeking = true;
                controller.longPressFired = true;
-               OnGestureListener listener = controller.listener;
+               GestureDelegate listener = controller.listener;
                if (listener != null) {
                   listener.onLongPress(true);
                }
