@@ -247,7 +247,7 @@ public final class VideoTrimmerView extends FrameLayout {
         // Playback starts only through tryTogglePlayback, not on its own once ready.
         this.playerView.setPlayWhenReady(false);
         this.playerView.playerListeners.add(
-                new PlayerListener(this, 2)
+                new PlayerEventRelay(this, 2)
         );
     }
 

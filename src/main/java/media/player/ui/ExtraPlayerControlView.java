@@ -25,6 +25,7 @@ import unnamed.FeatureFlags7;
 import unnamed.GestureHelper;
 import unnamed.PlayerControlClickListener;
 import unnamed.PlayerControls;
+import unnamed.PlayerEventRelay;
 import unnamed.PlayerListener;
 import unnamed.ProgressListener;
 import unnamed.ResourceHelper;
@@ -77,7 +78,7 @@ public class ExtraPlayerControlView extends FrameLayout {
       PlayerControlClickListener playPauseListener = new PlayerControlClickListener(this, 5);
       PlayerControlClickListener replayListener = new PlayerControlClickListener(this, 6);
       SpecEntry scrubListener = new SpecEntry(this);
-      this.playerListener = new PlayerListener(this, 0);
+      this.playerListener = new PlayerEventRelay(this, 0);
       int layoutId = R.layout.player_ui_extra_player_control_view;
       if (attrs != null) {
          // A styled attribute at index 6 can swap in another layout. The array is recycled in

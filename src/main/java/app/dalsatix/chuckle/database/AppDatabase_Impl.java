@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+
+import androidx.room.InvalidationTracker;
 
 import unnamed.AccountDao;
 import unnamed.AccountDaoHolder;
@@ -13,7 +16,6 @@ import unnamed.AutoMigrationSpec2;
 import unnamed.BaseAction;
 import unnamed.ConstantHolder;
 import unnamed.EmptyHolder;
-import unnamed.InvalidationTracker;
 import unnamed.KClassRef;
 import unnamed.Reflection;
 import unnamed.RoomSchemaCallback;
@@ -42,7 +44,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(Map autoMigrationSpecs) {
     ArrayList autoMigrationSpec = new ArrayList();
     // One auto-migration is always returned, and the passed specs are ignored.
     autoMigrationSpec.add(new AutoMigrationSpec2());
@@ -50,13 +52,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set getRequiredAutoMigrationSpecs() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // An empty set means no auto-migration needs a caller-supplied spec.
     return new LinkedHashSet<>();
   }
 
   @Override
-  public final LinkedHashMap getRequiredTypeConverters() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
     KClassRef kClassRef = Reflection.classOf(AccountDao.class);
     AccountDaoHolder.INSTANCE.getClass();
@@ -64,6 +66,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     // AccountDao is mapped to an empty list, so it requires no type converters.
     linkedHashMap.put(kClassRef, emptyList);
     return linkedHashMap;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "account");
   }
 
   @Override
