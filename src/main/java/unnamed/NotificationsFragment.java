@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dalsatix.chuckle.R;
 
@@ -14,7 +15,7 @@ import toolkit.ui.widget.common.CommonAppBarLayout;
 import toolkit.ui.widget.common.CommonTabLayout;
 import toolkit.ui.widget.common.CommonViewPager;
 
-public final class NotificationsFragment extends BaseFragment2 implements Refreshable, RefreshListener {
+public final class NotificationsFragment extends BaseFragment2 implements Refreshable, SwipeRefreshLayout.OnRefreshListener {
     public MultiRoleAdapter tabsController;
     public CommonTabLayout tabLayout;
     public View appBarView;
@@ -26,9 +27,9 @@ public final class NotificationsFragment extends BaseFragment2 implements Refres
      * which onViewCreated triggers.
      */
     public NotificationsFragment() {
-        IndexedLambda ownerProducer = new IndexedLambda(27, this);
+        ResourceProvider2 ownerProducer = () -> this;
         // NONE means the owner lazy does no locking, so it must be read from one thread.
-        Lazy owner = SharingFactory.create(LazyThreadSafetyMode.NONE, new IndexedLambda(28, ownerProducer));
+        Lazy owner = SharingFactory.create(LazyThreadSafetyMode.NONE, ownerProducer::invoke);
         KClassRef viewModelClass = Reflection.getOrCreateKotlinClass(DefaultUiHelper.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(owner, 7);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(owner);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
 class PinTweetRequest(
     private val pin: Boolean,
     private val tweetId: String
@@ -7,27 +10,23 @@ class PinTweetRequest(
 
     suspend fun execute(): PinTweetResponse {
         val builder = GraphqlRequestBuilder()
-        // The operation name and the PinTweetRequest2 path must match; pin chooses pin_tweet,
+        // The operation name and the ApiRequest3 path must match; pin chooses pin_tweet,
         // otherwise unpin_tweet.
         val req = if (pin) {
             builder.loadOperation("pin_tweet")
-            PinTweetRequest2("pin_tweet")
+            ApiRequest3("pin_tweet")
         } else {
             builder.loadOperation("unpin_tweet")
-            PinTweetRequest2("unpin_tweet")
+            ApiRequest3("unpin_tweet")
         }
         builder.putVariable(tweetId, "arg")
 
-        val request = builder.build()
-        val call = JsonConfig.newCall(request.payload(), ClientHolder.createClient())
-        val response = call.await()
-
-        val map = response.body().decode<ReadOnlyMap>()
+        val map = builder.build().send()
         // Walks the path below "data"; the last step may be any JSON value
-        val tree = req.pathSegments.fold(
-            initial = map["data"].takeIf { it is ReadOnlyMap }
-        ) { acc, segment ->
-            (acc as? ReadOnlyMap)?.get(segment)
+        val tree = req.segments.fold(
+            initial = map["data"].takeIf { it is JsonObject }
+        ) { acc: JsonElement?, segment ->
+            (acc as? JsonObject)?.get(segment)
         }
 
         // Throws when "data" is not an object or any path segment is missing.
@@ -35,8 +34,8 @@ class PinTweetRequest(
             ?: throw IllegalArgumentException("not found data")
 
         val result = try {
-            ServiceHolder.codec().decode(
-                PinTweetResponse.serializer().nullable,
+            JsonProvider.json().decodeFromJsonElement<PinTweetResponse?>(
+                PinTweetResponse.Companion.serializer().nullable,
                 jsonElement
             )
         } catch (e: Exception) {

@@ -35,7 +35,7 @@ public final class PollCardPresenter implements PollCard {
     public Tweet2 listener;
     public CardData poll;
     public boolean bound;
-    public final OptionClickListener optionClickListener;
+    public final ActionClickListener2 optionClickListener;
 
     public PollCardPresenter(Context context, CardOptions dataSource, AvatarBinding viewHolder) {
         this.dataSource = dataSource;
@@ -43,7 +43,7 @@ public final class PollCardPresenter implements PollCard {
         this.inflater = LayoutInflater.from(context);
         this.optionRows = new ArrayList();
         // One listener is shared by every option button. Each button's tag holds its option index.
-        this.optionClickListener = new OptionClickListener(20, this);
+        this.optionClickListener = new ActionClickListener2(20, this);
     }
 
     @Override
@@ -343,7 +343,6 @@ public final class PollCardPresenter implements PollCard {
             timeLeft = ResourceText.getString(R.string.consumer_poll_card_poll_ending);
         } else {
             Timestamp timestamp = TimeUtils.fromMillis(endMillis);
-            ClockHolder.INSTANCE.getClass();
             Timestamp currentTime = PlatformDispatch.clock.now();
             // Remaining time until the poll ends. days and totalHours are truncated totals.
             long diff = timestamp.toMillis() - currentTime.toMillis();

@@ -5,15 +5,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 suspend fun removeFollower(targetUserId: String) {
-    val builder = RequestBuilder()
+    val builder = GraphqlRequestBuilder()
     builder.loadOperation("remove_follower")
     val api = ApiRequest3("remove_follower")
     builder.putVariable(targetUserId, "target_user_id")
     val request = builder.build()
 
-    val response = RequestStatement(0, request.toHttpRequest(), ClientHolder.get()).execute().body()
+    val response = request.send()
 
-    (response.send(typeInfo<JsonObject>()) as JsonObject)["data"].let {
+    response["data"].let {
         var element = it as? JsonObject
         var result: JsonElement? = element
         // Walk down the operation's path segments inside "data"
@@ -26,7 +26,7 @@ suspend fun removeFollower(targetUserId: String) {
         requireNotNull(result) { "not found data" }
         // A JSON null at the path decodes to null and is reported as a request error; the decoded
         // value is not returned.
-        ServiceHolder3.first.decodeFromJsonElement(JsonElement.serializer().nullable, result!!)
+        ServiceHolder3.getFirst().decodeFromJsonElement(JsonElement.serializer().nullable, result!!)
             ?: throw IllegalStateException("request error")
     }
 }
