@@ -21,9 +21,9 @@ public final class AvatarViewHolder extends BaseHolder {
         AccountInfo accountInfo = (AccountInfo) obj;
         AccessibilityHelper.getInstance().getClass();
         AccessibilityHelper.setResolver(resolver);
-        this.avatarView.setUrl(accountInfo.details.getSubtitle());
+        this.avatarView.setUrl(accountInfo.titleInfo.getSubtitle());
         TextView textView = this.nameView;
-        textView.setText(accountInfo.details.getTitle());
+        textView.setText(accountInfo.titleInfo.getTitle());
         ThemeHelper.INSTANCE.getClass();
         textView.setTextColor(ThemeHelper.Companion.getColorScheme().textColor);
     }

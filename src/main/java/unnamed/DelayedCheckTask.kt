@@ -10,9 +10,9 @@ class DelayedCheckTask :
             // The check happens five seconds later. Nothing changes if the user is logged in or
             // already on the default account.
             delay(5000L)
-            if (Accounts.current.isLoggedIn) return
+            if (Blocklist.account.isLoggedIn) return
             val defaultUid = DefaultAccount.uid
-            if (Accounts.current.name == defaultUid) return
+            if (Blocklist.account.name == defaultUid) return
             val switcher = AccountSwitcher()
             withContext(switcher.context, AccountSwitchTask(true, defaultUid))
         } catch (e: Exception) {

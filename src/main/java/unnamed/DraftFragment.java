@@ -39,7 +39,7 @@ public final class DraftFragment extends BaseFragment2
      * to onOptionsItemSelected, whose result is returned.
      */
     @Override
-    public final boolean onMenuItemSelected(final MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.select_account) {
             final Context context = this.requireContext();
             final ImageBuilder config = new ImageBuilder();
@@ -51,11 +51,11 @@ public final class DraftFragment extends BaseFragment2
             final AccountPickerDialog accountPickerDialog = new AccountPickerDialog(context, config, account, scrollerState, false, true);
             accountPickerDialog.dialog.show();
         }
-        return this.onOptionsItemSelected(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
     
     @Override
-    public final boolean hasOptionsMenu() {
+    public final boolean isMenuOwner() {
         return true;
     }
     

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
-class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Accounts.current
+class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Blocklist.account
     val errorChannel = EventQueue(host)
     val backoff = PageSettings(0)
     var firstRun = false

@@ -2,13 +2,46 @@ package unnamed;
 
 import android.widget.OverScroller;
 
+import kotlin.Unit;
+
 /**
- * The scroller a DragHelper settles its dragged view with.
+ * The scroller a DragHelper settles its dragged view with; built with a kind and a target it is a
+ * callback instead: kind 11 switches the drafts screen (target) to the account it is handed.
  */
-public final class ScrollerState {
+public final class ScrollerState implements Function1 {
     public final Object scroller;
+    public final int kind;
+    public final Object target;
 
     public ScrollerState(OverScroller scroller) {
         this.scroller = scroller;
+        this.kind = 0;
+        this.target = null;
+    }
+
+    public ScrollerState(int kind, Object target) {
+        this.scroller = null;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 11: {
+                DraftFragment fragment = (DraftFragment) target;
+                AccountInfo account = (AccountInfo) value;
+                DraftRepository2 repository = (DraftRepository2) fragment.viewModel.getValue();
+                // Picking the account already shown changes nothing.
+                if (repository.getConfig() != account) {
+                    repository.setConfig(account);
+                    ToolbarBinder.bind(fragment.requireContext(), fragment.toolBar(), fragment.accountItem, account);
+                    fragment.refreshData();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No callback of kind " + kind);
+        }
     }
 }

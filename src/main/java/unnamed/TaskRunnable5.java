@@ -176,7 +176,7 @@ public final class TaskRunnable5 implements Runnable {
         // Without a request or an account, no notification is posted, but the task is still
         // removed below.
         if (request != null && account != null) {
-            Label label = account.label;
+            HasTitle label = account.titleInfo;
             boolean selected = itemState.selected;
             // The notification text is the body of the first draft item, or empty when there is no
             // draft, item or body.

@@ -27,7 +27,7 @@ public final class ToolbarBinder {
         MenuItemTarget menuItemTarget = new MenuItemTarget(iconSize, menuItem);
         RequestBuilder2 requestBuilder = (RequestBuilder2) Glide.getRetriever(context).get(context).as(Drawable.class)
                 .transform(new IconTransformation(0.5F, 6), true);
-        TitleInfo titleInfo = accountInfo.titleInfo;
+        HasTitle titleInfo = accountInfo.titleInfo;
         requestBuilder.load(titleInfo.getSubtitle()).into(menuItemTarget);
         // String concatenation turns the current title into a String. A null title becomes "null".
         commonToolBar.setTitle("" + ((Object) commonToolBar.getTitle()));

@@ -576,7 +576,7 @@ public final class TypedMessageHandler extends Handler {
                             NotificationBuilder builder = composeService.buildNotification();
                             AccountInfo account = pkg.listener;
                             if (account != null) {
-                                ItemLabels resName = account.labels;
+                                HasTitle resName = account.titleInfo;
                                 String title = resName != null ? resName.getTitle() : null;
                                 if (title != null) {
                                     builder.subtitle = NotificationBuilder.toText(title);

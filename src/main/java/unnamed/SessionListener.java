@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What an account, or the inbox list, hands its events to; the account and the list only keep it
+ * and pass it on.
+ */
+public interface SessionListener {
+}
