@@ -1,33 +1,29 @@
 package unnamed
 
+/** A form post of the user id to a friendships endpoint; the answer is the user, or it failed. */
+private suspend fun friendshipPost(path: String, userId: String) {
+  val request = ApiRequest2().apply {
+    this.path = path
+    requestType = AttributeStore.POST
+    body = "user_id=" + java.net.URLEncoder.encode(userId, "UTF-8")
+    contentType = "application/x-www-form-urlencoded"
+  }
+  // An unparsable reply or an empty idStr fails with "request error".
+  val user = jsonCodec.decode<JsonTwitterUser?>(request.send())
+  if (user == null || user.idStr.isEmpty()) {
+    throw IllegalStateException("request error")
+  }
+}
+
 /**
  * Follows the user (or sends a follow request to a protected account) when following is true, and
  * unfollows otherwise.
  */
 suspend fun FollowUserToggle(following: Boolean, userId: String) {
-  val response = apiClient.call(
-    request = EndpointDefinitions.apiEndpoint.post(
-      if (following) "/1.1/friendships/create.json" else "/1.1/friendships/destroy.json"
-    ),
-    body = paramsBuilder {
-      put("user_id", userId)
-    },
-  )
-  // An unparsable reply or an empty idStr fails with "request error".
-  response.body().parse<JsonTwitterUser>()
-    ?.takeIf { it.idStr.isNotEmpty() }
-    .orIllegalState("request error")
+  friendshipPost(if (following) "/1.1/friendships/create.json" else "/1.1/friendships/destroy.json", userId)
 }
 
 /** Withdraws a follow request still waiting on a protected account. */
 suspend fun UnfollowRequest(userId: String) {
-  val response = apiClient.call(
-    request = EndpointDefinitions.apiEndpoint.post("/1.1/friendships/cancel.json"),
-    body = paramsBuilder {
-      put("user_id", userId)
-    },
-  )
-  response.body().parse<JsonTwitterUser>()
-    ?.takeIf { it.idStr.isNotEmpty() }
-    .orIllegalState("request error")
+  friendshipPost("/1.1/friendships/cancel.json", userId)
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.call.body
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -18,7 +17,7 @@ internal suspend fun retweetRequest(enable: Boolean, tweetId: String) {
       try {
         val body = built.body
         val resultKey = ApiRequest3("create_retweet", "tweet_result")
-        val response = ApiCall(0, built, ApiClientHolder.client()).execute().body<JsonObject>()
+        val response = built.send()
         val data = response["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
         val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
         // A null decoded result raises IllegalStateException, which the ApiException catch below
@@ -36,7 +35,7 @@ internal suspend fun retweetRequest(enable: Boolean, tweetId: String) {
       }
       val body = request.build().body
       val resultKey = ApiRequest3("unretweet")
-      val response = ApiCall(0, request.build(), ApiClientHolder.client()).execute().body<JsonObject>()
+      val response = request.build().send()
       val data = response["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
       val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
       // The result is only checked for being non-null, and its content is discarded.

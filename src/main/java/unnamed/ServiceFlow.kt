@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URLEncoder
 import java.util.UUID
 
 /** One direct message to send: who sends it, to which conversation, its text, reply and attachment. */
@@ -18,16 +19,19 @@ class SendMessagePayload(
  */
 class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: Any?) {
     suspend fun send(payload: SendMessagePayload) {
-        val response = apiClient.call(
-            request = EndpointDefinitions.apiEndpoint.post("/1.1/dm/new2.json"),
-            body = paramsBuilder {
-                put("conversation_id", payload.conversationId.id)
-                put("text", payload.text)
-                put("request_id", UUID.randomUUID().toString())
-            },
-        )
+        val form = listOf(
+            "conversation_id" to payload.conversationId.id,
+            "text" to payload.text,
+            "request_id" to UUID.randomUUID().toString(),
+        ).joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
+        val request = ApiRequest2().apply {
+            path = "/1.1/dm/new2.json"
+            requestType = AttributeStore.POST
+            body = form
+            contentType = "application/x-www-form-urlencoded"
+        }
         // An unparsable reply fails with "request error".
-        response.body().parse<ConversationEventResponse>()
-            .orIllegalState("request error")
+        jsonCodec.decode<ConversationEventResponse?>(request.send())
+            ?: throw IllegalStateException("request error")
     }
 }
