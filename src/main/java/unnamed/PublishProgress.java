@@ -23,11 +23,14 @@ public final class PublishProgress {
         this.total = total;
     }
 
-    /** Hands this progress to the compose service, if it runs. */
+    /**
+     * Hands this progress to the post's listener (the compose service's RequestTask), while the
+     * post has one: the service detaches it when it stops.
+     */
     public final void send() {
-        Handler target = handler;
-        if (target != null) {
-            target.sendMessage(target.obtainMessage(app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService.STATUS_RUNNING, this));
+        RequestTask listener = item.source;
+        if (listener != null) {
+            listener.onProgress(this);
         }
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
+
+import java.util.ArrayList;
+
+/**
+ * A request handed to the screen or service that serves it, by kind: 0 asks the main activity
+ * for storage access (read and write external storage, before Android 12; AndroidRHelper asks for
+ * the media permissions from 12 on); 8 is the compose service's listener of a post being
+ * published: the post's progress goes to the service's handler, which shows it in the post's
+ * notification.
+ */
+public class RequestTask {
+    public final int kind;
+    public final Object target;
+
+    public RequestTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /** Asks for the storage permissions that are not granted yet. */
+    public void requestAccess() {
+        if (kind != 0) return;
+        Activity activity = (Activity) target;
+        ArrayList<String> missing = new ArrayList<>();
+        for (String permission : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (!missing.isEmpty()) {
+            ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), 0);
+        }
+    }
+
+    /** A post's progress, shown by the compose service that publishes it. */
+    public void onProgress(PublishProgress progress) {
+        if (kind != 8) return;
+        Handler handler = ((TwitterComposeService) target).handler;
+        handler.sendMessage(handler.obtainMessage(TwitterComposeService.STATUS_RUNNING, progress));
+    }
+}
