@@ -26,9 +26,9 @@ public final class ConversationEventResponse {
       // Slots 1 and 9–12 hold lazily built serializers for status and the four collections. The
       // null slots are elements whose serializer is referenced directly. Positions must equal
       // element indices.
-      childSerializers = new LazyValue[]{null, SharingFactory.create(mode, new LazySerializerFactory(14)), null, null, null, null, null, null, null,
-              SharingFactory.create(mode, new LazySerializerFactory(15)), SharingFactory.create(mode, new LazySerializerFactory(16)), SharingFactory.create(mode, new LazySerializerFactory(17)),
-              SharingFactory.create(mode, new LazySerializerFactory(18))};
+      childSerializers = new LazyValue[]{null, SharingFactory.create(mode, new FactorySupplier(14)), null, null, null, null, null, null, null,
+              SharingFactory.create(mode, new FactorySupplier(15)), SharingFactory.create(mode, new FactorySupplier(16)), SharingFactory.create(mode, new FactorySupplier(17)),
+              SharingFactory.create(mode, new FactorySupplier(18))};
    }
 
    /**
