@@ -12,19 +12,32 @@ import java.util.List;
 
 /**
  * Action 0 opens the participants of the bound inbox item. Any other value opens that item's
- * conversation screen.
+ * conversation screen. On the main screen (fragment) both compose buttons, the rail's (0) and
+ * the floating one (1), open the composer.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final MediaItemViewHolder host;
+    public final MainAppFragment fragment;
 
     public ActionClickListener(MediaItemViewHolder host, int action) {
         this.action = action;
         this.host = host;
+        this.fragment = null;
+    }
+
+    public ActionClickListener(MainAppFragment fragment, int action) {
+        this.action = action;
+        this.host = null;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
+        if (fragment != null) {
+            Navigator.open(fragment.requireContext(), (Bundle) null);
+            return;
+        }
         switch (this.action) {
             case 0: {
                 final MediaItemViewHolder host = this.host;

@@ -5,7 +5,7 @@ package unnamed;
  * stage's events, as a stream's observer it keeps the last result (or error) for its owner, and
  * as a value it stands for "done". dispatcher and owner are what its creator hands it.
  */
-public final class FlowWrapper implements ListenerCallbacks, ResultCallback7 {
+public final class FlowWrapper implements ListenerCallbacks, ResultCallback7, Subscriber {
     public final Object dispatcher;
     public final Object owner;
     public Object result;
@@ -32,5 +32,13 @@ public final class FlowWrapper implements ListenerCallbacks, ResultCallback7 {
     @Override
     public void onError(Throwable error) {
         this.error = error;
+    }
+
+    @Override
+    public void onSubscribe(UpdateListener upstream) {
+    }
+
+    @Override
+    public void onComplete() {
     }
 }

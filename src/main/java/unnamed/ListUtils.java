@@ -30,6 +30,10 @@ public final class ListUtils {
         return Arrays.asList(elements);
     }
 
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static ArrayList arrayListOf(Object... elements) {
         return new ArrayList(Arrays.asList(elements));
     }

@@ -10,19 +10,24 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.view.insets.Protection;
 import androidx.core.view.insets.ProtectionLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dalsatix.chuckle.R;
 
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.navigation.NavigationBarMenuView;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigationrail.NavigationRailView;
 
 import java.util.ArrayList;
@@ -30,6 +35,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -41,8 +49,8 @@ public final class MainAppFragment extends PagedFragment {
     public boolean permissionRequested;
     public ClipboardLinkHandler clipboardWatcher;
     public FloatingActionButtonBase fab;
-    public AlertDialog subscriptionDialog;
-    public NavBarView navView;
+    public AppAlertDialog subscriptionDialog;
+    public NavigationBarView navView;
     public final LazyCompositeValue viewModelLazy;
     /**
      * tabIds is empty until onCreate, so getTabItems returns an empty list before that.
@@ -55,7 +63,7 @@ public final class MainAppFragment extends PagedFragment {
      */
     public MainAppFragment() {
         final OwnerLambda owner = new OwnerLambda(19, this);
-        final LazyValue lazy = LazyKt.lazy(
+        final Lazy lazy = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new OwnerLambda(20, owner)
         );
@@ -74,9 +82,9 @@ public final class MainAppFragment extends PagedFragment {
 
     @Override
     public final int getLayoutRes() {
-        FeatureFlags flags = FeatureFlags.instance;
+        AppBarHelper flags = AppBarHelper.instance;
         flags.getClass();
-        return FeatureFlags.tabletLayout ? R.layout.fragment_main_app_tablet : R.layout.fragment_main_app;
+        return AppBarHelper.tabletLayout ? R.layout.fragment_main_app_tablet : R.layout.fragment_main_app;
     }
 
     @Override
@@ -143,7 +151,6 @@ public final class MainAppFragment extends PagedFragment {
                                     json);
                         }
                     } catch (Exception e) {
-                        CrashLogger.instance.getClass();
                     }
                     final TimelineNotification notification = (TimelineNotification) decoded;
                     if (notification != null) {
@@ -202,6 +209,13 @@ public final class MainAppFragment extends PagedFragment {
                 this.getHandler().postDelayed(new ArgumentsTask(7, this, arguments), 500L);
             }
         }
+    }
+
+    /**
+     * The extras of an intent that reached the main screen, handled as its arguments.
+     */
+    public final void handleIntentExtras(final Bundle extras) {
+        this.handleArgumentsWhenResumed(extras);
     }
 
     /**
@@ -273,20 +287,20 @@ public final class MainAppFragment extends PagedFragment {
         }
         final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         childFragmentManager.getClass();
-        final BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-        transaction.oO0OooO0(R.id.content, content, null);
-        transaction.oO0OOo(true, true);
+        final FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        transaction.replace(R.id.content, content, null);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
-     * FeatureFlags are set before super.onCreate, ahead of anything that reads getLayoutRes.
+     * AppBarHelper are set before super.onCreate, ahead of anything that reads getLayoutRes.
      */
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         final AppBarHelper helper = AppBarHelper.instance;
         final Context context = this.requireContext();
         helper.getClass();
-        FeatureFlags flags = FeatureFlags.instance;
+        AppBarHelper flags = AppBarHelper.instance;
         flags.getClass();
         boolean isTablet;
         // The tablet layout is used only on tablets and only while "tablet_bottom_bar" is true,
@@ -297,9 +311,9 @@ public final class MainAppFragment extends PagedFragment {
         } else {
             isTablet = false;
         }
-        FeatureFlags.tabletLayout = isTablet;
-        FeatureFlags.dynamicLayout = isTablet;
-        FeatureFlags.dynamicLayout = PluralArgs.dynamicLayoutEnabled();
+        AppBarHelper.tabletLayout = isTablet;
+        AppBarHelper.dynamicLayout = isTablet;
+        AppBarHelper.dynamicLayout = PluralArgs.dynamicLayoutEnabled();
 
         super.onCreate(savedInstanceState);
         // The order of tabIds defines pager positions: home 0, search 1, notification 2, message
@@ -314,7 +328,6 @@ public final class MainAppFragment extends PagedFragment {
         ids.add(Integer.valueOf(R.id.navigation_message));
         ids.add(Integer.valueOf(R.id.navigation_mine));
 
-        ClipboardFeature.instance.getClass();
         SharedPreferences prefs2 = PluralArgs.prefs();
         // Clipboard watching is opt-in, off by default. The listener goes into a shared registry
         // and the link dialog runnable is posted 1000 ms later. onDestroy must undo both.
@@ -355,7 +368,7 @@ public final class MainAppFragment extends PagedFragment {
     public final void onPause() {
         super.onPause();
         final MainMainAppViewModel vm = this.getViewModel();
-        final TrackerJob job = vm.job;
+        final Job job = vm.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -370,7 +383,7 @@ public final class MainAppFragment extends PagedFragment {
         final ConsentChecker checker = ConsentChecker.INSTANCE;
         checker.getClass();
         if (ConsentChecker.isRegionExempt()) {
-            final BaseDialog dialog = this.subscriptionDialog;
+            final android.app.Dialog dialog = this.subscriptionDialog;
             if (dialog != null) {
                 dialog.dismiss();
             }
@@ -385,14 +398,14 @@ public final class MainAppFragment extends PagedFragment {
     public final void onResume() {
         super.onResume();
         MainMainAppViewModel vm = this.getViewModel();
-        final TrackerJob job = vm.job;
+        final Job job = vm.job;
         if (job != null) {
             job.cancel(null);
         }
-        final ScopeHost host = vm.host;
+        final CoroutineScopeHolder host = vm.host;
         final FlowCollectLoop loop = new FlowCollectLoop(vm, null);
         vm.job = Actions.launch(
-                (CoroutineScopeHandle) host.delegate,
+                (CoroutineScope) host.delegate,
                 Dispatchers3.dispatcher,
                 CoroutineStart2.DEFAULT,
                 loop
@@ -450,38 +463,34 @@ public final class MainAppFragment extends PagedFragment {
         // fragment.
         final boolean isCreated = this.getViewModel().permissionRequested;
         if (isCreated) {
-            final FragmentUtils utils = FragmentUtils.instance;
             final FragmentManager fm = this.getChildFragmentManager();
-            utils.getClass();
-            final List<Fragment> childFragments = (List<Fragment>) fm.oO0OO0Oo.oO0OooO0();
+            final List<Fragment> childFragments = (List<Fragment>) fm.getFragments();
 
             for (Fragment child : childFragments) {
-                final List<Fragment> grandList = (List<Fragment>) child.getChildFragmentManager().oO0OO0Oo.oO0OooO0();
+                final List<Fragment> grandList = (List<Fragment>) child.getChildFragmentManager().getFragments();
                 for (Fragment grandChild : grandList) {
                     final FragmentManager gfm = child.getChildFragmentManager();
                     gfm.getClass();
-                    final BackStackRecord tx = new BackStackRecord(gfm);
-                    tx.oO0OOO(grandChild);
-                    tx.oO0OOoO();
+                    final FragmentTransaction tx = gfm.beginTransaction();
+                    tx.remove(grandChild);
+                    tx.commitNow();
                 }
 
-                final BackStackRecord tx = new BackStackRecord(fm);
-                tx.oO0OOO(child);
-                tx.oO0OOoO();
+                final FragmentTransaction tx = fm.beginTransaction();
+                tx.remove(child);
+                tx.commitNow();
             }
         }
 
-        NavBarView rail = (NavBarView) this.rootView.findViewById(R.id.nav_view);
+        NavigationBarView rail = (NavigationBarView) this.rootView.findViewById(R.id.nav_view);
         this.navView = rail;
 
-        final ThemeColors themeColors = ThemeColors.instance;
-        themeColors.getClass();
         final ThemeManager themeManager = ThemeManager.instance;
         themeManager.getClass();
         // Custom nav colours apply only to non-dynamic themes. Dynamic themes keep the view's
         // defaults.
-        if (ThemeManager.current.theme().isDynamic == false) {
-            if (ThemeManager.current.theme().isDark == true) {
+        if (ThemeHelper.current.theme().isDynamic == false) {
+            if (ThemeHelper.current.theme().isDark == true) {
                 rail.setBackgroundColor(0);
             } else {
                 final Drawable drawable = rail.getBackground();
@@ -489,17 +498,17 @@ public final class MainAppFragment extends PagedFragment {
                 // replaced by a flat colour.
                 if (drawable instanceof ShapeDrawable2) {
                     final ShapeDrawable2 shape = (ShapeDrawable2) drawable;
-                    ColorStateList colorStateList = ColorStateList.valueOf(ThemeManager.current.theme().backgroundColor);
+                    ColorStateList colorStateList = ColorStateList.valueOf(ThemeHelper.current.theme().backgroundColor);
                     shape.setFillColor(colorStateList);
                 } else {
-                    rail.setBackgroundColor(ThemeManager.current.theme().backgroundColor);
+                    rail.setBackgroundColor(ThemeHelper.current.theme().backgroundColor);
                 }
             }
-            if (ThemeManager.current.theme().isDark == true) {
-                ColorStateList colorStateList = ColorStateList.valueOf(ThemeManager.current.theme().cardBackgroundColor);
+            if (ThemeHelper.current.theme().isDark == true) {
+                ColorStateList colorStateList = ColorStateList.valueOf(ThemeHelper.current.theme().cardBackgroundColor);
                 rail.setItemActiveIndicatorColor(colorStateList);
             } else {
-                ColorStateList list = ColorStateList.valueOf(ColorBlender.blend(0.6F, ThemeManager.current.theme().secondaryContainerColor));
+                ColorStateList list = ColorStateList.valueOf(ColorBlender.blend(0.6F, ThemeHelper.current.theme().secondaryContainerColor));
                 rail.setItemActiveIndicatorColor(list);
             }
             // ColorStateList picks the first state set that matches, so the three selected
@@ -508,17 +517,17 @@ public final class MainAppFragment extends PagedFragment {
             // length (7). For example, a pressed and selected item gets onSurfaceDim at the
             // pressed state-layer opacity, and an idle item gets 0, which is transparent.
             int[] colors = new int[7];
-            final int darkColor = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor = ThemeHelper.current.theme().onSurfaceDim;
             colors[0] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_pressed_state_layer_opacity), darkColor);
-            final int darkColor2 = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor2 = ThemeHelper.current.theme().onSurfaceDim;
             colors[1] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_focus_state_layer_opacity), darkColor2);
-            final int darkColor3 = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor3 = ThemeHelper.current.theme().onSurfaceDim;
             colors[2] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_hover_state_layer_opacity), darkColor3);
-            final int darkColor4 = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor4 = ThemeHelper.current.theme().onSurfaceDim;
             colors[3] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_pressed_state_layer_opacity), darkColor4);
-            final int darkColor5 = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor5 = ThemeHelper.current.theme().onSurfaceDim;
             colors[4] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_focus_state_layer_opacity), darkColor5);
-            final int darkColor6 = ThemeManager.current.theme().onSurfaceDim;
+            final int darkColor6 = ThemeHelper.current.theme().onSurfaceDim;
             colors[5] = ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_sys_state_hover_state_layer_opacity), darkColor6);
             colors[6] = 0;
 
@@ -536,10 +545,10 @@ public final class MainAppFragment extends PagedFragment {
 
             final ColorStateList tint = new ColorStateList(colorStates, colors);
             rail.setItemRippleColor(tint);
-            if (ThemeManager.current.theme().isDark == true) {
-                ColorStateList colorStateList = ColorStateList.valueOf(ThemeManager.current.theme().onSecondaryContainerColor);
+            if (ThemeHelper.current.theme().isDark == true) {
+                ColorStateList colorStateList = ColorStateList.valueOf(ThemeHelper.current.theme().onSecondaryContainerColor);
                 rail.setItemIconTintList(colorStateList);
-                ColorStateList colorStateList2 = ColorStateList.valueOf(ThemeManager.current.theme().onSecondaryContainerColor);
+                ColorStateList colorStateList2 = ColorStateList.valueOf(ThemeHelper.current.theme().onSecondaryContainerColor);
                 rail.setItemTextColor(colorStateList2);
             } else {
                 // Icon tint states follow the same first-match rule: checked combinations come
@@ -561,14 +570,14 @@ public final class MainAppFragment extends PagedFragment {
                         new int[]{},
                 };
 
-                final int slot1Stance = ThemeManager.current.theme().gray0Color;
-                final int slot2Stance = ThemeManager.current.theme().gray0Color;
-                final int slot3Stance = ThemeManager.current.theme().gray0Color;
-                final int slot4Stance = ThemeManager.current.theme().gray0Color;
-                final int slot5Stance = ThemeManager.current.theme().onSurfaceDim;
-                final int slot6Stance = ThemeManager.current.theme().onSurfaceDim;
-                final int slot7Stance = ThemeManager.current.theme().onSurfaceDim;
-                final int slot8Stance = ThemeManager.current.theme().onSurfaceVariantDim;
+                final int slot1Stance = ThemeHelper.current.theme().gray0Color;
+                final int slot2Stance = ThemeHelper.current.theme().gray0Color;
+                final int slot3Stance = ThemeHelper.current.theme().gray0Color;
+                final int slot4Stance = ThemeHelper.current.theme().gray0Color;
+                final int slot5Stance = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot6Stance = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot7Stance = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot8Stance = ThemeHelper.current.theme().onSurfaceVariantDim;
 
                 final int[] colourStates2 = new int[]{
                         slot1Stance, slot2Stance, slot3Stance, slot4Stance, slot5Stance, slot6Stance, slot7Stance, slot8Stance
@@ -578,14 +587,14 @@ public final class MainAppFragment extends PagedFragment {
                 rail.setItemIconTintList(colorStateList3);
                 // Text uses onSurfaceDim for every state except the empty fallback set, which uses
                 // onSurfaceVariantDim.
-                final int slot5Stance2 = ThemeManager.current.theme().onSurfaceDim;
-                final int slot6Stance2 = ThemeManager.current.theme().onSurfaceDim;
-                final int slot7Stance2 = ThemeManager.current.theme().onSurfaceDim;
-                final int slot8Stance2 = ThemeManager.current.theme().onSurfaceDim;
-                final int slot9Stance2 = ThemeManager.current.theme().onSurfaceDim;
-                final int slot10Stance = ThemeManager.current.theme().onSurfaceDim;
-                final int slot11Stance = ThemeManager.current.theme().onSurfaceDim;
-                final int slot12Stance = ThemeManager.current.theme().onSurfaceVariantDim;
+                final int slot5Stance2 = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot6Stance2 = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot7Stance2 = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot8Stance2 = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot9Stance2 = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot10Stance = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot11Stance = ThemeHelper.current.theme().onSurfaceDim;
+                final int slot12Stance = ThemeHelper.current.theme().onSurfaceVariantDim;
 
                 final int[] colourStates3 = new int[]{
                         slot5Stance2,
@@ -603,9 +612,9 @@ public final class MainAppFragment extends PagedFragment {
             }
         }
 
-        final FeatureFlags flags = FeatureFlags.instance;
+        final AppBarHelper flags = AppBarHelper.instance;
         flags.getClass();
-        if (FeatureFlags.dynamicLayout) {
+        if (AppBarHelper.dynamicLayout) {
             final AppBarHelper helper = AppBarHelper.instance;
             final Activity activity = this.requireActivity();
 
@@ -614,13 +623,13 @@ public final class MainAppFragment extends PagedFragment {
             final boolean protectNavBar = !scrollMode.equals("1") && !scrollMode.equals("2");
 
             helper.getClass();
-            if (FeatureFlags.dynamicLayout) {
+            if (AppBarHelper.dynamicLayout) {
                 final ProtectionLayout layout = (ProtectionLayout) activity.findViewById(R.id.protection_layout);
-                final int insetColor = ThemeManager.current.theme().insetColor;
+                final int insetColor = ThemeHelper.current.theme().insetColor;
                 if (protectNavBar) {
                     final StatusBarProtection sb = new StatusBarProtection(insetColor);
                     final NavBarProtection nb = new NavBarProtection(insetColor);
-                    layout.setProtections(ListUtils.of(new InsetProtection[]{sb, nb}));
+                    layout.setProtections(ListUtils.of(new Protection[]{sb, nb}));
                 } else {
                     final StatusBarProtection sb = new StatusBarProtection(insetColor);
                     layout.setProtections(Collections.singletonList(sb));
@@ -632,17 +641,17 @@ public final class MainAppFragment extends PagedFragment {
         final ViewGroup overlay = (ViewGroup) this.rootView.findViewById(R.id.bottom_overlay);
         final AppBarHelper helper2 = AppBarHelper.instance;
         final Context context = this.requireContext();
-        final NavBarView view4 = this.navView;
+        final NavigationBarView view4 = this.navView;
 
         helper2.getClass();
         // Outside the dynamic layout the nav bar stays inside bottom_overlay. The overlay is
         // painted with the nav bar's own colour, so the two read as one surface.
-        if (FeatureFlags.dynamicLayout == false) {
+        if (AppBarHelper.dynamicLayout == false) {
             final InsetsListener insets = new InsetsListener(10, root, overlay);
             ViewCompat.setOnApplyWindowInsetsListener(root, insets);
 
             if (overlay != null) {
-                if (ThemeManager.current.theme().isDark == true) {
+                if (ThemeHelper.current.theme().isDark == true) {
                     overlay.setBackgroundColor(0);
                 } else {
 
@@ -653,12 +662,12 @@ public final class MainAppFragment extends PagedFragment {
                             final RippleUtils ripple = RippleUtils.instance;
                             final int color2 = color.getDefaultColor();
                             ripple.getClass();
-                            ElevationSettings.instance.getClass();
+                            ThemeManager.INSTANCE.getClass();
                             // With elevation enabled, the fill is composited at level-2 elevation
                             // to match the tinted surface colour.
-                            if (ElevationSettings.enabled) {
-                                final ElevationOverlay eo = new ElevationOverlay(context);
-                                overlay.setBackgroundColor(eo.compositeOverlay(ViewUtils.dpToPxFloat(R.dimen.m3_sys_elevation_level2), color2));
+                            if (ThemeManager.elevationEnabled) {
+                                final ElevationOverlayProvider eo = new ElevationOverlayProvider(context);
+                                overlay.setBackgroundColor(eo.compositeOverlay(color2, ViewUtils.dpToPxFloat(R.dimen.m3_sys_elevation_level2)));
                             } else {
                                 overlay.setBackgroundColor(color2);
                             }
@@ -671,7 +680,7 @@ public final class MainAppFragment extends PagedFragment {
                 }
             }
 
-            FeatureFlags.setupNavBar(view4);
+            AppBarHelper.setupNavBar(view4);
         } else {
             // In the dynamic layout the nav bar is lifted out of bottom_overlay and put into root
             // at the overlay's old index, which keeps its place among root's children. It is
@@ -685,16 +694,16 @@ public final class MainAppFragment extends PagedFragment {
                     root.addView(view4, index);
                 }
             }
-            final TapListener listener = new TapListener(6, view4);
+            final InsetsListener listener = new InsetsListener(6, view4);
             ViewCompat.setOnApplyWindowInsetsListener(root, listener);
-            FeatureFlags.setupNavBar(view4);
+            AppBarHelper.setupNavBar(view4);
         }
 
         // navMarginParams must be assigned before selectTab runs below, because selectTab writes
         // its bottomMargin.
         this.navMarginParams = (ViewGroup.MarginLayoutParams) this.navView.getLayoutParams();
-        final NavMenuView menuView = (NavMenuView) this.navView.getMenuView();
-        final NavMenu menu = (NavMenu) this.navView.getMenu();
+        final NavigationBarMenuView menuView = (NavigationBarMenuView) this.navView.getMenuView();
+        final Menu menu = this.navView.getMenu();
         // The menu is cleared so a repeated onViewCreated does not duplicate items.
         menu.clear();
 
@@ -705,8 +714,8 @@ public final class MainAppFragment extends PagedFragment {
         if (extendedFab != null) {
             extendedFab.setOnClickListener(new ActionClickListener(this, 0));
             // The search action is added before the tab items, so it heads the rail menu.
-            final ContentMenuItem item = menu.add(0, R.id.action_search, 0, ResourceHelper.getString2(R.string.search_menu_title));
-            item.setContentDescription_2(ResourceHelper.getString2(R.string.search_menu_title));
+            final MenuItem item = menu.add(0, R.id.action_search, 0, ResourceHelper.getString2(R.string.search_menu_title));
+            item.setContentDescription(ResourceHelper.getString2(R.string.search_menu_title));
             item.setIcon(R.drawable.round_search_24);
             final NavigationRailView rail2 = (NavigationRailView) this.navView;
             final View navRailHeader = rail2.getHeaderView();
@@ -741,16 +750,16 @@ public final class MainAppFragment extends PagedFragment {
             }
         }
 
-        final NavBarView view7 = this.navView;
-        final ViewModelHolder os = ViewModelHolder.instance();
-        final int normal = ThemeManager.current.theme().onSurfaceVariantDim;
-        final int bold = ThemeManager.current.theme().primaryContainerTint;
+        final NavigationBarView view7 = this.navView;
+        final ThemeManager os = ThemeManager.instance;
+        final int normal = ThemeHelper.current.theme().onSurfaceVariantDim;
+        final int bold = ThemeHelper.current.theme().primaryContainerTint;
         os.getClass();
         // This tint is applied after the theme block above, so it is the icon tint that stays in
         // effect.
-        view7.setItemIconTintList(ViewModelHolder.tint(normal, bold));
+        view7.setItemIconTintList(ThemeManager.checkedStateColors(normal, bold));
 
-        ContentMenuItem item2 = null;
+        MenuItem item2 = null;
 
         // Menu items are added in tabIds order so that a menu position matches the pager position.
         // item2 stays null if there is no mine tab, and it is passed to NavMenuCoordinator in that
@@ -762,22 +771,22 @@ public final class MainAppFragment extends PagedFragment {
 
             if (existingId == mainId) {
                 final int titleId = R.string.tab_home_title;
-                final ContentMenuItem navItem = menu.add(0, R.id.navigation_home, 0, ResourceHelper.getString2(titleId));
+                final MenuItem navItem = menu.add(0, R.id.navigation_home, 0, ResourceHelper.getString2(titleId));
                 final String name = ResourceHelper.getString2(titleId);
-                navItem.setContentDescription_2(name);
+                navItem.setContentDescription(name);
 
-                final ViewModelHolder helper = ViewModelHolder.instance();
+                final ThemeManager helper = ThemeManager.instance;
                 final Drawable normalIcon = ResourceHelper.getDrawable(R.drawable.round_home_24);
                 final Drawable boldIcon = ResourceHelper.getDrawable(R.drawable.round_home_fill_24);
                 helper.getClass();
-                navItem.setIcon(ViewModelHolder.select(normalIcon, boldIcon));
+                navItem.setIcon(ThemeManager.checkedStateDrawable(normalIcon, boldIcon));
             } else {
                 final int existingId2 = tabId.intValue();
                 final int findId = R.id.navigation_search;
 
                 if (existingId2 == findId) {
-                    final ContentMenuItem find = menu.add(0, R.id.navigation_search, 0, ResourceHelper.getString2(R.string.trends_title));
-                    find.setContentDescription_2(ResourceHelper.getString2(R.string.trends_title));
+                    final MenuItem find = menu.add(0, R.id.navigation_search, 0, ResourceHelper.getString2(R.string.trends_title));
+                    find.setContentDescription(ResourceHelper.getString2(R.string.trends_title));
                     if (extendedFab != null) {
                         find.setIcon(R.drawable.round_trending_up_24);
                     } else {
@@ -789,30 +798,30 @@ public final class MainAppFragment extends PagedFragment {
 
                     if (existingId3 == notificationId) {
                         final int titleId = R.string.notifications_grid_tab;
-                        final ContentMenuItem note = menu.add(0, R.id.navigation_notification, 0, ResourceHelper.getString2(titleId));
+                        final MenuItem note = menu.add(0, R.id.navigation_notification, 0, ResourceHelper.getString2(titleId));
                         final String name = ResourceHelper.getString2(titleId);
-                        note.setContentDescription_2(name);
+                        note.setContentDescription(name);
 
-                        final ViewModelHolder helper = ViewModelHolder.instance();
+                        final ThemeManager helper = ThemeManager.instance;
                         final Drawable normalIcon = ResourceHelper.getDrawable(R.drawable.round_notifications_24);
                         final Drawable boldIcon = ResourceHelper.getDrawable(R.drawable.round_notifications_fill_24);
                         helper.getClass();
-                        note.setIcon(ViewModelHolder.select(normalIcon, boldIcon));
+                        note.setIcon(ThemeManager.checkedStateDrawable(normalIcon, boldIcon));
                     } else {
                         final int existingId4 = tabId.intValue();
                         final int msgId = R.id.navigation_message;
 
                         if (existingId4 == msgId) {
                             final int titleId = R.string.tab_message;
-                            final ContentMenuItem inbox = menu.add(0, R.id.navigation_message, 0, ResourceHelper.getString2(titleId));
+                            final MenuItem inbox = menu.add(0, R.id.navigation_message, 0, ResourceHelper.getString2(titleId));
                             final String name = ResourceHelper.getString2(titleId);
-                            inbox.setContentDescription_2(name);
+                            inbox.setContentDescription(name);
 
-                            final ViewModelHolder helper = ViewModelHolder.instance();
+                            final ThemeManager helper = ThemeManager.instance;
                             final Drawable normalIcon = ResourceHelper.getDrawable(R.drawable.round_mail_24);
                             final Drawable boldIcon = ResourceHelper.getDrawable(R.drawable.round_mail_fill_24);
                             helper.getClass();
-                            inbox.setIcon(ViewModelHolder.select(normalIcon, boldIcon));
+                            inbox.setIcon(ThemeManager.checkedStateDrawable(normalIcon, boldIcon));
                         } else {
                             final int existingId5 = tabId.intValue();
                             final int mineId = R.id.navigation_mine;
@@ -821,13 +830,13 @@ public final class MainAppFragment extends PagedFragment {
                                 final int titleId = R.string.tab_mine;
                                 item2 = menu.add(0, R.id.navigation_mine, 0, ResourceHelper.getString2(titleId));
                                 final String name = ResourceHelper.getString2(titleId);
-                                item2.setContentDescription_2(name);
+                                item2.setContentDescription(name);
 
-                                final ViewModelHolder helper = ViewModelHolder.instance();
+                                final ThemeManager helper = ThemeManager.instance;
                                 final Drawable normalIcon = ResourceHelper.getDrawable(R.drawable.round_account_24);
                                 final Drawable boldIcon = ResourceHelper.getDrawable(R.drawable.round_account_fill_24);
                                 helper.getClass();
-                                item2.setIcon(ViewModelHolder.select(normalIcon, boldIcon));
+                                item2.setIcon(ThemeManager.checkedStateDrawable(normalIcon, boldIcon));
                             }
                         }
                     }
@@ -837,17 +846,17 @@ public final class MainAppFragment extends PagedFragment {
 
         // The settings action is added last and exists only in the rail layout.
         if (extendedFab != null) {
-            final ContentMenuItem setting = menu.add(0, R.id.action_setting, 0, ResourceHelper.getString2(R.string.label_setting));
-            setting.setContentDescription_2(ResourceHelper.getString2(R.string.label_setting));
+            final MenuItem setting = menu.add(0, R.id.action_setting, 0, ResourceHelper.getString2(R.string.label_setting));
+            setting.setContentDescription(ResourceHelper.getString2(R.string.label_setting));
             setting.setIcon(R.drawable.round_settings_24);
         }
 
         this.navView.setItemIconSizeRes(R.dimen.nav_item_icon_size);
         // Updates are suppressed while the menu view is rebuilt so the presenter does not refresh
         // after each change. A single updateMenuView(true) follows once the rebuild is done.
-        this.navView.getPresenter().suppressUpdates = true;
-        menuView.update(menu);
-        this.navView.getPresenter().suppressUpdates = false;
+        this.navView.getPresenter().setUpdateSuspended(true);
+        menuView.updateMenuView();
+        this.navView.getPresenter().setUpdateSuspended(false);
         this.navView.getPresenter().updateMenuView(true);
 
         // The coordinator is created only after the menu is built, because it receives the mine
@@ -888,7 +897,8 @@ public final class MainAppFragment extends PagedFragment {
                 AppPrefs.putBoolean("handle_notification_permission", true);
                 final NotificationManager manager = AppContext.instance.getSystemService(NotificationManager.class);
                 if (manager != null && !manager.areNotificationsEnabled()) {
-                    ValueProvider3 dispatcher = new ValueProvider3(17);
+                    // The prompt's outcome needs nothing beyond being kept (FlowWrapper).
+                    ValueProvider3 dispatcher = null;
                     String[] array = new String[]{"android.permission.POST_NOTIFICATIONS"};
                     String s = array[0];
                     if ((sdk < 33 || !"android.permission.WRITE_EXTERNAL_STORAGE".equals(s))
@@ -898,23 +908,23 @@ public final class MainAppFragment extends PagedFragment {
                         checker.adapter = new MultiRoleAdapter(checker, fmWeak0);
 
                         Object key = DatabaseHolder.key;
-                        final Single source1 = Single.just(key);
+                        final BaseSource source1 = BaseSource.just(key);
                         final String permission = array[0];
 
                         final MultiRoleAdapter ad = (MultiRoleAdapter) checker.adapter;
-                        final Single source2;
+                        final BaseSource source2;
                         // source2 is empty when the adapter's store has no entry for the
                         // permission. Otherwise it emits the same key as source1.
-                        if (!ad.openDatabase().holder.containsKey(permission)) {
+                        if (!ad.getHeadlessFragment().holder.containsKey(permission)) {
                             source2 = EmptySource.INSTANCE;
                         } else {
-                            source2 = Single.just(key);
+                            source2 = BaseSource.just(key);
                         }
                         Objects.requireNonNull(source2, "source2 is null");
 
-                        final Single[] sources = new Single[]{source1, source2};
-                        final CoroutineOwner3 action = new CoroutineOwner3(18, checker, array, false);
-                        final Single flow = new CombineSource(1, sources)
+                        final BaseSource[] sources = new BaseSource[]{source1, source2};
+                        final Canaller action = new Canaller(18, checker, array, false);
+                        final BaseSource flow = new CombineSource(1, sources)
                                 .concatMap(Filter.instance, 2)
                                 .concatMap(action, Integer.MAX_VALUE);
 
@@ -922,7 +932,7 @@ public final class MainAppFragment extends PagedFragment {
                         Validation.checkPositive(1, "count");
                         Validation.checkPositive(1, "skip");
 
-                        final Single picked = new BackpressureSubscriber(flow, 1, 1)
+                        final BaseSource picked = new BackpressureSubscriber(flow, 1, 1)
                                 .concatMap(new ToPredicate(16), Integer.MAX_VALUE);
                         Objects.requireNonNull(picked, "source is null");
                         picked.subscribe(new FlowWrapper(dispatcher, this));
@@ -947,11 +957,11 @@ public final class MainAppFragment extends PagedFragment {
         final DialogHolder holder = DialogHolder.forContext(ctx);
         holder.setMessageResource(R.string.prime_title_purchase_force);
         holder.setTitleResource(R.string.premium_app_desc);
-        ((DialogParams) holder.first).alertParams.iconId = R.drawable.prime_premium_24;
-        ((DialogConfig) holder.second).showClose = true;
+        ((DialogBuilder) holder.first).params.iconId = R.drawable.prime_premium_24;
+        ((DialogParams) holder.second).showClose = true;
         // Back presses and outside taps do not dismiss this dialog.
         holder.setCancelable(false);
-        ((DialogConfig) holder.second).hasDivider = false;
+        ((DialogParams) holder.second).hasDivider = false;
 
         final PurchaseClickListener listener = new PurchaseClickListener(5, ctx);
         holder.setNegativeButtonRes(R.string.prime_subscribe_try_out, listener);
@@ -966,7 +976,7 @@ public final class MainAppFragment extends PagedFragment {
      */
     @Override
     public final Fragment createFragment(final TabItem w) {
-        final ChildFragment.Companion companion = ChildFragment.companion;
+        final ChildFragment.ChildFragmentCompanion companion = ChildFragment.Companion;
         final int position = w.index;
         companion.getClass();
         final Bundle bundle = new Bundle();
@@ -977,78 +987,30 @@ public final class MainAppFragment extends PagedFragment {
     }
 
     /**
-     * A tab id of -1 is rejected. One badge per id is created lazily in the menu view's
-     * SparseArray and reused afterwards. A count above 0 shows the number. A count of zero or less
-     * hides the badge but keeps the drawable.
+     * A tab id of -1 is rejected. One badge per id is created lazily by the navigation bar and
+     * reused afterwards. A count above 0 shows the number. A count of zero or less hides the badge
+     * but keeps the drawable.
      */
     public final void setTabBadge(int badgeCount, int tabId) {
-        final NavMenuView navMenu = this.navView.menuView;
-        navMenu.getClass();
         if (tabId == -1) {
             throw new IllegalArgumentException(tabId + " is not a valid view id");
         }
-        final SparseArray badges = navMenu.badges;
-        BadgeDrawable drawable = (BadgeDrawable) badges.get(tabId);
-        if (drawable == null) {
-            final Context ctx = navMenu.getContext();
-            drawable = new BadgeDrawable(ctx, null);
-            badges.put(tabId, drawable);
-        }
-
-        final BadgeState badgeState = drawable.state;
-        final BadgeParams params = drawable.params;
-        final TabBarItem tabItem = navMenu.findItem(tabId);
-        if (tabItem != null) {
-            tabItem.setBadge(drawable);
-        }
+        final BadgeDrawable drawable = this.navView.getOrCreateBadge(tabId);
 
         if (badgeCount > 0) {
             // Make visible
-            params.primary.visible = Boolean.TRUE;
-            // The primary and secondary params are always updated together.
-            params.secondary.visible = Boolean.TRUE;
-            drawable.setVisible(true, false);
+            drawable.setVisible(true);
 
             final ThemeManager manager = ThemeManager.instance;
             manager.getClass();
 
-            final int badgeBackground = ThemeManager.current.theme().onPrimary;
-            params.primary.backgroundColor = badgeBackground;
-            params.secondary.backgroundColor = badgeBackground;
-
-            final ColorStateList bgColor = ColorStateList.valueOf(params.secondary.backgroundColor);
-            final ShapeDrawable2 shape = drawable.shape;
-            if (shape.fillState.fillColor != bgColor) {
-                shape.setFillColor(bgColor);
-                drawable.invalidateSelf();
-            }
-
-            final int badgeColor = ThemeManager.current.theme().onSurfaceVariantColor;
-            final int currentColor = badgeState.color.getColor();
-
-            if (currentColor != badgeColor) {
-                params.primary.badgeColor = badgeColor;
-                params.secondary.badgeColor = badgeColor;
-                drawable.updateTextColor();
-            }
-
-            // Update text
-            final String newText = String.valueOf(badgeCount);
-            // Text is rebuilt only when it changes; a count of 3 becomes "3". dirty is set before
-            // updateNumber so the new number is picked up.
-            if (!TextUtils.equals(params.secondary.text, newText)) {
-                params.primary.text = newText;
-                params.secondary.text = newText;
-                badgeState.dirty = true;
-                drawable.updateNumber();
-                drawable.updateBadgeCoordinates();
-                drawable.invalidateSelf();
-            }
+            drawable.setBackgroundColor(ThemeHelper.current.theme().onPrimary);
+            drawable.setBadgeTextColor(ThemeHelper.current.theme().onSurfaceVariantColor);
+            // Update text: a count of 3 becomes "3".
+            drawable.setNumber(badgeCount);
             return;
         }
         // Hide
-        params.primary.visible = Boolean.FALSE;
-        params.secondary.visible = Boolean.FALSE;
-        drawable.setVisible(false, false);
+        drawable.setVisible(false);
     }
 }

@@ -131,7 +131,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         payload = progressBar
     }
 
-    constructor(host: H91, fragmentManager: FragmentManager) {
+    constructor(host: Any?, fragmentManager: FragmentManager) {
         kind = 18
         payload = fragmentManager
     }
@@ -477,9 +477,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
                 var fragment = fragmentManager.findFragmentByTag("H91") as HeadlessFragment?
                 if (fragment == null) {
                     fragment = HeadlessFragment()
-                    val transaction = BackStackRecord(fragmentManager)
-                    transaction.doAddOp(0, fragment, "H91", 1)
-                    transaction.oO0OOoO()
+                    fragmentManager.beginTransaction().add(fragment, "H91").commitNow()
                 }
                 holder = fragment
             }

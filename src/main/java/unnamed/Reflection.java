@@ -20,6 +20,10 @@ public final class Reflection {
         return getOrCreateKotlinClass(javaClass);
     }
 
+    public static KClassRef kotlinClass(Class javaClass) {
+        return getOrCreateKotlinClass(javaClass);
+    }
+
     public static KClassRef oO0OO00(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }

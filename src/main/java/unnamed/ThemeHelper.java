@@ -155,6 +155,8 @@ public class ThemeHelper {
     public int tabTextColors;
     public int onSurfaceVariantTextColor;
     public int linkTextColor;
+    public int linkColor;
+    public int highlightColor;
     public int buttonTextColor;
     public int rippleColor;
     public int strokeColor;
@@ -167,6 +169,13 @@ public class ThemeHelper {
     public boolean isDarkOrDynamic;
     public boolean rippleEnabled;
     public boolean useDefaultDialogBackground;
+    /** The main screen's navigation colours: its text, icons and their state layers. */
+    public boolean isDynamic;
+    public int onSurfaceDim;
+    public int onSurfaceVariantDim;
+    public int onPrimary;
+    /** What the system bars' protections are painted with. */
+    public int insetColor;
 
     public ThemeHelper() {
         this.darkStyle = DarkStyle.NONE;
@@ -855,6 +864,8 @@ public class ThemeHelper {
         tabTextColors = secondaryTextColor;
         onSurfaceVariantTextColor = onSurfaceVariantColor;
         linkTextColor = accentColor;
+        linkColor = accentColor;
+        highlightColor = accentHighlightColor;
         buttonTextColor = accentColor;
         rippleColor = cardRippleColor.getDefaultColor();
         strokeColor = outlineVariantColor;
@@ -867,6 +878,11 @@ public class ThemeHelper {
         isDarkOrDynamic = isDark || isDynamicColor;
         rippleEnabled = !hasCustomColors();
         useDefaultDialogBackground = !hasCustomColors();
+        isDynamic = isDynamicColor;
+        onSurfaceDim = onSurfaceColor;
+        onSurfaceVariantDim = onSurfaceVariantColor;
+        onPrimary = onPrimaryColor;
+        insetColor = getWindowBackgroundColor();
     }
 
     /** Rebuilds the theme for a new configuration (updateTheme under its callers' name). */
@@ -1011,6 +1027,10 @@ public class ThemeHelper {
         }
 
         public ThemeHelper currentColors() {
+            return getInstance();
+        }
+
+        public ThemeHelper theme() {
             return getInstance();
         }
     }

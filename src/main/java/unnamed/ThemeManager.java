@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -91,5 +92,16 @@ public final class ThemeManager {
         drawable.addState(new int[]{android.R.attr.state_selected}, checked);
         drawable.addState(new int[0], unchecked);
         return drawable;
+    }
+
+    /**
+     * The colour of a checked or selected item, and of the others.
+     */
+    public static ColorStateList checkedStateColors(int unchecked, int checked) {
+        return new ColorStateList(new int[][]{
+                {android.R.attr.state_checked},
+                {android.R.attr.state_selected},
+                {}
+        }, new int[]{checked, checked, unchecked});
     }
 }

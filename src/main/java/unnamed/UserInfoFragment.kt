@@ -25,6 +25,8 @@ import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.Task
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.navigation.NavigationBarMenuView as NavBarMenuView
+import com.google.android.material.navigation.NavigationBarView as NavBarView
 import com.google.android.play.core.review.ReviewInfo
 import unnamed.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
