@@ -57,8 +57,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
             case 3:
                 TweetItemView itemView = (TweetItemView) first;
+                // Item 0 of the retweet menu toggles the retweet (onReplyClick was its name here).
                 if (i == 0) {
-                    Navigator.INSTANCE.openReplies(itemView.getContext(), (TimelineEntry3) second);
+                    itemView.performRetweet();
                     return;
                 }
                 Navigator composeNavigator = Navigator.INSTANCE;

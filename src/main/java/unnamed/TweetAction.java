@@ -17,5 +17,11 @@ public enum TweetAction {
     DeleteTweet,
     ChangeConversationControl,
     CopyLink,
-    CreateImage
+    CreateImage,
+    Reply,
+    Retweet,
+    QuoteTweet,
+    Like,
+    AddToBookmarks,
+    ShareTweetVia
 }

@@ -41,7 +41,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     public final TweetMediaHolder quoteTweetHelper;
     public final ReplyPanel mediaHelper;
     public final ViewHostState tweetViewHelper;
-    public final AbsImageBuilder imageBuilder;
+    public final ImageBuilder imageBuilder;
     public final FollowHelper followHelper;
     public final int contentStartMargin;
     public final int optionsStartOffset;
@@ -210,8 +210,8 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                 // card rather than the options row. If it fails, the
                                                                                                                                                                                 // message names the same id as the option-row lookup
                                                                                                                                                                                 // above.
-                                                                                                                                                                                TextView tvReply = (TextView) ViewFinder.findView(R.id.tv_reply, itemView);
-                                                                                                                                                                                if (tvReply != null) {
+                                                                                                                                                                                TextView tvReplyCard = (TextView) ViewFinder.findView(R.id.tv_reply, itemView);
+                                                                                                                                                                                if (tvReplyCard != null) {
                                                                                                                                                                                     TextView tvReplyDesc = (TextView) ViewFinder.findView(R.id.tv_reply_desc, itemView);
                                                                                                                                                                                     if (tvReplyDesc != null) {
                                                                                                                                                                                         TextView tvScreenName = (TextView) ViewFinder.findView(R.id.tv_screen_name, itemView);
@@ -235,7 +235,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // path. On the failure path the constructor throws
                                                                                                                                                                                                                         // instead of completing, so they are never seen
                                                                                                                                                                                                                         // unassigned.
-                                                                                                                                                                                                                        binding = new TweetCardBinding2((MaterialCardView) itemView, btnDetail, btnPromoted, ivAvatar, ivSocialContext, mediaBinding, optionsBinding, layoutSocialContext, lineAvatarBottom, lineAvatarTop, spaceAvatar, spaceOptions, stubQuoteItem, stubTweetConversationControl, stubTweetTranslate, tvBadgeDesc, tvContent, tvContentMargin, tvDesc, tvReply, tvReplyDesc, tvScreenName, tvSocialContext, tvTime, viewBottom, viewDivider, widgetFollowButton, usernameBinding);
+                                                                                                                                                                                                                        binding = new TweetCardBinding2((MaterialCardView) itemView, btnDetail, btnPromoted, ivAvatar, ivSocialContext, mediaBinding, optionsBinding, layoutSocialContext, lineAvatarBottom, lineAvatarTop, spaceAvatar, spaceOptions, stubQuoteItem, stubTweetConversationControl, stubTweetTranslate, tvBadgeDesc, tvContent, tvContentMargin, tvDesc, tvReplyCard, tvReplyDesc, tvScreenName, tvSocialContext, tvTime, viewBottom, viewDivider, widgetFollowButton, usernameBinding);
                                                                                                                                                                                                                         // Zero radius and zero elevation keep rows flat and
                                                                                                                                                                                                                         // square, so adjacent rows meet without rounded
                                                                                                                                                                                                                         // corners or shadows.
@@ -248,8 +248,6 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // binding on cardStub. bindTweetContent checks
                                                                                                                                                                                                                         // whether it exists before touching it.
                                                                                                                                                                                                                         followHelper = new FollowHelper(this, context, binding.cardStub, 1);
-
-                                                                                                                                                                                                                        var shadowHelper = ShadowHelper.INSTANCE;
 
                                                                                                                                                                                                                         // Must exist before setupTextView and the
                                                                                                                                                                                                                         // setOnTouchListener calls below. Creating it later
@@ -272,13 +270,13 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // positive.
                                                                                                                                                                                                                         drawPadding = ViewUtils.dpToPx(R.dimen.status_option_item_draw_padding);
 
-                                                                                                                                                                                                                        var likeParams = (ChildLayoutParams)
+                                                                                                                                                                                                                        var likeParams = (ViewGroup.MarginLayoutParams)
                                                                                                                                                                                                                                 ((FrameLayout) binding.contentBinding.likeLayout).getLayoutParams();
-                                                                                                                                                                                                                        var replyParams = (ChildLayoutParams)
+                                                                                                                                                                                                                        var replyParams = (ViewGroup.MarginLayoutParams)
                                                                                                                                                                                                                                 ((FrameLayout) binding.contentBinding.replyLayout).getLayoutParams();
-                                                                                                                                                                                                                        var retweetParams = (ChildLayoutParams)
+                                                                                                                                                                                                                        var retweetParams = (ViewGroup.MarginLayoutParams)
                                                                                                                                                                                                                                 ((FrameLayout) binding.contentBinding.retweetLayout).getLayoutParams();
-                                                                                                                                                                                                                        var viewParams = (ChildLayoutParams)
+                                                                                                                                                                                                                        var viewParams = (ViewGroup.MarginLayoutParams)
                                                                                                                                                                                                                                 ((FrameLayout) binding.contentBinding.viewCountLayout).getLayoutParams();
 
                                                                                                                                                                                                                         // Registered with tweetViewHelper for the life of
@@ -320,7 +318,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // Card, avatar and user views share one handler. The
                                                                                                                                                                                                                         // option buttons and the social-context row get a
                                                                                                                                                                                                                         // separate handler in setupActionButtons.
-                                                                                                                                                                                                                        var onClickListener = new ClickHandler(this, 0);
+                                                                                                                                                                                                                        var onClickListener = new ClickHandler(0, this);
                                                                                                                                                                                                                         binding.card.setOnClickListener(onClickListener);
                                                                                                                                                                                                                         binding.avatar.setOnClickListener(onClickListener);
                                                                                                                                                                                                                         username.verifiedIcon.setOnClickListener(onClickListener);
@@ -335,7 +333,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         setupActionButtons();
 
                                                                                                                                                                                                                         // The conversation control row is only created when it is first shown.
-                                                                                                                                                                                                                        conversationControlLazy = bb0.oO0OO00(LazyThreadSafetyMode.NONE, new LazyBindingFactory(25, this));
+                                                                                                                                                                                                                        conversationControlLazy = SharingFactory.create(LazyThreadSafetyMode.NONE, new TaskDispatcher3(25, this));
                                                                                                                                                                                                                         // Leaves the constructor on success, so the throw
                                                                                                                                                                                                                         // below is reached only when a lookup failed.
                                                                                                                                                                                                                         return;
@@ -498,7 +496,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     }
 
     /**
-     * Only TweetStats is handled. Any other mode throws sC0, and entity has already been replaced
+     * Only TweetStats is handled. Any other mode throws IllegalStateFailure, and entity has already been replaced
      * with the new entry when it does.
      */
     @Override
@@ -510,19 +508,19 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                 bindTweetStats(entry);
                 return;
             default:
-                throw new sC0();
+                throw new IllegalStateFailure();
         }
     }
 
     /**
-     * Stores the entry in both entity and boundEntry before any spacing work, so the later steps
+     * Stores the entry in both entity and itemProvider (boundEntry/refreshSpacing were their names here) before any spacing work, so the later steps
      * see the new entry.
      */
     @Override
     public final void bindEntity(TimelineEntry3 entry) {
         entity = entry;
-        boundEntry = entry;
-        refreshSpacing();
+        itemProvider = entry;
+        refreshFeedback();
         // Runs after refreshSpacing. The spacer, divider and option margin it sets are therefore
         // what stays on screen.
         setConversationPosition(entry.conversationPosition);
@@ -753,10 +751,10 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
             binding.displayNameText.setText(label.description);
             // The badge image arrives asynchronously into the text view's drawable. The
             // description set above shows until it does.
-            imageBuilder.requestManager.oO0OOO(Drawable.class)
-                    .oO0o0O(label.badge.url)
-                    .oO0o0O00(new DrawableTextViewTarget(binding.displayNameText));
-        } else if (tweet.user.parodyCommentaryFanLabel != ParodyLabelType.None) {
+            imageBuilder.requestManager.as(Drawable.class)
+                    .load(label.badge.url)
+                    .into(new DrawableTextViewTarget(binding.displayNameText));
+        } else if (tweet.user.parodyCommentaryFanLabel != ReuseCategory.None) {
             // Shown only when there is no automated label, with a fixed string and icon instead of
             // data from the user.
             binding.displayNameText.setVisibility(VISIBLE);
@@ -826,7 +824,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
 
         // These views share one handler, separate from the one the constructor gives the card and
         // user views.
-        var clickListener = new ClickHandler(this, 1);
+        var clickListener = new ClickHandler(1, this);
         binding.mediaContainer.setOnClickListener(clickListener);
         binding.iconImage.setOnClickListener(clickListener);
         ((LinearLayout) binding.contentBinding.replyButton).setOnClickListener(clickListener);
@@ -1071,6 +1069,12 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         return null;
     }
 
+    /** The content shown again: the bound entry's row. */
+    @Override
+    public final void updateContent() {
+        updateSocialContext();
+    }
+
     public ItemType getType() {
         return ItemType.Tweet;
     }
@@ -1150,7 +1154,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
             default:
                 // Thrown after setSpaceVisible has already run, so the spaces are updated even for
                 // an unhandled position.
-                throw new sC0();
+                throw new IllegalStateFailure();
         }
     }
 }

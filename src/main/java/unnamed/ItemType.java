@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a timeline row.
+ */
+public enum ItemType {
+    Tweet
+}
