@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.dalsatix.chuckle.R;
 
@@ -34,7 +34,7 @@ public final class MainFragment extends BaseFragment2 {
         super.onViewCreated(view, savedInstanceState);
 
         // On restore with dropRestoredFragment set, a MainAppFragment found in main_state is
-        // handed to a fresh BackStackRecord.
+        // removed in a fresh transaction.
         if (savedInstanceState != null) {
             AppSettings.INSTANCE.getClass();
             if (AppSettings.config.dropRestoredFragment) {
@@ -45,10 +45,10 @@ public final class MainFragment extends BaseFragment2 {
                 if (contentFragment != null) {
                     FragmentManager fragmentManager = this.getChildFragmentManager();
                     fragmentManager.getClass();
-                    BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                    fragmentTransaction.oO0OOO(contentFragment);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                    fragmentTransaction.remove(contentFragment);
 
-                    fragmentTransaction.oO0OOo(true, true);
+                    fragmentTransaction.commitAllowingStateLoss();
                 }
             }
         }
