@@ -67,7 +67,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
                                         this.binding = new CardBinding((ConstraintLayout) inflate, avatarStyleImageView, linearLayout2, textView, textView2, textView3, widgetFollowButton, 11);
                                         widgetFollowButton.setOptions(options);
                                         avatarStyleImageView.setImageBuilder(options.imageBuilder);
-                                        setCardBackgroundColor(DividerStyle.INSTANCE2.backgroundColor);
+                                        setCardBackgroundColor(ThemeHelper.Companion.getInstance().backgroundColor);
                                         setStrokeWidth(DimenUtils.dpToPx(R.dimen.app_card_stroke));
                                         setOnClickListener(new ClickDispatcher3(18, this, context));
                                         return;

@@ -35,7 +35,7 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
 
         CardBinder.bindView(context, this);
 
-        setCardBackgroundColor(DividerStyle.INSTANCE.cardBackgroundColor);
+        setCardBackgroundColor(ThemeHelper.Companion.getInstance().cardBackgroundColor);
         setStrokeWidth(ViewUtils.dpToPx(R.dimen.app_card_stroke));
 
         // Inflated without attaching and then added, so the card is the only parent.
