@@ -14,7 +14,7 @@ public final class AuthHeaders {
         // A new map is returned on every call, so callers may modify it. The url is passed on, so
         // the header is built per request.
         LinkedHashMap headers = new LinkedHashMap<>();
-        SessionHolder session = Blocklist.holder.session;
+        SessionConfig session = Blocklist.holder.session;
         if (!session.isEmpty()) {
             OAuthHeaderBuilder builder = HeaderUtils.builder;
             headers.put("Authorization", builder.buildAuthorizationHeader(session, AttributeStore.consumer.key, url, null));

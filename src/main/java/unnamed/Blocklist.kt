@@ -94,7 +94,7 @@ object Blocklist {
     }
 
     class SessionSlot {
-        @JvmField var session: SessionHolder? = null
+        @JvmField var session: SessionConfig? = null
     }
 
     class SettingsProvider {

@@ -35,6 +35,14 @@ public final class EmptySentinel {
     }
 
     /**
+     * The serializer of an enum whose values are written under the given names, by position (the
+     * annotations of each value are not read).
+     */
+    public static EnumSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return new EnumSerializer(serialName, values, names);
+    }
+
+    /**
      * Runs one SQL statement that returns no rows (a CREATE, DROP or INSERT of the schema code).
      */
     public static void execSql(SQLiteConnection connection, String sql) {

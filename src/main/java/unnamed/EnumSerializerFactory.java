@@ -11,6 +11,11 @@ public final class EnumSerializerFactory implements ResourceProvider2 {
         this.index = index;
     }
 
+    /** The serializer of an enum written under the given names (EmptySentinel.createEnumSerializer). */
+    public static EnumSerializer create(String serialName, Enum[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return EmptySentinel.createEnumSerializer(serialName, values, names, annotations);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.index) {

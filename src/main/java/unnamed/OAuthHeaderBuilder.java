@@ -22,7 +22,7 @@ public final class OAuthHeaderBuilder {
      * method must be non-null because it is upper-cased. A null authorizationToken signs with an
      * empty token secret and adds no oauth_token.
      */
-    public final String buildAuthorizationHeader(SessionHolder authorizationToken, String method,
+    public final String buildAuthorizationHeader(SessionConfig authorizationToken, String method,
                                                  String rawUrl, String postParams) {
         try {
             String tokenSecret = "";
