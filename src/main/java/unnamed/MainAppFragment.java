@@ -667,7 +667,7 @@ public final class MainAppFragment extends PagedFragment {
                             // to match the tinted surface colour.
                             if (ThemeManager.elevationEnabled) {
                                 final ElevationOverlayProvider eo = new ElevationOverlayProvider(context);
-                                overlay.setBackgroundColor(eo.compositeOverlay(color2, ViewUtils.dpToPxFloat(R.dimen.m3_sys_elevation_level2)));
+                                overlay.setBackgroundColor(eo.compositeOverlay(color2, ResourceHelper.getDimension(R.dimen.m3_sys_elevation_level2)));
                             } else {
                                 overlay.setBackgroundColor(color2);
                             }
