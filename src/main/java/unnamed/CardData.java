@@ -56,4 +56,124 @@ public class CardData {
         private Companion() {
         }
     }
+
+    /**
+     * A card as a cached tweet keeps it: its name, URL and binding values (the derived values are
+     * worked out again on use).
+     */
+    public static final class Serializer implements GeneratedSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.CardData", INSTANCE, 3);
+        private static final KSerializer valuesSerializer = new KeyValueSerializer(StringSerializer.INSTANCE, BindingValueSerializer.INSTANCE, 1);
+
+        static {
+            descriptor.addElement("name", true);
+            descriptor.addElement("url", true);
+            descriptor.addElement("binding_values", true);
+        }
+
+        private Serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer text = NullableSerializer2.nullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{text, text, valuesSerializer};
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            CardData self = (CardData) value;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.url);
+            output.encodeSerializableElement(descriptor, 2, valuesSerializer, self.bindingValues);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            CardData self = new CardData();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        input.endStructure(descriptor);
+                        return self;
+                    case 0:
+                        self.name = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
+                        break;
+                    case 1:
+                        self.url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.url);
+                        break;
+                    case 2:
+                        self.bindingValues = (Map) input.decodeSerializableElement(descriptor, 2, valuesSerializer, self.bindingValues);
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+        }
+    }
+
+    /** One binding value: its text and its flag. */
+    public static final class BindingValueSerializer implements GeneratedSerializer {
+        public static final BindingValueSerializer INSTANCE = new BindingValueSerializer();
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.BindingValue", INSTANCE, 2);
+
+        static {
+            descriptor.addElement("string_value", true);
+            descriptor.addElement("boolean_value", true);
+        }
+
+        private BindingValueSerializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
+            BindingValue self = (BindingValue) value;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.stringValue);
+            output.encodeBooleanElement(descriptor, 1, self.booleanValue);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            BindingValue self = new BindingValue();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            while (true) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        input.endStructure(descriptor);
+                        return self;
+                    case 0:
+                        self.stringValue = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.stringValue);
+                        break;
+                    case 1:
+                        self.booleanValue = input.decodeBooleanElement(descriptor, 1);
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+        }
+    }
 }

@@ -40,6 +40,11 @@ public final class IntPair2 {
         return this.first == -1 && this.second == -1;
     }
 
+    /** No range (isUnspecified under the name the tweet text reads). */
+    public final boolean isEmpty() {
+        return isUnspecified();
+    }
+
     @Override
     public final String toString() {
         return TextJoiner.join("(", this.first, ", ", this.second, ")");

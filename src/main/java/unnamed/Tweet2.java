@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -32,7 +33,7 @@ public final class Tweet2 {
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null};
     public String accessibilityText;
-    public Article article;
+    public ArticleEntity article;
     public BirdWatchPivot birdWatchPivot;
     public long bookmarkCount;
     public CharSequence bookmarkCountText;
@@ -84,7 +85,7 @@ public final class Tweet2 {
      * and translate renderings at once.
      */
     public LinkedHashMap textCache;
-    public CardInfo tweetCard;
+    public CardData tweetCard;
     public LinkedHashMap entityCache;
     public LinkedHashMap layoutCache;
     public long timestamp;
@@ -250,7 +251,7 @@ public final class Tweet2 {
                 IconSpanCompanion iconSpanCompanion = IconSpan.Companion;
                 Drawable drawable = ResourceUtils.getDrawable(R.drawable.round_contract_edit_24);
                 ThemeManager.Companion.getClass();
-                drawable.setTint(ThemeManager.INSTANCE.getColors().secondaryTextColor);
+                drawable.setTint(ThemeHelper.Companion.getInstance().secondaryTextColor);
                 iconSpanCompanion.getClass();
                 // The icon is sized to LayoutConfig.iconSize in both dimensions and tinted with
                 // the secondary text color just above.
@@ -271,7 +272,7 @@ public final class Tweet2 {
                 // Colors the whole edited byline, icon placeholder included, in the secondary text
                 // color. It has to run after the last append, because the range ends at
                 // builder.length().
-                builder.setSpan(new ForegroundColorSpan(ThemeManager.INSTANCE.getColors().secondaryTextColor), 0,
+                builder.setSpan(new ForegroundColorSpan(ThemeHelper.Companion.getInstance().secondaryTextColor), 0,
                         builder.length(), 17);
             } else {
                 SpannableStringBuilder dateBuilder = new SpannableStringBuilder();
@@ -536,9 +537,9 @@ public final class Tweet2 {
             // or only an article's recorded range, renders as empty text.
             if (!this.displayTextRange.isEmpty()) {
                 IntPair2 range = this.displayTextRange;
-                MediaEntity firstMedia = (MediaEntity) ListUtils.firstOrNull(entities.media);
+                MediaEntity firstMedia = (MediaEntity) kotlin.collections.CollectionsKt.firstOrNull((List) entities.media);
                 // A display range that only covers the media link leaves no text to show.
-                if (Intrinsics.areEqual(range, firstMedia != null ? firstMedia.indices : null)) {
+                if (Intrinsics.areEqual(range, firstMedia != null ? firstMedia.size : null)) {
                     textCache.put(type, result);
                     return result;
                 }
@@ -608,7 +609,7 @@ public final class Tweet2 {
                     int rangeEnd = range.second;
                     ParsedEntity rangeEntity = new ParsedEntity("", rangeStart, rangeEnd, 1, null);
                     rangeEntities[0] = rangeEntity;
-                    ArrayList entityList = ListFactory.arrayListOf(rangeEntities);
+                    ArrayList entityList = kotlin.collections.CollectionsKt.arrayListOf(rangeEntities);
                     entityParser.getClass();
                     // Convert the code point offsets of the display range into char offsets.
                     int charOffset = 0;
@@ -633,12 +634,12 @@ public final class Tweet2 {
             }
             // The first media URL is removed from the text, since the media is shown separately.
             if (!entities.media.isEmpty()) {
-                text = TextBuilder.stripUrl(text, ((MediaEntity) ListUtils.first(entities.media)).url);
+                text = TextBuilder.stripUrl(text, ((MediaEntity) kotlin.collections.CollectionsKt.first((List) entities.media)).url);
             }
             // A quoted rendering keeps its card URL. Other types drop it only when no quoted tweet
             // with media or a card is shown.
             if (type != ActionType.StatusQuote) {
-                CardInfo tweetCard = this.tweetCard;
+                CardData tweetCard = this.tweetCard;
                 if (tweetCard != null && isEmptyQuote()) {
                     text = TextBuilder.stripUrl(text, tweetCard.url);
                 }
@@ -661,7 +662,7 @@ public final class Tweet2 {
                     for (String keyword : (List<String>) StringHelpers.split(mentionNames, new char[]{' '}, 2)) {
                         ThemeManager.Companion.getClass();
                         Highlighter.highlight(builder, text, keyword, true,
-                                ThemeManager.INSTANCE.getColors().highlightColor);
+                                ThemeHelper.Companion.getInstance().highlightColor);
                     }
                 }
             }
@@ -728,7 +729,7 @@ public final class Tweet2 {
                     builder.append(" \u2026");
                     String showMore = ResourceUtils.getString(R.string.note_tweet_show_more_button);
                     ThemeManager.Companion.getClass();
-                    int linkColor = ThemeManager.INSTANCE.getColors().linkColor;
+                    int linkColor = ThemeHelper.Companion.getInstance().linkColor;
                     builder.append(showMore, new ForegroundColorSpan(linkColor), 17);
                 }
             }
@@ -1004,7 +1005,7 @@ public final class Tweet2 {
                 beginStructure.encodeNullableSerializableElement(descriptor, 32, FeatureConfigSerializer.INSTANCE, tweet2.noteTweet);
             }
             if (beginStructure.shouldEncodeDefaults() || tweet2.tweetCard != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 33, CardInfo.Serializer.INSTANCE, tweet2.tweetCard);
+                beginStructure.encodeNullableSerializableElement(descriptor, 33, CardData.Serializer.INSTANCE, tweet2.tweetCard);
             }
             if (beginStructure.shouldEncodeDefaults() || tweet2.birdWatchPivot != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 34, BirdWatchPivot.BirdWatchPivotSerializer.INSTANCE, tweet2.birdWatchPivot);
@@ -1022,7 +1023,7 @@ public final class Tweet2 {
                 beginStructure.encodeBooleanElement(descriptor, 38, tweet2.isTranslatable);
             }
             if (beginStructure.shouldEncodeDefaults() || tweet2.article != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 39, Article.ArticleSerializer.INSTANCE, tweet2.article);
+                beginStructure.encodeNullableSerializableElement(descriptor, 39, ArticleEntity.ArticleEntitySerializer.INSTANCE, tweet2.article);
             }
             beginStructure.endStructure(descriptor);
         }
@@ -1039,7 +1040,7 @@ public final class Tweet2 {
             BirdWatchPivot birdWatchPivot = null;
             String quotedStatusId = null;
             String retweetedStatusId = null;
-            Article article = null;
+            ArticleEntity article = null;
             // mask0 records which of elements 0 to 31 were present, one bit per index (element 13
             // sets 1 << 13 = 0x2000). mask1 holds elements 32 to 39 from bit 0 up, so element 35
             // sets 8.
@@ -1047,7 +1048,7 @@ public final class Tweet2 {
             String inReplyToStatusId = null;
             String inReplyToUserId = null;
             FeatureConfig noteTweet = null;
-            CardInfo tweetCard = null;
+            CardData tweetCard = null;
             String inReplyToScreenName = null;
             boolean decoding = true;
             String userId = null;
@@ -1222,7 +1223,7 @@ public final class Tweet2 {
                         mask1 |= 1;
                         break;
                     case 33:
-                        tweetCard = (CardInfo) beginStructure.decodeNullableSerializableElement(descriptor, 33, CardInfo.Serializer.INSTANCE, tweetCard);
+                        tweetCard = (CardData) beginStructure.decodeNullableSerializableElement(descriptor, 33, CardData.Serializer.INSTANCE, tweetCard);
                         mask1 |= 2;
                         break;
                     case 34:
@@ -1246,7 +1247,7 @@ public final class Tweet2 {
                         mask1 |= 0x40;
                         break;
                     case 39:
-                        article = (Article) beginStructure.decodeNullableSerializableElement(descriptor, 39, Article.ArticleSerializer.INSTANCE, article);
+                        article = (ArticleEntity) beginStructure.decodeNullableSerializableElement(descriptor, 39, ArticleEntity.ArticleEntitySerializer.INSTANCE, article);
                         mask1 |= 0x80;
                         break;
                     default:
@@ -1524,13 +1525,13 @@ public final class Tweet2 {
             serializers[30] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[31] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[32] = BuiltinSerializersKt.getNullable(FeatureConfigSerializer.INSTANCE);
-            serializers[33] = BuiltinSerializersKt.getNullable(CardInfo.Serializer.INSTANCE);
+            serializers[33] = BuiltinSerializersKt.getNullable(CardData.Serializer.INSTANCE);
             serializers[34] = BuiltinSerializersKt.getNullable(BirdWatchPivot.BirdWatchPivotSerializer.INSTANCE);
             serializers[35] = BuiltinSerializersKt.getNullable(VoiceInfo.Serializer.INSTANCE);
             serializers[36] = BuiltinSerializersKt.getNullable(Community.CommunitySerializer.INSTANCE);
             serializers[37] = booleanSerializer;
             serializers[38] = booleanSerializer;
-            serializers[39] = BuiltinSerializersKt.getNullable(Article.ArticleSerializer.INSTANCE);
+            serializers[39] = BuiltinSerializersKt.getNullable(ArticleEntity.ArticleEntitySerializer.INSTANCE);
             return (KSerializer[]) serializers;
         }
 

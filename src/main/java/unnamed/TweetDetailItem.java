@@ -466,18 +466,18 @@ public final class TweetDetailItem extends TweetItemView {
         TweetEntityHolder controlEntity = tweet.conversationControl;
         // Mode All means no reply restriction, so the card is hidden and nothing else needs
         // binding.
-        if (controlEntity.mode == ConversationPolicy.All) {
+        if (controlEntity.policy == ConversationPolicy.All) {
             conversationControlCard.setVisibility(View.GONE);
             return;
         }
 
         conversationControlCard.setVisibility(View.VISIBLE);
-        holder.conversationControlIcon.setImageResource(ConversationIconResolver.iconFor(controlEntity.mode));
+        holder.conversationControlIcon.setImageResource(ConversationIconResolver.iconFor(controlEntity.policy));
 
         holder.conversationControlTitleView.setText(R.string.conversation_control_edu_title);
 
         TextView controlMessageView = holder.conversationControlMessageView;
-        ConversationPolicy conversationControl = controlEntity.mode;
+        ConversationPolicy conversationControl = controlEntity.policy;
         TwitterUser controlUser = controlEntity.user;
         String formattedMessage;
         // Chooses the message by ordinal: 1 to 5 each have a string, and any other value gets an

@@ -18,6 +18,8 @@ public final class TweetEntities {
     public List userMentions;
     public List media;
     public List timestamps;
+    /** The ranges recorded for a text (an article's covers it whole), by the text; not kept. */
+    public java.util.Map textRanges = new java.util.LinkedHashMap();
 
     public TweetEntities() {
         this.hashtags = EmptyHolder.INSTANCE;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.BackgroundColorSpan;
+
+import java.util.Locale;
+
+/**
+ * Marks each occurrence of a word in a text with a background colour.
+ */
+public final class Highlighter {
+    private Highlighter() {
+    }
+
+    public static void highlight(SpannableStringBuilder builder, String text, String keyword, boolean ignoreCase, int color) {
+        if (keyword == null || keyword.isEmpty()) {
+            return;
+        }
+        String haystack = ignoreCase ? text.toLowerCase(Locale.ROOT) : text;
+        String needle = ignoreCase ? keyword.toLowerCase(Locale.ROOT) : keyword;
+        int index = haystack.indexOf(needle);
+        while (index >= 0 && index + needle.length() <= builder.length()) {
+            builder.setSpan(new BackgroundColorSpan(color), index, index + needle.length(), 17);
+            index = haystack.indexOf(needle, index + needle.length());
+        }
+    }
+}
