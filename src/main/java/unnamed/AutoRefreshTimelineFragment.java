@@ -86,7 +86,7 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
                }
             }
 
-            TimelinePosition position = (TimelinePosition)((PositionMap)TimelinePositionSettings.TIMELINE_POSITION.get()).positions.get(kind);
+            TimelinePosition.Offset position = (TimelinePosition.Offset)TimelinePositionSettings.TIMELINE_POSITION.get().positions.get(kind);
             if (position != null) {
                int top = position.top;
                int index = position.index;
@@ -150,10 +150,10 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
                }
             }
 
-            PersistentValue timelinePosition = TimelinePositionSettings.TIMELINE_POSITION;
-            PositionMap positionMap = (PositionMap)timelinePosition.get();
+            TimelinePositionDescriptor timelinePosition = TimelinePositionSettings.TIMELINE_POSITION;
+            TimelinePosition positionMap = timelinePosition.get();
             // Replaces the entry for this kind, then persists the whole map.
-            positionMap.positions.put(kind, new TimelinePosition(first, top));
+            positionMap.positions.put(kind, new TimelinePosition.Offset(first, top));
             timelinePosition.save(positionMap);
          }
       }

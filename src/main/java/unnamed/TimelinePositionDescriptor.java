@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The stored reading positions of the timelines: a setting kept as JSON in the account's store,
- * none while nothing is stored. get/save and getValue/setValue are the names its readers use.
+ * The stored reading positions of the timelines (a TimelinePosition): a setting kept as JSON in the
+ * account's store, a fresh one while nothing is stored. get/save and getValue/setValue are the
+ * names its readers use.
  */
 public final class TimelinePositionDescriptor extends ProviderBase {
     public TimelinePositionDescriptor(String key, StateStore store, KSerializer serializer, JsonCodec json) {
@@ -11,11 +12,11 @@ public final class TimelinePositionDescriptor extends ProviderBase {
 
     @Override
     public final Object create() {
-        return null;
+        return new TimelinePosition();
     }
 
-    public final Object get() {
-        return getValue();
+    public final TimelinePosition get() {
+        return (TimelinePosition) getValue();
     }
 
     public final void save(Object value) {
