@@ -37,6 +37,10 @@ public interface FeedItemBinder {
     }
 
     default void onEvent(int type, CardEvent event) {
+        onItemEvent(type, event);
+    }
+
+    default void onItemEvent(int type, CardEvent event) {
         onItemChanged(type, event);
     }
 

@@ -6,6 +6,8 @@ package unnamed;
 @SerializableMarker
 public final class Icon2 {
     public String url;
+    /** Which of the app's icons it is; an icon without one shows the default. */
+    public IconType key;
 
     @Override
     public final boolean equals(Object other) {

@@ -19,7 +19,7 @@ import java.util.List;
 import toolkit.image.view.RoundStyleImageView;
 import toolkit.ui.widget.viewgroup.ReverseChildLayout;
 
-public final class TwitterNotificationItemView extends TimelineItemView implements ItemBinder {
+public final class TwitterNotificationItemView extends TimelineItemView implements FeedItemBinder {
     public LayoutBinding binding;
     public TimelineEntry entity;
     public TimelineNotification notification;
@@ -35,34 +35,34 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         this.addView(inflate);
         // id tracks the required view being looked up, for the error message below
         int id = R.id.item_unified_card_view;
-        final ViewStub viewById = (ViewStub) Z42.oO0OO00(R.id.item_unified_card_view, inflate);
+        final ViewStub viewById = (ViewStub) ViewFinder.findView(R.id.item_unified_card_view, inflate);
         if (viewById != null) {
             id = R.id.iv_icon;
-            final ImageView imageView = (ImageView) Z42.oO0OO00(R.id.iv_icon, inflate);
+            final ImageView imageView = (ImageView) ViewFinder.findView(R.id.iv_icon, inflate);
             if (imageView != null) {
                 id = R.id.iv_more;
-                final ImageView imageView2 = (ImageView) Z42.oO0OO00(R.id.iv_more, inflate);
+                final ImageView imageView2 = (ImageView) ViewFinder.findView(R.id.iv_more, inflate);
                 if (imageView2 != null) {
                     id = R.id.layout_user_avatar;
-                    final ReverseChildLayout reverseChildLayout = (ReverseChildLayout) Z42.oO0OO00(R.id.layout_user_avatar, inflate);
+                    final ReverseChildLayout reverseChildLayout = (ReverseChildLayout) ViewFinder.findView(R.id.layout_user_avatar, inflate);
                     if (reverseChildLayout != null) {
                         id = R.id.tv_desc;
-                        final TextView textView = (TextView) Z42.oO0OO00(R.id.tv_desc, inflate);
+                        final TextView textView = (TextView) ViewFinder.findView(R.id.tv_desc, inflate);
                         if (textView != null) {
                             id = R.id.tv_text;
-                            final TextView textView2 = (TextView) Z42.oO0OO00(R.id.tv_text, inflate);
+                            final TextView textView2 = (TextView) ViewFinder.findView(R.id.tv_text, inflate);
                             if (textView2 != null) {
                                 id = R.id.view_divider;
                                 // The divider must exist but is not kept in the binding.
-                                if ((DividerView) Z42.oO0OO00(R.id.view_divider, inflate) != null) {
+                                if ((DividerView) ViewFinder.findView(R.id.view_divider, inflate) != null) {
                                     this.binding = new LayoutBinding((LinearLayout)inflate, viewById, imageView, imageView2, reverseChildLayout, textView, textView2);
                                     // One touch listener serves both text views.
-                                    final TouchListener touchListener = new TouchListener(1, this);
+                                    final TouchHandler touchListener = new TouchHandler(1, this);
                                     textView2.setOnTouchListener((View.OnTouchListener)touchListener);
                                     this.binding.titleText.setOnTouchListener((View.OnTouchListener)touchListener);
                                     // The avatar row uses cardOptions.spacing and an offset of
                                     // -6dp converted to pixels.
-                                    this.binding.reverseChildLayout.setViewProvider(new SpacingConfig(cardOptions.spacing, -DimenUtils.dpToPxInt(6.0f), DimenUtils.dpToPx(R.dimen.user_avatar), 0));
+                                    this.binding.reverseChildLayout.setViewProvider(new SpacingConfig(cardOptions.spacing, -ViewUtils.dpToPxInt(6.0f), ViewUtils.dpToPx(R.dimen.user_avatar), 0));
                                     final AccessibilityHelper instance = AccessibilityHelper.getInstance();
                                     instance.getClass();
                                     AccessibilityHelper.register((View)this);
@@ -76,7 +76,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
                                     // The unified card view is created only on the first
                                     // getUnifiedCardView() call. updateViews checks isInitialized
                                     // so it never builds the view just to hide it.
-                                    this.unifiedCardLazy = bb0.oO0OO00(LazyThreadSafetyMode.NONE, new DispatchingRunnable(19, this, cardOptions));
+                                    this.unifiedCardLazy = SharingFactory.create(LazyThreadSafetyMode.NONE, new DispatchingRunnable(19, this, cardOptions));
                                     return;
                                 }
                             }
@@ -112,7 +112,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
     }
 
     @Override
-    public final void bind(final FeedItem feedItem, final BindArgs bindArgs) {
+    public final void bind(final FeedItem feedItem, final FeedItemAction bindArgs) {
         this.bindItem(feedItem);
     }
 
@@ -140,7 +140,12 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         this.refreshFeedback();
     }
 
+    /** The content shown again: the bound notification's views. */
     @Override
+    public final void updateContent() {
+        updateViews();
+    }
+
     public final void updateViews() {
         final TimelineEntry entity = this.entity;
         // With no entity or no notification, the views are left as they were.
@@ -152,7 +157,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
             return;
         }
         final IconRegistry instance = IconRegistry.INSTANCE;
-        final IconKey icon = notification.icon.key;
+        final IconType icon = notification.icon.key;
         instance.getClass();
         IconSpec v;
         // Unregistered icon keys fall back to the default icon.
@@ -183,7 +188,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
             this.binding.reverseChildLayout.hideAllChildren();
             for (int i = 0, size = ((Collection)users).size(); i < size; ++i) {
                 final RoundStyleImageView roundStyleImageView = (RoundStyleImageView)this.binding.reverseChildLayout.obtainChildView(i);
-                roundStyleImageView.setImageSource(GlideUrls.create(((TwitterUser)users.get(i)).profileImageShape));
+                roundStyleImageView.setCornerShape(GlideUrls.create(((TwitterUser)users.get(i)).profileImageShape));
                 roundStyleImageView.setUrl(((TwitterUser)users.get(i)).getAvatarUrl());
             }
             this.binding.reverseChildLayout.setVisibility(0);
@@ -217,10 +222,10 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         else if (((Lazy)this.unifiedCardLazy).isInitialized()) {
             this.getUnifiedCardView().setVisibility(8);
         }
-        final TimelineItemData timelineItem = this.getTimelineItem();
+        final TimelineItemInfo timelineItem = this.getTimelineItem();
         List items;
         if (timelineItem != null) {
-            items = timelineItem.items;
+            items = timelineItem.feedbackActions;
         }
         else {
             items = null;

@@ -17,11 +17,11 @@ import toolkit.ui.widget.viewgroup.RatioFrameLayout;
 public final class WaterfallMediaView extends FrameLayout implements FeedItemBinder, MediaItemViewProvider {
    public final AvatarBinding binding;
    public final CardOptions options;
-   public final MediaClickHandler onMediaItemClick;
+   public final TriFunction onMediaItemClick;
    public TimelineEntry4 media;
    public int position;
 
-   public WaterfallMediaView(Context context, CardOptions options, MediaItemClickHandler onMediaItemClick) {
+   public WaterfallMediaView(Context context, CardOptions options, TriFunction onMediaItemClick) {
       super(context, null);
       this.options = options;
       this.onMediaItemClick = onMediaItemClick;
@@ -32,16 +32,16 @@ public final class WaterfallMediaView extends FrameLayout implements FeedItemBin
       AppCardView card = (AppCardView) view;
       // id follows the lookup in progress, so the error names the first view that is missing.
       int id = R.id.layout_card;
-      RatioFrameLayout layout = (RatioFrameLayout) ViewLookup.findChildViewById(R.id.layout_card, view);
+      RatioFrameLayout layout = (RatioFrameLayout) ViewFinder.findChildViewById(R.id.layout_card, view);
       if (layout != null) {
          id = R.id.media_item;
-         AppMediaItemView mediaItem = (AppMediaItemView) ViewLookup.findChildViewById(R.id.media_item, view);
+         AppMediaItemView mediaItem = (AppMediaItemView) ViewFinder.findChildViewById(R.id.media_item, view);
          if (mediaItem != null) {
             this.binding = new AvatarBinding(card, card, layout, mediaItem);
             mediaItem.setImageBuilder(options.imageBuilder);
             // Corner radius is 3dp, converted to pixels for the screen density.
             card.setRadius(ViewUtils.dpToPxFloat(3.0F));
-            card.setOnClickListener(new SwitchingClickListener(10, this));
+            card.setOnClickListener(new ClickHandler(10, this));
             return;
          }
       }
@@ -51,7 +51,7 @@ public final class WaterfallMediaView extends FrameLayout implements FeedItemBin
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
    }
 
-   public MediaItemView getMediaItemView() {
+   public AppMediaItemView getMediaItemView() {
       return (AppMediaItemView) this.binding.mediaItem;
    }
 
@@ -59,7 +59,7 @@ public final class WaterfallMediaView extends FrameLayout implements FeedItemBin
       return this.options;
    }
 
-   public final MediaClickHandler getOnMediaItemClick() {
+   public final TriFunction getOnMediaItemClick() {
       return this.onMediaItemClick;
    }
 
@@ -93,7 +93,7 @@ public final class WaterfallMediaView extends FrameLayout implements FeedItemBin
       MediaEntity mediaEntity = entry.media;
       RatioFrameLayout layout = (RatioFrameLayout) this.binding.layout;
       // The frame's aspect ratio comes from the media entity, before the media is set.
-      AspectRatioBinder.bindAspectRatio(mediaEntity, layout);
+      MediaLayoutUtil.bindImage(mediaEntity, layout);
       ((AppMediaItemView) this.binding.mediaItem).setMedia(mediaEntity, mediaEntity.type, false);
    }
 }
