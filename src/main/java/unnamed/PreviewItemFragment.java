@@ -18,6 +18,7 @@ import app.dalsatix.chuckle.R;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
 
 import media.player.ui.CommonPlayerView;
 
@@ -126,7 +127,7 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
             this.playButton.setVisibility(8);
         }
         this.imageView = (ImageViewTouch) view.findViewById(R.id.image_view);
-        this.imageView.setDisplayType(ZoomDisplayType.FIT_TO_SCREEN);
+        this.imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         this.scaleImageView = (SubsamplingScaleImageView) view.findViewById(R.id.sub_sampling_scale_image_view);
         this.scaleImageView.setMinimumTileDpi(160);
         StateMapper mController = StateMapper.Holder.INSTANCE;

@@ -33,26 +33,26 @@ public final class ProfileBinding implements ViewBinding {
 
   public final CommonAppBarLayout appBarLayout;
 
-  public final CustomThemeButton actionButton;
+  public final CustomThemeButton primaryButton;
 
-  public final CustomThemeButton bottomActionButton;
+  public final CustomThemeButton secondaryButton;
 
-  public final TwitterUserProfileToolbarLayout profileToolbar;
+  public final TwitterUserProfileToolbarLayout toolbarLayout;
 
-  public final TweetImageView bannerImage;
+  public final TweetImageView tweetImage;
 
   public final LinearLayout contentLayout;
 
   /**
    * This is a nested binding, not a view.
    */
-  public final AvatarBinding contentView;
+  public final AvatarBinding bodyHolder;
 
   public final FlowLayout flowLayout;
 
-  public final LinearLayout headerLayout;
+  public final LinearLayout bottomLayout;
 
-  public final ReverseChildLayout leftLayout;
+  public final ReverseChildLayout reverseLayout;
 
   /**
    * This keeps pointing at the ViewStub itself. Once the stub is inflated it leaves the hierarchy,
@@ -64,68 +64,68 @@ public final class ProfileBinding implements ViewBinding {
 
   public final DelegatingHost topLayout;
 
-  public final DrawableTextView actionTextView;
+  public final DrawableTextView leftText;
 
-  public final TextView bioTextView;
+  public final TextView titleText;
 
-  public final TextView descriptionTextView;
+  public final TextView subtitleText;
 
-  public final TextView followTextView;
+  public final TextView countText;
 
   public final Chip nftIconImage;
 
-  public final DrawableTextView rightTextView;
+  public final DrawableTextView actionText;
 
   public final DrawableTextView secondaryActionTextView;
 
   public final TextView tabBioText;
 
-  public final TextView titleTextView;
+  public final TextView statusText;
 
-  public final WidgetFollowButton twitterUserProfileFollowButton;
+  public final WidgetFollowButton extraInfoView;
 
   /**
    * Each argument is stored unchanged with no null check, so a missing view only fails where its
    * field is used.
    */
   public ProfileBinding(CommonAppBarLayout rootView, CommonAppBarLayout appBarLayout,
-      CustomThemeButton actionButton,
-      CustomThemeButton bottomActionButton,
-      TwitterUserProfileToolbarLayout profileToolbar,
-      TweetImageView bannerImage, LinearLayout contentLayout,
-      AvatarBinding contentView, FlowLayout flowLayout,
-      LinearLayout headerLayout, ReverseChildLayout leftLayout,
+      CustomThemeButton primaryButton,
+      CustomThemeButton secondaryButton,
+      TwitterUserProfileToolbarLayout toolbarLayout,
+      TweetImageView tweetImage, LinearLayout contentLayout,
+      AvatarBinding bodyHolder, FlowLayout flowLayout,
+      LinearLayout bottomLayout, ReverseChildLayout reverseLayout,
       ViewStub stub, CommonTabLayout tabLayout, DelegatingHost topLayout,
-      DrawableTextView actionTextView, TextView bioTextView,
-      TextView descriptionTextView, TextView followTextView,
-      Chip nftIconImage, DrawableTextView rightTextView,
+      DrawableTextView leftText, TextView titleText,
+      TextView subtitleText, TextView countText,
+      Chip nftIconImage, DrawableTextView actionText,
       DrawableTextView secondaryActionTextView, TextView tabBioText,
-      TextView titleTextView,
-      WidgetFollowButton twitterUserProfileFollowButton) {
+      TextView statusText,
+      WidgetFollowButton extraInfoView) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
-    this.actionButton = actionButton;
-    this.bottomActionButton = bottomActionButton;
-    this.profileToolbar = profileToolbar;
-    this.bannerImage = bannerImage;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.toolbarLayout = toolbarLayout;
+    this.tweetImage = tweetImage;
     this.contentLayout = contentLayout;
-    this.contentView = contentView;
+    this.bodyHolder = bodyHolder;
     this.flowLayout = flowLayout;
-    this.headerLayout = headerLayout;
-    this.leftLayout = leftLayout;
+    this.bottomLayout = bottomLayout;
+    this.reverseLayout = reverseLayout;
     this.stub = stub;
     this.tabLayout = tabLayout;
     this.topLayout = topLayout;
-    this.actionTextView = actionTextView;
-    this.bioTextView = bioTextView;
-    this.descriptionTextView = descriptionTextView;
-    this.followTextView = followTextView;
+    this.leftText = leftText;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.countText = countText;
     this.nftIconImage = nftIconImage;
-    this.rightTextView = rightTextView;
+    this.actionText = actionText;
     this.secondaryActionTextView = secondaryActionTextView;
     this.tabBioText = tabBioText;
-    this.titleTextView = titleTextView;
-    this.twitterUserProfileFollowButton = twitterUserProfileFollowButton;
+    this.statusText = statusText;
+    this.extraInfoView = extraInfoView;
   }
 
   @Override

@@ -49,13 +49,13 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
             case 1: {
                 PreferencesHolder preferencesHolder = this.owner;
                 Context context = preferencesHolder.context;
-                ProfileBinding binding = preferencesHolder.binding;
+                ProfileBinding binding = preferencesHolder.profileBinding;
                 TwitterUser user = preferencesHolder.user;
                 // With no loaded user, clicks on any profile view do nothing.
                 if (user != null) {
                     CustomThemeButton customThemeButton = binding.primaryButton;
                     TweetImageView tweetImageView = binding.tweetImage;
-                    AvatarStyleImageView avatarImageView = (AvatarStyleImageView) binding.bodyHolder.avatar;
+                    AvatarStyleImageView avatarImageView = (AvatarStyleImageView) binding.bodyHolder.avatarImage;
                     // Primary button: opens a direct conversation between the shown user and the
                     // signed-in account.
                     boolean equals = view.equals(customThemeButton);
