@@ -114,7 +114,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         launcher.setExitElements((MediaEntity) data);
                         SharedElementTransition.TransitionLauncher.launch(launcher, imageHolder.context, imageView, null, null, null, 28);
                     } else if (data instanceof MediaItemInfo2) {
-                        ImagePreviewLauncher.Companion companion = ImagePreviewLauncher.Companion;
+                        ImagePreviewLauncher.Companion2 companion = ImagePreviewLauncher.Companion;
                         MediaItemInfo2[] items = {(MediaItemInfo2) data};
                         companion.getClass();
                         ImagePreviewLauncher.Companion.open(context, ListUtils.toList(items), 0);

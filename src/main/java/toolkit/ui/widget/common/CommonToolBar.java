@@ -112,8 +112,20 @@ public class CommonToolBar extends MaterialToolbar {
         if (tintEnabled) MenuTinter.tintMenu(getMenu());
     }
 
-    /** inflateMenu under the name its callers use. */
+    /** inflateMenu under the names its callers use. */
     public final void inflateMenuResource(int resId) {
+        inflateMenu(resId);
+    }
+
+    public final void updateMenu(int resId) {
+        inflateMenu(resId);
+    }
+
+    public final void inflateToolbarMenu(int resId) {
+        inflateMenu(resId);
+    }
+
+    public final void inflateActionMenu(int resId) {
         inflateMenu(resId);
     }
 
