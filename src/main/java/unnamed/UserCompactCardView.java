@@ -26,7 +26,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
     public TwitterUser model;
 
     public UserCompactCardView(Context context, CardOptions options) {
-        super(context, null, 6, 0);
+        super(context, null);
 
         this.options = options;
         // -2 is WRAP_CONTENT for both width and height.
@@ -38,28 +38,28 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         // i always holds the id being looked up, so the exception at the end names the first view
         // that was not found.
         int i = R.id.iv_avatar;
-        AvatarStyleImageView avatarStyleImageView = (AvatarStyleImageView) ContextReceiverUtilsKt.findView(R.id.iv_avatar, inflate);
+        AvatarStyleImageView avatarStyleImageView = (AvatarStyleImageView) ViewFinder.findView(R.id.iv_avatar, inflate);
         if (avatarStyleImageView != null) {
             i = R.id.layout_info;
-            LinearLayout linearLayout = (LinearLayout) ContextReceiverUtilsKt.findView(R.id.layout_info, inflate);
+            LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(R.id.layout_info, inflate);
             if (linearLayout != null) {
                 i = R.id.layout_social_context;
-                LinearLayout linearLayout2 = (LinearLayout) ContextReceiverUtilsKt.findView(R.id.layout_social_context, inflate);
+                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findView(R.id.layout_social_context, inflate);
                 if (linearLayout2 != null) {
                     i = R.id.layout_user_info;
-                    LinearLayout linearLayout3 = (LinearLayout) ContextReceiverUtilsKt.findView(R.id.layout_user_info, inflate);
+                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findView(R.id.layout_user_info, inflate);
                     if (linearLayout3 != null) {
                         i = R.id.tv_name;
-                        TextView textView = (TextView) ContextReceiverUtilsKt.findView(R.id.tv_name, inflate);
+                        TextView textView = (TextView) ViewFinder.findView(R.id.tv_name, inflate);
                         if (textView != null) {
                             i = R.id.tv_screen_name;
-                            TextView textView2 = (TextView) ContextReceiverUtilsKt.findView(R.id.tv_screen_name, inflate);
+                            TextView textView2 = (TextView) ViewFinder.findView(R.id.tv_screen_name, inflate);
                             if (textView2 != null) {
                                 i = R.id.tv_social_context;
-                                TextView textView3 = (TextView) ContextReceiverUtilsKt.findView(R.id.tv_social_context, inflate);
+                                TextView textView3 = (TextView) ViewFinder.findView(R.id.tv_social_context, inflate);
                                 if (textView3 != null) {
                                     i = R.id.widget_follow_button;
-                                    WidgetFollowButton widgetFollowButton = (WidgetFollowButton) ContextReceiverUtilsKt.findView(R.id.widget_follow_button, inflate);
+                                    WidgetFollowButton widgetFollowButton = (WidgetFollowButton) ViewFinder.findView(R.id.widget_follow_button, inflate);
                                     if (widgetFollowButton != null) {
                                         // The binding is built only when every lookup succeeded.
                                         // Any null drops out of the nested ifs to the throw below,
@@ -68,7 +68,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
                                         widgetFollowButton.setOptions(options);
                                         avatarStyleImageView.setImageBuilder(options.imageBuilder);
                                         setCardBackgroundColor(ThemeHelper.Companion.getInstance().backgroundColor);
-                                        setStrokeWidth(DimenUtils.dpToPx(R.dimen.app_card_stroke));
+                                        setStrokeWidth(ViewUtils.dpToPx(R.dimen.app_card_stroke));
                                         setOnClickListener(new ClickDispatcher3(18, this, context));
                                         return;
                                     }
@@ -115,7 +115,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         AffiliatesLabel affiliatesLabel = twitterUser.affiliatesHighlightedLabel;
         UserLabel userLabel = affiliatesLabel != null ? affiliatesLabel.label : null;
         // A badge counts only when a label exists and its text is non-empty.
-        boolean hasBadge = (userLabel == null || userLabel.badge.text.length() <= 0) ? false : true;
+        boolean hasBadge = (userLabel == null || userLabel.badge.url.length() <= 0) ? false : true;
         if (hasBadge) {
             verifiedSize += textSize;
         }
@@ -152,7 +152,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
             ResizableDrawableSpan resizableDrawableSpan2 = new ResizableDrawableSpan(textView.getContext(), textSize, textSize);
             spannableStringBuilder.append(" ").append("  ", resizableDrawableSpan2, 17);
             BadgeRenderer badgeRenderer = BadgeRenderer.INSTANCE;
-            String badgeText = userLabel.badge.text;
+            String badgeText = userLabel.badge.url;
             badgeRenderer.getClass();
             BadgeRenderer.bindBadge(resizableDrawableSpan2, badgeText);
         }

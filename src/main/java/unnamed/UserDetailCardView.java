@@ -25,7 +25,7 @@ import toolkit.ui.widget.textview.DrawableTextView;
  */
 public final class UserDetailCardView extends AppCardView implements UserCard {
     public UserDetailCardView(Context context, CardOptions options) {
-        super(context, null, 6, 0);
+        super(context, null);
         ImageBuilder imageBuilder = options.imageBuilder;
         this.options = options;
 
@@ -73,7 +73,7 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
                                         missingId = R.id.widget_username;
                                         View usernameLayout = ViewBindingUtils.findChildViewById(R.id.widget_username, itemView);
                                         if (usernameLayout != null) {
-                                            UsernameBinding usernameBinding = UsernameBinding.bind(usernameLayout);
+                                            TweetUserViewBinding usernameBinding = TweetUserViewBinding.bind(usernameLayout);
                                             binding = new CardViewBinding((ConstraintLayout) itemView, coverImage,
                                                     avatarBinding, description, screenName, socialContext, followButton,
                                                     usernameBinding, 7);
@@ -81,16 +81,16 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
                                             followButton.setOptions(options);
                                             coverImage.setImageBuilder(imageBuilder);
                                             ((AvatarStyleImageView) avatarBinding.image).setImageBuilder(imageBuilder);
-                                            usernameBinding.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                                            usernameBinding.nameText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                                                     ViewUtils.getDimension(R.dimen.tweet_title_text_size));
-                                            usernameBinding.imageView.setImageBuilder(imageBuilder);
+                                            usernameBinding.labelImage.setImageBuilder(imageBuilder);
 
                                             // Sizes the person icon to the text size, so the icon
                                             // scales with the font.
                                             socialContext.setLeftDrawableSize((int) socialContext.getTextSize());
                                             socialContext.setCompoundDrawablesRelative(
-                                                    DrawableUtils.getTintedDrawable(R.drawable.ic_vector_person,
-                                                            AppTheme.current.getValue().iconTint),
+                                                    TintedDrawables.getTintedDrawable(R.drawable.ic_vector_person,
+                                                            ThemeHelper.Companion.getInstance().onSurfaceVariantTextColor),
                                                     null, null, null);
 
                                             // The lambda reads the user field when clicked, not at
@@ -135,7 +135,7 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
 
         CardBinder.bindCover(user, (TweetImageView) binding.coverImage);
         CardBinder.bindAvatar(user, (AvatarBinding) binding.avatar);
-        CardBinder.bindUsername(user, (UsernameBinding) binding.usernameBinding);
+        CardBinder.bindUsername(user, (TweetUserViewBinding) binding.usernameBinding);
 
         ((TextView) binding.screenName).setText(user.getHandle());
 
