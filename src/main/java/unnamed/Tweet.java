@@ -24,7 +24,7 @@ public class Tweet {
                  String conversationIdStr,
                  ConversationControl conversationControl,
                  String quotedStatusIdStr,
-                 IntPair displayTextRange,
+                 IntPair2 displayTextRange,
                  TweetEntities entities,
                  ExtendedEntities extendedEntities,
                  long favoriteCount,
@@ -98,10 +98,9 @@ public class Tweet {
         }
 
         if ((seen1 & 256) == 0) {
-            // This default must equal the IntPair(-1, -1) that writeSelf compares against. Because
-            // writeSelf builds a fresh IntPair for the comparison, the element is only skipped
-            // when IntPair equality compares values.
-            this.displayTextRange = new IntPair(-1, -1);
+            // This default must equal the IntPair2(-1, -1) that writeSelf compares against; IntPair2
+            // compares by value, so the element is skipped when it holds the default.
+            this.displayTextRange = new IntPair2(-1, -1);
         } else {
             this.displayTextRange = displayTextRange;
         }
@@ -226,7 +225,7 @@ public class Tweet {
         this.createdAt = "";
         this.composerSource = "";
         this.conversationIdStr = "";
-        this.displayTextRange = new IntPair(-1, -1);
+        this.displayTextRange = new IntPair2(-1, -1);
         this.extendedEntities = new ExtendedEntities();
         this.fullText = "";
         this.lang = "";
@@ -244,7 +243,7 @@ public class Tweet {
     public final String conversationIdStr;
     public ConversationControl conversationControl;
     public String quotedStatusIdStr;
-    public final IntPair displayTextRange;
+    public final IntPair2 displayTextRange;
     public TweetEntities entities;
     public final ExtendedEntities extendedEntities;
     public long favoriteCount;
@@ -339,7 +338,7 @@ public class Tweet {
         }
 
         if (output.ooOOoOoo()
-                || !Intrinsics.areEqual(self.displayTextRange, new IntPair(-1, -1))) {
+                || !Intrinsics.areEqual(self.displayTextRange, new IntPair2(-1, -1))) {
             // This uses the non-nullable call because both constructors always assign
             // displayTextRange.
             output.encodeSerializableElement(
@@ -654,14 +653,14 @@ public class Tweet {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    NullableSerializerKt.getNullable((KSerializer) $childSerializers[2].getValue()),
-                    NullableSerializerKt.getNullable(CardInstanceData.CardInstanceDataSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[2].getValue()),
+                    BuiltinSerializersKt.getNullable(CardInstanceData.CardInstanceDataSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    NullableSerializerKt.getNullable(ConversationControl.ConversationControlSerializer.INSTANCE),
-                    NullableSerializerKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ConversationControl.ConversationControlSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     (KSerializer) $childSerializers[8].getValue(),
-                    NullableSerializerKt.getNullable((KSerializer) $childSerializers[9].getValue()),
+                    BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[9].getValue()),
                     ExtendedEntities.ExtendedEntitiesSerializer.INSTANCE,
                     LongSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
@@ -675,10 +674,10 @@ public class Tweet {
                     LongSerializer.INSTANCE,
                     BooleanSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    NullableSerializerKt.getNullable(StringSerializer.INSTANCE),
-                    NullableSerializerKt.getNullable(StringSerializer.INSTANCE),
-                    NullableSerializerKt.getNullable(StringSerializer.INSTANCE),
-                    NullableSerializerKt.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -706,7 +705,7 @@ public class Tweet {
             String conversationIdStr = null;
             ConversationControl conversationControl = null;
             String quotedStatusIdStr = null;
-            IntPair displayTextRange = null;
+            IntPair2 displayTextRange = null;
             TweetEntities entities = null;
             ExtendedEntities extendedEntities = null;
             long favoriteCount = 0L;
@@ -791,7 +790,7 @@ public class Tweet {
                         bitMask0 |= 128;
                         break;
                     case 8:
-                        displayTextRange = (IntPair) output.decodeSerializableElement(
+                        displayTextRange = (IntPair2) output.decodeSerializableElement(
                                 serialDesc,
                                 8,
                                 (KSerializer) $childSerializers[8].getValue(),
@@ -972,12 +971,12 @@ public class Tweet {
             // is accepted as another name for conversation_id_str, so each annotation must stay
             // directly after its addElement.
             desc.pushAnnotation(
-                    new JsonNamesAnnotation(new String[]{"conversation_id"})
+                    new JsonNamesImpl(new String[]{"conversation_id"})
             );
             desc.addElement("conversation_control", true);
             desc.addElement("quoted_status_id_str", true);
             desc.pushAnnotation(
-                    new JsonNamesAnnotation(new String[]{"quoted_status_id"})
+                    new JsonNamesImpl(new String[]{"quoted_status_id"})
             );
             desc.addElement("display_text_range", true);
             desc.addElement("entities", true);
@@ -997,16 +996,16 @@ public class Tweet {
             desc.addElement("user_id_str", true);
             desc.addElement("retweeted_status_id_str", true);
             desc.pushAnnotation(
-                    new JsonNamesAnnotation(new String[]{"retweeted_status_id"})
+                    new JsonNamesImpl(new String[]{"retweeted_status_id"})
             );
             desc.addElement("in_reply_to_screen_name", true);
             desc.addElement("in_reply_to_status_id_str", true);
             desc.pushAnnotation(
-                    new JsonNamesAnnotation(new String[]{"in_reply_to_status_id"})
+                    new JsonNamesImpl(new String[]{"in_reply_to_status_id"})
             );
             desc.addElement("in_reply_to_user_id_str", true);
             desc.pushAnnotation(
-                    new JsonNamesAnnotation(new String[]{"in_reply_to_user_id"})
+                    new JsonNamesImpl(new String[]{"in_reply_to_user_id"})
             );
         }
     }
@@ -1060,7 +1059,7 @@ public class Tweet {
         // absent, and whatever toTimestamp gives for it is stored.
         dest.timestamp = TextUtils3.toTimestamp(this.createdAt);
         dest.fullText = this.fullText;
-        // dest and this tweet then hold the same IntPair instance.
+        // dest and this tweet then hold the same IntPair2 instance.
         dest.displayTextRange = this.displayTextRange;
         // When this tweet has no entities, dest keeps its existing ones.
         if (this.entities != null) {
@@ -1079,7 +1078,7 @@ public class Tweet {
         dest.favoriteCountLabel = null;
         dest.favorited = this.favorited;
         // isQuoteStatus is copied even when false, so it always replaces dest's flag.
-        dest.quoteStatus = this.isQuoteStatus;
+        dest.isQuoteStatus = this.isQuoteStatus;
         dest.lang = this.lang;
         dest.possiblySensitive = this.possiblySensitive;
         dest.possiblySensitiveEditable = this.possiblySensitiveEditable;
