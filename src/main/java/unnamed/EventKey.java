@@ -21,6 +21,8 @@ public abstract class EventKey {
 
     /** An event about a member of a list. */
     public abstract static class Keyed extends EventKey {
+        /** The list the member belongs to. */
+        public abstract String key();
     }
 
     /** The home timeline is to be reset and loaded again. */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 @SerializableMarker
 public final class JsonTimelineTrend implements TrendConvertible, Event3 {
 

@@ -51,8 +51,8 @@ public abstract class MediaCardView extends AppCardView implements Detectable {
 
     public MediaCardView(Context context, AttributeSet set) {
         super(context, set, 0);
-        // Every corner gets the theme's corner radius.
-        this.setShapeAppearanceModel(getShapeAppearanceModel().withCornerSize(ThemeManager.cornerRadius));
+        // Every corner gets the app's card corner radius.
+        this.setShapeAppearanceModel(getShapeAppearanceModel().withCornerSize(getResources().getDimension(R.dimen.app_card_corner)));
 
         // Color 0 is fully transparent.
         this.setCardBackgroundColor(0);

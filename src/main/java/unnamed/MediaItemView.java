@@ -18,7 +18,7 @@ public final class MediaItemView extends AbstractImageLayout implements MediaIte
     public final void onPause() {
         this.showTips = false;
         // Null until a GIF has been loaded, hence the check.
-        pl.droidsonroids.gif.oO0OO0Oo drawable = this.imageLoadRecord.gifDrawable;
+        pl.droidsonroids.gif.GifDrawable drawable = this.imageLoadRecord.gifDrawable;
         if (drawable != null) {
             drawable.setVisible(false, false);
         }

@@ -43,7 +43,7 @@ public final class MediaSharedElementCallback extends SharedElementCallback {
             }
             if (recyclerView != null) {
                 // The list holder is looked up one past ViewportHelper.position.
-                RecyclerView.ViewHolder holder = recyclerView.oO0o0OO0(ViewportHelper.position + 1);
+                RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(ViewportHelper.position + 1);
                 if (holder != null) {
                     View itemView = holder.itemView;
                     if (itemView instanceof MediaItemViewProvider) {

@@ -38,8 +38,9 @@ public final class ViewportHelper {
     }
 
     /** The image of the media item view, or null. */
-    public static ImageView getMediaImageView(MediaItemView itemView) {
-        return itemView == null ? null : itemView.getImageView();
+    public static ImageView getMediaImageView(MediaCardView itemView) {
+        View item = itemView == null ? null : itemView.itemViews.get(MediaKind.IMAGE);
+        return item instanceof TweetImageItem ? ((TweetImageItem) item).getImageView() : null;
     }
 
     /** The image view of the grid's cell at index, or null. */
