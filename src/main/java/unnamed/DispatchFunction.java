@@ -627,18 +627,18 @@ public final class DispatchFunction implements Function1 {
                {
                   MediaSource source = (MediaSource) this.firstCapture;
                   MediaUploadTask task = (MediaUploadTask) this.secondCapture;
-                  UploadRequest form = (UploadRequest) o;
+                  FormBuilder form = (FormBuilder) o;
                   MediaUploader.addFormPart(form, "command", "INIT");
                   MediaUploader.addFormPart(form, "total_bytes", String.valueOf(source.fileInfo.size));
-                  MediaType mediaType = source.mediaType;
+                  MediaCategory mediaType = source.mediaType;
                   MediaUploader.addFormPart(form, "media_type", mediaType.value);
                   ContentType scene = task.scene;
                   MediaItemInfo2 item = task.item;
-                  MediaCategory category;
+                  UploadCategory category;
                   // List banner uploads always use the banner image category, whatever the media
                   // type.
                   if (scene == ContentType.ListBanner) {
-                     category = MediaCategory.ListBannerImage;
+                     category = UploadCategory.ListBannerImage;
                   } else {
                      // Other scenes choose by media type ordinal: 1 and 4 as image, 2 as gif, 3
                      // and 5 as video. Tweet scenes take the Tweet category and every other scene
@@ -647,24 +647,24 @@ public final class DispatchFunction implements Function1 {
                         case 1:
                         case 4:
                            if (scene == ContentType.Tweet) {
-                              category = MediaCategory.TweetImage;
+                              category = UploadCategory.TweetImage;
                            } else {
-                              category = MediaCategory.DmImage;
+                              category = UploadCategory.DmImage;
                            }
                            break;
                         case 2:
                            if (scene == ContentType.Tweet) {
-                              category = MediaCategory.TweetGif;
+                              category = UploadCategory.TweetGif;
                            } else {
-                              category = MediaCategory.DmGif;
+                              category = UploadCategory.DmGif;
                            }
                            break;
                         case 3:
                         case 5:
                            if (scene == ContentType.Tweet) {
-                              category = MediaCategory.TweetVideo;
+                              category = UploadCategory.TweetVideo;
                            } else {
-                              category = MediaCategory.DmVideo;
+                              category = UploadCategory.DmVideo;
                            }
                            break;
                         default:
@@ -672,8 +672,8 @@ public final class DispatchFunction implements Function1 {
                      }
                   }
                   MediaUploader.addFormPart(form, "media_category", category.value);
-                  if (category == MediaCategory.ListBannerImage) {
-                     ImageInfo imageInfo = item.imageInfo;
+                  if (category == UploadCategory.ListBannerImage) {
+                     MediaImageInfo imageInfo = item.imageInfo;
                      if (imageInfo != null) {
                         int width = imageInfo.width;
                         if (width > 0) {
@@ -687,7 +687,7 @@ public final class DispatchFunction implements Function1 {
                         }
                      }
                   }
-                  if (mediaType == MediaType.VIDEO) {
+                  if (mediaType == MediaCategory.VIDEO) {
                      VideoInfo videoInfo = item.videoInfo;
                      if (videoInfo != null) {
                         // The duration is sent only for MediaType.VIDEO and only when video info
@@ -701,7 +701,7 @@ public final class DispatchFunction implements Function1 {
                {
                   MediaSource source = (MediaSource) this.firstCapture;
                   String mediaId = (String) this.secondCapture;
-                  UploadRequest form = (UploadRequest) o;
+                  FormBuilder form = (FormBuilder) o;
                   // FINALIZE repeats the total size sent with INIT in case 18, together with the
                   // media id and the file's MD5.
                   MediaUploader.addFormPart(form, "command", "FINALIZE");

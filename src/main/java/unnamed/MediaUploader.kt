@@ -466,6 +466,7 @@ class MediaUploader {
             return true
         }
 
+        @JvmStatic
         fun addFormPart(builder: FormBuilder, key: String, value: Any?) {
             // The key is wrapped in double quotes for the part name; values that are already
             // WrappedValue are added as they are, others are wrapped first.
