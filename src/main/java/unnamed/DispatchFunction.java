@@ -557,7 +557,7 @@ public final class DispatchFunction implements Function1 {
             case 13:
                {
                   HandlerDispatcher dispatcher = (HandlerDispatcher) this.firstCapture;
-                  DelayedTask task = (DelayedTask) this.secondCapture;
+                  ResumeTask task = (ResumeTask) this.secondCapture;
                   Throwable e = (Throwable) o;
                   // The pending task is removed on any completion, with or without a cause.
                   dispatcher.handler.removeCallbacks(task);
