@@ -41,7 +41,7 @@ public final class ConversationMenuClickListener implements DialogInterface.OnCl
                 Context context = (Context) tertiary;
                 ConversationId conversationId = ((DMInboxItem) primary).conversationId;
                 CardItem v = (CardItem) ((ArrayList) secondary).get(which);
-                int ordinal = ((ConversationAction) ((CardItem) v).action).ordinal();
+                int ordinal = ((ConversationMenuAction) ((CardItem) v).action).ordinal();
                 // Ordinals 0 and 1 both dispatch the inverse of the item's current lowQuality
                 // flag.
                 if (ordinal == 0 || ordinal == 1) {

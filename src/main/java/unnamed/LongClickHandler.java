@@ -42,31 +42,31 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 // so the click listener must read the current pinned state rather than the action
                 // alone.
                 if (dMInboxItem.pinned) {
-                    arrayList.add(new CardItem(ConversationAction.PINNED, ResourceHelper.getString2(R.string.dm_unpin_conversation), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.PINNED, ResourceHelper.getString2(R.string.dm_unpin_conversation), (Integer) null, 12));
                 } else {
-                    arrayList.add(new CardItem(ConversationAction.PINNED, ResourceHelper.getString2(R.string.dm_pin_conversation), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.PINNED, ResourceHelper.getString2(R.string.dm_pin_conversation), (Integer) null, 12));
                 }
                 if (dMInboxItem.isGroup()) {
-                    arrayList.add(new CardItem(ConversationAction.LEAVE, ResourceHelper.getString2(R.string.messages_leave_group_conversation), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.LEAVE, ResourceHelper.getString2(R.string.messages_leave_group_conversation), (Integer) null, 12));
                 } else {
-                    arrayList.add(new CardItem(ConversationAction.LEAVE, ResourceHelper.getString2(R.string.messages_leave_conversation), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.LEAVE, ResourceHelper.getString2(R.string.messages_leave_conversation), (Integer) null, 12));
                 }
                 // A muted conversation offers TURN_ON_MUTE with the "turn on notifications" label;
                 // an unmuted one offers TURN_OFF_MUTE.
                 if (dMInboxItem.conversationMuted) {
-                    arrayList.add(new CardItem(ConversationAction.TURN_ON_MUTE, ResourceHelper.getString2(R.string.dm_turn_on_notifications), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.TURN_ON_MUTE, ResourceHelper.getString2(R.string.dm_turn_on_notifications), (Integer) null, 12));
                 } else {
-                    arrayList.add(new CardItem(ConversationAction.TURN_OFF_MUTE, ResourceHelper.getString2(R.string.dm_turn_off_notifications), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.TURN_OFF_MUTE, ResourceHelper.getString2(R.string.dm_turn_off_notifications), (Integer) null, 12));
                 }
                 if (dMInboxItem.isGroup()) {
-                    arrayList.add(new CardItem(ConversationAction.REPORT, ResourceHelper.getString2(R.string.dm_report_conversation_action), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.REPORT, ResourceHelper.getString2(R.string.dm_report_conversation_action), (Integer) null, 12));
                 } else {
                     // For one-to-one chats the report label names the first participant. A missing
                     // participant, user or empty screen name falls back to the generic label.
                     ConversationParticipant2 conversationParticipant2 = (ConversationParticipant2) ListUtils2.firstOrNull(dMInboxItem.participants);
                     TwitterUser user;
                     String screenName = conversationParticipant2 != null && (user = conversationParticipant2.user) != null ? user.screenName : null;
-                    arrayList.add(new CardItem(ConversationAction.REPORT, (screenName == null || screenName.length() == 0) ? ResourceHelper.getString2(R.string.dm_report_user_action) : ResourceHelper.getFormattedString(R.string.dm_report_user_with_name_action, screenName), (Integer) null, 12));
+                    arrayList.add(new CardItem(ConversationMenuAction.REPORT, (screenName == null || screenName.length() == 0) ? ResourceHelper.getString2(R.string.dm_report_user_action) : ResourceHelper.getFormattedString(R.string.dm_report_user_with_name_action, screenName), (Integer) null, 12));
                 }
                 new OptionsMenuDialog(context, arrayList, new ConversationMenuClickListener(dMInboxItem, arrayList, context, 1)).show();
                 return true;

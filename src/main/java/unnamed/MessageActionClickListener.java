@@ -61,7 +61,7 @@ public final class MessageActionClickListener implements DialogInterface.OnClick
                     case 3: {
                         // Actions 1 and 3 both go to the same callback, along with the action
                         // type. Nothing happens when no callback is set.
-                        LambdaDispatcher callback = ((CallbackHolder)this.callbackHolder).callback;
+                        LambdaDispatcher callback = ((RenderContext)this.callbackHolder).callback;
                         if(callback != null) {
                             callback.invoke(timelineItem, cardItem.type);
                         }
@@ -116,7 +116,7 @@ public final class MessageActionClickListener implements DialogInterface.OnClick
                         return;
                     }
                     case 2: {
-                        MediaGalleryFragment.Companion companion = MediaGalleryFragment.COMPANION;
+                        MediaGalleryFragment.FragmentCompanion companion = MediaGalleryFragment.COMPANION;
                         MultiActionHandler handler = new MultiActionHandler(7, media);
                         // The producer runs on the background scheduler, and its result is
                         // collected into the gallery fragment.
@@ -161,7 +161,7 @@ public final class MessageActionClickListener implements DialogInterface.OnClick
         DownloadItem downloadItem = MediaDownloader.toDownloadItem(media);
         if(downloadItem != null) {
             MediaDownloadRequest request = new MediaDownloadRequest();
-            ArrayList downloadItems = ListUtils.toList(new DownloadItem[]{downloadItem});
+            ArrayList downloadItems = ListUtils.arrayListOf(new DownloadItem[]{downloadItem});
             DownloadPayload payload = new DownloadPayload();
             payload.items = downloadItems;
             ShareMedia shareMedia = request.media;

@@ -205,7 +205,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
     @Override
     public void shareImage(ShareCallback callback) {
         MediaEntity mediaEntity = (MediaEntity) this.target;
-        MediaGalleryFragment.Companion companion = MediaGalleryFragment.COMPANION;
+        MediaGalleryFragment.FragmentCompanion companion = MediaGalleryFragment.COMPANION;
         MediaRegistry registry = MediaRegistry.instance;
         registry.getClass();
 
