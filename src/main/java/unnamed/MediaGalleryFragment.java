@@ -134,7 +134,7 @@ public final class MediaGalleryFragment extends HostedFragment {
             return false;
         }
         ArrayList arrayList = new ArrayList<>();
-        IndexHolder indexHolder = new IndexHolder();
+        IntBox indexHolder = new IntBox();
         int count = this.adapter.getCount();
         // At most the first 20 adapter items are queued. Non-videos and videos without a usable
         // variant are skipped, so queue positions can differ from adapter positions.
@@ -208,7 +208,7 @@ public final class MediaGalleryFragment extends HostedFragment {
                 if (item == current) {
                     // The position of the current pager item within the queue. If that item is not
                     // playable, the holder keeps its initial value.
-                    indexHolder.index = arrayList.size() - 1;
+                    indexHolder.value = arrayList.size() - 1;
                 }
             }
         }
