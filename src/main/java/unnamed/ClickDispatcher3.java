@@ -208,8 +208,8 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         // On the pin view, ListWithPin toggles pinning and ListWithSubscribe
                         // subscribes. Any other display type ignores the pin view.
                         if (Equality.areEqual(view, listItemView.binding.pinView)) {
-                            ListType listType = timelineItem.displayType;
-                            if (listType == ListType.ListWithPin) {
+                            DisplayType listType = timelineItem.displayType;
+                            if (listType == DisplayType.ListWithPin) {
                                 listItemView.getContext();
                                 TwitterList userTwitterList = timelineItem.list;
                                 // Requests the opposite of the current pin state, e.g. pinning ==
@@ -227,10 +227,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                     CoroutineStart2 coroutineStart2 = CoroutineStart2.DEFAULT;
                                     EmptySerializers.launch((Request2)delegatingHost.delegate, dispatchers3, coroutineStart2, pinRequestCoroutine);
                                 }
-                            } else if (listType == ListType.ListWithSubscribe) {
+                            } else if (listType == DisplayType.ListWithSubscribe) {
                                 listViewHelper.subscribe(timelineItem.list);
                             }
-                        } else if (timelineItem.displayType == ListType.ListAddRemove) {
+                        } else if (timelineItem.displayType == DisplayType.ListAddRemove) {
                             TwitterList userTwitterList2 = timelineItem.list;
                             boolean z2 = !userTwitterList2.isMember;
                             listViewHelper.getClass();

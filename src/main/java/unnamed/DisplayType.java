@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a timeline module's footer or a list entry is shown; names that are not known read as Classic.
  * A user row is shown as DEFAULT, UserDetailed or SubscribableUser (a user who can be
- * super-followed).
+ * super-followed); a list row as ListWithPin, ListWithSubscribe or ListAddRemove.
  */
 @SerializableMarker
 public enum DisplayType implements Labeled {
@@ -11,7 +11,11 @@ public enum DisplayType implements Labeled {
     List("List"),
     DEFAULT("Default"),
     UserDetailed("UserDetailed"),
-    SubscribableUser("SubscribableUser");
+    SubscribableUser("SubscribableUser"),
+    /** A list row that offers pinning the list, following it, or adding the user to it. */
+    ListWithPin("ListWithPin"),
+    ListWithSubscribe("ListWithSubscribe"),
+    ListAddRemove("ListAddRemove");
 
     /** A user row's display type when none is set. */
     public static final DisplayType defaultType = DEFAULT;

@@ -191,19 +191,19 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         // The avatar view acts as a pin or subscribe toggle, and its selected state mirrors the
         // list's flag. In add/remove mode it shows only for members, is not clickable, and its
         // selected state is left unchanged.
-        if (timelineItem.displayType == ListType.ListWithPin) {
+        if (timelineItem.displayType == DisplayType.ListWithPin) {
             binding.avatar.setVisibility(0);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getPinStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getFormattedString(R.string.pinned_lists_content_description, twitterList.name));
             binding.avatar.setSelected(twitterList.pinning);
-        } else if (timelineItem.displayType == ListType.ListWithSubscribe) {
+        } else if (timelineItem.displayType == DisplayType.ListWithSubscribe) {
             binding.avatar.setVisibility(0);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getSubscribeStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getString(twitterList.following ? R.string.social_following : R.string.follow));
             binding.avatar.setSelected(twitterList.following);
-        } else if (timelineItem.displayType == ListType.ListAddRemove) {
+        } else if (timelineItem.displayType == DisplayType.ListAddRemove) {
             binding.avatar.setVisibility(twitterList.isMember ? 0 : 8);
             binding.avatar.setClickable(false);
             binding.avatar.setImageDrawable((Drawable) ((LazyValue) addRemoveStateLazy).getValue());
@@ -231,8 +231,8 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         }
 
         roundStyleImageView = (RoundStyleImageView) binding.container.obtainChildView(0);
-        roundStyleImageView.setCornerShape(GlideUrls.cornerShapeOf(twitterList.owner.profileShape));
-        roundStyleImageView.setUrl(twitterList.owner.avatarUrl());
+        roundStyleImageView.setCornerShape(GlideUrls.cornerShapeOf(twitterList.owner.profileImageShape));
+        roundStyleImageView.setUrl(twitterList.owner.getAvatarUrl());
         binding.nameView.setText(twitterList.owner.screenName);
     }
 
