@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountUpdateAdapter extends InsertionAdapter {
+public final class AccountUpdateAdapter extends StatementExecutor {
 
     @Override
     public final void bindValues(final SQLiteStatement statement, final Object v) {

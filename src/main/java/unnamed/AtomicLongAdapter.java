@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.util.concurrent.atomic.AtomicLong;
 
 class AtomicLongAdapter extends TypeAdapter {

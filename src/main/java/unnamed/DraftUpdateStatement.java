@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DraftUpdateStatement extends InsertionAdapter {
+public final class DraftUpdateStatement extends UpdateAdapter {
     @Override
     public final void bind(SQLiteStatement stmt, Object item) {
         ComposeRequest entity = (ComposeRequest) item;

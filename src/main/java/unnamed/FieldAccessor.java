@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.lang.reflect.Field;
 
 public abstract class FieldAccessor {

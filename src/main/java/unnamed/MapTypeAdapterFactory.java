@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.io.Serializable;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

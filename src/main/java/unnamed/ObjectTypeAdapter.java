@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonWriter;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 /**

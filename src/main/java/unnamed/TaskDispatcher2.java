@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;

@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 android.os.Trace.beginSection("measureAndLayout");
                 try {
                     ViewRef viewRef2 = measureHolder.view;
-                    Snapshot snapshot = SnapshotKt.current;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
                     viewRef2.layoutRoot(true);
                     Unit unit = Unit.INSTANCE;
                 } finally {
@@ -97,7 +97,7 @@ public final class TaskRunnable implements Runnable {
                     android.os.Trace.beginSection("ContentCapture:changeChecker");
                     try {
                         ViewRef viewRef3 = contentCaptureHolder.owner;
-                        Snapshot snapshot2 = SnapshotKt.current;
+                        androidx.compose.runtime.snapshots.Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
                         viewRef3.layoutRoot(true);
                         ViewRoot viewRoot = contentCaptureHolder.root;
                         int[] iArr = viewRoot.keys;
