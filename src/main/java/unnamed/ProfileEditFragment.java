@@ -54,10 +54,10 @@ public final class ProfileEditFragment extends BaseFragment2 {
     ImageBuilder requestor = (ImageBuilder) fill.imageRequest;
     CommonToolBar bar = (CommonToolBar) fill.contentView;
     bar.setTitle(ResourceHelper.getString2(R.string.edit_profile));
-    bar.inflateActionMenu(R.menu.menu_action_1);
+    bar.inflateMenu(R.menu.menu_action_1);
     MenuItem item = bar.getMenu().findItem(R.id.action_1);
-    ComposeButtonBinding binding2 = ComposeButtonBinding.inflate(getLayoutInflater());
-    CustomThemeButton button = (CustomThemeButton) binding2.button;
+    ComposeButtonBinding binding2 = ComposeButtonBinding.inflateMenuButton(getLayoutInflater());
+    CustomThemeButton button = (CustomThemeButton) binding2.secondary;
     // The save button is stored on fill so that later code reading fill.dialogView gets the same
     // button.
     fill.dialogView = button;
@@ -68,7 +68,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     item.setVisible(true);
     // The save button becomes the menu item's action view, so the item shows as that button
     // instead of a plain menu entry.
-    item.setActionView((FrameLayout) binding2.container);
+    item.setActionView((FrameLayout) binding2.primary);
     TwitterUser profile = updater.profile;
     SessionState state = updater.sessionState;
     AvatarBinding imageBinding = binding.layoutImage;
@@ -184,7 +184,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
   }
 
   @Override
-  public boolean hasOptionsMenu() {
+  public boolean isMenuOwner() {
     return true;
   }
 }
