@@ -8,7 +8,7 @@ class SessionCache {
     @JvmField val entries = HashMap<Int, String>()
     @JvmField var last: TimelineResult? = null
 
-    fun cursor(position: CursorPosition): String? = entries[position.type]
+    fun cursor(position: ThreadItemType): String? = entries[position.code]
 
     /**
      * Keeps the cursors a page brings: a refresh takes both, newer entries move the top, the next
@@ -18,8 +18,8 @@ class SessionCache {
         last = result
         for (item in result.items) {
             val cursor = item.content as? TimelineCursorEntity ?: continue
-            val top = cursor.cursorType == CursorPosition.Top.type
-            val bottom = cursor.cursorType == CursorPosition.Bottom.type
+            val top = cursor.cursorType == ThreadItemType.Top.code
+            val bottom = cursor.cursorType == ThreadItemType.Bottom.code
             val keep = when (kind) {
                 LoadType.REFRESH -> top || bottom
                 LoadType.PREPEND -> top

@@ -21,6 +21,16 @@ public enum ThreadItemType {
       this.code = code;
    }
 
+   /** The code of the cursor type the service names ("Top", "Bottom" ...); 0 for an unknown one. */
+   public static int codeOf(String label) {
+      for (ThreadItemType type : values()) {
+         if (type.label.equals(label)) {
+            return type.code;
+         }
+      }
+      return 0;
+   }
+
    public final IndexedFraction toDisplayItem() {
       // The code is boxed to an Integer for IndexedFraction.
       return new IndexedFraction(this.label, Integer.valueOf(this.code));

@@ -42,7 +42,7 @@ public final class TimelineCursorEntity extends RecordBase {
 
     /**
      * The cursor record of a timeline entry: its id, sort index and expiry, and the cursor's value;
-     * its type is the descriptor's, or the position its cursor type names (Top, Bottom).
+     * its type is the descriptor's, or the code of the cursor type it names (Top, Bottom ...).
      */
     public TimelineCursorEntity(String id, long sortIndex, long expiryTime, ItemDescriptor cursor) {
         this(0);
@@ -50,7 +50,7 @@ public final class TimelineCursorEntity extends RecordBase {
         this.sortIndex = sortIndex;
         this.expiryTime = expiryTime;
         this.value = cursor.value;
-        this.cursorType = cursor.type != 0 ? cursor.type : CursorPosition.typeOf(cursor.cursorType);
+        this.cursorType = cursor.type != 0 ? cursor.type : ThreadItemType.codeOf(cursor.cursorType);
     }
 
     // Cursor value.

@@ -99,7 +99,7 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
 
          for(int index = 0; index < size; ++index) {
             RecordBase entry = (RecordBase)this.itemEntries.get(index);
-            list.add(new FeedItem(entry.itemKey, entry));
+            list.add(new FeedItem(entry.type, entry));
             boolean isEntry = entry instanceof TimelineEntry3;
             if (isEntry) {
                ((TimelineEntry3)entry).conversationPosition = positionInConversation(index, this.itemEntries, this.displayType);
@@ -129,13 +129,13 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
                // Otherwise no cursor is added at all. The cursor goes right after that first
                // entry.
                TimelineCursorEntity cursor = new TimelineCursorEntity(0);
-               ThreadItemType_5 threadItemType = ThreadItemType_5.Top;
+               ThreadItemType threadItemType = ThreadItemType.Top;
                cursor.cursorType = 7;
                cursor.tweet = ((TimelineEntry3)entry).tweet;
                // insertCursor implies more than one entry, so this always yields Top, the same as
                // the first entry.
                cursor.conversationPosition = positionInConversation(index, this.itemEntries, this.displayType);
-               list.add(new FeedItem(cursor.itemKey, cursor));
+               list.add(new FeedItem(cursor.type, cursor));
                insertCursor = false;
             }
          }

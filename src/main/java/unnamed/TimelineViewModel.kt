@@ -135,7 +135,7 @@ class TimelineViewModel : BaseContainer() {
                 if (type == ListRequestType.RECOMMEND || type == ListRequestType.FOLLOWING) {
                     // Only recommend and following feeds resume from the stored top cursor. Other
                     // feeds load from the top with no cursor.
-                    params.cursor = sessionCache.cursor(CursorPosition.Top)
+                    params.cursor = sessionCache.cursor(ThreadItemType.Top)
                 }
                 params.count = pagingState.count
                 if (feedSettings.kind == ListRequestType.RECOMMEND) {
@@ -146,7 +146,7 @@ class TimelineViewModel : BaseContainer() {
             }
 
             2 -> {
-                params.cursor = sessionCache.cursor(CursorPosition.Bottom)
+                params.cursor = sessionCache.cursor(ThreadItemType.Bottom)
                 // Next pages always ask for 40 items, whatever pagingState holds.
                 params.count = 40
             }
@@ -663,7 +663,7 @@ class TimelineViewModel : BaseContainer() {
                     // since refresh and prepend put fresh items on top. With 3200 merged, items 0
                     // to 1499 are kept and the rest are dropped.
                     merged = ArrayList(merged.subList(0, 1500))
-                    // the stored top cursor no longer fits the trimmed list
+                    // the stored bottom cursor (code 3) no longer fits the trimmed list
                     sessionCache.entries.remove(3)
                 }
 
