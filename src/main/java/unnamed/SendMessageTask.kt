@@ -10,7 +10,7 @@ data class SendMessageTask(val event: SyncEvent) : SyncJob() {
     private val sender by lazy { TaskDispatcher3(15, this).invoke() as ServiceFlow }
 
     override suspend fun run() {
-        val userId = scope.userId
+        val userId = scope.id
         val convId = event.conversationId
         // The timestamp is read at run time, per conversation.
         val timestamp = scope.getDraftStore().getTimestamp(convId)
