@@ -354,8 +354,13 @@ public class BaseFragment extends Fragment {
     return false;
   }
 
+  /** Whether this fragment has @Subscribe methods: the event bus delivers to them while its view lives. */
   public boolean isDispatchEnabled() {
-    return this instanceof PrimeSettingsFragment;
+    for (Class<?> c = getClass(); c != BaseFragment.class; c = c.getSuperclass())
+      for (java.lang.reflect.Method m : c.getDeclaredMethods())
+        if (m.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class))
+          return true;
+    return false;
   }
 
   public boolean isContainerAttached() {
