@@ -52,7 +52,7 @@ public final class TweetMediaHolder implements Detectable {
      */
     public final ArrayList<View> attachedViews = new ArrayList<>();
 
-    public Tweet2 tweetModel;
+    public Tweet2 tweet;
 
     public SingleImageHolder singleImageHolder;
 
@@ -103,7 +103,7 @@ public final class TweetMediaHolder implements Detectable {
     }
 
     public final void bindTweet(Tweet2 tweet) {
-        this.tweetModel = tweet;
+        this.tweet = tweet;
 
         final TabletLinearLayout container = (TabletLinearLayout) this.viewHolder.root;
         final TweetUserViewBinding userViewHolder = (TweetUserViewBinding) this.viewHolder.userBinding;
@@ -180,9 +180,9 @@ public final class TweetMediaHolder implements Detectable {
                 // The rendered subtitle is cached on the pivot.
                 if (pivot.subtitleCache == null) {
                     CharSequence subtitle = "";
-                    final RichText subtitleRich = pivot.subtitle;
+                    final UrtRichText subtitleRich = pivot.subtitle;
                     if (subtitleRich != null) {
-                        subtitle = RichTextRenderer.render(subtitleRich);
+                        subtitle = TextBuilder.toText(subtitleRich);
                     }
                     pivot.subtitleCache = subtitle;
                 }
@@ -286,12 +286,12 @@ public final class TweetMediaHolder implements Detectable {
                 final TextView subtitleView = binding.subtitleText;
                 // The rendered subtitle and footer are cached on the pivot.
                 if (pivot.subtitleCache == null) {
-                    final RichText subtitleRich = pivot.subtitle;
+                    final UrtRichText subtitleRich = pivot.subtitle;
                     CharSequence subtitle;
                     if (subtitleRich == null) {
                         subtitle = "";
                     } else {
-                        subtitle = RichTextRenderer.render(subtitleRich);
+                        subtitle = TextBuilder.toText(subtitleRich);
                     }
                     pivot.subtitleCache = subtitle;
                 }
@@ -300,9 +300,9 @@ public final class TweetMediaHolder implements Detectable {
                 // the footer view below.
                 if (pivot.footerCache == null) {
                     CharSequence footer = "";
-                    final RichText footerRich = pivot.footer;
+                    final UrtRichText footerRich = pivot.footer;
                     if (footerRich != null) {
-                        footer = RichTextRenderer.render(footerRich);
+                        footer = TextBuilder.toText(footerRich);
                     }
                     pivot.footerCache = footer;
                 }
@@ -413,7 +413,7 @@ public final class TweetMediaHolder implements Detectable {
                     playerView.setPurePlaybackMode(true);
 
                     playerView.bind(media, true);
-                    MediaBinder.bind(media, mediaContainer);
+                    MediaLayoutUtil.bindImage(media, mediaContainer);
                     mediaContainer.setVisibility(View.VISIBLE);
                 }
                 else {
@@ -483,7 +483,7 @@ public final class TweetMediaHolder implements Detectable {
                         imageItem.setStrokeWidth(ViewUtils.dpToPx(R.dimen.app_card_stroke));
 
                         if (roundCorners) {
-                            imageItem.setShapeAppearanceModel(new ShapeAppearanceModel.Builder().build());
+                            imageItem.setShapeAppearanceModel(new com.google.android.material.shape.ShapeAppearanceModel.Builder().build());
                         }
 
                         imageView.setLimitSize(false);
@@ -495,7 +495,7 @@ public final class TweetMediaHolder implements Detectable {
 
                     // The frame is shown before the media is bound into it.
                     this.showOnlyView((RatioFrameLayout) imageHolder.root);
-                    MediaBinder.bind(media, (RatioFrameLayout) imageHolder.mediaContainer);
+                    MediaLayoutUtil.bindImage(media, (RatioFrameLayout) imageHolder.mediaContainer);
 
                     ((TweetImageItem) imageHolder.imageItem).bind(media, false);
                     break;
@@ -575,7 +575,7 @@ public final class TweetMediaHolder implements Detectable {
                 galleryView = galleryView1;
 
                 if (roundCorners) {
-                    galleryView1.setShapeAppearanceModel(new ShapeAppearanceModel.Builder().build());
+                    galleryView1.setShapeAppearanceModel(new com.google.android.material.shape.ShapeAppearanceModel.Builder().build());
                 }
 
                 galleryView1.setDrawMode(drawMode);
@@ -670,10 +670,15 @@ public final class TweetMediaHolder implements Detectable {
         return null;
     }
 
+    /** After a media item of the tweet is opened: the tweet is loaded (launchLoad). */
+    public final void onMediaOpened() {
+        launchLoad();
+    }
+
     public final void launchLoad() {
         // This does nothing until bindTweet has stored a tweet, and otherwise loads the most
         // recently bound one.
-        final Tweet2 tweet = this.tweetModel;
+        final Tweet2 tweet = this.tweet;
         if (tweet == null) {
             return;
         }
