@@ -253,8 +253,6 @@ public final class DaoOperation implements Function1 {
                 Navigator navi = Navigator.INSTANCE;
                 navi.getClass();
 
-                ListHolder2.companion.getClass();
-
                 Bundle renamed_args2 = new Bundle();
                 // The id is stored as given, including null.
                 renamed_args2.putString("id", sArg);
@@ -262,7 +260,7 @@ public final class DaoOperation implements Function1 {
                 ActivityLauncher2.launch(
                         CommonFragmentActivity.companion,
                         ctx,
-                        ListHolder2.class,
+                        DetailTweetFragment.class,
                         renamed_args2,
                         CommonFragmentActivity.class
                 );

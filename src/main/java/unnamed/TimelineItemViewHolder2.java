@@ -19,79 +19,80 @@ import toolkit.ui.widget.viewgroup.FlowLayout;
 public final class TimelineItemViewHolder2 implements ViewBinding {
     public final LinearLayout rootView;
 
-    public final ToolbarLayoutListener listener;
+    public final ViewHolderImage bookmarkImage;
 
-    public final ToolbarLayoutListener searchListener;
+    public final ViewHolderImage likeImage;
 
-    public final ToolbarLayoutListener lanListener;
+    public final ViewHolderImage replyImage;
 
-    public final ToolbarLayoutListener localListener;
+    public final ViewHolderImage retweetImage;
 
-    public final ToolbarLayoutListener globalListener;
+    public final ViewHolderImage shareImage;
 
-    public final CustomThemeButton defaultListener;
+    /** The reply sorting button; its text names the sorting in use. */
+    public final CustomThemeButton conversationControlSubtitleView;
 
-    public final View process;
+    public final View dividerBottom;
 
-    public final View next;
+    public final View dividerLatestTweet;
 
-    public final View messageView;
+    public final View dividerTime;
 
-    public final View localProgress;
+    public final View dividerTweetInfo;
 
-    public final ShapeableImageView backupProgress;
+    public final ShapeableImageView conversationControlIcon;
 
-    public final ImageView viewSwitcher;
+    public final ImageView moderationIcon;
 
-    public final AppCardView menuAdapter;
+    public final AppCardView conversationControlCard;
 
-    public final FlowLayout progress;
+    public final FlowLayout tweetInfoLayout;
 
-    public final DialogHolder iconView;
+    public final DialogHolder bookmarkHolder;
 
-    public final TextView timestamp;
+    public final TextView conversationControlMessageView;
 
-    public final TextView presentation;
+    public final TextView conversationControlTitleView;
 
-    public final DrawableTextView score;
+    public final DrawableTextView latestTweetView;
 
-    public final DialogHolder previewContent;
+    public final DialogHolder likeHolder;
 
-    public final DialogHolder formContent;
+    public final DialogHolder quoteHolder;
 
-    public final DialogHolder buttonContent;
+    public final DialogHolder repostHolder;
 
-    public final TextView field;
+    public final TextView timeAndViewCountView;
 
     /**
      * Stores every argument as given, with no null checks. rootView becomes the value returned by
      * getRoot.
      */
-    public TimelineItemViewHolder2(LinearLayout rootView, ToolbarLayoutListener listener, ToolbarLayoutListener searchListener, ToolbarLayoutListener lanListener, ToolbarLayoutListener localListener, ToolbarLayoutListener globalListener, CustomThemeButton defaultListener, View process, View next, View messageView, View localProgress, ShapeableImageView backupProgress, ImageView viewSwitcher, AppCardView menuAdapter, FlowLayout progress, DialogHolder iconView, TextView timestamp, TextView presentation, DrawableTextView score, DialogHolder previewContent, DialogHolder formContent, DialogHolder buttonContent, TextView field) {
+    public TimelineItemViewHolder2(LinearLayout rootView, ViewHolderImage bookmarkImage, ViewHolderImage likeImage, ViewHolderImage replyImage, ViewHolderImage retweetImage, ViewHolderImage shareImage, CustomThemeButton sortingButton, View dividerBottom, View dividerLatestTweet, View dividerTime, View dividerTweetInfo, ShapeableImageView conversationControlIcon, ImageView moderationIcon, AppCardView conversationControlCard, FlowLayout tweetInfoLayout, DialogHolder bookmarkHolder, TextView conversationControlMessageView, TextView conversationControlTitleView, DrawableTextView latestTweetView, DialogHolder likeHolder, DialogHolder quoteHolder, DialogHolder repostHolder, TextView timeAndViewCountView) {
         super();
         this.rootView = rootView;
-        this.listener = listener;
-        this.searchListener = searchListener;
-        this.lanListener = lanListener;
-        this.localListener = localListener;
-        this.globalListener = globalListener;
-        this.defaultListener = defaultListener;
-        this.process = process;
-        this.next = next;
-        this.messageView = messageView;
-        this.localProgress = localProgress;
-        this.backupProgress = backupProgress;
-        this.viewSwitcher = viewSwitcher;
-        this.menuAdapter = menuAdapter;
-        this.progress = progress;
-        this.iconView = iconView;
-        this.timestamp = timestamp;
-        this.presentation = presentation;
-        this.score = score;
-        this.previewContent = previewContent;
-        this.formContent = formContent;
-        this.buttonContent = buttonContent;
-        this.field = field;
+        this.bookmarkImage = bookmarkImage;
+        this.likeImage = likeImage;
+        this.replyImage = replyImage;
+        this.retweetImage = retweetImage;
+        this.shareImage = shareImage;
+        this.conversationControlSubtitleView = sortingButton;
+        this.dividerBottom = dividerBottom;
+        this.dividerLatestTweet = dividerLatestTweet;
+        this.dividerTime = dividerTime;
+        this.dividerTweetInfo = dividerTweetInfo;
+        this.conversationControlIcon = conversationControlIcon;
+        this.moderationIcon = moderationIcon;
+        this.conversationControlCard = conversationControlCard;
+        this.tweetInfoLayout = tweetInfoLayout;
+        this.bookmarkHolder = bookmarkHolder;
+        this.conversationControlMessageView = conversationControlMessageView;
+        this.conversationControlTitleView = conversationControlTitleView;
+        this.latestTweetView = latestTweetView;
+        this.likeHolder = likeHolder;
+        this.quoteHolder = quoteHolder;
+        this.repostHolder = repostHolder;
+        this.timeAndViewCountView = timeAndViewCountView;
 
     }
 

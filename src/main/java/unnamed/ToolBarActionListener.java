@@ -33,8 +33,8 @@ public final class ToolBarActionListener implements ToolBarInitializer {
             }
             case 4: {
                 // The flag is cleared first, then the list scrolls to the top.
-                ListHolder2 listHolder2 = (ListHolder2) maskColor;
-                (listHolder2.viewModel == null ? (ListState) null : listHolder2.viewModel).refreshState.set(false);
+                DetailTweetFragment listHolder2 = (DetailTweetFragment) maskColor;
+                (listHolder2.presenter == null ? (RefreshScope) null : listHolder2.presenter).onSurfaceVariantDim.set(false);
                 listHolder2.scrollToTop();
                 return;
             }
@@ -81,10 +81,10 @@ public final class ToolBarActionListener implements ToolBarInitializer {
             }
             default: {
                 UserInfoFragment userInfoFragment = (UserInfoFragment) maskColor;
-                NestedScrollView nestedScrollView = (userInfoFragment.binding == null ? (ScrollState) null : userInfoFragment.binding).onSurfaceDim;
+                NestedScrollView nestedScrollView = (userInfoFragment.binding == null ? (ScrollState) null : userInfoFragment.binding).nestedScrollView;
                 // The arguments are the negated current offsets. With scrollX 0 and scrollY 300
                 // they are 0 and -300, the distance back to (0, 0).
-                nestedScrollView.oO0OoOO(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
                 userInfoFragment.scrollToTop();
                 return;
             }

@@ -593,7 +593,7 @@ public final class TweetDetailItem extends TweetItemView {
 
                     Bundle listArgs = new Bundle();
                     listArgs.putString("id", targetId);
-                    FragmentLauncher.launch(CommonFragmentActivity.companion, context, ListHolder2.class, listArgs,
+                    FragmentLauncher.launch(CommonFragmentActivity.companion, context, DetailTweetFragment.class, listArgs,
                             CommonFragmentActivity.class);
                     return;
                 }

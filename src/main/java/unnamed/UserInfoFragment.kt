@@ -46,7 +46,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
     private val viewModel by viewModels<UserInfoUiState>()
-    private lateinit var binding: ScrollState
+    lateinit var binding: ScrollState
     private var tooltipShown = false
     private lateinit var headerView: View
     private var selectedUser: TwitterUser? = null
