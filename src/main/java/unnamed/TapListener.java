@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import app.dalsatix.chuckle.ui.picker.ImagePreviewLauncher;
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
+
+/**
+ * A tap on a view, handled by kind for its target: 13, a thumbnail of the picker gallery (the
+ * view's tag is its position): in preview mode the picked media open full screen from it,
+ * otherwise the gallery's edit callback gets the position.
+ */
+public final class TapListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public TapListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 13: {
+                MediaPickerGalleryView gallery = (MediaPickerGalleryView) target;
+                Object tag = view.getTag();
+                if (!(tag instanceof Integer)) return;
+                int position = (Integer) tag;
+                if (!gallery.previewMode && gallery.onEditPhoto != null) {
+                    gallery.onEditPhoto.invoke(position);
+                } else if (gallery.adapter.items != null) {
+                    ImagePreviewLauncher.Companion2.open(gallery.getContext(), gallery.adapter.items, position);
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
