@@ -27,11 +27,11 @@ class ToggleExclusiveTweetFollow(private val pacer: Pacer) {
         
         // 构建请求
         val requestBody = graphqlBuilder.build()
-        val request = requestBody.payload
-        val path = PageRequestPath()
+        val request = requestBody.toPayload()
+        val path = ResponsePath()
         
         // 执行网络请求
-        val response = ApiCall(0, request, HttpClient.client).execute()
+        val response = ApiCall(0, request, ClientHolder.client()).execute()
         
         // 解析JSON响应
         val json = response.body<JsonObject>()
@@ -40,8 +40,8 @@ class ToggleExclusiveTweetFollow(private val pacer: Pacer) {
         val data = json["data"] as? JsonObject
         
         val jsonElement = data?.let {
-            // 使用PageRequestPath的segments导航JSON结构
-            val pathSegments = path.segments
+            // 使用ResponsePath的keys导航JSON结构
+            val pathSegments = path.keys
             var currentElement: JsonElement? = it
             
             // A missing segment nulls the element, and this ends in the "not found data" error
@@ -55,7 +55,7 @@ class ToggleExclusiveTweetFollow(private val pacer: Pacer) {
         } ?: throw IllegalArgumentException("not found data")
         
         // 直接反序列化ExclusiveResult
-        val exclusiveResult = JsonConfig.codec.decodeFromJsonElement(
+        val exclusiveResult = JsonConfig.codec.decodeFromJsonElement<ExclusiveResult?>(
             ExclusiveResult.serializer().nullable,
             jsonElement
         )
@@ -64,7 +64,7 @@ class ToggleExclusiveTweetFollow(private val pacer: Pacer) {
         if (exclusiveResult != null) {
             // A JSON null at the path decodes to null, which silently skips pacing without an
             // error.
-            Pacer.pace(pacer)
+            pacer.pace()
         }
     }
 }
