@@ -640,13 +640,13 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     TweetItemView view = (TweetItemView)this.payload;
                     // A ViewStub can be inflated only once, because it leaves its parent on
                     // inflation. A second call for the same view fails.
-                    View inflated = view.binding.stub.inflate();
+                    View inflated = view.binding.mediaStub.inflate();
                     ImageView conversationControl = (ImageView) ViewFinder.findView(R.id.iv_conversation_control,
                             inflated);
                     if (conversationControl != null) {
                         ConversationControlBinding binding2 = new ConversationControlBinding((LinearLayout) inflated,
                                 conversationControl, (LinearLayout) inflated);
-                        ShapeDrawable drawable = new ShapeDrawable();
+                        ShapeDrawable2 drawable = new ShapeDrawable2();
                         ShapeAppearanceModel.Builder builder2 = new ShapeAppearanceModel.Builder();
                         // Gives the control a background with all corners rounded, filled with the
                         // theme accent color.
