@@ -11,6 +11,7 @@ import android.os.Trace;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.media3.exoplayer.video.VideoSink;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dalsatix.chuckle.R;
@@ -121,7 +122,7 @@ public final class PermissionCallback implements Runnable {
 
         switch (localValue) {
             case 0:
-                ((VideoRenderSink) this.payload).streamChangeMode.start();
+                ((VideoSink.Listener) this.payload).onFirstFrameRendered();
                 return;
             // The context is held weakly. A cleared reference yields null and fails the instanceof
             // check, so no toast is shown.

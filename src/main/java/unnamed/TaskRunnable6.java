@@ -14,6 +14,7 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.media3.exoplayer.video.VideoSink;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -507,10 +508,10 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 24: {
-                final VideoRenderSink s = (VideoRenderSink) ((PendingAction) first).target;
+                final VideoSink.Listener s = (VideoSink.Listener) ((PendingAction) first).target;
                 final VideoSize d = (VideoSize) second;
 
-                s.listener.apply(d);
+                s.onVideoSizeChanged(new androidx.media3.common.VideoSize(d.width, d.height));
 
             }
             return;
