@@ -6,7 +6,8 @@ import app.dalsatix.chuckle.ui.widget.WidgetFollowButton;
 
 /**
  * A click on a follow button row (kind 3): in a list it adds the user to the list or removes
- * them; otherwise it opens the user's profile, where the user is followed.
+ * them; a subscribable user's profile opens (super follows are bought there); otherwise the user
+ * is followed, unfollowed or unblocked (FollowButtonActions).
  */
 public final class FollowClickHandler implements View.OnClickListener {
     public final WidgetFollowButton owner;
@@ -23,8 +24,10 @@ public final class FollowClickHandler implements View.OnClickListener {
         if (user == null) return;
         if (user.listId != null) {
             owner.toggleFollow();
-        } else {
+        } else if (owner.displayType == DisplayType.SubscribableUser) {
             Navigator.openProfile(view.getContext(), user);
+        } else {
+            FollowButtonActions.toggle(owner, user);
         }
     }
 }
