@@ -7,5 +7,5 @@ public interface ClientFactory {
      * Creation may fail with a TaskException, which callers must handle.
      */
     Client create(Context context, ClientConfig config, ClientOptions options, boolean notificationEnabled,
-                      OffsetExtractorInput offsetExtractorInput) throws TaskException;
+                      androidx.media3.common.VideoFrameProcessor.Listener listener) throws TaskException;
 }

@@ -713,19 +713,10 @@ public final class DispatchFunction implements Function1 {
                }
             case 20:
                {
-                  PaddedLayoutModifier modifier = (PaddedLayoutModifier) this.firstCapture;
-                  androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.secondCapture;
-                  androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
-                  // rtlAware selects the first placement call, otherwise the second. Both receive
-                  // the start and top padding rounded to whole pixels.
-                  if (modifier.rtlAware) {
-                     androidx.compose.ui.layout.Placeable.PlacementScope.oO0OOo0(scope, placeable,
-                             scope.roundToPx(modifier.paddingStart), scope.roundToPx(modifier.paddingTop));
-                  } else {
-                     androidx.compose.ui.layout.Placeable.PlacementScope.oO0OOOO(scope, placeable,
-                             scope.roundToPx(modifier.paddingStart), scope.roundToPx(modifier.paddingTop));
-                  }
-                  return Unit.INSTANCE;
+                  // A padded child's placement at the start and top padding: Compose's padding
+                  // node (served foundation-layout) measures and places it with its own placement
+                  // block, which this case hands the placement scope to.
+                  return ((kotlin.jvm.functions.Function1) this.firstCapture).invoke(o);
                }
             case 21:
                {

@@ -13,14 +13,16 @@ public final class FloatValueRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // kind 0 casts target to IntentImageSource and any other kind to OffsetExtractorInput, so
-        // a mismatched target throws ClassCastException.
+        // kind 0 casts target to IntentImageSource and any other kind to media3's video frame
+        // processor listener, so a mismatched target throws ClassCastException.
         switch (this.kind) {
             case 0:
                 ((ImageHolder) ((IntentImageSource) this.target).holder).listener.onSpeedChanged(this.value);
                 return;
             default:
-                ((VideoHolder) ((OffsetExtractorInput) this.target).source).listener.onSpeedChanged(this.value);
+                // The video graph's output frame rate: media3's SingleInputVideoGraph listener
+                // (served) tells the graph's listener.
+                ((androidx.media3.common.VideoFrameProcessor.Listener) this.target).onOutputFrameRateChanged(this.value);
                 return;
         }
     }

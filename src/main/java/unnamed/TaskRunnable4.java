@@ -143,8 +143,9 @@ public final class TaskRunnable4 implements Runnable {
         }
       case 6:
         {
-          OffsetExtractorInput offsetExtractorInput = (OffsetExtractorInput) target;
-          ((Loader) offsetExtractorInput.source).callback.onSeek(offsetExtractorInput.offset);
+          // The video graph's end of output: media3's SingleInputVideoGraph listener (served) tells
+          // the graph's listener, with the last frame's time.
+          ((androidx.media3.common.VideoFrameProcessor.Listener) target).onEnded();
           return;
         }
       case 7:

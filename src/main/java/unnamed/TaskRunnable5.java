@@ -710,9 +710,10 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 13:
                 {
-                    OffsetExtractorInput input = (OffsetExtractorInput) this.primary;
-                    WrappedException exception = (WrappedException) this.secondary;
-                    ((ErrorSource) input.source).listener.onError(exception);
+                    // The video graph's error: media3's SingleInputVideoGraph listener (served) tells
+                    // the graph's listener.
+                    ((androidx.media3.common.VideoFrameProcessor.Listener) this.primary)
+                            .onError((androidx.media3.common.VideoFrameProcessingException) this.secondary);
                     return;
                 }
             case 14:
