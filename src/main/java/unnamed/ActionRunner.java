@@ -31,7 +31,7 @@ import toolkit.module.preference.AnimatePreference;
 import toolkit.module.preference.AnimateSwitchPreference;
 
 // Runs one of several deferred actions, selected by kind, on the given payload.
-public final class ActionRunner implements ResourceProvider {
+public final class ActionRunner implements ResourceProvider2 {
 
    public final int kind;
    public final Object payload;

@@ -7,7 +7,8 @@ public final class CacheHolder {
 
     public static final CacheHolder.Companion Companion = new CacheHolder.Companion(0);
 
-    public static final Scope scope;
+    /** The shared I/O context that background work runs in (kotlinx's IO dispatcher). */
+    public static final kotlinx.coroutines.CoroutineDispatcher scope;
 
     public static final HandlerDispatcher logger;
 
@@ -16,7 +17,7 @@ public final class CacheHolder {
     static {
         // Read only; the value is not used
         Scheduler defaultScheduler = Schedulers.Default;
-        scope = Scope.INSTANCE;
+        scope = kotlinx.coroutines.Dispatchers.getIO();
         logger = MainDispatcher.INSTANCE;
         // A single "Cache" registry shared by every user of this class.
         cache = kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1, "Cache");

@@ -30,7 +30,7 @@ public final class ConversationDbReader implements Function1 {
                     DeviceMembershipRepository converters = this.converters;
                     // The conversation id is the only bound parameter. If no row matches, the
                     // result is an empty list, never null.
-                    Cursor cursor = ((Database) object).prepareStatement("SELECT * FROM conversation_participants_users WHERE conversation_participants_conversation_id =?");
+                    SQLiteStatement cursor = ((Database) object).prepare("SELECT * FROM conversation_participants_users WHERE conversation_participants_conversation_id =?");
                     ArrayList arrayList;
                     try {
                         cursor.bindString(1, conversationId);
@@ -95,7 +95,7 @@ public final class ConversationDbReader implements Function1 {
                 case 0: {
                     String conversationId = this.conversationId;
                     DeviceMembershipRepository converters = this.converters;
-                    Cursor cursor = ((Database) object).prepareStatement("SELECT * FROM dm_inbox WHERE conversations_conversation_id =?");
+                    SQLiteStatement cursor = ((Database) object).prepare("SELECT * FROM dm_inbox WHERE conversations_conversation_id =?");
                     Object result;
                     try {
                         cursor.bindString(1, conversationId);

@@ -18,7 +18,7 @@ public abstract class ConversationId {
      * accepting what getLazyId produced.
      */
     public static final class ConversationIdSerializer implements KSerializer {
-        public final SerialDescriptor descriptor = DescriptorFactory.createDescriptor("ConversationIdSerializer", Kinds.Primitive.STRING, new SerialDescriptor[0]);
+        public final SerialDescriptor descriptor = new PrimitiveSerialDescriptor("ConversationIdSerializer", PrimitiveKind.StringKind.INSTANCE);
 
         @Override // unnamed.KSerializer
         public final void serialize(Encoder encoderApi, Object obj) {

@@ -82,7 +82,7 @@ public final class ConversationMenuClickListener implements DialogInterface.OnCl
                     // A timestamp is passed only for a non-group conversation in which a
                     // participant is found; otherwise it is null.
                     if (!((DMInboxItem) primary).isGroup() && (participant = (ConversationParticipant2) ListUtils2.find(((DMInboxItem) primary).participants)) != null) {
-                        reportTimestamp = participant.timestamp;
+                        reportTimestamp = participant.userId;
                     } else {
                         reportTimestamp = null;
                     }

@@ -7,7 +7,7 @@ public final class CoroutineViewModel extends BaseContainer2 {
     public boolean flagThree;
     public boolean flagTwo;
     public boolean flagFour;
-    public final StateHolder stateFlow = new StateHolder(0);
+    public final StateHolder stateFlow = new StateHolder((StateValue) null);
 
     /**
      * Starts a coroutine on the main dispatcher as soon as the model is built. The queue created
@@ -15,7 +15,7 @@ public final class CoroutineViewModel extends BaseContainer2 {
      */
     public CoroutineViewModel() {
         EventQueue queue = CursorUtil.createQueue(null);
-        DelegatingHost host = this.host;
-        CommonUtils.launch((CoroutineScope) host.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, new EventScope(queue, null));
+        CoroutineScopeHolder host = this.scope;
+        Actions.launch((CoroutineScope) host.delegate, Dispatchers3.MAIN, CoroutineStart2.DEFAULT, new EventScope(queue, null));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegateHolder {
 
-    public final Scope delegate;
+    public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public DelegateHolder() {
         this(0);

@@ -72,7 +72,7 @@ public final class SqliteEventStorage implements ClosableResource, EventStore, T
    * wait can reach twice the timeout. The work runs once. If it throws, the transaction is not
    * marked successful and endTransaction rolls it back.
    */
-  public final Object runWithLockRetry(TransactionWork work) {
+  public final Object runWithLockRetry(Dispatchable work) {
     SQLiteDatabase db = this.getDatabase();
     long startTime = this.uptimeClock.now();
     // Keep retrying while the database is locked, until the configured timeout has passed.

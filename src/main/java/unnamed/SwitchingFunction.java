@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda body for several small functions; kind picks which. 27 names a conversation

@@ -4,5 +4,5 @@ package unnamed;
  * Runs work under the event store's lock, retrying while the database is locked.
  */
 public interface TransactionRunner {
-    Object runWithLockRetry(TransactionWork work);
+    Object runWithLockRetry(Dispatchable work);
 }
