@@ -257,7 +257,7 @@ public final class DaoOperation implements Function1 {
                 // The id is stored as given, including null.
                 renamed_args2.putString("id", sArg);
 
-                ActivityLauncher2.launch(
+                ActivityLaunchers.launchFragment(
                         CommonFragmentActivity.companion,
                         ctx,
                         DetailTweetFragment.class,

@@ -55,11 +55,11 @@ public final class TweetClickListener implements View.OnClickListener {
                     final String id = String.valueOf(sourceStatusId);
                     final Bundle bundle = new Bundle();
                     bundle.putString("id", id);
-                    FragmentLauncher.launch(CommonFragmentActivity.Companion, context, StatusDetailFragment.class, bundle,
+                    ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, DetailTweetFragment.class, bundle,
                             CommonFragmentActivity.class);
                     break;
                 }
-                final ServiceLocator sourceUser = e.sourceUser;
+                final TwitterUser sourceUser = e.sourceUser;
                 if (sourceUser != null) {
                     Navigator.openUser(context, sourceUser);
                 }
@@ -67,11 +67,11 @@ public final class TweetClickListener implements View.OnClickListener {
             }
             default: {
                 final TweetMediaHolder holder = this.holder;
-                final ValueHolder imageItemRef = holder.imageItemRef;
+                final SingleImageHolder imageItemRef = holder.singleImageHolder;
                 // A null image reference never matches the view, so the click falls through to the
                 // video check.
-                if (Equality.areEqual(view, imageItemRef != null ? (TweetImageItem) imageItemRef.value : null)) {
-                    final TweetLabelImageView imageView = ((TweetImageItem) holder.imageItemRef.value).getImageView();
+                if (Equality.areEqual(view, imageItemRef != null ? (TweetImageItem) imageItemRef.imageItem : null)) {
+                    final TweetLabelImageView imageView = ((TweetImageItem) holder.singleImageHolder.imageItem).getImageView();
                     // The media entity travels on the image view's tag under R.id.data; a missing
                     // or differently typed tag makes the click do nothing.
                     final Object tag = imageView.getTag(R.id.data);
@@ -83,10 +83,10 @@ public final class TweetClickListener implements View.OnClickListener {
                         mediaEntity = null;
                     }
                     if (mediaEntity != null) {
-                        final RegularFileSystem.Builder builder = new RegularFileSystem.Builder(0);
-                        builder.setMedia(mediaEntity);
-                        builder.params.tweet = holder.tweet;
-                        RegularFileSystem.Builder.open(builder, holder.context, imageView, null, null, null, 28);
+                        final SharedElementTransition.TransitionLauncher builder = new SharedElementTransition.TransitionLauncher(0);
+                        builder.setExitElements(mediaEntity);
+                        builder.state.tweet = holder.tweet;
+                        SharedElementTransition.TransitionLauncher.launch(builder, holder.context, imageView, null, null, null, 28);
                         // Called only after the viewer was opened, never for a tap without a media
                         // tag.
                         holder.onMediaOpened();
@@ -104,10 +104,10 @@ public final class TweetClickListener implements View.OnClickListener {
                         mediaEntity2 = null;
                     }
                     if (mediaEntity2 != null) {
-                        final RegularFileSystem.Builder builder2 = new RegularFileSystem.Builder(0);
-                        builder2.setMedia(mediaEntity2);
-                        builder2.params.tweet = holder.tweet;
-                        RegularFileSystem.Builder.open(builder2, holder.context, null, null, holder.videoView.getPlayerView(), null, 16);
+                        final SharedElementTransition.TransitionLauncher builder2 = new SharedElementTransition.TransitionLauncher(0);
+                        builder2.setExitElements(mediaEntity2);
+                        builder2.state.tweet = holder.tweet;
+                        SharedElementTransition.TransitionLauncher.launch(builder2, holder.context, null, null, holder.videoView.getPlayerView(), null, 16);
                         holder.onMediaOpened();
                     }
                 }

@@ -556,7 +556,7 @@ public final class TweetDetailItem extends TweetItemView {
                 args.putSerializable("childType", ChildType.EDIT_HISTORY);
                 args.putString("title", ResourceHelper.getString2(R.string.edit_history_title));
                 args.putString("restId", entity1.tweet.restId);
-                FragmentLauncher.launch(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
+                ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
                         CommonFragmentActivity.class);
             }
             return;
@@ -593,7 +593,7 @@ public final class TweetDetailItem extends TweetItemView {
 
                     Bundle listArgs = new Bundle();
                     listArgs.putString("id", targetId);
-                    FragmentLauncher.launch(CommonFragmentActivity.companion, context, DetailTweetFragment.class, listArgs,
+                    ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, DetailTweetFragment.class, listArgs,
                             CommonFragmentActivity.class);
                     return;
                 }
@@ -629,7 +629,7 @@ public final class TweetDetailItem extends TweetItemView {
                 args.putSerializable("requestType", requestType);
                 args.putString("title", ResourceHelper.getString2(R.string.retweeters_title));
                 args.putString("restId", entity1.tweet.restId);
-                FragmentLauncher.launch(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
+                ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
                         CommonFragmentActivity.class);
                 return;
             }
@@ -698,7 +698,7 @@ public final class TweetDetailItem extends TweetItemView {
                         break;
                 }
                 // When the switch above gives no fragment class, FollowersFragment is launched.
-                FragmentLauncher.launch(
+                ActivityLaunchers.launchFragment(
                     CommonFragmentActivity.companion,
                     ctx,
                     fragmentClass != null ? fragmentClass : FollowersFragment.class,
@@ -822,7 +822,7 @@ public final class TweetDetailItem extends TweetItemView {
                     args.putSerializable("requestType", requestType);
                     args.putString("title", ResourceHelper.getString2(R.string.likers_title));
                     args.putString("restId", entity1.tweet.restId);
-                    FragmentLauncher.launch(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
+                    ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, this.getContext(), FollowersFragment.class, args,
                             CommonFragmentActivity.class);
                 }
             }
