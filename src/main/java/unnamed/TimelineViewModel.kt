@@ -184,7 +184,7 @@ class TimelineViewModel : BaseContainer() {
         // copied onto their tweets.
         val ordinal = feedSettings.kind.ordinal
         if (ordinal == 3 || ordinal == 7) {
-            entry.tweet.monetizable =
+            entry.tweet.mentionNames =
                 feedSettings.filters
         }
 
@@ -420,7 +420,7 @@ class TimelineViewModel : BaseContainer() {
 
                                 val mediaEntry =
                                     TimelineEntry4(
-                                        media,
+                                        media as MediaEntity,
                                         entry.tweet
                                     ).apply {
                                         // Flags are the last pending entry's flags plus the item's
@@ -454,7 +454,7 @@ class TimelineViewModel : BaseContainer() {
 
                                     val mediaEntry =
                                         TimelineEntry4(
-                                            media,
+                                            media as MediaEntity,
                                             retweeted
                                         ).apply {
                                             flags =
