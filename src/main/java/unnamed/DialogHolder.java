@@ -38,9 +38,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
@@ -608,7 +608,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
             }
         }
         
-        final AlertController.RecycleListView listView = dialog.alert.listView;
+        final ListView listView = dialog.getListView();
         
         if (listView != null)
         {
