@@ -218,6 +218,6 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
         if (destination == null || (text = destination.content) == null) {
             text = "";
         }
-        return new CommunityDetails(text, this.memberCount, (List) this.membersFacepile, this.communityDestination);
+        return new CommunityDetails(text, this.memberCount, (List) this.membersFacepile, super.destination);
     }
 }

@@ -1,21 +1,20 @@
 package unnamed
 
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
-import kotlinx.coroutines.withContext
 
 suspend fun RefreshableListView.composeInit() {
     val repository = viewModel
 
     // Only the first call in the process may mark the view model
-    if (!RefreshableListView.initialized) {
-        RefreshableListView.initialized = true
+    if (!RefreshableListView.isRefreshing) {
+        RefreshableListView.isRefreshing = true
         // firstRun stays unset if the compose service is already running.
         if (!TwitterComposeService.isRunning) {
             repository.firstRun = true
         }
     }
 
-    withContext(repository.activityHolder.dispatcher, PullRefreshContinuation(this, null))
+    withContext(CacheHolder.scope, PullRefreshContinuation(this, null))
 }
 
 /** The drafts list's first load, launched in its view's lifecycle scope: composeInit on the list. */

@@ -32,7 +32,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
    }
 
    @Override
-   public void resolveReferences(UnifiedCard card) {
+   public void resolveReferences(UnifiedCard2 card) {
       // The entity looked up here takes precedence over media in toModel.
       this.resolvedMedia = (MediaEntity) card.mediaEntities.get(this.id);
    }
@@ -54,7 +54,7 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
       MediaEntity resolved = entity == null ? new MediaEntity() : entity;
       CommunityDestination destination = this.destinationObj;
       if (destination == null) {
-         destination = defaultDestination;
+         destination = super.destination;
       }
 
       MediaCardComponent model = new MediaCardComponent();

@@ -55,7 +55,7 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
         } else {
             user = pending;
         }
-        return new ProfileComponent(user, socialContext, resolvedDestination);
+        return new ProfileComponent(user, socialContext, destination);
     }
 
     public static final class Companion {
