@@ -15,7 +15,7 @@ public final class DbInstance {
 
     /** Prepares the statement, hands it to the action, and closes it afterwards. */
     public final Object withStatement(String sql, kotlin.jvm.functions.Function2 action, Continuation continuation) {
-        androidx.sqlite.SQLiteStatement statement = database.prepare(sql);
+        androidx.sqlite.SQLiteStatement statement = database.prepare(sql).statement;
         try {
             return action.invoke(statement, continuation);
         } finally {
@@ -25,7 +25,7 @@ public final class DbInstance {
 
     /** Runs the block inside a transaction: committed when it returns, rolled back when it throws. */
     public final Object useTransaction(Object type, kotlin.jvm.functions.Function2 block, Continuation continuation) {
-        androidx.sqlite.SQLiteStatement begin = database.prepare("BEGIN IMMEDIATE TRANSACTION");
+        androidx.sqlite.SQLiteStatement begin = database.prepare("BEGIN IMMEDIATE TRANSACTION").statement;
         begin.step();
         begin.close();
         boolean success = false;
@@ -34,7 +34,7 @@ public final class DbInstance {
             success = true;
             return result;
         } finally {
-            androidx.sqlite.SQLiteStatement end = database.prepare(success ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
+            androidx.sqlite.SQLiteStatement end = database.prepare(success ? "END TRANSACTION" : "ROLLBACK TRANSACTION").statement;
             end.step();
             end.close();
         }
