@@ -19,7 +19,8 @@ public final class CardOptions {
     public boolean showFollowButton;
     public boolean showMuteButton;
     public boolean hideConversation;
-    public TweetOptions tweetOptions;
+    /** The detail screen's tweet options, one set per list. */
+    public TweetOptions tweetOptions = new TweetOptions();
     /** What the avatar dialogs are built with. */
     public Object info;
     /**

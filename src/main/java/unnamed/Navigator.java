@@ -156,6 +156,20 @@ public final class Navigator {
         openTweet(context, entry);
     }
 
+    /** Opens the composer replying to the entry's tweet (its JSON as "entity"). */
+    public static void openReply(Context context, TimelineEntry3 entry) {
+        Bundle args = new Bundle();
+        args.putSerializable("type", ComposeType.REPLY);
+        String json;
+        try {
+            json = JsonProvider.json().encodeToString((KSerializer) Tweet2.Companion.serializer(), entry.tweet);
+        } catch (Exception e) {
+            json = "";
+        }
+        args.putString("entity", json);
+        open(context, args);
+    }
+
     /** Opens the tweet's detail, where its replies are listed. */
     public static void openReplies(Context context, Object entry) {
         openTweet(context, entry);

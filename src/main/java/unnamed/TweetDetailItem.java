@@ -60,8 +60,8 @@ public final class TweetDetailItem extends TweetItemView {
     }
 
     @Override
-    public TextScheme getTextScheme() {
-        return TextScheme.StatusDetail;
+    public ActionType getTextScheme() {
+        return ActionType.StatusDetail;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TweetDetailItem extends TweetItemView {
     public void setViewDividerVisibility(int visibility) {
         // The argument is ignored. The divider is always INVISIBLE, which keeps its layout space
         // but never draws it.
-        getBinding().tweetDivider.setVisibility(View.INVISIBLE);
+        getBinding().footerDivider.setVisibility(View.INVISIBLE);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class TweetDetailItem extends TweetItemView {
     public TweetDetailItem(Context context, CardOptions options) {
         super(context, options);
 
-        ViewGroup viewContainer = getBinding().containerLayout;
+        ViewGroup viewContainer = getBinding().retweetFrame;
         View rootView = getLayoutInflater().inflate(R.layout.view_tweet_detail_item, viewContainer, false);
         viewContainer.addView(rootView);
 
@@ -272,17 +272,17 @@ public final class TweetDetailItem extends TweetItemView {
             this.options2 = options.tweetOptions;
             // The secondary row and the base conversation row are hidden, and the inflated detail
             // layout replaces them inside containerLayout.
-            getBinding().secondaryRow.setVisibility(View.GONE);
+            getBinding().timeText.setVisibility(View.GONE);
             getBinding().followButton.setOptions(getOptions());
             WidgetFollowButton followButton = getBinding().followButton;
-            ((ConstraintLayout) getBinding().conversationBinding.root).setVisibility(View.GONE);
-            getBinding().containerLayout.setVisibility(View.VISIBLE);
+            ((ConstraintLayout) getBinding().contentBinding.root).setVisibility(View.GONE);
+            getBinding().retweetFrame.setVisibility(View.VISIBLE);
             // The name, subtitle and description text sizes are all applied in pixel units.
             float textSize = ViewUtils.pxToDpFloat(R.dimen.tweet_title_detail_text_size);
-            getUsername().nameView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-            getBinding().subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            getUsername().nameText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            getBinding().likeCountText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             float descriptionTextSize = ViewUtils.pxToDpFloat(R.dimen.tweet_desc_detail_text_size);
-            getBinding().descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_PX, descriptionTextSize);
+            getBinding().handleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, descriptionTextSize);
             setSpaceVisible(false);
             actionReplyImage.setContentDescription(ResourceHelper.getString2(R.string.button_action_reply));
             actionRetweetImage.setContentDescription(ResourceHelper.getString2(R.string.button_action_retweet));
@@ -339,9 +339,9 @@ public final class TweetDetailItem extends TweetItemView {
             sortingButton.setOnClickListener(listener);
             // The detail item itself takes no click or long-click. Only the child views registered
             // above respond.
-            getBinding().root.setOnClickListener(null);
-            getBinding().root.setClickable(false);
-            getBinding().root.setLongClickable(false);
+            getBinding().card.setOnClickListener(null);
+            getBinding().card.setClickable(false);
+            getBinding().card.setLongClickable(false);
             return;
         }
         // Reached only through a break above. id still holds the resource that was not found, so
@@ -356,7 +356,7 @@ public final class TweetDetailItem extends TweetItemView {
      * rebound.
      */
     @Override
-    public final void bindTweetStats(TweetEntity entity) {
+    public final void bindTweetStats(TimelineEntry3 entity) {
         Tweet2 tweet = entity.tweet;
         TimelineItemViewHolder2 holder = viewHolder;
         TextView timeAndViewCountView = holder.timeAndViewCountView;
@@ -428,10 +428,10 @@ public final class TweetDetailItem extends TweetItemView {
             dividerTweetInfo.setVisibility(View.VISIBLE);
 
             // Hide other stats
-            ((DrawableTextView) repostHolder.view).setVisibility(View.GONE);
-            ((DrawableTextView) quoteHolder.view).setVisibility(View.GONE);
-            ((DrawableTextView) likeHolder.view).setVisibility(View.GONE);
-            ((DrawableTextView) bookmarkHolder.view).setVisibility(View.GONE);
+            ((DrawableTextView) repostHolder.getRoot()).setVisibility(View.GONE);
+            ((DrawableTextView) quoteHolder.getRoot()).setVisibility(View.GONE);
+            ((DrawableTextView) likeHolder.getRoot()).setVisibility(View.GONE);
+            ((DrawableTextView) bookmarkHolder.getRoot()).setVisibility(View.GONE);
             // With the callout shown, all stat counters are hidden, so both stat dividers go too.
             hasStats = false;
         } else {
@@ -449,10 +449,10 @@ public final class TweetDetailItem extends TweetItemView {
             // With || a visible repost count would skip the later calls and leave stale quote,
             // like and bookmark text from an earlier binding of this recycled view. hasStats is
             // true if at least one count is shown.
-            hasStats = setTextOrHide((DrawableTextView) repostHolder.view, tweet.getRetweetCountText()) |
-                       setTextOrHide((DrawableTextView) quoteHolder.view, tweet.getQuoteCountText()) |
-                       setTextOrHide((DrawableTextView) likeHolder.view, tweet.getFavoriteCountText()) |
-                       setTextOrHide((DrawableTextView) bookmarkHolder.view, tweet.getBookmarkCountText());
+            hasStats = setTextOrHide((DrawableTextView) repostHolder.getRoot(), tweet.getRetweetCountText()) |
+                       setTextOrHide((DrawableTextView) quoteHolder.getRoot(), tweet.getQuoteCountText()) |
+                       setTextOrHide((DrawableTextView) likeHolder.getRoot(), tweet.getFavoriteCountText()) |
+                       setTextOrHide((DrawableTextView) bookmarkHolder.getRoot(), tweet.getBookmarkCountText());
         }
 
         if (hasStats) {
@@ -472,7 +472,7 @@ public final class TweetDetailItem extends TweetItemView {
         }
 
         conversationControlCard.setVisibility(View.VISIBLE);
-        holder.conversationControlIcon.setImageResource(ConversationIconResolver.iconFor(controlEntity.policy));
+        holder.conversationControlIcon.setImageResource(ConversationIcons.getIconRes(controlEntity.policy));
 
         holder.conversationControlTitleView.setText(R.string.conversation_control_edu_title);
 
@@ -510,11 +510,11 @@ public final class TweetDetailItem extends TweetItemView {
      * cached per-user state.
      */
     @Override
-    public final void bindTweetContent(TweetEntity entity) {
+    public final void bindTweetContent(TimelineEntry3 entity) {
         super.bindTweetContent(entity);
 
         Tweet2 tweet = entity.tweet;
-        getBinding().tweetDivider.setVisibility(View.GONE);
+        getBinding().footerDivider.setVisibility(View.GONE);
         TweetViewState cached = cachedState;
         // The follow state is recomputed only when the bound user id changes. A change to the same
         // user's following flags is not seen until another user is bound.
@@ -546,7 +546,7 @@ public final class TweetDetailItem extends TweetItemView {
      */
     @Override
     public final void onActionClick(View view) {
-        TweetEntity entity1;
+        TimelineEntry3 entity1;
         TimelineItemViewHolder2 holder = this.viewHolder;
         if (view.equals(holder.timeAndViewCountView)) {
             entity1 = getEntity();
@@ -614,14 +614,14 @@ public final class TweetDetailItem extends TweetItemView {
         // view.
         if (view.equals(holder.conversationControlSubtitleView)) {
             Context context = this.getContext();
-            ReplySettings settings = this.options2.options.mode;
+            CommunityRankingMode settings = this.options2.options.mode;
             ReplySettingsCallback callback = new ReplySettingsCallback(15, this);
-            new ReplySettingsDialog(context, settings, callback).show();
+            new RankingModeDialog(context, settings, callback).show();
             return;
         }
 
         // Opens the retweeters list for this tweet.
-        if (view.equals((DrawableTextView) holder.repostHolder.root)) {
+        if (view.equals((DrawableTextView) holder.repostHolder.getRoot())) {
             entity1 = getEntity();
             if (entity1 != null) {
                 ListRequestType requestType = ListRequestType.RETWEETERS;
@@ -636,7 +636,7 @@ public final class TweetDetailItem extends TweetItemView {
             return;
         }
 
-        if (view.equals((DrawableTextView) holder.quoteHolder.root)) {
+        if (view.equals((DrawableTextView) holder.quoteHolder.getRoot())) {
             entity1 = getEntity();
             if (entity1 != null) {
                 ListRequestType requestType = ListRequestType.SEARCH;
@@ -813,7 +813,7 @@ public final class TweetDetailItem extends TweetItemView {
                 baseIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) initialIntents.toArray(new LabeledIntent[0]));
                 IntentUtils.startIntent(context, baseIntent);
             }
-        } else if (view.equals((DrawableTextView) holder.likeHolder.view)) {
+        } else if (view.equals((DrawableTextView) holder.likeHolder.getRoot())) {
             entity1 = this.getEntity();
             if (entity1 != null) {
                 if (Blocklist.contains(entity1.tweet.user.userId)) {
@@ -845,7 +845,7 @@ public final class TweetDetailItem extends TweetItemView {
     @Override
     public final void bindSocialContext(Tweet2 tweet) {
         TwitterUser user = tweet.user;
-        getBinding().descriptionView.setText(user.getHandle());
+        getBinding().handleText.setText(user.getHandle());
     }
 
     /**
@@ -853,7 +853,7 @@ public final class TweetDetailItem extends TweetItemView {
      */
     @Override
     public final void onBookmarkClick() {
-        TweetEntity entity1 = this.getEntity();
+        TimelineEntry3 entity1 = this.getEntity();
         if (entity1 == null) {
             return;
         }
@@ -862,13 +862,13 @@ public final class TweetDetailItem extends TweetItemView {
     }
 
     @Override
-    public final void onReplyClick() {
-        TweetEntity entity1 = this.getEntity();
+    public final void performRetweet() {
+        TimelineEntry3 entity1 = this.getEntity();
         if (entity1 == null) {
             return;
         }
 
-        this.getTweetViewHelper().reply(entity1, (ImageView) viewHolder.retweetImage.imageView, null, null);
+        this.getTweetViewHelper().toggleRetweet(entity1, (ImageView) viewHolder.retweetImage.imageView, null, null);
     }
 
     /**
@@ -876,7 +876,7 @@ public final class TweetDetailItem extends TweetItemView {
      */
     @Override
     public final void onLikeClick() {
-        TweetEntity entity1 = this.getEntity();
+        TimelineEntry3 entity1 = this.getEntity();
         if (entity1 == null) {
             return;
         }
@@ -907,17 +907,17 @@ public final class TweetDetailItem extends TweetItemView {
         switch (options2.options.mode.ordinal()) {
             case 0: {
                 int defaultValue = Defaults4.DEFAULT_VALUE;
-                string = CursorUtil.resolve((TextResource) TitleLazies.firstTitle.getValue());
+                string = CursorUtil.resolve((StringResource) TitleLazies.firstTitle.getValue());
                 break;
             }
             case 1: {
                 int defaultValue = Defaults4.DEFAULT_VALUE;
-                string = CursorUtil.resolve((TextResource) TitleLazies.secondTitle.getValue());
+                string = CursorUtil.resolve((StringResource) TitleLazies.secondTitle.getValue());
                 break;
             }
             case 2: {
                 int defaultValue = Defaults4.DEFAULT_VALUE;
-                string = CursorUtil.resolve((TextResource) TitleLazies.thirdTitle.getValue());
+                string = CursorUtil.resolve((StringResource) TitleLazies.thirdTitle.getValue());
                 break;
             }
             default:

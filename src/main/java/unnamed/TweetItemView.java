@@ -803,7 +803,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     public void setupActionButtons() {
         // mutate() gives each tinted drawable its own state, so tinting one row's icon does not
         // change other users of the same drawable.
-        binding.dividerView.setBackgroundColor(ThemeHelper.provider.current().dividerColor);
+        binding.footerDivider.setBackgroundColor(ThemeHelper.provider.current().dividerColor);
         ((TextView) binding.contentBinding.bookmarkCountText).setTextColor(ColorStateList.valueOf(ThemeHelper.provider.current().gray0Color));
         ((TextView) binding.contentBinding.retweetText).setTextColor(AccessibilityHelper.getInstance().adjustForContrast(ThemeHelper.provider.current().gray0Color, InlineActionIcons.retweetColor));
         ((TextView) binding.contentBinding.likeText).setTextColor(AccessibilityHelper.getInstance().adjustForContrast(ThemeHelper.provider.current().gray0Color, InlineActionIcons.likeColor));
@@ -929,7 +929,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     }
 
     /**
-     * Only one of likeCountText and footerDivider carries text after this call, chosen by whether
+     * Only one of likeCountText and timeText carries text after this call, chosen by whether
      * countText is visible.
      */
     public void bindSocialContext(Tweet2 tweet) {
@@ -939,12 +939,12 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
 
         if (binding.countText.getVisibility() == View.VISIBLE) {
             binding.likeCountText.setText(tweet.getAccessibilityText());
-            binding.footerDivider.setVisibility(View.GONE);
+            binding.timeText.setVisibility(View.GONE);
         } else {
-            binding.footerDivider.setText(tweet.getDisplayText());
+            binding.timeText.setText(tweet.getDisplayText());
             // Cleared so a recycled row does not keep text from the previous tweet.
             binding.likeCountText.setText(null);
-            binding.footerDivider.setVisibility(View.VISIBLE);
+            binding.timeText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1109,7 +1109,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     }
 
     public void setViewDividerVisibility(int visibility) {
-        binding.dividerView.setVisibility(visibility);
+        binding.footerDivider.setVisibility(visibility);
     }
 
     /**

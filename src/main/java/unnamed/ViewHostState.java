@@ -43,7 +43,8 @@ public final class ViewHostState {
         tweet.retweeted = retweet;
         tweet.retweetCount = Math.max(0L, tweet.retweetCount + (retweet ? 1 : -1));
         icon.setSelected(retweet);
-        count.setText(tweet.retweetCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.retweetCount, null) : "");
+        // The detail row shows its counts elsewhere and passes no count view.
+        if (count != null) count.setText(tweet.retweetCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.retweetCount, null) : "");
         String id = entry.getId();
         launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation));
     }
@@ -56,7 +57,7 @@ public final class ViewHostState {
         tweet.favorited = like;
         tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
         icon.setSelected(like);
-        count.setText(tweet.favoriteCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.favoriteCount, null) : "");
+        if (count != null) count.setText(tweet.favoriteCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.favoriteCount, null) : "");
     }
 
     /** Bookmarks the tweet, or removes the bookmark, selecting the icon first. */
