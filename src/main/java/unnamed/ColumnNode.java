@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ColumnNode {
     public static final ColumnNode INSTANCE = new ColumnNode();
 
@@ -20,16 +25,16 @@ public final class ColumnNode {
         // only when the instance is unchanged.
         int changedFlag = composer.changedInstance(this) ? 4 : 2;
         int dirty = changedFlag | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             ThemeColors2.instance.getClass();
             ColorResolver.resolveColor(ThemeColors2.psDivider, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        PageCache endRestartGroup = composer.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block keeps the caller's changed value, not dirty.
-            endRestartGroup.block = new LambdaDispatcher(this, changed, 3);
+            endRestartGroup.updateScope((Function2) new LambdaDispatcher(this, changed, 3));
         }
     }
 }
