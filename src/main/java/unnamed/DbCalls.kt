@@ -16,8 +16,7 @@ object DbCalls {
             QueryRunner.perform(block as (Any?) -> Any?, database as RoomDatabase, readOnly, inTransaction, continuation)
         }
 
-    /** The same, giving the block's result as the type the caller expects. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun <R> runWith(block: Any, database: Any?, readOnly: Boolean, inTransaction: Boolean): R =
-        performSuspending(block, database, readOnly, inTransaction) as R
+    /** performSuspending, under the name the publish handler calls it. */
+    suspend fun runWith(block: Any, database: Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+        performSuspending(block, database, readOnly, inTransaction)
 }

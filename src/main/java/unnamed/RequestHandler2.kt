@@ -15,13 +15,13 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
         try {
             val sm = SessionHolder.get().session() as ZoneAuthHolder
             val entry: ComposeRequest? =
-                DbCalls.runWith(ItemReloadAction(rm.timestamp, 3), sm.dispatcher, true, false)
+                DbCalls.runWith(ItemReloadAction(rm.timestamp, 3), sm.dispatcher, true, false) as ComposeRequest?
             // This return and the one below leave the whole function, so nothing is saved.
             if (entry == null) return
-            val target = TargetRegistry.find(entry.key) ?: return
+            val target = TargetRegistry.find(entry.uid) ?: return
             rm.listener = target
             rm.item = entry
-            DbCalls.runWith(ItemReloadAction(entry.timestamp, 4), sm.dispatcher, false, true)
+            DbCalls.runWith(ItemReloadAction(entry.id, 4), sm.dispatcher, false, true)
             dispatch(rm, entry)
             store.postDraft(rm)
             // Set only when dispatch and createTweet finish without throwing; the save phase then
@@ -60,9 +60,9 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
                 } catch (e: Exception) {
                     ""
                 }
-                display.json = content
+                display.model = content
             }
-            display.state = 2
+            display.status = 2
             DbCalls.runWith(ItemSelectAction(sm, display, 1), sm.dispatcher, false, true)
         } catch (e: Exception) {
             // errors while saving are ignored
