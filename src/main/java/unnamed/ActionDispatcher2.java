@@ -96,6 +96,21 @@ public final class ActionDispatcher2 implements BillingClientStateListener {
         return BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.SERVICE_UNAVAILABLE).build();
     }
 
+    /** Logs a failed operation: why it is logged, the operation and its result. */
+    public final void logResult(int reason, int operation, BillingResult result) {
+        BillingLog.log("BillingClient", "Operation " + operation + " failed (" + reason + "): " + result.getResponseCode()
+                + " " + result.getDebugMessage());
+    }
+
+    /** Logs a billing log event (FailureLogEvent, SuccessLogEvent). */
+    public final void logFailure(Object event) {
+        BillingLog.log("BillingClient", String.valueOf(event));
+    }
+
+    public final void logEvent(Object event) {
+        BillingLog.log("BillingClient", String.valueOf(event));
+    }
+
     /**
      * Runs the task in the background; onTimeout runs on the main handler when it has not ended
      * within timeoutMillis. Null when the task could not be started.

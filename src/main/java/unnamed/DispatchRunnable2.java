@@ -44,7 +44,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 0: {
                 this.flag = false;
                 AspectRatioFrameLayout aspectRatioFrameLayout = (AspectRatioFrameLayout) this.target;
-                int resizeValue = AspectRatioFrameLayout.oO0o0OOO;
+                int resizeValue = aspectRatioFrameLayout.getResizeMode();
                 return;
             }
             case 1: {
@@ -53,10 +53,10 @@ public final class DispatchRunnable2 implements Runnable {
                 ActionQueue actionQueue = (ActionQueue) this.target;
                 ActionDispatcher2 actionDispatcher2 = actionQueue.client;
                 if (actionDispatcher2 != null) {
-                    com.android.billingclient.api.oO0OO00 result;
+                    com.android.billingclient.api.BillingResult result;
                     if (!actionDispatcher2.isReady()) {
-                        result = com.android.billingclient.api.oO0OO0O.oO0OOo0;
-                        if (result.oO0OO00 != 0) {
+                        result = BillingResults.SERVICE_DISCONNECTED;
+                        if (result.getResponseCode() != 0) {
                             actionDispatcher2.logResult(2, 5, result);
                         } else {
                             // Logging errors are caught and only warned about, so they never stop
@@ -69,21 +69,21 @@ public final class DispatchRunnable2 implements Runnable {
                             }
                         }
                     } else {
-                        com.android.billingclient.api.oO0OO00 okResult = com.android.billingclient.api.oO0OO0O.oO0OO00_4;
-                        result = actionDispatcher2.subscriptionsSupported ? com.android.billingclient.api.oO0OO0O.oO0OOOo : com.android.billingclient.api.oO0OO0O.oO0OOoO;
+                        com.android.billingclient.api.BillingResult okResult = BillingResults.OK;
+                        result = actionDispatcher2.subscriptionsSupported ? BillingResults.OK : BillingResults.FEATURE_NOT_SUPPORTED;
                         // These stay null when building the payload throws, and the null is still
                         // passed on to logFailure or logEvent.
                         FailureLogEvent failureEvent = null;
                         SuccessLogEvent successEvent = null;
-                        if (result.oO0OO00 != 0) {
+                        if (result.getResponseCode() != 0) {
                             int payloadFlag = LogPayloads.defaultFlag;
                             try {
                                 FailureLogEventBuilder eventBuilder = FailureLogEvent.newBuilder();
                                 ResultDetailsBuilder detailsBuilder = ResultDetails.newBuilder();
-                                int responseCode = result.oO0OO00;
+                                int responseCode = result.getResponseCode();
                                 detailsBuilder.copyOnWrite();
                                 ResultDetails.setResponseCode((ResultDetails) detailsBuilder.instance, responseCode);
-                                String debugMessage = result.oO0OO0Oo;
+                                String debugMessage = result.getDebugMessage();
                                 detailsBuilder.copyOnWrite();
                                 ResultDetails.setDebugMessage((ResultDetails) detailsBuilder.instance, debugMessage);
                                 detailsBuilder.setReason(9);
@@ -120,15 +120,15 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                     }
                     // Only a zero result code starts the "subs" query, with a 30000 ms timeout.
-                    if (result.oO0OO00 == 0) {
+                    if (result.getResponseCode() == 0) {
                         System.currentTimeMillis();
                         ActionDispatcher2 currentClient = actionQueue.client;
                         Services2 services2 = new Services2(this);
-                        if (ActionDispatcher2.schedule(new QueryTask(currentClient, services2, "subs"), 30000L, new ReportTask2(19, currentClient, services2),
+                        if (ActionDispatcher2.schedule(new SubscriptionQuery(currentClient, services2, "subs"), 30000L, new ReportTask2(19, currentClient, services2),
                                 currentClient.getMainHandler(), currentClient.getFallbackHandler()) == null) {
-                            com.android.billingclient.api.oO0OO00 unavailableResult = currentClient.getUnavailableResult();
+                            com.android.billingclient.api.BillingResult unavailableResult = currentClient.getUnavailableResult();
                             currentClient.logResult(25, 9, unavailableResult);
-                            IndexedIterator emptyIterator = TaskWrapper4.EMPTY_ITERATOR;
+                            ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
                             services2.onQueryResult(unavailableResult, ImmutableArrayList.EMPTY2);
                         }
                         return;

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.QueryPurchasesParams;
 
 /**
- * A billing report chosen by kind. Kind 3 asks the queue's billing connection for the purchases of
+ * A billing report chosen by kind. Kind 19 ends a subscription query that timed out. Kind 3 asks the queue's billing connection for the purchases of
  * the product type (text) and tells the queue's listener whether one of them is purchased; flag
  * marks a report the user asked for. The other kinds carry their creators' values in first and
  * second.
@@ -33,6 +33,11 @@ public final class ReportTask2 implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 19) {
+            // The subscription query (DispatchRunnable2 kind 1) timed out: no subscription known.
+            ((Services2) second).onQueryResult(((ActionDispatcher2) first).getUnavailableResult(), ImmutableArrayList.EMPTY2);
+            return;
+        }
         if (kind != 3) {
             return;
         }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Builds a billing log event's ResultDetails. */
+public final class ResultDetailsBuilder extends MessageBuilder {
+    public ResultDetailsBuilder(ResultDetails defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public final void setReason(int reason) {
+        copyOnWrite();
+        ((ResultDetails) this.instance).reason = reason;
+    }
+}
