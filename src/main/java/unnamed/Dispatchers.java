@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class Dispatchers {
     public static final HandlerDispatcher scheduler;
+    /** kotlinx's shared background dispatcher. */
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 
     static {
         // Reading the default dispatcher makes sure its class is initialized first.

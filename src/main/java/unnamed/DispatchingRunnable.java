@@ -20,6 +20,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import io.ktor.http.Url;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.IntRef;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
 import okhttp3.internal.platform.Platform;
 import toolkit.ui.theme.widget.CustomThemeNewProgressBar;
 
@@ -61,7 +68,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 Blocklist.instance.getClass();
                 StringQueryLoader loader = new StringQueryLoader(query, null);
                 // The loaded blocklist goes into the holder; the return value is always Unit.
-                holder.value = BlocklistKt.loadBlocklist(Dispatchers3.IO, loader);
+                holder.value = EmptySerializers.runBlocking(Dispatchers3.IO, loader);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -70,7 +77,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 2: {
                 LayoutHolder layoutHolder = (LayoutHolder) this.firstArg;
                 Event event = (Event) this.secondArg;
-                layoutHolder.layoutResult = layoutHolder.layoutEngine.measure(event.owner.getConstraints(), event.getLayoutDirection(), event);
+                layoutHolder.layoutResult = layoutHolder.layoutEngine.measure(event.drawScope.getSizePacked(), event.getLayoutDirection(), event);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -78,7 +85,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 4: {
                 CompositionContextImpl compositionContextImpl = (CompositionContextImpl) this.firstArg;
                 Object key = this.secondArg;
-                Composer composer = compositionContextImpl.composition;
+                Composer composer = compositionContextImpl.composer;
                 SlotTable slotTable = composer.slotTable;
                 Object result;
                 // Without a provider the result is an empty list and the slot table is never read.
@@ -184,10 +191,10 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                     // If the listener throws IOException, it is logged and the stream is closed
                     // with PROTOCOL_ERROR. An IOException from that close is dropped. Other
                     // exceptions propagate.
-                    http2Connection.listener.onStream(http2Stream);
+                    http2Connection.getListener$okhttp().onStream(http2Stream);
                 } catch (IOException e) {
                     Platform.Companion.getClass();
-                    Platform.platform.log(4, "Http2Connection.Listener failure for " + http2Connection.connectionName, e);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + http2Connection.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -200,50 +207,50 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             }
             case 8: {
                 FrameReaderTask readerTask = (FrameReaderTask) this.firstArg;
-                Http2Settings http2Settings = (Http2Settings) this.secondArg;
+                Settings http2Settings = (Settings) this.secondArg;
                 ErrorHolder mergedHolder = new ErrorHolder();
                 Http2Connection connection = readerTask.connection;
                 long windowDelta;
                 // The writer lock stays held from the merge until the ack is sent; the connection
                 // lock covers only the merge.
-                synchronized (connection.writer) {
+                synchronized (connection.getWriter()) {
                     synchronized (connection) {
-                        Http2Settings previousSettings = connection.peerSettings;
-                        Http2Settings mergedSettings = new Http2Settings();
+                        Settings previousSettings = connection.getPeerSettings();
+                        Settings mergedSettings = new Settings();
                         // Ids 0 to 9 are copied from the old settings first. Any id present in the
                         // new frame then overrides, so ids the peer did not send keep their prior
                         // values.
                         for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & previousSettings.set) != 0) {
-                                mergedSettings.set(id, previousSettings.values[id]);
+                            if (previousSettings.isSet(id)) {
+                                mergedSettings.set(id, previousSettings.get(id));
                             }
                         }
                         for (int id = 0; id < 10; id++) {
-                            if (((1 << id) & http2Settings.set) != 0) {
-                                mergedSettings.set(id, http2Settings.values[id]);
+                            if (http2Settings.isSet(id)) {
+                                mergedSettings.set(id, http2Settings.get(id));
                             }
                         }
                         mergedHolder.value = mergedSettings;
                         // Widened to long before subtracting. A window growing from 65535 to
                         // 1048576 gives a delta of 983041; a shrinking window gives a negative
                         // delta.
-                        windowDelta = (long) mergedSettings.getWindowSize() - previousSettings.getWindowSize();
-                        if (windowDelta != 0L && !connection.streams.isEmpty()) {
+                        windowDelta = (long) mergedSettings.getInitialWindowSize() - previousSettings.getInitialWindowSize();
+                        if (windowDelta != 0L && !connection.getStreams$okhttp().isEmpty()) {
                             // Streams are copied to an array under the lock, so the window update
                             // below runs without holding the connection.
-                            streamsToUpdate = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
+                            streamsToUpdate = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         }
-                        connection.peerSettings = (Http2Settings) mergedHolder.value;
+                        connection.setPeerSettings((Settings) mergedHolder.value);
                         // The four-argument constructor swaps its arguments, so case 9 finds the
                         // holder in firstArg and the connection in secondArg.
-                        TaskRunner.schedule(connection.taskQueue, connection.connectionName + " onSettings", 0L, new DispatchingRunnable(9, connection, mergedHolder, false), 6);
+                        okhttp3.internal.concurrent.TaskRunner.INSTANCE.newQueue().execute(connection.getConnectionName$okhttp() + " onSettings", 0L, true, (kotlin.jvm.functions.Function0) new DispatchingRunnable(9, connection, mergedHolder, false));
                     }
                     try {
                         // A failed ack closes the whole connection with PROTOCOL_ERROR.
-                        connection.writer.applyAndAckSettings((Http2Settings) mergedHolder.value);
+                        connection.getWriter().applyAndAckSettings((Settings) mergedHolder.value);
                     } catch (IOException e) {
                         ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.close(errorCode, errorCode, e);
+                        connection.close$okhttp(errorCode, errorCode, e);
                     }
                 }
                 if (streamsToUpdate != null) {
@@ -251,7 +258,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                     while (index < streamCount) {
                         Http2Stream stream = streamsToUpdate[index];
                         synchronized (stream) {
-                            stream.writeWindow += windowDelta;
+                            stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + windowDelta);
                             // Only a growing window wakes threads waiting on the stream. A shrink
                             // only lowers writeWindow, which can go negative.
                             if (windowDelta > 0L) {
@@ -268,7 +275,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 ErrorHolder settingsHolder = (ErrorHolder) this.firstArg;
                 // Runs on the connection's task queue, after peerSettings has already been
                 // replaced.
-                http2Connection.listener.onSettings((Http2Settings) settingsHolder.value);
+                http2Connection.getListener$okhttp().onSettings(http2Connection, (Settings) settingsHolder.value);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -336,25 +343,25 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 13: {
                 String serialName = (String) this.secondArg;
                 DescriptorSpec descriptorSpec = (DescriptorSpec) this.firstArg;
-                SerialKinds.Kind kind = SerialKinds.Kind.OBJECT;
+                Token kind = KindHolder.ObjectKind.INSTANCE;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Blank names throw before any builder is created.
                 if (StringUtils2.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(SerialKinds.StructureKind.CLASS)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                ClassBuilder classSerialDescriptorBuilder = new ClassBuilder(serialName);
+                DescriptorBuilder classSerialDescriptorBuilder = new DescriptorBuilder(serialName);
                 classSerialDescriptorBuilder.isNullable = descriptorSpec.isNullable;
                 int elementCount = classSerialDescriptorBuilder.elements.size();
                 List typeParameterList = ArrayUtils.asList(typeParameters);
-                return new ClassDescriptorImpl(serialName, kind, elementCount, typeParameterList, classSerialDescriptorBuilder);
+                return new PluginSerialDescriptorImpl(serialName, kind, elementCount, typeParameterList, classSerialDescriptorBuilder);
             }
             case 14: {
                 Mutator mutator = (Mutator) this.firstArg;
                 Emitter emitter = (Emitter) this.secondArg;
-                return StateFlow3.launch(Dispatchers.Default, mutator, new EmitTask(emitter, null), 2).channel;
+                return StateFlow3.launch(Dispatchers.Default, mutator, new EmitTask(emitter), 2).channel;
             }
             case 15: {
                 ErrorHolder firstHolder = (ErrorHolder) this.firstArg;
@@ -369,10 +376,10 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ByteTable byteTable = (MutableByteTable) this.firstArg;
+                androidx.collection.ScatterMap byteTable = (androidx.collection.MutableScatterMap) this.firstArg;
                 KeyConsumer keyConsumer = (KeyConsumer) this.secondArg;
                 Object[] keys = byteTable.keys;
-                long[] control = byteTable.control;
+                long[] control = byteTable.metadata;
                 // control has one long per group of 8 slots. Its final element is never scanned as
                 // a group.
                 int lastGroup = control.length - 2;
@@ -413,12 +420,12 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 18: {
                 String serialName = (String) this.secondArg;
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) this.firstArg;
-                return ListUtils.buildSerialDescriptor(serialName, PrimitiveKinds.Text.STRING, new SerialDescriptor[0], new DescriptorBuilderAction(descriptorBuilder, 0));
+                return DescriptorBuilders.buildSerialDescriptor(serialName, PrimitiveKind.StringKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(descriptorBuilder, 0));
             }
             case 19: {
                 TwitterNotificationItemView twitterNotificationItemView = (TwitterNotificationItemView) this.firstArg;
                 CardOptions cardOptions = (CardOptions) this.secondArg;
-                UnifiedCardView unifiedCardView = (UnifiedCardView) twitterNotificationItemView.binding.stub.inflate()
+                UnifiedCardView unifiedCardView = (UnifiedCardView) twitterNotificationItemView.binding.stubView.inflate()
                         .findViewById(R.id.unified_card_view);
                 unifiedCardView.setOptions(cardOptions);
                 return unifiedCardView;
@@ -446,8 +453,8 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                             textView.setOnClickListener(new ActionClickListener2(14, viewAttachHandler));
                             ThemeHelper.INSTANCE.getClass();
                             textView.setTextColor(ThemeHelper.Companion.getColors().primaryColor);
-                            ViewUtils.INSTANCE.getClass();
-                            ViewUtils.applyTypeface(textView);
+                            FontHolder.instance.getClass();
+                            textView.setTypeface((android.graphics.Typeface) FontHolder.typefaceLazy.getValue());
                             customThemeNewProgressBar.setIndicatorColor(ThemeHelper.Companion.getColors().primaryColor);
                             // attach receives the binding only after the click listener, colors
                             // and typeface are set.
@@ -463,13 +470,13 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 return Unit.INSTANCE;
             default: {
                 ArrayList segments = (ArrayList) this.firstArg;
-                TextHolder textHolder = (TextHolder) this.secondArg;
-                String text = textHolder.text;
+                Url textHolder = (Url) this.secondArg;
+                String text = textHolder.toString();
                 String path = "";
                 // With no segments the path stays empty.
                 if (!segments.isEmpty()) {
                     // The path starts at the first '/' after "scheme://" and ends before any query or fragment.
-                    int pathStart = StringUtils2.indexOf(text, '/', textHolder.scheme.value.length() + 3, 4);
+                    int pathStart = StringUtils2.indexOf(text, '/', textHolder.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = StringUtils2.indexOfAny(text, new char[]{'?', '#'}, pathStart, false);
                         // With no '?' or '#', the path runs to the end of the text.

@@ -43,6 +43,21 @@ public final class EmptySerializers {
     }
 
     /** The flags a restarted composable group passes on: its changed bits made "same". */
+    /**
+     * Runs the block on this thread to its end (kotlinx's runBlocking) and gives its result; an
+     * interrupt while waiting ends it with a CancellationException.
+     */
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            java.util.concurrent.CancellationException cancelled = new java.util.concurrent.CancellationException("Interrupted");
+            cancelled.initCause(e);
+            throw cancelled;
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -7,4 +7,8 @@ public class UnknownFieldException extends kotlinx.serialization.SerializationEx
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
 }
