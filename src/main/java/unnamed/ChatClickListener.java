@@ -28,7 +28,7 @@ public final class ChatClickListener implements View.OnClickListener {
                 return;
             case 1:
                 if (item instanceof MediaTimelineItem) {
-                    Navigator.openUser(holder.context, ((MediaTimelineItem) item).getUser());
+                    Navigator.openUser(holder.context, (TwitterUser) ((MediaTimelineItem) item).getUser());
                 }
                 return;
             default:

@@ -13,7 +13,7 @@ import app.dalsatix.chuckle.R;
 import toolkit.ui.widget.common.CommonToolBar;
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 
-public final class DraftFragment extends BaseFragment2
+public final class DraftFragment extends BaseFragment2 implements ScrollerState.AccountSwitchTarget
 {
     public RefreshableListView listView;
     public MenuItem accountItem;
@@ -93,6 +93,18 @@ public final class DraftFragment extends BaseFragment2
      * Loading is launched first, and the refresh indicator is shown afterwards.
      */
     @Override
+    /** Shows the drafts of the picked account; picking the account already shown changes nothing. */
+    @Override
+    public final void switchAccount(Object picked) {
+        AccountInfo account = (AccountInfo) picked;
+        DraftRepository2 repository = (DraftRepository2) this.viewModel.getValue();
+        if (repository.getConfig() != account) {
+            repository.setConfig(account);
+            ToolbarBinder.bind(this.requireContext(), this.toolBar(), this.accountItem, account);
+            this.refreshData();
+        }
+    }
+
     public final void refreshData() {
         RefreshableListView listView = this.listView;
         final PullToRefreshLayout emptyLayout = null;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** A message received from another participant, which can be reported. */
 public interface MediaTimelineItem extends TimelineItem3 {
-    /** The participant who sent it. */
-    TwitterUser getUser();
+    /** The participant who sent it (a TwitterUser). */
+    Object getUser();
 }

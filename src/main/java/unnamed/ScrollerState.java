@@ -25,19 +25,16 @@ public final class ScrollerState implements Function1 {
         this.target = target;
     }
 
+    /** A screen that can show another account (the drafts screen). */
+    public interface AccountSwitchTarget {
+        void switchAccount(Object account);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
             case 11: {
-                DraftFragment fragment = (DraftFragment) target;
-                AccountInfo account = (AccountInfo) value;
-                DraftRepository2 repository = (DraftRepository2) fragment.viewModel.getValue();
-                // Picking the account already shown changes nothing.
-                if (repository.getConfig() != account) {
-                    repository.setConfig(account);
-                    ToolbarBinder.bind(fragment.requireContext(), fragment.toolBar(), fragment.accountItem, account);
-                    fragment.refreshData();
-                }
+                ((AccountSwitchTarget) target).switchAccount(value);
                 return Unit.INSTANCE;
             }
             default:
