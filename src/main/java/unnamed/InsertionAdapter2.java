@@ -22,7 +22,7 @@ extends StatementExecutor {
                 cursor2.bindLong(1, 0L);
                 cursor2.bindString(2, labelEntry.conversationId);
                 // A null from the converter is stored as SQL NULL.
-                String label = ((LabelEntrySource)this.target).labelConverter.toDatabaseValue(labelEntry.label);
+                String label = ((LabelStore)this.target).labelConverter.toDatabaseValue(labelEntry.label);
                 if (label == null) {
                     cursor2.bindNull(3);
                 } else {
