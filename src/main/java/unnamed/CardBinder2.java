@@ -65,4 +65,11 @@ public final class CardBinder2 {
     public static void bindDetail(Tweet2 tweet, TextView view) {
         view.setText(tweet.user != null ? tweet.user.getDisplayName() : "");
     }
+
+    /** A tweet's "replying to" line: its mentions when the tweet is a reply, else hidden. */
+    public static void bindContentMargin(Tweet2 tweet, TextView view) {
+        CharSequence text = tweet.buildText(view.getTextSize(), ActionType.StatusReply);
+        view.setText(text);
+        view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+    }
 }

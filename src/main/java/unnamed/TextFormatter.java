@@ -20,4 +20,30 @@ public abstract class TextFormatter {
         }
         return result;
     }
+
+    /**
+     * The text with each {{...}} part marked by the next span (a link, say), the braces dropped,
+     * e.g. ("Read {{more}}", link) links "more".
+     */
+    public static CharSequence format(String text, Object... spans) {
+        android.text.SpannableStringBuilder builder = new android.text.SpannableStringBuilder();
+        int from = 0;
+        int next = 0;
+        int open;
+        while ((open = text.indexOf("{{", from)) >= 0) {
+            int close = text.indexOf("}}", open + 2);
+            if (close < 0) {
+                break;
+            }
+            builder.append(text, from, open);
+            int start = builder.length();
+            builder.append(text, open + 2, close);
+            if (next < spans.length) {
+                builder.setSpan(spans[next++], start, builder.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            from = close + 2;
+        }
+        builder.append(text, from, text.length());
+        return builder;
+    }
 }

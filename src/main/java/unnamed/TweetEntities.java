@@ -30,6 +30,16 @@ public final class TweetEntities {
         this.timestamps = EmptyHolder.INSTANCE;
     }
 
+    /** The mentioned users (kept as their JSON objects), by their screen_name. */
+    public final List<UserMention> getMentions() {
+        List<UserMention> mentions = new java.util.ArrayList<>();
+        for (Object mention : userMentions) {
+            Object name = mention instanceof Map ? ((Map) mention).get("screen_name") : null;
+            mentions.add(new UserMention(name instanceof JsonValue ? ((JsonValue) name).getContent() : null));
+        }
+        return mentions;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

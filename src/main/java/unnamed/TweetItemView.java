@@ -287,7 +287,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                                         this);
                                                                                                                                                                                                                         tweetViewHelper.listeners.add(onSelectionChanged);
 
-                                                                                                                                                                                                                        binding.card.setCardBackgroundColor(DividerStyle.palette.cardBackgroundColor);
+                                                                                                                                                                                                                        binding.card.setCardBackgroundColor(ThemeHelper.Companion.getInstance().cardBackgroundColor);
 
                                                                                                                                                                                                                         binding.avatar.setImageBuilder(imageBuilder);
                                                                                                                                                                                                                         username.labelImage.setImageBuilder(imageBuilder);
@@ -312,8 +312,8 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // touchListener already being assigned.
                                                                                                                                                                                                                         setupTextView(binding.bodyText);
 
-                                                                                                                                                                                                                        binding.spacer.setBackgroundColor(DividerStyle.dividerColor);
-                                                                                                                                                                                                                        binding.divider.setBackgroundColor(DividerStyle.dividerColor);
+                                                                                                                                                                                                                        binding.spacer.setBackgroundColor(ThemeHelper.Companion.getInstance().dividerColor);
+                                                                                                                                                                                                                        binding.divider.setBackgroundColor(ThemeHelper.Companion.getInstance().dividerColor);
 
                                                                                                                                                                                                                         // Card, avatar and user views share one handler. The
                                                                                                                                                                                                                         // option buttons and the social-context row get a
@@ -629,7 +629,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                     // is protected, or the viewer is mentioned. Mentions are matched by exact
                     // screen name.
                     showControl = Blocklist.isBlocked(tweet.user.userId) || tweet.user.isProtected
-                            || tweet.entities.mentions.stream().anyMatch(t -> {
+                            || tweet.entities.getMentions().stream().anyMatch(t -> {
                                 return Objects.equals(t.screenName, ContextLoader.getCurrentContext().viewerState.screenName);
                             });
                     break;
@@ -637,7 +637,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                     // Ordinal 3 uses the same test as ordinal 2 without the protected-account
                     // check.
                     showControl = Blocklist.isBlocked(tweet.user.userId)
-                            || tweet.entities.mentions.stream().anyMatch(t -> {
+                            || tweet.entities.getMentions().stream().anyMatch(t -> {
                                 return Objects.equals(t.screenName, ContextLoader.getCurrentContext().viewerState.screenName);
                             });
                     break;
@@ -678,7 +678,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
         // The selected state drives the like, retweet and bookmark visuals, so each bind sets it
         // from the tweet whatever it was before.
         binding.contentBinding.likeButton.setSelected(tweet.favorited);
-        ((TextView) binding.contentBinding.viewCountText).setText(tweet.viewCountInfo.formatCount());
+        ((TextView) binding.contentBinding.viewCountText).setText(tweet.viewCountInfo.getText());
         ((ImageView) binding.contentBinding.bookmarkIcon).setSelected(tweet.bookmarked);
 
         // A zero or negative count gets no start padding, so an icon with an empty label keeps no
