@@ -20,7 +20,7 @@ public final class DefaultSettings extends SettingsBase {
 
         builder.version = 1;
 
-        builder.registerAdapter(ThemeMode2.class, new ThemeModeAdapter());
+        builder.registerAdapter(ThemeMode.class, new ThemeModeAdapter());
         builder.registerAdapter(DarkStyle.class, new DarkStyleAdapter());
 
         ArrayList factories = builder.factories;

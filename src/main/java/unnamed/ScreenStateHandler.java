@@ -49,7 +49,7 @@ public final class ScreenStateHandler extends AvatarConverter {
         // A null state fails on unboxing, and a non-Boolean state fails the cast.
         if ((Boolean) state) {
           ThemeSettings editor = fragment.themeSettings;
-          editor.setBackground(ThemeMode2.TRANSPARENT);
+          editor.setBackground(ThemeMode.TRANSPARENT);
           editor = fragment.themeSettings;
           editor.editor().setAlpha(fragment.alphaValue);
           editor = fragment.themeSettings;

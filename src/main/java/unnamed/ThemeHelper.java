@@ -299,7 +299,7 @@ public class ThemeHelper {
     public final void updateTheme(boolean force, Configuration config) {
         DynamicColorSupport.INSTANCE.prepare(AppContext.context);
         ThemeManager.INSTANCE.getClass();
-        SwitchAction sw = ThemeManager.switchAction;
+        ThemeManager sw = ThemeManager.switchAction;
         sw.getClass();
         int num;
         switch (ThemeManager.getSettings().getNightMode().ordinal()) {
@@ -342,7 +342,7 @@ public class ThemeHelper {
             if (transparent) {
                 this.isNightMode = false;
             } else {
-                SwitchAction act = ThemeManager.switchAction;
+                ThemeManager act = ThemeManager.switchAction;
                 int themeResId = this.themeResId;
                 act.getClass();
                 this.isNightMode = ThemeManager.isSystemNight(config) && themeResId == ThemeManager.darkThemeResId;

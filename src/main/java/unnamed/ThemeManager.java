@@ -1,15 +1,21 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import app.dalsatix.chuckle.R;
+
+import java.util.ArrayList;
 
 /**
  * The app's theme: the style each activity takes before its views are made, and the look of
@@ -39,11 +45,21 @@ public final class ThemeManager {
     public static final int navigationIcon = navigationIconResId;
 
     /**
-     * No font overlay, no wallpaper colours, and text that starts at the leading edge.
+     * No font overlay, and text that starts at the leading edge. Wallpaper (dynamic) colours as
+     * the theme settings ask.
      */
     public static final int fontOverlayResId = 0;
-    public static final boolean dynamicColorsEnabled = false;
+    public static boolean dynamicColorsEnabled = false;
     public static final int DEFAULT_GRAVITY = Gravity.START;
+
+    /** The theme settings, read from the "theme_settings" preference on first use. */
+    private static ThemeSettings settings;
+
+    /** What decides night: this manager (isSystemNight), under the name ThemeHelper reads. */
+    public static final ThemeManager switchAction = INSTANCE;
+
+    /** Told after the theme settings are applied; nothing registers one. */
+    public static final ArrayList<Object> listeners = new ArrayList<>();
 
     public final boolean appBarLiftEnabled = true;
 
@@ -67,6 +83,72 @@ public final class ThemeManager {
 
     public static void setWindowTheme(Activity activity, int styleRes) {
         applyTheme(activity, styleRes);
+    }
+
+    /**
+     * The theme settings in effect: the saved ones (or the defaults), whose night mode is applied
+     * when first read.
+     */
+    public static synchronized ThemeSettings getSettings() {
+        if (settings == null) {
+            String json = AppPrefs.get().getString("theme_settings", null);
+            ThemeSettings read = null;
+            if (json != null && !json.isEmpty()) {
+                try {
+                    read = (ThemeSettings) DefaultSettings.INSTANCE.fromJson(ThemeSettings.class, json);
+                } catch (RuntimeException e) {
+                    read = null;
+                }
+            }
+            settings = read != null ? read : new ThemeSettings(0);
+            applyNightMode(settings);
+        }
+        return settings;
+    }
+
+    public static ThemeSettings getCurrentSettings() {
+        return getSettings();
+    }
+
+    /**
+     * Puts the (saved) theme settings in force: the app's night mode (light, night, the system's,
+     * or the wallpaper palette's) and whether wallpaper colours are used.
+     */
+    public static void apply(Context context) {
+        applyNightMode(getSettings());
+    }
+
+    private static void applyNightMode(ThemeSettings current) {
+        dynamicColorsEnabled = current.isDynamicColor();
+        int nightMode;
+        switch (current.getMode()) {
+            case LIGHT:
+                nightMode = AppCompatDelegate.MODE_NIGHT_NO;
+                break;
+            case NIGHT:
+                nightMode = AppCompatDelegate.MODE_NIGHT_YES;
+                break;
+            case TRANSPARENT:
+                nightMode = current.isDarkPreferred() ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO;
+                break;
+            default:
+                nightMode = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM;
+        }
+        if (AppCompatDelegate.getDefaultNightMode() != nightMode) {
+            AppCompatDelegate.setDefaultNightMode(nightMode);
+        }
+    }
+
+    /**
+     * Gives a running activity the theme and paints its window with the theme's background.
+     */
+    public static void applyWindowColor(Activity activity, int themeResId) {
+        activity.setTheme(themeResId);
+        TypedValue value = new TypedValue();
+        if (activity.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
+            int color = value.resourceId != 0 ? activity.getColor(value.resourceId) : value.data;
+            activity.getWindow().setBackgroundDrawable(new ColorDrawable(color));
+        }
     }
 
     public static boolean isSystemNight(Configuration config) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stores a ThemeMode2 as its ordinal.
+ * Stores the theme settings' ThemeMode as its ordinal.
  */
 public final class ThemeModeAdapter extends EnumOrdinalAdapter {
     public ThemeModeAdapter() {
-        super(ThemeMode2.class);
+        super(ThemeMode.class);
     }
 }
