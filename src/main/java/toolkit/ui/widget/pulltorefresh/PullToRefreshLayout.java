@@ -31,7 +31,7 @@ import unnamed.BitmapCache;
 public class PullToRefreshLayout extends SwipeRefreshLayout implements SwipeRefreshLayout.OnRefreshListener {
     public RecyclerView recyclerView;
     public RecyclerView trackedRecyclerView;
-    public OnRefreshListener onRefreshListener;
+    public unnamed.OnRefreshListener onRefreshListener;
     public HeaderFooterAdapter headerAdapter;
     public OnLoadListener onLoadListener;
     public FooterLoadStateView footerLoadStateView;
@@ -76,7 +76,7 @@ public class PullToRefreshLayout extends SwipeRefreshLayout implements SwipeRefr
         return onLoadListener;
     }
 
-    public OnRefreshListener getOnRefreshListener() {
+    public unnamed.OnRefreshListener getOnRefreshListener() {
         return onRefreshListener;
     }
 
@@ -220,8 +220,15 @@ public class PullToRefreshLayout extends SwipeRefreshLayout implements SwipeRefr
         onLoadListener = listener;
     }
 
-    public void setOnRefreshListener(OnRefreshListener listener) {
+    public void setOnRefreshListener(unnamed.OnRefreshListener listener) {
         onRefreshListener = listener;
+    }
+
+    /** A pull started a refresh: the list's refresh listener is told. */
+    @Override
+    public void onRefresh() {
+        refreshing = true;
+        if (onRefreshListener != null) onRefreshListener.onRefresh();
     }
 
     @Deprecated
