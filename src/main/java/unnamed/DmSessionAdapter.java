@@ -28,8 +28,8 @@ public final class DmSessionAdapter extends BaseListAdapter {
     public final SessionListener listener;
 
     public DmSessionAdapter(SessionListener listener) {
-        // ItemDiffCallback decides which list items count as the same and which have changed.
-        super(new ItemDiffCallback());
+        // InboxDiffCallback decides which list items count as the same and which have changed.
+        super(new InboxDiffCallback());
         this.listener = listener;
     }
 

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class FlowCollectJob(private val delegate: RecyclerFragmentDelegate) {
     suspend fun invoke() {
-        val dispatcher = delegate.activity.viewModel.dispatcher
+        val dispatcher = delegate.viewModel.dispatcher
         // A new value cancels handling of the previous one still in progress.
-        dispatcher.collectLatest { BufferHelper(delegate).invoke(it) }
+        dispatcher.collectLatest { delegate.submitRows(it) }
     }
 }

@@ -5,6 +5,10 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -20,24 +24,24 @@ public final class RecyclerFragmentDelegate implements RecyclerCallback {
     public boolean refreshing;
     public DmSessionAdapter adapter;
     public LoadTask loadTask;
-    public final SessionSource sessionSource;
+    public final SessionListener sessionSource;
     public final SessionViewModel viewModel;
-    public final ViewState viewState;
+    public final Lifecycle viewState;
     public final BaseFragment2 fragment;
     public final RefreshLayoutHolder refreshLayout;
 
-    public RecyclerFragmentDelegate(FragmentArgs context, SessionSource sessionSource, SessionViewModel viewModel) {
+    public RecyclerFragmentDelegate(FragmentArgs context, SessionListener sessionSource, SessionViewModel viewModel) {
         this.sessionSource = sessionSource;
         this.viewModel = viewModel;
         // Each FragmentArgs field is cast to its type here. A mismatch throws ClassCastException
         // during construction.
         Context viewContext = (Context) context.context;
-        viewState = (ViewState) context.viewState;
+        viewState = (Lifecycle) context.viewState;
         ViewGroup container = (ViewGroup) context.container;
         this.fragment = (BaseFragment2) context.fragment;
         refreshLayout = new RefreshLayoutHolder(new RefreshLayoutArgs(viewContext, container,
                 R.layout.fragment_recycler_refresh_vertical, this, false));
-        refreshLayout.config.setOption(1, true);
+        refreshLayout.setOption(1, true);
         PullToRefreshLayout pullToRefresh = refreshLayout.pullToRefresh;
         pullToRefresh.setRefreshEnable(true);
         RecyclerView recyclerView = refreshLayout.recyclerView;
@@ -69,8 +73,8 @@ public final class RecyclerFragmentDelegate implements RecyclerCallback {
         // Runs the same task as onRefresh, launched in the view model's scope rather than the
         // fragment's.
         SessionViewModel viewModel = this.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.viewModelCoroutineScope(viewModel), null, null,
-                new SessionRefreshTask(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                viewModel.refreshTask(), 3);
     }
 
     @Override
@@ -79,8 +83,8 @@ public final class RecyclerFragmentDelegate implements RecyclerCallback {
     @Override
     public final void onRefresh() {
         SessionViewModel viewModel = this.viewModel;
-        CoroutineLauncher.launch(ViewModelScopes.viewModelCoroutineScope(viewModel), null, null,
-                new SessionRefreshTask(viewModel, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                viewModel.refreshTask(), 3);
     }
 
     @Override
@@ -93,5 +97,14 @@ public final class RecyclerFragmentDelegate implements RecyclerCallback {
         DmSessionAdapter sessionAdapter = adapter = new DmSessionAdapter(sessionSource);
         RecyclerView recyclerView = refreshLayout.recyclerView;
         recyclerView.setAdapter(sessionAdapter);
+    }
+
+    /** Shows the inbox's rows; the refresh or load that asked for them has ended. */
+    public final void submitRows(List rows) {
+        if (adapter != null) {
+            adapter.submitList(rows);
+        }
+        refreshLayout.pullToRefresh.setRefreshing(false);
+        refreshLayout.pullToRefresh.setLoadingState(false, false);
     }
 }

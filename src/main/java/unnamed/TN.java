@@ -1,6 +1,5 @@
 package unnamed;
 
 /** An inbox list entry that stands for one conversation: its inbox item. */
-public interface TN {
-    DMInboxItem get();
+public interface TN extends Provider {
 }

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import platform.twitter.dm.database.TwitterDMDatabase
+
+/**
+ * The direct-message inbox: its rows (section labels and conversations, newest first) as the
+ * signed-in account's DM database holds them, read again at each refresh.
+ */
+class SessionViewModel : ViewModel() {
+    /** The rows shown; a refresh replaces them. */
+    @JvmField
+    val dispatcher = MutableStateFlow<List<Any?>>(emptyList())
+
+    private var loader: DmConversationLoader? = null
+
+    /** The inbox source of the account in use, made on first use. */
+    private fun loader(): DmConversationLoader = loader ?: ContextLoader.getCurrentContext().let { account ->
+        DmConversationLoader(
+            CountFactory.of(account.id.toLong()),
+            account.getDatabase(),
+            account.tealiumDatabases.value as TwitterDMDatabase,
+        )
+    }.also { loader = it }
+
+    /** Reads the inbox's first page again. */
+    suspend fun refresh() {
+        val page = loader().runInScope(RefreshRequest(null, PAGE_SIZE))
+        if (page is PageResult) {
+            dispatcher.value = page.items
+        }
+    }
+
+    /** The refresh as a block for the list to launch in this model's scope. */
+    fun refreshTask(): suspend CoroutineScope.() -> Unit = { refresh() }
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}
+
+/** Shows the inbox model's rows in the delegate's list for as long as scope lives. */
+fun RecyclerFragmentDelegate.collectRows(scope: CoroutineScope): Job =
+    scope.launch { FlowCollectJob(this@collectRows).invoke() }
