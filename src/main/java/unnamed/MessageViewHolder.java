@@ -69,7 +69,7 @@ public final class MessageViewHolder extends ItemViewHolder4 {
                     str = null;
                 }
                 textView.setText(str);
-                long timestamp = composeRequest.timestamp;
+                long timestamp = composeRequest.date;
                 Date date = new Date(timestamp);
                 Calendar now = Calendar.getInstance();
                 Calendar sent = Calendar.getInstance();
