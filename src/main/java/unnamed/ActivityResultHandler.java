@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Mode 0 handles the gallery pick result; any other mode handles the cropper result.
  */
-public final class ActivityResultHandler implements ItemClickListener {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final ImagePicker host;
 
@@ -30,16 +30,16 @@ public final class ActivityResultHandler implements ItemClickListener {
     }
 
     @Override
-    public final void onResult(final Object result) {
+    public final void onActivityResult(final Object result) {
         final int mode = this.mode;
-        final ActivityResult activityResult = (ActivityResult)result;
+        final androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)result;
         switch (mode) {
             case 0: {
                 // Images picked in the gallery
-                final Intent resultData = activityResult.data;
+                final Intent resultData = activityResult.getData();
                 // -1 is Activity.RESULT_OK, so cancelled results or results with no intent are
                 // ignored.
-                if (resultData != null && activityResult.resultCode == -1) {
+                if (resultData != null && activityResult.getResultCode() == -1) {
                     final ArrayList paths = resultData.getParcelableArrayListExtra(MatisseActivity.oO0oO);
                     final ImagePicker picker = this.host;
                     final BaseFragment2 owner = picker.owner;
@@ -55,7 +55,7 @@ public final class ActivityResultHandler implements ItemClickListener {
             }
             default: {
                 // Image returned by the cropper
-                final Intent resultData2 = activityResult.data;
+                final Intent resultData2 = activityResult.getData();
                 // With no intent or no crop output there is nothing to apply, so return quietly.
                 if (resultData2 == null) {
                     return;
@@ -76,23 +76,23 @@ public final class ActivityResultHandler implements ItemClickListener {
                 info.height = height;
                 newAttachment.imageInfo = info;
                 final ImagePicker composeController = this.host;
-                final PickerCallback draftItem = composeController.callback;
+                final DelegatingHost draftItem = composeController.callback;
                 // With no callback the cropped image has nowhere to go and is dropped.
                 if (draftItem == null) {
                     return;
                 }
-                final ImageTarget type = composeController.target;
+                final ImageKind type = composeController.target;
                 // Kind 16 delegates to the draft composer; every other kind is treated as the
                 // profile editor binding.
                 switch (draftItem.kind) {
                     case 16: {
                         final DraftComposer composer = (DraftComposer)draftItem.delegate;
-                        final Fragment fragment = (ComposeFragment)composer.fragment;
+                        final Fragment fragment = (ComposeTweetFragment)composer.fragment;
                         // Passes the output URI to Glide, scoped to the compose fragment,
                         // targeting the composer's image view.
-                        com.bumptech.glide.oO0OO00.oO0OO0O(fragment.getContext()).oO0OOO0(fragment)
-                                .oO0OOO(Drawable.class).oO0o0O0o(output)
-                                .oO0o0O0O((TweetImageView)((AvatarBinding)((CardViewBinding2)composer.binding).imageBinding).view);
+                        com.bumptech.glide.Glide.with(fragment)
+                                .as(Drawable.class).load(output)
+                                .into((TweetImageView)((AvatarBinding)((CardViewBinding2)composer.binding).imageBinding).view);
                         final DraftRepository draftRepository = (DraftRepository)composer.repository;
                         // The attachment goes into the cache's text field; refresh afterwards so
                         // the composer shows it.
@@ -106,7 +106,7 @@ public final class ActivityResultHandler implements ItemClickListener {
                         final ComposerBinding composeInputView = (ComposerBinding)binding.callbacks;
                         // The avatar target updates the avatar view and avatarImage; every other
                         // target becomes the main image.
-                        if (type == ImageTarget.Avatar) {
+                        if (type == ImageKind.Avatar) {
                             final AvatarBinding binding3 = (AvatarBinding)composeInputView.avatarBinding;
                             ((AvatarStyleImageView)binding3.view).getCurrentImage().setUri(output);
                             viewModel.profileState.avatarImage = newAttachment;
@@ -115,9 +115,9 @@ public final class ActivityResultHandler implements ItemClickListener {
                         // The same Glide chain as the composer, scoped to the profile edit
                         // fragment this time.
                         final Fragment fragment = (ProfileEditFragment)binding.fragment;
-                        com.bumptech.glide.oO0OO00.oO0OO0O(fragment.getContext()).oO0OOO0(fragment)
-                                .oO0OOO(Drawable.class).oO0o0O0o(output)
-                                .oO0o0O0O((TweetImageView)((AvatarBinding)composeInputView.imageBinding).view);
+                        com.bumptech.glide.Glide.with(fragment)
+                                .as(Drawable.class).load(output)
+                                .into((TweetImageView)((AvatarBinding)composeInputView.imageBinding).view);
                         viewModel.profileState.mainImage = newAttachment;
                         return;
                     }

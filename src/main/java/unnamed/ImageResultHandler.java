@@ -14,11 +14,9 @@ import java.util.List;
 /**
  * Takes the image an operation produced: kind 0 crops a picked wallpaper (ThemePreferenceFragment),
  * kind 1 shares a gallery image (MediaGalleryFragment), kind 2 crops the first picked image for an
- * image picker's owner screen. An error is shown as a toast.
+ * image picker's owner screen (through the picker's crop launcher). An error is shown as a toast.
  */
 public final class ImageResultHandler implements ResultCallback7 {
-    /** The request code the owner screen receives the crop under. */
-    public static final int REQUEST_CROP = 69;
     public final Object target;
     public final Object owner;
     public final int kind;
@@ -76,7 +74,7 @@ public final class ImageResultHandler implements ResultCallback7 {
                 }
                 Context context = fragment.requireContext();
                 Uri destination = Uri.fromFile(new File(context.getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg"));
-                fragment.startActivityForResult(UCrop.of(source, destination).getIntent(context), REQUEST_CROP);
+                ((ImagePicker) target).cropLauncher.launch(UCrop.of(source, destination).getIntent(context));
             }
         }
     }

@@ -30,7 +30,7 @@ import toolkit.ui.widget.common.CommonToolBar;
 public final class ProfileEditFragment extends BaseFragment2 {
 
   public final LazyCompositeValue viewModel;
-  public TweetComposeBinding binding;
+  public ComposerBinding binding;
 
   public ProfileEditFragment() {
     MultiCaseLambda owner = new MultiCaseLambda(26, this);
@@ -38,7 +38,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     Lazy z = SharingFactory.create(LazyThreadSafetyMode.NONE, creator);
     // The view model is created lazily with LazyThreadSafetyMode.NONE, so the first getValue takes
     // no lock and must not race with another thread.
-    viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(ProfileUpdater.class), new ViewModelStoreSupplier(z, 18), new DefaultViewModelFactoryLambda(this, z, 1), new UnitProvider(z));
+    viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(ProfileUpdater.class), new ViewModelStoreSupplier(z, 18), new DefaultViewModelFactoryLambda(this, z, 1), new CreationExtrasLookup(z));
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     Context requireContext = this.requireContext();
     // This first getValue creates the view model if nothing has read it yet.
     ProfileUpdater updater = (ProfileUpdater) this.viewModel.getValue();
-    TweetComposeBinding binding = this.binding;
+    ComposerBinding binding = this.binding;
     // binding is assigned in onCreateView, which runs before onViewCreated, so it is set here
     // unless onCreateView threw.
     FragmentBinding fill = new FragmentBinding(requireContext, this, updater, binding == null ? null : binding);
@@ -70,10 +70,10 @@ public final class ProfileEditFragment extends BaseFragment2 {
     // instead of a plain menu entry.
     item.setActionView((FrameLayout) binding2.primary);
     TwitterUser profile = updater.profile;
-    SessionState state = updater.sessionState;
-    AvatarBinding imageBinding = binding.layoutImage;
-    AvatarBinding avatarBinding = binding.layoutAvatar;
-    MaterialAutoCompleteTextView autoComplete = binding.inputLocation;
+    ProfileForm state = updater.sessionState;
+    AvatarBinding imageBinding = (AvatarBinding) binding.layoutImage;
+    AvatarBinding avatarBinding = (AvatarBinding) binding.layoutAvatar;
+    MaterialAutoCompleteTextView autoComplete = (MaterialAutoCompleteTextView) binding.inputLocation;
     TweetImageView tweetImage = (TweetImageView) imageBinding.image;
     tweetImage.setImageBuilder(requestor);
     AvatarStyleImageView avatarImage = (AvatarStyleImageView) avatarBinding.image;
@@ -89,7 +89,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     // the initial value also triggers it.
     autoComplete.addTextChangedListener(new SearchTextWatcher(9, fill));
     autoComplete.setOnFocusChangeListener(new FocusListener(fill));
-    autoComplete.setOnItemClickListener(new ItemClickHandler(1, fill));
+    autoComplete.setOnItemClickListener(new FocusListener(fill));
     CardBinder2 binder = CardBinder2.INSTANCE;
     TweetImageView image = (TweetImageView) imageBinding.image;
     binder.getClass();
@@ -102,7 +102,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
     ((CustomThemeTextInputEditText) binding.inputDescription).setText(state.description);
     // This collection runs in the lifecycle scope of fill.lifecycle and is cancelled when that
     // scope ends.
-    EmptySerializers.launch(LifecycleScopes.getLifecycleScope((ViewState) fill.lifecycle), null, null, new FlowCollectAction(fill, null), 3);
+    EmptySerializers.launch(LifecycleScopes.getLifecycleScope((androidx.lifecycle.Lifecycle) fill.lifecycle), null, null, new FlowCollectAction(fill, null), 3);
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class ProfileEditFragment extends BaseFragment2 {
                             if (layout4 != null) {
                               // The layout's root must be a ScrollView, or this cast throws.
                               ScrollView scroll = (ScrollView) inflate;
-                              TweetComposeBinding binding = new TweetComposeBinding(scroll, card, edit, tv, edit2, edit3, bind, layout1, bind2, layout2, layout3, layout4);
+                              ComposerBinding binding = new ComposerBinding(scroll, card, edit, tv, edit2, edit3, bind, layout1, bind2, layout2, layout3, layout4);
                               this.binding = binding;
                               return scroll;
                             }
@@ -176,6 +176,11 @@ public final class ProfileEditFragment extends BaseFragment2 {
     }
     // This is reached only when one of the required views is absent from the layout.
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+  }
+
+  /** The screen's toolbar, which the editor's binding keeps as its content view. */
+  public final View requireContentView() {
+    return toolBar();
   }
 
   @Override

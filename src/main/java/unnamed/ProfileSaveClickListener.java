@@ -9,6 +9,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 import toolkit.ui.theme.widget.CustomThemeTextInputEditText;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One listener for two kinds of click. Type 0 validates and saves the profile form, and any other
@@ -36,7 +38,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 // All fields are copied into the draft before validation, so the draft keeps the
                 // typed text even when a check fails.
                 draft.name = String.valueOf(((CustomThemeTextInputEditText) profileForm.nameInput).getText());
-                draft.bio = String.valueOf(((CustomThemeTextInputEditText) profileForm.bioInput).getText());
+                draft.description = String.valueOf(((CustomThemeTextInputEditText) profileForm.bioInput).getText());
                 draft.location = ((MaterialAutoCompleteTextView) profileForm.locationInput).getText().toString();
                 draft.website = String.valueOf(((CustomThemeTextInputEditText) profileForm.websiteInput).getText());
                 String msg;
@@ -57,7 +59,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                     ToastHelper.show(msg);
                     return;
                 }
-                var bioError = profileViewModel.extractLocationMatch(draft.bio);
+                var bioError = profileViewModel.extractLocationMatch(draft.description);
                 if (bioError != null && bioError.length() != 0) {
                     msg = ResourceHelper.getFormattedString(R.string.invalid_bio, bioError);
                     var bioInputLayout = (TextInputWrapper) binding.bodyInput;
@@ -67,24 +69,24 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                 }
                 var website = draft.website;
                 if (website.length() > 0) {
-                    if (!StringsJvm.startsWith(website, "http", false)) {
+                    if (!StringsKt.startsWith(website, "http", false)) {
                         website = "http://".concat(website);
                     }
                     // A website that fails to parse counts as an invalid URL.
                     Object parsed;
                     try {
-                        parsed = new DefaultTrackItem(website);
+                        parsed = io.ktor.http.URLUtilsKt.Url(website);
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure2(e);
                     }
-                    TrackItem url = (TrackItem) (parsed instanceof FailureResult ? null : parsed);
+                    io.ktor.http.Url url = (io.ktor.http.Url) (parsed instanceof Failure2 ? null : parsed);
                     String urlPath;
                     String displayName;
-                    // Accepted only when parsing succeeded, the path starts with "http", and the
-                    // display name is non-empty and ends with ".".
-                    if (url == null || (urlPath = url.getPath()) == null || !StringsJvm.startsWith(urlPath, "http", false)
-                            || (displayName = url.getDisplayName()) == null || displayName.length() == 0
-                            || !StringUtils.endsWith(displayName, ".", false)) {
+                    // Accepted only when parsing succeeded, the scheme starts with "http", and the
+                    // host is non-empty and has a dot.
+                    if (url == null || (urlPath = url.getProtocol().getName()) == null || !StringsKt.startsWith(urlPath, "http", false)
+                            || (displayName = url.getHost()) == null || displayName.length() == 0
+                            || !StringsKt.contains(displayName, ".", false)) {
                         msg = ResourceHelper.getString(R.string.invalid_url);
                         var websiteInputLayout = (TextInputWrapper) binding.passwordInput;
                         websiteInputLayout.showError(msg);
@@ -105,7 +107,8 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
                     return;
                 }
                 // The save job runs in the lifecycle scope of the owner.
-                Continuation.launch(LifecycleKt.getScope((LifecycleHolder) binding.lifecycle), null, null, new ProfileUpdateJob(binding, null), 3);
+                EmptySerializers.launch(LifecycleKt.getLifecycleScope((androidx.lifecycle.Lifecycle) binding.lifecycle), null, null,
+                        (Function2<Object, Object, Object>) (scope, continuation) -> new ProfileUpdateJob(binding).run((Continuation) continuation), 3);
                 return;
             }
             default: {

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.dalsatix.chuckle.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import toolkit.ui.theme.widget.CustomThemeButton
 
@@ -21,10 +22,10 @@ class ProfileUpdateJob(private val owner: FragmentBinding) {
       viewModel.updateProfileImage()
       viewModel.updateProfileBanner()
 
-      withContext(CacheHolder.scope, DelayedSyncLambda(viewModel, null))
+      withContext(CacheHolder.scope, DelayedSyncLambda(viewModel, null) as suspend CoroutineScope.() -> Any?)
 
       val fragment = owner.fragment as ProfileEditFragment
-      fragment.onProfileUpdated()
+      fragment.finishActivity()
 
     } catch (e: Exception) {
       ToastHelper.show(R.string.notif_update_profile_fail)

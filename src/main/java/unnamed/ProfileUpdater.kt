@@ -8,19 +8,20 @@ import kotlinx.coroutines.withContext
 class ProfileUpdater : CloseableViewModel() {
     val api = ProfileApi(0)
     val userStore = DelegateHolder(0)
-    val sessionState = SessionState(0)
-    val profileState = ProfileState(0)
+    @JvmField val sessionState = ProfileForm()
+    @JvmField val profileState = ProfileState(0)
     val userFlow = MutableStateFlow(ProfileUiState())
     val currentUser: StateFlow<ProfileUiState> = userFlow
 
     val locationFlow = MutableStateFlow("")
     val locationKey: String = "profile_location"
-    val locationPattern: Lazy<Regex> = lazy(ConstantHolder(7))
+    // What a name or bio may not hold: angle brackets.
+    val locationPattern: kotlin.Lazy<Regex> = lazy { Regex("[<>]") }
 
-    var profile: TwitterUser
+    @JvmField var profile: TwitterUser
     var profileForm: ProfileForm? = null
-    val sessionSnapshot: SessionState
-    var imageChanged: Boolean = false
+    val sessionSnapshot: ProfileForm
+    @JvmField var imageChanged: Boolean = false
     var bannerChanged: Boolean = false
 
     /**
@@ -39,7 +40,7 @@ class ProfileUpdater : CloseableViewModel() {
     suspend fun updateProfileImage() {
         // With no profile image selected this returns before any request is sent, and profile is
         // left unchanged.
-        val profileSource = profileState.profileImage ?: return
+        val profileSource = profileState.avatarImage ?: return
         val request = MediaUploadTask2(
             "image",
             ApiVersionProvider.version,
@@ -56,14 +57,14 @@ class ProfileUpdater : CloseableViewModel() {
     suspend fun updateProfileName() {
         val form = profileForm
         val location =
-            if (form != null && sessionState.location.isNotEmpty() && sessionState.location == form.locationPlaceId) form.locationName
+            if (form != null && sessionState.location.isNotEmpty() && sessionState.location == form.locationName) form.locationPlaceId
             else ""
-        val name = profile.name
-        profile = withContext(api.session) { UpdateProfileTask(sessionState, name, location).invoke() } as TwitterUser
+        val name = profile.screenName
+        profile = withContext(api.session) { sessionState.updateProfile(name, location).toUser() }
     }
 
     suspend fun updateProfileBanner() {
-        val bannerImage = profileState.bannerImage ?: return
+        val bannerImage = profileState.mainImage ?: return
         val request =
             MediaUploadTask2(
                 "banner",
@@ -81,20 +82,20 @@ class ProfileUpdater : CloseableViewModel() {
         // A cached user for the session token is used first, and the current context's profile
         // only when the cache has none.
         val pref = Registry3.cache.lookup(sessionToken) as TwitterUser?
-            ?: ContextLoader.currentContext().profile
+            ?: ContextLoader.currentContext().user ?: TwitterUser.DEFAULT
         profile = pref
 
         sessionState.apply {
-            userId = pref.userId
-            screenName = pref.screenName
+            name = pref.name
+            description = pref.description
             location = pref.location
             // expanded URL of the first non-null URL entity
-            description = pref.urlEntities.items.entries.firstNotNullOfOrNull { it.value }?.expandedUrl ?: ""
+            website = (pref.urlEntities?.urls?.values?.firstNotNullOfOrNull { it } as UrlEntity?)?.expandedUrl ?: ""
         }
 
         // Built after sessionState is filled, so it holds the values loaded here, not later edits.
-        sessionSnapshot = SessionState(sessionState.userId, sessionState.screenName, sessionState.location, sessionState.description)
-        profileState.description = pref.description()
+        sessionSnapshot = ProfileForm(sessionState.name, sessionState.description, sessionState.location, sessionState.website)
+        profileState.description = pref.description
         profileState.url = pref.url
         val location = sessionState.location
         locationFlow.value = location

@@ -38,6 +38,10 @@ public final class SearchTextWatcher implements TextWatcher {
             case 2:
                 ((SearchBarView) owner).clearButton.setVisibility(visibility);
                 break;
+            case 9:
+                // The typed location, which the profile editor's place suggestions follow.
+                ((ProfileUpdater) ((FragmentBinding) owner).viewModel).getLocationFlow().setValue(String.valueOf(s));
+                break;
             default:
                 break;
         }
