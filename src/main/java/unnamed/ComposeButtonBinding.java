@@ -656,10 +656,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     public Object appendEntry(ConversationId groupId, TimelineEntryData entryData, kotlin.coroutines.Continuation coroutineContinuation) {
         GestureHelper gestureHelper = (GestureHelper) this.secondary;
         gestureHelper.getClass();
-        TimelineEntry timelineEntry = new TimelineEntry();
-        timelineEntry.id = groupId.getLazyId();
-        timelineEntry.content = entryData.content;
-        timelineEntry.timestamp = entryData.timestamp;
+        ConversationLabelEntry timelineEntry = new ConversationLabelEntry(groupId.getLazyId(), entryData.content, entryData.timestamp);
         DatabaseHandle transactionRunner = (DatabaseHandle) gestureHelper.source;
         Dispatcher dispatcher = transactionRunner.getDatabase();
         Object result = QueryRunner.performQuery(coroutineContinuation, new DispatchFunction(8, transactionRunner, timelineEntry), dispatcher, false, true);

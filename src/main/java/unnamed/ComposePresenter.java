@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,9 +19,9 @@ import toolkit.ui.theme.widget.CustomThemeButton;
 import toolkit.ui.widget.common.CommonToolBar;
 
 public final class ComposePresenter {
-    public ArrayList itemList;
+    public List items;
     public final Context context;
-    public final ViewState state;
+    public final Lifecycle state;
     public final ComposeTweetFragment args;
     public final TweetComposer composeData;
     public final FragmentBinding binding;
@@ -33,7 +34,7 @@ public final class ComposePresenter {
     public final CustomThemeButton actionButton;
     public final BackPressedCallback actionListener;
 
-    public ComposePresenter(Context context, ViewState state, ComposeTweetFragment args, TweetComposer composeData, FragmentBinding binding) {
+    public ComposePresenter(Context context, Lifecycle state, ComposeTweetFragment args, TweetComposer composeData, FragmentBinding binding) {
         this.context = context;
         this.state = state;
         this.args = args;

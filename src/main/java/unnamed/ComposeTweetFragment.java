@@ -45,7 +45,7 @@ public final class ComposeTweetFragment
         Lazy storeOwner = SharingFactory.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(13, ownerProducer));
         KClass viewModelClass = Reflection.createKotlinClass(TweetComposer.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(storeOwner, 11);
-        ComposeUnitProvider extrasProducer = new ComposeUnitProvider(storeOwner);
+        DefaultCreationExtrasProvider2 extrasProducer = new DefaultCreationExtrasProvider2(storeOwner);
         TaskLambda factoryProducer = new TaskLambda(24, this, storeOwner);
         this.viewModelLazy = new LazyCompositeValue(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }

@@ -32,7 +32,7 @@ public class ContentFragment2 extends BaseFragment2 implements Refreshable {
         Lazy sharedPresenterStore = SharingFactory.create(mode, factory11);
         KClassRef sharedScopeClass = Reflection.classOf(PagingRequest.class);
         ViewModelStoreSupplier factory = new ViewModelStoreSupplier(sharedPresenterStore, 20);
-        ViewModelStorePublisher sharedScopeActivity2 = new ViewModelStorePublisher(sharedPresenterStore);
+        DefaultCreationExtrasProvider2 sharedScopeActivity2 = new DefaultCreationExtrasProvider2(sharedPresenterStore);
         DefaultViewModelFactoryLambda viewModelKey = new DefaultViewModelFactoryLambda(this, sharedPresenterStore, 3);
         // PagingRequest resolved lazily from the shared store. readArguments and onViewCreated
         // both read this same instance, so endpoint settings written in readArguments reach the
@@ -151,7 +151,7 @@ public class ContentFragment2 extends BaseFragment2 implements Refreshable {
         if (assistant2 == null) {
             assistant2 = null;
         }
-        ViewState state = assistant2.viewState;
+        Lifecycle state = assistant2.viewState;
         // Separate collectors for state and for errors, both launched in the view state's scope.
         EmptySerializers.launch(LifecycleKt.getScope(state), null, null, new StateCollector(assistant2, null), 3);
         EmptySerializers.launch(LifecycleKt.getScope(state), null, null, new ErrorCollector(assistant2, null), 3);

@@ -1,44 +1,57 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
+import okio.Source;
+
+import org.brotli.dec.BrotliInputStream;
+
 /**
  * Decodes "br" and "gzip" bodies. Any other encoding, or a response without a body, is returned
  * unchanged.
  */
-public final class DecompressingInterceptor implements ResponseInterceptor {
+public final class DecompressingInterceptor implements Interceptor {
     @Override
-    public final HttpResponse intercept(InterceptorChain interceptorChain) {
-        HttpResponse proceed = interceptorChain.proceed(interceptorChain.request);
-        if (!HttpResponseCheck.hasBody(proceed)) {
+    public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+        Response proceed = interceptorChain.proceed(interceptorChain.request());
+        if (!HttpHeaders.promisesBody(proceed)) {
             return proceed;
         }
-        ResponseBody responseBody = proceed.body;
-        String encoding = proceed.headers.get("Content-Encoding");
+        ResponseBody responseBody = proceed.body();
+        String encoding = proceed.header("Content-Encoding");
         if (encoding == null) {
             encoding = null;
         }
         if (encoding != null) {
-            BufferedByteSource decoded;
+            BufferedSource decoded;
             // Encoding names are matched case-insensitively.
             if (encoding.equalsIgnoreCase("br")) {
-                Source source = StreamSources.source(new BrotliDecodingStream(responseBody.getSource().inputStream()));
-                decoded = new BufferedByteSource(source);
+                Source source = Okio.source(new BrotliInputStream(responseBody.source().inputStream()));
+                decoded = Okio.buffer(source);
             } else {
                 if (!encoding.equalsIgnoreCase("gzip")) {
                     return proceed;
                 }
-                GzipSource gzipSource = new GzipSource(responseBody.getSource());
-                decoded = new BufferedByteSource(gzipSource);
+                GzipSource gzipSource = new GzipSource(responseBody.source());
+                decoded = Okio.buffer(gzipSource);
             }
-            HttpResponseBuilder newBuilder = proceed.newBuilder();
+            Response.Builder newBuilder = proceed.newBuilder();
             // Content-Encoding is removed so later consumers do not decode the body a second time.
-            newBuilder.headers.remove("Content-Encoding");
+            newBuilder.removeHeader("Content-Encoding");
             // Content-Length referred to the compressed bytes. The new body uses -1 to mark its
             // length as unknown.
-            newBuilder.headers.remove("Content-Length");
+            newBuilder.removeHeader("Content-Length");
             ResponseBody.Companion responseBodyCompanion = ResponseBody.Companion;
-            ContentType contentType = responseBody.getContentType();
-            responseBodyCompanion.getClass();
-            newBuilder.body = new StreamResponseBody(contentType, -1L, decoded);
+            MediaType contentType = responseBody.contentType();
+            newBuilder.body(responseBodyCompanion.create(decoded, contentType, -1L));
             proceed = newBuilder.build();
         }
         return proceed;
