@@ -5,15 +5,14 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import androidx.recyclerview.widget.FastScroller;
-
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
+import com.google.android.material.search.SearchBar;
 
 /**
  * One listener serving several animations. type picks the behaviour and fixes what target must be:
- * 0 FloatPlayerService, 1 View, 2 FastScroller, 3 AnimationHolder, and any other value
- * TransitionHolder. A target of the wrong class fails with ClassCastException inside the
- * callbacks.
+ * 0 FloatPlayerService, 1 View, 2 FastScroller (the app's scroller view), 3 AnimationHolder, and
+ * any other value TransitionHolder. A target of the wrong class fails with ClassCastException
+ * inside the callbacks.
  */
 public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public final int type;
@@ -62,7 +61,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 break;
             case 3:
                 AnimationHolder holder = (AnimationHolder) this.target;
-                holder.host.applyState(0, this.flag);
+                holder.host.setVisibility(View.VISIBLE);
                 // animationState is 2 while this animation runs; onAnimationEnd sets it back to 0
                 // and clears animator.
                 holder.animationState = 2;
@@ -126,17 +125,14 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     this.flag = false;
                     break;
                 } else {
-                    ValueAnimator animator = scroller.mShowHideAnimator;
-                    Object animatedValue = animator.getAnimatedValue();
-                    // Ending at 0 resets the scroller state to 0. Any other final value leaves
-                    // animation state 2 and redraws the list.
+                    Object animatedValue = ((ValueAnimator) animation).getAnimatedValue();
+                    // Ending at 0 hides the scroller. Any other final value leaves it shown and
+                    // redraws it.
                     if (((Float) animatedValue).floatValue() == 0.0f) {
-                        scroller.mAnimationState = 0;
-                        scroller.setState(0);
+                        scroller.setVisibility(View.INVISIBLE);
                         break;
                     } else {
-                        scroller.mAnimationState = 2;
-                        scroller.mRecyclerView.invalidate();
+                        scroller.invalidate();
                         break;
                     }
                 }
@@ -157,15 +153,13 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 // Alpha, clip bounds and corner radii are reset to plain values, whatever progress
                 // the animation reached.
                 view.setAlpha(1.0f);
-                TextViewHolder textHolder = transition.textHolder;
+                SearchBar textHolder = transition.textHolder;
                 if (textHolder != null) {
                     textHolder.getTextView().setAlpha(1.0f);
                 }
                 view.setClipBounds(null);
                 ClippableRoundedCornerLayout clipLayout = transition.clipLayout;
-                clipLayout.path = null;
-                clipLayout.cornerRadii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
-                clipLayout.invalidate();
+                clipLayout.resetClipBoundsAndCornerRadii();
                 // Only when flag is false is controller.currentAnimator cleared.
                 if (!enterTransition) {
                     TransitionHandle controller = transition.controller;

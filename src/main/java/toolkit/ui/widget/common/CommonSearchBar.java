@@ -9,12 +9,13 @@ import android.widget.TextView;
 
 import app.dalsatix.chuckle.R;
 
+import com.google.android.material.search.SearchBar;
+
 import unnamed.ShapeDrawable2;
 import unnamed.ShapeModel;
-import unnamed.TextViewHolder;
 import unnamed.ThemeHelper;
 
-public class CommonSearchBar extends TextViewHolder {
+public class CommonSearchBar extends SearchBar {
     public CommonSearchBar(Context context, AttributeSet set) {
         super(context, set);
         if (isInEditMode()) {
