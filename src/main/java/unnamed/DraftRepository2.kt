@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import app.dalsatix.chuckle.database.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
