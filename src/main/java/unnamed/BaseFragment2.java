@@ -231,6 +231,11 @@ public abstract class BaseFragment2 extends BaseFragment {
         onRefresh();
     }
 
+    /** The same, under the name some screens call with whether to show progress. */
+    public void reload(boolean showProgress) {
+        reload();
+    }
+
     public void onRefresh() {
     }
 

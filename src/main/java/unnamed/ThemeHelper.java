@@ -176,6 +176,9 @@ public class ThemeHelper {
     public int onPrimary;
     /** What the system bars' protections are painted with. */
     public int insetColor;
+    /** A count badge's background and its text (the Mine tab's followers count). */
+    public int badgeColor;
+    public int counterColor;
 
     public ThemeHelper() {
         this.darkStyle = DarkStyle.NONE;
@@ -883,6 +886,8 @@ public class ThemeHelper {
         onSurfaceVariantDim = onSurfaceVariantColor;
         onPrimary = onPrimaryColor;
         insetColor = getWindowBackgroundColor();
+        badgeColor = primaryColor;
+        counterColor = onPrimaryColor;
     }
 
     /** Rebuilds the theme for a new configuration (updateTheme under its callers' name). */

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.navigation.NavigationBarMenuView as NavBarMenuView
 import com.google.android.material.navigation.NavigationBarView as NavBarView
 import com.google.android.play.core.review.ReviewInfo
-import unnamed.ReviewManager
+import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.ArrowPositionRules
@@ -45,7 +45,7 @@ import toolkit.ui.theme.widget.CustomThemeIconImageButton
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
-    private val viewModel by viewModels<UserInfoUiState>()
+    private val viewModel by viewModels<UserInfoViewModel>()
     lateinit var binding: ScrollState
     private var tooltipShown = false
     private lateinit var headerView: View
@@ -120,9 +120,9 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
                     name
                 ).apply {
                     putSerializable("childType", type)
-                    putString("title", TimelineTypeTitles.titleOf(type))
+                    putString("title", ChildTypeTitles.getTitle(type))
                     // Uses the account that is current at tap time, not the loaded user.
-                    putString("restId", SettingsStore.currentAccount.restId)
+                    putString("restId", Blocklist.currentAccount.id)
                 }
                 CommonFragmentActivity.launchFragment(
                     requireContext(),
@@ -141,8 +141,8 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
                     name
                 ).apply {
                     putSerializable("childType", type)
-                    putString("title", TimelineTypeTitles.titleOf(type))
-                    putString("restId", SettingsStore.currentAccount.restId)
+                    putString("title", ChildTypeTitles.getTitle(type))
+                    putString("restId", Blocklist.currentAccount.id)
                 }
                 CommonFragmentActivity.launchFragment(
                     requireContext(),
@@ -209,7 +209,7 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
                 } else if (item.index == R.id.nav_theme) {
                     val intent = CommonFragmentActivity.FragmentIntents.createIntent(
                         requireContext(),
-                        FreshInstance::class.java,
+                        ThemePreferenceFragment::class.java,
                         null,
                         ThemeFragmentActivity::class.java,
                     )
@@ -240,13 +240,13 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
 
         binding.apply {
 
-            val colors = DividerStyle.INSTANCE2
+            val colors = ThemeHelper.currentColors()
 
             root.setBackgroundColor(colors.surfaceColor)
 
             cardView.setCardBackgroundColor(colors.cardBackgroundColor)
 
-            avatar.setImageBuilder(GlideImageBuilder().apply {
+            avatar.setImageBuilder(ImageBuilder().apply {
                 requestManager = Glide.with(this@UserInfoFragment)
             })
             avatar.setDefaultImageColor(ThemeHelper.currentColors().statusImageTint)
@@ -269,11 +269,11 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
             listLayout.dividerDrawable = divider
 
             profileLayout.setOnClickListener(this@UserInfoFragment)
-            tweetText.root.setOnClickListener(this@UserInfoFragment)
-            followingText.root.setOnClickListener(this@UserInfoFragment)
-            followersText.root.setOnClickListener(this@UserInfoFragment)
+            (tweetText.root as View).setOnClickListener(this@UserInfoFragment)
+            (followingText.root as View).setOnClickListener(this@UserInfoFragment)
+            (followersText.root as View).setOnClickListener(this@UserInfoFragment)
 
-            refreshLayout.setOnRefreshListener { reload(false) }
+            refreshLayout.setOnRefreshListener(OnRefreshListener { reload(false) })
 
             getToolBarCompat().setOnToolbarListener {
                 scrollToTop()

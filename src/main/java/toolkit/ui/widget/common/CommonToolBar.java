@@ -239,6 +239,11 @@ public class CommonToolBar extends MaterialToolbar {
         touchListeners.add(listener);
     }
 
+    /** Tells the listener of each double tap on the toolbar (addTouchListener's other name). */
+    public final void setOnToolbarListener(ToolBarInitializer listener) {
+        addTouchListener(listener);
+    }
+
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         super.onTouchEvent(event);

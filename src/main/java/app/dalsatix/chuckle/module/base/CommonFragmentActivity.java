@@ -152,4 +152,9 @@ public class CommonFragmentActivity extends BaseActivity {
 	}
 
 	public static final FragmentIntents companion = new FragmentIntents(0);
+
+	/** Starts the fragment in the given host activity (FragmentIntents.createIntent's intent). */
+	public static void launchFragment(Context context, Class<?> fragmentClass, Bundle params, Class<?> activityClass) {
+		context.startActivity(FragmentIntents.createIntent(context, fragmentClass, params, activityClass));
+	}
 }
