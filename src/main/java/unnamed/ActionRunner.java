@@ -11,6 +11,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.media3.session.MediaSession;
+
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.database.AppDatabase_Impl;
 
@@ -368,20 +370,15 @@ public final class ActionRunner implements ResourceProvider2 {
          }
          case 24: {
             MediaPlaybackService yp = (MediaPlaybackService) payload;
-            ((PlaybackResource) (yp.notificationManager == null ? null : yp.notificationManager).getPlaybackState()).release();
-            PlaybackNotificationManager manager = yp.notificationManager;
+            (yp.notificationManager == null ? null : yp.notificationManager).getPlayer().release();
+            MediaSession manager = yp.notificationManager;
             // fails outside the try block when the manager is missing
             manager.getClass();
 
-            // Errors from the ACTIVE_SESSIONS removal or the session release are swallowed, so the
-            // action returns Unit once this point is reached.
+            // Errors from the session release are swallowed, so the action returns Unit once this
+            // point is reached. media3's release also takes the session out of its id map.
             try {
-               // Entries in ACTIVE_SESSIONS are removed only while holding LOCK.
-               synchronized (PlaybackNotificationManager.LOCK) {
-                  PlaybackNotificationManager.ACTIVE_SESSIONS.remove(manager.session.id);
-               }
-
-               manager.session.release();
+               manager.release();
             } catch (Exception e) {}
 
             return Unit.INSTANCE;

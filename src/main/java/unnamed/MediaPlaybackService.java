@@ -6,18 +6,21 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
+
+import androidx.media3.session.DefaultMediaNotificationProvider;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
 
 import app.dalsatix.chuckle.R;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public abstract class MediaPlaybackService extends BaseSessionService {
+public abstract class MediaPlaybackService extends MediaSessionService {
    public static boolean isRunning;
    public static final ConstructorMarker Companion = new ConstructorMarker(0);
-   public MediaSession2 notificationManager;
+   public MediaSession notificationManager;
 
    public PendingIntent getContentIntent() {
       return null;
@@ -28,8 +31,8 @@ public abstract class MediaPlaybackService extends BaseSessionService {
    }
 
    @Override
-   public final MediaSession2 getNotificationManager() {
-      MediaSession2 session = this.notificationManager;
+   public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+      MediaSession session = this.notificationManager;
       return session == null ? null : session;
    }
 
@@ -39,13 +42,11 @@ public abstract class MediaPlaybackService extends BaseSessionService {
       isRunning = true;
       EventBus.getDefault().register(this);
       this.createChannel(new NotificationHelper(this));
-      NotificationProviderBuilder builder = new NotificationProviderBuilder(this.getApplicationContext());
-      builder.channelId = "play_media";
-      Preconditions.checkState(!builder.built);
-      SessionNotificationProvider provider = new SessionNotificationProvider(builder);
-      builder.built = true;
-      provider.smallIconResId = R.drawable.round_play_24;
-      Handlers.postOrRun(this.mainHandler, new DispatchTask(23, this, provider));
+      DefaultMediaNotificationProvider.Builder builder = new DefaultMediaNotificationProvider.Builder(this.getApplicationContext());
+      builder.setChannelId("play_media");
+      DefaultMediaNotificationProvider provider = builder.build();
+      provider.setSmallIcon(R.drawable.round_play_24);
+      this.setMediaNotificationProvider(provider);
       SharedPlayer sharedPlayer = PlayerCache.sharedPlayer;
       ExoPlayerAdapter player;
       if (sharedPlayer != null) {
@@ -65,23 +66,16 @@ public abstract class MediaPlaybackService extends BaseSessionService {
          player = playerBuilder.build();
       }
 
-      new SessionDefaults();
       Bundle extras = new Bundle();
       Bundle sessionExtras = new Bundle();
-      UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
-      ImmutableArrayList emptyList = ImmutableArrayList.EMPTY;
-      SingleImageHolder bitmapLoader = new SingleImageHolder(this, this);
+      // media3's session builder: default bitmap loader, callback and (empty) button layouts.
+      MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, player).setId("play_video").setExtras(extras).setSessionExtras(sessionExtras);
       PendingIntent sessionActivity = this.getContentIntent();
       if (sessionActivity != null) {
-         if (Build.VERSION.SDK_INT >= 31) {
-            Preconditions.checkArgument(sessionActivity.isActivity());
-         }
-      } else {
-         sessionActivity = null;
+         sessionBuilder.setSessionActivity(sessionActivity);
       }
 
-      ViewHolderImage callback = new ViewHolderImage(4, new ServiceHook(this));
-      this.notificationManager = new MediaSession2(this, "play_video", player, sessionActivity, emptyList, emptyList, emptyList, bitmapLoader, extras, sessionExtras, callback);
+      this.notificationManager = sessionBuilder.build();
       ResolvedSession resolvedSession = new ResolvedSession(this);
       synchronized (this.lock) {
          this.listener = resolvedSession;
@@ -127,7 +121,7 @@ public abstract class MediaPlaybackService extends BaseSessionService {
    @Override
    public final void onTaskRemoved(Intent rootIntent) {
       super.onTaskRemoved(rootIntent);
-      MediaSession2 session = this.notificationManager;
+      MediaSession session = this.notificationManager;
       ExoPlayerAdapter player = (ExoPlayerAdapter) (session != null ? session : null).getPlayer();
       if (player.getPlayWhenReady()) {
          // Keep running while there is something left to play.
