@@ -30,16 +30,16 @@ public final class CachedItemQuery implements Formatter2 {
                 try {
                     // Columns are looked up by name once per query, not per row, so the SELECT
                     // column order does not matter.
-                    int _columnIndexOfCachedData_id = CursorUtils.getColumnIndex(stmt, "id");
-                    int _columnIndexOfCachedData_createAt = CursorUtils.getColumnIndex(stmt, "create_at");
-                    int _columnIndexOfCachedData_editAt = CursorUtils.getColumnIndex(stmt, "edit_at");
-                    int _columnIndexOfCachedData_type = CursorUtils.getColumnIndex(stmt, "type");
-                    int _columnIndexOfCachedData_restId = CursorUtils.getColumnIndex(stmt, "rest_id");
-                    int _columnIndexOfCachedData_totalText = CursorUtils.getColumnIndex(stmt, "total_text");
-                    int _columnIndexOfCachedData_uid = CursorUtils.getColumnIndex(stmt, "uid");
-                    int _columnIndexOfCachedData_data = CursorUtils.getColumnIndex(stmt, "data");
-                    int _columnIndexOfCachedData_visitCount = CursorUtils.getColumnIndex(stmt, "visit_count");
-                    int _columnIndexOfCachedData_category = CursorUtils.getColumnIndex(stmt, "category");
+                    int _columnIndexOfCachedData_id = CursorUtil.getColumnIndex(stmt, "id");
+                    int _columnIndexOfCachedData_createAt = CursorUtil.getColumnIndex(stmt, "create_at");
+                    int _columnIndexOfCachedData_editAt = CursorUtil.getColumnIndex(stmt, "edit_at");
+                    int _columnIndexOfCachedData_type = CursorUtil.getColumnIndex(stmt, "type");
+                    int _columnIndexOfCachedData_restId = CursorUtil.getColumnIndex(stmt, "rest_id");
+                    int _columnIndexOfCachedData_totalText = CursorUtil.getColumnIndex(stmt, "total_text");
+                    int _columnIndexOfCachedData_uid = CursorUtil.getColumnIndex(stmt, "uid");
+                    int _columnIndexOfCachedData_data = CursorUtil.getColumnIndex(stmt, "data");
+                    int _columnIndexOfCachedData_visitCount = CursorUtil.getColumnIndex(stmt, "visit_count");
+                    int _columnIndexOfCachedData_category = CursorUtil.getColumnIndex(stmt, "category");
                     // A query that matches no rows returns an empty list, never null.
                     ArrayList _tmpResult = new ArrayList();
                     while (stmt.moveToNext()) {
@@ -72,16 +72,16 @@ public final class CachedItemQuery implements Formatter2 {
                 SQLiteStatement stmt2 = ((SqlConnection) obj).query(_sql2);
                 query2.binder.invoke(stmt2);
                 try {
-                    int _columnIndexOfCachedData_id2 = CursorUtils.getColumnIndex(stmt2, "id");
-                    int _columnIndexOfCachedData_createAt2 = CursorUtils.getColumnIndex(stmt2, "create_at");
-                    int _columnIndexOfCachedData_editAt2 = CursorUtils.getColumnIndex(stmt2, "edit_at");
-                    int _columnIndexOfCachedData_type2 = CursorUtils.getColumnIndex(stmt2, "type");
-                    int _columnIndexOfCachedData_restId2 = CursorUtils.getColumnIndex(stmt2, "rest_id");
-                    int _columnIndexOfCachedData_totalText2 = CursorUtils.getColumnIndex(stmt2, "total_text");
-                    int _columnIndexOfCachedData_uid2 = CursorUtils.getColumnIndex(stmt2, "uid");
-                    int _columnIndexOfCachedData_data2 = CursorUtils.getColumnIndex(stmt2, "data");
-                    int _columnIndexOfCachedData_visitCount2 = CursorUtils.getColumnIndex(stmt2, "visit_count");
-                    int _columnIndexOfCachedData_category2 = CursorUtils.getColumnIndex(stmt2, "category");
+                    int _columnIndexOfCachedData_id2 = CursorUtil.getColumnIndex(stmt2, "id");
+                    int _columnIndexOfCachedData_createAt2 = CursorUtil.getColumnIndex(stmt2, "create_at");
+                    int _columnIndexOfCachedData_editAt2 = CursorUtil.getColumnIndex(stmt2, "edit_at");
+                    int _columnIndexOfCachedData_type2 = CursorUtil.getColumnIndex(stmt2, "type");
+                    int _columnIndexOfCachedData_restId2 = CursorUtil.getColumnIndex(stmt2, "rest_id");
+                    int _columnIndexOfCachedData_totalText2 = CursorUtil.getColumnIndex(stmt2, "total_text");
+                    int _columnIndexOfCachedData_uid2 = CursorUtil.getColumnIndex(stmt2, "uid");
+                    int _columnIndexOfCachedData_data2 = CursorUtil.getColumnIndex(stmt2, "data");
+                    int _columnIndexOfCachedData_visitCount2 = CursorUtil.getColumnIndex(stmt2, "visit_count");
+                    int _columnIndexOfCachedData_category2 = CursorUtil.getColumnIndex(stmt2, "category");
                     ArrayList _tmpResult2 = new ArrayList();
                     while (stmt2.moveToNext()) {
                         long _tmpId2 = stmt2.getLong(_columnIndexOfCachedData_id2);
@@ -107,16 +107,16 @@ public final class CachedItemQuery implements Formatter2 {
                 SQLiteStatement stmt3 = ((SqlConnection) obj).query(_sql3);
                 query3.binder.invoke(stmt3);
                 try {
-                    int _columnIndexOfCachedData_id3 = CursorUtils.getColumnIndex(stmt3, "id");
-                    int _columnIndexOfCachedData_createAt3 = CursorUtils.getColumnIndex(stmt3, "create_at");
-                    int _columnIndexOfCachedData_editAt3 = CursorUtils.getColumnIndex(stmt3, "edit_at");
-                    int _columnIndexOfCachedData_type3 = CursorUtils.getColumnIndex(stmt3, "type");
-                    int _columnIndexOfCachedData_restId3 = CursorUtils.getColumnIndex(stmt3, "rest_id");
-                    int _columnIndexOfCachedData_totalText3 = CursorUtils.getColumnIndex(stmt3, "total_text");
-                    int _columnIndexOfCachedData_uid3 = CursorUtils.getColumnIndex(stmt3, "uid");
-                    int _columnIndexOfCachedData_data3 = CursorUtils.getColumnIndex(stmt3, "data");
-                    int _columnIndexOfCachedData_visitCount3 = CursorUtils.getColumnIndex(stmt3, "visit_count");
-                    int _columnIndexOfCachedData_category3 = CursorUtils.getColumnIndex(stmt3, "category");
+                    int _columnIndexOfCachedData_id3 = CursorUtil.getColumnIndex(stmt3, "id");
+                    int _columnIndexOfCachedData_createAt3 = CursorUtil.getColumnIndex(stmt3, "create_at");
+                    int _columnIndexOfCachedData_editAt3 = CursorUtil.getColumnIndex(stmt3, "edit_at");
+                    int _columnIndexOfCachedData_type3 = CursorUtil.getColumnIndex(stmt3, "type");
+                    int _columnIndexOfCachedData_restId3 = CursorUtil.getColumnIndex(stmt3, "rest_id");
+                    int _columnIndexOfCachedData_totalText3 = CursorUtil.getColumnIndex(stmt3, "total_text");
+                    int _columnIndexOfCachedData_uid3 = CursorUtil.getColumnIndex(stmt3, "uid");
+                    int _columnIndexOfCachedData_data3 = CursorUtil.getColumnIndex(stmt3, "data");
+                    int _columnIndexOfCachedData_visitCount3 = CursorUtil.getColumnIndex(stmt3, "visit_count");
+                    int _columnIndexOfCachedData_category3 = CursorUtil.getColumnIndex(stmt3, "category");
                     ArrayList _tmpResult3 = new ArrayList();
                     while (stmt3.moveToNext()) {
                         long _tmpId3 = stmt3.getLong(_columnIndexOfCachedData_id3);
@@ -142,16 +142,16 @@ public final class CachedItemQuery implements Formatter2 {
                 SQLiteStatement stmt4 = ((SqlConnection) obj).query(_sql4);
                 query4.binder.invoke(stmt4);
                 try {
-                    int _columnIndexOfCachedData_id4 = CursorUtils.getColumnIndex(stmt4, "id");
-                    int _columnIndexOfCachedData_createAt4 = CursorUtils.getColumnIndex(stmt4, "create_at");
-                    int _columnIndexOfCachedData_editAt4 = CursorUtils.getColumnIndex(stmt4, "edit_at");
-                    int _columnIndexOfCachedData_type4 = CursorUtils.getColumnIndex(stmt4, "type");
-                    int _columnIndexOfCachedData_restId4 = CursorUtils.getColumnIndex(stmt4, "rest_id");
-                    int _columnIndexOfCachedData_totalText4 = CursorUtils.getColumnIndex(stmt4, "total_text");
-                    int _columnIndexOfCachedData_uid4 = CursorUtils.getColumnIndex(stmt4, "uid");
-                    int _columnIndexOfCachedData_data4 = CursorUtils.getColumnIndex(stmt4, "data");
-                    int _columnIndexOfCachedData_visitCount4 = CursorUtils.getColumnIndex(stmt4, "visit_count");
-                    int _columnIndexOfCachedData_category4 = CursorUtils.getColumnIndex(stmt4, "category");
+                    int _columnIndexOfCachedData_id4 = CursorUtil.getColumnIndex(stmt4, "id");
+                    int _columnIndexOfCachedData_createAt4 = CursorUtil.getColumnIndex(stmt4, "create_at");
+                    int _columnIndexOfCachedData_editAt4 = CursorUtil.getColumnIndex(stmt4, "edit_at");
+                    int _columnIndexOfCachedData_type4 = CursorUtil.getColumnIndex(stmt4, "type");
+                    int _columnIndexOfCachedData_restId4 = CursorUtil.getColumnIndex(stmt4, "rest_id");
+                    int _columnIndexOfCachedData_totalText4 = CursorUtil.getColumnIndex(stmt4, "total_text");
+                    int _columnIndexOfCachedData_uid4 = CursorUtil.getColumnIndex(stmt4, "uid");
+                    int _columnIndexOfCachedData_data4 = CursorUtil.getColumnIndex(stmt4, "data");
+                    int _columnIndexOfCachedData_visitCount4 = CursorUtil.getColumnIndex(stmt4, "visit_count");
+                    int _columnIndexOfCachedData_category4 = CursorUtil.getColumnIndex(stmt4, "category");
                     ArrayList _tmpResult4 = new ArrayList();
                     while (stmt4.moveToNext()) {
                         long _tmpId4 = stmt4.getLong(_columnIndexOfCachedData_id4);

@@ -95,6 +95,10 @@ public final class CursorUtil {
         return resolve(resource);
     }
 
+    public static String resolveText(StringResource resource) {
+        return resolve(resource);
+    }
+
     /**
      * The text of a string resource with its placeholders filled by the arguments.
      */

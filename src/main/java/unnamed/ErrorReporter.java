@@ -65,7 +65,7 @@ public interface ErrorReporter {
             int ordinal = failed.ordinal();
             if (ordinal == 0) {
                 StringResources.INSTANCE.getClass();
-                String message = CursorUtils.resolveText(StringResources.firstResultMessage);
+                String message = CursorUtil.resolveText(StringResources.firstResultMessage);
                 MessageForwarder forwarder = messageForwarder;
                 // The message is resolved even when there is no forwarder to receive it.
                 if (forwarder != null) {
@@ -81,7 +81,7 @@ public interface ErrorReporter {
                         throw new UnreachableEnumException();
                     }
                     StringResources.INSTANCE.getClass();
-                    String message = CursorUtils.resolveText(StringResources.fourthResultMessage);
+                    String message = CursorUtil.resolveText(StringResources.fourthResultMessage);
                     MessageForwarder forwarder2 = messageForwarder;
                     if (forwarder2 != null) {
                         forwarder2.forward(message);
@@ -90,7 +90,7 @@ public interface ErrorReporter {
                     return;
                 }
                 StringResources.INSTANCE.getClass();
-                String message2 = CursorUtils.resolveText(StringResources.thirdResultMessage);
+                String message2 = CursorUtil.resolveText(StringResources.thirdResultMessage);
                 MessageForwarder forwarder3 = messageForwarder;
                 if (forwarder3 != null) {
                     forwarder3.forward(message2);
@@ -99,7 +99,7 @@ public interface ErrorReporter {
                 return;
             } else {
                 StringResources.INSTANCE.getClass();
-                String message3 = CursorUtils.resolveText(StringResources.secondResultMessage);
+                String message3 = CursorUtil.resolveText(StringResources.secondResultMessage);
                 MessageForwarder forwarder4 = messageForwarder;
                 if (forwarder4 != null) {
                     forwarder4.forward(message3);
