@@ -6,6 +6,11 @@ public final class CacheEntry {
    public final Object value;
    public int refCount;
 
+   /** An entry that keeps its value (null for "not found") until it is removed. */
+   public CacheEntry(Object value) {
+      this(Long.MAX_VALUE, false, 0L, value);
+   }
+
    /**
     * The time argument is not stored, and refCount starts at 0.
     */

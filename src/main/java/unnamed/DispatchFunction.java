@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                {
                   Cookie expected = (Cookie) this.firstCapture;
-                  TextHolder holder = (TextHolder) this.secondCapture;
+                  io.ktor.http.Url holder = (io.ktor.http.Url) this.secondCapture;
                   Cookie cookie = ((CookieWrapper) o).cookie;
                   // A cookie matches only when its name equals the expected one and MatchSupport
                   // also accepts it against the holder.
@@ -78,22 +78,22 @@ public final class DispatchFunction implements Function1 {
                }
             case 1:
                {
-                  BitmapImage image = (BitmapImage) this.firstCapture;
-                  SourceSize size = (SourceSize) this.secondCapture;
+                  ClipPath image = (ClipPath) this.firstCapture;
+                  Brush size = (Brush) this.secondCapture;
                   Event event = (Event) o;
                   // The event is consumed before drawing; case 2 does the same with the holder's
                   // source.
-                  event.consume();
-                  DrawHelper.drawImage(event, image, size, 0.0F, null, 60);
+                  event.drawContent();
+                  DrawingScope.drawPath(event, new PlatformPath(image.path), size, 0.0F, null, 60);
                   return Unit.INSTANCE;
                }
             case 2:
                {
-                  ImageHolder holder = (ImageHolder) this.firstCapture;
-                  SourceSize size = (SourceSize) this.secondCapture;
+                  PainterResult holder = (PainterResult) this.firstCapture;
+                  Brush size = (Brush) this.secondCapture;
                   Event event = (Event) o;
-                  event.consume();
-                  DrawHelper.drawImage(event, holder.source, size, 0.0F, null, 60);
+                  event.drawContent();
+                  DrawingScope.drawPath(event, new PlatformPath(holder.painter.path), size, 0.0F, null, 60);
                   return Unit.INSTANCE;
                }
             case 3:
@@ -136,7 +136,7 @@ public final class DispatchFunction implements Function1 {
                   if (e == null) {
                      tailCall = Unit.INSTANCE;
                   } else {
-                     ChannelScopeImpl scope = ChannelScope.INSTANCE;
+                     kotlinx.coroutines.NonCancellable scope = kotlinx.coroutines.NonCancellable.INSTANCE;
                      body.fail(e);
                      channel.fail(e);
                      tailCall = Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function1 {
             case 8:
                {
                   LabelStore store = (LabelStore) this.firstCapture;
-                  LabelEntry entry = (LabelEntry) this.secondCapture;
+                  ConversationLabelEntry entry = (ConversationLabelEntry) this.secondCapture;
                   Database db = (Database) o;
                   store.dao.insert(db, entry);
                   return Unit.INSTANCE;
@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function1 {
             case 11:
                {
                   FlowSourceB source = (FlowSourceB) this.firstCapture;
-                  FlowSink sink = (FlowSink) this.secondCapture;
+                  androidx.compose.foundation.interaction.Interaction sink = (androidx.compose.foundation.interaction.Interaction) this.secondCapture;
                   Throwable e = (Throwable) o;
                   // The sink is attached whatever the completion throwable is, including null.
                   source.attach(sink);
@@ -464,7 +464,7 @@ public final class DispatchFunction implements Function1 {
                         cacheLookup: {
                            synchronized (lock) {
                               fontLoader.getClass();
-                              CacheKey key = new CacheKey(match);
+                              CacheKey key = new FontCacheKey(match);
                               CacheEntry entry = (CacheEntry) cache.sharedCache.get(key);
                               if (entry == null) {
                                  entry = (CacheEntry) cache.localCache.get(key);
@@ -487,7 +487,7 @@ public final class DispatchFunction implements Function1 {
                            }
                            cache.getClass();
                            fontLoader.getClass();
-                           CacheKey key = new CacheKey(match);
+                           CacheKey key = new FontCacheKey(match);
                            synchronized (cache.lock) {
                               // A null result is remembered as a null entry in the local cache.
                               // Later lookups hit it, skip the loader and use the selector at the
@@ -502,7 +502,7 @@ public final class DispatchFunction implements Function1 {
                         }
                         // A cached null and a fresh null both fall back to the selector.
                         Object typeface = loaded == null ? selector.invoke(request) : loaded;
-                        Object resolvedMatch = MatchSupport.resolveMatch(request.family, typeface, match, request.weight, request.style);
+                        Object resolvedMatch = MatchSupport.resolveMatch(request.synthesis, typeface, match, request.weight, request.style);
                         pair = new ImageSize(null, resolvedMatch);
                      } else {
                         Object typeface = selector.invoke(request);
@@ -591,8 +591,8 @@ public final class DispatchFunction implements Function1 {
             case 15:
                {
                   Function1 first = (Function1) this.firstCapture;
-                  PoolCallback second = (PoolCallback) this.secondCapture;
-                  Pool pool = (Pool) o;
+                  Function1 second = (Function1) this.secondCapture;
+                  okhttp3.OkHttpClient.Builder pool = (okhttp3.OkHttpClient.Builder) o;
                   // first runs before second, both with the same pool; an exception from first
                   // skips second.
                   first.invoke(pool);
@@ -608,7 +608,7 @@ public final class DispatchFunction implements Function1 {
                   LoginViewModel presenter = loginView.presenter;
                   // The checkbox state is copied into the presenter before the login flow starts,
                   // so the flow sees the current choice.
-                  presenter.successFlags.checked = ((CustomThemeCheckBox) bindingView.binding.checkBox).isChecked();
+                  presenter.successFlags.success = ((CustomThemeCheckBox) bindingView.binding.checkBox).isChecked();
                   presenter.getClass();
                   presenter.launchInScope(new FlowCollectTask(presenter, username, null));
                   return Unit.INSTANCE;
@@ -617,10 +617,10 @@ public final class DispatchFunction implements Function1 {
                {
                   KSerializer keySerializer = (KSerializer) this.firstCapture;
                   KSerializer valueSerializer = (KSerializer) this.secondCapture;
-                  JsonObjectBuilder builder = (JsonObjectBuilder) o;
+                  DescriptorBuilder builder = (DescriptorBuilder) o;
                   // The descriptor object gets "key" and then "value".
-                  JsonObjectBuilder.put(builder, "key", keySerializer.getDescriptor());
-                  JsonObjectBuilder.put(builder, "value", valueSerializer.getDescriptor());
+                  DescriptorBuilder.addElement(builder, "key", keySerializer.getDescriptor());
+                  DescriptorBuilder.addElement(builder, "value", valueSerializer.getDescriptor());
                   return Unit.INSTANCE;
                }
             case 18:
@@ -724,7 +724,7 @@ public final class DispatchFunction implements Function1 {
                   List items = (List) this.secondCapture;
                   BinaryWriter writer = (BinaryWriter) o;
                   LoadHelper helper = LoadHelper.INSTANCE;
-                  ItemStore store = loader.store;
+                  CollectionFactory store = loader.store;
                   helper.getClass();
                   LoadHelper.loadItems(store, items, writer);
                   return Unit.INSTANCE;
@@ -798,14 +798,14 @@ public final class DispatchFunction implements Function1 {
                {
                   PoolHolder holder = (PoolHolder) this.firstCapture;
                   TypeRequest request = (TypeRequest) this.secondCapture;
-                  LoadResult result = (LoadResult) o;
+                  FontResult result = (FontResult) o;
                   synchronized (holder.lock) {
                      // A successful result is stored under the request, replacing any earlier one.
                      // A failure removes the entry instead of storing it.
                      if (result.isSuccess()) {
-                        LoadResult previous = (LoadResult) holder.buffer.put(request, result);
+                        Object previous = holder.buffer.put(request, result);
                      } else {
-                        LoadResult previous = (LoadResult) holder.buffer.remove(request);
+                        Object previous = holder.buffer.remove(request);
                      }
                   }
                   return Unit.INSTANCE;
@@ -838,11 +838,11 @@ public final class DispatchFunction implements Function1 {
                      } finally {
                         // On failure the statement is closed with the original throwable passed
                         // along, and that throwable is rethrown.
-                        AutoCloseables.closeFinally(statement, e);
+                        ResourceUtils.closeFinally(statement, e);
                      }
                   }
                   // The normal path closes the statement with no pending failure.
-                  AutoCloseables.closeFinally(statement, null);
+                  ResourceUtils.closeFinally(statement, null);
                   return Unit.INSTANCE;
                }
             case 27:
@@ -857,7 +857,7 @@ public final class DispatchFunction implements Function1 {
                {
                   InsetsHolder holder = (InsetsHolder) this.firstCapture;
                   View view = (View) this.secondCapture;
-                  InsetsEvent insets = (InsetsEvent) o;
+                  androidx.compose.runtime.DisposableEffectScope insets = (androidx.compose.runtime.DisposableEffectScope) o;
                   DetachListener listener = holder.listener;
                   // Only the first attach installs the listener and the attach-state listener;
                   // later calls just raise the count.

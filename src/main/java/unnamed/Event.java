@@ -12,4 +12,7 @@ public abstract class Event implements DrawingScope {
     public DrawingScope drawScope;
 
     public abstract LayoutDirection getLayoutDirection();
+
+    /** Draws the content this pass wraps (before or after drawing over it). */
+    public abstract void drawContent();
 }

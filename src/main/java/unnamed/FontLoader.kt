@@ -1,21 +1,27 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.yield
 
 /**
  * Keeps the current font in a state; isLoading stays true until loadFonts finishes, including on
  * failure or cancellation.
  */
 class FontLoader(
-    val requests: List<FontRequestCandidate>,
+    val requests: List<WeightedItem>,
     fontFamily: Any?,
-    val resourceLoader: FontRequest,
-    val fontLoader: FontFetcher,
-    val callback: (FontLoaderCallback) -> Unit,
-    val dispatcher: FontProvider
+    val resourceLoader: TypeRequest,
+    val fontLoader: FontCache,
+    val callback: (FontResult) -> Unit,
+    val dispatcher: TypefaceLoader
 ) : State<Any?> {
-    val state = createState(fontFamily)
+    val state = MutableStateFlow(fontFamily)
     var isLoading = true
 
     override val value: Any?
@@ -40,7 +46,7 @@ class FontLoader(
                         }
 
                     if (result != null) {
-                        this.state.value = resolveFont(
+                        this.state.value = MatchSupport.resolveMatch(
                             resourceLoader.synthesis,
                             result,
                             font,
@@ -60,22 +66,22 @@ class FontLoader(
             }
         } finally {
             // Read before reporting so the callback can tell a normal finish from a cancelled one.
-            val active = isContextActive(coroutineContext)
+            val active = coroutineContext.isActive
             this.isLoading = false
-            this.callback(FontLoaderCallback(this.state.value, active))
+            this.callback(FontResult(this.state.value, active))
         }
     }
 
-    suspend fun loadFont(request: FontRequestCandidate): Any? {
+    suspend fun loadFont(request: WeightedItem): Any? {
         try {
             // Each attempt is limited to 15 seconds.
             return withTimeout(15000L) {
-                fontLoader.load(request, resourceLoader)
+                dispatcher.awaitLoad(request)
             }
         } catch (cancel: CancellationException) {
             // A timeout also throws CancellationException while this coroutine stays active; that
             // counts as a failed attempt, and real cancellation is rethrown.
-            if (isContextActive(coroutineContext)) {
+            if (coroutineContext.isActive) {
                 return null
             } else {
                 throw cancel
@@ -83,7 +89,7 @@ class FontLoader(
         } catch (error: Exception) {
             // Other errors go to the context's handler if one is present; null lets the next
             // request be tried.
-            coroutineContext[ExceptionHandler]?.handleException(
+            coroutineContext[CoroutineExceptionHandler]?.handleException(
                 coroutineContext,
                 IllegalStateException("Unable to load font $request", error)
             )

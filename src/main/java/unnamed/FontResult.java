@@ -14,6 +14,17 @@ public final class FontResult {
         this.resultCode = resultCode;
     }
 
+    /** A typeface result: the typeface found and whether it may be cached (the loader's result). */
+    public FontResult(Object typeface, boolean cacheable) {
+        this.typeface = (Typeface) typeface;
+        this.resultCode = cacheable ? 0 : 1;
+    }
+
+    /** Whether the typeface was found (and may be cached). */
+    public final boolean isSuccess() {
+        return resultCode == 0;
+    }
+
     public FontResult(Typeface typeface) {
         this.typeface = typeface;
         this.resultCode = 0;

@@ -116,7 +116,7 @@ public final class SwitchAction implements Function1 {
                     eventRegistry3.put(processStagePARSE, new DataAction2(3, null, 2));
                     return Unit.INSTANCE;
                 case 10:
-                    Pool pool = (Pool) obj;
+                    okhttp3.OkHttpClient.Builder pool = (okhttp3.OkHttpClient.Builder) obj;
                     return Unit.INSTANCE;
                 case 11:
                     return Unit.INSTANCE;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** FontMatcher's companion. */
+public final class FontMatcherCompanion {
+    public FontMatcherCompanion(int i) {
+    }
+}
