@@ -511,14 +511,14 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 case 14: {
                     FontResolver resolver = (FontResolver) this.captured;
-                    FontRequest request = (FontRequest) obj;
+                    TypeRequest request = (TypeRequest) obj;
                     FontWeight weight = request.weight;
                     int style = request.style;
                     int synthesis = request.synthesis;
                     Object cacheKey = request.cacheKey;
                     // The request is resolved as a copy whose first field is null, keeping weight,
                     // style, synthesis and cacheKey.
-                    return resolver.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).getValue();
+                    return resolver.resolve(new TypeRequest(null, weight, style, synthesis, cacheKey)).getValue();
                 }
                 case 15: {
                     KeyValueSerializer serializer = (KeyValueSerializer) this.captured;
