@@ -18,9 +18,4 @@ public final class FeatureSwitches {
         this.settings = settings;
         this.impressions = impressions;
     }
-
-    /** The manifest's default configuration; its config carries no switch values of its own. */
-    public FeatureSwitches(String featureSetToken, String ceolAllowList, FeatureConfig config, Set impressions) {
-        this(featureSetToken, ceolAllowList, new MapWrapper(EmptyMap.INSTANCE), impressions);
-    }
 }

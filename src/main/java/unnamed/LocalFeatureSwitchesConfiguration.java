@@ -191,13 +191,13 @@ public final class LocalFeatureSwitchesConfiguration {
         public final static Lazy[] lazySerializers = {null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ObjectProvider(12))};
         public String featureSetToken;
         public String ceolAllowlist;
-        public FeatureConfig config;
+        public MapWrapper config;
         public Set impressions;
 
         public JsonFeatureSwitchesDefault() {
             this.featureSetToken = "";
             this.ceolAllowlist = "";
-            this.config = new FeatureConfig(0);
+            this.config = new MapWrapper(0);
             this.impressions = DefaultQualifier.INSTANCE;
         }
 
@@ -205,7 +205,7 @@ public final class LocalFeatureSwitchesConfiguration {
         public final FeatureSwitches toFeatureSwitches() {
             String featureSetToken = this.featureSetToken;
             String ceolAllowList = this.ceolAllowlist;
-            FeatureConfig featureConfig = this.config;
+            MapWrapper featureConfig = this.config;
             Set allImpressions = this.impressions;
             ArrayList impressions = new ArrayList(CollectionUtils.sizeOrDefault(allImpressions, 10));
             Iterator iterator = allImpressions.iterator();
@@ -213,8 +213,8 @@ public final class LocalFeatureSwitchesConfiguration {
                 FeatureSwitchesImpression impression = (FeatureSwitchesImpression) iterator.next();
                 String bucket = impression.bucket;
                 String key = impression.key;
-                String version = impression.version;
-                ImpressionRecord impressionRecord = new ImpressionRecord(bucket, key, version);
+                int version = impression.version;
+                ImpressionModel impressionRecord = new ImpressionModel(bucket, key, version);
                 impressions.add(impressionRecord);
             }
             Set uniqueImpressions = ListUtils2.toHashSet(impressions);
@@ -262,7 +262,7 @@ public final class LocalFeatureSwitchesConfiguration {
                 String token = null;
                 int bitMask = 0;
                 String ceol = null;
-                FeatureConfig featureConfig = null;
+                MapWrapper featureConfig = null;
                 int index;
                 boolean more = true;
                 while (more) {
@@ -282,7 +282,7 @@ public final class LocalFeatureSwitchesConfiguration {
                             bitMask |= 2;
                             break;
                         case 2:
-                            featureConfig = (FeatureConfig) input.decodeSerializableElement(descriptor, 2, FeatureConfig.Companion.INSTANCE, featureConfig);
+                            featureConfig = (MapWrapper) input.decodeSerializableElement(descriptor, 2, MapWrapper.Serializer.INSTANCE, featureConfig);
                             bitMask |= 4;
                             break;
                         case 3:
@@ -296,7 +296,7 @@ public final class LocalFeatureSwitchesConfiguration {
                 input.endStructure(descriptor);
                 // Fields are assigned from the mask. For example, bitMask = 9 keeps the token and
                 // impressions and resets the allowlist to empty and the config to new
-                // FeatureConfig(0).
+                // MapWrapper(0).
                 JsonFeatureSwitchesDefault castedValue = new JsonFeatureSwitchesDefault(0);
                 if ((bitMask & 1) == 0) {
                     castedValue.featureSetToken = "";
@@ -309,7 +309,7 @@ public final class LocalFeatureSwitchesConfiguration {
                     castedValue.ceolAllowlist = ceol;
                 }
                 if ((bitMask & 4) == 0) {
-                    castedValue.config = new FeatureConfig(0);
+                    castedValue.config = new MapWrapper(0);
                 } else {
                     castedValue.config = featureConfig;
                 }
@@ -325,13 +325,13 @@ public final class LocalFeatureSwitchesConfiguration {
             public final void serialize(Encoder encoder, Object value) {
                 JsonFeatureSwitchesDefault castValue = (JsonFeatureSwitchesDefault) value;
                 Set impressions = castValue.impressions;
-                FeatureConfig featureConfig = castValue.config;
+                MapWrapper featureConfig = castValue.config;
                 String ceol = castValue.ceolAllowlist;
                 String token = castValue.featureSetToken;
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 Lazy[] lazySerializers = JsonFeatureSwitchesDefault.lazySerializers;
-                // Empty strings, a config equal to new FeatureConfig(0) and the default
+                // Empty strings, a config equal to new MapWrapper(0) and the default
                 // impressions set are skipped unless output.ooOOoOoo() returns true.
                 if (output.ooOOoOoo() || !Intrinsics.areEqual(token, "")) {
                     output.encodeStringElement(descriptor, 0, token);
@@ -339,8 +339,8 @@ public final class LocalFeatureSwitchesConfiguration {
                 if (output.ooOOoOoo() || !Intrinsics.areEqual(ceol, "")) {
                     output.encodeStringElement(descriptor, 1, ceol);
                 }
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(featureConfig, new FeatureConfig(0))) {
-                    output.encodeSerializableElement(descriptor, 2, FeatureConfig.Companion.INSTANCE, featureConfig);
+                if (output.ooOOoOoo() || !Intrinsics.areEqual(featureConfig, new MapWrapper(0))) {
+                    output.encodeSerializableElement(descriptor, 2, MapWrapper.Serializer.INSTANCE, featureConfig);
                 }
                 if (output.ooOOoOoo() || !Intrinsics.areEqual(impressions, DefaultQualifier.INSTANCE)) {
                     output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), impressions);
@@ -353,7 +353,7 @@ public final class LocalFeatureSwitchesConfiguration {
                 Lazy[] lazySerializers = JsonFeatureSwitchesDefault.lazySerializers;
                 // The order must match the descriptor: two strings, the config, then the lazy
                 // impressions serializer.
-                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, FeatureConfig.Companion.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MapWrapper.Serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue()};
             }
         }
 
