@@ -1,22 +1,23 @@
 package unnamed
 
 import android.content.Intent
+import kotlinx.coroutines.withContext
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 
 suspend fun ComposePresenter.submitCompose() {
-    val fragment = compose
+    val fragment = args
 
     try {
         val state = ComposePresenter.buildState(this)
-        val draft = state.draft as? ComposeDraft
+        val draft = state.draft as? Draft
         val actionSystem = composeData.dispatcher
 
         // Persist the draft on the compose dispatcher before handing it to the service
         if (draft != null) {
-            Actions.runWith(actionSystem, SerializeAndSaveCoroutine(state, draft, null))
+            withContext(actionSystem, SerializeAndSaveCoroutine(state, draft, null))
         }
 
-        val request = fragment.activity
+        val request = fragment.requireActivity()
         // -1 is Activity.RESULT_OK, so the calling screen sees the compose as accepted.
         request.setResult(-1)
 
@@ -26,7 +27,7 @@ suspend fun ComposePresenter.submitCompose() {
         context.startService(intent)
         ViewUtils.hideKeyboard(expandHandler.view)
 
-        fragment.close()
+        fragment.finishActivity()
     } catch (throwable: Throwable) {
         ErrorReporter3.report(throwable)
         // Any failure re-enables the action button so the user can submit again.
