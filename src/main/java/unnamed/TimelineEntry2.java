@@ -74,18 +74,19 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                     if (TimelineFeatureFlags.supportedDisplayTypes.contains(module.displayType)) {
                         new HashMap<>();
                         ArrayList entries = new ArrayList<>();
-                        // Items whose result is not a TimelineModuleEntry are dropped, and the
-                        // order of the rest is kept.
+                        // Items that make no record are dropped, and the order of the rest is
+                        // kept (tweets, users and cursors: a module's records, as TimelineModule
+                        // places them; TimelineModuleEntry is only its show-more cursor).
                         for (JsonTimelineModuleItem moduleItem : (Iterable<JsonTimelineModuleItem>) items) {
                             TimelineContext treeDisplay = moduleItem.treeDisplay;
                             RecordBase result = buildItem(moduleItem.item, moduleItem.entryId, moduleItem.dispensable, treeDisplay);
-                            TimelineModuleEntry entry;
-                            if (result instanceof TimelineModuleEntry) {
-                                entry = (TimelineModuleEntry) result;
+                            RecordBase entry;
+                            if (result instanceof RecordBase) {
+                                entry = (RecordBase) result;
                             } else {
                                 entry = null;
                             }
-                            if (entry != null && !(entry instanceof TimelineModuleEntry)) {
+                            if (entry != null && !(entry instanceof RecordBase)) {
                                 Reflection.getOrCreateKotlinClass(entry.getClass()).getSimpleName();
                                 entry = null;
                             }
@@ -97,7 +98,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                         // Carousels need at least one item and all items of the same class
                         if (Intrinsics.areEqual(displayType, "Carousel") || Intrinsics.areEqual(displayType, "GridCarousel")) {
                             // A carousel left with no usable items yields null.
-                            TimelineModuleEntry firstItem = (TimelineModuleEntry) ListUtils2.first(entries);
+                            RecordBase firstItem = (RecordBase) ListUtils2.first(entries);
                             if (firstItem == null) {
                                 return null;
                             }
@@ -106,7 +107,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
                             KClass itemType = Reflection.getOrCreateKotlinClass(firstItem.getClass());
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                if (!Reflection.getOrCreateKotlinClass(((TimelineModuleEntry) iterator.next()).getClass()).equals(itemType)) {
+                                if (!Reflection.getOrCreateKotlinClass(((RecordBase) iterator.next()).getClass()).equals(itemType)) {
                                     return null;
                                 }
                             }
@@ -349,7 +350,7 @@ public final class TimelineEntry2 implements TimelineItemConvertible, Comparable
             subclasses.add(new SubclassEntry("timelinePivot", "TimelinePivot", new SerializerReference(TimelinePivot2.Companion.serializer())));
             subclasses.add(new SubclassEntry("trend", "TimelineTrend", new SerializerReference(JsonTimelineTrend.Companion.serializer())));
             subclasses.add(new SubclassEntry("twitterList", "TimelineTwitterList", new SerializerReference(TwitterListTimeline.Companion.serializer())));
-            subclasses.add(new SubclassEntry("notification", "TimelineNotification", new SerializerReference(TimelineNotification2.Companion.serializer())));
+            subclasses.add(new SubclassEntry("notification", "TimelineNotification", new SerializerReference(TimelineNotification.Companion.serializer())));
             subclasses.add(new SubclassEntry("label", "TimelineLabel", new SerializerReference(JsonTimelineLabel.Companion.serializer())));
         }
 

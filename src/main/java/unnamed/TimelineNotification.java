@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class TimelineNotification
+public final class TimelineNotification implements StreamItemSource
 {
     /**
      * Only index 1 (socialContext) has a lazy serializer. The other slots are null because their
@@ -33,6 +33,22 @@ public final class TimelineNotification
      */
     public TimelineNotification(int i)
     {
+    }
+
+    /**
+     * A notification item of a timeline becomes its notification record, with the item's
+     * feedback info.
+     */
+    @Override
+    public final RecordBase create(JsonTimelineItem item, String entryId, long sortIndex, long expiryTime, boolean dispensable, TimelineContext treeDisplay)
+    {
+        TimelineEntry entry = new TimelineEntry();
+        entry.id = entryId;
+        entry.sortIndex = sortIndex;
+        entry.expiryTime = expiryTime;
+        entry.data = this;
+        entry.timelineItem.feedbackInfo = item.feedbackInfo;
+        return entry;
     }
 
     public static final class Companion
