@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleKt;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.platform.twitter.profile.ui.widget.TwitterUserProfileToolbarLayout;
@@ -23,6 +25,7 @@ import app.dalsatix.chuckle.ui.widget.WidgetFollowButton;
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
 import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.chip.Chip;
 
 import toolkit.ui.theme.widget.CustomThemeButton;
@@ -102,10 +105,10 @@ public final class UserProfileFragment extends BaseFragment2 {
         } else {
             preferencesHolder = preferencesHolder2;
         }
-        LifecycleSource lifecycleSource = preferencesHolder.lifecycleSource;
-        CoroutineLauncher.launch(ScopeUtils.scopeOf(lifecycleSource), null, null, new ProfileLoadJob(preferencesHolder, null), 3);
-        CoroutineLauncher.launch(ScopeUtils.scopeOf(lifecycleSource), null, null, new ProfileStateJob(preferencesHolder, null), 3);
-        CoroutineLauncher.launch(ScopeUtils.scopeOf(lifecycleSource), null, null, new ProfileEventJob(preferencesHolder, null), 3);
+        Lifecycle lifecycleSource = preferencesHolder.lifecycleSource;
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycleSource), null, null, new ProfileLoadJob(preferencesHolder, null), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycleSource), null, null, new ProfileStateJob(preferencesHolder, null), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(lifecycleSource), null, null, new ProfileEventJob(preferencesHolder, null), 3);
         StateHolder5 viewModel = preferencesHolder.viewModel;
         viewModel.setRefreshing(true);
         StateHolder5.requestProfile(viewModel);
@@ -176,10 +179,10 @@ public final class UserProfileFragment extends BaseFragment2 {
         TweetImageView tweetImageView = binding.tweetImage;
         TwitterUserProfileToolbarLayout toolbarLayout = binding.toolbarLayout;
         ((AvatarStyleImageView) avatarBinding.avatarImage).setImageBuilder(imageBuilder);
-        tweetImageView.setDiskCacheStrategy(CachePolicy.defaultPolicy);
+        tweetImageView.setDiskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         tweetImageView.setImageBuilder(imageBuilder);
         ThemeManager.getInstance();
-        ThemeManager.applyStyle(actionText);
+        AccessibilityHelper.applyAccessibility(actionText);
         // Colour 0 makes the tab strip transparent, so the toolbar layout behind it shows through.
         tabLayout.setBackgroundColor(0);
         toolbarLayout.resetState();
@@ -198,7 +201,7 @@ public final class UserProfileFragment extends BaseFragment2 {
         WindowInsetsHelper.applyTo(window, toolbarLayout);
         binding.extraInfoView.setOptions(preferencesHolder.profileOptions);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) reactionItemBinding.coordinatorLayout;
-        BasePager viewPager = (CommonViewPager) reactionItemBinding.viewPager;
+        ViewPager viewPager = (CommonViewPager) reactionItemBinding.viewPager;
         // Connects the coordinator's scrolling with the pager so that both react to the same
         // gestures.
         PagerScrollHelper.bind(coordinatorLayout, viewPager);
@@ -208,9 +211,9 @@ public final class UserProfileFragment extends BaseFragment2 {
         // One listener serves both buttons, the avatar, the cover and the four text views. The
         // clicked view is passed to it on each click.
         ProfileMenuClickListener actionListener = new ProfileMenuClickListener(preferencesHolder, 1);
-        ViewDecorator.decorate(subtitleText);
-        ViewDecorator.decorate(titleText);
-        ViewDecorator.decorate(statusText);
+        AccessibilityHelper.applyAccessibility(subtitleText);
+        AccessibilityHelper.applyAccessibility(titleText);
+        AccessibilityHelper.applyAccessibility(statusText);
         binding.primaryButton.setOnClickListener(actionListener);
         binding.secondaryButton.setOnClickListener(actionListener);
         ((AvatarStyleImageView) binding.bodyHolder.avatarImage).setOnClickListener(actionListener);
@@ -225,7 +228,7 @@ public final class UserProfileFragment extends BaseFragment2 {
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.applyTabMode(preferencesHolder.tabMode);
+        tabLayout.updateTabMode(preferencesHolder.tabMode);
         viewPager.addOnPageChangeListener(preferencesHolder.pageListener);
         // Pull-to-refresh shares the listener type used for toolbar menu clicks, and is bound to
         // the same presenter.
@@ -305,7 +308,7 @@ public final class UserProfileFragment extends BaseFragment2 {
                                                                                     CommonToolBar commonToolBar = (CommonToolBar) toolbarView;
                                                                                     // The toolbar is wrapped in its own nested binding
                                                                                     // as well.
-                                                                                    ToolbarBinding toolbarBinding = new ToolbarBinding(25, commonToolBar);
+                                                                                    DelegatingHost toolbarBinding = new DelegatingHost(25, commonToolBar);
                                                                                     missingChildId = R.id.tv_description;
                                                                                     DrawableTextView descriptionText = (DrawableTextView) ViewFinder.findOptionalView(R.id.tv_description, view);
                                                                                     if (descriptionText != null) {
