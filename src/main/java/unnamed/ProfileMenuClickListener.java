@@ -34,15 +34,15 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                // Uses the owner's profile restId, not the loaded user's id.
+                // The shown user's id: the loaded user's, else the one the screen was opened for.
                 Bundle bundle = BundleFactory.create("requestType", ListRequestType.USER_LIST, "title", "");
                 TimelineType timelineType = TimelineType.FRIENDS_FOLLOWING;
                 bundle.putSerializable("childType", timelineType);
                 bundle.putString("title", ChildTypeTitles.getTitle(timelineType));
                 PreferencesHolder preferencesHolder = this.owner;
-                bundle.putString("restId", preferencesHolder.profile.restId);
+                bundle.putString("restId", preferencesHolder.userId());
                 Context context = preferencesHolder.context;
-                ActivityLauncher2.launch(CommonFragmentActivity.companion, context, FollowersFragment.class, bundle,
+                ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, FollowersFragment.class, bundle,
                         CommonFragmentActivity.class);
                 return;
             }
@@ -66,14 +66,14 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                         lArr[0] = user.getCounter();
                         ContextLoader.INSTANCE.getClass();
                         lArr[1] = ContextLoader.getCurrentContext().session.userId;
-                        ArrayList list = ListUtils.toList(lArr);
+                        List list = ListUtils.toList(lArr);
                         factory.getClass();
                         ConversationId conversationId;
                         // The ids are sorted first, so the same two participants produce the same
                         // id whichever one opens it. Fewer than two participants throws, and more
                         // than two start a group id stamped with the current time.
                         if (list.size() == 2) {
-                            List sortedWith = ListUtils2.sortWith(list, ConversationId.Factory.IdComparator.INSTANCE);
+                            List sortedWith = ListUtils2.sortWith(list, ConversationId.Factory.LongComparator.INSTANCE);
                             CountFactory countFactory = UserIdentifier.Companion;
                             long longValue = ((Number) sortedWith.get(0)).longValue();
                             countFactory.getClass();
@@ -88,7 +88,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                             }
                             SessionManager.INSTANCE.getClass();
                             long currentTime = SessionManager.currentTime();
-                            conversationId = new GroupConversationId(false, currentTime);
+                            conversationId = new GroupInfo(false, currentTime);
                         }
                         Navigator navigator = Navigator.INSTANCE;
                         ConversationFragment.Companion fragmentCompanion = ConversationFragment.companion;
@@ -98,11 +98,11 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         bundle.putString("id", id);
                         navigator.getClass();
-                        ActivityLauncher2.launch(CommonFragmentActivity.companion, context, ConversationFragment.class,
+                        ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, ConversationFragment.class,
                                 bundle, CommonFragmentActivity.class);
                     } else if (view.equals(binding.secondaryButton)) {
                         // Secondary button: opens the post-notification options for this user.
-                        ActionCallback callback = new ActionCallback(19, preferencesHolder);
+                        NotificationChoiceCallback callback = new NotificationChoiceCallback(19, preferencesHolder);
                         NotificationOptionsDialog dialog = new NotificationOptionsDialog(context, callback);
                         dialog.user = user;
                         String string2 = ResourceHelper.getString2(R.string.post_notifs_title);
@@ -131,7 +131,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                                     continue;
                                 }
                                 FriendshipFlags friendshipFlags = FriendshipFlags.INSTANCE;
-                                int friendship = dialog.user.friendship;
+                                int friendship = dialog.user.friendshipFlags;
                                 friendshipFlags.getClass();
                                 if ((friendship & 0x100) == 0) {
                                     continue;
@@ -141,13 +141,13 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                             arrayList.add(new ChoiceItem(intArray[i], 16, stringArray[i], stringArray2[i], stringArray3[i], false));
                         }
                         NotificationSettings.Companion settings = NotificationSettings.Companion;
-                        int friendship = dialog.user.friendship;
+                        int friendship = dialog.user.friendshipFlags;
                         settings.getClass();
                         int selectedOption = ((NotificationSettings.Companion) null).getSelectedOption(friendship);
                         for (ChoiceItem item : arrayList) {
                             ChoiceItemBinding itemBinding = ChoiceItemBinding.inflate(dialog.getLayoutInflater(),
                                     (LinearLayout) views.container);
-                            ActionCallback itemCallback = new ActionCallback(17, dialog);
+                            NotificationChoiceCallback itemCallback = new NotificationChoiceCallback(17, dialog);
                             ChoiceItemBinder choiceItemBinder = new ChoiceItemBinder(itemBinding, item, itemCallback);
                             // Only the item whose value equals the current setting is preselected;
                             // if none matches, nothing is selected.
@@ -160,10 +160,11 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                     } else if (view.equals(avatarImageView)) {
                         SharedElementTransition.TransitionLauncher transitionLauncher = new SharedElementTransition.TransitionLauncher(0);
                         String profileImageUrl = user.getProfileImageUrl();
-                        MediaUrls.Companion urls = MediaUrls.Companion;
+                        TwitterImages.Companion urls = TwitterImages.Companion;
                         String avatar = user.avatar;
                         urls.getClass();
-                        String originalUrl = ((MediaUrls.Companion) null).toOriginalUrl(avatar, "");
+                        // The image with no size suffix is the original.
+                        String originalUrl = urls.withSize(avatar, "");
                         MediaEntity mediaEntity = new MediaEntity();
                         mediaEntity.type = MediaType2.PHOTO;
                         mediaEntity.url = profileImageUrl;
@@ -196,7 +197,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                             bundle.putSerializable("childType", timelineType);
                             bundle.putString("title", ChildTypeTitles.getTitle(timelineType));
                             bundle.putString("restId", user.userId);
-                            ActivityLauncher2.launch(CommonFragmentActivity.companion, context, FollowersFragment.class,
+                            ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, FollowersFragment.class,
                                     bundle, CommonFragmentActivity.class);
                         } else if (view.equals(binding.titleText)) {
                             ListRequestType listRequestType = ListRequestType.USER_LIST;
@@ -229,7 +230,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                             }
                             // Falls back to FollowersFragment when no specific fragment was picked
                             // for the request type.
-                            ActivityLauncher2.launch(CommonFragmentActivity.companion, context, cls3 != null ? cls3 : cls4,
+                            ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, cls3 != null ? cls3 : cls4,
                                     bundle3, CommonFragmentActivity.class);
                         } else if (view.equals(binding.actionText)) {
                             // Action text opens the per-user menu.
@@ -243,7 +244,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                 Navigator navigator = Navigator.INSTANCE;
                 Context context = this.owner.context;
                 navigator.getClass();
-                ActivityLauncher2.launch(CommonFragmentActivity.companion, context, ProfileEditFragment.class, null,
+                ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context, ProfileEditFragment.class, null,
                         CommonFragmentActivity.class);
                 return;
             }

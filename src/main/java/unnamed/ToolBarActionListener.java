@@ -61,7 +61,7 @@ public final class ToolBarActionListener implements ToolBarInitializer {
                 PreferencesHolder obj = (PreferencesHolder) maskColor;
                 // Only the page currently shown is refreshed, and only if it implements
                 // Refreshable. Other pages are left alone.
-                androidx.fragment.app.Fragment childFragment = obj.pagerAdapter.getFragment(((CommonViewPager) obj.binding.pageContainer).getCurrentItem());
+                androidx.fragment.app.Fragment childFragment = obj.pagerAdapter.getFragment(obj.viewPager.getCurrentItem());
                 if (childFragment instanceof Refreshable) ((Refreshable) childFragment).refresh();
                 return;
             }
