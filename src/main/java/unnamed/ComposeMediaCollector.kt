@@ -2,6 +2,22 @@ package unnamed
 
 import android.net.Uri
 import android.os.Message
+import androidx.media3.common.MediaItem
+import androidx.media3.transformer.Composition
+import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.EditedMediaItemSequence
+import androidx.media3.transformer.Effects
+import androidx.media3.transformer.Transformer
+import androidx.media3.common.MediaItem
+import androidx.media3.common.VideoCompositorSettings
+import androidx.media3.transformer.Composition
+import androidx.media3.transformer.DefaultEncoderFactory
+import androidx.media3.transformer.DefaultMuxer
+import androidx.media3.transformer.EditedMediaItem
+import androidx.media3.transformer.EditedMediaItemSequence
+import androidx.media3.transformer.Effects
+import androidx.media3.transformer.Transformer
+import androidx.media3.transformer.VideoEncoderSettings
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -40,7 +56,7 @@ internal class ComposeMediaCollector(private val handler: TypedMessageHandler) :
                         try {
                             shouldCompress.value = ChildTypeTitles.fileFor(Uri.parse(path)).exists()
                         } catch (e: Throwable) {
-                            ErrorLogger
+                            ErrorLogger.log(e)
                         }
                     }
                     
@@ -61,144 +77,71 @@ internal class ComposeMediaCollector(private val handler: TypedMessageHandler) :
         message.obj = state
         handler.sendMessage(message)
         
-        val transcoder = VideoTranscoder()
         for (mediaItem in toCompress) {
             // Non-null here: only items with both videoInfo and source reached the list.
             val source = mediaItem.videoInfo!!.source!!
             val uri = Uri.parse(mediaItem.uri)
             
             // Suspends until the transcode reports back through result, which travels inside
-            // ContextBundle.
+            // ContextBundle (media3's Transformer, its listener).
             val pathStr = suspendCancellableCoroutine<String> { result ->
-                val nanoClock = NanoClock()
+                val nanoClock = NanoClock.INSTANCE
                 val nanoClockAdapter = ClockAdapter(nanoClock)
                 
                 val context = AppContext.context
-                val videoFrameProcessorManager = VideoFrameProcessorManager(context)
-                videoFrameProcessorManager.clock = DefaultClock()
                 
-                val listenerSetup = ListenerSetup(context)
-                listenerSetup.enabled = true
-                listenerSetup.config = ImageConfig.DEFAULT
-                videoFrameProcessorManager.surfaceManager = SurfaceManager(listenerSetup)
-                
-                val builder = MediaItemBuilder()
-                builder.uri = uri
-                builder.startPositionUs = 5000L
+                val builder = MediaItem.Builder()
+                builder.setUri(uri)
                 
                 val startMs = source.startMs
                 val endMs = source.endMs
                 
-                // Clipping is added only when neither bound equals Long.MIN_VALUE + 1, the same
-                // value durationMs keeps without a local configuration.
+                // Clipping is added only when neither bound is C.TIME_UNSET (Long.MIN_VALUE + 1).
                 if (startMs != -9223372036854775807L && endMs != -9223372036854775807L) {
-                    val clippingBuilder = ClippingBuilder()
+                    val clippingBuilder = MediaItem.ClippingConfiguration.Builder()
                     val startUs = ConstantsHolder11.toMicros(startMs)
                     // A negative start makes checkArgument throw inside the suspend block.
                     Checks.checkArgument(startUs >= 0L)
-                    clippingBuilder.startPositionUs = startUs
+                    clippingBuilder.setStartPositionUs(startUs)
                     val endUs = ConstantsHolder11.toMicros(endMs)
-                    clippingBuilder.endPositionUs(endUs)
-                    
-                    val clipping = PlaybackConfig(clippingBuilder)
-                    builder.adsConfiguration = clipping.build()
+                    clippingBuilder.setEndPositionUs(endUs)
+                    builder.setClippingConfiguration(clippingBuilder.build())
                 }
                 
                 val mediaItemBuilt = builder.build()
                 
-                var durationMs = -9223372036854775807L
-                val localConfig = mediaItemBuilt.localConfiguration
-                if (localConfig != null) {
-                    durationMs = ConstantsHolder11.toMicros(localConfig.durationUs)
-                }
-                
                 val effects = Effects.EMPTY
                 
-                val editedItem = EditedItem(mediaItemBuilt, false, false, durationMs, 30, effects)
+                // Audio and video are both kept, at 30 frames per second.
+                val editedItem = EditedMediaItem.Builder(mediaItemBuilt)
+                    .setRemoveAudio(false)
+                    .setRemoveVideo(false)
+                    .setFrameRate(30)
+                    .setEffects(effects)
+                    .build()
                 
-                val seqArray = arrayOfNulls<EditedItem>(1)
-                seqArray[0] = editedItem
-                
-                val seqGroup = SequenceGroup(seqArray)
-                val holder = SequenceHolder(seqGroup)
-                
-                val singleSeqArray = arrayOfNulls<SequenceHolder>(0)
-                
-                val builderImmutable = ImmutableList.Builder<SequenceHolder>()
-                builderImmutable.add(holder)
-                builderImmutable.add(*singleSeqArray) // Adds nothing since empty varargs.
-                val immutableList = builderImmutable.build()
-                
-                val compositionBuilder = CompositionBuilder()
-                // Always passes: the list holds the single sequence added above.
-                Checks.checkArgument(
-                    "The composition must contain at least one EditedMediaItemSequence.",
-                    !immutableList.isEmpty()
-                )
-                compositionBuilder.sequences = ImmutableList.copyOf(immutableList)
-                compositionBuilder.transitions = TransitionDefaults.NONE
-                compositionBuilder.adjustments = effects
-                
-                val composition = compositionBuilder.build()
+                // The composition holds the single sequence of the one edited item.
+                val composition = Composition.Builder(EditedMediaItemSequence.withAudioAndVideoFrom(listOf(editedItem)))
+                    .setEffects(effects)
+                    .build()
                 
                 // Output goes to a new temporary .mp4 file, and its path is given to both
-                // ContextBundle and PostTask.
+                // ContextBundle and the transformer.
                 val tempFile = FileProviderHelper.tempFile(".mp4")
                 val outputPath = tempFile.absolutePath
                 
+                // The listener resumes this coroutine with the output path, or with the export's error.
                 val commandData = ContextBundle(nanoClockAdapter, outputPath, result)
-                // Enqueued before FrameProcessor is built, because FrameProcessor takes
-                // listenerQueue.
-                videoFrameProcessorManager.listenerQueue.enqueue(commandData)
+                val fh = Transformer.Builder(context).addListener(commandData).build()
                 
-                val outputHolder = videoFrameProcessorManager.outputHolder
-                // Rebuilt from the existing holder, or from defaults, before the MIME checks read
-                // it.
-                videoFrameProcessorManager.outputHolder = (outputHolder?.toBuilder() ?: OutputHolderBuilder()).build()
-                
-                // A null MIME type skips the check. Otherwise checkState throws when the clock
-                // does not list it for its track type.
-                val sampleMimeType = videoFrameProcessorManager.outputHolder.sampleMimeType
-                if (sampleMimeType != null) {
-                    val supportedMimetypes = videoFrameProcessorManager.clock.supportedMimeTypes(MimeTypes.getTrackType(sampleMimeType))
-                    val supported = supportedMimetypes.contains(sampleMimeType)
-                    Checks.checkState("Unsupported sample MIME type " + sampleMimeType, supported)
-                }
-                
-                val containerMimeType = videoFrameProcessorManager.outputHolder.containerMimeType
-                if (containerMimeType != null) {
-                    val supportedMimeTypes = videoFrameProcessorManager.clock.supportedMimeTypes(MimeTypes.getTrackType(containerMimeType))
-                    val supported = supportedMimeTypes.contains(containerMimeType)
-                    Checks.checkState("Unsupported sample MIME type " + containerMimeType, supported)
-                }
-                
-                String.format("Muxer.Factory %s does not support writing negative timestamps to an edit list.", videoFrameProcessorManager.clock)
-                
-                val fh = FrameProcessor(
-                    videoFrameProcessorManager.context,
-                    videoFrameProcessorManager.outputHolder,
-                    videoFrameProcessorManager.rotations,
-                    videoFrameProcessorManager.apiSupportsFeature,
-                    videoFrameProcessorManager.creationTimeMs,
-                    videoFrameProcessorManager.frameCount,
-                    videoFrameProcessorManager.listenerQueue,
-                    videoFrameProcessorManager.frameInfoQueue,
-                    videoFrameProcessorManager.frameProcessor,
-                    videoFrameProcessorManager.surfaceManager,
-                    videoFrameProcessorManager.clock,
-                    videoFrameProcessorManager.looper,
-                    videoFrameProcessorManager.listenerSet,
-                    videoFrameProcessorManager.timeSource,
-                    videoFrameProcessorManager.rotationHelper
-                )
-                
-                val task2 = PostTask(3, nanoClockAdapter, fh, composition, outputPath, false)
                 // The work runs on the main thread while this coroutine stays suspended.
-                MainThreadRunner.post(task2)
+                MainThreadRunner.post {
+                    nanoClockAdapter.start()
+                    fh.start(composition, outputPath)
+                }
                 
-                val callback2 = ResultCallback(5, fh)
-                // Cancelling the coroutine hands fh to ResultCallback.
-                result.invokeOnCancellation(callback2)
+                // Cancelling the coroutine cancels the transcode, on the transformer's thread.
+                result.invokeOnCancellation { MainThreadRunner.post { fh.cancel() } }
             }
             
             // source.path now holds a file URI for the output, and this is the path the existence
