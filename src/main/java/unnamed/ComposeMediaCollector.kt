@@ -8,16 +8,6 @@ import androidx.media3.transformer.EditedMediaItem
 import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import androidx.media3.transformer.Transformer
-import androidx.media3.common.MediaItem
-import androidx.media3.common.VideoCompositorSettings
-import androidx.media3.transformer.Composition
-import androidx.media3.transformer.DefaultEncoderFactory
-import androidx.media3.transformer.DefaultMuxer
-import androidx.media3.transformer.EditedMediaItem
-import androidx.media3.transformer.EditedMediaItemSequence
-import androidx.media3.transformer.Effects
-import androidx.media3.transformer.Transformer
-import androidx.media3.transformer.VideoEncoderSettings
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.io.File
 import kotlinx.coroutines.suspendCancellableCoroutine
