@@ -16,4 +16,12 @@ public final class LifecycleKt {
     public static LifecycleCoroutineScope getLifecycleScope(Lifecycle lifecycle) {
         return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
     }
+
+    public static LifecycleCoroutineScope getCoroutineScope(Lifecycle lifecycle) {
+        return getLifecycleScope(lifecycle);
+    }
+
+    public static LifecycleCoroutineScope getScope(Lifecycle lifecycle) {
+        return getLifecycleScope(lifecycle);
+    }
 }
