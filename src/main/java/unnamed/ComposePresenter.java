@@ -51,7 +51,7 @@ public final class ComposePresenter {
         this.toolbar.setNavigationIcon(R.drawable.round_close_24);
         this.toolbar.inflateMenuResource(R.menu.menu_twitter_compose);
         ThemeHelper.INSTANCE.getClass();
-        ThemeHelper.applyBackground(ThemeHelper.Companion.current(), args.requireBinding().root);
+        ThemeHelper.applyBackground(ThemeHelper.Companion.current(), args.requireBinding().getRoot());
         MenuItem item = this.toolbar.getMenu().findItem(R.id.action_compose);
         ComposeButtonBinding buttonBinding =
                 ComposeButtonBinding.inflateMenuButton(LayoutInflater.from(context));

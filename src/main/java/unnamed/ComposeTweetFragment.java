@@ -43,7 +43,7 @@ public final class ComposeTweetFragment
         // The store owner is resolved lazily without locking, so its first access must stay on one
         // thread.
         Lazy storeOwner = SharingFactory.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(13, ownerProducer));
-        KClass viewModelClass = Reflection.createKotlinClass(TweetComposer.class);
+        KClassRef viewModelClass = Reflection.classOf(TweetComposer.class);
         ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(storeOwner, 11);
         DefaultCreationExtrasProvider2 extrasProducer = new DefaultCreationExtrasProvider2(storeOwner);
         TaskLambda factoryProducer = new TaskLambda(24, this, storeOwner);
@@ -160,7 +160,7 @@ public final class ComposeTweetFragment
             }
         }
         ComposePresenter presenter = this.composer;
-        ComposeMediaAdapter adapter = presenter.adapter;
+        MultiTypeAdapter adapter = presenter.adapter;
         LinearLayoutManager layoutManager = presenter.layoutManager;
         FragmentBinding presenterBinding = presenter.binding;
         Fragment hostFragment = presenter.args;
@@ -214,10 +214,10 @@ public final class ComposeTweetFragment
         recyclerView.setLayoutManager(layoutManager);
         // With no item animator, media list changes appear without animation.
         recyclerView.setItemAnimator(null);
-        adapter.onItemClick = new MultiActionHandler(5, presenter);
+        adapter.dynamicPrimaryColor = new MultiActionHandler(5, presenter);
         // The reply binder runs in the presenter's lifecycle scope and is cancelled when that
         // lifecycle is destroyed.
-        EmptySerializers.launchDefault(LifecycleKt.getCoroutineScope(presenter.lifecycle), null, null,
+        EmptySerializers.launchDefault(LifecycleKt.getCoroutineScope(presenter.state), null, null,
                 new ComposeReplyBinder(presenter, null), 3);
     }
 
