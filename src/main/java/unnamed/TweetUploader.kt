@@ -120,7 +120,7 @@ class TweetUploader {
         variableBuilder.putVariable(draftItem.text, "tweet_text")
 
         val request = variableBuilder.build().toHttpRequest()
-        rm.source?.username?.let { request.headers.append(HeaderUtils.HEADER_NAME, it) }
+        rm.listener?.name?.let { request.headers.append(HeaderUtils.HEADER_NAME, it) }
 
         val endpointPath = EndpointPath("create_tweet", "tweet_result")
         val tempResource =
@@ -184,7 +184,7 @@ class TweetUploader {
                                 ContentType.Tweet,
                                 mediaItem,
                                 ProgressReporter(idx, count, index, draftMedia, rm),
-                                rm.source
+                                rm.listener
                             ),
                         ).run()
                     } as JsonSruResponse
