@@ -29,7 +29,7 @@ public final class ContentFragment3 extends BaseFragment2 implements Refreshable
         final ContentFragment3 contentFragment3 = this;
         final ReceiverLambda ownerProducer = new ReceiverLambda(5, contentFragment3);
         final LazyValue lazyOwner = SharingFactory.create(LazyThreadSafetyMode.NONE, new ReceiverLambda(6, ownerProducer));
-        KClassRef viewModelClass = ClassRef.kClassOf(ContentViewModel.class);
+        KClassRef viewModelClass = Reflection.classOf(ContentViewModel.class);
         ViewModelStoreSupplier ownerProducer2 = new ViewModelStoreSupplier(lazyOwner, 1);
         DefaultExtrasProvider extrasProducer = new DefaultExtrasProvider(lazyOwner);
         TaskLambda factoryProducer = new TaskLambda(5, contentFragment3, lazyOwner);

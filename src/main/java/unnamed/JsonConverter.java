@@ -93,7 +93,7 @@ public final class JsonConverter {
                 // registered, throwSerializerNotFound raises the failure.
                 JsonCodec json = ServiceHolder3.getFirst();
                 SerializersModule module = json.module;
-                KClassRef type = ClassRef.classOf(Object.class);
+                KClassRef type = Reflection.classOf(Object.class);
                 KSerializer serializer = module.getContextual(type, EmptyHolder.EMPTY_LIST);
 
                 if (serializer != null) {

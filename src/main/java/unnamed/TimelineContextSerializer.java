@@ -2,7 +2,7 @@ package unnamed;
 
 public class TimelineContextSerializer extends JsonContentSerializer {
     public TimelineContextSerializer() {
-        super(ClassRef.of(TimelineContext.class));
+        super(Reflection.classOf(TimelineContext.class));
     }
 
     @Override
