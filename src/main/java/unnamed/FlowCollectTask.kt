@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 class FlowCollectTask(
     private val viewModel: LoginViewModel,
     private val input: String,
-) {
-    suspend fun run(): Any? {
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
         // Only the first emitted value is returned. first() throws if the flow completes empty.
         return viewModel.buildFlow(
             AuthActivity.BaseFragment2(

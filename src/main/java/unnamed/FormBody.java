@@ -5,14 +5,14 @@ import java.util.List;
 import okio.Buffer;
 
 public final class FormBody extends Packet {
-    public static final MediaType CONTENT_TYPE;
+    public static final okhttp3.MediaType CONTENT_TYPE;
     public final List encodedNames;
     public final List encodedValues;
 
     static {
         new DefaultMarker(0);
-        MediaType.Companion.getClass();
-        CONTENT_TYPE = MediaTypeCompanion.parse("application/x-www-form-urlencoded");
+        okhttp3.MediaType.Companion.getClass();
+        CONTENT_TYPE = okhttp3.MediaType.Companion.get("application/x-www-form-urlencoded");
     }
 
     public FormBody(ArrayList arrayList, ArrayList arrayList2) {
@@ -27,7 +27,7 @@ public final class FormBody extends Packet {
     }
 
     @Override // unnamed.Packet
-    public final MediaType getPayload() {
+    public final okhttp3.MediaType getPayload() {
         return CONTENT_TYPE;
     }
 

@@ -208,7 +208,7 @@ public class LoginViewModel extends BaseContainer2 {
         this.uiState.setState(null, uiState);
     }
 
-    public final FlowWrapper2 buildFlow(SuspendLambda dataSource) {
+    public final FlowWrapper2 buildFlow(Object dataSource) {
         // The state is read once here, and the same snapshot goes to both the collect and the
         // error blocks.
         UiState stateSnapshot = (UiState) uiStateReader.getValue();
@@ -222,7 +222,7 @@ public class LoginViewModel extends BaseContainer2 {
         return new FlowWrapper2(startFlow, errorBlock);
     }
 
-    public final void launchInScope(SuspendLambda block) {
+    public final void launchInScope(Object block) {
         // The launched block receives the step that was current at launch time.
         FormStep step = ((UiState) uiStateReader.getValue()).step;
         LaunchBlock launchBlock = new LaunchBlock(block, this, step, null);
