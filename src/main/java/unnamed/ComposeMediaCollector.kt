@@ -27,7 +27,8 @@ internal class ComposeMediaCollector(private val handler: TypedMessageHandler) :
             // Items whose slot 10 is null or not an ItemsModel are skipped.
             val baseModel = item.properties().values.get(10) as BaseItemsModel?
             val model = baseModel as ItemsModel?
-            val items = model?.items ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val items = (model?.items ?: continue) as List<MediaItemInfo2>
             
             for (mediaItem in items) {
                 // Only media items of type 1 are considered.

@@ -21,6 +21,11 @@ public final class VideoInfo {
         return this.duration;
     }
 
+    /** Whether the video's length and size are known. */
+    public final boolean isValid() {
+        return duration > 0 && width > 0 && height > 0;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return VideoInfoSerializer.INSTANCE;
