@@ -39,7 +39,10 @@ public final class InsetsListener implements OnApplyWindowInsetsListener {
                     .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(bar.left, bar.top, bar.right, 0))
                     .build();
         }
-        view.requestLayout();
+        // Kind 15 (the theme screen's window) has no view: the insets go on as they are.
+        if (view != null) {
+            view.requestLayout();
+        }
         return insets;
     }
 }

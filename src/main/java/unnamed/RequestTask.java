@@ -2,7 +2,9 @@ package unnamed;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Handler;
 
 import androidx.core.app.ActivityCompat;
@@ -17,15 +19,29 @@ import java.util.ArrayList;
  * for storage access (read and write external storage, before Android 12; AndroidRHelper asks for
  * the media permissions from 12 on); 8 is the compose service's listener of a post being
  * published: the post's progress goes to the service's handler, which shows it in the post's
- * notification.
+ * notification; 15 is the theme screen's system bars (made with its context): see-through bars
+ * over a window that takes the insets as they come.
  */
 public class RequestTask {
     public final int kind;
     public final Object target;
 
+    /** The listener of the window's insets (kind 15). */
+    public InsetsListener insetsListener;
+
     public RequestTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public RequestTask(Context context) {
+        this(15, context);
+        this.insetsListener = new InsetsListener(15, null);
+    }
+
+    /** The system bars' colour: see-through, the content is drawn under them. */
+    public static int getColor() {
+        return Color.TRANSPARENT;
     }
 
     /** Asks for the storage permissions that are not granted yet. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A mode of 0 expects a SettingsData state; any other mode expects a Boolean state.
  */
-public final class ScreenStateHandler extends AvatarConverter {
+public final class ScreenStateHandler extends WallpaperListener {
   public final int mode;
 
   public ScreenStateHandler(BitmapLoader loader, int mode) {

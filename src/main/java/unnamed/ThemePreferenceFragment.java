@@ -23,10 +23,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +83,7 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
     public int cropWidth;
     public int cropHeight;
     
-    public final boolean dynamicSupported = BuildInfo.isDynamicSupported();
+    public final boolean dynamicSupported = DynamicColorSupport.isAvailable(AppContext.context);
 
     public ThemePreferenceFragment() {
         new EmptyHolder();
@@ -240,16 +240,16 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
 				BitmapLoader loader = new BitmapLoader();
 				// The set is created on first use. The loader is kept in it alongside any other
 				// attached components.
-				if (attachedComponents == null) {
-					attachedComponents = new HashSet<>();
+				if (pendingImages == null) {
+					pendingImages = new HashSet<>();
 				}
-				attachedComponents.add(loader);
+				pendingImages.add(loader);
 				// Decoded bitmaps come back to this fragment through ThemeCallback.
-				loader.callback = this;
+				loader.decoder = this;
 				themeListener = loader;
 				// A missing or empty string, or JSON that parses to null, falls back to new
 				// ThemeSettings(0).
-				String json = PreferenceStore3.getInstance().prefs.getString("theme_settings", null);
+				String json = AppPrefs.get().getString("theme_settings", null);
 				ThemeSettings settings;
 				if (!TextUtils.isEmpty(json)) {
 					settings = (ThemeSettings) DefaultSettings.INSTANCE.fromJson(ThemeSettings.class, json);
@@ -337,8 +337,8 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
 				getContext();
 				// Six entries give one row of 6 on tablets and two rows of 3 elsewhere.
 				int spanCount = DeviceUtils.isTablet(getContext()) ? 6 : 3;
-				((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(spanCount));
-				((MaterialButtonToggleGroup) binding.buttonGroup).oO0o0o0o.add(new OnToggleListener(this));
+				((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager(getContext(), spanCount));
+				((MaterialButtonToggleGroup) binding.buttonGroup).addOnButtonCheckedListener(new OnToggleListener(this));
 				((TextView) ((AvatarBinding) binding.primaryItem).title).setText(R.string.label_primary_color);
 				((TextView) ((AvatarBinding) binding.accentItem).title).setText(R.string.label_accent_color);
 				((ConstraintLayout) ((AvatarBinding) binding.primaryItem).clickTarget).setOnClickListener(new OnClickListener(this, 4));
@@ -388,8 +388,8 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
 				((CustomThemeSlider) binding.alphaSlider).setValue(100 * alphaValue);
 				((CustomThemeSlider) binding.dimSlider).setValue(100 * dimValue);
 				((CustomThemeButton) binding.selectImageButton).setOnClickListener(new OnClickListener(this, 3));
-				((CustomThemeSlider) binding.alphaSlider).changeListeners.add(new OnSliderChange(this, 0));
-				((CustomThemeSlider) binding.dimSlider).changeListeners.add(new OnSliderChange(this, 1));
+				((CustomThemeSlider) binding.alphaSlider).addOnChangeListener(new OnSliderChange(this, 0));
+				((CustomThemeSlider) binding.dimSlider).addOnChangeListener(new OnSliderChange(this, 1));
 				// Must run after tintColor is computed, because the custom-palette branch paints
 				// the alpha layer with it.
 				updateViewsForMode();
@@ -458,8 +458,8 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
         Drawable backgroundDrawable = view.getBackground();
         if (!(backgroundDrawable instanceof ShapeDrawable2)) {
             ShapeDrawable2 materialShapeDrawable = new ShapeDrawable2();
-            ShapeModel.Builder shapeModelBuilder = new ShapeModel.Builder();
-            shapeModelBuilder.setAllCorners(ShapeModel.DEFAULT_CORNER_SIZE);
+            ShapeAppearanceModel.Builder shapeModelBuilder = new ShapeAppearanceModel.Builder();
+            shapeModelBuilder.setAllCorners(ShapeAppearanceModel.ROUNDED);
             materialShapeDrawable.setShapeAppearanceModel(shapeModelBuilder.build());
             // Corner size is 3dp, converted to pixels for the current display.
             materialShapeDrawable.setCornerSize(ViewUtils.dpToPxFloat(3.0F));
@@ -491,9 +491,9 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
         // auto mode.
         isLightTheme = !themeSettings.isDarkFor(requireContext());
         if (isLightTheme) {
-            ((MaterialButtonToggleGroup) binding.buttonGroup).oO0OOOO(R.id.button_light, true);
+            ((MaterialButtonToggleGroup) binding.buttonGroup).check(R.id.button_light);
         } else {
-            ((MaterialButtonToggleGroup) binding.buttonGroup).oO0OOOO(R.id.button_dark, true);
+            ((MaterialButtonToggleGroup) binding.buttonGroup).check(R.id.button_dark);
         }
     }
 
@@ -537,8 +537,8 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
                 ImageResultHandler imageResultHandler = new ImageResultHandler(this, 0);
                 // The picked image is read on the IO pool, and the result is delivered to
                 // ImageResultHandler.
-                new ScheduledTask(
-                    new ImageObservable(3, ColorResolver2.toProducer(data), new IntentImageSource(data))
+                new FlowOperator(
+                    new ClientRequest(3, ColorResolver2.toProducer(data), intent -> ((Intent) intent).getData())
                         .subscribeOn(Schedulers2.Pool.IO),
                     Schedulers2.newJob(), 0)
                     .subscribe(imageResultHandler);
@@ -573,14 +573,10 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
         BitmapLoader loader = themeListener;
         int width = cropWidth;
         int height = cropHeight;
-        Producer producer = ColorResolver2.toProducer(path);
-        WallpaperDecodeTask task = new WallpaperDecodeTask();
-        task.loader = loader;
-        task.path = path;
-        task.width = width;
-        task.height = height;
-        ScheduledTask scheduled = new ImageObservable(3, producer, task).subscribeOn(SchedulerPool.DEFAULT);
-        new ScheduledTask(scheduled, Schedulers2.newJob(), 0).subscribe(new WallpaperListener(loader));
+        MediaOperator producer = ColorResolver2.toProducer(path);
+        BitmapProducer task = new BitmapProducer(loader, path, tintColor, width, height);
+        FlowOperator scheduled = new ClientRequest(3, producer, task).subscribeOn(Schedulers2.SHARED.scheduler);
+        new FlowOperator(scheduled, Schedulers2.newJob(), 0).subscribe(new WallpaperListener(loader));
     }
 
     @Override
@@ -618,7 +614,7 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
             currentSettings.setDarkScheme(this.themeSettings.getDarkScheme());
             currentSettings.setPaletteEnabled(this.themeSettings.isPaletteEnabled());
         }
-        PreferenceStore3.getInstance().putString("theme_settings", DefaultSettings.INSTANCE.toJson(ThemeManager.getCurrentSettings()));
+        AppPrefs.get().edit().putString("theme_settings", DefaultSettings.INSTANCE.toJson(ThemeManager.getCurrentSettings())).apply();
         // When night mode differs from what FeatureGate reports, the provider is switched and a
         // ThemeChangedEvent is dispatched. Otherwise the current screen is recolored in place.
         if (this.themeSettings.isNightMode() != FeatureGate.isEnabled(requireContext())) {
@@ -678,9 +674,9 @@ public class ThemePreferenceFragment extends BaseFragment implements ThemeCallba
                     // With no fragment in R.id.content, the new instance starts without saved
                     // state.
                     fragment.setInitialSavedState(containerFragment == null ? null : fm.saveFragmentInstanceState(containerFragment));
-                    BackStackRecord transaction = new BackStackRecord(fm);
+                    FragmentTransaction transaction = fm.beginTransaction();
                     transaction.replace(R.id.content, fragment, null);
-                    transaction.oO0OOo(true, true);
+                    transaction.commitAllowingStateLoss();
                 }
             }
         }
