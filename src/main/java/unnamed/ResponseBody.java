@@ -22,6 +22,19 @@ public abstract class ResponseBody implements Closeable {
 
     public abstract BufferedSource getSource();
 
+    /** The length, media type and source under okhttp's names, as the callers read them. */
+    public final long contentLength() {
+        return getContentLength();
+    }
+
+    public final MediaType contentType() {
+        return getContentType();
+    }
+
+    public final BufferedSource source() {
+        return getSource();
+    }
+
     @Override 
     public void close() {
         Util.closeQuietly(getSource());

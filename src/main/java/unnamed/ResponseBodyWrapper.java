@@ -20,17 +20,17 @@ public final class ResponseBodyWrapper extends ResponseBody {
     }
 
     @Override
-    public final long contentLength() {
+    public final long getContentLength() {
         return this.delegate.contentLength();
     }
 
     @Override
-    public final MediaType contentType() {
+    public final MediaType getContentType() {
         return this.delegate.contentType();
     }
 
     @Override
-    public final BufferedSource source() {
+    public final BufferedSource getSource() {
         return this.bufferedSource;
     }
 }

@@ -11,6 +11,11 @@ public final class StateProvider extends ProviderBase {
         this.kind = kind;
     }
 
+    /** The stored value, under the name the state collectors read it by. */
+    public final Object getState() {
+        return getValue();
+    }
+
     @Override
     public final Object create() {
         // Kinds 0–6 map to fixed defaults. Any other kind falls back to DefaultQualifier.INSTANCE.
