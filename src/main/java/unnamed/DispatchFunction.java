@@ -780,13 +780,13 @@ public final class DispatchFunction implements Function1 {
                {
                   ViewHostState hostState = (ViewHostState) this.firstCapture;
                   TimelineEntry3 entry = (TimelineEntry3) this.secondCapture;
-                  AnchorState anchor = (AnchorState) o;
-                  SheetStateController controller = hostState.host.getController();
+                  FeedbackAction anchor = (FeedbackAction) o;
+                  SheetStateController controller = hostState.controllerProvider.get();
                   // While the flag is set, only a toast is shown and no sheet update is launched.
                   if (controller.hideableFlag) {
                      ToastHelper.show(R.string.ps__action_required_progress_dialog);
                   } else {
-                     PresenterScope scope = controller.scope;
+                     CoroutineScopeHolder scope = controller.scope;
                      SheetUpdateTask task = new SheetUpdateTask(controller, entry, anchor, hostState, null);
                      Dispatchers3 dispatcher = Dispatchers3.MAIN;
                      CoroutineStart2 start = CoroutineStart2.DEFAULT;
