@@ -1,6 +1,7 @@
 package unnamed
 
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun RefreshableListView.composeInit() {
     val repository = viewModel
@@ -14,7 +15,8 @@ suspend fun RefreshableListView.composeInit() {
         }
     }
 
-    withContext(CacheHolder.scope, PullRefreshContinuation(this, null))
+    // The list shows each report of its loads (on the main thread it was launched on).
+    repository.events.collectLatest(PullRefreshContinuation(this, null) as suspend (PullEvent) -> Unit)
 }
 
 /** The drafts list's first load, launched in its view's lifecycle scope: composeInit on the list. */

@@ -1,13 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Blocklist.account
     val errorChannel = EventQueue(host)
-    val backoff = PageSettings(0)
+    @JvmField val backoff = PageSettings(0)
+    /** The list's page loads, one after another in this model's scope, and what they report. */
+    @JvmField val taskQueue = LoadQueue(scope.delegate as CoroutineScope)
+    @JvmField val events = MutableSharedFlow<PullEvent>(extraBufferCapacity = 64)
+    /** How many refreshes have loaded. */
+    @JvmField val counter = RefreshCounter()
     var firstRun = false
 
     init {

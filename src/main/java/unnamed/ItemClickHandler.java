@@ -13,7 +13,7 @@ public final class ItemClickHandler implements IndexedViewListener, androidx.act
     @Override
     public void onIndexedView(int position, View view) {
         // Only compose requests open the launcher; clicks on other entry types do nothing.
-        Object item = ((AdapterEntry) this.owner.adapter.getItem(position)).item;
+        Object item = this.owner.adapter.getItem(position).content;
         ComposeRequest composeRequest = null;
         if (item instanceof ComposeRequest) {
             composeRequest = (ComposeRequest) item;

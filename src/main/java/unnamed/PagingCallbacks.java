@@ -4,8 +4,9 @@ import android.os.Handler;
 import android.view.View;
 
 /**
- * What a paged, pull-to-refresh list asks of the screen that shows it: whether and how to load the
- * next page, refreshes, and the list's load states and failures.
+ * What a paged list (RefreshBinding) asks its owner: a handler to post on, when a row is bound or
+ * attached, whether more can load (canLoadMore for a bound position, hasMore at the list's end)
+ * and to load it, the list's load state and failures, and a refresh.
  */
 public interface PagingCallbacks {
     Handler getHandler();
@@ -22,7 +23,7 @@ public interface PagingCallbacks {
 
     void onViewAttached(View view);
 
-    void onLoadFailed(TimelineVisibilityTracker loadType, Throwable throwable);
+    void onLoadFailed(TimelineVisibilityTracker trigger, Throwable error);
 
     void onRefresh();
 }

@@ -37,14 +37,14 @@ public final class PullRefreshContinuation extends SuspendLambda implements Susp
         // A failed result passed in is rethrown before any event is handled.
         ResultKt.throwOnFailure(obj);
         PullEvent pullEvent = (PullEvent) this.value;
-        if (pullEvent instanceof StateEvent) {
-            StateEvent stateEvent = (StateEvent) pullEvent;
+        if (pullEvent instanceof PullStateEvent) {
+            PullStateEvent stateEvent = (PullStateEvent) pullEvent;
             // When load-more is enabled, a state event sets the footer loader to state 2 and
             // leaves the refresh spinner alone. Only when it is disabled does a REFRESH start the
             // spinner.
             if (this.host.binding.loadEnable()) {
                 this.host.binding.footerLoader.setState(2, true);
-            } else if (stateEvent.type == LoadTrigger.REFRESH) {
+            } else if (stateEvent.type == TimelineVisibilityTracker.REFRESH) {
                 PullToRefreshLayout refreshLayout = this.host.binding.refreshLayout;
                 boolean z = refreshLayout.refreshing;
                 // The spinner is started only if it is not already refreshing, so repeated refresh
@@ -54,16 +54,16 @@ public final class PullRefreshContinuation extends SuspendLambda implements Susp
                 }
             }
             this.host.binding.footerLoadStateView(pullEvent);
-        } else if (pullEvent instanceof ResultEvent) {
+        } else if (pullEvent instanceof PullResultEvent) {
             RefreshCounter refreshCounter = this.host.viewModel.counter;
-            if (((ResultEvent) pullEvent).type == LoadTrigger.REFRESH) {
+            if (((PullResultEvent) pullEvent).type == TimelineVisibilityTracker.REFRESH) {
                 int count = refreshCounter.count;
             } else {
                 refreshCounter.getClass();
             }
             this.host.binding.footerLoadStateView(pullEvent);
         } else {
-            // Only StateEvent, ResultEvent and IdleEvent are accepted, and each ends in
+            // Only PullStateEvent, PullResultEvent and IdleEvent are accepted, and each ends in
             // footerLoadStateView. Any other PullEvent throws.
             if (!(pullEvent instanceof IdleEvent)) {
                 throw new IllegalStateFailure();

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -18,12 +20,12 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
  */
 public final class RefreshableListView implements PagingCallbacks {
 
-	public final ViewState host;
+	public final Lifecycle host;
 	public final DraftFragment activity;
 	public final DraftRepository2 viewModel;
 	public final RefreshBinding binding;
 	public final RefreshListAdapter adapter;
-	public final ResultLauncher resultLauncher;
+	public final ActivityResultLauncher resultLauncher;
 	public static boolean isRefreshing;
 	public static final RefreshFactory factory;
 
@@ -31,7 +33,7 @@ public final class RefreshableListView implements PagingCallbacks {
 		factory = new RefreshFactory(0);
 	}
 
-	public RefreshableListView(Context context, ViewState viewState, DraftFragment baseFragment, DraftRepository2 viewModel, ViewGroup insetView) {
+	public RefreshableListView(Context context, Lifecycle viewState, DraftFragment baseFragment, DraftRepository2 viewModel, ViewGroup insetView) {
 		this.host = viewState;
 		this.activity = baseFragment;
 		this.viewModel = viewModel;
@@ -51,7 +53,7 @@ public final class RefreshableListView implements PagingCallbacks {
 		this.adapter = adapter2;
 		this.binding.setAdapter(adapter2, false);
 		// The back-off count is read once here; later changes do not reach the holder.
-		int count = this.viewModel.backoff.count;
+		int count = this.viewModel.backoff.maxItems;
 		this.binding.tagged = new TaggedHolder2(adapter2, count, 3);
 		PullToRefreshLayout refreshLayout = this.binding.refreshLayout;
 		if (refreshLayout == null) {

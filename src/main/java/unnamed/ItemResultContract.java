@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity;
+
+/** Opens a draft in the composer (its id as "id"); the answer is whether it came back done (RESULT_OK). */
+public final class ItemResultContract extends ActivityResultContract<ComposeRequest, Boolean> {
+    @Override
+    public Intent createIntent(Context context, ComposeRequest draft) {
+        return new Intent(context, TwitterComposeActivity.class).putExtra("id", draft.id);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How many refreshes of a list have loaded. */
+public final class RefreshCounter {
+    public int count;
+}
