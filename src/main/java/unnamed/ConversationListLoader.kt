@@ -156,7 +156,7 @@ class ConversationListLoader(
                     return ErrorResult(page.error)
                 }
                 if (page !is LoadOutcome.Result.Invalid) {
-                    throw UnmatchedBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
                 return LoadOutcome.Result.Invalid()
             }

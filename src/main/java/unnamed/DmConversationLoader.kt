@@ -54,9 +54,9 @@ class DmConversationLoader(
         return state.closestPage(sortIndex)?.key as Int?
     }
 
-    override suspend fun runInScope(readPolicy: ReadPolicy): Any? {
+    override suspend fun runInScope(readPolicy: ConversationIdSet): Any? {
         val loader = ConversationListLoader(this, readPolicy, null)
-        return Actions.runWith(scheduler, loader)
+        return withContext(scheduler, loader)
     }
 
     fun buildEntry(item: DMInboxItem): ListItem? {

@@ -10,3 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 suspend fun withContext(context: CoroutineContext, block: SuspendFunction2): Any? =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/** The same for a suspending lambda of the scope written out as a Kotlin state machine. */
+@Suppress("UNCHECKED_CAST")
+suspend fun withContext(context: CoroutineContext, block: AsyncFunction2): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
