@@ -139,6 +139,10 @@ public abstract class BaseFragment2 extends BaseFragment {
     }
 
     public void restoreTweet(Bundle args) {
+        restorePlayState(args);
+    }
+
+    public void restorePlayState(Bundle args) {
     }
 
     // The first load, once the view exists.
@@ -316,7 +320,26 @@ public abstract class BaseFragment2 extends BaseFragment {
     }
 
     public boolean isBackEnabled() {
+        return shouldShowBackButton();
+    }
+
+    public boolean shouldShowBackButton() {
         return !isRootPage();
+    }
+
+    /** Whether the screen keeps the orientation it has. */
+    public boolean isFullscreenLocked() {
+        return false;
+    }
+
+    /** The activity that shows this screen, as the app's base activity. */
+    public final BaseActivity requireHostActivity() {
+        return (BaseActivity) requireActivity();
+    }
+
+    /** Closes the screen: the activity that shows it finishes. */
+    public final void closePage() {
+        finishActivity();
     }
 
     public boolean isNavigable() {

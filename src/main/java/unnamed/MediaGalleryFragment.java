@@ -13,6 +13,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Timeline;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.media.PlayVideoOnBackgroundService;
@@ -27,12 +34,12 @@ import media.player.ui.CommonPlayerView;
  * Pager gallery over a TwitterGalleryParam. It can hand its videos to the background playback
  * service and take the state back when resumed.
  */
-public final class MediaGalleryFragment extends HostedFragment {
+public final class MediaGalleryFragment extends BaseFragment2 {
     public static final FragmentCompanion COMPANION = new FragmentCompanion(0);
     public boolean clickPhotoBack;
     public boolean guideShown;
     public MediaGallery controls;
-    public MediaAdapter adapter;
+    public MediaProvider adapter;
     public MultiRoleAdapter waterfallAdapter;
 
     public ResolvedSession binding;
@@ -59,7 +66,7 @@ public final class MediaGalleryFragment extends HostedFragment {
         // Without the flag the state stays at its default and nothing is read from the playback
         // store.
         this.playResume = bundle.getBoolean("play_resume", false);
-        Store store;
+        MediaController store;
         if (this.playResume) {
             SharedElementTransition.INSTANCE.getClass();
             // Left here by playInBackground; FALLBACK_STATE is used when nothing is pending.
@@ -71,12 +78,12 @@ public final class MediaGalleryFragment extends HostedFragment {
             PlaybackHolder.INSTANCE.getClass();
             store = PlaybackHolder.store;
             if (store != null) {
-                QueueItem queueItem = null;
-                ResultState timeline = store.getTextComponent();
+                androidx.media3.common.MediaItem queueItem = null;
+                Timeline timeline = store.getCurrentTimeline();
                 // An empty timeline yields no queue item, so neither the index nor the position is
                 // touched.
                 if (!timeline.isEmpty()) {
-                    queueItem = timeline.getWindow(store.getMediaItemCount(), store.scratchWindow, 0L).mediaItem;
+                    queueItem = timeline.getWindow(store.getCurrentMediaItemIndex(), new Timeline.Window()).mediaItem;
                 }
                 if (queueItem != null) {
                     String mediaId = queueItem.mediaId;
@@ -91,7 +98,7 @@ public final class MediaGalleryFragment extends HostedFragment {
                     }
                     // The index update above has already happened; only saving the position is
                     // skipped for an empty id or an empty player.
-                    if (mediaId.length() <= 0 || PlayerStateUtil.isPlayerEmpty(store)) {
+                    if (mediaId.length() <= 0 || store.getMediaItemCount() == 0) {
                         return;
                     }
                     PlaybackPositionStore playbackPositionStore = PlaybackPositionStore.INSTANCE;
@@ -114,7 +121,7 @@ public final class MediaGalleryFragment extends HostedFragment {
     public final boolean playInBackground() {
         TwitterGalleryParam twitterGalleryParam = this.state;
         GalleryPageView galleryPageView = this.controls.page;
-        PageItemView focusView = galleryPageView != null ? galleryPageView.getFocusView() : null;
+        GalleryPage focusView = galleryPageView != null ? galleryPageView.getFocusView() : null;
         MediaPreviewView previewView;
         if (focusView instanceof MediaPreviewView) {
             previewView = (MediaPreviewView) focusView;
@@ -125,7 +132,7 @@ public final class MediaGalleryFragment extends HostedFragment {
         if (previewView == null) {
             return false;
         }
-        MediaAdapter pagerAdapter = this.controls.adapter;
+        MediaProvider pagerAdapter = this.controls.adapter;
         int currentItem = this.controls.viewPager.getCurrentItem();
         // Out-of-range pager positions give null, which aborts with false.
         MediaEntity current = (MediaEntity) (currentItem >= 0 && currentItem < pagerAdapter.getCount()
@@ -140,15 +147,15 @@ public final class MediaGalleryFragment extends HostedFragment {
         // variant are skipped, so queue positions can differ from adapter positions.
         for (int i = 0; i < count && i < 20; i++) {
             MediaEntity item = (MediaEntity) this.adapter.getItem(i);
-            QueueItem queueItem = null;
-            if (item.type == MediaKind.VIDEO) {
-                VideoInfo videoInfo = item.videoInfoData;
+            androidx.media3.common.MediaItem queueItem = null;
+            if (item.type == MediaType2.VIDEO) {
+                VideoInfoData videoInfo = item.videoInfoData;
                 List variants;
-                VideoVariant chosen;
+                MediaVideoVariant chosen;
                 if (videoInfo != null && (variants = videoInfo.variants) != null) {
                     // An HLS stream wins; otherwise the variant with the lowest bitrate is taken
                     chosen = null;
-                    for (VideoVariant variant : (List<VideoVariant>) variants) {
+                    for (MediaVideoVariant variant : (List<MediaVideoVariant>) variants) {
                         String contentType = variant.contentType;
                         if (Equality.areEqual(contentType, "application/x-mpegURL")) {
                             chosen = variant;
@@ -164,10 +171,10 @@ public final class MediaGalleryFragment extends HostedFragment {
                     chosen = null;
                 }
                 if (chosen != null) {
-                    TweetData tweet = this.state.tweet;
+                    Tweet2 tweet = this.state.tweet;
                     String title;
                     if (tweet != null) {
-                        title = tweet.text;
+                        title = tweet.fullText;
                     } else {
                         title = null;
                     }
@@ -180,26 +187,26 @@ public final class MediaGalleryFragment extends HostedFragment {
                     // no artwork URI.
                     File file = ImageFileCache.getInstance().getFile(GlideUrls.cacheKeyOf(item));
                     Uri fromFile = file != null ? Uri.fromFile(file) : null;
-                    MetadataBuilder metadataBuilder = new MetadataBuilder();
-                    TweetUser user;
+                    MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
+                    TwitterUser user;
                     String artist;
                     if (tweet != null && (user = tweet.user) != null) {
                         artist = user.getDisplayName();
                     } else {
                         artist = null;
                     }
-                    metadataBuilder.artist = artist;
-                    metadataBuilder.title = title;
-                    metadataBuilder.artworkUri = fromFile;
-                    ItemMetadata itemMetadata = new ItemMetadata(metadataBuilder);
-                    MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+                    metadataBuilder.setArtist(artist);
+                    metadataBuilder.setTitle(title);
+                    metadataBuilder.setArtworkUri(fromFile);
+                    MediaMetadata itemMetadata = metadataBuilder.build();
+                    androidx.media3.common.MediaItem.Builder mediaItemBuilder = new androidx.media3.common.MediaItem.Builder();
                     String str = chosen.url;
-                    mediaItemBuilder.uri = str == null ? null : Uri.parse(str);
+                    mediaItemBuilder.setUri(str == null ? null : Uri.parse(str));
                     String mediaKey = item.mediaKey;
                     // A null mediaKey throws here rather than queueing an item without an id.
                     mediaKey.getClass();
-                    mediaItemBuilder.mediaId = mediaKey;
-                    mediaItemBuilder.metadata = itemMetadata;
+                    mediaItemBuilder.setMediaId(mediaKey);
+                    mediaItemBuilder.setMediaMetadata(itemMetadata);
                     queueItem = mediaItemBuilder.build();
                 }
             }
@@ -212,7 +219,7 @@ public final class MediaGalleryFragment extends HostedFragment {
                 }
             }
         }
-        VideoPlayer player = previewView.getVideoView().getPlayer();
+        PlayerControls player = previewView.getVideoView().getPlayer();
         LongBox longBox = new LongBox();
         // The position stays at the LongBox initial value when there is no player or it is empty.
         if (player != null && !PlayerStateUtil.isPlayerEmpty(player)) {
@@ -241,22 +248,16 @@ public final class MediaGalleryFragment extends HostedFragment {
         // The request must be in the holder before the service connection below is started.
         PlaybackHolder.request = playbackRequest;
         AppContext context = AppContext.context;
-        ServiceConnector serviceConnector = new ServiceConnector(context, new ComponentName(context, PlayVideoOnBackgroundService.class));
-        Bundle bundle = Bundle.EMPTY;
-        ServiceCallback serviceCallback = new ServiceCallback(12);
-        Looper looper = ThreadUtil.currentLooper();
-        Dispatcher dispatcher = new Dispatcher(looper);
-        // A foreground holder is created only when the connector reports foreground mode.
-        ViewHolderImage foregroundHolder = serviceConnector.api.hasForegroundMode()
-                ? new ViewHolderImage(4, new ContextHolder(context)) : null;
-        Store store = new Store(context, serviceConnector, bundle, serviceCallback, looper, dispatcher, foregroundHolder);
-        ThreadUtil.postOrRun(new Handler(looper), new ServiceRunnable(dispatcher, store, 0));
+        // A controller of the background playback service's session, connected through media3.
+        SessionToken token = new SessionToken(context, new ComponentName(context, PlayVideoOnBackgroundService.class));
+        ListenableFuture<MediaController> controller = new MediaController.Builder(context, token)
+                .setConnectionHints(Bundle.EMPTY).buildAsync();
         // queryTask carries the queue, start index and position. It runs on the main executor once
-        // the controller is ready.
-        dispatcher.execute(new ControllerReadyCallback(17, dispatcher, queryTask), context.getMainExecutor());
+        // the controller is ready; the controller is kept for restorePlayState.
+        controller.addListener(() -> PlaybackHolder.onControllerReady(controller, queryTask), context.getMainExecutor());
         PlaybackHolder.serviceStarted = true;
-        // Posted after 2000 ms on the main-thread handler.
-        MainThreadRunner.INSTANCE.handler.postDelayed(new DelayedTask(7), 2000L);
+        // The hand-off counts as starting for 2000 ms.
+        MainThreadRunner.INSTANCE.handler.postDelayed(() -> PlaybackHolder.serviceStarted = false, 2000L);
         return true;
     }
 
@@ -289,7 +290,7 @@ public final class MediaGalleryFragment extends HostedFragment {
         WindowAppearance.setAppearanceLightStatusBars(window, false);
         MediaGallery playerControls2 = this.controls;
         MediaEntity current = (MediaEntity) playerControls2.adapter.getItemOrNull(playerControls2.viewPager.getCurrentItem());
-        if (current != null && current.type == MediaKind.VIDEO) {
+        if (current != null && current.type == MediaType2.VIDEO) {
             if (Prefs.getPrefs().getBoolean("auto_fullscreen_video", false)) {
                 Context context = requireContext();
                 int[] iArr = ViewUtils.tempLocation;
@@ -297,10 +298,10 @@ public final class MediaGalleryFragment extends HostedFragment {
                 // Acts only when the display is taller than wide and the configuration orientation
                 // is 1.
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels && requireContext().getResources().getConfiguration().orientation == 1) {
-                    VideoInfo videoInfo = current.videoInfoData;
+                    VideoInfoData videoInfo = current.videoInfoData;
                     if (videoInfo != null) {
-                        Dimensions aspect = videoInfo.aspect;
-                        if (!(aspect.width > aspect.height)) {
+                        // A video that is not wider than tall turns the screen to landscape.
+                        if (!(videoInfo.aspectRatio > 1.0f)) {
                             requireActivity().setRequestedOrientation(6);
                         }
                     }
@@ -338,9 +339,9 @@ public final class MediaGalleryFragment extends HostedFragment {
         }
         this.binding = new ResolvedSession((CoordinatorLayout) inflate);
         Context context = requireContext();
-        ViewState lifecycle = getViewLifecycleOwner().getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         DelegatingHost host = new DelegatingHost(17, this.scrollerState);
-        MediaAdapter adapter = this.adapter;
+        MediaProvider adapter = this.adapter;
         adapter.getClass();
         // Tied to the view lifecycle, not the fragment lifecycle.
         MediaGallery playerControls = new MediaGallery(context, lifecycle, host, adapter);

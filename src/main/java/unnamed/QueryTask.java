@@ -158,14 +158,14 @@ public final class QueryTask implements Function1 {
                     }
                 }
                 case 3: {
-                    Store store = (Store) receiver;
-                    ArrayList<Object> items = (ArrayList) third;
+                    androidx.media3.session.MediaController store = (androidx.media3.session.MediaController) receiver;
+                    ArrayList<androidx.media3.common.MediaItem> items = (ArrayList) third;
                     IntBox offsetBox = (IntBox) first;
                     LongBox timeBox = (LongBox) second;
-                    MediaGalleryFragment.Companion companion = MediaGalleryFragment.COMPANION;
+                    MediaGalleryFragment.FragmentCompanion companion = MediaGalleryFragment.COMPANION;
                     // The box values are read when invoke runs, so any change made to them after
                     // the task was built takes effect.
-                    store.replaceRange(items, offsetBox.value, timeBox.value);
+                    store.setMediaItems(items, offsetBox.value, timeBox.value);
                     return Unit.INSTANCE;
                 }
                 case 4: {
