@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
 				// The button is disabled before the submit coroutine is launched, so a second tap
 				// cannot start another submit. Nothing in this branch turns it back on.
 				presenter.actionButton.setClickable(false);
-				EmptySerializers.launch(cr0.oO0OoO(presenter.state), null, null, new ComposeSubmitContinuation(presenter, null), 3);
+				EmptySerializers.launch(LifecycleKt.getLifecycleScope(presenter.state), null, null, new ComposeSubmitContinuation(presenter, null), 3);
 				break;
 			case 1:
 				((ComposeDialogHost) obj).dismiss();

@@ -56,7 +56,7 @@ public final class ComposePresenter {
         ComposeButtonBinding buttonBinding =
                 ComposeButtonBinding.inflateMenuButton(LayoutInflater.from(context));
         this.actionButton = (CustomThemeButton) buttonBinding.secondary;
-        this.actionButton.setOnClickListener(new ClickListener(0, this));
+        this.actionButton.setOnClickListener(new ClickHandler(0, this));
         // The button starts invisible (4 is View.INVISIBLE), though it still takes up its space in
         // the toolbar menu.
         this.actionButton.setVisibility(4);

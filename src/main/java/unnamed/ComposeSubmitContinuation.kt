@@ -34,3 +34,13 @@ suspend fun ComposePresenter.submitCompose() {
         actionButton.isClickable = true
     }
 }
+
+/** The post button's submit, launched in the compose screen's lifecycle scope: submitCompose on the presenter. */
+class ComposeSubmitContinuation(
+    private val presenter: ComposePresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        presenter.submitCompose()
+    }
+}
