@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PositionedValue {
     public final int index;
-    public final Producer valueSupplier;
+    public final ResourceProvider2 valueSupplier;
 
-    public PositionedValue(int index, Producer valueSupplier) {
+    public PositionedValue(int index, ResourceProvider2 valueSupplier) {
         this.index = index;
         this.valueSupplier = valueSupplier;
     }
