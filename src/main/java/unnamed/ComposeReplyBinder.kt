@@ -1,0 +1,22 @@
+package unnamed
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The compose screen's first fill, launched in its lifecycle scope: the tweets the composer starts
+ * with (the draft it was opened for, or one new tweet with the given text, replying to or quoting
+ * the given tweet) become the list's rows, the first one selected, and the post button shows.
+ */
+class ComposeReplyBinder(
+    private val presenter: ComposePresenter,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = presenter.composeData.submit()
+        val adapter = presenter.adapter
+        adapter.setSelectedPage(0, false)
+        adapter.setItems(ArrayList<Any?>(result.items))
+        presenter.actionButton.visibility = View.VISIBLE
+    }
+}
