@@ -110,7 +110,7 @@ public final class ActionRunner implements ResourceProvider2 {
                   String uid = filter.uid;
                   int type = filter.type;
                   // The text is wrapped for a substring LIKE match: "abc" becomes "%abc%".
-                  String pattern = TextConcat.concat("%", filter.text, "%");
+                  String pattern = StringConcat.concat("%", filter.text, "%");
                   BrowsingHistoryDaoImpl daoImpl = (BrowsingHistoryDaoImpl) dao;
                   TextCategoryArgs args = new TextCategoryArgs(uid, type, category, pattern);
                   // In SQLite, & binds tighter than >, so this tests (category & ?) > 0. A stored
@@ -122,7 +122,7 @@ public final class ActionRunner implements ResourceProvider2 {
                } else {
                   String uid = filter.uid;
                   int type = filter.type;
-                  String pattern = TextConcat.concat("%", filter.text, "%");
+                  String pattern = StringConcat.concat("%", filter.text, "%");
                   BrowsingHistoryDaoImpl daoImpl = (BrowsingHistoryDaoImpl) dao;
                   TextArgs args = new TextArgs(uid, type, pattern, 0);
                   BoundQuery boundQuery = new BoundQuery("SELECT * FROM browsing_history WHERE uid = ? AND type = ? AND total_text LIKE ? ORDER BY edit_at DESC",

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.dalsatix.chuckle.R;
 
 /**
@@ -11,7 +13,7 @@ import app.dalsatix.chuckle.R;
  * block (layout_tweet_media: its image, video and gallery stubs and its user line). Other
  * constructors keep their parts as first, second, third and fourth.
  */
-public final class ReactionItemBinding {
+public final class ReactionItemBinding implements ViewBinding {
     public final int mode;
     public Object first;
     public Object second;
@@ -48,6 +50,12 @@ public final class ReactionItemBinding {
     public Object storageSource;
     public Object chargingSource;
     public Object configSource;
+
+    /** The root view of the bound layout (the card, the row or the screen). */
+    @Override
+    public View getRoot() {
+        return (View) root;
+    }
 
     public ReactionItemBinding(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
         this.mode = mode;

@@ -25,7 +25,7 @@ public final class ToolbarBinder {
         CornerShape cornerShape = CornerShape.NONE;
         int iconSize = ResourceHelper.getDimensionPixelSize2(R.dimen.icon_size_normal);
         MenuItemTarget menuItemTarget = new MenuItemTarget(iconSize, menuItem);
-        RequestBuilder2 requestBuilder = (RequestBuilder2) Glide.getRetriever(context).get(context).as(Drawable.class)
+        RequestBuilder2 requestBuilder = new RequestBuilder2(Glide.get(context), null, Drawable.class, context)
                 .transform(new IconTransformation(0.5F, 6), true);
         HasTitle titleInfo = accountInfo.titleInfo;
         requestBuilder.load(titleInfo.getSubtitle()).into(menuItemTarget);

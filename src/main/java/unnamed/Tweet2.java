@@ -489,7 +489,7 @@ public final class Tweet2 {
                         // Four or more mentions: the first two are named and the rest are counted.
                         // For example, 5 mentions name the first two and pass 3 as the count.
                         contextText = ResourceUtils.formatString(R.string.media_tag_multiple_summary,
-                                TextConcat.concat(ResourceUtils.formatString(R.string.reply_context_to_someone,
+                                StringConcat.concat(ResourceUtils.formatString(R.string.reply_context_to_someone,
                                         TextBuilder.mentionText((ParsedEntity) mentions.get(0))), " ",
                                         TextBuilder.mentionText((ParsedEntity) mentions.get(1))),
                                 mentions.size() - 2);
