@@ -72,4 +72,10 @@ public final class CardBinder2 {
         view.setText(text);
         view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
+
+    /** A user card in a list of users: as wide as the list, as tall as its content. */
+    public static void bindView(android.content.Context context, View card) {
+        card.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 }

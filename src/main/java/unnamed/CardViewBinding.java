@@ -28,6 +28,27 @@ public final class CardViewBinding implements ViewBinding {
         this.subtitleView = subtitleView;
     }
 
+    /**
+     * Kind 7, the detailed user card (view_user_detail): its cover, avatar, description, handle,
+     * social context line, follow button and name line; the link card's views stay null.
+     */
+    public CardViewBinding(ConstraintLayout rootLayout, Object coverImage, Object avatar, Object description,
+                           Object screenName, Object socialContext, Object followButton, Object usernameBinding,
+                           int kind) {
+        this.rootLayout = rootLayout;
+        this.imageView = null;
+        this.mediaContainer = null;
+        this.titleView = null;
+        this.subtitleView = null;
+        this.coverImage = coverImage;
+        this.avatar = avatar;
+        this.description = description;
+        this.screenName = screenName;
+        this.socialContext = socialContext;
+        this.followButton = followButton;
+        this.usernameBinding = usernameBinding;
+    }
+
     @Override
     public final View getRoot() {
         return rootLayout;
@@ -45,4 +66,12 @@ public final class CardViewBinding implements ViewBinding {
     public final TextView titleView;
 
     public final TextView subtitleView;
+
+    public Object coverImage;
+    public Object avatar;
+    public Object description;
+    public Object screenName;
+    public Object socialContext;
+    public Object followButton;
+    public Object usernameBinding;
 }

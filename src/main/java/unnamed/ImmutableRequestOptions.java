@@ -13,4 +13,7 @@ public abstract class ImmutableRequestOptions {
         options.put(key, value);
         return this;
     }
+
+    /** A copy with the same options, which a view can change without changing these. */
+    public abstract ImmutableRequestOptions copy();
 }

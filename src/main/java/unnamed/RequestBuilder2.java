@@ -48,6 +48,24 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
         this.context = context;
     }
 
+    @Override
+    public RequestBuilder2 copy() {
+        RequestBuilder2 copy = new RequestBuilder2(glide, requestManager, transcodeClass, context);
+        copy.options.putAll(options);
+        copy.glideManager = glideManager;
+        copy.model = model;
+        copy.placeholder = placeholder;
+        copy.priority = priority;
+        copy.diskCacheStrategy = diskCacheStrategy;
+        copy.transformation = transformation;
+        copy.noTransform = noTransform;
+        copy.downsample = downsample;
+        copy.transitionOptions = transitionOptions;
+        copy.overrideWidth = overrideWidth;
+        copy.overrideHeight = overrideHeight;
+        return copy;
+    }
+
     public RequestBuilder2 dontTransform() {
         noTransform = true;
         transformation = null;

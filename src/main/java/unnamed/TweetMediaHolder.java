@@ -315,7 +315,7 @@ public final class TweetMediaHolder implements Detectable {
                     divider.setVisibility(View.VISIBLE);
                     callToActionLayout.setVisibility(View.VISIBLE);
                     binding.promptText.setText(callToAction.prompt);
-                    binding.actionButton.setText(callToAction.buttonText);
+                    binding.actionButton.setText(callToAction.title);
                 } else {
                     divider.setVisibility(View.GONE);
                     callToActionLayout.setVisibility(View.GONE);
@@ -330,8 +330,8 @@ public final class TweetMediaHolder implements Detectable {
         // Views are created lazily, at most once per holder, and reused on later binds. Empty
         // media lists end here by returning early, so the code below always sees at least one
         // item.
-        if (tweet.entities.mediaList.isEmpty()) {
-            final CallbackHolder tweetCard = tweet.tweetCard;
+        if (tweet.entities.media.isEmpty()) {
+            final CardData tweetCard = tweet.tweetCard;
 
             // The link card is used only without roundCorners, with a card present, and when
             // isEmptyQuote() holds. Any other case falls through to the article check.
@@ -401,7 +401,7 @@ public final class TweetMediaHolder implements Detectable {
                         = cardView1.binding;
 
                 // The tweet is assigned on every bind because the card is reused across tweets.
-                cardView1.tweet = tweet;
+                cardView1.clickListener = tweet;
 
                 final MediaEntity media = article.coverMedia;
                 // Without cover media the whole media container is hidden, but the caption and
@@ -429,7 +429,7 @@ public final class TweetMediaHolder implements Detectable {
             this.showOnlyView(null);
             return;
         }
-        final List<MediaEntity> mediaList = tweet.entities.mediaList;
+        final List<MediaEntity> mediaList = tweet.entities.media;
 
         // Exactly one item uses the single image or video view. Two or more use the gallery.
         if (mediaList.size() == 1) {
@@ -464,10 +464,10 @@ public final class TweetMediaHolder implements Detectable {
                         // reach existing views.
                         imageView.skipTransformations = true;
 
-                        final ImmutableRequestOptions requestOptions = imageView.requestOptions;
+                        final ImmutableRequestOptions requestOptions = imageView.glideRequest;
 
                         if (requestOptions != null) {
-                            imageView.requestOptions = (ImageRequestOptions) requestOptions.copy();
+                            imageView.glideRequest = (RequestBuilder2) requestOptions.copy();
                         }
 
                         imageView.setDefaultImageColor(ThemeHelper.current.colors().statusImageTint);
@@ -526,7 +526,7 @@ public final class TweetMediaHolder implements Detectable {
                         videoCardView.setOnLongClickListener(this.longClickListener);
 
                         if (roundCorners) {
-                            videoCardView.setShapeAppearanceModel(new ShapeAppearanceModel.Builder().build());
+                            videoCardView.setShapeAppearanceModel(new com.google.android.material.shape.ShapeAppearanceModel.Builder().build());
                         }
 
                         videoCardView.getPlayerView().setImageBuilder(this.imageConfig.imageBuilder);
@@ -683,6 +683,6 @@ public final class TweetMediaHolder implements Detectable {
             return;
         }
         // The load runs in the application-wide scope rather than one tied to this holder.
-        CoroutineLauncher.launch(AppScope.scope, null, null, new TweetLoadTask(tweet, null), 3);
+        CoroutineLauncher.launch(SharedFlowHolder.sharedState, null, null, new TweetLoadTask(tweet, null), 3);
     }
 }

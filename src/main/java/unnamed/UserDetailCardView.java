@@ -33,7 +33,7 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
         // UserDetailed.
         displayType = DisplayType.DEFAULT;
 
-        CardBinder.bindView(context, this);
+        CardBinder2.bindView(context, this);
 
         setCardBackgroundColor(ThemeHelper.Companion.getInstance().cardBackgroundColor);
         setStrokeWidth(ViewUtils.dpToPx(R.dimen.app_card_stroke));
@@ -133,9 +133,9 @@ public final class UserDetailCardView extends AppCardView implements UserCard {
 
         ((WidgetFollowButton) binding.followButton).bindUser(user);
 
-        CardBinder.bindCover(user, (TweetImageView) binding.coverImage);
-        CardBinder.bindAvatar(user, (AvatarBinding) binding.avatar);
-        CardBinder.bindUsername(user, (TweetUserViewBinding) binding.usernameBinding);
+        CardBinder2.bindBanner(user, (TweetImageView) binding.coverImage);
+        CardBinder2.bindAvatarPreview(user, (AvatarBinding) binding.avatar);
+        CardBinder2.bindUsername(user, (TweetUserViewBinding) binding.usernameBinding);
 
         ((TextView) binding.screenName).setText(user.getHandle());
 
