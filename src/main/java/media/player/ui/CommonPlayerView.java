@@ -32,7 +32,6 @@ import unnamed.AppContext;
 import unnamed.ClickDispatcher;
 import unnamed.DefaultValues;
 import unnamed.DelayedTask;
-import unnamed.ExoPlayerAdapter;
 import unnamed.ErrorReporter3;
 import unnamed.FeatureFlags7;
 import unnamed.FrameMarker;
@@ -196,9 +195,7 @@ public class CommonPlayerView extends AbstractPlayerView {
             int i = PlayerStateUtil.defaultState;
             boolean released;
             if (player instanceof ExoPlayer) {
-                ExoPlayerAdapter exoPlayerAdapter = (ExoPlayerAdapter) ((ExoPlayer) player);
-                exoPlayerAdapter.verifyApplicationThread();
-                released = exoPlayerAdapter.playerReleased;
+                released = ((ExoPlayer) player).isReleased();
             } else {
                 released = !player.isPlaying();
             }
@@ -478,9 +475,7 @@ public class CommonPlayerView extends AbstractPlayerView {
         }
         boolean released;
         if (player instanceof ExoPlayer) {
-            ExoPlayerAdapter exoPlayerAdapter = (ExoPlayerAdapter) ((ExoPlayer) player);
-            exoPlayerAdapter.verifyApplicationThread();
-            released = exoPlayerAdapter.playerReleased;
+            released = ((ExoPlayer) player).isReleased();
         } else {
             released = !player.isPlaying();
         }
