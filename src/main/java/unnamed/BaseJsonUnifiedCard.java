@@ -150,7 +150,7 @@ public class BaseJsonUnifiedCard {
      * Each element is written only when it differs from its default, unless output.ooOOoOoo()
      * returns true, which forces it. Indices match the descriptor.
      */
-    public static final void writeSelf(BaseJsonUnifiedCard self, oooOO0OO output, Af1 serialDesc) {
+    public static final void writeSelf(BaseJsonUnifiedCard self, oooOO0OO output, SerialDescriptor serialDesc) {
         if (output.ooOOoOoo() || self.cardFetchState != CardState.NONE) {
             output.oO0Oo0(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.cardFetchState);
         }

@@ -15,7 +15,7 @@ public final class UserResults implements Event3 {
      */
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3))};
 
-    public Result result;
+    public JsonTwitterUser result;
 
     public UserResults() {
     }
@@ -35,7 +35,7 @@ public final class UserResults implements Event3 {
     public final TwitterUser getUser() {
         TwitterUser user = null;
         if (result != null) {
-            user = result.getUser();
+            user = result.toUser();
         }
         if (user != null) {
             return user;
@@ -67,7 +67,7 @@ public final class UserResults implements Event3 {
         static {
             new Companion(0);
             // Only the discriminators "User" and "UserUnavailable" are registered as subtypes of
-            // Result.
+            // JsonTwitterUser.
             subclassMap = MapFactory.mapOf(
                     new Pair2("User", new GraphqlJsonTwitterUser.JsonUserSerializer()),
                     new Pair2("UserUnavailable", new UserUnavailable.Serializer())
@@ -75,7 +75,7 @@ public final class UserResults implements Event3 {
         }
 
         public UserResultsClassMap() {
-            super(Reflection.houseRentY(Result.class), (Map) subclassMap, 1);
+            super(Reflection.houseRentY(JsonTwitterUser.class), (Map) subclassMap, 1);
         }
 
         public static final class Companion {
@@ -117,7 +117,7 @@ public final class UserResults implements Event3 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             UserResults self = (UserResults) value;
-            Result result = self.result;
+            JsonTwitterUser result = self.result;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] serializers = lazySerializers;
@@ -140,7 +140,7 @@ public final class UserResults implements Event3 {
             CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] serializers = lazySerializers;
             boolean done = true;
-            Result result = null;
+            JsonTwitterUser result = null;
             boolean updated = false;
 
             // Reads until decodeElementIndex returns -1 (end of structure); any index other than 0
@@ -154,7 +154,7 @@ public final class UserResults implements Event3 {
                     case 0:
                         // If "result" appears more than once, the earlier value is passed back in
                         // as the previous value.
-                        result = (Result) input.decodeSerializableElement(
+                        result = (JsonTwitterUser) input.decodeSerializableElement(
                                 desc, 0,
                                 (KSerializer) serializers[0].getValue(),
                                 result
