@@ -3,7 +3,7 @@ package unnamed;
 @SerializableMarker
 public final class JsonBrowserDestination implements ModelConvertible {
    public static final JsonBrowserDestination.Companion Companion = new JsonBrowserDestination.Companion(0);
-   public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
+   public static final Lazy[] $childSerializers = {LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(22))};
    public UrlData urlData;
 
    public JsonBrowserDestination() {

@@ -86,7 +86,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new MediaContainerFieldSerializer();
             case 17:
                 BannerMedia.BannerMediaCompanion bannerMediaCompanion2 = BannerMedia.Companion;
-                return new BannerMediaExtra.ExtraSerializer();
+                return MediaAvailability.Companion.serializer();
             case 18:
                 JsonBirdwatchPivot.Companion companion = JsonBirdwatchPivot.Companion;
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();
@@ -102,10 +102,10 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 22:
                 JsonBrowserDestination.Companion companion5 = JsonBrowserDestination.Companion;
-                return new BrowserDestinationData.DataSerializer();
+                return UrlData.UrlDataSerializer.INSTANCE;
             case 23:
                 JsonBrowserWithMediaDestination.Companion companion6 = JsonBrowserWithMediaDestination.Companion;
-                return new BrowserDestinationData.DataSerializer();
+                return UrlData.UrlDataSerializer.INSTANCE;
             case 24:
                 JsonButton.JsonButtonCompanion jsonButtonCompanion = JsonButton.Companion;
                 return new PolymorphicSerializer(Reflection.oO0OO00(CommunityDestination.class), new Annotation[0]);
