@@ -7,6 +7,8 @@ public abstract class Constants {
     public static final NonInstantiable Companion = new NonInstantiable(0);
     public static final int VALUE_ONE;
     public static final int VALUE_THREE;
+    /** Read by those that only need the class loaded; its value is unused. */
+    public static final int VALUE = 1;
     /** The play_video_quality preference's default: 4, Auto. */
     public static final int DEFAULT_PLAY_QUALITY = 4;
 

@@ -19,10 +19,11 @@ import java.util.ArrayList;
  * for storage access (read and write external storage, before Android 12; AndroidRHelper asks for
  * the media permissions from 12 on); 8 is the compose service's listener of a post being
  * published: the post's progress goes to the service's handler, which shows it in the post's
- * notification; 15 is the theme screen's system bars (made with its context): see-through bars
- * over a window that takes the insets as they come.
+ * notification; 11 is the media gallery's items (a TwitterGalleryParam's media, with its tweet);
+ * 15 is the theme screen's system bars (made with its context): see-through bars over a window that
+ * takes the insets as they come.
  */
-public class RequestTask {
+public class RequestTask implements MediaProvider {
     public final int kind;
     public final Object target;
 
@@ -64,5 +65,39 @@ public class RequestTask {
         if (kind != 8) return;
         Handler handler = ((TwitterComposeService) target).handler;
         handler.sendMessage(handler.obtainMessage(TwitterComposeService.STATUS_RUNNING, progress));
+    }
+
+    // Kind 11: the gallery's media, by position.
+
+    @Override
+    public boolean isEmpty() {
+        return getCount() == 0;
+    }
+
+    @Override
+    public Object getItemOrNull(int position) {
+        java.util.List items = ((TwitterGalleryParam) target).items;
+        return position >= 0 && position < items.size() ? items.get(position) : null;
+    }
+
+    @Override
+    public int getMediaType(int position) {
+        MediaType2 type = ((MediaEntity) getItem(position)).type;
+        return type == MediaType2.VIDEO ? 3 : type == MediaType2.GIF ? 2 : 1;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return ((TwitterGalleryParam) target).items.get(position);
+    }
+
+    @Override
+    public Object getTweet(int position) {
+        return ((TwitterGalleryParam) target).tweet;
+    }
+
+    @Override
+    public int getCount() {
+        return ((TwitterGalleryParam) target).items.size();
     }
 }
