@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An action kept until it is run: a mode with the two values it works on, or a single target.
+ * An action kept until it is run: a mode with the two values it works on, or a single target; also
+ * a media preview's player handle.
  */
 public class PendingAction {
     public final int mode;
@@ -9,6 +10,9 @@ public class PendingAction {
     public Object queueRef;
     public Object target;
     public Object ownerRef;
+    /** As a media preview's player handle: the player's container and the player. */
+    public Object rootView;
+    public Object playerView;
 
     public PendingAction() {
         this(0, null, null);

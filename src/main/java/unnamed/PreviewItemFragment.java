@@ -130,7 +130,7 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
         this.imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         this.scaleImageView = (SubsamplingScaleImageView) view.findViewById(R.id.sub_sampling_scale_image_view);
         this.scaleImageView.setMinimumTileDpi(160);
-        StateMapper mController = StateMapper.Holder.INSTANCE;
+        PreviewRegistry mController = PreviewRegistry.Holder.INSTANCE;
         // Without a handler nothing is loaded and no tap listener is attached.
         if (mController.handler != null) {
             String string = this.item.mimeType;
