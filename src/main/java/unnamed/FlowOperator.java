@@ -52,4 +52,9 @@ public class FlowOperator {
     public final FlowOperator withScheduler(CoroutineJob on) {
         return subscribeOn(on);
     }
+
+    /** The same as subscribeOn. */
+    public final FlowOperator build(CoroutineJob on) {
+        return subscribeOn(on);
+    }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * What a selection does, by kind: 1 a theme picked on the theme screen takes its mode and dark
  * style, the screen shows the options of that mode over its background, and the theme is
- * applied at once.
+ * applied at once; 19 saves the share image page's image file (target) to the pictures.
  */
-public final class OnItemSelected implements Function1 {
+public final class OnItemSelected implements Function1, java.util.concurrent.Callable {
     public final int kind;
     public final Object target;
 
@@ -16,8 +16,24 @@ public final class OnItemSelected implements Function1 {
         this.target = target;
     }
 
+    /** Runs the selection with no value (kind 19: save the image file). */
+    @Override
+    public final Object call() throws Exception {
+        return invoke(null);
+    }
+
     @Override
     public final Object invoke(Object value) {
+        if (kind == 19) {
+            // The share image page's save: the image file into the shared pictures, its Uri back.
+            java.io.File file = (java.io.File) target;
+            android.net.Uri uri = toolkit.compose.media.download.MediaDownloadRequest.save(AppContext.context,
+                    new DownloadItem(file.toURI().toString(), file.getName(), "image/png"), false);
+            if (uri == null) {
+                throw new IllegalStateException("Cannot save " + file.getName());
+            }
+            return uri;
+        }
         if (kind == 1) {
             ThemePreferenceFragment fragment = (ThemePreferenceFragment) target;
             ThemeItem item = (ThemeItem) value;

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A timeline alert (such as the new-posts pill): its type, where it shows, when it appears, how long
+ * A timeline alert (such as the new-posts pill): its type, where it shows, when it appears, how
+ * long
  * it stays and when it collapses (milliseconds), its text, icon and colours, and the users it names
  * (their ids and the users themselves).
  */

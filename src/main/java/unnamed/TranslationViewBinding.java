@@ -17,12 +17,15 @@ public final class TranslationViewBinding implements ViewBinding {
     public final CustomThemeNewProgressBar progress;
     public final TextView translateText;
     public final TextView resultText;
+    /** The translated text (resultText, as the share image reads it). */
+    public final TextView translationView;
 
     public TranslationViewBinding(LinearLayout root, CustomThemeNewProgressBar progress, TextView translateText, TextView resultText) {
         this.root = root;
         this.progress = progress;
         this.translateText = translateText;
         this.resultText = resultText;
+        this.translationView = resultText;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Labeled under another name.
+ */
+public interface LabeledEnum extends Labeled {
+}
