@@ -31,7 +31,7 @@ public final class JsonTwitterPlace implements Event3 {
         // With PUBLICATION, several threads may run a factory at once, but all of them use the
         // single value published first.
         LazyThreadSafetyMode modPUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] {null, null, SharingFactory.create(modPUBLICATION, new SerializerFactory(0)), SharingFactory.create(modPUBLICATION, new SerializerFactory(1)), null, null, null, null, null, SharingFactory.create(modPUBLICATION, new SerializerFactory(2)), null};
+        childSerializers = new Lazy[] {null, null, SharingFactory.create(modPUBLICATION, new TypeaheadSerializerFactory(0)), SharingFactory.create(modPUBLICATION, new TypeaheadSerializerFactory(1)), null, null, null, null, null, SharingFactory.create(modPUBLICATION, new TypeaheadSerializerFactory(2)), null};
     }
 
     public JsonTwitterPlace() {
@@ -410,7 +410,7 @@ public final class JsonTwitterPlace implements Event3 {
 
         static {
             Companion = new CoordinateArrayCompanion(0);
-            childSerializers = new Lazy[] {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))};
+            childSerializers = new Lazy[] {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerFactory(3))};
         }
 
         public CoordinateArray() {

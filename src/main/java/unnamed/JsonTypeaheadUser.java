@@ -69,7 +69,7 @@ public final class JsonTypeaheadUser {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 21 and 23 are wrapped as nullable where they are used, because tokens and
         // resultContext default to null.
-        childSerializers = new LazyValue[]{null, null, null, null, SharingFactory.create(mode, new SerializerFactory(17)), SharingFactory.create(mode, new SerializerFactory(18)), null, null, null, null, null, null, null, SharingFactory.create(mode, new SerializerFactory(19)), null, null, null, null, null, null, null, SharingFactory.create(mode, new SerializerFactory(20)), null, SharingFactory.create(mode, new SerializerFactory(21))};
+        childSerializers = new LazyValue[]{null, null, null, null, SharingFactory.create(mode, new TypeaheadSerializerFactory(17)), SharingFactory.create(mode, new TypeaheadSerializerFactory(18)), null, null, null, null, null, null, null, SharingFactory.create(mode, new TypeaheadSerializerFactory(19)), null, null, null, null, null, null, null, SharingFactory.create(mode, new TypeaheadSerializerFactory(20)), null, SharingFactory.create(mode, new TypeaheadSerializerFactory(21))};
     }
 
     /**
@@ -88,7 +88,7 @@ public final class JsonTypeaheadUser {
             Companion = new JsonTypeaheadBadgeCompanion(0);
             // Only element 1, badge_type, needs a lazily built serializer; slots 0 and 2 are plain
             // strings.
-            childSerializers = new LazyValue[]{null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null};
+            childSerializers = new LazyValue[]{null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerFactory(22)), null};
         }
 
         public JsonTypeaheadBadge() {

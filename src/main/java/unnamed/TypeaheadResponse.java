@@ -30,11 +30,11 @@ public final class TypeaheadResponse implements Event3 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
                 null,
-                SharingFactory.create(mode, new SerializerFactory(9)),
-                SharingFactory.create(mode, new SerializerFactory(10)),
-                SharingFactory.create(mode, new SerializerFactory(11)),
-                SharingFactory.create(mode, new SerializerFactory(12)),
-                SharingFactory.create(mode, new SerializerFactory(13))
+                SharingFactory.create(mode, new TypeaheadSerializerFactory(9)),
+                SharingFactory.create(mode, new TypeaheadSerializerFactory(10)),
+                SharingFactory.create(mode, new TypeaheadSerializerFactory(11)),
+                SharingFactory.create(mode, new TypeaheadSerializerFactory(12)),
+                SharingFactory.create(mode, new TypeaheadSerializerFactory(13))
         };
     }
 

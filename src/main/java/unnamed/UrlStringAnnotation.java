@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class UrlAnnotation implements Annotation2 {
+public final class UrlStringAnnotation implements Annotation2 {
 	public final String url;
 
-	public UrlAnnotation(String url) {
+	public UrlStringAnnotation(String url) {
 		this.url = url;
 	}
 
@@ -15,10 +15,10 @@ public final class UrlAnnotation implements Annotation2 {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof UrlAnnotation)) {
+		if (!(obj instanceof UrlStringAnnotation)) {
 			return false;
 		}
-		String otherUrl = ((UrlAnnotation) obj).url;
+		String otherUrl = ((UrlStringAnnotation) obj).url;
 		return Intrinsics.areEqual(this.url, otherUrl);
 	}
 
@@ -29,6 +29,6 @@ public final class UrlAnnotation implements Annotation2 {
 
 	@Override
 	public final String toString() {
-		return LocaleSets.appendField(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+		return LocaleSets.appendField(new StringBuilder("UrlStringAnnotation(url="), this.url, ')');
 	}
 }

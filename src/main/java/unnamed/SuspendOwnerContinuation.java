@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendOwnerContinuation extends BaseContinuation {
    public final SuspendOwner owner;
    public Object result;
    public int label;
 
-   public SuspendContinuation(SuspendOwner owner, Continuation completion) {
+   public SuspendOwnerContinuation(SuspendOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
  * Stores the result and the working fields of one runStateMachine call across its suspension
  * points.
  */
-public final class StateMachineContinuation extends BaseContinuation {
+public final class StateMachineRunContinuation extends BaseContinuation {
     public int label;
 
     public final StateMachine owner;
@@ -16,7 +16,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public TypeInfo job;
     public SharedStore sharedStore;
 
-    public StateMachineContinuation(StateMachine stateMachine, BaseContinuation continuation) {
+    public StateMachineRunContinuation(StateMachine stateMachine, BaseContinuation continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

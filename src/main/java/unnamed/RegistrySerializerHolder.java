@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SerializerHolder {
-    private SerializerHolder() {
+public final class RegistrySerializerHolder {
+    private RegistrySerializerHolder() {
     }
 
     /**
      * The int argument is ignored.
      */
-    public SerializerHolder(int i) {
+    public RegistrySerializerHolder(int i) {
         this();
     }
 

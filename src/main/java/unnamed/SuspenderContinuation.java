@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class SuspenderContinuation extends BaseContinuation {
     public Object result;
     public int resultState;
     public final Suspender owner;
     public FixupCallback holder;
 
-    public ResumeContinuation(Suspender owner, BaseContinuation continuation) {
+    public SuspenderContinuation(Suspender owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A serializer factory for creating different types of serializers based on the index.
  */
-public final class SerializerFactory implements ResourceProvider2 {
+public final class TypeaheadSerializerFactory implements ResourceProvider2 {
     public final int index;
 
-    public SerializerFactory(int index) {
+    public TypeaheadSerializerFactory(int index) {
         this.index = index;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends BaseContinuation {
+public final class FlowActionContinuation extends BaseContinuation {
     public int label;
     public Object result;
     public final FlowAction this$0;
 
-    public FlowCollectContinuation(final FlowAction this$0, final Continuation continuation) {
+    public FlowActionContinuation(final FlowAction this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
