@@ -1,49 +1,12 @@
 package unnamed;
 
 /**
- * What a timeline is fetched by and how its list behaves, as its screen sets it: the request kind,
- * the id it is for (a user, a list, a community, a tweet), a search's words, a community's
- * ranking, a home tab's pinned timeline kind, and the screen's title and options.
+ * What a home tab's timeline is fetched by: the request type, the pinned timeline's id (a community
+ * or a list), its label (a community's ranking mode) and its kind.
  */
 public final class TimelineQuery {
-    public ListRequestType kind;
-    /** The user, list, community or tweet the timeline is for ("" for none). */
-    public String restId = "";
-    public CommunityRankingMode rankingMode;
+    public ListRequestType type;
+    public Object pinnedTimeline;
+    public Object label;
     public TimelineKind timelineType;
-    public String title;
-    public boolean disableRefresh;
-    public TimelineFilter childType;
-    public TimelineScene scene;
-    public boolean profileChildTab;
-    /** A search's words, what was typed and where the search came from; its page size. */
-    public String query = "";
-    public String queryContent = "";
-    public String querySource = "";
-    public int count;
-    public String screenName = "";
-
-    public ListRequestType getType() {
-        return kind;
-    }
-
-    /** The words a search timeline highlights in its tweets. */
-    public String getFilters() {
-        return query;
-    }
-
-    /** The profile's media tab shows media, every other timeline tweets. */
-    public FeedContentType getContentType() {
-        return childType == ProfileTimelineType.MEDIA ? FeedContentType.MEDIA : FeedContentType.TWEET;
-    }
-
-    /** The home timelines (recommended and following) keep their last list for the next start. */
-    public boolean isEnabled() {
-        return kind == ListRequestType.RECOMMEND || kind == ListRequestType.FOLLOWING;
-    }
-
-    /** The home timelines are on the home page; the others on none. */
-    public PageType getPageType() {
-        return isEnabled() ? PageType.HOME : null;
-    }
 }
