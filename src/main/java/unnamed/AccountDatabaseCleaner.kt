@@ -23,6 +23,8 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
     @JvmField val tealiumDatabases = lazy {
         TwitterDMDatabase.getInstance(AppContext.context, name)
     }
+    /** The relation flags this account last stored for users (PrefetchController), made on first read. */
+    @JvmField val outlineColor = lazy { FlagStore() }
     private val draftStore = lazy {
         DraftStore(AppContext.context, name)
     }

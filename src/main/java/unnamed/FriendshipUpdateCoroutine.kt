@@ -9,7 +9,7 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
         val payload = Payload()
         payload.path = "/1.1/friendships/update.json"
         val form = ParamsBuilder.postParams()
-        form.put("user_id", owner.source.closeables)
+        form.put("user_id", owner.user.userId)
         // Flag 64 sends "device" as well as flag 1
         when {
             // Flag 1 is checked before flag 64. Without either pair matching, device depends on

@@ -1,9 +1,9 @@
 package unnamed
 
-class PrefetchController(private val user: TwitterUser) {
-    private val dispatcher: CacheScope = CacheHolder.scope
+class PrefetchController(val user: TwitterUser) {
+    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher = CacheHolder.scope
 
-    private val loader: FlagStore = ContextLoader.currentContext.outlineColor.value
+    private val loader: FlagStore = ContextLoader.currentContext().outlineColor.value
             as FlagStore
 
     /**
