@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds one value, delegate, such as the coroutine scope a presenter launches its work in.
  */
@@ -8,5 +10,10 @@ public final class CoroutineScopeHolder {
 
     public CoroutineScopeHolder(int i, Object delegate) {
         this.delegate = delegate;
+    }
+
+    /** The held coroutine scope, which work is launched in. */
+    public final CoroutineScope getDispatcher() {
+        return (CoroutineScope) delegate;
     }
 }

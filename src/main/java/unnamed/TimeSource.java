@@ -12,6 +12,11 @@ public final class TimeSource {
     private TimeSource() {
     }
 
+    /** Moves currentTime to now, so time-dependent texts are made again. */
+    public static void refresh() {
+        currentTime = now();
+    }
+
     /** The wall-clock time in milliseconds. */
     public static long now() {
         return System.currentTimeMillis();

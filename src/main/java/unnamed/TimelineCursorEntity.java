@@ -73,6 +73,11 @@ public final class TimelineCursorEntity extends RecordBase {
      */
     public EventQueue selectedState;
 
+    /** A show-more cursor stays selected (its spinner shown) while the load it started runs. */
+    public final void setLoading(boolean loading) {
+        selectedState.flow.setValue(loading);
+    }
+
     /**
      * Compares the five serialized fields. conversationPosition is compared by identity, not
      * equals.

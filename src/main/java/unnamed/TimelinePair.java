@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Pairs a timeline item with its cursor. Both references are fixed at construction.
+ * Pairs a timeline item with its cursor record. Both references are fixed at construction.
  */
 public final class TimelinePair {
    public final TimelineItem model;
-   public final TimelineCursor cursor;
+   public final TimelineCursorEntity cursor;
 
-   public TimelinePair(TimelineItem model, TimelineCursor cursor) {
+   public TimelinePair(TimelineItem model, TimelineCursorEntity cursor) {
       this.model = model;
       this.cursor = cursor;
    }

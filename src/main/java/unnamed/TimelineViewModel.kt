@@ -95,7 +95,7 @@ class TimelineViewModel : BaseContainer() {
                     Serializer.decode(
                         TimelineResult.serializer(),
                         snapshot
-                    )
+                    ) as TimelineResult
                 }
             } catch (e: Throwable) {
                 // Any read or decode failure counts as a cache miss, and the caller falls back to
@@ -113,11 +113,11 @@ class TimelineViewModel : BaseContainer() {
             return null
         }
 
-        SessionManager.refresh()
+        TimeSource.refresh()
         mergeResult(task.kind, result)
         processEntries(result)
 
-        SessionManager.refresh()
+        TimeSource.refresh()
         sessionCache.update(task.kind, result)
 
         return result
@@ -137,7 +137,7 @@ class TimelineViewModel : BaseContainer() {
                     // feeds load from the top with no cursor.
                     params.cursor = sessionCache.cursor(ThreadItemType.Top)
                 }
-                params.count = pagingState.count
+                params.count = pagingState.maxItems
                 if (feedSettings.kind == ListRequestType.RECOMMEND) {
                     // This is a copy taken now, so later changes to the recommend cache do not
                     // alter the request.
@@ -368,7 +368,7 @@ class TimelineViewModel : BaseContainer() {
             }
         }
 
-        if (feedSettings.contentType != ContentType.TWEET) {
+        if (feedSettings.contentType != FeedContentType.TWEET) {
 
             if (result.items.isNotEmpty()) {
 
@@ -573,7 +573,7 @@ class TimelineViewModel : BaseContainer() {
                     // network request follows from this call.
                     emitState(
                         PagingState(
-                            result = LoadResult(cached, task.token, false),
+                            result = TimelineLoadResult(cached, task.token, false),
                             loadType = task.kind,
                             isLoading = true,
                             insertIndex = -1,
@@ -669,7 +669,7 @@ class TimelineViewModel : BaseContainer() {
 
                 emitState(
                     PagingState(
-                        result = LoadResult(timeline, task.token, false),
+                        result = TimelineLoadResult(timeline, task.token, false),
                         loadType = task.kind,
                         isLoading = false,
                         insertIndex = insertIndex,
@@ -699,8 +699,8 @@ class TimelineViewModel : BaseContainer() {
     }
 
     fun autoRefresh() {
-        if (!Actions
-                .preferences
+        if (!AppPrefs
+                .get()
                 .getBoolean(
                     "auto_refresh_tweet",
                     true
@@ -716,7 +716,7 @@ class TimelineViewModel : BaseContainer() {
             return
         }
 
-        SessionManager.refresh()
+        TimeSource.refresh()
 
         // autoRefreshPending lives in the companion object, so only the first auto refresh per
         // process carries the token.
