@@ -1,0 +1,103 @@
+package app.dalsatix.chuckle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start: runs the app as its host would under Robolectric. The manifest's Application is
+ * created by Robolectric; the manifest's launcher activity is then created, started and resumed,
+ * its looper runs, and what the screen shows is printed. Run it with
+ * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class StartApp {
+
+    /** Launches the launcher activity that the manifest names and lets the main looper run. */
+    public static Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        run(Duration.ofSeconds(3));
+        return controller.get();
+    }
+
+    /** Lets the main looper run for the given time, giving background threads their turns. */
+    public static void run(Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The texts that the windows show, one window after another, and the fragment on top. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\n");
+        if (activity instanceof FragmentActivity) {
+            List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
+            for (Fragment fragment : fragments) {
+                if (fragment.isVisible()) {
+                    out.append("fragment: ").append(fragment.getClass().getName()).append('\n');
+                }
+            }
+        }
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            out.append("window: ").append(window.getClass().getSimpleName()).append('\n');
+            texts(window, out);
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void start() {
+        System.out.println(screen(launch()));
+    }
+}
