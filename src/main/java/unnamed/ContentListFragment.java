@@ -114,7 +114,7 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
         Object inputType = args.getSerializable("requestType");
         ListRequestType listRequestType = inputType instanceof ListRequestType ? (ListRequestType) inputType : null;
         if (listRequestType != null) {
-            getViewModel().feedSettings.type = listRequestType;
+            getViewModel().feedSettings.kind = listRequestType;
             Object childTypeInput = args.getSerializable("childType");
             getViewModel().feedSettings.childType = childTypeInput instanceof TimelineFilter ? (TimelineFilter) childTypeInput : null;
             Object timelineSceneInput = args.getSerializable("scene");

@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dalsatix.chuckle.R;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import toolkit.encapsulation.view.recyclerview.CustomLinearLayoutManager;
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
+
+/**
+ * A timeline list's presenter (ContentListFragment's and its screens'): it puts a pull-to-refresh
+ * list in the screen's container and shows the rows of its TimelineViewModel as they change. A
+ * pull loads from the start, the list's end loads the next page, bindType starts the list for a
+ * request type (a cached page may answer first), refresh shows the view model's rows again. While
+ * the view's lifecycle lives it follows the view model's state; the rows a screen kept when it saved
+ * its state (the view model's items) are shown again at once.
+ */
+public class RefreshScope implements OnRefreshListener, OnLoadListener {
+    public final ScopeParams params;
+    public final Context context;
+    public final Fragment fragment;
+    public final FragmentHost host;
+    public final CardOptions options;
+    /** The lifecycle of the screen's view: the list follows the view model while it lives. */
+    public final Lifecycle viewState;
+    public final TimelineViewModel viewModel;
+    /** The view model under the name the cache job reads its scope by. */
+    public final TimelineViewModel holder;
+    /** The list's views; loadHandler, recycler and binding are the same under their readers' names. */
+    public final ListViews loadHandler;
+    public final ListViews recycler;
+    public final ListViews binding;
+    public final TimelineListAdapter adapter;
+    /** What saves the list's refresh and scroll state when the screen saves its own. */
+    public final Bindings bindings = new Bindings();
+    /** Whether newer rows were put above the ones in view; a tap on the toolbar that scrolls up clears it. */
+    public final AtomicBoolean onSurfaceVariantDim = new AtomicBoolean(false);
+    /** Whether the screen is resumed. */
+    public boolean active;
+    /** Whether a refresh after a failed load was already asked for. */
+    public boolean refreshPending;
+    /** Whether the scroll position was saved since the list last moved. */
+    public boolean positionSaved;
+
+    public RefreshScope(ScopeParams params, TimelineViewModel viewModel) {
+        this.params = params;
+        this.context = params.context;
+        this.fragment = params.fragment;
+        this.host = new FragmentHost(params.fragment);
+        this.options = params.options;
+        this.viewState = params.lifecycle;
+        this.viewModel = viewModel;
+        this.holder = viewModel;
+        ListViews views = new ListViews(LayoutInflater.from(context), params.container);
+        this.loadHandler = views;
+        this.recycler = views;
+        this.binding = views;
+        this.adapter = new TimelineListAdapter(context, options);
+        views.recyclerView.setLayoutManager(views.layoutManager);
+        views.recyclerView.setAdapter(adapter);
+        views.refreshLayout.setOnRefreshListener((OnRefreshListener) this);
+        views.refreshLayout.setOnLoadListener(this);
+        views.refreshLayout.setRefreshEnable(!viewModel.feedSettings.disableRefresh);
+        List<FeedItem> kept = viewModel.items;
+        if (kept != null && !kept.isEmpty()) {
+            adapter.submit(kept);
+            views.state.mode = 1;
+        }
+        follow();
+    }
+
+    /** Shows each state of the view model's timeline while the view's lifecycle lives. */
+    private void follow() {
+        FlowCollector<Object> collector = (value, continuation) -> {
+            show((PagingState) value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Continuation<? super Unit>, Object> block =
+                (scope, continuation) -> viewModel.getTimelineState().collect(collector, continuation);
+        BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(viewState), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** Puts a state of the timeline in the list: its rows, its indicators and a failure. */
+    public void show(PagingState state) {
+        PullToRefreshLayout refreshLayout = loadHandler.refreshLayout;
+        if (state.isLoading()) {
+            if (state.getLoadType() == LoadType.REFRESH && state.getItems().isEmpty()) {
+                refreshLayout.setRefreshingOnly(true);
+            }
+            return;
+        }
+        if (state.getError() != null) {
+            refreshLayout.setTaskComplete(false);
+            if (loadHandler.state.mode == 0) {
+                loadHandler.state.mode = 2;
+            }
+            onLoadError(direction(state.getLoadType()), state.getError());
+            return;
+        }
+        if (state.getResult() == null) {
+            return;
+        }
+        viewModel.initialLoadDone = true;
+        adapter.submit(state.getItems());
+        loadHandler.state.mode = 1;
+        if (state.getInsertIndex() > 0) {
+            onSurfaceVariantDim.set(true);
+        }
+        refreshLayout.setTaskComplete(!state.getHasMore());
+        refreshLayout.setLoadEnable(state.getHasMore());
+        positionSaved = false;
+    }
+
+    private static LoadDirection direction(LoadType type) {
+        switch (type) {
+            case PREPEND:
+                return LoadDirection.PREPEND;
+            case APPEND:
+            case GAP:
+                return LoadDirection.APPEND;
+            default:
+                return LoadDirection.REFRESH;
+        }
+    }
+
+    /** Starts the list for a request type: it is loaded from the start, a cached page first. */
+    public void bindType(ListRequestType type) {
+        if (type != null) {
+            viewModel.feedSettings.kind = type;
+        }
+        viewModel.resetOnHome();
+        viewModel.requestLoad(new TaskTarget(LoadType.REFRESH, null, null, null, 0, true, false));
+    }
+
+    /** Shows the view model's rows again, as they are now. */
+    public void refresh() {
+        PagingState state = viewModel.getTimelineState().getValue();
+        if (!state.getItems().isEmpty()) {
+            adapter.submit(state.getItems());
+            loadHandler.state.mode = 1;
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /** Loads the list from the start (a pull). */
+    public void refreshAll() {
+        refreshPending = false;
+        viewModel.requestLoad(new TaskTarget(LoadType.REFRESH));
+    }
+
+    @Override
+    public void onRefresh() {
+        refreshAll();
+    }
+
+    /** The list's end was reached: the next page loads. */
+    @Override
+    public void onLoad() {
+        viewModel.requestLoad(new TaskTarget(LoadType.APPEND));
+    }
+
+    /** A load failed; subclasses act on it. */
+    public void onLoadError(LoadDirection type, Throwable throwable) {
+    }
+
+    public void onResume() {
+        active = true;
+    }
+
+    public void onPause() {
+        active = false;
+        saveScrollPosition();
+    }
+
+    /** Keeps where the list is scrolled to; subclasses keep it. */
+    public void saveScrollPosition() {
+        positionSaved = true;
+    }
+
+    /** The view is gone; subclasses let go of what they hold. */
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+        loadHandler.refreshLayout.setRefreshingOnly(false);
+        onDestroyView();
+    }
+
+    /** The list's views in the screen's container (fragment_recycler_refresh_vertical). */
+    public static final class ListViews {
+        public final View root;
+        public final PullToRefreshLayout refreshLayout;
+        public final RecyclerView recyclerView;
+        public final CustomLinearLayoutManager layoutManager;
+        public final CustomLinearLayoutManager linearLayoutManager;
+        /** mode: 0 nothing shown yet, 1 the view model's rows shown, 2 the first load failed. */
+        public final State state = new State();
+
+        ListViews(LayoutInflater inflater, ViewGroup container) {
+            this.root = inflater.inflate(R.layout.fragment_recycler_refresh_vertical, container, false);
+            container.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+            this.refreshLayout = root.findViewById(R.id.pull_to_refresh);
+            this.recyclerView = root.findViewById(R.id.recycler_view);
+            this.layoutManager = new CustomLinearLayoutManager(root.getContext());
+            this.linearLayoutManager = layoutManager;
+        }
+
+        /** Shows or hides the refresh indicator, without starting a refresh. */
+        public void setLoading(boolean loading) {
+            refreshLayout.setRefreshingOnly(loading);
+        }
+
+        /** Whether a refresh or a next page is loading. */
+        public boolean isBusy() {
+            return refreshLayout.refreshing || refreshLayout.loading;
+        }
+    }
+
+    public static final class State {
+        public int mode;
+    }
+
+    /**
+     * binding gives the RefreshBinder run as the screen saves its state: the refresh indicator ends
+     * and the list stops where it is, so the list saves (under its id, with the screen's views) the
+     * place it rests at; the rows themselves are the view model's items.
+     */
+    public static final class Bindings {
+        public final Lazy binding = SharingFactory.create(LazyThreadSafetyMode.NONE, (ResourceProvider2) () ->
+                (RefreshBinder) (refreshLayout, recyclerView) -> {
+                    refreshLayout.setRefreshingOnly(false);
+                    recyclerView.stopScroll();
+                });
+    }
+}

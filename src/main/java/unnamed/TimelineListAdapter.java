@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The rows of a timeline list (RefreshScope's): each FeedItem is shown by the card of its kind, a
+ * tweet (1), a module (15), a notification (31) or a list (39); a row of any other kind (a cursor,
+ * a media entry) takes no space.
+ */
+public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+    public final CardOptions options;
+    /** The rows shown, in order. */
+    public final ArrayList<FeedItem> list = new ArrayList<>();
+
+    public TimelineListAdapter(Context context, CardOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    /** The row at position, or null outside the list. */
+    public final FeedItem getItem(int position) {
+        return position >= 0 && position < list.size() ? list.get(position) : null;
+    }
+
+    /** Shows rows in place of the ones shown. */
+    public final void submit(List<FeedItem> rows) {
+        list.clear();
+        list.addAll(rows);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public final int getItemCount() {
+        return list.size();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return list.get(position).kind;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view;
+        switch (viewType) {
+            case 1:
+                view = new TweetItemView(context, options);
+                break;
+            case 15:
+                view = new TimelineModuleView(context, options);
+                break;
+            case 31:
+                view = new TwitterNotificationItemView(context, options);
+                break;
+            case 39:
+                view = new ListItemView(context, options);
+                break;
+            default:
+                view = new View(context);
+                view.setVisibility(View.GONE);
+                break;
+        }
+        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                view.getVisibility() == View.GONE ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FeedItem item = list.get(position);
+        if (holder.itemView instanceof TweetItemView) {
+            if (item.content instanceof TimelineEntry3) {
+                ((TweetItemView) holder.itemView).bindEntity((TimelineEntry3) item.content);
+            }
+        } else if (holder.itemView instanceof FeedItemBinder) {
+            ((FeedItemBinder) holder.itemView).bind(item, (FeedItemAction) null);
+        }
+    }
+}
