@@ -9,7 +9,7 @@ package unnamed;
 public final class BannerMedia implements ModelConvertible {
    public static final BannerMediaCompanion Companion = new BannerMediaCompanion(0);
    public MediaInfo mediaInfo;
-   public MediaAvailability mediaAvailability;
+   public ExtMediaAvailability mediaAvailability;
    public String mediaId;
    public String mediaKey;
    /**
@@ -79,7 +79,7 @@ public final class BannerMedia implements ModelConvertible {
          // Bit n is set once element n has been read.
          int seen = 0;
          MediaInfo mediaInfo = null;
-         MediaAvailability mediaAvailability = null;
+         ExtMediaAvailability mediaAvailability = null;
          String mediaId = null;
          String mediaKey = null;
 
@@ -92,7 +92,7 @@ public final class BannerMedia implements ModelConvertible {
                mediaInfo = (MediaInfo)composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), mediaInfo);
                seen |= 1;
             } else if (index == 1) {
-               mediaAvailability = (MediaAvailability)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), mediaAvailability);
+               mediaAvailability = (ExtMediaAvailability)composite.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), mediaAvailability);
                seen |= 2;
             } else if (index == 2) {
                mediaId = composite.decodeStringElement(serialDescriptor, 2);
@@ -142,7 +142,7 @@ public final class BannerMedia implements ModelConvertible {
          BannerMedia media = (BannerMedia)value;
          String mediaKey = media.mediaKey;
          String mediaId = media.mediaId;
-         MediaAvailability mediaAvailability = media.mediaAvailability;
+         ExtMediaAvailability mediaAvailability = media.mediaAvailability;
          MediaInfo mediaInfo = media.mediaInfo;
          SerialDescriptor serialDescriptor = descriptor;
          CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

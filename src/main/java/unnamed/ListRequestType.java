@@ -24,5 +24,17 @@ public enum ListRequestType {
     COMMUNITY,
     TWEET_RESULT,
     VIEWER_CHANNELS_DISCOVERY,
-    FAVORITERS_TIMELINE
+    FAVORITERS_TIMELINE;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The kinds' serializer: a kind is written by its constant name. */
+        public final KSerializer serializer() {
+            return new EnumSerializer("unnamed.ListRequestType", ListRequestType.values());
+        }
+    }
 }

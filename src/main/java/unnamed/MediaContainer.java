@@ -11,7 +11,7 @@ public final class MediaContainer implements Event3 {
     public String mediaKey;
     public boolean is360;
     public CallToAction cta;
-    public MediaAvailability mediaAvailability;
+    public ExtMediaAvailability mediaAvailability;
     public MediaInfoHolder info;
     public MediaInfo mediaInfo;
 
@@ -23,7 +23,7 @@ public final class MediaContainer implements Event3 {
         MediaEntity mediaEntity = new MediaEntity();
         mediaEntity.idStr = this.mediaId;
         mediaEntity.mediaKey = this.mediaKey;
-        MediaAvailability mediaAvailability = this.mediaAvailability;
+        ExtMediaAvailability mediaAvailability = this.mediaAvailability;
         ExtMediaAvailability extMediaAvailability;
         // Availability is copied into a new object only when present. Otherwise the entity's
         // extMediaAvailability is null.
@@ -193,7 +193,7 @@ public final class MediaContainer implements Event3 {
             }
 
             if (output.ooOOoOoo() || self.mediaAvailability != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, MediaAvailability.MediaAvailabilitySerializer.INSTANCE, self.mediaAvailability);
+                output.encodeNullableSerializableElement(serialDesc, 2, ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE, self.mediaAvailability);
             }
 
             // mediaId is skipped when it equals "", the default set by the no-arg constructor.
@@ -259,7 +259,7 @@ public final class MediaContainer implements Event3 {
                         mediaAvailability = cd.decodeNullableSerializableElement(
                                 descriptor2,
                                 2,
-                                MediaAvailability.MediaAvailabilitySerializer.INSTANCE,
+                                ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE,
                                 mediaAvailability
                         );
                         index |= 4;
@@ -315,7 +315,7 @@ public final class MediaContainer implements Event3 {
             if ((index & 4) == 0) {
                 value.mediaAvailability = null;
             } else {
-                value.mediaAvailability = (MediaAvailability) mediaAvailability;
+                value.mediaAvailability = (ExtMediaAvailability) mediaAvailability;
             }
 
             if ((index & 8) == 0) {
@@ -353,7 +353,7 @@ public final class MediaContainer implements Event3 {
             return new KSerializer[]{
                     BuiltinSerializersKt.getNullable(CallToAction.CallToActionSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(MediaAvailability.MediaAvailabilitySerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable((KSerializer) $cached$childSerializers[4].getValue()),
                     StringSerializer.INSTANCE,

@@ -69,5 +69,10 @@ public abstract class RecordBase {
     public static final class Companion {
         private Companion() {
         }
+
+        /** The serializer of any record: each record class is written under its own name. */
+        public final KSerializer serializer() {
+            return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(RecordBase.class), new java.lang.annotation.Annotation[0]);
+        }
     }
 }

@@ -514,7 +514,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
                 // every element() call has to come before this constructor. With the single
                 // "nanoseconds" element added above, the count is 1. An element added after this
                 // line would not be counted.
-                var buildSerialDescriptor3 = new ClassDescriptorImpl(
+                var buildSerialDescriptor3 = new PluginSerialDescriptorImpl(
                         "kotlinx.datetime.TimeBased",
                         StructureKind.CLASS.INSTANCE,
                         classDescriptorBuilder.elementNames.size(),
@@ -562,7 +562,7 @@ public final class ResourceProvider3 implements ResourceProvider2 {
             }
             case 17: {
                 return new CollectionFactory(
-                        FeedbackAction.Serializer.INSTANCE,
+                        FeedbackAction.FeedbackActionSerializer.INSTANCE,
                         0
                 );
             }

@@ -89,7 +89,7 @@ public final class SerializerFactory implements ResourceProvider2 {
                 final Unit unit = Unit.INSTANCE;
                 // The element count is read after "months" is added, so it is 1. The descriptor
                 // has no type parameters.
-                return new ClassDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new PluginSerialDescriptorImpl("kotlinx.datetime.MonthBased", StructureKind.CLASS.INSTANCE, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
             }
             case 13: {
                 final SocialContextHolder.Companion companion = SocialContextHolder.Companion;

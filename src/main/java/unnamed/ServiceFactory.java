@@ -86,7 +86,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return new MediaContainerFieldSerializer();
             case 17:
                 BannerMedia.BannerMediaCompanion bannerMediaCompanion2 = BannerMedia.Companion;
-                return MediaAvailability.Companion.serializer();
+                return ExtMediaAvailability.Companion.serializer();
             case 18:
                 JsonBirdwatchPivot.Companion companion = JsonBirdwatchPivot.Companion;
                 return new UrtRichText2.UrtRichTextPolymorphicSerializer();

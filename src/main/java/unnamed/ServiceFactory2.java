@@ -51,20 +51,20 @@ public final class ServiceFactory2 implements ResourceProvider2 {
             // Cases 22 and 23 wrap an element serializer, conversation items or plain strings, in
             // a CollectionFactory.
             case 23: {
-                JsonGrokShare.ConversationItem.Companion companion = JsonGrokShare.ConversationItem.Companion;
+                var companion = JsonGrokShare.ConversationItem.Companion;
                 return new CollectionFactory(StringSerializer.INSTANCE, 0);
             }
             case 22: {
-                JsonGrokShare.Companion companion = JsonGrokShare.Companion;
+                var companion = JsonGrokShare.Companion;
                 return new CollectionFactory(JsonGrokShare.ConversationItem.ConversationItemSerializer.INSTANCE, 0);
             }
             case 21: {
-                JsonGrokShare.Companion companion = JsonGrokShare.Companion;
+                var companion = JsonGrokShare.Companion;
                 return new JsonTwitterUser.JsonTwitterUserSerializerProvider();
             }
             // Cases 20 and 21 return the same user serializer provider.
             case 20: {
-                JsonGrokShare.Companion companion = JsonGrokShare.Companion;
+                var companion = JsonGrokShare.Companion;
                 return new JsonTwitterUser.JsonTwitterUserSerializerProvider();
             }
             case 19: {

@@ -107,7 +107,7 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 return new CollectionFactory(EntityHolder.Variants.Serializer.instance, 0);
             case 25:
                 ExperimentSignals.Companion companion19 = ExperimentSignals.Companion;
-                return new CollectionFactory(JsonProductMetadata.Serializer.instance, 0);
+                return new CollectionFactory(JsonProductMetadata.Serializer.INSTANCE, 0);
             case 26:
                 PresentationHolder.Companion companion20 = PresentationHolder.Companion;
                 return new PresentationSerializer();

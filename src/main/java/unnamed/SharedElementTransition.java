@@ -67,7 +67,7 @@ public final class SharedElementTransition {
             sharedElementTransition.getClass();
             SharedElementTransition.currentState = state;
 
-            MediaGalleryFragment.Companion.getClass();
+            MediaGalleryFragment.COMPANION.getClass();
             CommonFragmentActivity.Companion.getClass();
             Intent intent = CommonFragmentActivity.FragmentIntents.createIntent(
                     context,

@@ -89,10 +89,10 @@ public final class ShowAlertInstruction implements CustomSerializable, Event3 {
             // userResults. For example, 3 results with one null result give 2 users, while userIds
             // keeps its own length.
             for (UserResults userResult : (Iterable<UserResults>) iterable) {
-                Result urtUserResult = userResult.result;
+                JsonTwitterUser urtUserResult = userResult.result;
                 TwitterUser user;
                 if (urtUserResult != null) {
-                    user = urtUserResult.getUser();
+                    user = urtUserResult.toUser();
                 } else {
                     user = null;
                 }

@@ -17,7 +17,7 @@ public class StateHolder5 extends BaseContainer2 {
 
    public StateHolder5() {
       Startup.init(null);
-      this.repository = new FollowingListFetcher(0);
+      this.repository = new FollowingListFetcher();
    }
 
    public static void load(StateHolder5 holder) {
