@@ -62,7 +62,7 @@ public final class DeferredTask implements ResourceProvider2 {
             case 4:
                 ScheduledTask scheduledTask = (ScheduledTask) this.parameter;
                 scheduledTask.getClass();
-                TaskRunner.run(scheduledTask);
+                scheduledTask.run();
                 return Unit.INSTANCE;
             default:
                 WorkManagerImpl cleanupRequest = (WorkManagerImpl) this.parameter;

@@ -18,4 +18,9 @@ public final class DisposableSet {
     public final Object fromBytes(byte[] bytes) {
         return bytes == null ? null : codec.decodeFromByteArray(serializer(), bytes);
     }
+
+    /** fromBytes under the name the conversation reader calls. */
+    public final Object decode(byte[] bytes) {
+        return fromBytes(bytes);
+    }
 }

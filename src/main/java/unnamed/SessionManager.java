@@ -16,6 +16,11 @@ public final class SessionManager {
         return System.currentTimeMillis();
     }
 
+    /** The time a draft is stamped with as it is built (ComposePresenter). */
+    public static long current() {
+        return currentTime();
+    }
+
     public static long now() {
         return currentTime();
     }
