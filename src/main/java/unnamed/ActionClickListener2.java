@@ -437,17 +437,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         && !Intrinsics.areEqual(view, replyPanel.userBinding.nameText)
                         && !Intrinsics.areEqual(view, replyPanel.userBinding.verifiedIcon)
                         && !Intrinsics.areEqual(view, replyPanel.userBinding.labelImage)) {
-                    Tweet tweet = replyPanel.tweet;
+                    Tweet2 tweet = replyPanel.tweet;
                     if (tweet == null) {
                         return;
                     }
                     Navigator.INSTANCE.getClass();
-                    TimelineEntry timelineEntry = new TimelineEntry();
+                    TimelineEntry3 timelineEntry = new TimelineEntry3();
                     timelineEntry.tweet = tweet;
                     Navigator.openTweet(context, timelineEntry);
                     return;
                 }
-                Tweet tweet = replyPanel.tweet;
+                Tweet2 tweet = replyPanel.tweet;
                 if (tweet != null) {
                     TwitterUser twitterUser = tweet.user;
                     if (twitterUser != null) {

@@ -97,6 +97,11 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         this.tweet = tweet;
     }
 
+    /** Closes the page (the share or save is done, or failed). */
+    public final void close() {
+        closePage();
+    }
+
     @Override
     public final boolean finishWithFade(CommonFragmentActivity activity) {
         // An enter animation of 0 means the incoming screen does not animate, while this page
@@ -136,9 +141,9 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
             if (targetFile != null) {
                 OnItemSelected saveTask = new OnItemSelected(19, targetFile);
                 ProducerBuilder build = new ProducerBuilder(2, saveTask);
-                Producer scheduledBuild = build.build(Schedulers2.instance.scheduler);
+                FlowOperator scheduledBuild = build.build(Schedulers2.instance.scheduler);
                 CoroutineJob ioScheduler2 = Schedulers2.ioScheduler();
-                Producer subscriptionPipeline = new Producer(scheduledBuild, ioScheduler2, 0);
+                FlowOperator subscriptionPipeline = new FlowOperator(scheduledBuild, ioScheduler2, 0);
                 // Same handler class as the rendering pipeline in onViewCreated, with 1 here and 0
                 // there.
                 ShareImageResultHandler resultHandler = new ShareImageResultHandler(this, 1);
@@ -189,7 +194,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
                                             cancelId = R.id.layout_long_pic;
                                             View layoutRef = ViewFinder.findChildViewById(R.id.layout_long_pic, view);
                                             if (layoutRef != null) {
-                                                TaggedHolder.bind(layoutRef);
+                                                PicOptionBinding.bind(layoutRef);
                                                 cancelId = R.id.layout_pic_options;
                                                 LinearLayout picOptions =
                                                         (LinearLayout) ViewFinder.findChildViewById(R.id.layout_pic_options, view);
@@ -200,7 +205,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
                                                         cancelId = R.id.layout_puzzle_pic;
                                                         View puzzleRef = ViewFinder.findChildViewById(R.id.layout_puzzle_pic, view);
                                                         if (puzzleRef != null) {
-                                                            TaggedHolder.bind(puzzleRef);
+                                                            PicOptionBinding.bind(puzzleRef);
 
                                                             // The inflated root must be a FrameLayout for this
                                                             // cast to succeed.
@@ -278,7 +283,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         RoundedShapeFactory.create();
         // only the top corners of the bottom bar are rounded
         float[] radii = new float[8];
-        float cornerRadius = ThemeManager.cornerRadius;
+        float cornerRadius = ViewUtils.getDimension(R.dimen.app_card_corner);
         // GradientDrawable radii are x/y pairs in the order top-left, top-right, bottom-right,
         // bottom-left. The first four values therefore round only the two top corners.
         radii[0] = cornerRadius;
@@ -311,7 +316,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         }
 
         Context context = requireContext();
-        Options options = ModelFactory2.create(this);
+        CardOptions options = ModelFactory2.create(this);
         boolean instagramEnabled = this.toInstagram;
         TweetBinder binder = new TweetBinder(context, options, instagramEnabled);
         binder.tweet = rtw;
@@ -362,7 +367,7 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         }
 
         // A translation is shown only when the tweet is translatable and a translation is present.
-        if (binder.tweet.translatable) {
+        if (binder.tweet.isTranslatable) {
             Translation translation = binder.tweet.translation;
             if (translation != null) {
                 ViewStub stubView = (ViewStub) vb.stub;
@@ -408,9 +413,9 @@ public final class DrawTweetImageFragment extends BaseFragment2 implements View.
         ResolvedSession session = new ResolvedSession(binder);
         ImageObservable imageObservable = new ImageObservable(2, renderer, session);
 
-        Producer scheduledBuild = imageObservable.build(Schedulers2.instance.scheduler);
+        FlowOperator scheduledBuild = imageObservable.build(Schedulers2.instance.scheduler);
         CoroutineJob ioScheduler2 = Schedulers2.ioScheduler();
-        Producer subscriptionPipeline = new Producer(scheduledBuild, ioScheduler2, 0);
+        FlowOperator subscriptionPipeline = new FlowOperator(scheduledBuild, ioScheduler2, 0);
         // Mode 0 of the handler receives the rendered result; the save path uses mode 1.
         ShareImageResultHandler resultHandler = new ShareImageResultHandler(this, 0);
         subscriptionPipeline.subscribe(resultHandler);

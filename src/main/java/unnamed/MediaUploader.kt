@@ -55,7 +55,7 @@ class MediaUploader {
             attributes.put(RetryKeys.REQUEST_MODIFIER, retry.requestModifier)
         }
 
-    fun prepareSource(media: MediaItem): MediaSource {
+    fun prepareSource(media: MediaItemInfo2): MediaSource {
         var uri = Uri.parse(media.uri)
         var mimeType = MediaUtils.getMimeType(uri)
         // When the primary uri has no known MIME type the original uri is tried, and it then
@@ -81,14 +81,14 @@ class MediaUploader {
             throw UnsupportedMediaException()
         }
 
-        val edit = media.edit
+        val edit = media.videoInfo?.source
         // Only kind 1 items with edit data are re-encoded; any failure falls back to the current
         // uri.
-        if (edit != null && media.kind == 1) {
+        if (edit != null && media.type == 1) {
             try {
                 var source: File?
-                if (edit.isEdited()) {
-                    val editedUri = edit.output?.uri?.let { Uri.parse(it) }
+                if (edit.path != null) {
+                    val editedUri = edit.path?.let { Uri.parse(it) }
                     source = if (editedUri != null) UriUtils.toFile(editedUri) else null
                     if (editedUri == null || source == null || !source.exists()) {
                         throw FileNotFoundException()
@@ -136,7 +136,7 @@ class MediaUploader {
             }
         }
 
-        if (media.kind == 0) {
+        if (media.type == 0) {
             // Size caps are 15 MiB (15728640) for GIFs and 5 MiB (5242880) for other images.
             val maxSize = if (category == MediaCategory.ANIMATED_GIF) 15728640L else 5242880L
             var afd: AssetFileDescriptor? = null

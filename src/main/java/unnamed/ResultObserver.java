@@ -4,7 +4,7 @@ package unnamed;
  * Observes a stream that gives one result, for an owner such as a fragment; once disposed it
  * cancels its upstream, and an upstream that arrives later is cancelled at once.
  */
-public abstract class ResultObserver implements Observer, UpdateListener {
+public abstract class ResultObserver implements Observer, UpdateListener, ResultCallback7 {
     public final Object owner;
     public UpdateListener upstream;
     public boolean disposed;
@@ -14,6 +14,16 @@ public abstract class ResultObserver implements Observer, UpdateListener {
     }
 
     public abstract void onSuccess(Object value);
+
+    /** The stream's cancellation handle, as a one-value stream hands it on. */
+    @Override
+    public void onResponse(UpdateListener upstream) {
+        onSubscribe(upstream);
+    }
+
+    /** The stream failed (both interfaces name this call). */
+    @Override
+    public abstract void onError(Throwable error);
 
     @Override
     public void onSubscribe(UpdateListener upstream) {
