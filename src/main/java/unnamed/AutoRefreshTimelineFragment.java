@@ -193,11 +193,11 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
          // A restart reloads with REFRESH, except on FOLLOWING, which always prepends. Both
          // requests ask for 50 items.
          if (doRestart && viewModel.feedSettings.kind != ListRequestType.FOLLOWING) {
-            viewModel.requestLoad(new TaskTarget(LoadDirection.REFRESH, cursor, null, null, 50));
+            viewModel.requestLoad(new TaskTarget(LoadType.REFRESH, cursor, null, null, 50));
             return;
          }
 
-         viewModel.requestLoad(new TaskTarget(LoadDirection.PREPEND, cursor, null, null, 50));
+         viewModel.requestLoad(new TaskTarget(LoadType.PREPEND, cursor, null, null, 50));
       }
 
    }

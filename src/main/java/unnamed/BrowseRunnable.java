@@ -23,9 +23,9 @@ public final class BrowseRunnable implements Runnable {
                     } else {
                         controller.stopBrowse();
                     }
-                    // Clears any pending run of controller.runnable after either restarting or
+                    // Clears any pending run of controller.secondaryRunnable after either restarting or
                     // stopping.
-                    controller.handler.removeCallbacks(controller.runnable);
+                    controller.handler.removeCallbacks(controller.secondaryRunnable);
                     return;
                 }
             default:
@@ -33,7 +33,7 @@ public final class BrowseRunnable implements Runnable {
                     // Browse again and schedule the next run a second later
                     LelinkSourceSDK.getInstance().startBrowse();
                     BrowseController controller = this.controller;
-                    controller.handler.postDelayed(controller.runnable, 1000L);
+                    controller.handler.postDelayed(controller.secondaryRunnable, 1000L);
                     return;
                 }
         }

@@ -141,9 +141,9 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                     // The browse listener is set before the browse task is posted, so results from
                     // the first search reach the panel.
                     LelinkSourceSDK.getInstance().setBrowseResultListener(panel.browseHandler);
-                    panel.handler.post(panel.startBrowseTask);
+                    panel.handler.post(panel.secondaryRunnable);
                     // stop searching for devices after 20 seconds
-                    panel.handler.postDelayed(panel.stopBrowseTask, 20000L);
+                    panel.handler.postDelayed(panel.primaryRunnable, 20000L);
                     return;
                 }
             default:

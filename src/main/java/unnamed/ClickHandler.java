@@ -155,8 +155,8 @@ public final class ClickHandler implements View.OnClickListener {
 				} 
 				else if (Intrinsics.areEqual(v, previewViewContract.getBinding().btnTv)) {
 					TweetPlayerView tweetPlayerView = previewViewContract.playerView;
-					CastPlayInfo castPlayInfo = tweetPlayerView.getCastPlayInfo();
-					String str = castPlayInfo != null ? castPlayInfo.url : null;
+					PlayInfo castPlayInfo = tweetPlayerView.getCastPlayInfo();
+					String str = castPlayInfo != null && castPlayInfo.uri != null ? castPlayInfo.uri.toString() : null;
 					ConfigEntry activity = tweetPlayerView.getTargetActivity();
 					// Casting needs both a host activity and a non-empty stream URL. Otherwise the
 					// tap does nothing.
@@ -195,7 +195,7 @@ public final class ClickHandler implements View.OnClickListener {
 						} 
 						
 						bc.recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_view);
-						bc.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+						bc.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
 						oO0ooO0o deviceAdapter = new oO0ooO0o(bc, activity);
 						bc.adapter = deviceAdapter;
 						bc.recyclerView.setAdapter(deviceAdapter);

@@ -14,15 +14,15 @@ public final class FullscreenVisibilityListener implements View.OnSystemUiVisibi
     public final void onSystemUiVisibilityChange(int visibility) {
         // -2 and 0x11 are the wrap-content height and center gravity, so the window is re-centred
         // on every change.
-        if (host.centerDialog) {
-            WindowManager.LayoutParams params = host.activity.getWindow().getAttributes();
+        if (host.landscape) {
+            WindowManager.LayoutParams params = host.dialog.getWindow().getAttributes();
             params.height = -2;
             params.gravity = 0x11;
-            host.activity.getWindow().setAttributes(params);
+            host.dialog.getWindow().setAttributes(params);
         }
         // The same fixed flag set is reapplied whenever the system UI visibility changes.
-        if (host.immersiveMode) {
-            host.activity.getWindow().getDecorView().setSystemUiVisibility(5894);
+        if (host.fullscreen) {
+            host.dialog.getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }
 }

@@ -10,6 +10,8 @@ import android.os.Handler;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.hpplay.sdk.source.api.LelinkSourceSDK;
+
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
 
 import java.util.ArrayList;
@@ -20,10 +22,12 @@ import java.util.ArrayList;
  * the media permissions from 12 on); 8 is the compose service's listener of a post being
  * published: the post's progress goes to the service's handler, which shows it in the post's
  * notification; 11 is the media gallery's items (a TwitterGalleryParam's media, with its tweet);
+ * 14 hears the cast SDK's binding for a cast dialog (a BrowseController): on the dialog's
+ * handler it searches, after a toast when the binding failed (AuthRetryTask);
  * 15 is the theme screen's system bars (made with its context): see-through bars over a window that
  * takes the insets as they come.
  */
-public class RequestTask implements MediaProvider {
+public class RequestTask implements MediaProvider, LelinkSourceSDK.BindSdkListener {
     public final int kind;
     public final Object target;
 
@@ -58,6 +62,14 @@ public class RequestTask implements MediaProvider {
         if (!missing.isEmpty()) {
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), 0);
         }
+    }
+
+    /** Kind 14: the cast SDK is bound, or failed to bind. */
+    @Override
+    public void onBindResult(boolean success) {
+        if (kind != 14) return;
+        BrowseController controller = (BrowseController) target;
+        controller.handler.post(new AuthRetryTask(controller.scroller, success ? 1 : 0));
     }
 
     /** A post's progress, shown by the compose service that publishes it. */
