@@ -77,9 +77,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
 
       this.notificationManager = sessionBuilder.build();
       ResolvedSession resolvedSession = new ResolvedSession(this);
-      synchronized (this.lock) {
-         this.listener = resolvedSession;
-      }
+      this.setListener(resolvedSession);
    }
 
    public final void createChannel(NotificationHelper notificationHelper) {

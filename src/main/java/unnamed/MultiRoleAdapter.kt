@@ -9,15 +9,12 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.XmlResourceParser
 import android.graphics.Rect
-import android.media.session.MediaController
-import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import android.util.SparseArray
@@ -28,7 +25,11 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import androidx.fragment.app.BackStackRecord
+import androidx.media3.exoplayer.offline.FilterableManifest
+import androidx.media3.common.StreamKey
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import androidx.fragment.app.FragmentManager
 
 import java.io.IOException
@@ -62,6 +63,12 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
 
     constructor(kind: Int) {
         this.kind = kind
+    }
+
+    /** The waterfall gallery's media: its entries, each a media item with its tweet. */
+    constructor(param: TwitterGalleryParam) {
+        kind = 10
+        payload = ArrayList<Any?>(param.items)
     }
 
     constructor(kind: Int, payload: Any?) {
@@ -100,7 +107,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
      * payload is a LazyValue, so the repository is resolved on first use in loadConversation,
      * after ensureInitialized has run.
      */
-    constructor(conversation: Conversation) {
+    constructor(conversation: ConversationId) {
         kind = 6
         holder = conversation
         AppComponents.ensureInitialized()
@@ -108,11 +115,11 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         payload = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider)
     }
 
-    constructor(context: Context, fragment: TabsFragment, tabLayout: CommonTabLayout, viewPager: CommonViewPager) {
+    constructor(context: Context, fragment: NotificationsFragment, tabLayout: CommonTabLayout, viewPager: CommonViewPager) {
         kind = 15
         holder = viewPager
         fragment.viewLifecycleOwner.lifecycle
-        payload = TabsPagerAdapter(fragment.childFragmentManager)
+        payload = NotificationFragmentFactory(fragment.childFragmentManager)
     }
 
     /**
@@ -140,7 +147,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         kind = 11
         holder = view
         payload = Lazies.create(LazyThreadSafetyMode.NONE, AdapterLambda(14, this))
-        ViewHelper(view)
+        ViewHelper.checkView(view)
     }
 
     constructor(editText: EditText) {
@@ -155,14 +162,14 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     /**
      * payload starts as a synchronized set, so additions from different threads do not corrupt it.
      */
-    constructor(context: Context, token: SessionToken) {
+    constructor(context: Context, token: MediaSessionCompat.Token) {
         kind = 13
         payload = Collections.synchronizedSet(HashSet<Any?>())
-        holder = ControllerImpl(context, token)
+        holder = MediaControllerCompat(context, token)
     }
 
     constructor(
-        context: PlaybackService,
+        context: Context,
         tag: String?,
         mediaButtonReceiver: ComponentName?,
         mbrIntent: PendingIntent?,
@@ -178,7 +185,6 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         // With no receiver given, one is picked only when exactly one receiver in this package
         // handles MEDIA_BUTTON. Zero or several leave it null, and then no PendingIntent is built.
         if (receiverComponent == null) {
-            val receiverFlags = MediaButtons.flags
             // look for a single receiver of media button events in this package
             val queryIntent = Intent("android.intent.action.MEDIA_BUTTON")
             queryIntent.setPackage(context.packageName)
@@ -216,18 +222,17 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
                 if (Build.VERSION.SDK_INT >= 31) 33554432 else 0
             )
         }
-        val sessionImpl: SessionImpl = PlatformSessionImpl(context, tag, extras)
+        val sessionImpl = MediaSessionCompat(context, tag!!, receiverComponent, receiverIntent, extras)
         holder = sessionImpl
         // The current thread's looper is used when it has one, otherwise the main looper, so
         // callbacks always have a looper to run on.
         val looper = Looper.myLooper()
         val handler = Handler(looper ?: Looper.getMainLooper())
-        // This must come after holder is set, because setCallback casts holder to
-        // PlatformSessionImpl.
-        setCallback(DefaultSessionCallback(), handler)
-        sessionImpl.session.setMediaButtonReceiver(receiverIntent)
+        // This must come after holder is set, because setCallback casts holder to the session.
+        setCallback(object : MediaSessionCompat.Callback() {}, handler)
+        sessionImpl.setMediaButtonReceiver(receiverIntent)
         // payload becomes a controller-role instance bound to this session's token.
-        payload = MultiRoleAdapter(context, sessionImpl.token)
+        payload = MultiRoleAdapter(context, sessionImpl.sessionToken)
     }
 
     override fun isEmpty(): Boolean {
@@ -239,29 +244,29 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
      * position.
      */
     override fun getItemOrNull(position: Int): Any? {
-        val dataItem = Lists.getOrNull(position, payload as ArrayList<*>) as TweetItem? ?: return null
-        return dataItem.tweet
+        val dataItem = (payload as ArrayList<*>).getOrNull(position) as TimelineEntry4? ?: return null
+        return dataItem.media
     }
 
     /**
      * Any media kind other than VIDEO or GIF maps to 1.
      */
     override fun getMediaType(position: Int): Int {
-        val dataItem = (payload as ArrayList<*>)[position] as TweetItem
-        return when (dataItem.tweet.mediaType) {
-            MediaKind.VIDEO -> 3
-            MediaKind.GIF -> 2
+        val dataItem = (payload as ArrayList<*>)[position] as TimelineEntry4
+        return when (dataItem.media.type) {
+            MediaType2.VIDEO -> 3
+            MediaType2.GIF -> 2
             else -> 1
         }
     }
 
     override fun getItem(position: Int): Any {
-        val dataItem = (payload as ArrayList<*>)[position] as TweetItem
-        return dataItem.tweet
+        val dataItem = (payload as ArrayList<*>)[position] as TimelineEntry4
+        return dataItem.media
     }
 
     override fun getTweet(position: Int): Any {
-        return getItem(position) as Tweet
+        return ((payload as ArrayList<*>)[position] as TimelineEntry4).tweet
     }
 
     override fun getCount(): Int {
@@ -305,9 +310,9 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
      * manifest is returned unchanged.
      */
     override fun fetchFiltered(subscription: Uri, extras: LazyInputStream): Any {
-        val result = ((holder as ContentParser).fetchFiltered(subscription, extras) as FilterableManifest)
-        val d = payload as List<*>?
-        return if (d != null && d.isNotEmpty()) result.copyWith(d) as FilterableManifest else result
+        val result = ((holder as ContentParser).fetchFiltered(subscription, extras) as FilterableManifest<*>)
+        val d = payload as List<StreamKey>?
+        return if (d != null && d.isNotEmpty()) result.copy(d) as FilterableManifest<*> else result
     }
 
     override fun onSuccess(entity: Any?) {
@@ -324,9 +329,8 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         return (holder as VersionedConfig).version
     }
 
-    fun getTransportControls(): TransportControlsWrapper {
-        val controls: MediaController.TransportControls = (holder as ControllerImpl).controller.transportControls
-        return TransportControlsWrapper(controls)
+    fun getTransportControls(): MediaControllerCompat.TransportControls {
+        return (holder as MediaControllerCompat).transportControls
     }
 
     override fun onResponse(handlerActivity: Cancellable) {
@@ -401,7 +405,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
                     // A connection that is already configured gets synchronous NORMAL under
                     // write-ahead logging and FULL otherwise, then the defaults and the onOpen
                     // callback.
-                    if (manager.getConfiguration().journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
+                    if (manager.getConfiguration().journalMode == androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                         SqlStatements.execute(connection, "PRAGMA synchronous = NORMAL")
                     } else {
                         SqlStatements.execute(connection, "PRAGMA synchronous = FULL")
@@ -446,22 +450,11 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     }
 
     /**
-     * The extra binder is asked first. RemoteException or SecurityException falls back to the
-     * platform controller, and the result is null when neither yields a state.
+     * The session's state as the controller sees it, or null when it has none.
      */
     fun getPlaybackState(): PlaybackStateData? {
-        val rn = holder as ControllerImpl
-        val mbr = rn.token.getExtraBinder()
-        if (mbr != null) {
-            try {
-                return mbr.getPlaybackState()
-            } catch (e: RemoteException) {
-                Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", e)
-            } catch (e: SecurityException) {
-                Log.e("MediaControllerCompat", "Dead object in getPlaybackState.", e)
-            }
-        }
-        val playbackState: PlaybackState? = rn.controller.getPlaybackState()
+        val controller = holder as MediaControllerCompat
+        val playbackState = controller.playbackState?.playbackState as PlaybackState?
         return if (playbackState != null) PlaybackStateData.fromPlatform(playbackState)
         else null
     }
@@ -513,129 +506,9 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
                         Log.e("ConstraintLayoutStates", "error in parsing id")
                     }
                 }
-                try {
-                    var eventType = parser.eventType
-                    var constraint: ConstraintSet.Constraint? = null
-                    // XmlPullParser event types: 0 is START_DOCUMENT, 1 is END_DOCUMENT, 2 is
-                    // START_TAG and 3 is END_TAG. End tags are matched lowercased, while start
-                    // tags are matched case-sensitively.
-                    while (eventType != 1) {
-                        if (eventType != 0) {
-                            if (eventType != 2) {
-                                if (eventType == 3) {
-                                    val tag = parser.name.lowercase(Locale.ROOT)
-                                    val endKind = when (tag) {
-                                        "guideline" -> 3
-                                        "constraint" -> 1
-                                        "constraintoverride" -> 2
-                                        "constraintset" -> 0
-                                        else -> -1
-                                    }
-                                    // The closing constraintset tag ends parsing even before the
-                                    // end of the document.
-                                    if (endKind == 0) {
-                                        break
-                                    }
-                                    // Closing a Constraint, ConstraintOverride or Guideline stores
-                                    // the pending constraint under its view id and clears it for
-                                    // the next one.
-                                    if (endKind == 1 || endKind == 2 || endKind == 3) {
-                                        constraintSet.mConstraints.put(constraint!!.mViewId, constraint)
-                                        constraint = null
-                                    }
-                                }
-                            } else {
-                                val startKind = when (parser.name) {
-                                    "Layout" -> 6
-                                    "Motion" -> 7
-                                    "ConstraintOverride" -> 1
-                                    "PropertySet" -> 4
-                                    "Transform" -> 5
-                                    "Guideline" -> 2
-                                    "CustomMethod" -> 9
-                                    "Barrier" -> 3
-                                    "CustomAttribute" -> 8
-                                    "Constraint" -> 0
-                                    else -> -1
-                                }
-                                // Constraint, ConstraintOverride, Guideline and Barrier each start
-                                // a new pending constraint, and only ConstraintOverride passes
-                                // true. Child tags need an open constraint; otherwise a
-                                // RuntimeException carrying the line number escapes, because the
-                                // catches below do not cover it.
-                                when (startKind) {
-                                    0 -> constraint = ConstraintSet.fillFromAttributeList(
-                                        context,
-                                        Xml.asAttributeSet(parser),
-                                        false
-                                    )
-                                    1 -> constraint = ConstraintSet.fillFromAttributeList(
-                                        context,
-                                        Xml.asAttributeSet(parser),
-                                        true
-                                    )
-                                    2 -> {
-                                        constraint = ConstraintSet.fillFromAttributeList(
-                                            context,
-                                            Xml.asAttributeSet(parser),
-                                            false
-                                        )
-                                        constraint.layout.oO0OO00 = true
-                                    }
-                                    3 -> {
-                                        constraint = ConstraintSet.fillFromAttributeList(
-                                            context,
-                                            Xml.asAttributeSet(parser),
-                                            false
-                                        )
-                                        constraint.layout.mHelperType = 1
-                                    }
-                                    4 -> {
-                                        if (constraint == null) {
-                                            throw RuntimeException("XML parser error must be within a Constraint " + parser.lineNumber)
-                                        }
-                                        constraint.propertySet.fillFromAttributeList(context, Xml.asAttributeSet(parser))
-                                    }
-                                    5 -> {
-                                        if (constraint == null) {
-                                            throw RuntimeException("XML parser error must be within a Constraint " + parser.lineNumber)
-                                        }
-                                        constraint.transform.fillFromAttributeList(context, Xml.asAttributeSet(parser))
-                                    }
-                                    6 -> {
-                                        if (constraint == null) {
-                                            throw RuntimeException("XML parser error must be within a Constraint " + parser.lineNumber)
-                                        }
-                                        constraint.layout.fillFromAttributeList(context, Xml.asAttributeSet(parser))
-                                    }
-                                    7 -> {
-                                        if (constraint == null) {
-                                            throw RuntimeException("XML parser error must be within a Constraint " + parser.lineNumber)
-                                        }
-                                        constraint.motion.fillFromAttributeList(context, Xml.asAttributeSet(parser))
-                                    }
-                                    8, 9 -> {
-                                        if (constraint == null) {
-                                            throw RuntimeException("XML parser error must be within a Constraint " + parser.lineNumber)
-                                        }
-                                        CustomAttributeParser.parse(context, parser, constraint.mCustomConstraints)
-                                    }
-                                    else -> {
-                                    }
-                                }
-                            }
-                        } else {
-                            parser.name
-                        }
-                        eventType = parser.next()
-                    }
-                } catch (e: XmlPullParserException) {
-                    // On a parse error, whatever constraints were already collected are still
-                    // stored under the identifier.
-                    Log.e("ConstraintSet", "Error parsing XML resource", e)
-                } catch (e: IOException) {
-                    Log.e("ConstraintSet", "Error parsing XML resource", e)
-                }
+                // The served parser reads the set's constraints up to its closing tag; a parse
+                // error is logged there, and what was read is still stored under the identifier.
+                constraintSet.load(context, parser)
                 (payload as SparseArray<ConstraintSet>).put(identifier, constraintSet)
                 return
             }
@@ -648,7 +521,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
      */
     suspend fun loadConversation(): Boolean {
         val repository = payload as LazyValue
-        val conversation = holder as Conversation
+        val conversation = holder as ConversationId
         val dao = (repository.value as DmRepository).database.syncStateDao()
         val conversationId = conversation.getId()
         val daoImpl = dao as SyncStateDaoImpl
@@ -696,7 +569,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
             throw IllegalStateException("request error")
         }
 
-        (repository.value as DmRepository).saveConversation(message, false, true, holder as Conversation)
+        (repository.value as DmRepository).saveConversation(message, false, true, holder as ConversationId)
 
         // responseType 2 marks completion, and the stored flag is written only when it differs.
         val completed = message.responseType == 2
@@ -724,27 +597,10 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     }
 
     /**
-     * The new state is stored before any callback is notified. A callback that throws
-     * RemoteException or SecurityException is logged and skipped, so the rest are still notified,
-     * and finishBroadcast pairs with beginBroadcast under the same lock.
+     * The session tells its controllers of the new state.
      */
     fun setPlaybackState(d: PlaybackStateData) {
-        val tq = holder as PlatformSessionImpl
-        tq.playbackState = d
-        synchronized(tq.lock) {
-            for (i in tq.extraControllerCallbacks.beginBroadcast() - 1 downTo 0) {
-                val cb = tq.extraControllerCallbacks.getBroadcastItem(i) as ControllerCallback
-                try {
-                    cb.onPlaybackStateChanged(d)
-                } catch (e: RemoteException) {
-                    Log.e("MediaSessionCompat", "Dead object in setPlaybackState.", e)
-                } catch (e: SecurityException) {
-                    Log.e("MediaSessionCompat", "Dead object in setPlaybackState.", e)
-                }
-            }
-            tq.extraControllerCallbacks.finishBroadcast()
-        }
-        val session: MediaSession = tq.session
+        val session = holder as MediaSessionCompat
         // The platform PlaybackState is built only once and cached on d, so passing the same
         // object again reuses it.
         if (d.platformState == null) {
@@ -759,7 +615,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
             state.setActions(d.actions)
             state.setErrorMessage(d.errorMessage)
             for (item in d.customActions as List<*>) {
-                val serializedKey = item as CustomActionData
+                val serializedKey = item as ParcelableItem
                 var action = serializedKey.platformAction
                 if (action == null) {
                     val builder = PlaybackState.CustomAction.Builder(
@@ -778,28 +634,14 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
             state.setExtras(d.extras)
             d.platformState = state.build()
         }
-        session.setPlaybackState(d.platformState)
+        session.setPlaybackState(PlaybackStateCompat.fromPlaybackState(d.platformState))
     }
 
     /**
-     * The session lock is taken before the callback lock. Messages still queued on the previous
-     * handler are dropped before the callback is rebound to the new looper.
+     * The session's callbacks run on the handler's looper.
      */
-    fun setCallback(callback: SessionCallback, handler: Handler) {
-        val tq = holder as PlatformSessionImpl
-        synchronized(tq.lock) {
-            tq.callback = callback
-
-            tq.session.setCallback(callback.platformCallback, handler)
-            synchronized(callback.lock) {
-                callback.sessionImpl = WeakReference(tq)
-                val previousHandler = callback.callbackHandler
-                if (previousHandler != null) {
-                    previousHandler.removeCallbacksAndMessages(null)
-                }
-                callback.callbackHandler = CallbackHandler(callback, handler.looper, 6)
-            }
-        }
+    fun setCallback(callback: MediaSessionCompat.Callback, handler: Handler) {
+        (holder as MediaSessionCompat).setCallback(callback, handler)
     }
 
     companion object {
