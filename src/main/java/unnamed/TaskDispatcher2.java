@@ -272,24 +272,24 @@ public final class TaskDispatcher2 implements Runnable {
 				WeakReference activityRef = (WeakReference) this.secondArg;
 				Context context = (Context) this.thirdArg;
 				ActionDispatcher dispatcher = ActionDispatcher.instance;
-				String originalUrl = mediaEntity.getUrl(MediaSize.DETAIL_ORIGINAL);
+				String originalUrl = mediaEntity.getUrl(MediaVariant.DETAIL_ORIGINAL);
 				ImageFileCache cache = ImageFileCache.getInstance();
 				cache.getClass();
 				// An empty original URL skips the cache lookup and goes straight to the preview
 				// fallback.
-				File localOrNull = TextUtils.isEmpty(originalUrl) ? null : cache.getFile(SharedFactory.factory.create(originalUrl));
+				File localOrNull = TextUtils.isEmpty(originalUrl) ? null : cache.getFile(SharedFactory.factory.findListByName(originalUrl));
 				if (localOrNull == null) {
 					// fall back to the cached preview image
 					ImageFileCache previewCache = ImageFileCache.getInstance();
 					String previewUrl = mediaEntity.cachedUrl;
 					if (previewUrl == null) {
 						// Without a stored preview URL, one is built for the PREVIEW size.
-						previewUrl = mediaEntity.buildUrl(MediaSize.PREVIEW);
+						previewUrl = mediaEntity.buildUrl(MediaVariant.PREVIEW);
 					}
 
 					previewCache.getClass();
 					if (!TextUtils.isEmpty(previewUrl)) {
-						file = previewCache.getFile(SharedFactory.factory.create(previewUrl));
+						file = previewCache.getFile(SharedFactory.factory.findListByName(previewUrl));
 						item = file;
 					}
 
