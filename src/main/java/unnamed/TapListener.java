@@ -2,15 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
+
 import app.dalsatix.chuckle.ui.picker.ImagePreviewLauncher;
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
 
 /**
  * A tap on a view, handled by kind for its target: 13, a thumbnail of the picker gallery (the
  * view's tag is its position): in preview mode the picked media open full screen from it,
- * otherwise the gallery's edit callback gets the position.
+ * otherwise the gallery's edit callback gets the position; 22, a single tap on a picker preview
+ * page's zoomable image (PreviewItemFragment): the preview is dismissed, as a tap on its large
+ * image does (ActionClickListener2 1).
  */
-public final class TapListener implements View.OnClickListener {
+public final class TapListener implements View.OnClickListener,
+        ImageViewTouch.OnImageViewTouchSingleTapListener {
     public final int kind;
     public final Object target;
 
@@ -36,6 +41,13 @@ public final class TapListener implements View.OnClickListener {
             }
             default:
                 return;
+        }
+    }
+
+    @Override
+    public void onSingleTapConfirmed() {
+        if (kind == 22) {
+            new ActionClickListener2(1, target).onClick(null);
         }
     }
 }
