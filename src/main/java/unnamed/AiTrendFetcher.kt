@@ -14,8 +14,8 @@ class AiTrendFetcher(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val builtRequest = GraphqlRequestBuilder().apply {
-            setEndpoint(service.endpoint)
-            addVariable(trendId, "trendId")
+            loadOperation(service.endpoint)
+            putVariable(trendId, "trendId")
         }.build()
         // The path "result", "page" below "data" reaches data.result.page.
         val query = GraphqlQuery("ai_trend_by_rest_id", "result", "page")

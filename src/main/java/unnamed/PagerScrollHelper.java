@@ -11,6 +11,8 @@ import androidx.core.view.ViewCompat;
  * scroll the header, so a page kept alive beside it cannot.
  */
 public final class PagerScrollHelper {
+    public static final PagerScrollHelper INSTANCE = new PagerScrollHelper();
+
     private PagerScrollHelper() {
     }
 

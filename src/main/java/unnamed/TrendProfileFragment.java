@@ -61,7 +61,7 @@ public final class TrendProfileFragment extends BaseFragment2 {
 
         MultiCaseLambda l = new MultiCaseLambda(8, this);
         Lazy ta = SharingFactory.create(LazyThreadSafetyMode.NONE, new MultiCaseLambda(9, l));
-        viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(ta, 9), new TaskLambda(22, this, ta), new ProfileFactory(ta));
+        viewModel = new LazyCompositeValue(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(ta, 9), new TaskLambda(22, this, ta), new DefaultCreationExtrasProvider2(ta));
     }
 
     @Override
@@ -82,9 +82,9 @@ public final class TrendProfileFragment extends BaseFragment2 {
         }
         // The loader runs in the presenter's lifecycle scope, while the data task runs in the view
         // model scope, which is cancelled only when the view model is cleared.
-        Actions.launch(cr0.oO0OoO(presenter.lifecycleOwner), null, null, new ProfileLoader(presenter, null), 3);
+        Actions.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(presenter.lifecycleOwner), null, null, new ProfileLoader(presenter, null), 3);
         ProfileViewModel profileViewModel = presenter.viewModel;
-        Actions.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileDataTask(profileViewModel, null), 3);
+        Actions.launch(profileViewModel.scope.getDispatcher(), null, null, new ProfileDataTask(profileViewModel, null), 3);
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class TrendProfileFragment extends BaseFragment2 {
                                                 if (pager != null) {
                                                     // refreshLayout is passed twice, once as the root
                                                     // and once as the refresh layout.
-                                                    OptionHolder b = new OptionHolder(refreshLayout, appBar, collapsingToolbar, coordinatorLayout, refreshLayout, tabLayout, t, textView, titleView, pager);
+                                                    TrendProfileBinding b = new TrendProfileBinding(refreshLayout, appBar, collapsingToolbar, coordinatorLayout, refreshLayout, tabLayout, t, textView, titleView, pager);
 
 
                                                     // The presenter is bound to the view lifecycle, so a
@@ -181,9 +181,9 @@ public final class TrendProfileFragment extends BaseFragment2 {
         toolBar.setOnMenuItemClickListener(new ProfileMenuListener(presenter));
         toolBar.getMenu().findItem(R.id.action_share);
         toolBar.addTouchListener(new ToolBarActionListener(3, presenter));
-        ProfileTouchHelper touchHelper = ProfileTouchHelper.INSTANCE;
+        TouchHandlers touchHelper = TouchHandlers.INSTANCE;
         ProfileTouchListener pp = new ProfileTouchListener();
-        OptionHolder holder = presenter.holder;
+        TrendProfileBinding holder = presenter.holder;
         TextView touchView = (TextView) holder.tvText;
         ProfileToolbarLayout collapsingToolbar = (ProfileToolbarLayout) holder.collapsingToolbar;
         CommonTabLayout tabLayout = (CommonTabLayout) holder.tab;
@@ -198,15 +198,15 @@ public final class TrendProfileFragment extends BaseFragment2 {
         tabLayout.setupWithViewPager(pager);
         collapsingToolbar.initLayout();
         collapsingToolbar.setMaxVerticalOffset(presenter.maxOffset);
-        DelegatingHostHelper hostHelper = DelegatingHostHelper.INSTANCE;
+        PagerScrollHelper hostHelper = PagerScrollHelper.INSTANCE;
         CoordinatorLayout coordinator = (CoordinatorLayout) holder.coordinatorLayout;
         // Joins the coordinator layout with the pager.
-        DelegatingHostHelper.attach(coordinator, pager);
+        PagerScrollHelper.bind(coordinator, pager);
         PullToRefreshLayout refreshLayout = presenter.refreshLayout;
         RefreshToggleListener offsetListener = new RefreshToggleListener(refreshLayout, null);
         CommonAppBarLayout appBar = (CommonAppBarLayout) holder.appBar;
         // App bar offset changes are reported to the refresh layout through this listener.
-        appBar.addOffsetListener(offsetListener);
+        appBar.addOnOffsetChangedListener(offsetListener);
         refreshLayout.setOnRefreshListener(new ProfileMenuListener(presenter));
         // Both hooks run only after all views, listeners and the adapter are wired.
         this.afterViewCreated();
