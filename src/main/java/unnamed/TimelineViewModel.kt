@@ -80,6 +80,14 @@ class TimelineViewModel : BaseContainer() {
     var onLoaded: ((TimelineResult) -> Unit)? =
         null
 
+    /** The rows a list screen kept as it saved its state; its presenter shows them again. */
+    @JvmField
+    var items: List<FeedItem>? = null
+
+    /** Whether the list's first load has finished (a restored screen then keeps its rows). */
+    @JvmField
+    var initialLoadDone: Boolean = false
+
     suspend fun loadCachedPage(task: TaskTarget): TimelineResult? {
         val result = if (!cacheLoader.kind.isEnabled) {
             null
