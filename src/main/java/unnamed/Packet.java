@@ -17,7 +17,7 @@ public abstract class Packet {
       return this instanceof StreamedBody;
    }
 
-   public abstract void write(ByteSink sink);
+   public abstract void write(BufferedSink sink);
 
    /**
     * The base value is -1. Subclasses may override it.
