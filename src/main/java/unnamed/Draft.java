@@ -17,6 +17,8 @@ public final class Draft {
     public final ArrayList<DraftItem> items = new ArrayList<>();
     public final ArrayList<DraftItem> entries = items;
     public String text = "";
+    /** Who may reply to the post (its first tweet); everyone unless the composer restricts it. */
+    public ConversationControl conversationControl = new ConversationControl();
 
     public static KSerializer serializer() {
         return Serializer.INSTANCE;
@@ -42,9 +44,10 @@ public final class Draft {
         private static final KSerializer ITEMS = new CollectionFactory(DraftItem.Serializer.INSTANCE, 0);
 
         static {
-            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.compose.Draft", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.compose.Draft", INSTANCE, 3);
             d.addElement("items", true);
             d.addElement("text", true);
+            d.addElement("conversationControl", true);
             descriptor = d;
         }
 
@@ -58,7 +61,7 @@ public final class Draft {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ITEMS, StringSerializer.INSTANCE};
+            return new KSerializer[]{ITEMS, StringSerializer.INSTANCE, ConversationControl.ConversationControlSerializer.INSTANCE};
         }
 
         @Override
@@ -67,6 +70,7 @@ public final class Draft {
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeSerializableElement(descriptor, 0, ITEMS, draft.items);
             out.encodeStringElement(descriptor, 1, draft.text);
+            out.encodeSerializableElement(descriptor, 2, ConversationControl.ConversationControlSerializer.INSTANCE, draft.conversationControl);
             out.endStructure(descriptor);
         }
 
@@ -84,6 +88,9 @@ public final class Draft {
                     draft.items.addAll(items);
                 } else if (index == 1) {
                     draft.text = in.decodeStringElement(descriptor, 1);
+                } else if (index == 2) {
+                    draft.conversationControl = (ConversationControl) in.decodeSerializableElement(descriptor, 2,
+                            ConversationControl.ConversationControlSerializer.INSTANCE, null);
                 } else {
                     throw new UnknownFieldException(index);
                 }

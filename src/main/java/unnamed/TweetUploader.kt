@@ -109,7 +109,7 @@ class TweetUploader {
 
             val conversationControl = draft.conversationControl
             // Conversation control is sent only when replies are restricted.
-            if (conversationControl.value != ConversationPolicy.All) {
+            if (conversationControl.policy != ConversationPolicy.All) {
                 variableBuilder.putVariable(
                     JsonProvider.json().encodeToJsonElement(ConversationControl.Companion.serializer(), conversationControl),
                     "conversation_control",

@@ -75,7 +75,7 @@ public final class UserResults implements Event3 {
         }
 
         public UserResultsClassMap() {
-            super(Reflection.houseRentY(JsonTwitterUser.class), (Map) subclassMap, 1);
+            super(Reflection.getOrCreateKotlinClass(JsonTwitterUser.class), (Map) subclassMap, 1);
         }
 
         public static final class Companion {
