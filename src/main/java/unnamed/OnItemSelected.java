@@ -5,9 +5,11 @@ import android.view.View;
 /**
  * What a selection does, by kind: 1 a theme picked on the theme screen takes its mode and dark
  * style, the screen shows the options of that mode over its background, and the theme is
- * applied at once; 19 saves the share image page's image file (target) to the pictures.
+ * applied at once; 5 a picked menu item of the in-app browser (target, its presenter): share
+ * shares the page's address; 19 saves the share image page's image file (target) to the pictures.
  */
-public final class OnItemSelected implements Function1, java.util.concurrent.Callable {
+public final class OnItemSelected implements Function1, java.util.concurrent.Callable,
+        androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final Object target;
 
@@ -20,6 +22,19 @@ public final class OnItemSelected implements Function1, java.util.concurrent.Cal
     @Override
     public final Object call() throws Exception {
         return invoke(null);
+    }
+
+    @Override
+    public final boolean onMenuItemClick(android.view.MenuItem item) {
+        if (kind == 5 && item.getItemId() == app.dalsatix.chuckle.R.id.action_share) {
+            TwitterWebViewClient presenter = (TwitterWebViewClient) target;
+            String url = presenter.webView.getUrl();
+            if (url != null) {
+                ShareUtils.shareText(presenter.webView.getContext(), url);
+            }
+            return true;
+        }
+        return false;
     }
 
     @Override
