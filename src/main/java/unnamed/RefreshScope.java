@@ -59,6 +59,8 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public boolean refreshPending;
     /** Whether the scroll position was saved since the list last moved. */
     public boolean positionSaved;
+    /** Whether the indicator shows for a load of an empty list, until its first rows come. */
+    private boolean waitingForRows;
 
     public RefreshScope(ScopeParams params, TimelineViewModel viewModel) {
         this.params = params;
@@ -99,35 +101,47 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
                 CoroutineStart.DEFAULT, block);
     }
 
-    /** Puts a state of the timeline in the list: its rows, its indicators and a failure. */
+    /**
+     * Puts a state of the timeline in the list: its rows as soon as it has any (a cached page comes
+     * while its load still runs), the indicators when its load ends, and a failure.
+     */
     public void show(PagingState state) {
         PullToRefreshLayout refreshLayout = loadHandler.refreshLayout;
-        if (state.isLoading()) {
-            if (state.getLoadType() == LoadType.REFRESH && state.getItems().isEmpty()) {
-                refreshLayout.setRefreshingOnly(true);
-            }
-            return;
-        }
+        List<FeedItem> items = state.getItems();
         if (state.getError() != null) {
             refreshLayout.setTaskComplete(false);
+            waitingForRows = false;
             if (loadHandler.state.mode == 0) {
                 loadHandler.state.mode = 2;
             }
             onLoadError(direction(state.getLoadType()), state.getError());
             return;
         }
-        if (state.getResult() == null) {
+        if (!items.isEmpty() && !items.equals(adapter.list)) {
+            adapter.submit(items);
+            loadHandler.state.mode = 1;
+            positionSaved = false;
+            if (state.getInsertIndex() > 0) {
+                onSurfaceVariantDim.set(true);
+            }
+        }
+        if (state.getResult() != null) {
+            viewModel.initialLoadDone = true;
+        }
+        if (state.isLoading()) {
+            if (items.isEmpty() && state.getLoadType() == LoadType.REFRESH) {
+                // The first rows are on their way: the indicator shows until they come.
+                refreshLayout.setRefreshingOnly(true);
+                waitingForRows = true;
+            } else if (!items.isEmpty() && waitingForRows) {
+                refreshLayout.setRefreshingOnly(false);
+                waitingForRows = false;
+            }
             return;
         }
-        viewModel.initialLoadDone = true;
-        adapter.submit(state.getItems());
-        loadHandler.state.mode = 1;
-        if (state.getInsertIndex() > 0) {
-            onSurfaceVariantDim.set(true);
-        }
+        waitingForRows = false;
         refreshLayout.setTaskComplete(!state.getHasMore());
         refreshLayout.setLoadEnable(state.getHasMore());
-        positionSaved = false;
     }
 
     private static LoadDirection direction(LoadType type) {
