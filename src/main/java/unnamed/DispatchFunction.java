@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import io.ktor.client.request.forms.FormBuilder;
 import android.content.Context;
 import android.database.SQLException;
 import android.graphics.Typeface;

@@ -18,41 +18,60 @@ import java.math.BigInteger
 import java.security.MessageDigest
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.reflect.typeOf
+import io.ktor.client.plugins.retry
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.request.forms.FormPart
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
 
 class MediaUploader {
     val scope = CacheHolder.scope
     var tempVideoFile: File? = null
     var compressedVideoFile: File? = null
 
+    /**
+     * An upload request (ktor's request builder): its method, the API host's URL of path, the
+     * account's Authorization header, the content type when given, and three retries with a
+     * growing delay.
+     */
     private fun buildRequest(
         accountInfo: AccountInfo?,
-        method: ApiMethodType = ApiMethodType.DEFAULT,
+        method: HttpMethod = HttpMethod.Post,
         apiVersion: String? = ApiVersionProvider.DEFAULT,
         path: String = "/1.1/media/upload.json",
-        contentType: MediaType? = null
-    ): Payload2 =
-        Payload2().apply {
-            val accountId = accountInfo?.id
-            if (accountId != null) {
-                attributes.put(AccountAttributes.ACCOUNT_ID, accountId)
-            }
+        contentType: ContentType? = null
+    ): HttpRequestBuilder =
+        HttpRequestBuilder().apply {
             this.method = method
-            headers.apiEndpoint = ApiEndpoint.DEFAULT
-            headers.version = apiVersion
-            HeaderWriter.write(headers, path)
-            if (contentType != null) setContentType(contentType)
-            // FINALIZE overwrites these retry attributes with RetryConfig defaults; every other
-            // request keeps three retries.
-            val retry = RetryConfig()
-            retry.maxRetries = 3
-            retry.retryCondition = RetryRule(4)
-            retry.delayPolicy = DelayPolicy(BackoffRule(14, 0.toByte()))
-            attributes.put(RetryKeys.EXCEPTION_FILTER, retry.exceptionFilter)
-            attributes.put(RetryKeys.RETRY_CONDITION, retry.retryCondition)
-            attributes.put(RetryKeys.DELAY_POLICY, retry.delayPolicy)
-            attributes.put(RetryKeys.MAX_RETRIES, retry.maxRetries)
-            attributes.put(RetryKeys.REQUEST_MODIFIER, retry.requestModifier)
+            val requestUrl = (apiVersion ?: AttributeStore.host) + path
+            url.takeFrom(requestUrl)
+            for ((name, value) in AuthHeaders.headersFor(requestUrl)) {
+                header(name.toString(), value)
+            }
+            if (contentType != null) contentType(contentType)
+            // FINALIZE sets the retry back to its defaults; every other request keeps three
+            // retries.
+            retry {
+                retryOnExceptionOrServerErrors(3)
+                exponentialDelay()
+            }
         }
 
     fun prepareSource(media: MediaItemInfo2): MediaSource {
@@ -244,30 +263,20 @@ class MediaUploader {
     companion object {
         suspend fun uploadMedia(uploader: MediaUploader, scene: MediaUploadTask, item: MediaSource): JsonSruResponse {
             val initRequest = uploader.buildRequest(
-                scene.account,
-                ApiMethodType.DEFAULT,
-                contentType = MultipartTypes.FORM_DATA
+                scene.accountInfo,
+                HttpMethod.Post,
+                contentType = ContentType.MultiPart.FormData
             )
-            initRequest.body = MultipartBody(buildFormParts {
+            initRequest.setBody(MultiPartFormDataContent(formData {
                 addFormPart(this, "command", "INIT")
                 addFormPart(this, "total_bytes", item.meta.size)
-            })
-            initRequest.setBodyType(null)
+            }))
             // A failed INIT throws with the response body text as the message.
-            val initResponse = RequestStatement(0, initRequest, HttpClient.create()).execute()
+            val initResponse = ClientHolder.client.request(initRequest)
             if (!initResponse.status.isSuccess()) {
-                throw IllegalStateException(initResponse.readText(TextCharsets.DEFAULT))
+                throw IllegalStateException(initResponse.bodyAsText())
             }
-            // If typeOf throws, the response type is built without reified type info.
-            val initType = ResponseType(
-                JsonSruResponse::class,
-                try {
-                    typeOf<JsonSruResponse>()
-                } catch (e: Throwable) {
-                    null
-                }
-            )
-            val initBody = initResponse.call.readBody(initType) as JsonSruResponse
+            val initBody = readResponse(initResponse)
             // This id is reused by every APPEND, FINALIZE, STATUS and metadata request.
             val mediaId = initBody.mediaId.toString()
 
@@ -329,57 +338,42 @@ class MediaUploader {
                 val splitFile = File(segmentPath)
                 val segmentMd5 = md5Of(splitFile)
                 val uploadSegmentRequest = uploader.buildRequest(
-                    scene.account,
-                    ApiMethodType.DEFAULT,
-                    contentType = MultipartTypes.FORM_DATA
+                    scene.accountInfo,
+                    HttpMethod.Post,
+                    contentType = ContentType.MultiPart.FormData
                 )
-                uploadSegmentRequest.body = MultipartBody(buildFormParts {
+                uploadSegmentRequest.setBody(MultiPartFormDataContent(formData {
                     addFormPart(this, "command", "APPEND")
                     addFormPart(this, "media_id", mediaId)
                     // segment_index is zero-based and matches the order in splitFiles.
                     addFormPart(this, "segment_index", index)
                     addFormPart(this, "media", File(segmentPath))
                     addFormPart(this, "md5", segmentMd5)
-                })
-                uploadSegmentRequest.setBodyType(null)
-                val response = RequestStatement(0, uploadSegmentRequest, HttpClient.create()).execute()
+                }))
+                val response = ClientHolder.client.request(uploadSegmentRequest)
                 if (!response.status.isSuccess()) {
                     throw IllegalStateException("Illegal http status: ${response.status.value}")
                 }
                 // Progress is reported only for multi-chunk uploads, as the fraction of chunks
                 // sent: three chunks report 0.33, 0.67 and 1.0.
                 if (splitFiles.size > 1) {
-                    scene.progressListener?.onProgress((index + 1).toFloat() / splitFiles.size)
+                    scene.progress?.onValueChanged((index + 1).toFloat() / splitFiles.size)
                 }
             }
 
             val finalizeRequest = uploader.buildRequest(
-                scene.account,
-                ApiMethodType.DEFAULT,
-                contentType = MultipartTypes.FORM_DATA
+                scene.accountInfo,
+                HttpMethod.Post,
+                contentType = ContentType.MultiPart.FormData
             )
-            finalizeRequest.body = MultipartBody(buildFormParts {
+            finalizeRequest.setBody(MultiPartFormDataContent(formData {
                 addFormPart(this, "command", "FINALIZE")
                 addFormPart(this, "media_id", mediaId)
-            })
-            finalizeRequest.setBodyType(null)
+            }))
             // retry settings back to their defaults
-            val retry = RetryConfig()
-            finalizeRequest.attributes.put(RetryKeys.EXCEPTION_FILTER, retry.exceptionFilter)
-            finalizeRequest.attributes.put(RetryKeys.RETRY_CONDITION, retry.retryCondition)
-            finalizeRequest.attributes.put(RetryKeys.DELAY_POLICY, retry.delayPolicy)
-            finalizeRequest.attributes.put(RetryKeys.MAX_RETRIES, retry.maxRetries)
-            finalizeRequest.attributes.put(RetryKeys.REQUEST_MODIFIER, retry.requestModifier)
-            val finalizeResponse = RequestStatement(0, finalizeRequest, HttpClient.create()).execute()
-            val finalizeType = ResponseType(
-                JsonSruResponse::class,
-                try {
-                    typeOf<JsonSruResponse>()
-                } catch (e: Throwable) {
-                    null
-                }
-            )
-            var result = finalizeResponse.call.readBody(finalizeType) as JsonSruResponse
+            finalizeRequest.retry { }
+            val finalizeResponse = ClientHolder.client.request(finalizeRequest)
+            var result = readResponse(finalizeResponse)
 
             val processingInfo = result.processingInfo
             // Polling happens only when FINALIZE returns processingInfo and the media is not yet
@@ -394,20 +388,12 @@ class MediaUploader {
                     // waits 60 s.
                     val waitTime = min(60, max(3, processingInfo.checkAfterSecs))
                     Thread.sleep(waitTime * 1000L)
-                    val checkUploadStateRequest = uploader.buildRequest(scene.account, ApiMethodType.GET)
+                    val checkUploadStateRequest = uploader.buildRequest(scene.accountInfo, HttpMethod.Get)
                     checkUploadStateRequest.parameter("command", "STATUS")
                     checkUploadStateRequest.parameter("media_id", mediaId)
                     waited += waitTime
-                    val response = RequestStatement(0, checkUploadStateRequest, HttpClient.create()).execute()
-                    val statusType = ResponseType(
-                        JsonSruResponse::class,
-                        try {
-                            typeOf<JsonSruResponse>()
-                        } catch (e: Throwable) {
-                            null
-                        }
-                    )
-                    result = response.call.readBody(statusType) as JsonSruResponse
+                    val response = ClientHolder.client.request(checkUploadStateRequest)
+                    result = readResponse(response)
                     if (result.processingInfo == null || isUploadReady(result)) {
                         break
                     }
@@ -418,35 +404,20 @@ class MediaUploader {
             }
 
             val metadataRequest = uploader.buildRequest(
-                scene.account,
-                ApiMethodType.DEFAULT,
+                scene.accountInfo,
+                HttpMethod.Post,
                 path = "/1.1/media/metadata/create.json"
             )
-            val metadata = JsonMapBuilder()
-            metadata.content["media_id"] = JsonValues.primitive(mediaId)
-            val downloadStatus = JsonMapBuilder()
-            // allow_download is sent as the string "true", not a JSON boolean.
-            downloadStatus.content["allow_download"] = JsonValues.primitive("true")
-            metadata.content["allow_download_status"] = JsonMap(downloadStatus.content)
-            val payload = JsonMap(metadata.content)
-            metadataRequest.setContentType(ApplicationTypes.JSON)
-            // If encoding fails the request is still sent with an empty body.
-            metadataRequest.body = try {
-                JsonProvider.json().encode(JsonMap.serializer(), payload)
-            } catch (e: Exception) {
-                ""
+            val payload = buildJsonObject {
+                put("media_id", mediaId)
+                // allow_download is sent as the string "true", not a JSON boolean.
+                putJsonObject("allow_download_status") {
+                    put("allow_download", "true")
+                }
             }
-            metadataRequest.setBodyType(
-                ResponseType(
-                    String::class,
-                    try {
-                        typeOf<String>()
-                    } catch (e: Throwable) {
-                        null
-                    }
-                )
-            )
-            val metadataResponse = RequestStatement(0, metadataRequest, HttpClient.create()).execute()
+            metadataRequest.contentType(ContentType.Application.Json)
+            metadataRequest.setBody(payload.toString())
+            val metadataResponse = ClientHolder.client.request(metadataRequest)
             if (!metadataResponse.status.isSuccess()) {
                 throw IllegalStateException("Illegal http status: ${metadataResponse.status.value}")
             }
@@ -466,15 +437,26 @@ class MediaUploader {
             return true
         }
 
+        /** The upload's reply (JsonSruResponse) read from the response's JSON text. */
+        private suspend fun readResponse(response: HttpResponse): JsonSruResponse =
+            JsonProvider.json().decodeFromString(SruResponse.SruResponseSerializer.INSTANCE, response.bodyAsText())
+
         @JvmStatic
         fun addFormPart(builder: FormBuilder, key: String, value: Any?) {
-            // The key is wrapped in double quotes for the part name; values that are already
-            // WrappedValue are added as they are, others are wrapped first.
+            // The key is wrapped in double quotes for the part name; a file goes up as its bytes
+            // under its name, any other value as its text.
             when (value) {
-                is WrappedValue -> builder.parts.add(FormPart("\"$key\"", value, AttributeKeyWrapper.STRING))
-                else -> builder.parts.add(
-                    FormPart("\"$key\"", WrappedValue(0, ValueSupplier(3, value)), AttributeKeyWrapper.STRING)
+                is File -> builder.append(
+                    FormPart(
+                        "\"$key\"",
+                        value.readBytes(),
+                        Headers.build {
+                            append(HttpHeaders.ContentDisposition, "filename=\"${value.name}\"")
+                            append(HttpHeaders.ContentType, "application/octet-stream")
+                        }
+                    )
                 )
+                else -> builder.append(FormPart("\"$key\"", value.toString()))
             }
         }
 

@@ -61,6 +61,10 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     var payload: Any? = null
     var holder: Any? = null
 
+    /** Kind 8's emoji watcher (the text field's). */
+    @JvmField
+    var emojiWatcher: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
     }
@@ -155,6 +159,7 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         holder = editText
         val watcher = EmojiWatcher(editText)
         payload = watcher
+        emojiWatcher = watcher
         editText.addTextChangedListener(watcher)
         editText.setEditableFactory(EditableFactoryProvider.getInstance())
     }
@@ -478,6 +483,9 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         }
     }
 
+    /** The permission fragment, under the name the camera button asks for it. */
+    fun getOrCreateFragment(): HeadlessFragment = getHeadlessFragment()
+
     /**
      * Only the first "id" attribute is handled, and exactly one ConstraintSet is stored for it
      * before returning. A tag with no "id" attribute stores nothing.
@@ -649,6 +657,9 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
          * Sets this class's loader on a non-null bundle so its parcelled values of this app's
          * classes can be unmarshalled. A null bundle is ignored.
          */
+        @JvmStatic
+        fun attachClassLoader(bundle: Bundle?) = ensureClassLoader(bundle)
+
         @JvmStatic
         fun ensureClassLoader(bundle: Bundle?) {
             if (bundle != null) {
