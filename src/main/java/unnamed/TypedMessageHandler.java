@@ -123,7 +123,7 @@ public final class TypedMessageHandler extends Handler {
         byte[] buf;
         boolean status = false;
         switch (key) {
-            // Kind 0: what 1 carries a pay result that is null, a ResultStatus or a string map.
+            // Kind 0: what 1 carries a pay result that is null, a PayFailure or a string map.
             // what 2 carries an order response.
             case 0:
                 int i;
@@ -132,15 +132,15 @@ public final class TypedMessageHandler extends Handler {
                 if (i == 1) {
                     Object obj = message.obj;
                     if (obj == null) {
-                        ResultListener resultListener = (ResultListener) presenter.listener;
+                        PrimeListener resultListener = (PrimeListener) presenter.listener;
                         if (resultListener != null) {
                             resultListener.notifyResult(3, null);
                         }
                         return;
-                    } else if (obj instanceof ResultStatus) {
-                        ResultListener resultListener = (ResultListener) presenter.listener;
+                    } else if (obj instanceof PayFailure) {
+                        PrimeListener resultListener = (PrimeListener) presenter.listener;
                         if (resultListener != null) {
-                            resultListener.notifyResult(3, (ResultStatus) obj);
+                            resultListener.notifyResult(3, (PayFailure) obj);
                         }
                         return;
                     } else {
@@ -157,7 +157,7 @@ public final class TypedMessageHandler extends Handler {
                                 str2 = (String) result.get(str3);
                             }
                         }
-                        ResultListener resultListener = (ResultListener) presenter.listener;
+                        PrimeListener resultListener = (PrimeListener) presenter.listener;
                         // notifyResult gets 1 only for the status "9000". Any other status, a
                         // missing one included, gets 3 with "status(<status>),<memo>". Status
                         // "123" with memo "x" gives "status(123),x", and an absent value prints as
@@ -171,7 +171,7 @@ public final class TypedMessageHandler extends Handler {
                             }
                             return;
                         } else if (resultListener != null) {
-                            ResultStatus status2 = new ResultStatus();
+                            PayFailure status2 = new PayFailure();
                             status2.message = new StringBuilder("status(").append(str).append("),").append(str2).toString();
                             resultListener.notifyResult(3, status2);
                             return;
@@ -188,7 +188,7 @@ public final class TypedMessageHandler extends Handler {
                     } else {
                         orderBean = (OrdersQueryResponse) obj2;
                     }
-                    ResultListener resultListener = (ResultListener) presenter.listener;
+                    PrimeListener resultListener = (PrimeListener) presenter.listener;
                     // The listener gets 2 after order data is saved and 4 when there is none. The
                     // flag is true only when the saved data yields a non-null value, and it is
                     // written either way before notifying.
@@ -552,7 +552,7 @@ public final class TypedMessageHandler extends Handler {
                 // the adapter as it is.
                 if (message.what == 1 && (screen = controller.state.preferenceScreen) != null) {
                     controller.recyclerView.setAdapter(controller.createAdapter(screen));
-                    screen.oO0OooO();
+                    screen.onAttached();
                     return;
                 }
                 return;
@@ -654,7 +654,7 @@ public final class TypedMessageHandler extends Handler {
             case 5:
                 Bundle bundle = message.getData();
 
-                ClassLoader loader = MessageBundleHolder.class.getClassLoader();
+                ClassLoader loader = android.support.v4.media.MediaBrowserCompat.class.getClassLoader();
                 // getClass throws if the loader is null, before the bundle is changed.
                 loader.getClass();
 
