@@ -6,3 +6,7 @@ package unnamed
 class FeedSettingsHolder {
     val instance: TimelineQuery = TimelineQuery()
 }
+
+/** The profile's media tab shows media, every other timeline tweets. */
+val TimelineQuery.contentType: FeedContentType
+    get() = if (childType == ProfileTimelineType.MEDIA) FeedContentType.MEDIA else FeedContentType.TWEET
