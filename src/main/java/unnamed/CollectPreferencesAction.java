@@ -63,9 +63,9 @@ public final class CollectPreferencesAction extends SuspendLambda implements Sus
                 } else {
                     ErrorReporter3.report(th);
                 }
-            } else if (utilityBase instanceof Event) {
+            } else if (utilityBase instanceof StateEvent) {
                 ((PullToRefreshLayout) reactionItemBinding.root).setTaskComplete(true);
-                LookupResult lookupResult = ((PostLoader) ((Event) utilityBase).value).result;
+                LookupResult lookupResult = ((PostLoader) ((StateEvent) utilityBase).value).result;
                 if (lookupResult instanceof TwitterUser) {
                     // The state is marked loaded before the user is shown.
                     StateHolder5.markLoaded(stateHolder5);

@@ -43,10 +43,10 @@ public final class ThumbnailSectionUpdater extends SuspendLambda implements Susp
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(input);
 
-        // Only Event values touch the views; any other value returns Unit and leaves the section
+        // Only StateEvent values touch the views; any other value returns Unit and leaves the section
         // unchanged.
-        if (data instanceof Event) {
-            TwitterUserProfileOtherData insets = (TwitterUserProfileOtherData) ((Event) data).data;
+        if (data instanceof StateEvent) {
+            TwitterUserProfileOtherData insets = (TwitterUserProfileOtherData) ((StateEvent) data).data;
             Payload carousel = insets.info;
             PreferencesHolder files = this.binder;
             ProfileBinding section = files.profileBinding;
