@@ -139,4 +139,22 @@ public final class BundleFactory {
     public static String getMemo(int code) {
         return code == 6001 ? "payment canceled by the user" : "payment failed";
     }
+
+    /**
+     * Registers the operation under key and gives a new, empty hints map, which the caller fills
+     * for the operation it registers next.
+     */
+    public static java.util.HashMap createOperation(OperationStore store, String key, OperationSpec spec) {
+        store.register(key, spec);
+        return new java.util.HashMap();
+    }
+
+    /** Registers an operation with no switches or hints (hash, name, type), as createOperation. */
+    public static java.util.HashMap createOperationWithId(String hash, String name, int type, OperationStore store, String key) {
+        return createOperation(store, key, new OperationSpec(hash, name, type));
+    }
+
+    public static java.util.HashMap createSimpleOperation(String hash, String name, int type, OperationStore store, String key) {
+        return createOperationWithId(hash, name, type, store, key);
+    }
 }

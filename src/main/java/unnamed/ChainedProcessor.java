@@ -15,7 +15,7 @@ public final class ChainedProcessor implements OperationRegistrar {
     }
 
     @Override
-    public final void register(TaggedHolder ra) {
+    public final void register(OperationStore ra) {
         for (OperationRegistrar processor : this.processors) {
             processor.register(ra);
         }

@@ -88,11 +88,6 @@ public final class DraftFragment extends BaseFragment2 implements ScrollerState.
         ToolbarBinder.bind(context, toolBar, accountItem, account);
     }
     
-    /**
-     * Must run after onViewCreated has set listView; before that, reading its lifecycle fails.
-     * Loading is launched first, and the refresh indicator is shown afterwards.
-     */
-    @Override
     /** Shows the drafts of the picked account; picking the account already shown changes nothing. */
     @Override
     public final void switchAccount(Object picked) {
@@ -105,13 +100,18 @@ public final class DraftFragment extends BaseFragment2 implements ScrollerState.
         }
     }
 
+    /**
+     * Must run after onViewCreated has set listView; before that, reading its lifecycle fails.
+     * Loading is launched first, and the refresh indicator is shown afterwards.
+     */
+    @Override
     public final void refreshData() {
         RefreshableListView listView = this.listView;
         final PullToRefreshLayout emptyLayout = null;
         if (listView == null) {
             listView = null;
         }
-        EmptySerializers.launch(Utils.getLifecycleScope(listView.host), null, null, new ComposeInitCoroutine(listView, null), 3);
+        EmptySerializers.launch(LifecycleKt.getLifecycleScope(listView.host), null, null, new ComposeInitCoroutine(listView, null), 3);
         final PullToRefreshLayout refreshLayout = listView.binding.refreshLayout;
         (refreshLayout != null ? refreshLayout : emptyLayout).setRefreshing(true);
     }

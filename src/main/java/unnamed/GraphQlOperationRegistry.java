@@ -15,7 +15,7 @@ public final class GraphQlOperationRegistry
     public final FeatureFlags defaults = FeatureFlags.INSTANCE;
 
     @Override
-    public final void registerCoreQueries(TaggedHolder holder) {
+    public final void register(OperationStore holder) {
         // The first operation has no predecessor to hand it a map, so its map is created here.
         // Each key names a scalar type, and its set lists the names filed under that type. For
         // example, "Int53" -> {"count"} and "NumericString" -> {"isMemberTargetUserId"} is the
@@ -547,10 +547,10 @@ public final class GraphQlOperationRegistry
 
     /**
      * Runs a chain of its own. It builds its first map itself and ends with a plain register, so
-     * no map passes between it and registerCoreQueries. It reads the flag lists again instead of
+     * no map passes between it and register. It reads the flag lists again instead of
      * taking them as arguments.
      */
-    public final void registerConversationQueries(TaggedHolder holder) {
+    public final void registerConversationQueries(OperationStore holder) {
         // Only the hand-built flag list for super_follow_products reads this scope.
         ScopeType general = ScopeType.general;
         HashMap map = new HashMap<>();

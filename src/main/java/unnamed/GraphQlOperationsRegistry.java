@@ -16,7 +16,7 @@ public final class GraphQlOperationsRegistry implements OperationRegistrar {
      * type name ("NumericString", "Int53" or "Short") to the set of variable names of that type.
      */
     @Override
-    public void registerOperations(TaggedHolder bag) {
+    public void register(OperationStore bag) {
         // Every FeatureSwitchEntry built in this method uses this one scope.
         ScopeType scopeType = ScopeType.general;
         // This first chain starts from a map built by hand. Later chains start from a map returned

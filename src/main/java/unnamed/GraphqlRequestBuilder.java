@@ -11,7 +11,7 @@ import java.util.Map;
  * features as a JSON body, and every other type sends them as parameters.
  */
 public final class GraphqlRequestBuilder {
-    public final ResolvedSession resultStore;
+    public final OperationStore resultStore;
     public final LinkedHashMap variables;
     public final LinkedHashMap features;
     public AttributeStore queryType;
