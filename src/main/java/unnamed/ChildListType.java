@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The lists a user's list screen shows ("childType" of a LIST_OF_USER list screen): the lists the
+ * user is a member of, with the query that loads them.
+ */
+public enum ChildListType implements TimelineFilter {
+    LIST_MEMBERSHIP("list_membership", "list_membership");
+
+    public final String key;
+    public final String queryName;
+
+    ChildListType(String key, String queryName) {
+        this.key = key;
+        this.queryName = queryName;
+    }
+
+    @Override
+    public final String getKey() {
+        return key;
+    }
+
+    @Override
+    public final boolean isPaginated() {
+        return true;
+    }
+
+    @Override
+    public final String getQueryName() {
+        return queryName;
+    }
+
+    @Override
+    public final boolean isLive() {
+        return false;
+    }
+
+    @Override
+    public final boolean isFollowerList() {
+        return false;
+    }
+
+    @Override
+    public final ApiRequest3 getExtra() {
+        return null;
+    }
+}
