@@ -151,7 +151,7 @@ public final class SerializerFactory implements ResourceProvider2 {
             default: {
                 // Unlike every other case, this one is a catch-all rather than a fixed kind
                 // number.
-                return new SessionState();
+                return new ReuseCategorySerializer();
             }
         }
     }

@@ -9,9 +9,9 @@ public final class SerializerHolder8 {
         this();
     }
 
-    public final EntitySerializer serializer() {
+    public final DelegatingSerializer serializer() {
         LazyValue lazy = (LazyValue) ThemeColor.lazyDefault;
-        return (EntitySerializer) lazy.getValue();
+        return (DelegatingSerializer) lazy.getValue();
     }
 
 }
