@@ -402,7 +402,7 @@ public final class ActionRunner implements ResourceProvider2 {
          case 27: {
             byte[] bytes = (byte[]) payload;
             Buffer builder = new Buffer();
-            builder.write(bytes.length, bytes);
+            builder.write(bytes, 0, bytes.length);
             return builder;
          }
          case 28:
@@ -419,12 +419,12 @@ public final class ActionRunner implements ResourceProvider2 {
                   if (slash <= -1) {
                      break;
                   }
-                  if (i < slash) builder.add(PercentCodec.decode(PercentCodec.INSTANCE, str.substring(i, slash)));
+                  if (i < slash) builder.add(PercentCodec.decodeKeepingPlus(PercentCodec.INSTANCE, str.substring(i, slash)));
                   i = slash + 1;
                }
 
                // Text after the last '/' is the final segment. A trailing slash adds nothing.
-               if (i < str.length()) builder.add(PercentCodec.decode(PercentCodec.INSTANCE, str.substring(i)));
+               if (i < str.length()) builder.add(PercentCodec.decodeKeepingPlus(PercentCodec.INSTANCE, str.substring(i)));
                // If no segment was added (null input, "" or "/"), EMPTY is returned.
                if (builder.segments != null) {
                   String[] array = builder.segments;

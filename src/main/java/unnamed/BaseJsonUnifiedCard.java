@@ -120,7 +120,7 @@ public class BaseJsonUnifiedCard {
 
     public BaseJsonUnifiedCard() {
         this.cardFetchState = CardState.NONE;
-        this.type = CardType.UnifiedCard;
+        this.type = CardType.Unified;
     }
 
     /**
@@ -140,7 +140,7 @@ public class BaseJsonUnifiedCard {
             this.experimentSignals = experimentSignals;
         }
         if ((i & 8) == 0) {
-            this.type = CardType.UnifiedCard;
+            this.type = CardType.Unified;
         } else {
             this.type = cardType;
         }
@@ -160,7 +160,7 @@ public class BaseJsonUnifiedCard {
         if (output.ooOOoOoo() || self.experimentSignals != null) {
             output.oO0o000(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, self.experimentSignals);
         }
-        if (output.ooOOoOoo() || self.type != CardType.UnifiedCard) {
+        if (output.ooOOoOoo() || self.type != CardType.Unified) {
             output.oO0Oo0(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.type);
         }
     }

@@ -50,7 +50,7 @@ public final class ButtonGroupComponent implements CardComponent {
     }
 
     @Override
-    public final CommunityDestination getExtraData() {
+    public final CommunityDestination getDestination() {
         return null;
     }
 

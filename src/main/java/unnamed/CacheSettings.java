@@ -6,7 +6,7 @@ package unnamed;
 public final class CacheSettings {
     public final TwitterUser settings;
     public final boolean enabled;
-    public final Logger logger;
+    public final kotlinx.coroutines.CoroutineDispatcher logger;
 
     public CacheSettings(TwitterUser settings, boolean enabled) {
         this.settings = settings;

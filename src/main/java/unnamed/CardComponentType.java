@@ -67,7 +67,7 @@ public enum CardComponentType implements Labeled {
      * No constant has alternate labels. Callers receive null, not an empty array.
      */
     @Override
-    public final String[] getAlternateLabels() {
+    public final String[] getAliases() {
         return null;
     }
 }

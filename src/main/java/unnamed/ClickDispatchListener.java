@@ -105,7 +105,7 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                             if (speedText != null) {
                                 int selected = panel.selectedIndex;
                                 // normal speed shows the generic speed tip instead of its own label
-                                speedText.setText(selected == 1 ? ResUtils.getString(R.string.player_tip_video_speed)
+                                speedText.setText(selected == 1 ? ResourceUtils.getString(R.string.player_tip_video_speed)
                                         : (CharSequence) panel.speedLabels.get(selected));
                             }
                         }

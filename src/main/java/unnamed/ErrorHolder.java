@@ -19,7 +19,7 @@ public final class ErrorHolder extends AtomicReference<Throwable> {
     public final boolean addError(Throwable t) {
         while (true) {
             Throwable current = get();
-            if (current == ErrorMarkers.TERMINATED) {
+            if (current == ExceptionHelper.SENTINEL) {
                 return false;
             }
             Throwable next;
@@ -38,18 +38,18 @@ public final class ErrorHolder extends AtomicReference<Throwable> {
     /** Takes the errors gathered so far and marks the collector terminated. */
     public final Throwable terminate() {
         Throwable current = get();
-        if (current != ErrorMarkers.TERMINATED) {
-            current = getAndSet(ErrorMarkers.TERMINATED);
+        if (current != ExceptionHelper.SENTINEL) {
+            current = getAndSet(ExceptionHelper.SENTINEL);
         }
         return current;
     }
 
     /** Ends downstream: with the gathered error, or complete when there is none. */
-    public final void deliverTo(DownstreamSink downstream) {
+    public final void deliverTo(Subscriber downstream) {
         Throwable ex = terminate();
         if (ex == null) {
             downstream.onComplete();
-        } else if (ex != ErrorMarkers.TERMINATED) {
+        } else if (ex != ExceptionHelper.SENTINEL) {
             downstream.onError(ex);
         }
     }
