@@ -34,7 +34,7 @@ public final class PhotoCardPresenter implements ItemPresenter {
         RatioFrameLayout mediaContainer = binding.mediaContainer;
         boundItem = cardData;
         // With no media, the image container is hidden and no URL is set.
-        MediaInfo media = (MediaInfo) ((LazyValue) cardData.media).getValue();
+        CardImage media = (CardImage) ((LazyValue) cardData.media).getValue();
         if (media != null) {
             Dimensions size = media.size;
             // Float division: 1200x800 gives a ratio of 1.5.

@@ -10,7 +10,7 @@ import toolkit.ui.widget.card.MainCardView;
 public final class ProfileCardPresenter implements TweetCard {
     public final CommunityDetailsBinding viewHolder;
 
-    public CallbackHolder item;
+    public CardData item;
 
     /**
      * The default tint and image builder are set once here, not on each bind.
@@ -25,7 +25,7 @@ public final class ProfileCardPresenter implements TweetCard {
     }
 
     @Override
-    public final void bind(CallbackHolder item) {
+    public final void bind(CardData item) {
         final CommunityDetailsBinding communityDetailsBinding = viewHolder;
         final TextView titleView = (TextView) communityDetailsBinding.titleView;
         final TextView vanityView = (TextView) communityDetailsBinding.vanityView;
@@ -33,7 +33,7 @@ public final class ProfileCardPresenter implements TweetCard {
 
         // The item is kept so the card's click listener can reach it after bind.
         this.item = item;
-        MediaInfo media = (MediaInfo) ((LazyValue) item.mediaLazy).getValue();
+        CardImage media = (CardImage) ((LazyValue) item.mediaLazy).getValue();
         // Visibility 0 is VISIBLE and 8 is GONE. The image shows only when the lazy media value is
         // not null.
         if (media != null) {
