@@ -494,7 +494,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 21: {
-                ViewGroup viewGroup = ((ListHost) this.target).listView;
+                ViewGroup viewGroup = ((androidx.fragment.app.ListFragment) this.target).getListView();
                 viewGroup.focusableViewAvailable(viewGroup);
                 return;
             }
