@@ -18,7 +18,7 @@ class AiTrendFetcher(
             putVariable(trendId, "trendId")
         }.build()
         // The path "result", "page" below "data" reaches data.result.page.
-        val query = GraphqlQuery("ai_trend_by_rest_id", "result", "page")
+        val query = ApiRequest3("result", "page")
 
         val params = builtRequest.toHttpRequest()
         val request = ApiCall(
@@ -50,8 +50,7 @@ class AiTrendFetcher(
                 node = element as? JsonObject
             }
             if (element != null) {
-                val page = JsonProvider.json()
-                    .decodeFromJsonElement(JsonAiTrendPage.serializer().nullable, element)
+                val page = jsonCodec.decode<JsonAiTrendPage?>(element)
                     ?: throw IllegalStateException("")
                 return page.toModel()
             }
