@@ -33,7 +33,7 @@ import media.player.ui.PlayerTouchController;
  * casts the context to ThemeHost and itself to PreviewViewContract, so any other context or
  * subclass fails with ClassCastException.
  */
-public abstract class MediaPreviewView extends FrameLayout implements PreviewCallbacks {
+public abstract class MediaPreviewView extends FrameLayout implements PreviewCallbacks, GalleryPage {
     public final ActivityTask userLeaveTask;
     public boolean detached;
     public ImageView artworkView;
@@ -146,7 +146,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         setVideoView(previewView.playerView);
         setMRootView(this);
         // backwardMode 2 forces the non-fullscreen drag mode below and hides the fullscreen icon.
-        int backwardMode = ((MediaGalleryFragment) ((ScrollerState) playerHost).fragment).pager.mode;
+        int backwardMode = ((MediaGalleryFragment) ((ScrollerState) playerHost).fragment).controls.mode;
         boolean autoClose = backwardMode == 2;
         if (getVideoView() instanceof ActivatablePlayerView) {
             ActivatablePlayerView apv = (ActivatablePlayerView) getVideoView();
@@ -333,6 +333,12 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         this.resumed = resumed;
     }
 
+    /** The gallery left this page (or paused): its video stops playing. */
+    @Override
+    public void onPause() {
+        getVideoView().setPlayWhenReady(false);
+    }
+
     public void onArtworkShown() {
         showArtworkState();
     }
@@ -406,7 +412,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
             }
 
             getVideoView().setVideoSurfaceVisible(run);
-            PlaySettings pagerListener = ((MediaGalleryFragment) ((ScrollerState) host).fragment).pagerListener;
+            PlaySettings pagerListener = ((MediaGalleryFragment) ((ScrollerState) host).fragment).playSettings;
             CommonPlayerView playerView = this.getVideoView();
             // The shared speed applies only when enabled and positive. A speed of 0 or below
             // leaves the player's own speed.
@@ -497,7 +503,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         this.dragEnabled = !fullscreen & !ctrl;
         this.dragLayout.setEnabled(this.dragEnabled);
         this.touchController.setEnableDirectionGesture(ctrl | fullscreen);
-        GalleryPager pager = ((MediaGalleryFragment) ((ScrollerState) this.playerHost).fragment).pager;
+        MediaGallery pager = ((MediaGalleryFragment) ((ScrollerState) this.playerHost).fragment).controls;
         // The pager controls are disabled in fullscreen, and horizontal drag gestures are enabled
         // only there.
         pager.controlView.setEnabled(!fullscreen);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.os.Trace;
+import androidx.compose.runtime.ProvidedValue;
 import android.view.inputmethod.BaseInputConnection;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
             String fileName = file.getName();
             // The search starts at index 0 and finds the first dot, so "x.y.preferences_pb" yields
             // "y.preferences_pb" and fails the check below.
-            int dotIndex = StringUtils2.indexOf$default(fileName, '.', 0, 6);
+            int dotIndex = StringUtils2.indexOf(fileName, '.', 0, 6);
             String extension;
             // A name with no dot gets an empty extension and is always rejected.
             if(dotIndex == -1) {
