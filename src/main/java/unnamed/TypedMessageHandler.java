@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
+import android.os.ResultReceiver;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
@@ -453,17 +454,17 @@ public final class TypedMessageHandler extends Handler {
                             String id = data.getString("data_media_item_id");
                             IBinder token = data.getBinder("data_callback_token");
                             intentImageSource = new IntentImageSource(message.replyTo);
-                            ((ServiceBinder) resolvedSession.host).handler.runOrPost(new TaskRunnable3((ResolvedSession) resolvedSession, intentImageSource, id, token, extras, 0));
+                            runOrPost(new TaskRunnable3((ResolvedSession) resolvedSession, intentImageSource, id, token, extras, 0));
                             break;
                         case 4:
                             String eventContext = data.getString("data_media_item_id");
                             IBinder event = data.getBinder("data_callback_token");
                             intentImageSource = new IntentImageSource(message.replyTo);
-                            ((ServiceBinder) resolvedSession.host).handler.runOrPost(new ClientTask(resolvedSession, intentImageSource, eventContext, event, 2));
+                            runOrPost(new ClientTask(resolvedSession, intentImageSource, eventContext, event, 2));
                             break;
                         case 5:
                             String str1 = data.getString("data_media_item_id");
-                            ResultReceiverProxy receiver = (ResultReceiverProxy) data.getParcelable("data_result_receiver");
+                            ResultReceiver receiver = (ResultReceiver) data.getParcelable("data_result_receiver");
                             intentImageSource = new IntentImageSource(message.replyTo);
                             // getClass throws if resolvedSession is null, before anything is
                             // queued.
@@ -471,7 +472,7 @@ public final class TypedMessageHandler extends Handler {
                             // A request with an empty id or no result receiver is dropped without
                             // any reply. Cases 8 and 9 follow the same rule for query and action.
                             if (!TextUtils.isEmpty(str1) && receiver != null) {
-                                ((ServiceBinder) resolvedSession.host).handler.runOrPost(new SearchTask(resolvedSession, intentImageSource, str1, receiver));
+                                runOrPost(new SearchTask(resolvedSession, intentImageSource, str1, receiver));
                                 break;
                             } else {
                                 return;
@@ -484,21 +485,21 @@ public final class TypedMessageHandler extends Handler {
                             // pid and uid were stamped by sendMessageAtTime on the sending side.
                             int str3 = data.getInt("data_calling_pid");
                             int packageLabelResId = data.getInt("data_calling_uid");
-                            ((ServiceBinder) resolvedSession.host).handler.runOrPost(new ConnectTask(resolvedSession, intentImageSource, packageLabelResId, uri, str3, intentExtras));
+                            runOrPost(new ConnectTask(resolvedSession, intentImageSource, packageLabelResId, uri, str3, intentExtras));
                             break;
                         case 7:
                             intentImageSource = new IntentImageSource(message.replyTo);
-                            ((ServiceBinder) resolvedSession.host).handler.runOrPost(new ErrorReportTask(12, resolvedSession, intentImageSource, false));
+                            runOrPost(new ErrorReportTask(12, resolvedSession, intentImageSource, false));
                             break;
                         case 8:
                             Bundle str4 = data.getBundle("data_search_extras");
                             MultiRoleAdapter.attachClassLoader(str4);
                             String description = data.getString("data_search_query");
-                            ResultReceiverProxy result = (ResultReceiverProxy) data.getParcelable("data_result_receiver");
+                            ResultReceiver result = (ResultReceiver) data.getParcelable("data_result_receiver");
                             intentImageSource = new IntentImageSource(message.replyTo);
                             resolvedSession.getClass();
                             if (!TextUtils.isEmpty(description) && result != null) {
-                                ((ServiceBinder) resolvedSession.host).handler.runOrPost(new SearchTask(resolvedSession, intentImageSource, description, str4, result));
+                                runOrPost(new SearchTask(resolvedSession, intentImageSource, description, str4, result));
                                 break;
                             } else {
                                 return;
@@ -507,13 +508,13 @@ public final class TypedMessageHandler extends Handler {
                             Bundle clickable = data.getBundle("data_custom_action_extras");
                             MultiRoleAdapter.attachClassLoader(clickable);
                             String action = data.getString("data_custom_action");
-                            ResultReceiverProxy receiver2 = (ResultReceiverProxy) data.getParcelable("data_result_receiver");
+                            ResultReceiver receiver2 = (ResultReceiver) data.getParcelable("data_result_receiver");
                             intentImageSource = new IntentImageSource(message.replyTo);
                             resolvedSession.getClass();
                             if (TextUtils.isEmpty(action) || receiver2 == null) {
                                 return;
                             } else {
-                                ((ServiceBinder) resolvedSession.host).handler.runOrPost(new TaskRunnable3((ResolvedSession) resolvedSession, intentImageSource, action, clickable, receiver2));
+                                runOrPost(new TaskRunnable3((ResolvedSession) resolvedSession, intentImageSource, action, clickable, receiver2));
                                 break;
                             }
                         default:
