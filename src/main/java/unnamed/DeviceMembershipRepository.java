@@ -3,7 +3,7 @@ package unnamed;
 public final class DeviceMembershipRepository implements ConversationDao {
 	public static final RepositoryFactory DEFAULT_FACTORY = new RepositoryFactory(0);
 	public final Dispatcher api;
-	public final SessionStore sessionStore;
+	public final AvatarConverter sessionStore;
 	public final ConversationFlagsMapper keyStore;
 	public final DeviceRegistry deviceRegistry;
 	public final MembershipEventBus eventBus;
@@ -16,7 +16,7 @@ public final class DeviceMembershipRepository implements ConversationDao {
 	 */
 	public DeviceMembershipRepository(Dispatcher dispatcher) {
 		this.api = dispatcher;
-		this.sessionStore = new SessionStore();
+		this.sessionStore = new AvatarConverter(Avatar.AvatarSerializer.INSTANCE, 5);
 		this.keyStore = new ConversationFlagsMapper();
 		this.deviceRegistry = new DeviceRegistry();
 		this.eventBus = new MembershipEventBus();
