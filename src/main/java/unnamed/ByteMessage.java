@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ByteMessage extends Packet {
 
-    public final Payload contentType;
+    public final okhttp3.MediaType contentType;
 
     public final int byteCount;
 
     public final byte[] content;
 
-    public ByteMessage(int byteCount, Payload contentType, byte[] content) {
+    public ByteMessage(int byteCount, okhttp3.MediaType contentType, byte[] content) {
         this.contentType = contentType;
         this.byteCount = byteCount;
         this.content = content;
@@ -24,7 +24,7 @@ public final class ByteMessage extends Packet {
     }
 
     @Override
-    public final Payload getPayload() {
+    public final okhttp3.MediaType getPayload() {
         return this.contentType;
     }
 

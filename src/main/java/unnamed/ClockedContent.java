@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ClockedContent extends Packet {
-    public final Payload content;
+    public final okhttp3.MediaType content;
     public final ByteString clock;
 
-    public ClockedContent(Payload content, ByteString clock) {
+    public ClockedContent(okhttp3.MediaType content, ByteString clock) {
         this.content = content;
         this.clock = clock;
     }
@@ -15,7 +15,7 @@ public final class ClockedContent extends Packet {
     }
 
     @Override
-    public final Payload getPayload() {
+    public final okhttp3.MediaType getPayload() {
         return content;
     }
 

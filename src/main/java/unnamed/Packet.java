@@ -8,7 +8,7 @@ public abstract class Packet {
       new ClockedContent(null, empty);
    }
 
-   public abstract Payload getPayload();
+   public abstract okhttp3.MediaType getPayload();
 
    /**
     * A packet counts as control exactly when it is a StreamedBody.
@@ -30,7 +30,7 @@ public abstract class Packet {
       private PacketCompanion() {
       }
 
-      public static ByteMessage create(int command, Payload payload, byte[] bytes) {
+      public static ByteMessage create(int command, okhttp3.MediaType payload, byte[] bytes) {
          Checks.checkRange(bytes.length, 0, command);
          return new ByteMessage(command, payload, bytes);
       }

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class StreamedBody extends Packet {
 
     @Override
-    public final Payload getPayload() {
+    public final okhttp3.MediaType getPayload() {
         return null;
     }
 
