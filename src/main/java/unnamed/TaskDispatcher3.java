@@ -115,7 +115,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     // re-put.
                     LinkedHashMap byName = new LinkedHashMap(items.size());
                     for (Keyed item : (ArrayList<Keyed>) items) {
-                        byName.put(item.key, item);
+                        byName.put(item.getKey(), item);
                     }
                     return byName;
                 }
