@@ -1,6 +1,13 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.takeFrom
 
 class FeedbackRequest(
     private val feedbackAction: FeedbackAction,
@@ -8,11 +15,15 @@ class FeedbackRequest(
     private val feedbackInfo: TimelineFeedbackInfoBuilder
 ) {
     suspend fun invoke() {
-        val payload = Payload2()
+        val payload = HttpRequestBuilder()
 
         val parsedUrl = HttpClient2(feedbackAction.feedbackUrl)
 
-        payload.uri = parsedUrl.url ?: ""
+        val url = parsedUrl.url ?: ""
+        payload.url.takeFrom(url)
+        for ((name, value) in AuthHeaders.headersFor(url)) {
+            payload.header(name.toString(), value)
+        }
 
         val params = FormParams.builder().also { builder ->
             parsedUrl.params.forEach { (key, value) -> builder.add(key, value) }
@@ -26,18 +37,18 @@ class FeedbackRequest(
                 eventDetails.injectionType?.takeIf { it.isNotEmpty() }?.let { builder.add("injection_type", it) }
                 eventDetails.controllerData?.takeIf { it.isNotEmpty() }?.let { builder.add("controller_data", it) }
             }
-            feedbackInfo.metadata?.metadata?.takeIf { it.isNotEmpty() }?.let { builder.add("feedback_metadata", it) }
+            feedbackInfo.feedbackMetadata?.takeIf { it.isNotEmpty() }?.let { builder.add("feedback_metadata", it) }
         }.build()
 
         val body = FormDataContent(params)
-        payload.method = AttributeStore.method
-        payload.body = body
-        payload.contentType = body.contentType
+        payload.method = HttpMethod.parse(AttributeStore.method.text)
+        payload.setBody(body)
+        payload.contentType(body.contentType)
         val client = ClientHolder.client()
 
-        val response = ApiCall(0, payload.build(), client).execute2()
+        val response = client.request(payload)
         // Any non-success status throws, and the response body is never read.
-        if (!isSuccessfulStatus(response.statusCode())) {
+        if (!isSuccessfulStatus(response.status)) {
             throw IllegalStateException("request error")
         }
     }
