@@ -20,7 +20,7 @@ class ConversationCleaner(
         val conversationClause = params.conversationClause as String?
         val conversationSql = "DELETE FROM conversations WHERE " + conversationClause
         val conversationQuery = RawQuery(conversationSql)
-        val conversationDb = (conversationRepository.dao as ConversationDaoImpl).database
+        val conversationDb = (conversationRepository.dao as DeviceMembershipRepository).database
         runOnDatabase(RawQueryExecutor(conversationSql, conversationQuery, 0), conversationDb, true, false)
 
         val cardStateRepository = params.cardStateRepository as CardStateRepository

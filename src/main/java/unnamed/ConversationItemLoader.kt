@@ -14,7 +14,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
     // Conversation ids are the item names, bound as arguments to both IN queries below.
     val ids = list.map { it.name }
 
-    val dao = queryProvider as ConversationDaoImpl
+    val dao = queryProvider as DeviceMembershipRepository
     val builder1 = StringBuilder()
     builder1.append("SELECT * FROM most_recent_conversation_item WHERE conversation_entries_conversation_id IN (")
     SqlStrings.appendPlaceholders(builder1, ids.size)
@@ -135,7 +135,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
   }
 
   suspend fun loadLatestItem(c: ConversationId): DMInboxItem? {
-    val dao = database.conversationDao() as ConversationDaoImpl
+    val dao = database.conversationDao() as DeviceMembershipRepository
     val item = QueryRunner.perform(
       ConversationDbReader(c.getLazyId(), dao, 0),
       dao.db,

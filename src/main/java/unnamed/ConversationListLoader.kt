@@ -55,8 +55,8 @@ class ConversationListLoader(
                 // The label is set before the query so that a resume in state 1 takes the ids from
                 // the result.
                 this.label = 1
-                val conversationDao = (databaseHolder.database as TwitterDMDatabase).conversationDao() as ConversationDaoImpl
-                val database: DatabaseHandle = conversationDao.database
+                val conversationDao = (databaseHolder.database as TwitterDMDatabase).conversationDao() as DeviceMembershipRepository
+                val database: Dispatcher = conversationDao.database
                 val queried = QueryRunner.performQuery(this, DaoQueryBlock(conversationDao, 0), database, true, false)
                 if (queried === suspended) {
                     return suspended
@@ -118,7 +118,7 @@ class ConversationListLoader(
                 Helpers.appendPlaceholders(builder, conversationIds.size)
                 val sql = builder.append(") ORDER BY conversations_sort_timestamp DESC").toString()
                 val query = ObservedQuery(sql, ArgumentBinder(1, conversationIds))
-                val database: DatabaseHandle = dao.database
+                val database: Dispatcher = dao.database
                 val tables = arrayOf("dm_inbox")
                 val source: QuerySource = InboxQuerySource(query, dao, database, tables, 2)
                 // The ids are kept in a field because step 2 needs them after the page load
@@ -133,7 +133,7 @@ class ConversationListLoader(
             } else {
                 val dao = inboxDao as InboxDaoImpl
                 val query = ObservedQuery("SELECT * FROM dm_inbox WHERE conversations_last_read_event_id > 0 ORDER BY conversations_sort_timestamp DESC")
-                val database: DatabaseHandle = dao.database
+                val database: Dispatcher = dao.database
                 val tables = arrayOf("dm_inbox")
                 val source: QuerySource = InboxQuerySource(query, dao, database, tables, 1)
                 this.conversationIds = conversationIds
@@ -178,7 +178,7 @@ class ConversationListLoader(
                 builder.append("SELECT * FROM dm_inbox WHERE conversations_last_read_event_id > 0 AND conversations_conversation_id IN (")
                 Helpers.appendPlaceholders(builder, conversationIds.size)
                 val sql = builder.append(") ORDER BY conversations_sort_timestamp DESC").toString()
-                val database: DatabaseHandle = dao.database
+                val database: Dispatcher = dao.database
                 val queried = QueryRunner.performQuery(this, InboxQueryBlock(sql, conversationIds, dao, 5), database, true, false)
                 if (queried === suspended) {
                     return suspended

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class DeviceMembershipRepository implements ConversationDao {
+public final class DeviceMembershipRepository implements ConversationDao, DatabaseHandle {
 	public static final RepositoryFactory DEFAULT_FACTORY = new RepositoryFactory(0);
 	public final Dispatcher api;
+	/** The database, under the name the conversation loaders read. */
+	public final Dispatcher db;
 	public final AvatarConverter sessionStore;
 	public final ConversationFlagsMapper keyStore;
 	public final DeviceRegistry deviceRegistry;
@@ -16,6 +18,7 @@ public final class DeviceMembershipRepository implements ConversationDao {
 	 */
 	public DeviceMembershipRepository(Dispatcher dispatcher) {
 		this.api = dispatcher;
+		this.db = dispatcher;
 		this.sessionStore = new AvatarConverter(Avatar.AvatarSerializer.INSTANCE, 5);
 		this.keyStore = new ConversationFlagsMapper();
 		this.deviceRegistry = new DeviceRegistry();
@@ -25,6 +28,11 @@ public final class DeviceMembershipRepository implements ConversationDao {
 		this.clock = new DisposableSet();
 	}
 	
+	@Override
+	public Dispatcher getDatabase() {
+		return api;
+	}
+
 	/**
 	 * Matches exact, case-sensitive names. Any other string throws IllegalArgumentException, and a
 	 * null string throws NullPointerException from the switch.
