@@ -15,6 +15,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.media.MediaBrowserCompatUtils;
+
 /**
  * One handler with three behaviours, chosen by kind in each constructor.
  */
@@ -76,16 +78,16 @@ public final class MediaBrowserHandler extends Handler {
                                 MultiRoleAdapter.ensureClassLoader(bundle2);
                                 MultiRoleAdapter.ensureClassLoader(data.getBundle("data_notify_children_changed_options"));
                                 final String string = data.getString("data_media_item_id");
-                                ParcelLists.attachCreator(data.getParcelableArrayList("data_media_item_list"), MediaItemEntry.CREATOR);
+                                data.getParcelableArrayList("data_media_item_list");
                                 // Messages arriving through a Messenger other than the
                                 // connection's current callbacks Messenger are ignored.
                                 if (connection.callbacksMessenger == messenger) {
-                                    Subscription subscription;
+                                    BrowserConnection.Subscription subscription;
                                     if (string == null) {
                                         subscription = null;
                                     }
                                     else {
-                                        subscription = (Subscription)connection.subscriptions.get(string);
+                                        subscription = (BrowserConnection.Subscription)connection.subscriptions.get(string);
                                     }
                                     if (subscription != null) {
                                         final ArrayList optionsList = subscription.optionsList;
@@ -93,14 +95,13 @@ public final class MediaBrowserHandler extends Handler {
                                         // of one pairs with index i of the other, and only the
                                         // first match is used.
                                         for (int i = 0; i < optionsList.size(); ++i) {
-                                            if (BundleMatcher.areSameOptions((Bundle)optionsList.get(i), bundle2)) {
+                                            if (MediaBrowserCompatUtils.areSameOptions((Bundle)optionsList.get(i), bundle2)) {
                                                 subscription.callbacks.get(i);
                                                 return;
                                             }
                                         }
                                         return;
                                     }
-                                    final int mode = MediaBrowserDefaults.mode;
                                 }
                             }
                         }
