@@ -41,7 +41,7 @@ public final class ActionDispatcher3 {
     static {
         INSTANCE = new ActionDispatcher3();
         eventChannel = new SyncGlobals();
-        scope = JsonInputs.createScope(EmptySerializers.plus(EmptySentinel.createJob(), Schedulers.DEFAULT));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptySentinel.createJob().plus(kotlinx.coroutines.Dispatchers.getDefault()));
         EmptySerializers.launch(eventChannel.commandChannel, null, null, new CommandLoop(eventChannel, null), 0x3);
         EmptySerializers.launch(eventChannel.stateChannel, null, null, new StateLoop(eventChannel, null), 0x3);
         EmptySerializers.launch(scope, null, null, new PrefetchCoroutine(new ScopeCollector(), null), 0x3);

@@ -133,8 +133,8 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
       }
 
       if (manager != null) {
-         int first = manager.O000oo00();
-         View firstView = manager.oO0OoO(first);
+         int first = manager.findFirstVisibleItemPosition();
+         View firstView = manager.findViewByPosition(first);
          // -1 means no item is visible, and nothing is saved in that case.
          if (first != -1 && firstView != null) {
             int top = firstView.getTop();

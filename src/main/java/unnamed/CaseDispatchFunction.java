@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -496,7 +498,7 @@ public final class CaseDispatchFunction implements Function1 {
                     Job job = (Job) this.captured;
                     Throwable th = (Throwable) obj;
                     // The job is cancelled whatever the throwable, including null.
-                    job.cancel();
+                    job.cancel(null);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -617,7 +619,7 @@ public final class CaseDispatchFunction implements Function1 {
                         JobKt.cancel(job, "Engine failed", th);
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
-                        job.cancel();
+                        job.cancel(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -184,11 +184,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 13:
-                ((Preference) obj).oO0o0O0O(view);
+                ((Preference) obj).performClick();
                 return;
             case 14:
                 SearchBarView searchBarView = (SearchBarView) obj;
-                if (view == searchBarView.searchBox) {
+                if (view == searchBarView.boxLayout) {
                     // Tapping the box moves to state 1 only if it is not already there. Cancel
                     // always returns to state 0.
                     if (searchBarView.state != 1) {

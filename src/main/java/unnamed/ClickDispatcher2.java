@@ -171,7 +171,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Highlights are refreshed after the assignment so exactly the selected row is
                 // marked. A click on none of the three rows leaves the mode as it was but still
                 // refreshes the highlights.
-                for (Map.Entry<CommunityRankingMode, DrawableTextView> entry : dialog.modeViews.entrySet()) {
+                for (Map.Entry<CommunityRankingMode, DrawableTextView> entry : ((Map<CommunityRankingMode, DrawableTextView>) dialog.modeViews).entrySet()) {
                     entry.getValue().setSelected(entry.getKey() == dialog.selectedMode);
                 }
                 // The follow-up task runs 300 ms after the highlight has been updated.
@@ -392,9 +392,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             ActionDispatcher3.dispatch(event);
                         } else {
                             MediaItemInfo2 attachment = composer.attachment;
-                            Attachment messageAttachment;
+                            MediaAttachment messageAttachment;
                             if (attachment != null) {
-                                messageAttachment = new Attachment();
+                                messageAttachment = new MediaAttachment();
                                 messageAttachment.media = attachment;
                             } else {
                                 messageAttachment = null;
@@ -420,10 +420,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                                 // If the reply target carries no sender, the id of the current
                                 // session user is used instead.
                                 if (replyTarget instanceof SenderMessage) {
-                                    senderId = ((SenderMessage) replyTarget).getSender().getId();
+                                    senderId = Long.parseLong(((SenderMessage) replyTarget).getSender().userId);
                                 } else {
                                     SessionManager.INSTANCE.getClass();
-                                    senderId = SessionManager.getCurrent().user.getId();
+                                    senderId = Long.parseLong(ContextLoader.getCurrentContext().id);
                                 }
                                 replyInfo.senderId = senderId;
                             } else {

@@ -42,12 +42,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             // NormalTweetView.
             switch (i) {
                 case 0:
-                    // Kinds 0 and 1 pass the listener, the Balloon and the clicked view through to
-                    // Balloon's static helpers unchanged.
-                    Balloon.oO0OOO0((OnBalloonClickListener) target, (Balloon) extra, view);
+                    // Kinds 0 and 1 hand the click to the Balloon's listener: a click on the
+                    // balloon, and one on its overlay.
+                    ((OnBalloonClickListener) target).onBalloonClick(view);
                     return;
                 case 1:
-                    Balloon.oO0OO0O((OnBalloonOverlayClickListener) target, (Balloon) extra, view);
+                    ((OnBalloonOverlayClickListener) target).onBalloonOverlayClick();
                     return;
                 case 2:
                     ((BaseCardView)target).open((Context)extra);
@@ -70,7 +70,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 case 4:
                     UnifiedCardImageView unifiedCardImageView = (UnifiedCardImageView)target;
                     Context context2 = (Context)extra;
-                    CardModel cardModel = unifiedCardImageView.cardComponent;
+                    MediaCardComponent cardModel = unifiedCardImageView.cardComponent;
                     // Opens the shared-element media viewer only when both the card model and its
                     // media are present. Otherwise the click is dropped.
                     if (cardModel != null) {
@@ -150,7 +150,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                         } else {
                             ModuleFooter timelineFooter = timelineModule.footer;
                             if (timelineFooter != null) {
-                                TimelineUrl footerUrl = timelineFooter.url;
+                                String footerUrl = timelineFooter.url;
                                 if (footerUrl != null) {
                                     Navigator.INSTANCE.getClass();
                                     Navigator.openUrl(context4, footerUrl);
@@ -264,7 +264,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     if (tweet2 != null) {
                         // The URL entity is looked up using the tweet's full text as the key. A
                         // missing entity or empty expandedUrl opens nothing.
-                        UrlEntity urlEntity = (UrlEntity)tweet2.entities.urlsByKey.get(tweet2.fullText);
+                        UrlEntity urlEntity = (UrlEntity)tweet2.entities.urls.get(tweet2.fullText);
                         String str3 = urlEntity != null ? urlEntity.expandedUrl : null;
                         if (str3 != null && str3.length() != 0) {
                             Navigator.INSTANCE.getClass();
@@ -313,7 +313,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 case 19:
                     UserDetailCardView userDetailCardView = (UserDetailCardView)target;
                     Context context14 = (Context)extra;
-                    TwitterUser twitterUser2 = userDetailCardView.model;
+                    TwitterUser twitterUser2 = userDetailCardView.user;
                     if (twitterUser2 != null) {
                         Navigator.INSTANCE.getClass();
                         Navigator.openProfile(context14, twitterUser2);
