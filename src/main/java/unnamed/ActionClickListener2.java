@@ -259,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 16: {
                 TweetCardBinder cardBinder = (TweetCardBinder) this.target;
-                CallbackHolder callbackHolder = (CallbackHolder) cardBinder.value;
+                CardData callbackHolder = (CardData) cardBinder.value;
                 // An empty URL does nothing; the third argument is an empty string.
                 if (callbackHolder != null && callbackHolder.url.length() > 0) {
                     Navigator.INSTANCE.getClass();
@@ -281,7 +281,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                CallbackHolder callbackHolder = ((ChannelInfoViewHolder) this.target).viewModel;
+                CardData callbackHolder = ((ChannelInfoViewHolder) this.target).viewModel;
                 if (callbackHolder != null) {
                     Context context = view.getContext();
                     Navigator.INSTANCE.getClass();
@@ -290,7 +290,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                CallbackHolder callbackHolder = ((PhotoCardPresenter) this.target).boundItem;
+                CardData callbackHolder = ((PhotoCardPresenter) this.target).boundItem;
                 if (callbackHolder != null) {
                     // Tries app_url_resolved, then app_url, as deep links. When the deep link
                     // fails and url is non-empty, url opens instead. With neither value present,
@@ -330,7 +330,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (!presenter.bound) {
                         Tweet tweet = presenter.listener;
                         if (tweet != null) {
-                            CallbackHolder poll = presenter.poll;
+                            CardData poll = presenter.poll;
                             if (poll != null) {
                                 EmptySerializers.launch(Contexts.getLifecycleScope(presenter.dataSource.activity), null, null,
                                         new PollVoteTask(presenter, tweet, poll, intValue, null), 3);
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 21: {
-                CallbackHolder callbackHolder = ((ProfileCardPresenter) this.target).item;
+                CardData callbackHolder = ((ProfileCardPresenter) this.target).item;
                 if (callbackHolder != null) {
                     Context context = view.getContext();
                     Navigator.INSTANCE.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Fields are filled from the named params of a CallbackHolder. Strings start as "" rather than
+ * Fields are filled from the named params of a card (CardData). Strings start as "" rather than
  * null, and the three slates/thumbnail may stay null.
  */
 @SerializableMarker
@@ -34,7 +34,7 @@ public final class BroadcastInfo {
      * keys such as "id" and "is_360", and one for every other type, with "broadcast_"-prefixed
      * keys.
      */
-    public BroadcastInfo(CallbackHolder callbackHolder) {
+    public BroadcastInfo(CardData callbackHolder) {
         // Strings default to "" so they are non-null even if a branch below never assigns them.
         this.id = "";
         this.broadcastUrl = "";
@@ -49,7 +49,7 @@ public final class BroadcastInfo {
         this.broadcastUrl = BroadcastFields.getString(callbackHolder, "broadcast_url");
         // This branch never sets a scheduled start or slates. They are forced to 0 and null before
         // returning.
-        if (callbackHolder.type.equals("3691233323:periscope_broadcast")) {
+        if (callbackHolder.name.equals("3691233323:periscope_broadcast")) {
             this.id = BroadcastFields.getString(callbackHolder, "id");
             this.mediaKey = BroadcastFields.getString(callbackHolder, "broadcast_media_key");
             this.status = BroadcastFields.getString(callbackHolder, "status");
@@ -103,7 +103,7 @@ public final class BroadcastInfo {
         this.replayEditedStartTime = BroadcastFields.getInt(callbackHolder, "broadcast_replay_edited_start_time");
         // Stays 0 when the param is absent, has null text, or the text does not parse as a long.
         long scheduledStart = 0L;
-        TextValue textValue = (TextValue) callbackHolder.params.get("broadcast_scheduled_start_time");
+        TextValue textValue = (TextValue) callbackHolder.bindingValues.get("broadcast_scheduled_start_time");
         if (textValue != null) {
             String text = textValue.text;
             if (text != null) {

@@ -40,6 +40,7 @@ public class CardData {
     public final LazyValue results = new SynchronizedLazy(new CardValueProvider(this, 1));
     /** The unified card's content. */
     public final LazyValue lazy = new SynchronizedLazy(new CardValueProvider(this, 2));
+    /** The broadcast a broadcast card carries (BroadcastInfo). */
     public final LazyValue details = new SynchronizedLazy(new CardValueProvider(this, 3));
     /** The CardType the name gives. */
     public final LazyValue cardType = new SynchronizedLazy(new CardValueProvider(this, 4));
@@ -50,6 +51,17 @@ public class CardData {
     public final String getString(String key) {
         Object value = bindingValues.get(key);
         return value instanceof BindingValue ? ((BindingValue) value).stringValue : null;
+    }
+
+    /** getString under the name the card's click handlers use. */
+    public final String getValue(String key) {
+        return getString(key);
+    }
+
+    /** The binding values by key, as a poll vote reads and updates them. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, BindingValue> getParams() {
+        return bindingValues;
     }
 
     public static final class Companion {

@@ -68,7 +68,7 @@ public final class CardValueProvider implements ResourceProvider2 {
             case 3:
                 {
                     CardData.Companion companion = CardData.Companion;
-                    return new CardDetails(owner);
+                    return new BroadcastInfo(owner);
                 }
             case 4:
                 {
@@ -148,7 +148,7 @@ public final class CardValueProvider implements ResourceProvider2 {
             case 9:
                 {
                     CardData.Companion companion = CardData.Companion;
-                    return new CardDetails(owner);
+                    return new BroadcastInfo(owner);
                 }
             case 10:
                 {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 class RequestRetryTask(
     private val viewModel: PollCardPresenter,
     private val request: Tweet2,
-    private val callback: CallbackHolder,
+    private val callback: CardData,
     private val retryCount: Int
 ) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package unnamed
 
 class SelectChoiceAction(
         private val choice: Int,
-        private val response: CallbackHolder,
+        private val response: CardData,
         private val tweet: Tweet2
 ) {
     suspend operator fun invoke(): Boolean {
@@ -12,7 +12,7 @@ class SelectChoiceAction(
 
         val apiParam = response.params["api"]
         // Falls back to the passthrough URI when the card has no "api" parameter.
-        val api = apiParam?.value ?: "capi://passthrough/1"
+        val api = apiParam?.stringValue ?: "capi://passthrough/1"
 
         val valueCode = LazyFieldRecord(TrackItem.defaultOrder)
         val apiUri = LazyFieldRecord(api)
@@ -29,9 +29,9 @@ class SelectChoiceAction(
 
         val formBody = ParamsBuilder().apply {
             putVariable("twitter:string:selected_choice", choiceText)
-            putVariable("twitter:string:card_uri", response.cardUri)
+            putVariable("twitter:string:card_uri", response.url)
             putVariable("twitter:string:cards_platform", "Android-12")
-            putVariable("twitter:string:response_card_name", response.responseCardName)
+            putVariable("twitter:string:response_card_name", response.name)
             putVariable("twitter:long:original_tweet_id", tweet.restId)
         }.build().let { FormBody2(it) }
         input.requestBody = formBody
@@ -42,11 +42,11 @@ class SelectChoiceAction(
 
         // Local card state changes only after the server accepts the vote.
         return if (output.status.isSuccessful) {
-            response.params["selected_choice"] = ParamValue().apply { value = choiceText }
+            response.params["selected_choice"] = BindingValue().apply { stringValue = choiceText }
             // A missing count key stays absent; an unparsable count is treated as 0, so it becomes
             // "1".
             response.params["choice${choiceNumber}_count"]?.let {
-                it.value = ((it.value?.toIntOrNull() ?: 0) + 1).toString()
+                it.stringValue = ((it.stringValue?.toIntOrNull() ?: 0) + 1).toString()
             }
             true
         } else {

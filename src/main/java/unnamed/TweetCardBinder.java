@@ -57,12 +57,12 @@ public final class TweetCardBinder implements TweetCard {
     }
 
     @Override
-    public final void setItem(CallbackHolder callbackHolder) {
+    public final void setItem(CardData callbackHolder) {
         switch (mode) {
             case 1:
                 ReactionItemBinding binding = (ReactionItemBinding) target;
 
-                BroadcastInfo broadcast = (BroadcastInfo) ((Lazy) callbackHolder.broadcast).getValue();
+                BroadcastInfo broadcast = (BroadcastInfo) ((Lazy) callbackHolder.details).getValue();
                 value = broadcast;
 
                 TweetPlayerItemView itemView = (TweetPlayerItemView) binding.itemView;
