@@ -1,13 +1,23 @@
 package unnamed
 
-import io.ktor.util.reflect.TypeInfo
-
-import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.takeFrom
 
 class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
     suspend operator fun invoke() {
-        val payload = Payload()
-        payload.path = "/1.1/friendships/update.json"
+        val payload = HttpRequestBuilder()
+        val url = AttributeStore.host + "/1.1/friendships/update.json"
+        payload.url.takeFrom(url)
+        for ((name, value) in AuthHeaders.headersFor(url)) {
+            payload.header(name.toString(), value)
+        }
         val form = ParamsBuilder.postParams()
         form.put("user_id", owner.user.userId)
         // Flag 64 sends "device" as well as flag 1
@@ -29,22 +39,19 @@ class FriendshipUpdateCoroutine(private val owner: PrefetchController) {
         PrefetchController.putIfFlagged(owner, form, "retweets", 4)
         PrefetchController.putIfFlagged(owner, form, "unsubscribe", 16)
         PrefetchController.putIfFlagged(owner, form, "space_device_following", 32)
-        payload.body = FormBody2(form.build())
-        payload.attributes = AttributeStore.POST
+        val fields = form.build().formFields
+        payload.setBody(FormDataContent(Parameters.build {
+            for (field in fields) {
+                val entry = field as Map.Entry<*, *>
+                appendAll(entry.key as String, (entry.value as Iterable<*>).map { it.toString() })
+            }
+        }))
+        payload.method = HttpMethod.parse(AttributeStore.POST.text)
 
         val client = ClientHolder.client()
-        val response = ApiCall(0, payload.build(), client).execute()
-        val bodyType = TypeInfo(
-            JsonRelationship::class,
-            try {
-                // If typeOf throws, TypeInfo is built with the class only.
-                typeOf<JsonRelationship>()
-            } catch (e: Throwable) {
-                null
-            }
-        )
+        val response = client.request(payload)
         // A body that is not a JsonRelationship throws here, so collectHints is not reached.
-        response.content().receive(bodyType) as JsonRelationship
+        JsonProvider.json().decodeFromString<Any?>(JsonRelationship.Serializer.INSTANCE, response.bodyAsText()) as JsonRelationship
 
         PrefetchController.collectHints(owner)
     }
