@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The direct-message database's DAO of conversations, as the database hands it out
- * (conversationDao); DeviceMembershipRepository is its implementation, which the loaders run their
- * queries through.
+ * The conversations of an account's database (conversations, their entries and participants);
+ * DeviceMembershipRepository is its Room implementation.
  */
 public interface ConversationDao {
 }
