@@ -17,9 +17,9 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
     val dao = queryProvider as DeviceMembershipRepository
     val builder1 = StringBuilder()
     builder1.append("SELECT * FROM most_recent_conversation_item WHERE conversation_entries_conversation_id IN (")
-    SqlStrings.appendPlaceholders(builder1, ids.size)
+    Helpers.appendPlaceholders(builder1, ids.size)
     val sql1 = builder1.append(")").toString()
-    val recents = QueryRunner.perform(
+    val recents = DbCalls.performSuspending(
       QueryTask(sql1, ids, dao, 6),
       dao.db,
       true,
@@ -67,9 +67,9 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
 
     val builder2 = StringBuilder()
     builder2.append("SELECT * FROM conversation_participants_users WHERE conversation_participants_conversation_id IN (")
-    SqlStrings.appendPlaceholders(builder2, ids.size)
+    Helpers.appendPlaceholders(builder2, ids.size)
     val sql2 = builder2.append(")").toString()
-    val participants = QueryRunner.perform(
+    val participants = DbCalls.performSuspending(
       QueryTask(sql2, ids, dao, 7),
       dao.db,
       true,
@@ -136,7 +136,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
 
   suspend fun loadLatestItem(c: ConversationId): DMInboxItem? {
     val dao = database.conversationDao() as DeviceMembershipRepository
-    val item = QueryRunner.perform(
+    val item = DbCalls.performSuspending(
       ConversationDbReader(c.getLazyId(), dao, 0),
       dao.db,
       true,

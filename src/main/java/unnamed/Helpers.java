@@ -7,4 +7,9 @@ public final class Helpers {
 
     private Helpers() {
     }
+
+    /** Appends count SQL placeholders ("?,?,?") for an IN list (Room's own helper). */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
 }
