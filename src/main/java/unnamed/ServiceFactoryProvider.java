@@ -23,9 +23,9 @@ public final class ServiceFactoryProvider implements ResourceProvider2 {
                 return new TaskSerializer();
             case 1:
                 ItemSerializers.Companion companion2 = ItemSerializers.Companion;
-                return new CollectionFactory(OptionHolder.Serializer.instance, 0);
+                return new CollectionFactory(JsonConversationLabel.Serializer.instance, 0);
             case 2:
-                OptionHolder.Companion companion3 = OptionHolder.Companion;
+                JsonConversationLabel.Companion companion3 = JsonConversationLabel.Companion;
                 return ConversationPinType.Companion.serializer();
             case 3:
                 DmConversationLabelsResponse.Companion companion4 = DmConversationLabelsResponse.Companion;
