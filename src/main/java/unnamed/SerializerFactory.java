@@ -13,7 +13,7 @@ public final class SerializerFactory implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         // kind selects what is built, with cases 0 to 28 mapped explicitly. Any other value yields
-        // a new SessionState, so an out-of-range kind fails silently rather than throwing.
+        // ReuseCategory's serializer, so an out-of-range kind fails silently rather than throwing.
         switch (kind) {
             case 28: {
                 // The companion locals are never used. Reading a static field initializes its
