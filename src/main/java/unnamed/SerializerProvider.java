@@ -48,7 +48,7 @@ public final class SerializerProvider implements ResourceProvider2 {
                 return CursorUtil.wrap(ServiceHolder3.getFirst(), new SwitchAction(27));
             case 8:
                 ServiceHolder3 holder2 = ServiceHolder3.INSTANCE;
-                return JsonInputs.create(new SwitchAction(29));
+                return CodecProvider.create(new SwitchAction(29));
             case 9:
                 var companion7 = JsonReplyData.Companion;
                 return JsonReplyData.JsonReplyDataSerializer.INSTANCE;
