@@ -15,6 +15,7 @@ class TimelineViewModel : BaseContainer() {
     val useSingleFlow: Boolean =
         false
 
+    @JvmField
     val feedSettings: TimelineQuery =
         FeedSettingsHolder().instance
 
@@ -65,9 +66,11 @@ class TimelineViewModel : BaseContainer() {
         TimelineTracker()
     }
 
+    @JvmField
     val recommendCache: RecommendCache =
         RecommendCache()
 
+    @JvmField
     var idTrackingEnabled: Boolean =
         false
 
@@ -808,12 +811,14 @@ class TimelineViewModel : BaseContainer() {
     }
 
     companion object {
+        @JvmField
         val refreshInterval =
             1.minutes.inWholeMilliseconds
 
         private val refreshTimeout =
             20.seconds.inWholeMilliseconds
 
+        @JvmField
         var autoRefreshPending =
             true
     }
