@@ -63,10 +63,10 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                 }
             case 3:
                 {
-                    PlayerOptionsPanel panel = (PlayerOptionsPanel) target;
+                    PlayInfoDisplay panel = (PlayInfoDisplay) target;
                     // If the current entry is re-picked, or there is no play list or player, no
                     // reload happens, but the dialog is still dismissed below.
-                    if (panel.selectedIndex != which && panel.playerView.getPlayInfos() != null
+                    if (panel.textCount != which && panel.playerView.getPlayInfos() != null
                             && panel.playerView.getPlayer() != null) {
                         // An index past the end of the play list returns early, so the dialog is
                         // not dismissed.
@@ -92,21 +92,21 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                 }
             case 4:
                 {
-                    PlayerOptionsPanel panel = (PlayerOptionsPanel) target;
+                    PlayInfoDisplay panel = (PlayInfoDisplay) target;
                     if (panel.playerView.getPlayer() != null) {
                         // entries in order: 0.5x, 1x, 1.25x, 1.5x, 2x
                         float speed = which != 0 ? which != 2 ? which != 3 ? which != 4 ? 1.0F : 2.0F : 1.5F : 1.25F
                                 : 0.5F;
                         // Index 1 and any index above 4 both map to 1.0x.
-                        if (panel.selectedIndex != which) {
-                            panel.selectedIndex = which;
+                        if (panel.textCount != which) {
+                            panel.textCount = which;
                             panel.playerView.setPlaySpeed(speed);
-                            TextView speedText = panel.speedText;
+                            TextView speedText = panel.infoView;
                             if (speedText != null) {
-                                int selected = panel.selectedIndex;
+                                int selected = panel.textCount;
                                 // normal speed shows the generic speed tip instead of its own label
                                 speedText.setText(selected == 1 ? ResourceUtils.getString(R.string.player_tip_video_speed)
-                                        : (CharSequence) panel.speedLabels.get(selected));
+                                        : (CharSequence) panel.playInfoTexts.get(selected));
                             }
                         }
                         // The dismiss is posted only when a player exists. With no player the

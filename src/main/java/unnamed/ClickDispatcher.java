@@ -160,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 11:
-                PlayInfoController playInfoController = (PlayInfoController) obj;
+                PlayInfoDisplay playInfoController = (PlayInfoDisplay) obj;
                 CommonPlayerView commonPlayerView = playInfoController.playerView;
                 ArrayList arrayList = playInfoController.playInfoTexts;
                 // Nothing happens unless both the controller's texts and the player's play infos
@@ -170,16 +170,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 commonPlayerView.hideControls();
                 // Callback index 3 here and 4 below tell the dialog which entry point opened it.
-                PlayInfoDialogs.show(commonPlayerView.getContext(), commonPlayerView.isFullScreen(), arrayList, playInfoController.textCount, new IndexedCallback(3, playInfoController));
+                PlaybackSpeedDialog.show(commonPlayerView.getContext(), commonPlayerView.isFullScreen(), arrayList, playInfoController.textCount, new ClickDispatchListener(3, playInfoController));
                 return;
             case 12:
-                PlayInfoController playInfoController2 = (PlayInfoController) obj;
+                PlayInfoDisplay playInfoController2 = (PlayInfoDisplay) obj;
                 CommonPlayerView commonPlayerView2 = playInfoController2.playerView;
                 // Unlike mode 11, this needs only a player and shows the texts even when they are
                 // empty.
                 if (commonPlayerView2.getPlayer() != null) {
                     commonPlayerView2.hideControls();
-                    PlayInfoDialogs.show(commonPlayerView2.getContext(), commonPlayerView2.isFullScreen(), playInfoController2.playInfoTexts, playInfoController2.textCount, new IndexedCallback(4, playInfoController2));
+                    PlaybackSpeedDialog.show(commonPlayerView2.getContext(), commonPlayerView2.isFullScreen(), playInfoController2.playInfoTexts, playInfoController2.textCount, new ClickDispatchListener(4, playInfoController2));
                     return;
                 }
                 return;
