@@ -134,14 +134,15 @@ public class CardData {
         }
     }
 
-    /** One binding value: its text and its flag. */
+    /** One binding value: its text, its flag and its image. */
     public static final class BindingValueSerializer implements GeneratedSerializer {
         public static final BindingValueSerializer INSTANCE = new BindingValueSerializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.BindingValue", INSTANCE, 2);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.BindingValue", INSTANCE, 3);
 
         static {
             descriptor.addElement("string_value", true);
             descriptor.addElement("boolean_value", true);
+            descriptor.addElement("image_value", true);
         }
 
         private BindingValueSerializer() {
@@ -154,7 +155,8 @@ public class CardData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(CardImage.SERIALIZER)};
         }
 
         @Override
@@ -163,6 +165,7 @@ public class CardData {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.stringValue);
             output.encodeBooleanElement(descriptor, 1, self.booleanValue);
+            output.encodeNullableSerializableElement(descriptor, 2, CardImage.SERIALIZER, self.imageValue);
             output.endStructure(descriptor);
         }
 
@@ -181,6 +184,9 @@ public class CardData {
                         break;
                     case 1:
                         self.booleanValue = input.decodeBooleanElement(descriptor, 1);
+                        break;
+                    case 2:
+                        self.imageValue = (CardImage) input.decodeNullableSerializableElement(descriptor, 2, CardImage.SERIALIZER, self.imageValue);
                         break;
                     default:
                         throw new UnknownFieldException(index);

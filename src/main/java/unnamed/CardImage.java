@@ -5,6 +5,9 @@ package unnamed;
  * its URL and its size.
  */
 public final class CardImage {
+    public static final KSerializer SERIALIZER = new FieldsSerializer("unnamed.CardImage", CardImage.class,
+            new String[]{"url", "size"}, StringSerializer.INSTANCE, Dimensions.DimensionsSerializer.INSTANCE);
+
     public String url;
     public Dimensions size;
 }
