@@ -17,7 +17,7 @@ class AuthActivity {
             // The flow must have given a subtask to answer; the state names the step it is at.
             val step = owner.taskContext.params ?: throw IllegalStateException("No login subtask to answer at $platform")
             val response = JsonRequestSender().sendJsonRequest(
-                step.session,
+                owner.taskContext.response?.flowToken,
                 arrayListOf(
                     JsonSubtaskInput().apply {
                         enterText = JsonEnterTextSubtaskInput(null, input, 1).apply {

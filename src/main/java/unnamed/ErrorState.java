@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Load state holding the failure. Equality and hash follow the throwable alone.
  */
-public final class ErrorState extends UtilityBase {
+public final class ErrorState extends UtilityBase implements LoginResult {
     public final Throwable throwable;
     /** The throwable, under the names other readers use. */
     public final Throwable error;

@@ -21,11 +21,11 @@ public final class FlowCollectLambda extends SuspendLambda implements SuspendFun
 
     /**
      * Each call builds a fresh instance through create, so runs never share state. The first
-     * argument must be a Transformer.
+     * argument is the flow's collector.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectLambda) create((Transformer) obj, (Continuation) obj2))
+        return ((FlowCollectLambda) create(obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

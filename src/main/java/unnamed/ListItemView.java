@@ -80,7 +80,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
 
                                     reverseChildLayout.setViewProvider(new SpacingConfig(imageBuilder, i, i, 14, i));
 
-                                    ShapeStyle.Builder shapeAppearanceBuilder = new ShapeStyle.Builder();
+                                    ShapeAppearanceModel.Builder shapeAppearanceBuilder = new ShapeAppearanceModel.Builder();
                                     CornerShape cornerShape = CornerShape.NONE;
                                     shapeAppearanceBuilder.setAllCorners(new PercentCornerSize(0.1f));
                                     tweetImageView.setShapeAppearanceModel(shapeAppearanceBuilder.build());

@@ -29,7 +29,7 @@ public class LoginViewModel extends BaseContainer2 {
     public final EventQueue navEventAlias;
 
     public LoginViewModel() {
-        FlagState.create(Boolean.TRUE);
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         errorEvent = CursorUtil.createState(null);
         errorEventAlias = errorEvent;
         navEvent = CursorUtil.createState(null);
@@ -57,7 +57,7 @@ public class LoginViewModel extends BaseContainer2 {
         }
         boolean status = handleLoginStep(resultHolder.buildParams(credential));
         if (!status) {
-            int tableCount = StringTables.count;
+            int tableCount = Constants.VALUE;
             final String errorMessage = CursorUtil.resolveString((StringResource) FeatureRegistry2.primaryFeatures.getValue());
 
             errorEvent.setState(null, new UiError(new ErrorMessage(errorMessage, 2)));
@@ -91,7 +91,7 @@ public class LoginViewModel extends BaseContainer2 {
             }
 
             if (loginStep.credential != null) {
-                JsonLinkCollection linkCollection = loginStep.credential;
+                JsonOpenLink linkCollection = loginStep.credential;
                 if (linkCollection.link != null) {
                     // Recurses on the params built from the nested link, so the result depends on
                     // that link's own fields.
@@ -151,7 +151,7 @@ public class LoginViewModel extends BaseContainer2 {
 
             // The error is raised, but processing continues to the identifier checks below.
             if (!hasNext) {
-                int tableCount = StringTables.count;
+                int tableCount = Constants.VALUE;
                 displayMessage = CursorUtil.resolveString((StringResource) SignInStrings.value.getValue());
 
                 errorEvent.setState(null, new UiError(new ErrorMessage(displayMessage, 2)));
@@ -187,7 +187,7 @@ public class LoginViewModel extends BaseContainer2 {
         } else if (loginResult instanceof ErrorState) {
             Throwable throwable = ((ErrorState) loginResult).throwable;
             if (NetworkErrors.isNetworkError(throwable)) {
-                int tableCount = StringTables.count;
+                int tableCount = Constants.VALUE;
                 displayMessage = CursorUtil.resolveString((StringResource) NetworkStrings.value.getValue());
 
                 errorEvent.setState(null, new UiError(new ErrorMessage(displayMessage, 2)));
@@ -227,7 +227,7 @@ public class LoginViewModel extends BaseContainer2 {
         FormStep step = ((UiState) uiStateReader.getValue()).step;
         LaunchBlock launchBlock = new LaunchBlock(block, this, step, null);
         EmptyContext context = EmptyContext.INSTANCE;
-        StartMode start = StartMode.DEFAULT;
-        EmptySerializers.launch((TaskScope) scopeHolder.scope, context, start, launchBlock);
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        EmptySerializers.launch(this.scope.getDispatcher(), context, start, launchBlock);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Successful result holding its data.
  */
-public final class SuccessResult2<T> extends RequestResult {
+public final class SuccessResult2<T> extends RequestResult implements LoginResult {
 	public final T data;
 
 	public SuccessResult2(T data) {
