@@ -748,13 +748,13 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                                             // creation and does not follow later changes here.
                                                                             mediaContainer.drawMode = panel.drawMode;
                                                                             Defaults defaults = Defaults.INSTANCE;
-                                                                            TouchTracker quoteFocusTracker = new TouchTracker(1,
+                                                                            TouchHandler quoteFocusTracker = new TouchHandler(1,
                                                                                     rootLayout);
                                                                             TweetUserViewBinding twitterUserViewBinding2 = panel.userBinding;
                                                                             if (twitterUserViewBinding2 == null) {
                                                                                 twitterUserViewBinding2 = (TweetUserViewBinding) null;
                                                                             }
-                                                                            twitterUserViewBinding2.viewHolder.setImageBuilder(
+                                                                            twitterUserViewBinding2.labelImage.setImageBuilder(
                                                                                     imageBuilder);
                                                                             TweetUserViewBinding twitterUserViewBinding3 = panel.userBinding;
                                                                             TextView it = twitterUserViewBinding3.nameText;
@@ -777,7 +777,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                                             }
                                                                             twitterUserViewBinding5.labelImage.setOnClickListener(listener);
                                                                             TweetUserViewBinding twitterUserViewBinding6 = panel.userBinding;
-                                                                            twitterUserViewBinding6.viewHolder.setOnClickListener(listener);
+                                                                            twitterUserViewBinding6.labelImage.setOnClickListener(listener);
                                                                             cvQuoteDisable.setOnClickListener(listener);
                                                                             cvQuoteContent.setOnClickListener(listener);
                                                                             ivAvatar.setOnClickListener(listener);
