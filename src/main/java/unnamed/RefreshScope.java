@@ -16,10 +16,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import toolkit.encapsulation.view.recyclerview.CustomLinearLayoutManager;
@@ -89,7 +89,10 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         follow();
     }
 
-    /** Shows each state of the view model's timeline while the view's lifecycle lives. */
+    /**
+     * Shows each state of the view model's timeline while the view's lifecycle lives, from the main
+     * thread's next turn (so a subclass is built before its first state comes).
+     */
     private void follow() {
         FlowCollector<Object> collector = (value, continuation) -> {
             show((PagingState) value);
@@ -97,7 +100,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         };
         Function2<Object, Continuation<? super Unit>, Object> block =
                 (scope, continuation) -> viewModel.getTimelineState().collect(collector, continuation);
-        BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(viewState), EmptyCoroutineContext.INSTANCE,
+        BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(viewState), Dispatchers.getMain(),
                 CoroutineStart.DEFAULT, block);
     }
 
