@@ -147,11 +147,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 modeToggleFragment.refreshView(modeToggleFragment.getView());
                 return;
             case 10:
-                MenuItemEntry itemData = ((NavItemView) view).getItemData();
-                NavMenuView navMenuView = (NavMenuView) obj;
-                NavMenuWrapper menu = navMenuView.menu;
-                NavMenuPresenter presenter = navMenuView.presenter;
-                boolean performed = menu.menuBuilder.performItemAction(itemData, presenter, 0);
+                androidx.appcompat.view.menu.MenuItemImpl itemData = ((com.google.android.material.internal.NavigationMenuItemView) view).getItemData();
+                com.google.android.material.navigation.NavigationView navMenuView = (com.google.android.material.navigation.NavigationView) obj;
+                androidx.appcompat.view.menu.MenuBuilder menu = (androidx.appcompat.view.menu.MenuBuilder) navMenuView.getMenu();
+                boolean performed = menu.performItemAction(itemData, 0);
                 // A checkable item becomes the checked item unless its action was performed and
                 // left it unchecked.
                 if (itemData != null && itemData.isCheckable() && (!performed || itemData.isChecked())) {

@@ -478,7 +478,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 25: {
-                PasswordToggleHolder endIconDelegate = (PasswordToggleHolder) target;
+                PasswordToggleEndIconDelegate endIconDelegate = (PasswordToggleEndIconDelegate) target;
                 EditText editText = endIconDelegate.editText;
                 if (editText != null) {
                     // The cursor is read before the transformation is swapped and put back
@@ -496,7 +496,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     if (cursorPosition >= 0) {
                         endIconDelegate.editText.setSelection(cursorPosition);
                     }
-                    endIconDelegate.onToggled();
+                    endIconDelegate.refreshEndIcon();
                 }
                 return;
             }
