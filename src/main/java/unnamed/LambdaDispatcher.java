@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import io.ktor.http.HeadersBuilder;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
@@ -101,7 +103,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 5: {
-                ParamSink paramSink = (ParamSinkImpl) obj;
+                HeadersBuilder paramSink = (HeadersBuilder) obj;
                 String headerName = (String) arg1;
                 List<String> values = (List<String>) arg2;
                 ParamNames.INSTANCE.getClass();
@@ -111,7 +113,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         || headerName.equalsIgnoreCase(ParamNames.EXCLUDED_NAME_2)) {
                     return Unit.INSTANCE;
                 }
-                paramSink.append(headerName, (Iterable) values);
+                paramSink.appendAll(headerName, values);
                 return Unit.INSTANCE;
             }
 
@@ -331,7 +333,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 13:
-                ((ParamSink) obj).append((String) arg1, (Iterable) (List<String>) arg2);
+                ((HeadersBuilder) obj).appendAll((String) arg1, (List<String>) arg2);
                 return Unit.INSTANCE;
 
             case 14: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.collection.SparseArrayCompat;
 import android.graphics.Bitmap;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -258,7 +259,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 }
                 // Every registered placeholder is made visible before the entries below rebind
                 // their callbacks.
-                IntMap holderMap = recycler.cache;
+                SparseArrayCompat holderMap = recycler.cache;
                 int holderCount = holderMap.size();
                 for (int i = 0; i < holderCount; i++) {
                     holderMap.keyAt(i);
@@ -270,18 +271,18 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 }
                 // For each entry the callbacks are looked up by view type. Only type 10 can create
                 // a missing holder.
-                IntMap entries = (IntMap) item.adapter.cache;
+                SparseArrayCompat entries = (SparseArrayCompat) item.holder.cache;
                 int entryCount = entries.size();
                 for (int i = 0; i < entryCount; i++) {
                     entries.keyAt(i);
                     ItemEntry entry = (ItemEntry) entries.valueAt(i);
                     ItemEntryFactory.instance.getClass();
                     int viewType = entry.getType();
-                    IntMap callbackMap = recycler.cache;
+                    SparseArrayCompat callbackMap = recycler.cache;
                     List list = (List) callbackMap.get(viewType);
                     if (list == null) {
                         BackgroundHolderBinding host = recycler.backgroundBinding;
-                        IntMap holders = (IntMap) host.holders;
+                        SparseArrayCompat holders = (SparseArrayCompat) host.holders;
                         PlaceholderHolder holder = (PlaceholderHolder) holders.get(viewType);
                         if (holder == null) {
                             ViewGroup container = (ViewGroup) host.container;
