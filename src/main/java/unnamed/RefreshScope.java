@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public final ScopeParams params;
     public final Context context;
-    public final Fragment fragment;
+    public final BaseFragment fragment;
     public final FragmentHost host;
     public final CardOptions options;
     /** The lifecycle of the screen's view: the list follows the view model while it lives. */
@@ -49,6 +48,8 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public final ListViews recycler;
     public final ListViews binding;
     public final TimelineListAdapter adapter;
+    /** The adapter under the name the auto-refreshing timeline reads it by. */
+    public final TimelineListAdapter themeAdapter;
     /** What saves the list's refresh and scroll state when the screen saves its own. */
     public final Bindings bindings = new Bindings();
     /** Whether newer rows were put above the ones in view; a tap on the toolbar that scrolls up clears it. */
@@ -63,10 +64,20 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     private boolean waitingForRows;
 
     public RefreshScope(ScopeParams params, TimelineViewModel viewModel) {
+        this(params, new FragmentHost(params.fragment), viewModel);
+    }
+
+    /** A presenter whose list fills the host fragment's view, with the fragment's card options. */
+    public RefreshScope(FragmentHost host, TimelineViewModel viewModel) {
+        this(new ScopeParams(host.fragment.requireContext(), host.fragment.getViewLifecycleOwner().getLifecycle(),
+                (ViewGroup) host.fragment.requireView(), host.fragment, ModelFactory2.create(host.fragment)), host, viewModel);
+    }
+
+    private RefreshScope(ScopeParams params, FragmentHost host, TimelineViewModel viewModel) {
         this.params = params;
         this.context = params.context;
-        this.fragment = params.fragment;
-        this.host = new FragmentHost(params.fragment);
+        this.fragment = (BaseFragment) params.fragment;
+        this.host = host;
         this.options = params.options;
         this.viewState = params.lifecycle;
         this.viewModel = viewModel;
@@ -76,6 +87,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         this.recycler = views;
         this.binding = views;
         this.adapter = new TimelineListAdapter(context, options);
+        this.themeAdapter = adapter;
         views.recyclerView.setLayoutManager(views.layoutManager);
         views.recyclerView.setAdapter(adapter);
         views.refreshLayout.setOnRefreshListener((OnRefreshListener) this);

@@ -10,11 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of a timeline list (RefreshScope's): each FeedItem is shown by the card of its kind, a
- * tweet (1), a module (15), a notification (31) or a list (39); a row of any other kind (a cursor,
- * a media entry) takes no space.
+ * The rows of a timeline list (RefreshScope's), with the list's headers and footers (the pull-to-
+ * refresh layout's load-state footer): each FeedItem is shown by the card of its kind, a tweet
+ * (1), a module (15), a notification (31) or a list (39); a row of any other kind (a cursor, a
+ * media entry) takes no space.
  */
-public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class TimelineListAdapter extends HeaderFooterAdapter {
     public final Context context;
     public final CardOptions options;
     /** The rows shown, in order. */
@@ -25,7 +26,7 @@ public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView
         this.options = options;
     }
 
-    /** The row at position, or null outside the list. */
+    /** The row at a row position (not counting the headers), or null outside the rows. */
     public final FeedItem getItem(int position) {
         return position >= 0 && position < list.size() ? list.get(position) : null;
     }
@@ -38,17 +39,22 @@ public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public final int getItemCount() {
+    public final int getContentCount() {
         return list.size();
     }
 
     @Override
-    public final int getItemViewType(int position) {
+    public final int getContentItemViewType(int position) {
         return list.get(position).kind;
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder createContentViewHolder(ViewGroup parent, int viewType) {
         View view;
         switch (viewType) {
             case 1:
@@ -75,7 +81,11 @@ public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void setupContentViewHolder(RecyclerView.ViewHolder holder, int viewType) {
+    }
+
+    @Override
+    public final void bindContentViewHolder(RecyclerView.ViewHolder holder, int position) {
         FeedItem item = list.get(position);
         if (holder.itemView instanceof TweetItemView) {
             if (item.content instanceof TimelineEntry3) {
@@ -84,5 +94,10 @@ public final class TimelineListAdapter extends RecyclerView.Adapter<RecyclerView
         } else if (holder.itemView instanceof FeedItemBinder) {
             ((FeedItemBinder) holder.itemView).bind(item, (FeedItemAction) null);
         }
+    }
+
+    @Override
+    public final void bindContentViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
+        bindContentViewHolder(holder, position);
     }
 }
