@@ -23,12 +23,13 @@ class TweetRepository(private val database: TwitterDatabase) {
         record.ownerId = ownerId
         record.next = next
         record.refId = refId
-        run(DispatchFunction(9, cursors, record), false)
+        @Suppress("UNCHECKED_CAST")
+        run(DispatchFunction(9, cursors, record) as (Any?) -> Any?, false)
     }
 
     /** The owner's latest cursor of that type, or null when none was stored. */
     suspend fun lookupToken(type: Int, ownerId: Long): String? {
-        val query = kotlin.jvm.functions.Function1<Any?, Any?> { connection ->
+        val query: (Any?) -> Any? = { connection ->
             val statement = (connection as Database).createSession(
                 "SELECT `next` FROM `cursors` WHERE `type` = ? AND `owner_id` = ? ORDER BY `id` DESC LIMIT 1")
             try {
@@ -42,7 +43,7 @@ class TweetRepository(private val database: TwitterDatabase) {
         return run(query, true) as String?
     }
 
-    private suspend fun run(block: kotlin.jvm.functions.Function1<Any?, Any?>, readOnly: Boolean): Any? =
+    private suspend fun run(block: (Any?) -> Any?, readOnly: Boolean): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             QueryRunner.perform(block, database, readOnly, !readOnly, continuation)
         }
