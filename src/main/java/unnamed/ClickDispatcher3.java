@@ -164,9 +164,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     Context context5 = (Context)extra;
                     TimelineEntry timelineEntry = twitterNotificationItemView.entity;
                     if (timelineEntry != null) {
-                        // The secondary image only toggles expansion. Any other view opens the
-                        // notification's data.
-                        if (Equality.areEqual(view, twitterNotificationItemView.binding.secondaryImage)) {
+                        // The right (more) icon only opens the feedback menu. Any other view opens
+                        // the notification's data.
+                        if (Equality.areEqual(view, twitterNotificationItemView.binding.rightIcon)) {
                             twitterNotificationItemView.toggleExpanded();
                         } else {
                             Navigator.INSTANCE.getClass();

@@ -243,6 +243,11 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         rightIcon.setVisibility(visibility2);
     }
 
+    /** The row's more icon opens its feedback menu. */
+    public final void toggleExpanded() {
+        showFeedbackPopup();
+    }
+
     public final void setBinding(final LayoutBinding binding) {
         this.binding = binding;
     }
