@@ -611,7 +611,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     TimelineQuery query = builder.query;
                     // The tab's type is always copied. A generic pinned timeline adds nothing
                     // else.
-                    query.type = tab.type;
+                    query.kind = tab.type;
                     PinnedTimeline timeline = tab.pinnedTimeline;
                     if (timeline != null) {
                         if (!(timeline instanceof PinnedTimeline.GenericTimeline)) {
@@ -621,11 +621,11 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                             if (timeline instanceof PinnedTimeline.CommunityTimeline) {
                                 PinnedTimeline.CommunityTimeline pinnedTimeline = (PinnedTimeline.CommunityTimeline) timeline;
                                 Community community = pinnedTimeline.community;
-                                query.pinnedTimeline = community.restId;
-                                query.label = pinnedTimeline.rankingMode;
+                                query.restId = community.restId;
+                                query.rankingMode = pinnedTimeline.rankingMode;
                             } else if (timeline instanceof PinnedTimeline.ListTimeline) {
                                 query.timelineType = TimelineKind.List;
-                                query.pinnedTimeline = ((PinnedTimeline.ListTimeline) timeline).list.listId;
+                                query.restId = ((PinnedTimeline.ListTimeline) timeline).list.listId;
                             }
                         }
                     }

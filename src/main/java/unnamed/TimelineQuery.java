@@ -1,19 +1,16 @@
 package unnamed;
 
 /**
- * What a timeline is fetched by: the request type, the pinned timeline's id (a community or a
- * list), its label (a community's ranking mode) and its kind; for a timeline screen also the id it
- * is for (a user, a list, a community, a tweet), a search's words, a community's ranking, and the
- * screen's title and options.
+ * What a timeline is fetched by and how its list behaves, as its screen or home tab sets it: the
+ * request kind, the id it is for (a user, a list, a community, a tweet), a search's words, a
+ * community's ranking, a home tab's pinned timeline kind, and the screen's title and options.
  */
 public final class TimelineQuery {
-    public ListRequestType type;
-    public Object pinnedTimeline;
-    public Object label;
-    public TimelineKind timelineType;
+    public ListRequestType kind;
     /** The user, list, community or tweet the timeline is for ("" for none). */
     public String restId = "";
     public CommunityRankingMode rankingMode;
+    public TimelineKind timelineType;
     public String title;
     public boolean disableRefresh;
     public TimelineFilter childType;
@@ -26,13 +23,8 @@ public final class TimelineQuery {
     public int count;
     public String screenName = "";
 
-    /** The request type under the name the timeline screens read (kind). */
-    public ListRequestType getKind() {
-        return type;
-    }
-
-    public void setKind(ListRequestType kind) {
-        this.type = kind;
+    public ListRequestType getType() {
+        return kind;
     }
 
     /** The words a search timeline highlights in its tweets. */
@@ -42,7 +34,7 @@ public final class TimelineQuery {
 
     /** The home timelines (recommended and following) keep their last list for the next start. */
     public boolean isEnabled() {
-        return type == ListRequestType.RECOMMEND || type == ListRequestType.FOLLOWING;
+        return kind == ListRequestType.RECOMMEND || kind == ListRequestType.FOLLOWING;
     }
 
     /** The home timelines are on the home page; the others on none. */
