@@ -47,7 +47,8 @@ public abstract class MediaPlaybackService extends MediaSessionService {
       DefaultMediaNotificationProvider provider = builder.build();
       provider.setSmallIcon(R.drawable.round_play_24);
       this.setMediaNotificationProvider(provider);
-      SharedPlayer sharedPlayer = PlayerCache.sharedPlayer;
+      // The gallery's hand-off: the request it left for the service to play.
+      PlaybackRequest sharedPlayer = PlaybackHolder.request;
       ExoPlayerAdapter player;
       if (sharedPlayer != null) {
          player = PlayerFactory.createPlayer(sharedPlayer, PlaybackMode.BACKGROUND);
@@ -94,7 +95,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
    public final void onDestroy() {
       super.onDestroy();
       isRunning = false;
-      MainThread.post(new ActionRunner(24, this));
+      MainThread.post(new ActionRunner(24, this)::invoke);
       EventBus.getDefault().unregister(this);
    }
 
@@ -103,7 +104,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
       if (event.shouldStop) {
          this.stopForeground(1);
          this.stopSelf();
-         MainThread.post(new ActionRunner(24, this));
+         MainThread.post(new ActionRunner(24, this)::invoke);
       }
 
    }
@@ -113,7 +114,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
       super.onTimeout(timeout, startId);
       this.stopForeground(1);
       this.stopSelf();
-      MainThread.post(new ActionRunner(24, this));
+      MainThread.post(new ActionRunner(24, this)::invoke);
    }
 
    @Override
