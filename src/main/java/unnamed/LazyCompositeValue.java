@@ -30,7 +30,7 @@ public final class LazyCompositeValue implements Lazy {
             ViewModelFactory factory = (ViewModelFactory) modelProvider.invoke();
             CreationExtras extras = (CreationExtras) ((ResourceProvider2) unitProvider).invoke();
             cachedValue = new ViewModelProviderInstance(
-                    store, factory, extras).get(scope);
+                    store, factory, extras).get(scope.getJavaClass());
             this.cachedValue = cachedValue;
         }
         return cachedValue;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Builds view models for a ViewModelProviderInstance. A factory overrides the overload it serves;
- * the Class-only one refuses, since a factory needs CreationExtras.
+ * the Class-only one refuses, since a factory needs CreationExtras; the KClass one hands on to
+ * the Class one.
  */
 public interface ViewModelFactory {
     default CloseableViewModel create(Class cls) {
@@ -14,6 +15,6 @@ public interface ViewModelFactory {
     }
 
     default CloseableViewModel create(KClassRef kClass, CreationExtras creationExtras) {
-        throw new UnsupportedOperationException("This factory builds view models from their Class: " + kClass.getQualifiedName());
+        return create(kClass.getJavaClass(), creationExtras);
     }
 }
