@@ -23,7 +23,7 @@ public final class QueryTask implements Function1 {
      * Always builds the avatar update (kind 2). first is the database whose converter serializes
      * the avatar, second is the avatar, and third is the conversation id.
      */
-    public QueryTask(ChatDatabase first, Avatar second, String third) {
+    public QueryTask(DeviceMembershipRepository first, Avatar second, String third) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -135,14 +135,14 @@ public final class QueryTask implements Function1 {
                 }
                 case 2: {
                     Database database = (Database) receiver;
-                    ChatDatabase chatDatabase = (ChatDatabase) first;
+                    DeviceMembershipRepository chatDatabase = (DeviceMembershipRepository) first;
                     Avatar avatar = (Avatar) second;
                     String conversationId = (String) third;
                     // The SQL is fixed here, with the avatar bound first and the conversation id
                     // second, matching its two placeholders.
                     SQLiteStatement statement = database.compileStatement("UPDATE conversations SET avatar = ? WHERE conversation_id = ?");
                     try {
-                        byte[] serialized = chatDatabase.avatarConverter.toBytes(avatar);
+                        byte[] serialized = chatDatabase.sessionStore.toBytes(avatar);
                         // When the converter yields no bytes, the column is set to SQL NULL rather
                         // than an empty blob.
                         if (serialized == null) {
