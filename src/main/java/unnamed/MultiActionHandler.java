@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
  * One object stands in for many callback interfaces. The methods that switch on kind choose their
  * behaviour from it, and target is cast to whatever type the called method or kind expects.
  */
-public final class MultiActionHandler implements Acceptor, WindowInsetsListener, ActionListener, ItemClickListener, IndexedViewListener, ItemHandler, EventListener2, ProgressListener, gw1, ResultListener, Dispatchable {
+public final class MultiActionHandler implements Acceptor, WindowInsetsListener, ActionListener, ItemClickListener, IndexedViewListener, ItemHandler, EventListener2, ProgressListener, androidx.activity.result.ActivityResultCallback, ResultListener, Dispatchable {
     public final int kind;
     public final Object target;
 
@@ -189,8 +189,9 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         Scheduler.schedule(delayMs, callback, task.executor);
     }
 
+    /** The in-app browser's file chooser answered (its picked uris). */
     @Override
-    public void onFilePicked(Object value) {
+    public void onActivityResult(Object value) {
         AbstractWebPageView webView = (AbstractWebPageView) this.target;
         Uri[] uris = (Uri[]) value;
         ValueCallback callback = webView.filePathCallback;
