@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 
 suspend fun BookmarkRequest(bookmarked: Boolean, tweetId: String) {
-    val request: GraphqlRequest
+    val request: ApiRequest2
     val operationName: String
     // error code from the server that is not treated as a failure for this operation
     val ignoredCode: Int
@@ -28,12 +28,8 @@ suspend fun BookmarkRequest(bookmarked: Boolean, tweetId: String) {
     }
 
     try {
-        val payload = request.toPayload()
         val req = ApiRequest3(operationName)
-        val apiCall = ApiCall(0, payload, ClientHolder.client())
-        val response = apiCall.execute()
-
-        val raw = response.body<JsonObject>()
+        val raw = request.send()
         // With an empty path, node stays the data object itself. A missing key or non-object step
         // leaves node null.
         var node: JsonElement? = raw.get("data") as? JsonObject
