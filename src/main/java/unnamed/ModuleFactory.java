@@ -67,23 +67,23 @@ public final class ModuleFactory implements ResourceProvider2 {
             }
             case 10: {
                 StickerVariants.StickerVariantsCompanion companion = StickerVariants.Companion;
-                return new StickerVariant.StickerVariantSerializerProvider();
+                return StickerSize.Serializer.INSTANCE;
             }
             case 11: {
                 StickerVariants.StickerVariantsCompanion companion = StickerVariants.Companion;
-                return new StickerVariant.StickerVariantSerializerProvider();
+                return StickerSize.Serializer.INSTANCE;
             }
             case 12: {
                 StickerVariants.StickerVariantsCompanion companion = StickerVariants.Companion;
-                return new StickerVariant.StickerVariantSerializerProvider();
+                return StickerSize.Serializer.INSTANCE;
             }
             case 13: {
                 StickerVariants.StickerVariantsCompanion companion = StickerVariants.Companion;
-                return new StickerVariant.StickerVariantSerializerProvider();
+                return StickerSize.Serializer.INSTANCE;
             }
             case 14: {
                 StickerVariants.StickerVariantsCompanion companion = StickerVariants.Companion;
-                return new StickerVariant.StickerVariantSerializerProvider();
+                return StickerSize.Serializer.INSTANCE;
             }
             case 15: {
                 TaskParams.Companion companion = TaskParams.Companion;
