@@ -102,7 +102,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             List settingResponses = self.settingResponses;
             Af1 desc = descriptor;
             oooOO0OO output = encoder.oO0OO0Oo(desc);
-            DefaultSubtaskInput.write(self, output, desc);
+            DefaultSubtaskInput.writeSelf(self, output, desc);
             Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             // the list is only written when it differs from the empty default
             if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, EmptyHolder.INSTANCE)) {
