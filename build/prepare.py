@@ -47,7 +47,7 @@ def copy_sources():
 def unpack(aar):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(UNPACKED, name)
-    marker = os.path.join(out, '.done')
+    marker = os.path.join(out, '.done-kotlin-modules')
     if os.path.exists(marker):
         return out
     shutil.rmtree(out, ignore_errors=True)
@@ -60,7 +60,8 @@ def unpack(aar):
                 z.extract(entry, out)
                 with zipfile.ZipFile(os.path.join(out, entry)) as jar:
                     for c in jar.namelist():
-                        if c.endswith('.class') and not c.endswith('module-info.class'):
+                        # Kotlin's module files let kotlinc see the library's top-level functions.
+                        if (c.endswith('.class') and not c.endswith('module-info.class')) or c.endswith('.kotlin_module'):
                             jar.extract(c, CLASSES)
     open(marker, 'w').close()
     return out
