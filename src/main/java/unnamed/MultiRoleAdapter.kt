@@ -58,8 +58,8 @@ import toolkit.ui.widget.common.CommonViewPager
 class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingStrategy, ChunkWriter, UpdateListener2, VersionSource, ViewBinding {
 
     val kind: Int
-    var payload: Any? = null
-    var holder: Any? = null
+    @JvmField var payload: Any? = null
+    @JvmField var holder: Any? = null
 
     /** Kind 8's emoji watcher (the text field's). */
     @JvmField
