@@ -12,7 +12,7 @@ public final class LazyDbConnection implements ConnectionPool {
 
       // The holder produces the DbInstance through ActionRunner kind 0, which opens the named
       // database. close() and useConnection() share that one instance.
-      ResourceProvider oo = new ActionRunner(0, (Object)this);
+      ResourceProvider2 oo = new ActionRunner(0, (Object)this);
       this.instance = new ConstantHolder(oo);
    }
 
