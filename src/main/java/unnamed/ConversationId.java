@@ -88,6 +88,11 @@ public abstract class ConversationId {
         return (String) this.lazyValue.getValue();
     }
 
+    /** The id a string names: Factory.parse, under the name the inbox loader calls. */
+    public static ConversationId parse(String str) {
+        return Factory.parse(str);
+    }
+
     public static final class Factory {
         private Factory() {
         }

@@ -24,12 +24,12 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
       dao.db,
       true,
       false
-    )
+    ) as List<ConversationEntry>
 
     val stateMap = mutableMapOf<ConversationId, ConversationState>()
 
     for (entry in recents) {
-      val attachment = entry.attachment
+      val attachment = entry.data
       if (attachment != null) {
         // Pair a media attachment with the link attachment stored for the same entry
         if (attachment is MediaAttachment) {
@@ -38,7 +38,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
           val localEntry = database.entryDao().fetch(attachment.timestamp)
           val final = localEntry?.attachment
           if (final is LinkAttachment) {
-            entry.attachment = AttachmentHolder(
+            entry.data = AttachmentHolder(
               AttachmentWrapper(
                 mediaAttachment = attachment,
                 linkAttachment = final
@@ -51,14 +51,14 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
         // state, and their inbox item's owner stays null.
         val cId = attachment.getConversationId()
         val state = ConversationState(
-          lastEventTimestamp = entry.lastEventTimestamp,
-          lastReadTimestamp  = entry.lastReadTimestamp,
-          attachment         = entry.attachment,
-          name               = entry.name,
-          subtitle           = entry.subtitle,
-          avatarUrl          = entry.avatarUrl,
-          isMuted            = entry.isMuted,
-          isRead             = entry.isRead
+          lastEventTimestamp = entry.entryId,
+          lastReadTimestamp  = entry.minEntryId,
+          attachment         = entry.data,
+          name               = entry.username,
+          subtitle           = entry.name,
+          avatarUrl          = entry.imageUrl,
+          isMuted            = entry.isUnread,
+          isRead             = entry.isFirstEntry
         )
         // A later row for the same conversation overwrites an earlier one.
         stateMap[cId] = state
@@ -74,7 +74,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
       dao.db,
       true,
       false
-    )
+    ) as List<ConversationParticipant>
 
     val conversationParticipants = mutableMapOf<ConversationId, MutableList<ConversationParticipant2>>()
     for (p in participants) {
@@ -108,23 +108,20 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
       // Conversations with no participant rows get an empty list rather than being skipped.
       val participants: List<ConversationParticipant2> = conversationParticipants[id] ?: emptyList()
 
-      val dm = DMInboxItem(
-        conversationId = id,
-        participants = participants
-      ).apply {
+      val dm = DMInboxItem(0, id, participants).apply {
         owner                  = state
         title                  = item.description
         avatar                 = item.trendMetadata
         unread                 = item.dismissed
         timestamp              = item.fetchTimeMillis
-        conversationMuted      = item.durationMillis
+        conversationMuted      = item.promoted
         readOnly               = item.visible
         trusted                = item.enabled
         muteExpirationTime     = item.sequenceId
         mentionsMuted          = item.sticky
         lowQuality             = item.hidden
         socialProof            = item.items
-        lastReadableEventId    = item.lastReadableEventId
+        lastReadableEventId    = item.durationMillis
         lastReadEventId        = item.expiryMillis
         conversationStatus     = item.source
         hasMore                = item.pinned
@@ -141,7 +138,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
       dao.db,
       true,
       false
-    )
+    ) as TrendConfig?
     if (item == null) return null
 
     val list = listOf<TrendConfig>(item)

@@ -32,7 +32,7 @@ public final class ConversationParticipant2 {
         }
 
         /** The participant of a stored participant row. */
-        public final ConversationParticipant2 from(ConversationParticipant row) {
+        public static ConversationParticipant2 from(ConversationParticipant row) {
             ConversationParticipant2 participant = new ConversationParticipant2(row.userId, 0, row.joinTime);
             participant.user = row.user;
             participant.isAdmin = row.isAdmin;
