@@ -8,6 +8,8 @@ import app.dalsatix.chuckle.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import toolkit.compose.media.download.MediaDownloadRequest;
+
 /**
  * Three roles under one name. The media actions of tweets' pictures and videos (INSTANCE, also
  * instance): saving a media and the long-press menu of a media view. A plugin being installed on

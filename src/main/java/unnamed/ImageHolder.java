@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import app.dalsatix.chuckle.ui.twitter.timeline.widget.VideoCardView;
+
 /**
  * A tweet's media views: its single image and its video player, with the context and the tweet
  * (source) they show.

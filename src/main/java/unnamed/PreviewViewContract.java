@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import app.dalsatix.chuckle.ui.media.TweetPlayerView;
+
 /**
  * The preview of a tweet's video: its views (binding), the media it plays and its place in the
  * gallery (playIndex). startPlayback hands the video to the floating player and closes the
