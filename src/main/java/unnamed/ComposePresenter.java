@@ -76,7 +76,7 @@ public final class ComposePresenter {
         ComposeRequest request = new ComposeRequest();
         request.userId = composeData.user.id;
         request.status = 0;
-        request.uid = composeData.account.id;
+        request.uid = composeData.replyTarget.id;
         Network network = Network.TWITTER;
         request.platform = 1;
         SessionManager.INSTANCE.getClass();

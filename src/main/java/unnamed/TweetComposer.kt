@@ -6,17 +6,19 @@ class TweetComposer : BaseContainer2() {
     val dispatcher = CacheHolder.scope
     val listenerHolder = ForwardingListenerHolder()
 
-    var isPosting = false
-    var isPosted = false
+    @JvmField var isPosting = false
+    @JvmField var isPosted = false
     var delayMillis = 0L
 
-    var firstDraft: Tweet2? = null
-    var secondDraft: Tweet2? = null
-    var tweetType = ComposeType.TWEET
+    @JvmField var firstDraft: Tweet2? = null
+    @JvmField var secondDraft: Tweet2? = null
+    @JvmField var tweetType = ComposeType.TWEET
     var text = ""
     var mediaList = ComposeRequest()
-    var pollState = Draft()
-    var replyTarget: AccountInfo = Blocklist.account
+    @JvmField var pollState = Draft()
+    @JvmField var replyTarget: AccountInfo = Blocklist.account
+    /** Who posts: the signed-in user as the draft records it (its id). */
+    @JvmField val user: Blocklist.Identity = Blocklist.current
 
     val maxLength = 280
 
