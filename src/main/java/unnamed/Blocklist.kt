@@ -46,6 +46,7 @@ object Blocklist {
      */
     @JvmStatic
     fun select(account: AccountInfo, user: TwitterUser?) {
+        val changed = !this::account.isInitialized || this.account !== account
         this.account = account
         currentDatabase = account
         val identity = Identity(user?.userId ?: account.name, user?.screenName ?: "", current.regionCode)
@@ -54,6 +55,8 @@ object Blocklist {
         accounts.current = identity
         if (!accounts.contains(account)) accounts.add(account)
         reload()
+        // The main screen follows the account in use.
+        if (changed) PostEvents.flow.tryEmit(account)
     }
 
     /** Drops [account] from the list; the account in use stays until another is selected. */

@@ -9,6 +9,9 @@ import kotlinx.coroutines.JobKt;
  * Error helpers of the JSON decoder and of the SQLite statements, and new jobs.
  */
 public final class EmptySentinel {
+    /** What stands for null where null cannot be carried (a channel's element). */
+    public static final Object NULL = new Object();
+
     private EmptySentinel() {
     }
 

@@ -52,4 +52,9 @@ public final class EventQueue implements StateFlow {
     public final boolean update(Object expected, Object value) {
         return setState(expected, value);
     }
+
+    /** Puts an event in the queue: it becomes the value its collectors get. */
+    public final void enqueue(Object event) {
+        this.flow.setValue(event);
+    }
 }

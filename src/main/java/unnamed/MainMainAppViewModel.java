@@ -21,6 +21,8 @@ public final class MainMainAppViewModel extends CloseableViewModel {
     public Job job;
     public boolean permissionRequested;
     public int tabIndex = -1;
+    /** When the unread counts were last fetched (ms; 0: not yet for the account in use). */
+    public long lastLoadTime;
 
     public MainMainAppViewModel() {
         this(CoroutineScopeKt.CoroutineScope(

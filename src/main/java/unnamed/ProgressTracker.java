@@ -7,6 +7,8 @@ public final class ProgressTracker extends PluralArgs {
      * Starts at -1, which is outside any valid array index.
      */
     public static int selectedIndex = -1;
+    /** A progress shown while a tracked task runs. */
+    public final ProgressValue progressState = new ProgressValue();
 
     public static final class ProgressMarker {
         public ProgressMarker(int i) {

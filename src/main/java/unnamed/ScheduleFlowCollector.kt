@@ -5,7 +5,7 @@ class ScheduleFlowCollector(private val flow: ScheduleSource) {
         val dispatchers = Dispatchers2
         val provider = dispatchers.provider
         val action = TaggedAction(15, flow)
-        val target = SwitchCallback(action, 12)
+        val target = SwitchCallback(12, action)
         // Suspends for as long as the provider's event flow keeps emitting.
         provider.events.collect(target)
     }

@@ -6,4 +6,6 @@ public final class SearchState {
      * Stays "search_box" until a caller sets another source.
      */
     public String pendingSource = "search_box";
+    /** The latest page of results. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SearchPage> results = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -28,20 +28,20 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
     when (variant) {
       0 -> {
         val list = value as List<*>
-        (delegate2 as DataSourceCallbackAdapter).store.setItems(ArrayList<Any?>(list))
+        (delegate2 as SwitchTarget).store.setItems(ArrayList<Any?>(list))
         // If the selected account is not in the list, indexOf gives -1 and selectedIndex becomes
         // -1.
         val temp: Int = list.indexOf(AccountSession.selected)
-        val adapter = delegate2 as DataSourceCallbackAdapter
+        val adapter = delegate2 as SwitchTarget
         // selectedItem is taken from the first emission only; later lists update selectedIndex
         // alone.
         if (!adapter.initialized) {
           adapter.initialized = true
           if (temp >= 0 && temp < list.size) {
-            (delegate2 as DataSourceCallbackAdapter).selectedItem = list[temp] as AccountEntry
+            (delegate2 as SwitchTarget).selectedItem = list[temp] as AccountInfo
           }
         }
-        (delegate2 as DataSourceCallbackAdapter).selectedIndex = temp
+        (delegate2 as SwitchTarget).selectedIndex = temp
       }
       1 -> {
         val isEdgeToEdgeFeatureEnabled: kotlin.Boolean = value as kotlin.Boolean
@@ -57,7 +57,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
       }
       2 -> {
         val set: StoreChange<*> = value as StoreChange<*>
-        val changes = delegate2 as ChangeList
+        val changes = delegate2 as MutableCollection<Any?>
         // StoreChange types not matched here are ignored; some cases add the whole change, others
         // remove by item or source.
         when {
@@ -88,7 +88,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
         doSuspend(value as QueueEvent)
       }
       4 -> {
-        (delegate2 as ValueEmitter).emit(value)
+        (delegate2 as FlowCollector<Any?>).emit(value)
       }
       5 -> {
         value as Set<*>
@@ -116,11 +116,11 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
       8 -> {
         val loadResult = value as TabLoadResult
         // Results other than Frame leave the tabs as they are.
-        if (loadResult is Frame) {
-          val timelineGroupWithTabs: TimelineGroupWithTabs = loadResult.data
+        if (loadResult is TabLoadResult.Frame) {
+          val timelineGroupWithTabs: HomeTimelineViewData = loadResult.data
           val controller = delegate2 as TabPagerController
           val listOfValues = timelineGroupWithTabs.tabs.map { tab ->
-            TabItem(tab.label).also { it.source = tab }
+            TabItem((tab as TimelineTab).label).also { it.target = tab }
           }
           val targetTabIndex: Int = timelineGroupWithTabs.tabIndex
           val tabLayout = controller.tabLayout
@@ -157,7 +157,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
           // A failed load is handled like a refresh: reload now if visible, else defer.
           if (event.success) {
             val items = event.items
-            (fragment.scopeHolder.scope as CoroutineScope).launch {
+            (fragment.scopeHolder.delegate as CoroutineScope).launch {
               fragment.applyItems(items)
             }
           } else if (fragment.isVisibleToUser) {
@@ -176,58 +176,58 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
       }
       11 -> {
         if ((value as EventKey) is ResolverPreference) {
-          (delegate2 as MainFragment).presenter?.targetApp()
+          (delegate2 as MainAppFragment).navCoordinator?.awaitNext()
         }
       }
       12 -> {
         // A null account changes nothing.
-        val account = value as AccountEntry?
+        val account = value as AccountInfo?
         if (account != null) {
-          val root = delegate2 as RootFragment
-          if (account.requiresLogin) {
+          val root = delegate2 as MainFragment
+          if (!account.isLoggedIn) {
             // An existing LoginFragment in the container is reused instead of being replaced by a
             // new instance.
-            val existing = root.childFragmentManager.findFragmentById(R.id.main_state) as? LoginFragment
-            val loginFragment = existing ?: LoginFragment()
+            val existing = root.childFragmentManager.findFragmentById(R.id.main_state) as? ScheduleOwner
+            val loginFragment = existing ?: ScheduleOwner()
             // commitAllowingStateLoss still commits after state is saved, so the change can be
             // lost on restore.
             root.childFragmentManager.beginTransaction()
               .replace(R.id.main_state, loginFragment, "LoginFragment")
               .commitAllowingStateLoss()
           } else {
-            val mainFragment = root.mainFragment
+            val mainFragment = root.contentFragment
             if (mainFragment != null) {
-              mainFragment.savedState?.clear()
-              mainFragment.pageState().needsReset = true
+              mainFragment.arguments?.clear()
+              mainFragment.viewModel.permissionRequested = true
             }
-            val shownFragment = root.mainFragment
+            val shownFragment = root.contentFragment
             if (shownFragment != null && shownFragment.isAdded) {
-              val size = shownFragment.pages.size
+              val size = shownFragment.tabIds.size
               // The page count is read once, before any page is reloaded.
               for (i in 0 until size) {
-                val page = shownFragment.pageAt(i)
-                if (page is RefreshablePage) {
-                  shownFragment.reloadPage(page, true)
+                val page = shownFragment.getTabFragment(i)
+                if (page is ChildFragment) {
+                  shownFragment.showTabContent(page, true)
                 }
               }
               // presenter is asserted non-null here; a null presenter throws.
-              shownFragment.presenter!!.targetApp()
-              shownFragment.pageState().lastLoadTime = 0L
+              shownFragment.navCoordinator!!.awaitNext()
+              shownFragment.viewModel.lastLoadTime = 0L
               shownFragment.lifecycle.coroutineScope.launch {
                 shownFragment.reloadContent()
               }
             } else {
               // A MainFragment already in the container is adopted; only if none exists is one
               // created with the root's arguments.
-              val found = root.childFragmentManager.findFragmentById(R.id.main_state) as? MainFragment
-              root.mainFragment = found
+              val found = root.childFragmentManager.findFragmentById(R.id.main_state) as? MainAppFragment
+              root.contentFragment = found
               if (found == null) {
-                val created = MainFragment()
+                val created = MainAppFragment()
                 created.arguments = root.arguments
                 root.childFragmentManager.beginTransaction()
                   .replace(R.id.main_state, created, "MainFragment")
                   .commitAllowingStateLoss()
-                root.mainFragment = created
+                root.contentFragment = created
               }
             }
           }
@@ -268,7 +268,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
       18 -> {
         val event = value as EventKey
         val listFragment = delegate2 as BaseListFragment
-        val member = (event as ListMemberUpdate).member
+        val member = (event as ListMemberUpdate).user
         if (member != null) {
           val index = (listFragment.adapter as MemberAdapter).members.indexOf(member)
           // A negative index means the member is new; the state is switched only while the list is
@@ -277,7 +277,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
             if ((listFragment.adapter as MemberAdapter).isEmptyList()) {
               (listFragment.stateLayout as StateLayout).setState(1)
             }
-            if (member.shouldShow) {
+            if (member.inList) {
               (listFragment.adapter as MemberAdapter).addMember(member)
             }
           } else {
@@ -330,11 +330,11 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
       }
       22 -> {
         val page = value as SearchPage
-        (delegate2 as SearchState).results.publish(page)
+        (delegate2 as SearchState).results.tryEmit(page)
       }
       23 -> {
         val detail = value as ItemDetail
-        (delegate2 as DetailViewModel).detail.publish(detail)
+        (delegate2 as DetailViewModel).detail.tryEmit(detail)
       }
       24 -> {
         val event = value as EventKey
@@ -353,7 +353,7 @@ class SwitchCallback(val variant: Int, val delegate2: Any) : FlowCollector<Any?>
           val previous = state.value
           // User and time are read again on each attempt, so a retry never publishes values from a
           // lost race.
-          val next = (previous as UserSnapshot).copy(UserManager.get().user, AppClock.now())
+          val next = (previous as UserSnapshot).copy(AccountInfo.getCurrent().user, System.currentTimeMillis())
         } while (!state.compareAndSet(previous, next))
       }
       else -> {
