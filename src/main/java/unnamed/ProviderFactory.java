@@ -35,10 +35,10 @@ public final class ProviderFactory implements ResourceProvider2 {
             // Throws NullPointerException if INSTANCE is null.
             ProxyConfig2.INSTANCE.getClass();
             // The interceptor is added to the builder before the client is built from it.
-            HttpClient.Builder builder = ProxyConfig2.createBuilder();
+            okhttp3.OkHttpClient.Builder builder = ProxyConfig2.createBuilder();
             DecompressingInterceptor interceptor = new DecompressingInterceptor();
-            builder.interceptors.add(interceptor);
-            return new HttpClient(builder);
+            builder.interceptors().add(interceptor);
+            return new okhttp3.OkHttpClient(builder);
          case 8:
             // Cases 8 and 9 each return a new, empty list on every call.
             return new ArrayList();

@@ -12,6 +12,8 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Configuration for http requests.
  */
@@ -30,27 +32,20 @@ public final class ProxyConfig2 {
   /**
    * Creates an HTTP client builder that uses the configured protocol and proxy settings.
    */
-  public static HttpClient.Builder newClientBuilder() {
-    HttpClient.Builder builder = HttpClientFactory.INSTANCE.newBuilder();
+  public static OkHttpClient.Builder newClientBuilder() {
+    OkHttpClient.Builder builder = HttpClientFactory.INSTANCE.newBuilder();
     if (Constants.getSharedPreferences().getInt(PrefKeys.of(""), 0) == 0) {
-      Protocol defaultProtocol = ProtocolDefaults.defaultProtocol;
-      if (!defaultProtocol.equals(builder.protocol)) {
-        builder.cachedClient = null;
-      }
-      builder.protocol = defaultProtocol;
+      okhttp3.Protocol defaultProtocol = ProtocolDefaults.defaultProtocol;
+      builder.protocols(Collections.singletonList(defaultProtocol));
     }
     ProxyConfig2.configureProxy(false);
 
-    ProxySelector proxySelector = builder.proxySelector;
     ProxySelector overrideProxy = ProxyConfig2.proxySelector;
-    if (!overrideProxy.equals(proxySelector)) {
-      builder.cachedClient = null;
-    }
-    builder.proxySelector = overrideProxy;
+    builder.proxySelector(overrideProxy);
     return builder;
   }
 
-  public static HttpClient.Builder createBuilder() {
+  public static OkHttpClient.Builder createBuilder() {
     return newClientBuilder();
   }
 
@@ -77,10 +72,10 @@ public final class ProxyConfig2 {
     }
     if (resetClient) {
       try {
-        HttpClient.Builder clientBuilder = HttpClientFactory.INSTANCE.newBuilder();
-        HttpClient client = new HttpClient(clientBuilder);
-        Runnable httpClientRunner = client.runner;
-        httpClientRunner.run();
+        OkHttpClient.Builder clientBuilder = HttpClientFactory.INSTANCE.newBuilder();
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        // The shared pool's connections go, so that the next requests take the new proxy.
+        client.connectionPool().evictAll();
         Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
         // Ignored
