@@ -29,6 +29,10 @@ public final class ConversationEntry {
     public boolean isUnread;
     public boolean isFirstEntry;
 
+    /** A row, filled field by field as a query reads it. */
+    public ConversationEntry() {
+    }
+
     /** An entry as the inbox's latest-entry query reads it. */
     public ConversationEntry(long entryId, long minEntryId, Attachment data, String username, String name,
                              String imageUrl, boolean isUnread, boolean isFirstEntry) {

@@ -81,9 +81,9 @@ public final class QueryTask implements Function1 {
                         int entryTypeIndex = CursorUtil.getColumnIndex(statement, "entry_type");
                         int dataIndex = CursorUtil.getColumnIndex(statement, "data");
                         int statusIndex = CursorUtil.getColumnIndex(statement, "status");
-                        List<EntryRecord> records = new java.util.ArrayList<EntryRecord>();
+                        List<ConversationEntry> records = new java.util.ArrayList<ConversationEntry>();
                         while (statement.step()) {
-                            EntryRecord record = new EntryRecord();
+                            ConversationEntry record = new ConversationEntry();
                             record.id = statement.getLong(idIndex);
                             record.entryId = statement.getLong(entryIdIndex);
                             record.sortEntryId = statement.getLong(sortEntryIdIndex);

@@ -415,7 +415,7 @@ class TaggedHolder(
             }
         }
     }
-    suspend fun fetchSuspend(entry: EntryType, record: EntryRecord) {
+    suspend fun fetchSuspend(entry: EntryType, record: ConversationEntry) {
         val adapter = target as InsertionAdapter
         adapter.update(entry.size, record)
         EntryEvents.emit(EntryUpdatedEvent(entry.key))
