@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public final class GifImageViewTarget extends ImageTarget {
+public final class GifImageViewTarget extends ImageViewTarget {
    public boolean allowSizeCallback;
    public boolean gifDisabled;
    public GifDrawable currentGif;
