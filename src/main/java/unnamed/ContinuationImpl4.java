@@ -3,7 +3,7 @@ package unnamed;
 public final class ContinuationImpl4 extends BaseContinuation {
     public TaskTarget flow;
     public Object result;
-    public ChatSession lockedAccount;
+    public TimelineResult lockedAccount;
     public int label;
     public final TimelineViewModel target;
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-internal suspend fun fetchConversationTimeline(params: TimelineParams): ChatSession {
+internal suspend fun fetchConversationTimeline(params: TimelineParams): TimelineResult {
   // A focal id that does not parse as a Long fails here, before any request is built.
   val focalTweetId = UserIdLookup.parseLong(params.focalTweetId) ?: error("illegal param exception")
   val resultKey = ApiRequest3("timeline_response")
@@ -23,9 +23,9 @@ internal suspend fun fetchConversationTimeline(params: TimelineParams): ChatSess
     .read<JsonObject>()
   val data = body["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
   val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
-  // The decoded timeline may be null and is passed to ChatSession.create unchecked.
+  // The decoded timeline may be null and is passed to TimelineResult.create unchecked.
   val timeline = jsonCodec.decode<JsonTimeline?>(node)
-  return ChatSession.create(timeline)
+  return TimelineResult.create(timeline)
 }
 
 // Follows the path keys down from data; null when a key is missing

@@ -13,11 +13,11 @@ public final class JsonGraphQlTimelineKey implements Event3 {
     public JsonGraphQlTimelineKey() {
         id = "";
     }
-    public ChatSession timeline;
+    public TimelineResult timeline;
     @Override
     public final Object toTimelineKey() {
         String id = this.id;
-        ChatSession timeline = this.timeline;
+        TimelineResult timeline = this.timeline;
         TimelineKey key = new TimelineKey();
         key.id = id;
         key.timeline = timeline;
@@ -50,7 +50,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
             CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
             int i = 0;
             boolean continue_ = true;
-            ChatSession timeline = null;
+            TimelineResult timeline = null;
             String id = null;
             // Bit 1 of i records that id was seen and bit 2 that timeline was seen, so missing
             // fields fall back to defaults afterwards.
@@ -65,7 +65,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
                         i |= 1;
                         break;
                     case 1:
-                        timeline = (ChatSession)decoder_.decodeSerializableElement(descriptor_, 1,
+                        timeline = (TimelineResult)decoder_.decodeSerializableElement(descriptor_, 1,
                                 (KSerializer)SERIALIZERS[1].getValue(), timeline);
                         i |= 2;
                         break;

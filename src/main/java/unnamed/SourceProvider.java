@@ -3,7 +3,7 @@ package unnamed;
 public interface SourceProvider extends BaseProvider
 {
     /**
-     * Exposes the ChatSession behind this provider, in addition to the BaseProvider contract.
+     * Exposes the TimelineResult behind this provider, in addition to the BaseProvider contract.
      */
-    ChatSession getSource();
+    TimelineResult getSource();
 }

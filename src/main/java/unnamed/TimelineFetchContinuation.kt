@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * timeline and decodes it. Throws IllegalArgumentException when "data" or any path segment is
  * missing.
  */
-suspend fun fetchTimelineContinuation(request: TimelineRequest, params: TimelineParams): ChatSession {
+suspend fun fetchTimelineContinuation(request: TimelineRequest, params: TimelineParams): TimelineResult {
     val query = request.query
     val filter = query.filter
     // Path from "data" down to the timeline object, chosen by the timeline kind's ordinal
@@ -183,7 +183,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
                 ErrorLogger.crashed(e)
                 throw e
             }
-            val chat = ChatSession.Companion.fromPayload(tlPayload)
+            val chat = TimelineResult.Companion.fromPayload(tlPayload)
             if (params.flag && chat.instructions.isNotEmpty())
                 // Instructions go in at index 0, so they come before existing response objects and
                 // keep their own order.

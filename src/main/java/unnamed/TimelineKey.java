@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class TimelineKey {
     public String id;
-    public ChatSession timeline;
+    public TimelineResult timeline;
 }

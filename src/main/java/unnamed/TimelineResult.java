@@ -25,6 +25,11 @@ public final class TimelineResult {
         return Companion.fromJson(timeline);
     }
 
+    /** The page of a decoded timeline; an empty page when there is none. */
+    public static TimelineResult create(JsonTimeline timeline) {
+        return timeline == null ? new TimelineResult() : Companion.fromJson(timeline);
+    }
+
     private static FeedItem row(TimelineEntry2 entry) {
         RecordBase record = entry == null ? null : entry.toTimelineItem();
         return record == null ? null : new FeedItem(record.type, record);
