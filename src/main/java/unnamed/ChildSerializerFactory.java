@@ -18,7 +18,7 @@ public final class ChildSerializerFactory implements ResourceProvider2 {
         switch (kind) {
             case 3:
             case 4:
-                return MediaEntity.MediaEntitySerializer.INSTANCE;
+                return new BannerMedia.BannerMediaSerializerFactory();
             case 5:
                 return new CollectionFactory(UserResults.Serializer.INSTANCE, 0);
             case 6:

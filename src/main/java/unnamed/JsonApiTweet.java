@@ -76,7 +76,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
    @Override
    public final Tweet2 toModel() {
       Tweet2 model = new Tweet2();
-      model.id = this.restId;
+      model.restId = this.restId;
       model.viewCountInfo = this.viewCountInfo;
       // Assigned only when non-null, so a null here leaves whatever Tweet2 holds by default.
       // community, further down, is assigned even when null.
@@ -146,7 +146,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
       }
       model.tweetCard = cardData;
       JsonBirdwatchPivot birdwatchPivot = this.birdwatchPivot;
-      model.birdwatchPivot = birdwatchPivot != null ? birdwatchPivot.toModel() : null;
+      model.birdWatchPivot = birdwatchPivot != null ? birdwatchPivot.toModel() : null;
       JsonVoiceInfo voiceInfo = this.voiceInfo;
       VoiceInfo voiceInfoModel;
       if (voiceInfo != null) {
@@ -174,9 +174,9 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
       if (core != null) {
          UserResults userResults = core.userResult;
          if (userResults != null) {
-            Result result = userResults.result;
+            JsonTwitterUser result = userResults.result;
             if (result != null) {
-               TwitterUser user = result.getUser();
+               TwitterUser user = result.toUser();
                if (user != null) {
                   model.user = user;
                }
@@ -358,7 +358,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
             long bookmarkCount = self.bookmarkCount;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            Tweet.write$Self$platform_twitter_api_model_core(self, output, serialDesc);
+            Tweet.writeSelf(self, output, serialDesc);
             // A zero count is left out unless ooOOoOoo() is true. Deserialize restores 0 when the
             // element is absent, so round-tripping is unaffected.
             if (output.ooOOoOoo() || bookmarkCount != 0L) {
@@ -879,7 +879,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Tweet's generated writer handles elements 0 to 26, so this method only encodes indices
          // 27 and up.
-         Tweet.write$Self$platform_twitter_api_model_core(self, output, serialDesc);
+         Tweet.writeSelf(self, output, serialDesc);
          Lazy[] serializers = JsonApiTweet.lazySerializers;
          // Areequal is used instead of ==, so any empty string counts as the default, not just the
          // same instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -27,8 +28,8 @@ public final class JsonCommunity implements ModelConvertible {
   public UserResults adminResults;
   public long createdAt;
   public UserResults creatorResults;
-  public MediaEntity customBannerMedia;
-  public MediaEntity defaultBannerMedia;
+  public MediaEntity3 customBannerMedia;
+  public MediaEntity3 defaultBannerMedia;
   public String customTheme;
   public String defaultTheme;
   public String description;
@@ -110,7 +111,7 @@ public final class JsonCommunity implements ModelConvertible {
     info.customBannerMedia = this.customBannerMedia;
     // defaultBannerMedia is assigned only when present, so a null here leaves Community's own
     // value in place. customBannerMedia, by contrast, is copied even when null.
-    MediaEntity defaultBanner = this.defaultBannerMedia;
+    MediaEntity3 defaultBanner = this.defaultBannerMedia;
     if(defaultBanner != null) {
       info.defaultBannerMedia = defaultBanner;
     }
@@ -322,8 +323,8 @@ public final class JsonCommunity implements ModelConvertible {
       List membersFacepileResults = null;
       InvitesResult invitesResult = null;
       UserResults creatorResults = null;
-      MediaEntity customBannerMedia = null;
-      MediaEntity defaultBannerMedia = null;
+      MediaEntity3 customBannerMedia = null;
+      MediaEntity3 defaultBannerMedia = null;
       PrimaryCommunityTopic primaryCommunityTopic = null;
       int mask = 0;
       String typename = null;
@@ -403,12 +404,12 @@ public final class JsonCommunity implements ModelConvertible {
             break;
           }
           case 8: {
-            customBannerMedia = (MediaEntity)composite.decodeNullableSerializableElement(desc, 8, (KSerializer)childSerializers[8].getValue(), customBannerMedia);
+            customBannerMedia = (MediaEntity3)composite.decodeNullableSerializableElement(desc, 8, (KSerializer)childSerializers[8].getValue(), customBannerMedia);
             mask |= 0x100;
             break;
           }
           case 9: {
-            defaultBannerMedia = (MediaEntity)composite.decodeNullableSerializableElement(desc, 9, (KSerializer)childSerializers[9].getValue(), defaultBannerMedia);
+            defaultBannerMedia = (MediaEntity3)composite.decodeNullableSerializableElement(desc, 9, (KSerializer)childSerializers[9].getValue(), defaultBannerMedia);
             mask |= 0x200;
             break;
           }
@@ -1001,7 +1002,7 @@ public final class JsonCommunity implements ModelConvertible {
   /**
    * Passes the Community class and JsonCommunity's serializer to ModelSerializer.
    */
-  public static final class JsonCommunityRootSerializer extends ModelSerializer {
+  public static final class JsonCommunityRootSerializer extends SelectedValueResolver {
     public JsonCommunityRootSerializer() {
       super(Reflection.getOrCreateKotlinClass(Community.class), JsonCommunity.Companion.serializer(), 1);
     }

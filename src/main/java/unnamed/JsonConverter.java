@@ -90,7 +90,7 @@ public final class JsonConverter {
                 }
 
                 // Falls back to the module's contextual serializer for Object. If none is
-                // registered, throwSerializerNotFound raises the failure.
+                // registered, the class's serializer is not found.
                 JsonCodec json = ServiceHolder3.getFirst();
                 SerializersModule module = json.module;
                 KClassRef type = Reflection.classOf(Object.class);
@@ -100,8 +100,7 @@ public final class JsonConverter {
                     return json.encodeToJsonElement(NullableSerializer.nullable(serializer), any);
                 }
 
-                LifecycleKt.throwSerializerNotFound(type);
-                throw null;
+                throw new kotlinx.serialization.SerializationException("Serializer for class '" + type.getSimpleName() + "' is not found.");
             }
         }
     }

@@ -21,7 +21,7 @@ public final class JsonMediaEntity implements Event3 {
     public SensitiveMediaWarning sensitiveMediaWarning;
     public boolean possiblySensitive;
     public long sourceUserId;
-    public VideoInfo videoInfo;
+    public VideoInfoData videoInfo;
     public Boolean allowDownloadStatus;
     public long sourceStatusId;
     public String displayUrl;
@@ -102,10 +102,10 @@ public final class JsonMediaEntity implements Event3 {
             // jsonAdditionalMediaInfo.sourceUser is set.
             if (graphqlSourceUser != null) {
                 UserResults results = graphqlSourceUser.userResults;
-                Result result;
+                JsonTwitterUser result;
                 TwitterUser user;
                 if (results != null && (result = results.result) != null) {
-                    user = result.getUser();
+                    user = result.toUser();
                 } else {
                     user = null;
                 }
@@ -131,7 +131,7 @@ public final class JsonMediaEntity implements Event3 {
         }
         mediaEntity.extMediaStats = mediaStats;
         mediaEntity.extPlaylists = this.extPlaylists;
-        mediaEntity.features = this.features;
+        mediaEntity.videoInfo = this.features;
         mediaEntity.idStr = this.idStr;
         mediaEntity.size = this.indices;
         mediaEntity.audioOnly = this.audioOnly;
@@ -157,7 +157,7 @@ public final class JsonMediaEntity implements Event3 {
         mediaEntity.type = this.type;
         mediaEntity.url = this.url;
         mediaEntity.urlHttps = this.urlHttps;
-        mediaEntity.videoInfo = this.videoInfo;
+        mediaEntity.videoInfoData = this.videoInfo;
         // Only a non-null flag is copied, so an absent allow_download_status leaves MediaEntity's
         // own default in place instead of overwriting it with null.
         Boolean allowDownloadStatus = this.allowDownloadStatus;
@@ -361,7 +361,7 @@ public final class JsonMediaEntity implements Event3 {
             Sizes sizes = null;
             SensitiveMediaWarning sensitiveMediaWarning = null;
             JsonOriginalInfo originalInfo = null;
-            VideoInfo videoInfo = null;
+            VideoInfoData videoInfo = null;
             Boolean allowDownloadStatus = null;
             boolean decoding = true;
             String mediaKey = null;
@@ -497,7 +497,7 @@ public final class JsonMediaEntity implements Event3 {
                         decodedMask |= 0x4000000;
                         break;
                     case 27:
-                        videoInfo = (VideoInfo) input.decodeNullableSerializableElement(serialDesc, 27, (KSerializer) childSerializers[27].getValue(), videoInfo);
+                        videoInfo = (VideoInfoData) input.decodeNullableSerializableElement(serialDesc, 27, (KSerializer) childSerializers[27].getValue(), videoInfo);
                         decodedMask |= 0x8000000;
                         break;
                     case 28:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON form of a note tweet. All five elements are optional: id and text default to "", and the

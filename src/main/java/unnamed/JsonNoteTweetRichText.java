@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 @SerializableMarker

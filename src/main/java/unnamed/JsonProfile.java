@@ -43,7 +43,7 @@ public final class JsonProfile extends JsonComponentBase implements Event3, Refe
 
     @Override
     public final String getDestination() {
-        return destination;
+        return label;
     }
 
     @Override

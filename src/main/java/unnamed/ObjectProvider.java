@@ -74,7 +74,7 @@ public final class ObjectProvider implements ResourceProvider2 {
             }
             case 19: {
                 JsonMediaEntity.Companion companion = JsonMediaEntity.Companion;
-                return VideoInfo.Companion.serializer();
+                return VideoInfoData.Companion.serializer();
             }
             case 20: {
                 JsonMediaEntity.Companion companion = JsonMediaEntity.Companion;
