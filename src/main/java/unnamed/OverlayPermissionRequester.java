@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import app.dalsatix.chuckle.R;
+
+/**
+ * Asks for the permission to draw over other apps (floating playback): a dialog explains it, and
+ * its OK tells the listener and opens the system's setting for the app (DialogClickHandler 2).
+ */
+public final class OverlayPermissionRequester {
+    private OverlayPermissionRequester() {
+    }
+
+    public static void request(ConfigEntry activity, View.OnClickListener listener) {
+        DialogHolder dialog = DialogHolder.forContext(activity);
+        dialog.setMessageResource(R.string.overlay_permission_message);
+        dialog.setNegativeButtonRes(R.string.word_cancel, null);
+        dialog.setPositiveButtonRes(R.string.word_ok, new DialogClickHandler(activity, listener));
+        dialog.show();
+    }
+}
