@@ -369,7 +369,7 @@ public final class ClickHandler implements View.OnClickListener {
 				break;
 			default:
 				WaterfallMediaView waterfallMediaView = (WaterfallMediaView) obj;
-				WaterfallMedia media = waterfallMediaView.media;
+				TimelineEntry4 media = waterfallMediaView.media;
 				// The click is ignored unless media is bound and a callback is set. The callback
 				// receives the item view, the position and the media.
 				if (media != null) {
