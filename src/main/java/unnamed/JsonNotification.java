@@ -661,7 +661,7 @@ public final class JsonNotification implements Event3 {
         /**
          * Slot 0 holds the serializer for mediaSize, resolved on first use.
          */
-        public static final Lazy[] lazySerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19))};
+        public static final Lazy[] lazySerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> MediaSize.Companion.serializer())};
         public MediaSize mediaSize;
 
         public static final class MediaPreviewCompanion {

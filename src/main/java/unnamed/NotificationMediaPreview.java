@@ -8,7 +8,7 @@ public final class NotificationMediaPreview {
      * The mediaSize serializer is built lazily in PUBLICATION mode: concurrent first calls may
      * each build one, but all of them see a single published value.
      */
-    public static final Lazy[] childSerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+    public static final Lazy[] childSerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> MediaSize.Companion.serializer())};
 
     public NotificationMediaPreview() {
         this.mediaSize = MediaSize.Unknown;
