@@ -37,7 +37,7 @@ interface ReloadableFragment {
     fun loadData(force: Boolean)
 }
 
-/** Posted when the app that links open in (the resolver preference) has changed. */
+/** Posted when a preference the main screen's navigation bar shows has changed (its Mine tab icon is shown anew). */
 class ResolverPreference : EventKey()
 
 /** A content view's states (content 1, loading 2, ...), shown one at a time. */

@@ -68,18 +68,18 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    ParseInput input = (ParseInput)this.payload;
+                    InputCursor input = (InputCursor)this.payload;
                     // The remaining input is quoted in the message. For example, text "ab" yields:
                     // Unexpected end of input: yet to parse 'ab'
-                    return StringBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), input.text, '\'');
+                    return StringBuilders.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), input.remainingInput(), '\'');
                 }
                 case 1: {
                     PolymorphicSerializer self = (PolymorphicSerializer)this.payload;
                     // The descriptor is named "kotlinx.serialization.Polymorphic" with the open
                     // polymorphic kind and no type parameters. It is paired with the serializer's
                     // rawType.
-                    return new SerializerPair(SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.INSTANCE.open, new SerialDescriptor[0],
-                            new DescriptorAction(7, self)), self.rawType);
+                    return new SerializerPair(DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
+                            new DescriptorAction(7, self)), self.baseClass);
                 }
                 case 2: {
                     PremiumComposeActivity host = (PremiumComposeActivity)this.payload;
