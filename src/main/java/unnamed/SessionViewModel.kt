@@ -31,7 +31,7 @@ class SessionViewModel : ViewModel() {
     suspend fun refresh() {
         val page = loader().runInScope(RefreshRequest(null, PAGE_SIZE))
         if (page is PageResult) {
-            dispatcher.value = page.items
+            dispatcher.value = ArrayList<Any?>(page.items.orEmpty())
         }
     }
 

@@ -6,16 +6,13 @@ class TranslationRequester(
 ) {
     suspend fun run(): Any? {
         val task = owner.taskContext
-        val params = task.params
-        val input = task.subtaskInput
-        // Params and subtask input must both be present, otherwise IllegalStateException is thrown
-        // before any request.
-        val (sess, sub) = if (params == null || input == null) {
-            throw IllegalStateException()
-        } else Pair(params.session, input)
+        // The flow must have given a subtask to answer, otherwise IllegalStateException is thrown
+        // before any request; the request carries the flow token of the last answer.
+        val sub = task.params ?: throw IllegalStateException()
+        val sess = task.response?.flowToken
         val enterPassword = PasswordEntrySubtaskInput(text).apply {
-            // Null when the subtask has no password entry or link.
-            link = sub.passwordEntry?.link?.header
+            // Null when the subtask has no password entry or next link.
+            link = sub.password?.nextLink?.linkId
         }
         val response = JsonRequestSender().sendJsonRequest(
             sess,
