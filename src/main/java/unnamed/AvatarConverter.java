@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A direct-message database column's converter: a value (a conversation's avatar, its extras, an
- * entry's type ...) to its stored CBOR bytes through the value's serializer, and back; null stays
- * null (a NULL column).
+ * entry's type ...) to its stored CBOR bytes through the value's serializer, and back (a text
+ * column is read as a JSON string); null stays null (a NULL column).
  */
 public class AvatarConverter {
     private final CborBase codec = CodecProvider.createCodec();
@@ -25,5 +25,11 @@ public class AvatarConverter {
     /** fromBytes under the name the conversation queries use. */
     public final Object decode(byte[] bytes) {
         return fromBytes(bytes);
+    }
+
+    /** A value kept in a text column (an entry's status: its name), read as that JSON string. */
+    public final Object fromString(String text) {
+        return text == null ? null
+                : JsonProvider.json().decodeFromJsonElement(serializer, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
     }
 }
