@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
  * database class.
  */
 public abstract class Dispatcher extends RoomDatabase {
+    /** Read only to load the class (TaskDispatcher3). */
+    public static final int stability = 0;
     /** Starts the invalidation tracker on the connection Room opened (its open delegate calls it). */
     public final void internalInitInvalidationTracker(Database connection) {
         internalInitInvalidationTracker(DriverConnection.driverOf(connection));

@@ -850,10 +850,10 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 default: {
                     // Any kind not handled above lands here, so the payload must then be this
-                    // database type.
+                    // database type; the DAO of its conversation labels is made over it.
                     TwitterDMDatabase_Impl db = (TwitterDMDatabase_Impl)this.payload;
                     int stability = TwitterDMDatabase_Impl.stability;
-                    return new DatabaseHelper(db);
+                    return new LabelStore(db);
                 }
             }
         } catch (Throwable thrown) {
