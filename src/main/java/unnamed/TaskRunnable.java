@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((DialogHolder) this.target).dialog.dismiss();
+                ((android.app.Dialog) ((DialogHolder) this.target).first).dismiss();
                 return;
             case 1:
                 ViewRef viewRef = (ViewRef) this.target;
@@ -91,68 +91,13 @@ public final class TaskRunnable implements Runnable {
                 measureHolder.semanticsPending = false;
                 return;
             case 4:
-                ContentCaptureHolder contentCaptureHolder = (ContentCaptureHolder) this.target;
-                // Nothing runs, not even layout, when content capture is disabled.
-                if (contentCaptureHolder.isEnabled()) {
+                // The served content capture manager walks the owner's semantics and sends the
+                // appear and disappear events; nothing runs when content capture is disabled.
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager captureManager = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) this.target;
+                if (captureManager.isEnabled$ui_release()) {
                     android.os.Trace.beginSection("ContentCapture:changeChecker");
                     try {
-                        ViewRef viewRef3 = contentCaptureHolder.owner;
-                        androidx.compose.runtime.snapshots.Snapshot snapshot2 = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
-                        viewRef3.layoutRoot(true);
-                        ViewRoot viewRoot = contentCaptureHolder.root;
-                        int[] iArr = viewRoot.keys;
-                        long[] jArr = viewRoot.metadata;
-                        // Walk the map's occupied slots and queue a disappear event for each id not in getSentIds()
-                        int length = jArr.length - 2;
-                        if (length >= 0) {
-                            int i = 0;
-                            while (true) {
-                                long j = jArr[i];
-                                // Words that fail this mask test are skipped whole, without a
-                                // per-byte scan.
-                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // This gives 8 for every word before the last one. For the
-                                    // last one, i - length is 0, ~0 is -1, and -1 >>> 31 is 1, so
-                                    // only 7 bytes are read.
-                                    int i3 = 8 - ((~(i - length)) >>> 31);
-                                    for (int i4 = 0; i4 < i3; i4++) {
-                                        // A byte below 128 marks an occupied slot.
-                                        if ((255 & j) < 128) {
-                                            int i5 = iArr[(i << 3) + i4];
-                                            if (!contentCaptureHolder.getSentIds().contains(i5)) {
-                                                contentCaptureHolder.pendingEvents.add(new ContentCaptureEvent(i5, contentCaptureHolder.timestamp, EventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureHolder.signal.trySend(Unit.INSTANCE);
-                                            }
-                                        }
-                                        j >>= 8;
-                                    }
-                                    // Only the last word yields fewer than 8, so this ends the
-                                    // walk after it.
-                                    if (i3 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i == length) {
-                                    break;
-                                } else {
-                                    i++;
-                                }
-                            }
-                        }
-                        // Appear events are collected after the disappear pass. Both are queued
-                        // before the single flush below.
-                        android.os.Trace.beginSection("ContentCapture:sendAppearEvents");
-                        try {
-                            contentCaptureHolder.sendAppearEvents(viewRef3.getSemanticsOwner().getRoot(), contentCaptureHolder.pendingRoot);
-                            Unit unit2 = Unit.INSTANCE;
-                        } finally {
-                            android.os.Trace.endSection();
-                        }
-                        contentCaptureHolder.setSentIds(contentCaptureHolder.getSentIds());
-                        contentCaptureHolder.flush();
-                        // Cleared last, after the flush, so a new send is not started while this
-                        // one is still emitting.
-                        contentCaptureHolder.isSending = false;
+                        captureManager.onSemanticsChange$ui_release();
                     } finally {
                         android.os.Trace.endSection();
                     }
@@ -170,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                 ArrayList arrayList = frameScheduler.items;
                 long uptimeMillis2 = SystemClock.uptimeMillis();
                 for (int i6 = 0; i6 < arrayList.size(); i6++) {
-                    SpringAnimation springAnimation = (SpringAnimation) arrayList.get(i6);
+                    androidx.dynamicanimation.animation.DynamicAnimation springAnimation = (androidx.dynamicanimation.animation.DynamicAnimation) arrayList.get(i6);
                     if (springAnimation != null) {
                         Long l = (Long) frameScheduler.startTimes.get(springAnimation);
                         // An animation whose start time is still in the future is skipped this
@@ -180,129 +125,16 @@ public final class TaskRunnable implements Runnable {
                             if (l != null) {
                                 frameScheduler.startTimes.remove(springAnimation);
                             }
-                            long j2 = springAnimation.lastTime;
-                            // A lastTime of 0 marks the first frame. Only the time is recorded and
-                            // the current position is published, with no physics step.
-                            if (j2 == 0) {
-                                springAnimation.lastTime = uptimeMillis;
-                                springAnimation.setValue(springAnimation.position);
-                            } else {
-                                springAnimation.lastTime = uptimeMillis;
-                                float f = SpringAnimation.getScheduler().timeScale;
-                                // A time scale of 0 jumps by Integer.MAX_VALUE ms so the spring
-                                // settles at once. Otherwise the real delta is divided by the
-                                // scale: 16 ms at scale 0.5 steps 32 ms.
-                                long j3 = f == 0.0f ? 2147483647L : (long) ((uptimeMillis - j2) / f);
-                                boolean z = springAnimation.snapPending;
-                                SpringForce spring = springAnimation.spring;
-                                // A snap moves straight to the final position with zero velocity.
-                                // Because z stays true, the animation then ends below.
-                                if (z) {
-                                    float d = springAnimation.pendingTarget;
-                                    // Float.MAX_VALUE means no pending target.
-                                    if (d != Float.MAX_VALUE) {
-                                        spring.finalPosition = d;
-                                        springAnimation.pendingTarget = Float.MAX_VALUE;
-                                    }
-                                    springAnimation.position = (float) spring.finalPosition;
-                                    springAnimation.velocity = 0.0f;
-                                    springAnimation.snapPending = false;
-                                } else {
-                                    if (springAnimation.pendingTarget != Float.MAX_VALUE) {
-                                        // When the target changed, half the interval is stepped
-                                        // toward the old target and half toward the new one, so
-                                        // motion stays continuous.
-                                        Vec2 step = spring.step(springAnimation.position, springAnimation.velocity, j3 / 2);
-                                        SpringForce springForce = springAnimation.spring;
-                                        springForce.finalPosition = springAnimation.pendingTarget;
-                                        springAnimation.pendingTarget = Float.MAX_VALUE;
-                                        Vec2 step2 = springForce.step(step.x, step.y, j3 / 2);
-                                        springAnimation.position = step2.x;
-                                        springAnimation.velocity = step2.y;
-                                    } else {
-                                        Vec2 step3 = spring.step(springAnimation.position, springAnimation.velocity, j3);
-                                        springAnimation.position = step3.x;
-                                        springAnimation.velocity = step3.y;
-                                    }
-                                    float max = Math.max(springAnimation.position, springAnimation.minValue);
-                                    springAnimation.position = max;
-                                    float min = Math.min(max, springAnimation.maxValue);
-                                    springAnimation.position = min;
-                                    float f2 = springAnimation.velocity;
-                                    SpringForce springForce2 = springAnimation.spring;
-                                    springForce2.getClass();
-                                    // The animation counts as settled only when speed and distance
-                                    // to the target are both under their thresholds. It then lands
-                                    // exactly on the target.
-                                    if (!(Math.abs(f2) < springForce2.velocityThreshold) || !(Math.abs(min - (float) springForce2.finalPosition) < springForce2.positionThreshold)) {
-                                        z = false;
-                                    } else {
-                                        springAnimation.position = (float) springAnimation.spring.finalPosition;
-                                        springAnimation.velocity = 0.0f;
-                                        z = true;
-                                    }
-                                }
-                                // Clamped again so the snap path also respects minValue and
-                                // maxValue.
-                                float max2 = Math.max(Math.min(springAnimation.position, springAnimation.maxValue), springAnimation.minValue);
-                                springAnimation.position = max2;
-                                springAnimation.setValue(max2);
-                                if (z) {
-                                    ArrayList arrayList2 = springAnimation.listeners;
-                                    springAnimation.running = false;
-                                    FrameScheduler scheduler = SpringAnimation.getScheduler();
-                                    scheduler.startTimes.remove(springAnimation);
-                                    ArrayList schedulerItems = scheduler.items;
-                                    int indexOf = schedulerItems.indexOf(springAnimation);
-                                    if (indexOf >= 0) {
-                                        // The slot is nulled rather than removed so index-based
-                                        // loops over the items are not shifted. needsCleanup
-                                        // compacts the list later.
-                                        schedulerItems.set(indexOf, null);
-                                        scheduler.needsCleanup = true;
-                                    }
-                                    springAnimation.lastTime = 0L;
-                                    springAnimation.isScheduled = false;
-                                    // Null listener entries are skipped here and compacted
-                                    // afterwards from the back, which keeps the remaining indices
-                                    // valid during removal.
-                                    for (int i7 = 0; i7 < arrayList2.size(); i7++) {
-                                        if (arrayList2.get(i7) != null) {
-                                            HolderWrapper holderWrapper = (HolderWrapper) arrayList2.get(i7);
-                                            float f3 = springAnimation.position;
-                                            HolderData holderData = holderWrapper.holder;
-                                            GlobalSnapshotManager globalSnapshotManager = GlobalSnapshotManager.INSTANCE;
-                                            FrameTimeTracker frameTimeTracker = holderData.tracker;
-                                            // A final position of 1 or more applies the tracker
-                                            // as-is. A lower position rolls the tracker back to
-                                            // its last frame before re-applying the detached next
-                                            // transition.
-                                            if (!(f3 < 1.0f)) {
-                                                frameTimeTracker.apply(frameTimeTracker, globalSnapshotManager, false);
-                                            } else {
-                                                long lastFrame = frameTimeTracker.lastFrame;
-                                                TransitionNode transition = frameTimeTracker.getTransition(0);
-                                                TransitionNode transition2 = transition.next;
-                                                transition.next = null;
-                                                frameTimeTracker.updateFrame(-1L, holderData.frameId);
-                                                frameTimeTracker.updateFrame(lastFrame, -1L);
-                                                holderData.frameId = lastFrame;
-                                                CompletionTask completionTask = holderData.onComplete;
-                                                if (completionTask != null) {
-                                                    completionTask.run();
-                                                }
-                                                frameTimeTracker.pending.clear();
-                                                if (transition2 != null) {
-                                                    transition2.apply(transition2, globalSnapshotManager, true);
-                                                }
-                                            }
-                                        }
-                                    }
-                                    for (int size = arrayList2.size() - 1; size >= 0; size--) {
-                                        if (arrayList2.get(size) == null) {
-                                            arrayList2.remove(size);
-                                        }
-                                    }
+                            // The served animation steps its own physics, clamps to its bounds,
+                            // publishes the value and tells its end listeners when it settles.
+                            if (springAnimation.doAnimationFrame(uptimeMillis)) {
+                                int indexOf = arrayList.indexOf(springAnimation);
+                                if (indexOf >= 0) {
+                                    // The slot is nulled rather than removed so index-based loops
+                                    // over the items are not shifted. needsCleanup compacts the
+                                    // list later.
+                                    arrayList.set(indexOf, null);
+                                    frameScheduler.needsCleanup = true;
                                 }
                             }
                         }
@@ -314,19 +146,12 @@ public final class TaskRunnable implements Runnable {
                             arrayList.remove(size2);
                         }
                     }
-                    // The duration scale listener is dropped only once no animations remain, and
-                    // only on API 33+, where that registration exists.
-                    if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
-                        MultiRoleAdapter multiRoleAdapter = frameScheduler.adapter;
-                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) multiRoleAdapter.target);
-                        multiRoleAdapter.target = null;
-                    }
                     frameScheduler.needsCleanup = false;
                 }
                 // A new frame is requested only while animations remain. An empty list lets the
                 // loop stop.
                 if (arrayList.size() > 0) {
-                    frameScheduler.choreographerWrapper.choreographer.postFrameCallback(new ScheduledFrameCallback(frameScheduler.task, 0));
+                    frameScheduler.postFrame();
                     return;
                 }
                 return;
@@ -388,7 +213,7 @@ public final class TaskRunnable implements Runnable {
                 ((ThemePreferenceFragment) this.target).applyTheme(false);
                 return;
             case 14:
-                ((CarouselLayoutManager) this.target).oO0oOOo0();
+                ((CarouselLayoutManager) this.target).notifyItemSizeChanged();
                 return;
             case 15:
                 ((ExpandableHolder) this.target).updateState(false, true);
@@ -412,7 +237,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 19:
-                EventDispatcher.dispatch((EventDispatcher) this.target);
+                // A signal without content.
+                ((EventDispatcher) this.target).dispatch(Unit.INSTANCE);
                 return;
             case 20:
                 ActionSender actionSender = (ActionSender) this.target;
@@ -430,12 +256,12 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 22:
-                Subscription subscription = (Subscription) this.target;
+                RegistrySubscription subscription = (RegistrySubscription) this.target;
                 // Repeated runs are harmless: the cancelled flag makes this teardown happen once.
                 if (subscription.cancelled) {
                     return;
                 }
-                EventKey eventKey = subscription.handle;
+                RegistrySubscription.Handle eventKey = subscription.handle;
                 if (eventKey != null) {
                     eventKey.release(subscription.key);
                 }
@@ -456,19 +282,22 @@ public final class TaskRunnable implements Runnable {
                 ListDispatcher.dispatch(4, (ArrayList) this.target);
                 return;
             case 26:
-                androidx.fragment.app.oO0OOOO0 transitionGroup = (androidx.fragment.app.oO0OOOO0) this.target;
+                TransitionGroup transitionGroup = (TransitionGroup) this.target;
                 if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                Iterator it = transitionGroup.oO0OO0Oo_3.iterator();
+                Iterator it = transitionGroup.operations.iterator();
                 while (it.hasNext()) {
-                    ((OperationHolder) it.next()).effect.onTransitionComplete(transitionGroup);
+                    ((androidx.fragment.app.SpecialEffectsController.Operation) it.next()).completeEffect(transitionGroup.effect);
                 }
                 return;
             case 27:
                 DefaultTimeBar defaultTimeBar = (DefaultTimeBar) this.target;
-                int i8 = DefaultTimeBar.oO0oOOO;
-                defaultTimeBar.oO0OOO0(false);
+                // Key scrubbing ends as a lifted touch ends it: the scrub stops, not cancelled.
+                long now = SystemClock.uptimeMillis();
+                MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0);
+                defaultTimeBar.onTouchEvent(up);
+                up.recycle();
                 return;
             case 28:
                 ((ScrollHolder) this.target).controller.refresh();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that is switched on (TaskRunnable 16). */
+public interface ToggleHolder {
+    void setActive(boolean active);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A finished update check, handed to the main thread (TaskRunnable 8). */
+public final class UpdateCheckJob {
+    public final Object result;
+
+    public UpdateCheckJob(Object result) {
+        this.result = result;
+    }
+}

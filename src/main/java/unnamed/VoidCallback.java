@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback without arguments or result. */
+public interface VoidCallback {
+    void invoke();
+}
