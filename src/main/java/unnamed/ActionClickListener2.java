@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 RefreshScope refreshScope = (RefreshScope) this.target;
                 StringResources3.INSTANCE.getClass();
                 // The labels reach the popup in this order.
-                String[] items = {CursorUtil.resolveString(StringResources3.profileMediaModeTweet), CursorUtil.resolveString(StringResources3.profileMediaModeWaterfall)};
+                String[] items = {ResourceUtils.getString(StringResources3.profileMediaModeTweet.resId), ResourceUtils.getString(StringResources3.profileMediaModeWaterfall.resId)};
                 Context context = view.getContext();
                 TaskQueue taskQueue = new TaskQueue();
                 taskQueue.context = context;
@@ -328,7 +328,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The vote launches only when not bound and when both tweet and poll are
                     // present. It runs in the activity's lifecycle scope.
                     if (!presenter.bound) {
-                        Tweet tweet = presenter.listener;
+                        Tweet2 tweet = presenter.listener;
                         if (tweet != null) {
                             CardData poll = presenter.poll;
                             if (poll != null) {
