@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * The job-details component of a unified card: the company's user, the job and the key of the
- * component's destination.
+ * The job-details component of a unified card: the company's user, the job and the destination
+ * the component leads to.
  */
 public final class JobDetailsCardComponent implements CardComponent {
     public final TwitterUser user;
     public final PublicJob job;
-    public final String destination;
+    public final CommunityDestination destination;
 
-    public JobDetailsCardComponent(TwitterUser user, PublicJob job, String destination) {
+    public JobDetailsCardComponent(TwitterUser user, PublicJob job, CommunityDestination destination) {
         this.user = user;
         this.job = job;
         this.destination = destination;
@@ -18,5 +18,10 @@ public final class JobDetailsCardComponent implements CardComponent {
     @Override
     public final CardType3 getType() {
         return CardType3.JobDetails;
+    }
+
+    @Override
+    public final CommunityDestination getDestination() {
+        return destination;
     }
 }

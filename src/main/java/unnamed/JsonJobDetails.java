@@ -72,7 +72,7 @@ public final class JsonJobDetails extends JsonComponentBase implements Event3 {
         // UserJobModel always gets a user: a missing profile_user becomes an empty TwitterUser
         // rather than null.
         TwitterUser twitterUser2 = twitterUser != null ? twitterUser : new TwitterUser();
-        return new JobDetailsCardComponent(twitterUser2, publicJob, this.componentKey);
+        return new JobDetailsCardComponent(twitterUser2, publicJob, this.destination);
     }
 
     /**

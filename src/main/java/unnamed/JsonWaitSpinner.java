@@ -158,7 +158,7 @@ public final class JsonWaitSpinner {
         public final KSerializer[] childSerializers() {
             Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
             KSerializer nullableLinkSerializer = NullableSerializer.nullable(linkSerializer);
-            JsonTextData.Serializer jsonTextDataSerializer = JsonTextData.Serializer.INSTANCE;
+            JsonTextData.JsonTextDataSerializer jsonTextDataSerializer = JsonTextData.Serializer.INSTANCE;
             KSerializer nullableJsonTextDataSerializer = NullableSerializer.nullable(jsonTextDataSerializer);
             KSerializer nullableConditionSerializer = NullableSerializer.nullable(Condition.Serializer.INSTANCE);
             KSerializer nullableStringSerializer = NullableSerializer.nullable(StringSerializer.INSTANCE);

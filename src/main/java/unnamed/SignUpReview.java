@@ -671,7 +671,7 @@ public final class SignUpReview {
             final TextField.Serializer textFieldSerializer1 = TextField.Serializer.INSTANCE;
             final TextField.Serializer textFieldSerializer2 = TextField.Serializer.INSTANCE;
             final JsonOcfComponentCollection.Serializer componentSerializer = JsonOcfComponentCollection.Serializer.instance;
-            final JsonTextData.Serializer textDataSerializer = JsonTextData.Serializer.INSTANCE;
+            final JsonTextData.JsonTextDataSerializer textDataSerializer = JsonTextData.Serializer.INSTANCE;
             final Condition.Serializer conditionSerializer1 = Condition.Serializer.INSTANCE;
             final Condition.Serializer conditionSerializer2 = Condition.Serializer.INSTANCE;
             final Condition.Serializer conditionSerializer3 = Condition.Serializer.INSTANCE;

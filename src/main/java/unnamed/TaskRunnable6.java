@@ -222,7 +222,7 @@ public final class TaskRunnable6 implements Runnable {
 
                     // When nothing can handle the intent, contentIntent stays null and tapping the
                     // notification opens nothing.
-                    final PendingIntent pendingIntent = IntentUtils.isResolvable(intent) ? PendingIntent.getActivity(c, 0, intent, 1140850688) : null;
+                    final PendingIntent pendingIntent = IntentUtils.canResolveIntent(intent) ? PendingIntent.getActivity(c, 0, intent, 1140850688) : null;
                     final String string2 = ResourceHelper.getString(R.string.label_video_save_success);
 
                     Object[] args = new Object[1];
