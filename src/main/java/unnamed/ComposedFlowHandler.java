@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 /**
- * The variant is fixed by the constructor: 0 wraps a TimedRequest and 1 wraps a LongKeyed.
+ * The variant is fixed by the constructor: 0 wraps a TimedRequest and 1 wraps a LongValue2.
  */
 public final class ComposedFlowHandler extends SyncJob {
     public final int variant;
@@ -11,7 +11,7 @@ public final class ComposedFlowHandler extends SyncJob {
     public final AccountDatabaseCleaner scope;
     public final ConstantHolder lazyFlow;
 
-    public ComposedFlowHandler(LongKeyed source) {
+    public ComposedFlowHandler(LongValue2 source) {
         super();
         this.variant = 1;
         this.source = source;
@@ -40,7 +40,7 @@ public final class ComposedFlowHandler extends SyncJob {
             case 0: {
                 FlowFactory factory = (FlowFactory) this.lazyFlow.getValue();
                 TimedRequest timedRequest = (TimedRequest) this.source;
-                RequestTarget target = timedRequest.target;
+                ConversationId target = timedRequest.target;
                 long timeoutMillis = timedRequest.timeoutMillis;
                 String tag = timedRequest.tag;
                 ClientHolder holder = factory.holder;
@@ -55,7 +55,7 @@ public final class ComposedFlowHandler extends SyncJob {
                 return objCreate != suspended ? Unit.INSTANCE : objCreate;
             }
             default: {
-                Object objCreate2 = ((FlowFactory) this.lazyFlow.getValue()).create(this.scope.database, ((LongKeyed) this.source).value, (BaseContinuation) continuation);
+                Object objCreate2 = ((FlowFactory) this.lazyFlow.getValue()).create(this.scope.database, ((LongValue2) this.source).value, (BaseContinuation) continuation);
                 return objCreate2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCreate2;
             }
         }
