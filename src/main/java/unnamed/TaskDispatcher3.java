@@ -121,7 +121,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 6: {
                     ItemDismisser dismisser = (ItemDismisser)this.payload;
-                    DismissHelper.dismiss(dismisser);
+                    dismisser.dismiss();
                     return Unit.INSTANCE;
                 }
                 case 7: {
