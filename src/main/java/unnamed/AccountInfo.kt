@@ -33,6 +33,9 @@ abstract class AccountInfo(
     /** Deletes what the account keeps on the device. */
     abstract suspend fun deleteAccountDatabases()
 
+    /** The browsing history table (the app's database; rows are kept per account by uid). */
+    fun getBrowsingHistoryDao(): BrowsingHistoryDao = AppDatabase.getInstance().browsingHistoryDao()
+
     companion object {
         /** The account in use. */
         @JvmStatic

@@ -15,6 +15,8 @@ public abstract class AppDatabase extends Dispatcher {
 
     public abstract DraftDao draftDao();
 
+    public abstract BrowsingHistoryDao browsingHistoryDao();
+
     public static synchronized AppDatabase getInstance() {
         if (instance == null) {
             instance = new RoomDatabase.Builder<AppDatabase>(JvmClassMappingKt.getKotlinClass(AppDatabase.class),

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 
 import unnamed.AppDatabase;
 import unnamed.BaseAction;
+import unnamed.BrowsingHistoryDao;
+import unnamed.BrowsingHistoryDaoImpl;
 import unnamed.DraftDao;
 import unnamed.RoomSchemaCallback;
 
@@ -15,6 +17,7 @@ import unnamed.RoomSchemaCallback;
  */
 public final class TwitterAppDatabase_Impl extends AppDatabase {
     private DraftDao draftDao;
+    private BrowsingHistoryDao browsingHistoryDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -37,5 +40,13 @@ public final class TwitterAppDatabase_Impl extends AppDatabase {
             draftDao = new DraftDao(this);
         }
         return draftDao;
+    }
+
+    @Override
+    public final synchronized BrowsingHistoryDao browsingHistoryDao() {
+        if (browsingHistoryDao == null) {
+            browsingHistoryDao = new BrowsingHistoryDaoImpl(this);
+        }
+        return browsingHistoryDao;
     }
 }

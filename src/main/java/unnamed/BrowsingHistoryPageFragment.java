@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * One page of the browsing history: the current account's entries of one type, newest visit
+ * first, read page by page through the history's paging source (ActionRunner 8 and 9) as the list
+ * nears its end; an entry opens its tweet.
+ */
+public final class BrowsingHistoryPageFragment extends BaseFragment {
+    private static final int PAGE_SIZE = 50;
+    private static final ExecutorService IO = Executors.newSingleThreadExecutor();
+
+    private final List<BrowsingHistoryEntry> entries = new ArrayList<>();
+    private final EntryAdapter adapter = new EntryAdapter();
+    private HistoryPagingSource source;
+    private boolean loading;
+    private boolean ended;
+
+    public static BrowsingHistoryPageFragment newInstance(int type) {
+        BrowsingHistoryPageFragment fragment = new BrowsingHistoryPageFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View inflateContent(LayoutInflater inflater, ViewGroup container) {
+        HistoryQueryCache cache = new HistoryQueryCache();
+        cache.filter.uid = AccountInfo.getCurrent().id;
+        cache.filter.type = requireArguments().getInt("type");
+        HistoryQuery query = (HistoryQuery) new ActionRunner(8, cache).invoke();
+        source = (HistoryPagingSource) new ActionRunner(9, query).invoke();
+
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(inflater.getContext());
+        list.setLayoutManager(layoutManager);
+        list.setAdapter(adapter);
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (layoutManager.findLastVisibleItemPosition() >= entries.size() - 5) {
+                    loadMore(recyclerView);
+                }
+            }
+        });
+        loadMore(list);
+        return list;
+    }
+
+    private void loadMore(View view) {
+        if (loading || ended) {
+            return;
+        }
+        loading = true;
+        final HistoryPagingSource pagingSource = source;
+        final int offset = entries.size();
+        IO.execute(() -> {
+            List<BrowsingHistoryEntry> page = readPage(pagingSource, offset);
+            view.post(() -> {
+                loading = false;
+                ended = page.size() < PAGE_SIZE;
+                int start = entries.size();
+                entries.addAll(page);
+                adapter.notifyItemRangeInserted(start, page.size());
+            });
+        });
+    }
+
+    /** Reads one page of the source's query on the database's reader. */
+    @SuppressWarnings("unchecked")
+    private static List<BrowsingHistoryEntry> readPage(HistoryPagingSource pagingSource, int offset) {
+        Function1<Object, Object> block = connection -> {
+            SQLiteStatement statement = ((Database) connection).prepare(pagingSource.pageSql(offset, PAGE_SIZE));
+            try {
+                bindArgs(pagingSource.query.args, statement.statement);
+                HashMap<String, Integer> columns = new HashMap<>();
+                for (int i = 0; i < statement.statement.getColumnCount(); i++) {
+                    columns.put(statement.statement.getColumnName(i), i);
+                }
+                List<BrowsingHistoryEntry> rows = new ArrayList<>();
+                while (statement.step()) {
+                    int text = columns.get("total_text");
+                    int data = columns.get("data");
+                    rows.add(new BrowsingHistoryEntry(
+                            statement.getInt(columns.get("type")), statement.getInt(columns.get("category")),
+                            statement.getLong(columns.get("id")), statement.getLong(columns.get("create_at")),
+                            statement.getLong(columns.get("edit_at")), statement.getLong(columns.get("visit_count")),
+                            statement.getText(columns.get("rest_id")), statement.isNull(text) ? null : statement.getText(text),
+                            statement.getText(columns.get("uid")), statement.isNull(data) ? null : statement.getBlob(data)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        };
+        try {
+            return (List<BrowsingHistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> DbCalls.performSuspending(block, pagingSource.database, true, false, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new ArrayList<>();
+        }
+    }
+
+    /** Binds the arguments of whichever of the four history queries the source holds. */
+    private static void bindArgs(Object args, androidx.sqlite.SQLiteStatement statement) {
+        if (args instanceof UidTypeArgs) {
+            ((UidTypeArgs) args).bind(statement);
+        } else if (args instanceof StatementArgs) {
+            ((StatementArgs) args).bind(statement);
+        } else if (args instanceof TextArgs) {
+            ((TextArgs) args).bind(statement);
+        } else if (args instanceof TextCategoryArgs) {
+            ((TextCategoryArgs) args).bind(statement);
+        }
+    }
+
+    private final class EntryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_2, parent, false);
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            BrowsingHistoryEntry entry = entries.get(position);
+            ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(entry.totalText != null ? entry.totalText : entry.restId);
+            ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(
+                    DateUtils.getRelativeTimeSpanString(entry.editAt));
+            holder.itemView.setOnClickListener(v -> Navigator.openTweetById(v.getContext(), entry.restId));
+        }
+
+        @Override
+        public int getItemCount() {
+            return entries.size();
+        }
+    }
+}
