@@ -442,7 +442,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
 
     public final void showGestureHelp() {
         PlayerControls player = this.getVideoView().getPlayer();
-        int state = PlayerDefaults.VALUE;
+        int state = Constants.VALUE;
         boolean isPlaying = player != null && player.isPlaying();
         // The player is paused while the help dialog is open. ready and autoPlay are captured
         // first, so the dismiss listener can restore playback.
@@ -462,7 +462,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         String color = String.format("#%06X",
                 Integer.valueOf(ThemeHelper.INSTANCE.getColors().backgroundColor & 0xffffff));
         descView.setText(Html.fromHtml(
-                new TextRegex("(?i)<font color=#ff9800>").replace(desc, "<font color=" + color + ">"), 9));
+                new kotlin.text.Regex("(?i)<font color=#ff9800>").replace(desc, "<font color=" + color + ">"), 9));
         dialog.setOnDismissListener(new GestureDismissListener(this, ready, autoPlay));
         dialog.show();
     }
@@ -474,7 +474,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         PluralArgs.getEditor().setPrefFlag(true);
         Context context = AppContext.context;
         PreviewViewContract previewView = (PreviewViewContract) this;
-        TwitterGalleryParam param = TwitterGalleryParam.copyOf(SharedElementTransition.currentState,
+        TwitterGalleryParam param = TwitterGalleryParam.copy(SharedElementTransition.currentState,
                 previewView.playIndex, 11);
         // The static param is set before the service starts, because the intent carries only the
         // backwardMode flag.

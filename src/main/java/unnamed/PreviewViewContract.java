@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.dalsatix.chuckle.ui.media.TweetPlayerView;
 
@@ -28,12 +27,8 @@ public class PreviewViewContract extends MediaPreviewView {
         this.binding = binding;
     }
 
-    /** Plays the video in the floating window, from this item of the gallery. */
+    /** Plays the video in the floating window, from this item of the gallery (returnToBackground). */
     public final void startPlayback() {
-        Context context = AppContext.context;
-        TwitterGalleryParam param = TwitterGalleryParam.copyOf(SharedElementTransition.currentState, playIndex, 11);
-        PlayerParams.defaultParam = new PlayerParams.LauncherParam(param);
-        context.startService(new Intent(context, FloatPlayerService.class));
-        this.activity.finish();
+        returnToBackground();
     }
 }
