@@ -20,13 +20,13 @@ public final class CardBinder {
       this.binding = binding;
       TouchDefaults touchDefaults = TouchDefaults.DEFAULT;
       // One touch listener instance is shared by the header and footer touch areas.
-      TouchListener touchListener = new TouchListener();
+      ProfileTouchListener touchListener = new ProfileTouchListener();
       binding.headerTouch.setOnTouchListener(touchListener);
       binding.footerTouch.setOnTouchListener(touchListener);
       ImageView icon = binding.icon;
-      icon.setImageTintList(ColorStateList.valueOf(Palette.iconTint));
+      icon.setImageTintList(ColorStateList.valueOf(ThemeHelper.Companion.getInstance().iconColor));
       View background = binding.background;
-      background.setBackgroundColor(ThemeColors.Companion.getTheme().cardSecondaryColor);
+      background.setBackgroundColor(ThemeHelper.Companion.getInstance().cardBackgroundColorSecondary);
       MainCardView card = binding.card;
       card.setStrokeWidth(DimenUtil.dpToPx(R.dimen.app_card_stroke));
       // The divider follows the card's stroke color as it stands at this point.
