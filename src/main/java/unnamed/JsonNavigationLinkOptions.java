@@ -12,9 +12,10 @@ public final class JsonNavigationLinkOptions {
     /**
      * One slot per element index. Only index 1, the list, needs a lazily built serializer, so the
      * other slots are null. In PUBLICATION mode, concurrent first access may build the serializer
-     * more than once, but only one result is kept.
+     * more than once, but only one result is kept. The list's conditional texts are kept as their
+     * JSON elements; nothing reads them.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionFactory(ResourceTypeA.INSTANCE, 0)), null, null};
     public final AvatarImageReference countSubtaskDataReference;
     public final List labelConditionalText;
     public final int maxEnableCount;
@@ -84,7 +85,7 @@ public final class JsonNavigationLinkOptions {
         int hash = (reference == null ? 0 : reference.hashCode()) * 31;
         List text = labelConditionalText;
         int hash1 = (hash + (text != null ? text.hashCode() : 0)) * 31;
-        int combined = HashUtil.combine(maxEnableCount, hash1, 31);
+        int combined = BitUtils.combine(maxEnableCount, hash1, 31);
         return Integer.hashCode(minEnableCount) + combined;
     }
 
