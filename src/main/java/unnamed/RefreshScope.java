@@ -13,24 +13,16 @@ import app.dalsatix.chuckle.R;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowCollector;
-
 import toolkit.encapsulation.view.recyclerview.CustomLinearLayoutManager;
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 
 /**
  * A timeline list's presenter (ContentListFragment's and its screens'): it puts a pull-to-refresh
- * list in the screen's container and shows the rows of its TimelineViewModel as they change. A
- * pull loads from the start, the list's end loads the next page, bindType starts the list for a
- * request type (a cached page may answer first), refresh shows the view model's rows again. While
- * the view's lifecycle lives it follows the view model's state; the rows a screen kept when it saved
- * its state (the view model's items) are shown again at once.
+ * list in the screen's container and shows the rows of its TimelineViewModel as they change (show:
+ * the screen's RefreshCacheJob hands it each state while the view lives). A pull loads from the
+ * start, the list's end loads the next page, bindType starts the list for a request type (a cached
+ * page may answer first), refresh shows the view model's rows again; the rows a screen kept when it
+ * saved its state (the view model's items) are shown again at once.
  */
 public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public final ScopeParams params;
@@ -38,7 +30,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public final BaseFragment fragment;
     public final FragmentHost host;
     public final CardOptions options;
-    /** The lifecycle of the screen's view: the list follows the view model while it lives. */
+    /** The lifecycle of the screen's view, whose scope the list's jobs run in. */
     public final Lifecycle viewState;
     public final TimelineViewModel viewModel;
     /** The view model under the name the cache job reads its scope by. */
@@ -98,22 +90,6 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
             adapter.submit(kept);
             views.state.mode = 1;
         }
-        follow();
-    }
-
-    /**
-     * Shows each state of the view model's timeline while the view's lifecycle lives, from the main
-     * thread's next turn (so a subclass is built before its first state comes).
-     */
-    private void follow() {
-        FlowCollector<Object> collector = (value, continuation) -> {
-            show((PagingState) value);
-            return Unit.INSTANCE;
-        };
-        Function2<Object, Continuation<? super Unit>, Object> block =
-                (scope, continuation) -> viewModel.getTimelineState().collect(collector, continuation);
-        BuildersKt.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(viewState), Dispatchers.getMain(),
-                CoroutineStart.DEFAULT, block);
     }
 
     /**
