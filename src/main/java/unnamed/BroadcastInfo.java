@@ -103,9 +103,9 @@ public final class BroadcastInfo {
         this.replayEditedStartTime = BroadcastFields.getInt(callbackHolder, "broadcast_replay_edited_start_time");
         // Stays 0 when the param is absent, has null text, or the text does not parse as a long.
         long scheduledStart = 0L;
-        TextValue textValue = (TextValue) callbackHolder.bindingValues.get("broadcast_scheduled_start_time");
+        BindingValue textValue = (BindingValue) callbackHolder.bindingValues.get("broadcast_scheduled_start_time");
         if (textValue != null) {
-            String text = textValue.text;
+            String text = textValue.stringValue;
             if (text != null) {
                 Long parsed = UserIdLookup.parseLong(text);
                 if (parsed != null) {

@@ -16,4 +16,13 @@ public abstract class Constants {
         VALUE_ONE = 1;
         VALUE_THREE = 3;
     }
+
+    /** The app's default shared preferences (AppPrefs'). */
+    public static android.content.SharedPreferences getSharedPreferences() {
+        return AppPrefs.get();
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return AppPrefs.get().getString(key, defaultValue);
+    }
 }
