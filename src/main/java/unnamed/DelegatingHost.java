@@ -41,7 +41,7 @@ import toolkit.ui.widget.common.CommonToolBar;
  */
 public final class DelegatingHost implements OnRefreshListener, Subscriber, ProviderHandle, Observer, ProviderSource, Consumer,
         Measurer, Interpolator, MenuCallback, MenuItemClickListener, Dispatcher, MediaFactory, Curve, Evaluator,
-        ResultCallback, ViewBinding, StateListener2, Scroller, ItemClickListener {
+        ResultCallback, ViewBinding, StateListener2, Scroller, IndexedViewListener {
     public final int kind;
     public Object delegate;
 
