@@ -47,6 +47,8 @@ public final class ThemeBinding implements ViewBinding {
     public Object optionDynamicColor;
     public Object optionLowContrast;
     public Object recyclerView;
+    /** A pager screen's pager (ToolBarActionListener 5). */
+    public Object pagerView;
     public Object alphaSlider;
     public Object dimSlider;
     public Object dynamicColorSwitch;

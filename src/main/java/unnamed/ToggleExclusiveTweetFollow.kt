@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.call.body
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -27,14 +26,11 @@ class ToggleExclusiveTweetFollow(private val pacer: Pacer) {
         
         // 构建请求
         val requestBody = graphqlBuilder.build()
-        val request = requestBody.toPayload()
         val path = ResponsePath()
         
         // 执行网络请求
-        val response = ApiCall(0, request, ClientHolder.client()).execute()
-        
-        // 解析JSON响应
-        val json = response.body<JsonObject>()
+        // The built request goes out with the app's client; its answer is read as JSON.
+        val json = requestBody.send()
         
         // 提取data字段
         val data = json["data"] as? JsonObject

@@ -68,7 +68,7 @@ public final class ToolBarActionListener implements ToolBarInitializer {
             case 5: {
                 ContextHolder obj = (ContextHolder) maskColor;
                 // Same as case 6, reading the position from pagerView.
-                androidx.fragment.app.Fragment childFragment = obj.pagerAdapter.getFragment(((CommonViewPager) obj.binding.pagerView).getCurrentItem());
+                androidx.fragment.app.Fragment childFragment = ((PagerFragmentAdapter) obj.pagerAdapter).getFragment(((CommonViewPager) obj.binding.pagerView).getCurrentItem());
                 if (childFragment instanceof Refreshable) ((Refreshable) childFragment).refresh();
                 return;
             }
