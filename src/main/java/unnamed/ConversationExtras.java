@@ -5,6 +5,9 @@ package unnamed;
  * metadata update carries it: the label's text.
  */
 public final class ConversationExtras {
+    public static final KSerializer SERIALIZER = new FieldsSerializer("unnamed.ConversationExtras",
+            ConversationExtras.class, new String[]{"text"}, StringSerializer.INSTANCE);
+
     public String text;
 
     @Override
