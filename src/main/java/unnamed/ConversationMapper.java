@@ -277,7 +277,7 @@ public final class ConversationMapper implements Function1 {
                         List socialProof = (List) repo.deviceRegistry.fromBytes(socialProofBytes);
 
                         byte[] labelBytes = mCursor.isNull(labelIndex) ? null : mCursor.getBlob(labelIndex);
-                        AppCrash appCrash = (AppCrash) repo.eventBus.fromBytes(labelBytes);
+                        ConversationExtras appCrash = (ConversationExtras) repo.eventBus.fromBytes(labelBytes);
 
                         // Status text is read without a NULL check and passed straight to
                         // parseStatus.
@@ -412,7 +412,7 @@ public final class ConversationMapper implements Function1 {
 
                         final byte[] labelBytes = cursor.isNull(labelIndex) ? null : cursor.getBlob(labelIndex);
 
-                        final AppCrash labelParsed = (AppCrash) repo.eventBus.fromBytes(labelBytes);
+                        final ConversationExtras labelParsed = (ConversationExtras) repo.eventBus.fromBytes(labelBytes);
 
                         final String statusStr = cursor.getText(conversationStatusIndex);
 
