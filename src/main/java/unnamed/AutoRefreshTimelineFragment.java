@@ -21,8 +21,8 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
    public long lastRefreshTime;
    public final TopLoadHelper topLoadHelper;
 
-   public AutoRefreshTimelineFragment(FragmentHost host, TimelineViewModel viewModel) {
-      super(host, viewModel);
+   public AutoRefreshTimelineFragment(ScopeParams params, TimelineViewModel viewModel) {
+      super(params, viewModel);
       this.topLoadHelper = new TopLoadHelper(this.host, this);
       if (viewModel.idTrackingEnabled) {
          VisibleItemsScrollListener scrollListener = new VisibleItemsScrollListener(this);
@@ -43,18 +43,16 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
    }
 
    @Override
-   public final void onLoadStateChanged(LoadDirection flowName, LoadStateInfo state) {
-      // Only non-skipped PREPEND results update the helper. A top-anchored page posts the helper's
-      // runnable after 500 ms.
-      if (flowName == LoadDirection.PREPEND) {
-         LoadResult result = state.result;
-         if (!result.skipped) {
-            PagingInfo pagingInfo = result.pagingInfo;
-            TopLoadHelper helper = this.topLoadHelper;
-            helper.pagingInfo = pagingInfo;
-            if (pagingInfo != null && pagingInfo.anchor.direction == AnchorDirection.Top) {
-               helper.owner.fragment.getHandler().postDelayed(helper.runnable, 500L);
-            }
+   public final void show(PagingState state) {
+      super.show(state);
+      // Only a finished PREPEND updates the helper: where it put newer rows above the old ones. When
+      // it put some, the helper's runnable is posted after 500 ms.
+      if (state.getLoadType() == LoadType.PREPEND && !state.isLoading() && state.getError() == null) {
+         int pagingInfo = state.getInsertIndex();
+         TopLoadHelper helper = this.topLoadHelper;
+         helper.pagingInfo = pagingInfo;
+         if (pagingInfo > 0) {
+            ((BaseFragment)helper.owner.fragment).getHandler().postDelayed(helper.runnable, 500L);
          }
       }
 
@@ -93,7 +91,7 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
                // A saved (0, 0) is already the top, so no scroll is done. A header index scrolls
                // to 0 instead.
                if (index != 0 || top != 0) {
-                  int target = this.themeAdapter.isHeaderPosition(index) ? 0 : index;
+                  int target = this.adapter.isHeaderPosition(index) ? 0 : index;
                   this.binding.linearLayoutManager.scrollToPositionWithOffset(target, top);
                }
             }
@@ -109,7 +107,7 @@ public final class AutoRefreshTimelineFragment extends RefreshScope {
       TopLoadHelper helper = this.topLoadHelper;
       helper.destroyed = true;
       AutoRefreshTimelineFragment owner = helper.owner;
-      owner.fragment.getHandler().removeCallbacks(helper.runnable);
+      ((BaseFragment)owner.fragment).getHandler().removeCallbacks(helper.runnable);
       FrameLayout view = helper.view;
       if (view != null) {
          BottomNavigationViewBehavior behavior = owner.bottomBehavior;

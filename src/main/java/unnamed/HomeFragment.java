@@ -9,7 +9,7 @@ public final class HomeFragment extends ContentListFragment {
         getViewModel().feedSettings.title = "Home";
     }
 
-    @Override public final HomePresenter createPresenter(ScopeParams listContract, TimelineViewModel viewModel) {
-        return new HomePresenter(listContract, viewModel);
+    @Override public final AutoRefreshTimelineFragment createPresenter(ScopeParams listContract, TimelineViewModel viewModel) {
+        return new AutoRefreshTimelineFragment(listContract, viewModel);
     }
 }
