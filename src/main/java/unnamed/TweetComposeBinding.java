@@ -16,10 +16,9 @@ import toolkit.ui.theme.widget.CustomThemeIconButton;
 import toolkit.ui.widget.viewgroup.TabletLinearLayout;
 
 /**
- * The views of one tweet row of the composer (item_tweet_compose), under the names its holder
- * reads: the text editor, the author's avatar, the delete button (actionButton), the shade that
- * selects the row when tapped (closeButton), the quoted/replied tweet's stub and container, the
- * reply line, the top spacer and the thread's connecting lines above and below the avatar.
+ * The views of a composer row (item_tweet_compose), under the names the row's holder reads: the
+ * delete button, the text, the avatar with the thread lines above and below it, the top space,
+ * the reply line, the quoted tweet's container and stub, the row's content and its shade.
  */
 public final class TweetComposeBinding implements ViewBinding {
     public final ConstraintLayout root;
@@ -27,7 +26,7 @@ public final class TweetComposeBinding implements ViewBinding {
     public final EditText editor;
     public final AvatarStyleImageView avatar;
     public final FrameLayout replyContainer;
-    public final TabletLinearLayout tweetElement;
+    public final TabletLinearLayout content;
     public final View lowerDivider;
     public final View upperDivider;
     public final Space spacer;
@@ -44,7 +43,7 @@ public final class TweetComposeBinding implements ViewBinding {
         this.editor = editText;
         this.avatar = ivAvatar;
         this.replyContainer = layoutStubQuoteItem;
-        this.tweetElement = layoutTweetElement;
+        this.content = layoutTweetElement;
         this.lowerDivider = lineAvatarBottom;
         this.upperDivider = lineAvatarTop;
         this.spacer = spaceTop;
