@@ -56,10 +56,10 @@ public final class CardInstanceData implements Event3 {
             Object obj = iterator.next();
             // Every element must be a UserResults; any other type fails here with
             // ClassCastException.
-            Result result = ((UserResults)obj).result;
+            JsonTwitterUser result = ((UserResults)obj).result;
             TwitterUser twitteruser;
             if(result != null) {
-                twitteruser = result.getUser();
+                twitteruser = result.toUser();
             } else {
                 twitteruser = null;
             }

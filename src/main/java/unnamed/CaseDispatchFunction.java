@@ -687,8 +687,8 @@ public final class CaseDispatchFunction implements Function1 {
                 // Every value of $switch_field outside 0..28 lands here.
                 default: {
                     MediaPickerGalleryHolder galleryHolder = (MediaPickerGalleryHolder) this.captured;
-                    MediaItemInfo mediaInfo = (MediaItemInfo) obj;
-                    GalleryItem currentItem = galleryHolder.currentItem;
+                    MediaItemInfo2 mediaInfo = (MediaItemInfo2) obj;
+                    GalleryEntry currentItem = galleryHolder.currentItem;
                     // The media info is stored on the current item, and then each of its listeners
                     // is told of a video edit. With no current item nothing happens.
                     if (currentItem != null) {
@@ -696,8 +696,8 @@ public final class CaseDispatchFunction implements Function1 {
                     }
                     if (currentItem != null) {
                         MediaEditType editType = MediaEditType.MEDIA_VIDEO_EDIT;
-                        for (MediaEditListener listener : (ArrayList<MediaEditListener>) currentItem.listeners) {
-                            listener.onEdit(editType);
+                        for (ChangeListener listener : (ArrayList<ChangeListener>) currentItem.listeners) {
+                            listener.onChange(editType);
                         }
                     }
                     return Unit.INSTANCE;
