@@ -158,8 +158,9 @@ public final class TaskRunnable4 implements Runnable {
             Iterator iterator = s.listeners.iterator();
 
             while (iterator.hasNext()) {
-              SurfaceListener listener = (SurfaceListener) iterator.next();
-              listener.owner.setVideoSurface((Surface) null);
+              androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener listener =
+                      (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener) iterator.next();
+              listener.onVideoSurfaceDestroyed(surface);
             }
           }
 
@@ -179,7 +180,7 @@ public final class TaskRunnable4 implements Runnable {
         }
       case 8:
         {
-          ResourceReleaser resourceReleaser = (ResourceReleaser) target;
+          ResourceCloser resourceReleaser = (ResourceCloser) target;
           resourceReleaser.release();
           return;
         }
@@ -198,7 +199,7 @@ public final class TaskRunnable4 implements Runnable {
       case 10:
         {
           TextInputLayout inputLayout = (TextInputLayout) target;
-          View view = inputLayout.oO0o0OOo;
+          View view = inputLayout.getEditText();
           view.requestLayout();
           return;
         }
@@ -332,9 +333,9 @@ public final class TaskRunnable4 implements Runnable {
         }
       case 12:
         {
-          ActionDialog dialog = (ActionDialog) target;
+          RankingModeDialog dialog = (RankingModeDialog) target;
           // The callback gets the item before the dialog is dismissed.
-          dialog.callback.invoke(dialog.item);
+          dialog.onModeSelected.invoke(dialog.selectedMode);
           dialog.dismiss();
           return;
         }
