@@ -47,7 +47,7 @@ public final class ToolBarActionListener implements ToolBarInitializer {
             }
             case 7: {
                 ContentFragment2 contentFragment2 = (ContentFragment2) maskColor;
-                (contentFragment2.viewModel == null ? (ActionState) null : contentFragment2.viewModel).onSurfaceVariantDim.set(false);
+                (contentFragment2.contentPresenter == null ? (ActionState) null : contentFragment2.contentPresenter).onSurfaceVariantDim.set(false);
                 contentFragment2.scrollToTop();
                 return;
             }
