@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PlaybackController {
     public String title;
-    public final EventSource eventSource;
-    public final PlaybackConfig config;
+    public final RtspMediaPeriod eventSource;
+    public final RtspOptions config;
     public final Pipeline pipeline;
 
     /**
      * The int is passed through to the Pipeline unchanged.
      */
-    public PlaybackController(EventSource eventSource, PlaybackConfig playbackConfig, int i, ResourceLoader resourceLoader, PlaybackCallback playbackCallback) {
+    public PlaybackController(RtspMediaPeriod eventSource, RtspOptions playbackConfig, int i, DataSource resourceLoader, RtspCallback playbackCallback) {
         this.eventSource = eventSource;
         this.config = playbackConfig;
         // The listener gets this before pipeline is assigned. Nothing it triggers during
