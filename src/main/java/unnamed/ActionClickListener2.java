@@ -74,7 +74,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 4: {
                 // The success toast is shown unconditionally after the copy call.
-                ClipboardUtil.copy(((CopyableItem) this.target).getCopyText(), null);
+                ClipboardUtil.copyToClipboard(((CopyableItem) this.target).getCopyText(), null);
                 int count = ToastHelper.count;
                 ToastHelper.show(ResourceHelper.getString2(R.string.tip_copy_content_to_clipboard_success));
                 return;
@@ -238,15 +238,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (!Intrinsics.areEqual(view, (AvatarStyleImageView) ((SettingsCacheHolder) reactionItemBinding.settingsHolder).avatar)
                         && !Intrinsics.areEqual(view, userBinding.nameText) && !Intrinsics.areEqual(view, userBinding.verifiedIcon)
                         && !Intrinsics.areEqual(view, userBinding.labelImage)) {
-                    Tweet tweet = (Tweet) reactionItemBinding.data;
+                    Tweet2 tweet = (Tweet2) reactionItemBinding.data;
                     if (tweet != null) {
                         Navigator.INSTANCE.getClass();
-                        TimelineEntry timelineEntry = new TimelineEntry();
+                        TimelineEntry3 timelineEntry = new TimelineEntry3();
                         timelineEntry.tweet = tweet;
                         Navigator.openTweet(context, timelineEntry);
                     }
                 } else {
-                    Tweet tweet = (Tweet) reactionItemBinding.data;
+                    Tweet2 tweet = (Tweet2) reactionItemBinding.data;
                     if (tweet != null) {
                         TwitterUser twitterUser = tweet.user;
                         if (twitterUser != null) {
