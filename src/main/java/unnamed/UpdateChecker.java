@@ -43,7 +43,8 @@ public final class UpdateChecker {
         }
         try {
             Context context = AppContext.application;
-            long versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            long versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(
+                    context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
             Request request = new Request.Builder()
                     .url(host + "/app/update?package=" + context.getPackageName() + "&version_code=" + versionCode)
                     .build();
