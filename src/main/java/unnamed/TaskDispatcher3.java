@@ -98,7 +98,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 4: {
                     SubscriptionViewModel viewModel = (SubscriptionViewModel)this.payload;
-                    DelegatingHost host = viewModel.host;
+                    CoroutineScopeHolder host = viewModel.scope;
                     CollectCoroutine subscriptionCollector = new CollectCoroutine(2, null);
                     // Each call launches another collector in host.delegate's scope on the default
                     // dispatcher. Invoking twice leaves two collectors running.
@@ -131,24 +131,24 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 8: {
                     FrameClockAwaiter vm = (FrameClockAwaiter)this.payload;
-                    Awaiter receiver;
+                    kotlinx.coroutines.CancellableContinuation receiver;
                     // The awaiter is taken and the state is checked under the same lock, so the
                     // awaiter cannot be taken and the state cannot change between the two steps.
                     synchronized (vm.lock) {
                         receiver = vm.takeAwaiter();
                         // Throws a cancellation when the state compares at or below ShuttingDown.
                         // The awaiter already taken is then dropped without being resumed.
-                        if (((RecomposerState) vm.state.getValue()).compareTo(RecomposerState.ShuttingDown) <= 0) {
-                            throw CoroutineHelpersKt.cancellation(
+                        if (((androidx.compose.runtime.Recomposer.State) vm.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.ShuttingDown) <= 0) {
+                            throw kotlinx.coroutines.ExceptionsKt.CancellationException(
                                     "Recomposer shutdown; frame clock awaiter will never resume", vm.cause);
                         }
                     }
                     // Resumption happens after the lock is released, so the awaiter's continuation
                     // never runs while vm.lock is held.
                     if (receiver != null) {
-                        int stability = ResumeResult.stability;
+                        int stability = androidx.compose.runtime.Recomposer.$stable;
                         Unit unit = Unit.INSTANCE;
-                        ((ResumableAwaiter)receiver).resumeWith(unit);
+                        ((kotlin.coroutines.Continuation)receiver).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 case 10: {
                     ClasspathScanner scanner = (ClasspathScanner)this.payload;
                     ClassLoader cl = scanner.classLoader;
-                    ClassResolver vfs = scanner.resolver;
+                    okio.FileSystem vfs = scanner.resolver;
                     // Resources named "" are the class loader's directory roots. Only "file:" URLs
                     // become roots; any other protocol is dropped.
                     Iterable dirs = Collections.list(cl.getResources(""));
@@ -168,7 +168,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     for (URL url : (Iterable<URL>)dirs) {
                         ImageSize clRoot;
                         if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            FileRoot root = FileRootFactory.create(FileRoot.DIRECTORY, new File(url.toURI()));
+                            okio.Path root = okio.Path.Companion.get(new File(url.toURI()), false);
                             clRoot = new ImageSize(vfs, root);
                         } else {
                             clRoot = null;
@@ -186,7 +186,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                         ImageSize jarImageSize = null;
                         // Only manifests inside local jars are handled. Any other URL form adds no
                         // root.
-                        if (Strings.startsWith(externalForm, "jar:file:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(externalForm, "jar:file:", false)) {
                             int bang = StringUtils2.indexOf(6, externalForm, "!");
                             // A jar URL without "!" has no entry path and is skipped.
                             if (bang != -1) {
@@ -195,12 +195,12 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                 // "file:/a/b.jar".
                                 String str2 = externalForm.substring(4, bang);
                                 File file = new File(URI.create(str2));
-                                FileRoot root = FileRootFactory.create(FileRoot.DIRECTORY, file);
+                                okio.Path root = okio.Path.Companion.get(file, false);
                                 // Only central-directory entries for which this filter returns
                                 // true end up in the zip root.
                                 Function1 filter = new SwitchFunction(21);
-                                SharedFile handle = vfs.open(root);
-                                ZipRootImpl zipRoot;
+                                okio.FileHandle handle = vfs.openReadOnly(root);
+                                okio.ZipFileSystem zipRoot;
                                 try {
                                     // Scan backwards for the end-of-central-directory record.
                                     long scanOffset = handle.size() - 22;
@@ -214,7 +214,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                     // file of 100 bytes scans from offset 78 down to 0.
                                     long stopOffset = Math.max(scanOffset - 65536L, 0L);
                                     while (true) {
-                                        BufferedByteSource eocd = new BufferedByteSource(handle.sourceAt(scanOffset));
+                                        okio.BufferedSource eocd = okio.Okio.buffer(handle.source(scanOffset));
                                         CentralDirectory cd = null;
                                         int commentLen = 0;
                                         try {
@@ -268,7 +268,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                         // At offsets 20 or below there is no room for a locator,
                                         // and the classic record's values are used as they stand.
                                         if (zip64LocOffset > 0L) {
-                                            BufferedByteSource locator = new BufferedByteSource(handle.sourceAt(zip64LocOffset));
+                                            okio.BufferedSource locator = okio.Okio.buffer(handle.source(zip64LocOffset));
                                             try {
                                                 // When the zip64 locator signature is present, the
                                                 // zip64 end record replaces the entry count and
@@ -283,7 +283,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                     if (totalDisks != 1 || zip64DiskNumber != 0) {
                                                         throw new IOException("unsupported zip: spanned");
                                                     }
-                                                    BufferedByteSource zip64Eocd = new BufferedByteSource(handle.sourceAt(zip64CdEndOffset));
+                                                    okio.BufferedSource zip64Eocd = okio.Okio.buffer(handle.source(zip64CdEndOffset));
                                                     try {
                                                         int signature = zip64Eocd.readIntLe();
                                                         // The locator must point at a zip64 end record.
@@ -314,7 +314,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                             // A failure while closing is attached as suppressed
                                                             // so the original error stays the one thrown. The
                                                             // same pattern repeats for each reader below.
-                                                            Throwables.addSuppressed(zip64Error, closeError);
+                                                            kotlin.ExceptionsKt.addSuppressed(zip64Error, closeError);
                                                         }
                                                         throw zip64Error;
                                                     }
@@ -324,25 +324,25 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                 try {
                                                     locator.close();
                                                 } catch (Throwable closeError) {
-                                                    Throwables.addSuppressed(locatorError, closeError);
+                                                    kotlin.ExceptionsKt.addSuppressed(locatorError, closeError);
                                                 }
                                                 throw locatorError;
                                             }
                                             locator.close();
                                         }
                                         ArrayList cdEntries = new ArrayList();
-                                        BufferedByteSource cdReader = new BufferedByteSource(handle.sourceAt(cd.cdOffset));
+                                        okio.BufferedSource cdReader = okio.Okio.buffer(handle.source(cd.cdOffset));
                                         try {
                                             long entryCount = cd.entryCount;
                                             // Reads exactly the declared number of records in
                                             // order. A short or malformed directory fails here
                                             // with the reader's exception.
                                             for (long entryIndex = 0L; entryIndex < entryCount; entryIndex++) {
-                                                ZipEntry e = ZipUtils.readCentralRecord(cdReader);
+                                                okio.internal.ZipEntry e = okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(cdReader);
                                                 // Every local header must lie before the central
                                                 // directory. An entry pointing at or past it rejects
                                                 // the whole archive.
-                                                if (e.offset >= cd.cdOffset) {
+                                                if (e.getOffset() >= cd.cdOffset) {
                                                     throw new IOException("bad zip: local file header offset >= central directory offset");
                                                 }
                                                 if ((Boolean)filter.invoke(e)) {
@@ -353,12 +353,12 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                             try {
                                                 cdReader.close();
                                             } catch (Throwable closeError) {
-                                                Throwables.addSuppressed(entryError, closeError);
+                                                kotlin.ExceptionsKt.addSuppressed(entryError, closeError);
                                             }
                                             throw entryError;
                                         }
                                         cdReader.close();
-                                        zipRoot = new ZipRootImpl(root, vfs, ZipUtils.associate(cdEntries));
+                                        zipRoot = new okio.ZipFileSystem(root, vfs, ZipUtils.associate(cdEntries), null);
                                         // Leaves the scan loop once a directory has been read. The
                                         // only other exits are the IOExceptions above.
                                         break;
@@ -370,7 +370,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                         try {
                                             handle.close();
                                         } catch (Throwable closeError) {
-                                            Throwables.addSuppressed(th, closeError);
+                                            kotlin.ExceptionsKt.addSuppressed(th, closeError);
                                         }
                                     }
                                     throw th;
@@ -400,7 +400,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     return task.call();
                 }
                 case 12: {
-                    ConvertRequest task = (ConvertRequest)this.payload;
+                    UpdateState task = (UpdateState)this.payload;
                     Converter4 converter = task.converter;
                     Object value = task.value;
                     // A null value is refused with IllegalArgumentException rather than passed to
@@ -411,19 +411,16 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     throw new IllegalArgumentException("Value should be initialized");
                 }
                 case 13: {
-                    StoreOwner owner = (StoreOwner)this.payload;
-                    MutableCreationExtras extras = EmptyMarkerHolder.instance;
-                    ViewModelProviderInstance factory = ViewModelProviders.createViewModelProvider(ViewModelProviderInstance.FACTORY, owner, new SavedStateFactory(), 4);
-                    KClassRef safeFactory = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
-                    Store provider = factory.store;
+                    androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner)this.payload;
+                    androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
                     // Looks the instance up under a fixed key in the owner's store, typed as
                     // SavedStateHandlesVM.
-                    return (SavedStateHandlesVM)provider.get(safeFactory, "androidx.lifecycle.internal.SavedStateHandlesVM");
+                    return provider.get("androidx.lifecycle.internal.SavedStateHandlesVM", androidx.lifecycle.SavedStateHandlesVM.class);
                 }
                 case 14: {
-                    OwnerHolder owner = (OwnerHolder)this.payload;
+                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner)this.payload;
                     // Each call registers one more observer, so invoking twice observes twice.
-                    owner.getLifecycle().addObserver(new LifecycleObserver2(owner));
+                    owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -633,7 +630,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 24: {
                     FragmentViewModelHolder holder = (FragmentViewModelHolder)this.payload;
-                    return (FragmentViewModel) new ViewModelProviderInstance((ModelStoreOwner) holder.fragment)
+                    return (FragmentViewModel) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) holder.fragment)
                             .get(FragmentViewModel.class);
                 }
                 case 25: {
@@ -813,10 +810,10 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 28: {
                     // Each call adds a new overlay view to the activity's content view.
-                    Activity host = (Activity)((ViewHostState)this.payload).host.activity;
-                    int stability = BurstDotsView.stability;
+                    Activity host = (Activity)((ViewHostState)this.payload).host.delegate;
+                    int stability = ParticleBurstView.stability;
                     ViewGroup content = (ViewGroup) host.findViewById(android.R.id.content);
-                    BurstDotsView view2 = new BurstDotsView(host);
+                    ParticleBurstView view2 = new ParticleBurstView(host);
                     // The three palettes have equal length. activeColors starts as the primary
                     // one.
                     int[] palette = view2.primaryColors = new int[]{-2145656, -3306504, -13918734, -5968204, -2058294, -3494714,

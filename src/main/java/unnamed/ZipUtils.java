@@ -46,4 +46,39 @@ public final class ZipUtils {
     public static String toHex(int value) {
         return "0x" + Integer.toHexString(value);
     }
+
+    /**
+     * Indexes a zip's central-directory entries by their paths, adding each missing parent
+     * directory (up to "/") with its children listed, as a zip file system reads them.
+     */
+    public static java.util.Map<okio.Path, okio.internal.ZipEntry> associate(java.util.List<okio.internal.ZipEntry> entries) {
+        java.util.Map<okio.Path, okio.internal.ZipEntry> index = new java.util.LinkedHashMap<>();
+        okio.Path root = okio.Path.Companion.get("/", false);
+        index.put(root, directoryEntry(root));
+        for (okio.internal.ZipEntry entry : entries) {
+            if (index.put(entry.getCanonicalPath(), entry) != null) {
+                continue;
+            }
+            okio.internal.ZipEntry child = entry;
+            okio.Path parentPath;
+            while ((parentPath = child.getCanonicalPath().parent()) != null) {
+                okio.internal.ZipEntry parent = index.get(parentPath);
+                boolean known = parent != null;
+                if (!known) {
+                    parent = directoryEntry(parentPath);
+                    index.put(parentPath, parent);
+                }
+                parent.getChildren().add(child.getCanonicalPath());
+                if (known) {
+                    break;
+                }
+                child = parent;
+            }
+        }
+        return index;
+    }
+
+    private static okio.internal.ZipEntry directoryEntry(okio.Path path) {
+        return new okio.internal.ZipEntry(path, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
+    }
 }
