@@ -527,7 +527,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Index 0 opens the options popup and 1 opens the speed popup. Any other index
                 // only dismisses the track dialog.
                 if (selectedIndex == 0) {
-                    StringViewHolder stringViewHolder = view.options;
+                    OptionHolder stringViewHolder = view.options;
                     view.showPopup(stringViewHolder, anchor);
                 } else if (selectedIndex == 1) {
                     ViewStateHolder viewStateHolder = view.speedOptions;

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerControlView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The player views' controller: media3's PlayerControlView, with the few members the app's
@@ -13,8 +15,17 @@ import androidx.media3.ui.PlayerControlView;
  */
 public class ControllerView extends PlayerControlView {
 
-    /** The player the controller drives (the served view's, kept readable). */
-    public Player player;
+    /** The app's player the controller drives (its served player is the served view's). */
+    public PlayerControls player;
+
+    /** The settings button, below which the settings lists show. */
+    public final View anchorView;
+
+    /** The playback speeds to pick from. */
+    public final OptionHolder options;
+
+    /** The sheet a settings list shows in (showPopup), or null before the first. */
+    public BaseDialog trackDialog;
 
     /** Shows and hides the bottom bar (this view) with its timeout. */
     public final ControllerLayout controllerLayout;
@@ -32,13 +43,36 @@ public class ControllerView extends PlayerControlView {
         super(context, attrs, 0, playbackAttrs);
         controllerLayout = new ControllerLayout(this);
         focusView = findViewById(androidx.media3.ui.R.id.exo_play_pause);
+        anchorView = findViewById(androidx.media3.ui.R.id.exo_settings);
+        options = new OptionHolder(this, Option.speeds(getResources()));
         addVisibilityListener(visibility -> controllerShown = visibility == View.VISIBLE);
     }
 
-    @Override
-    public void setPlayer(Player player) {
-        super.setPlayer(player);
+    /** Drives player; the served view gets its served player (none for another kind). */
+    public void setPlayer(PlayerControls player) {
         this.player = player;
+        setPlayer(player instanceof ExoPlayerAdapter ? (Player) ((ExoPlayerAdapter) player).exoPlayer : null);
+    }
+
+    /** Plays at the picked option's speed; the speed list then marks it. */
+    public static void select(ControllerView controller, Option option) {
+        if (controller.player != null) {
+            controller.player.setPlaybackSpeed(option.speed);
+        }
+        controller.options.select(option);
+    }
+
+    /** Shows the settings list of adapter in a sheet (anchor: the button it opens from). */
+    public final void showPopup(RecyclerView.Adapter adapter, View anchor) {
+        if (trackDialog != null) {
+            trackDialog.dismiss();
+        }
+        RecyclerView list = new RecyclerView(getContext());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        trackDialog = new BaseDialog(getContext());
+        trackDialog.setContentView(list);
+        trackDialog.show();
     }
 
     /** Shows the controller, or hides it. */

@@ -13,6 +13,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.DefaultLoadControl;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +59,10 @@ public class ExoPlayerAdapter implements PlayerControls {
 
     private TextureView textureView;
 
-    /** Builds the served player with the builder's audio attributes, focus handling and back buffer. */
+    /**
+     * Builds the served player with the builder's audio attributes, focus handling, load control
+     * (or back buffer) and media source factory.
+     */
     public ExoPlayerAdapter(PlayerBuilder builder) {
         this.context = builder.context.getApplicationContext() != null ? builder.context.getApplicationContext() : builder.context;
         ExoPlayer.Builder served = new ExoPlayer.Builder(builder.context);
@@ -75,6 +79,13 @@ public class ExoPlayerAdapter implements PlayerControls {
             served.setLoadControl(new DefaultLoadControl.Builder()
                     .setBackBuffer(config.backBufferDurationMs, config.retainBackBuffer)
                     .build());
+        }
+        if (builder.loadControl != null) {
+            served.setLoadControl(builder.loadControl);
+        }
+        MediaSource.Factory mediaSources = builder.bufferPolicy != null ? builder.bufferPolicy.mediaSourceFactory() : null;
+        if (mediaSources != null) {
+            served.setMediaSourceFactory(mediaSources);
         }
         this.exoPlayer = served.build();
         exoPlayer.addListener(new EventBridge());

@@ -70,7 +70,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
       Bundle extras = new Bundle();
       Bundle sessionExtras = new Bundle();
       // media3's session builder: default bitmap loader, callback and (empty) button layouts.
-      MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, player).setId("play_video").setExtras(extras).setSessionExtras(sessionExtras);
+      MediaSession.Builder sessionBuilder = new MediaSession.Builder(this, player.exoPlayer).setId("play_video").setExtras(extras).setSessionExtras(sessionExtras);
       PendingIntent sessionActivity = this.getContentIntent();
       if (sessionActivity != null) {
          sessionBuilder.setSessionActivity(sessionActivity);
@@ -121,7 +121,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
    public final void onTaskRemoved(Intent rootIntent) {
       super.onTaskRemoved(rootIntent);
       MediaSession session = this.notificationManager;
-      ExoPlayerAdapter player = (ExoPlayerAdapter) (session != null ? session : null).getPlayer();
+      androidx.media3.common.Player player = (session != null ? session : null).getPlayer();
       if (player.getPlayWhenReady()) {
          // Keep running while there is something left to play.
          if (player.getCurrentTimeline().getWindowCount() != 0 && player.getPlaybackState() != 4) {

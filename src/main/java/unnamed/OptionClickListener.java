@@ -29,7 +29,7 @@ public final class OptionClickListener implements View.OnClickListener {
             Option selected = options[myPos];
             ControllerView.select(controller, selected);
         }
-        BaseDialog dialog = controller.dialog;
+        BaseDialog dialog = controller.trackDialog;
         dialog.dismiss();
     }
 }
