@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
- * Wraps a Database and forwards close, createSession and toString to it. decode goes to its own
- * session state instead.
+ * Wraps a Database and forwards close, createSession and toString to it. decode locks its own
+ * mutex (suspending until the connection is free) and encode unlocks it.
  */
 public final class ConnectionHolder implements Database, Converter {
 
     public final Database delegate;
-    public final SessionState waiter;
+    public final Mutex waiter;
 
     public ConnectionHolder(Database delegate) {
-        SessionState state = JsonInputs.create();
+        Mutex state = MutexKt.Mutex(false);
         this.delegate = delegate;
         this.waiter = state;
     }
@@ -33,12 +35,12 @@ public final class ConnectionHolder implements Database, Converter {
 
     @Override
     public final Object decode(Continuation continuation) {
-        return waiter.decode(continuation);
+        return waiter.lock(null, continuation);
     }
 
     @Override
     public final void encode(Object value) {
-        waiter.encode(null);
+        waiter.unlock(null);
     }
 
     /**

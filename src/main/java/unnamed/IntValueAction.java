@@ -26,17 +26,17 @@ public final class IntValueAction implements Callback, UnaryFunction, Acceptor {
 	public void accept(Object obj) {
 		switch (this.kind) {
 			case 5:
-				((Request) obj).applyValue(value);
+				((IntValueReceiver) obj).applyValue(value);
 				return;
 			case 6:
-				((Request) obj).updateValue(value);
+				((IntValueReceiver) obj).updateValue(value);
 				return;
 			case 7:
-				((Request) obj).selectValue(value);
+				((IntValueReceiver) obj).selectValue(value);
 				return;
 			// Any kind other than 5, 6 or 7 calls setValue.
 			default:
-				((Request) obj).setValue(value);
+				((IntValueReceiver) obj).setValue(value);
 				return;
 		}
 	}

@@ -37,13 +37,13 @@ public final class RowBinder {
         }
         ImageView imageView = viewHolder.checkIcon;
         ThemeManager companion2 = ThemeManager.getInstance();
-        ThemeColors.INSTANCE.getClass();
+        ThemeHelper.INSTANCE.getClass();
         companion2.getClass();
-        // The icon is a circle tinted with the unselected color or a checkmark tinted with the
-        // selected color. Both colors are read from the current theme at bind time.
+        // The icon is a circle tinted with the subtle text color or a checkmark tinted with the
+        // primary tint. Both colors are read from the current theme at bind time.
         imageView.setImageDrawable(ThemeManager.checkedStateDrawable(
-                TintedDrawables.getTintedDrawable(R.drawable.round_circle_24, ThemeColors.Companion.getCurrent().unselectedColor),
-                TintedDrawables.getTintedDrawable(R.drawable.round_checkmark_24, ThemeColors.Companion.getCurrent().selectedColor)));
+                TintedDrawables.getTintedDrawable(R.drawable.round_circle_24, ThemeHelper.Companion.getCurrent().subtleTextColor),
+                TintedDrawables.getTintedDrawable(R.drawable.round_checkmark_24, ThemeHelper.Companion.getCurrent().primaryTint)));
         viewHolder.root.setOnClickListener(new ClickHandler(8, this));
     }
 }
