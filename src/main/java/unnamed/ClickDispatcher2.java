@@ -392,9 +392,9 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             ActionDispatcher3.dispatch(event);
                         } else {
                             MediaItemInfo2 attachment = composer.attachment;
-                            MediaAttachment messageAttachment;
+                            PickedMediaAttachment messageAttachment;
                             if (attachment != null) {
-                                messageAttachment = new MediaAttachment();
+                                messageAttachment = new PickedMediaAttachment();
                                 messageAttachment.media = attachment;
                             } else {
                                 messageAttachment = null;
