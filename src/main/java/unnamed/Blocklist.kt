@@ -59,6 +59,17 @@ object Blocklist {
         if (changed) PostEvents.flow.tryEmit(account)
     }
 
+    /**
+     * At start, when no account is in use yet: a guest (not signed in) is, and the main screen
+     * hears of it, so that it shows the log-in screen. It is not added to the list.
+     */
+    @JvmStatic
+    fun restore() {
+        if (this::account.isInitialized) return
+        account = GuestAccount()
+        PostEvents.flow.tryEmit(account)
+    }
+
     /** Drops [account] from the list; the account in use stays until another is selected. */
     @JvmStatic
     fun remove(account: AccountInfo) {

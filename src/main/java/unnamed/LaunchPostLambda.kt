@@ -32,6 +32,7 @@ class LaunchPostLambda(
             throw StopLaunch()
         }
         ResultUtils.throwOnFailure(result)
+        Blocklist.restore()
         val flow = PostEvents.flow
         val callback = SwitchCallback(12, fragment)
         this.label = 1
