@@ -175,10 +175,9 @@ public final class LazyServiceProvider implements ResourceProvider2 {
             case 18:
                 return new ConversationFilter();
             case 19:
-                // The seven names and seven annotation slots pair by position with the order of
-                // values(); adding, removing or reordering a constant needs a matching edit in
-                // both arrays.
-                obj = EmptySentinel.createSerializer("platform.twitter.media.TwitterMediaMimeType", TwitterMediaMimeType.values(), new String[]{"unknown", "image", "gif", "video", "svg", "audio", "glb"}, new Annotation[][]{null, null, null, null, null, null, null});
+                // The seven names pair by position with the order of values(); adding, removing
+                // or reordering a constant needs a matching edit in the array.
+                obj = new EnumSerializer("platform.twitter.media.TwitterMediaMimeType", TwitterMediaMimeType.values(), new String[]{"unknown", "image", "gif", "video", "svg", "audio", "glb"});
                 return obj;
             case 20:
                 return new DefaultPolicy();
