@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel extends androidx.lifecycle.ViewModel {
     public final CloseableBag closeables;
 
     public CloseableViewModel() {
@@ -39,6 +39,12 @@ public abstract class CloseableViewModel {
         }
 
         this.onClose();
+    }
+
+    /** The owner's store clearing this model closes what it holds. */
+    @Override
+    protected void onCleared() {
+        closeAll();
     }
 
     /**

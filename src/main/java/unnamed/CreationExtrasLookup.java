@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Resolves the lazy owner on every invoke. Owners without a default factory get
  * CreationExtras.Empty instead of extras.
@@ -14,7 +18,7 @@ public final class CreationExtrasLookup extends LambdaBase implements ResourcePr
 
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) ((Lazy)this.lazy).getValue();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy)this.lazy).getValue();
         HasDefaultViewModelProviderFactory viewModelOwner = null;
         if(storeOwner instanceof HasDefaultViewModelProviderFactory) {
             viewModelOwner = (HasDefaultViewModelProviderFactory) storeOwner;

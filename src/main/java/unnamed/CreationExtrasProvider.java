@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CreationExtrasProvider extends LambdaBase implements ResourceProvider2 {
     public final Object ownerProducer;
 
     @Override
     public final Object invoke() {
-        // Resolves the lazy owner on each call. Owners that are not ViewModelOwner get
+        // Resolves the lazy owner on each call. Owners that are not HasDefaultViewModelProviderFactory get
         // CreationExtras.Empty.
-        StoreOwner value = (StoreOwner) ((Lazy) this.ownerProducer).getValue();
-        ViewModelOwner viewModelOwner = value instanceof ViewModelOwner ? (ViewModelOwner) value : null;
+        ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) this.ownerProducer).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner = value instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) value : null;
         return viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CreationExtrasProvider2 extends LambdaBase implements ResourceProvider2 {
     public final Object owner;
 
@@ -11,14 +15,14 @@ public final class CreationExtrasProvider2 extends LambdaBase implements Resourc
     @Override
     public final Object invoke() {
         // The lazy owner is resolved on every call.
-        StoreOwner viewModelStoreOwner = (StoreOwner) ((LazyValue) this.owner).getValue();
-        ViewModelOwner viewModelOwner;
-        if (viewModelStoreOwner instanceof ViewModelOwner) {
-            viewModelOwner = (ViewModelOwner) viewModelStoreOwner;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((LazyValue) this.owner).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+            viewModelOwner = (HasDefaultViewModelProviderFactory) viewModelStoreOwner;
         } else {
             viewModelOwner = null;
         }
-        // An owner that isn't a ViewModelOwner gets the empty extras instead of failing.
+        // An owner that isn't a HasDefaultViewModelProviderFactory gets the empty extras instead of failing.
         if (viewModelOwner != null) {
             return viewModelOwner.getDefaultViewModelCreationExtras();
         }

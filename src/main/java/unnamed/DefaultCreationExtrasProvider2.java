@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class DefaultCreationExtrasProvider2 extends LambdaBase implements ResourceProvider2 {
 
     public final Object viewModelLazy;
@@ -12,10 +16,10 @@ public final class DefaultCreationExtrasProvider2 extends LambdaBase implements 
     @Override
     public final Object invoke() {
         // Resolving the lazy value here may create the store owner on first use.
-        StoreOwner storeOwner = (StoreOwner) ((Lazy) viewModelLazy).getValue();
-        ViewModelOwner viewModelOwner;
-        if (storeOwner instanceof ViewModelOwner) {
-            viewModelOwner = (ViewModelOwner) storeOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) viewModelLazy).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            viewModelOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         } else {
             viewModelOwner = null;
         }

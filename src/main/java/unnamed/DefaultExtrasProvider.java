@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class DefaultExtrasProvider extends LambdaBase implements ResourceProvider2 {
     public final Object viewModelProvider;
 
@@ -10,10 +14,10 @@ public final class DefaultExtrasProvider extends LambdaBase implements ResourceP
 
     @Override
     public final Object invoke() {
-        // Reading the lazy value creates the owner. An owner that is not a ViewModelOwner gets the
+        // Reading the lazy value creates the owner. An owner that is not a HasDefaultViewModelProviderFactory gets the
         // empty extras.
-        StoreOwner vmOwner = (StoreOwner) ((LazyValue) viewModelProvider).getValue();
-        ViewModelOwner viewModelOwner = vmOwner instanceof ViewModelOwner ? (ViewModelOwner) vmOwner : null;
+        ViewModelStoreOwner vmOwner = (ViewModelStoreOwner) ((LazyValue) viewModelProvider).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner = vmOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) vmOwner : null;
         if (viewModelOwner != null) {
             return viewModelOwner.getDefaultViewModelCreationExtras();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +31,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
       switch(index) {
       case 0: {
          // Reading the lazy forces its initialization on the first call.
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          // A store owner that gives no default factory, or returns null, falls through to the
          // owner's own default factory.
@@ -37,7 +41,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -45,10 +49,10 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             }
          }
 
-         return ((ViewModelOwner)this.owner).getDefaultViewModelProviderFactory();
+         return ((HasDefaultViewModelProviderFactory)this.owner).getDefaultViewModelProviderFactory();
       }
       case 1: {
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -56,7 +60,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -67,7 +71,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
          return ((ProfileEditFragment)this.owner).getDefaultViewModelProviderFactory();
       }
       case 2: {
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -75,7 +79,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -86,7 +90,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
          return ((UserProfileFragment)this.owner).getDefaultViewModelProviderFactory();
       }
       case 3: {
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -94,7 +98,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -105,7 +109,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
          return ((ContentFragment2)this.owner).getDefaultViewModelProviderFactory();
       }
       case 4: {
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -113,7 +117,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {
@@ -125,7 +129,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
       }
       // Every index outside 0 to 4, negatives included, lands here.
       default: {
-         StoreOwner value = (StoreOwner)((Lazy)this.ownerLazy).getValue();
+         ViewModelStoreOwner value = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
          HasDefaultViewModelProviderFactory factoryOwner;
          if (value instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory)value;
@@ -133,7 +137,7 @@ public final class DefaultViewModelFactoryLambda extends Lambda<Object> implemen
             factoryOwner = null;
          }
 
-         ViewModelFactory factory;
+         ViewModelProvider.Factory factory;
          if (factoryOwner != null) {
             factory = factoryOwner.getDefaultViewModelProviderFactory();
             if (factory != null) {

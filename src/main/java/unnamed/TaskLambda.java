@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.view.KeyEvent;
@@ -110,18 +114,18 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
             }
             case 3: {
                 // Reading the Lazy may create the owner on first use. The owner's own default
-                // factory wins when it is a ViewModelOwner and returns non-null; otherwise the
+                // factory wins when it is a HasDefaultViewModelProviderFactory and returns non-null; otherwise the
                 // fragment's factory is used. Cases 5, 10, 11, 13, 15, 16, 18, 19, 22 to 28 and
                 // default follow the same rule.
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment3) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment3) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 4: {
@@ -149,15 +153,15 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return TimeWindows.of(0L, millis);
             }
             case 5: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment5) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment5) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 6:
@@ -184,27 +188,27 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 ((Listener) this.receiver).onEvent((Node) this.argument);
                 return Unit.INSTANCE;
             case 10: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment10) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment10) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 11: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment11) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment11) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 12: {
@@ -275,15 +279,15 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment13) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment13) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 14: {
@@ -350,27 +354,27 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment15) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment15) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 16: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment16) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment16) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 17: {
@@ -381,27 +385,27 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment18) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment18) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 19: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment19) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment19) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 20:
@@ -412,99 +416,99 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((Context) this.receiver).getSharedPreferences((String) this.argument, 0);
             case 22: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment22) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment22) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 23: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment23) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment23) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 24: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment24) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment24) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment25) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment25) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 26: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment26) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment26) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 27: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment27) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment27) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 28: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment28) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment28) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default: {
-                StoreOwner owner = (StoreOwner) ((Lazy) this.argument).getValue();
-                ViewModelOwner viewModelOwner = owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
+                HasDefaultViewModelProviderFactory viewModelOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 if (viewModelOwner != null) {
-                    ViewModelFactory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
+                    ViewModelProvider.Factory viewModelFactory = viewModelOwner.getDefaultViewModelProviderFactory();
                     if (viewModelFactory != null) {
                         return viewModelFactory;
                     }
                 }
-                ViewModelFactory defaultViewModelProviderFactory = ((HostFragment29) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment29) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelExtrasLambda extends LambdaBase implements ResourceProvider2 {
     public final Object ownerProducer;
 
@@ -10,9 +14,9 @@ public final class ViewModelExtrasLambda extends LambdaBase implements ResourceP
 
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) ((Lazy) this.ownerProducer).getValue();
-        if (storeOwner instanceof ViewModelOwner) {
-            return ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras();
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) this.ownerProducer).getValue();
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
         }
         return CreationExtras.Empty.INSTANCE;
     }

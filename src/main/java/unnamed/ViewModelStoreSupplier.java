@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class ViewModelStoreSupplier extends LambdaBase implements ResourceProvider2 {
     public final Object source;
     public final int kind;
@@ -11,14 +13,14 @@ public final class ViewModelStoreSupplier extends LambdaBase implements Resource
     }
 
     /**
-     * Every kind takes the default branch. Each call reads Lazy's value as a StoreOwner and returns
+     * Every kind takes the default branch. Each call reads Lazy's value as a ViewModelStoreOwner and returns
      * its store.
      */
     @Override
     public final Object invoke() {
         switch (kind) {
             default: {
-                return ((StoreOwner) ((Lazy) source).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) source).getValue()).getViewModelStore();
             }
         }
     }
