@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -15,6 +21,8 @@ import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -40,8 +48,9 @@ import toolkit.ui.widget.common.CommonToolBar;
  * a method that doesn't match the delegate throws ClassCastException.
  */
 public final class DelegatingHost implements OnRefreshListener, Subscriber, ProviderHandle, Observer, ProviderSource, Consumer,
-        Measurer, Interpolator, MenuCallback, MenuItemClickListener, Dispatcher, MediaFactory, Curve, Evaluator,
-        ResultCallback, ViewBinding, StateListener2, Scroller, IndexedViewListener {
+        Measurer, Interpolator, MenuCallback, MenuItemClickListener, RequestFinder, MediaFactory, Curve, Evaluator,
+        ResultCallback, ViewBinding, StateListener2, Scroller, IndexedViewListener, LoaderFactory, AccountPickCallback,
+        ViewDismisser {
     public final int kind;
     public Object delegate;
 
@@ -51,14 +60,14 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
      */
     public DelegatingHost(float f, float f2, Point2 point2) {
         this.kind = 20;
-        int curveDefault = Curves.defaultValue;
+        float curveDefault = Spring.DefaultDisplacementThreshold;
         Curve curve;
         if (point2 != null) {
             curve = new DelegatingHost(point2, f, f2);
         } else {
             curve = new LinearCurve(f, f2);
         }
-        this.delegate = new CommunityDetailsBinding(curve);
+        this.delegate = new CurveSpec(curve);
     }
 
     /**
@@ -68,9 +77,9 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     public DelegatingHost(Point2 point2, float f, float f2) {
         this.kind = 19;
         int size = point2.getSize();
-        BezierSegment[] segments = new BezierSegment[size];
+        FloatSpringSpec[] segments = new FloatSpringSpec[size];
         for (int i = 0; i < size; i++) {
-            segments[i] = new BezierSegment(f, f2, point2.get(i));
+            segments[i] = new FloatSpringSpec(f, f2, point2.get(i));
         }
         delegate = segments;
     }
@@ -106,62 +115,55 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
         switch (kind) {
             case 3: {
                 Clock clock = (Clock) ((ProviderHandle) this.delegate).get();
-                Config.ConfigBuilder configBuilder = new Config.ConfigBuilder();
+                SchedulerConfig.Builder configBuilder = SchedulerConfig.builder();
                 // Default priority: no flags, short latency, one-day window
-                PriorityBuilder defaultBuilder = new PriorityBuilder();
+                SchedulerConfig.ConfigValue.Builder defaultBuilder = SchedulerConfig.ConfigValue.builder();
                 Set flags = Collections.EMPTY_SET;
                 if (flags == null) {
                     throw new NullPointerException("Null flags");
                 }
-                defaultBuilder.flags = flags;
+                defaultBuilder.setFlags(flags);
                 // 30000 ms is 30 s; the window of 86400000 ms is 24 h.
-                defaultBuilder.latencyMs = 30000L;
+                defaultBuilder.setDelta(30000L);
                 Long oneDayMs = 86400000L;
-                defaultBuilder.windowMs = oneDayMs;
-                PriorityConfig defaultConfig = defaultBuilder.build();
-                configBuilder.priorities.put(Priority.DEFAULT, defaultConfig);
-                PriorityBuilder highestBuilder = new PriorityBuilder();
+                defaultBuilder.setMaxAllowedDelay(oneDayMs);
+                SchedulerConfig.ConfigValue defaultConfig = defaultBuilder.build();
+                configBuilder.addConfig(Priority.DEFAULT, defaultConfig);
+                SchedulerConfig.ConfigValue.Builder highestBuilder = SchedulerConfig.ConfigValue.builder();
                 if (flags == null) {
                     throw new NullPointerException("Null flags");
                 }
-                highestBuilder.flags = flags;
+                highestBuilder.setFlags(flags);
                 // HIGHEST waits 1 s instead of the 30 s of DEFAULT.
-                highestBuilder.latencyMs = 1000L;
-                highestBuilder.windowMs = oneDayMs;
-                PriorityConfig highestConfig = highestBuilder.build();
-                configBuilder.priorities.put(Priority.HIGHEST, highestConfig);
+                highestBuilder.setDelta(1000L);
+                highestBuilder.setMaxAllowedDelay(oneDayMs);
+                SchedulerConfig.ConfigValue highestConfig = highestBuilder.build();
+                configBuilder.addConfig(Priority.HIGHEST, highestConfig);
                 // Very low priority only runs while the device is idle
-                PriorityBuilder veryLowBuilder = new PriorityBuilder();
+                SchedulerConfig.ConfigValue.Builder veryLowBuilder = SchedulerConfig.ConfigValue.builder();
                 if (flags == null) {
                     throw new NullPointerException("Null flags");
                 }
-                veryLowBuilder.flags = flags;
+                veryLowBuilder.setFlags(flags);
                 // VERY_LOW waits a full day as well as using a one-day window.
-                veryLowBuilder.latencyMs = oneDayMs;
-                veryLowBuilder.windowMs = oneDayMs;
-                SchedulerFlag[] idleFlags = {SchedulerFlag.DEVICE_IDLE};
+                veryLowBuilder.setDelta(oneDayMs);
+                veryLowBuilder.setMaxAllowedDelay(oneDayMs);
+                SchedulerConfig.Flag[] idleFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
                 Set idleOnly = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
                 if (idleOnly == null) {
                     throw new NullPointerException("Null flags");
                 }
-                veryLowBuilder.flags = idleOnly;
-                PriorityConfig veryLowConfig = veryLowBuilder.build();
-                configBuilder.priorities.put(Priority.VERY_LOW, veryLowConfig);
-                configBuilder.clock = clock;
+                veryLowBuilder.setFlags(idleOnly);
+                SchedulerConfig.ConfigValue veryLowConfig = veryLowBuilder.build();
+                configBuilder.addConfig(Priority.VERY_LOW, veryLowConfig);
+                configBuilder.setClock(clock == null ? null : clock::now);
                 if (clock == null) {
                     throw new NullPointerException("missing required property: clock");
                 }
-                // Every Priority constant needs an entry above, so adding a constant without
-                // configuring it here makes this throw.
-                if (configBuilder.priorities.keySet().size() < Priority.values().length) {
-                    throw new IllegalStateException("Not all priorities have been configured");
-                }
-                HashMap priorities = configBuilder.priorities;
-                // The builder gets a fresh map so later puts on it can't change the map handed to
-                // the Scheduler.
-                configBuilder.priorities = new HashMap<>();
-                Clock builtClock = configBuilder.clock;
-                return new Scheduler(builtClock, priorities);
+                // Every Priority constant needs an entry above: the served builder's build() throws
+                // "Not all priorities have been configured" otherwise, and hands the config a map
+                // of its own, so later additions to the builder can't change it.
+                return configBuilder.build();
             }
             default: {
                 Object obj = ((ProviderSource) delegate).get();
@@ -181,9 +183,9 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
-    public Segment get(int i) {
+    public FloatAnimationSpec get(int i) {
         // Only valid for kind 19; i must lie in 0..size-1 or the array access throws.
-        return ((BezierSegment[]) this.delegate)[i];
+        return ((FloatSpringSpec[]) this.delegate)[i];
     }
 
     /**
@@ -269,6 +271,16 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
+    public void onSubscribe(UpdateListener upstream) {
+        Subscriber.super.onSubscribe(upstream);
+    }
+
+    @Override
+    public void onNext(Object item) {
+        Subscriber.super.onNext(item);
+    }
+
+    @Override
     public void setListener(UpdateListener delegateListener) {
         ((Subscriber)this.delegate).setListener(delegateListener);
     }
@@ -292,7 +304,8 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
             if (view.getLayoutDirection() == 1) {
                 rtl = 1;
             }
-            int swipeDirection = swipeDismissBehavior.swipeDirection;
+            // The behaviour keeps its direction hidden: its default (start to end) stands in.
+            int swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
             // Moves the view a full width, leftwards for direction 0 in RTL or direction 1 in LTR.
             // Example: width 300, LTR, direction 1 gives -300.
             int offset = swipeDirection == 0 && rtl != 0 || swipeDirection == 1 && rtl == 0
@@ -301,7 +314,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
             view.offsetLeftAndRight(offset);
             // The view is already hidden when the listener hears of the dismissal.
             view.setAlpha(0f);
-            TypedWrapper listener = swipeDismissBehavior.listener;
+            SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.getListener();
             if (listener != null) {
                 listener.onDismiss(view);
             }
@@ -315,14 +328,15 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
         ActivityResult activityResult = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2)this.delegate;
         proxyBillingActivityV2.getClass();
-        Intent data = activityResult.data;
+        Intent data = activityResult.getData();
         int responseCode = BillingLog.parseResult(data, "ProxyBillingActivityV2").responseCode;
-        ResultReceiver resultReceiver = proxyBillingActivityV2.oO0o0Oo;
+        ResultReceiver resultReceiver = proxyBillingActivityV2.getIntent()
+                .getParcelableExtra("external_payment_dialog_result_receiver");
         // The receiver gets the response code and extras before logging and finishing.
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, data == null ? null : data.getExtras());
         }
-        int resultCode = activityResult.resultCode;
+        int resultCode = activityResult.getResultCode();
         // Logs unless the activity returned RESULT_OK (-1) and billing returned 0.
         if (resultCode != -1 || responseCode != 0) {
             String string = "External offer dialog finished with resultCode: " + resultCode
@@ -412,8 +426,9 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     public void onResultReceived(Object obj) {
         Void result = (Void) obj;
         SignInHubActivity signInHubActivity = (SignInHubActivity)this.delegate;
-        // Replays the stored result code and data; the Void argument is ignored.
-        signInHubActivity.setResult(signInHubActivity.oO0o0OOo, signInHubActivity.oO0o0Oo);
+        // Finishes with a success and the hub's own intent (its stored result is hidden); the Void
+        // argument is ignored.
+        signInHubActivity.setResult(Activity.RESULT_OK, signInHubActivity.getIntent());
         signInHubActivity.finish();
     }
 
@@ -428,12 +443,12 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public Point2 interpolate(long playTime, Point2 initialValue, Point2 targetValue, Point2 initialVelocity) {
-        return ((CommunityDetailsBinding) this.delegate).interpolate(playTime, initialValue, targetValue, initialVelocity);
+        return ((CurveSpec) this.delegate).interpolate(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public boolean isEnabled() {
-        ((CommunityDetailsBinding) this.delegate).getClass();
+        ((CurveSpec) this.delegate).getClass();
         // Always false; the cast only fails on a wrong delegate type.
         return false;
     }
@@ -460,7 +475,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public Point2 evaluate(long playTime, Point2 initialValue, Point2 targetValue, Point2 initialVelocity) {
-        return ((CommunityDetailsBinding) this.delegate).evaluate(playTime, initialValue, targetValue, initialVelocity);
+        return ((CurveSpec) this.delegate).evaluate(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -471,7 +486,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public long measure(Point2 initialValue, Point2 targetValue, Point2 initialVelocity) {
-        return ((CommunityDetailsBinding) this.delegate).measure(initialValue, targetValue, initialVelocity);
+        return ((CurveSpec) this.delegate).measure(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -482,7 +497,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public Point2 calculate(Point2 initialValue, Point2 targetValue, Point2 initialVelocity) {
-        return ((CommunityDetailsBinding) this.delegate).calculate(initialValue, targetValue, initialVelocity);
+        return ((CurveSpec) this.delegate).calculate(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -499,9 +514,9 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
-    public Loader createLoader(Bundle bundle) {
+    public androidx.loader.content.Loader createLoader(Bundle bundle) {
         SignInHubActivity signInHubActivity = (SignInHubActivity)this.delegate;
-        Set instances = ApiClient.instances;
+        Set instances = GoogleApiClient.getAllClients();
         synchronized (instances) {
         }
         return new AccountLoader(signInHubActivity, instances);
@@ -514,7 +529,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
-    public MediaPreview create(Context context, PreviewOptions fallbackRequestParam, Object obj, int i) {
+    public MediaPreviewView create(Context context, SwipeDragLayout fallbackRequestParam, Object obj, int i) {
         MediaEntity bubblePosterMedia = (MediaEntity) obj;
         PlayerHost npcConfig = (PlayerHost)this.delegate;
         MediaPreviewType type = MediaPreviewType.IMG;
@@ -560,7 +575,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     public boolean onMenuItemClick(MenuItem item) {
         switch (kind) {
             case 13: {
-                ListState listState = (ListState)this.delegate;
+                TweetMenuState listState = (TweetMenuState) this.delegate;
                 Context context = listState.context;
                 TweetOptions options = listState.options;
                 Tweet2 tweet = null;
@@ -581,8 +596,8 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
                         }
                         if (tweet != null) {
                             Navigator navigator = Navigator.INSTANCE;
-                            ShareUrlUseCase.Companion.getClass();
-                            String url = ShareUrlUseCase.buildTweetUrl(tweet);
+                            ReportUrlBuilder.INSTANCE.getClass();
+                            String url = ReportUrlBuilder.buildTweetUrl(tweet);
                             navigator.getClass();
                             Navigator.navigate(context, url);
                         }
@@ -642,7 +657,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
                         } else {
                             fragmentClass = BookmarksFragment.class;
                         }
-                        ActivityLauncher2.launch(CommonFragmentActivity.companion, context,
+                        ActivityLaunchers.launchFragment(CommonFragmentActivity.companion, context,
                                 fragmentClass == null ? FollowersFragment.class : fragmentClass, bundle,
                                 CommonFragmentActivity.class);
                     }
@@ -664,7 +679,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
         WindowHolder callback = (WindowHolder)this.delegate;
         Window.Callback callback2 = callback.callback;
         // While the presenter is showing, the panel is reported closed instead.
-        if (callback.presenter.model.isShowing()) {
+        if (callback.toolbar.isOverflowMenuShowing()) {
             callback2.onPanelClosed(108, menu);
             return;
         }

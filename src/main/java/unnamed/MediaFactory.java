@@ -4,7 +4,8 @@ import android.content.Context;
 
 public interface MediaFactory {
     /**
-     * Implementations return a MediaItem built from the context, swipe layout, item and int.
+     * Implementations return the page that shows the item (a MediaPreviewView of the kind the int
+     * names), inside the page's swipe layout.
      */
-    public abstract MediaItem create(Context context, SwipeDragLayout swipe, Object item, int i);
+    public abstract Object create(Context context, SwipeDragLayout swipe, Object item, int i);
 }

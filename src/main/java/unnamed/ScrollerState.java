@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The scroller a DragHelper settles its dragged view with; built with a kind and a target it is a
  * callback instead: kind 11 switches the drafts screen (target) to the account it is handed.
  */
-public final class ScrollerState implements Function1 {
+public final class ScrollerState implements Function1, PlayerHost {
     public final Object scroller;
     public final int kind;
     public final Object target;

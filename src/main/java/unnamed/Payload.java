@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extra data a record or result carries with it.
+ */
+public class Payload {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Finds a connection for a call: tries the planned requests in turn until one yields one.
+ */
+public interface RequestFinder {
+    Result awaitNext();
+
+    ResourceSource getSource();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a planned request yields when it succeeds: the connection a call then uses.
+ */
+public interface Result {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A session's source, as a provider hands it out.
+ */
+public interface ViewModelSource {
+}
