@@ -9,6 +9,8 @@ import androidx.media3.ui.PlayerControlView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dalsatix.chuckle.R;
+
 /**
  * The player views' controller: media3's PlayerControlView, with the few members the app's
  * player views read that the served view keeps to itself.
@@ -42,8 +44,8 @@ public class ControllerView extends PlayerControlView {
     public ControllerView(Context context, AttributeSet attrs, AttributeSet playbackAttrs) {
         super(context, attrs, 0, playbackAttrs);
         controllerLayout = new ControllerLayout(this);
-        focusView = findViewById(androidx.media3.ui.R.id.exo_play_pause);
-        anchorView = findViewById(androidx.media3.ui.R.id.exo_settings);
+        focusView = findViewById(R.id.exo_play_pause);
+        anchorView = findViewById(R.id.exo_settings);
         options = new OptionHolder(this, Option.speeds(getResources()));
         addVisibilityListener(visibility -> controllerShown = visibility == View.VISIBLE);
     }

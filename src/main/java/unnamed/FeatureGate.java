@@ -14,7 +14,10 @@ public abstract class FeatureGate {
 
     public static final FeatureResolver resolver = new FeatureResolver();
 
-    public static final List features = Arrays.asList(new Feature[]{baseFeature, new ExtraFeature(), new ShapeCornerSizeFeature()});
+    /** Chooses the night state that resolver resolves (the same resolver). */
+    public static final FeatureResolver secondaryProvider = resolver;
+
+    public static final List features = Arrays.asList(new ThemeFeature[]{baseFeature, new ExtraFeature(), new ShapeCornerSizeFeature()});
 
     /**
      * Both conditions must hold: the resolved state equals 1 and FeatureSupport reports support.

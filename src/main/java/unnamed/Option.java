@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import app.dalsatix.chuckle.R;
+
 /**
  * A playback speed to pick: its label and the speed.
  */
@@ -18,7 +20,7 @@ public final class Option {
 
     /** The served controller's speeds, labelled from its speed texts. */
     public static Option[] speeds(Resources resources) {
-        String[] labels = resources.getStringArray(androidx.media3.ui.R.array.exo_controls_playback_speeds);
+        String[] labels = resources.getStringArray(R.array.exo_controls_playback_speeds);
         Option[] options = new Option[Math.min(labels.length, SPEEDS.length)];
         for (int i = 0; i < options.length; i++) {
             options[i] = new Option(labels[i], SPEEDS[i]);
