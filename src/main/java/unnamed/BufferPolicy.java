@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.source.MediaSource;
  * Where a player's media sources load from: kind 4 reads them through the given data source
  * factory (the shared HTTP one); the player asks for its factory once, when it is built.
  */
-public final class BufferPolicy {
+public final class BufferPolicy implements TrackSource {
     public final int kind;
     public final Object source;
 

@@ -66,6 +66,9 @@ public class ExoPlayerAdapter implements PlayerControls {
     public ExoPlayerAdapter(PlayerBuilder builder) {
         this.context = builder.context.getApplicationContext() != null ? builder.context.getApplicationContext() : builder.context;
         ExoPlayer.Builder served = new ExoPlayer.Builder(builder.context);
+        if (builder.renderer != null) {
+            served.setRenderersFactory(builder.renderer);
+        }
         AudioAttributes attributes = builder.playbackAttributes;
         if (attributes != null) {
             served.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder()

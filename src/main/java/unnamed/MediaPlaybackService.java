@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.session.DefaultMediaNotificationProvider;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
@@ -54,11 +55,11 @@ public abstract class MediaPlaybackService extends MediaSessionService {
          player = PlayerFactory.createPlayer(sharedPlayer, PlaybackMode.BACKGROUND);
       } else {
          PlayerBuilder playerBuilder = new PlayerBuilder(this, new ServiceSupplier(this, 0), new ServiceSupplier(this, 1));
-         BufferSettings bufferSettings = (BufferSettings) PlayerFactory.bufferConfig.getValue();
+         SettingsBuilder bufferSettings = (SettingsBuilder) PlayerFactory.bufferConfig.getValue();
          Preconditions.checkState(!playerBuilder.buildCalled);
          bufferSettings.getClass();
          playerBuilder.bufferPolicy = new BufferPolicy(4, bufferSettings);
-         playerBuilder.setRenderer((MediaRenderer) PlayerFactory.lazyDefaultRenderer.getValue());
+         playerBuilder.setRenderer((RenderersFactory) PlayerFactory.lazyDefaultRenderer.getValue());
          NoopLoadControl loadControl = NoopLoadControl.DEFAULT;
          Preconditions.checkState(!playerBuilder.buildCalled);
          loadControl.getClass();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.RenderersFactory;
+
 /**
  * Collects a player's settings before build(); each setting may be changed only before build.
  */
@@ -13,13 +15,17 @@ public final class PlayerBuilder {
     public NoopLoadControl loadControl;
     public BufferPolicy bufferPolicy;
     public boolean applyDefaults;
-    public MediaRenderer renderer;
+    public RenderersFactory renderer;
     public AudioAttributes playbackAttributes;
     public boolean handleAudioFocus;
     public boolean buildCalled;
 
+    /** The media sources come from the given source (a BufferPolicy's). */
     public PlayerBuilder(Context context, TrackSource mediaSourceFactory) {
         this(context, null, mediaSourceFactory);
+        if (mediaSourceFactory instanceof BufferPolicy) {
+            this.bufferPolicy = (BufferPolicy) mediaSourceFactory;
+        }
     }
 
     /**
@@ -32,7 +38,7 @@ public final class PlayerBuilder {
         this.playbackAttributes = AudioAttributes.DEFAULT;
     }
 
-    public final void setRenderer(MediaRenderer renderer) {
+    public final void setRenderer(RenderersFactory renderer) {
         Checks.checkState(!buildCalled);
         this.renderer = renderer;
     }

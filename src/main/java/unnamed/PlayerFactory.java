@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.RenderersFactory;
+
 import java.util.concurrent.TimeUnit;
 
 public final class PlayerFactory {
@@ -48,8 +50,8 @@ public final class PlayerFactory {
 
         ((ParamsBindable) bufferConfig.getValue()).withParams(request.headers);
 
-        MediaRenderer renderer = request.isLive
-                ? (MediaRenderer) lazyLiveRenderer.getValue() : (MediaRenderer) lazyDefaultRenderer.getValue();
+        RenderersFactory renderer = request.isLive
+                ? (RenderersFactory) lazyLiveRenderer.getValue() : (RenderersFactory) lazyDefaultRenderer.getValue();
         builder.setRenderer(renderer);
 
         // Default attributes and audio focus handling apply when background playback is not
