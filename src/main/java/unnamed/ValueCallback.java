@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A callback on a value, by kind: 11 opens the profile of a screen name and 12 the tweet of an id,
