@@ -430,11 +430,11 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 }
                 case 16: {
                     DescriptorHolder thisObj = (DescriptorHolder)this.payload;
-                    return EmptySerializers.createSerializer(thisObj, thisObj.descriptor);
+                    return thisObj.createSerializer(thisObj.descriptor);
                 }
                 case 17: {
                     StateFlowHolder holder = (StateFlowHolder)this.payload;
-                    StateFlow flow = holder.flow;
+                    kotlinx.coroutines.flow.StateFlow flow = holder.flow;
                     // Returns null when the current size equals this packed value or is
                     // unspecified. Only other sizes are converted to pixels.
                     if (((PackedSize) flow.getValue()).packedValue != 9205357640488583168L &&
@@ -445,9 +445,9 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     }
                 }
                 case 18: {
-                    Task task = (Task)this.payload;
+                    TableLookup task = (TableLookup)this.payload;
                     String name = task.getName();
-                    Dispatcher delegate = (Dispatcher) task.table;
+                    TableLookup.Source delegate = task.table;
                     // The delegate is opened and prepared before its connection is used for the
                     // lookup.
                     delegate.open();
@@ -455,7 +455,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     return delegate.getConnection().getTable().findByName(name);
                 }
                 case 19: {
-                    ListDispatcher disp = (ListDispatcher)this.payload;
+                    ChangeNotifier disp = (ChangeNotifier)this.payload;
                     do {
                         synchronized (disp.lock) {
                             // The running flag guards against re-entry. Java monitors are
@@ -470,12 +470,12 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                     // Iterates only the first size elements. The backing array may
                                     // be longer.
                                     for (int i = 0; i < size; ++i) {
-                                        PendingItem item = (PendingItem) list[i];
-                                        SlotTable it = item.slots;
+                                        ChangeNotifier.PendingItem item = (ChangeNotifier.PendingItem) list[i];
+                                        androidx.collection.MutableScatterSet it = item.slots;
                                         Function1 action = item.action;
-                                        SlotTable slots = it;
-                                        long[] metadata = it.control;
-                                        Object[] keys = it.keys;
+                                        androidx.collection.MutableScatterSet slots = it;
+                                        long[] metadata = it.metadata;
+                                        Object[] keys = it.elements;
                                         // Control words are visited in groups of 8 bytes. An array
                                         // shorter than 2 words has no groups, and only reset()
                                         // runs.
@@ -517,7 +517,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                         }
                                         // Each table is cleared after its keys are visited, so a
                                         // later drain does not revisit them.
-                                        slots.reset();
+                                        slots.clear();
                                     }
                                 } finally {
                                     // Reset in finally so an exception from an action does not
@@ -540,9 +540,9 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     // Pending is cleared before release, unbind and detach, so those steps see no
                     // pending work.
                     state.pending = null;
-                    EmptySentinel.release(state);
-                    EmptySentinel.unbind(state);
-                    EmptySerializers.detach(state);
+                    state.release();
+                    state.unbind();
+                    state.detach();
                     return Boolean.TRUE;
                 }
                 case 22: {
