@@ -30,6 +30,6 @@ public class AvatarConverter {
     /** A value kept in a text column (an entry's status: its name), read as that JSON string. */
     public final Object fromString(String text) {
         return text == null ? null
-                : JsonProvider.json().decodeFromJsonElement(serializer, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
+                : JsonCodec.DEFAULT.decodeFromJsonElement(serializer, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
     }
 }
