@@ -8,7 +8,7 @@ import android.content.Context;
  * the custom colours: a scheme for the light and one for the dark theme (used while the palette
  * is enabled) and the wallpaper theme's palette.
  */
-public final class ThemeSettings {
+public final class ThemeSettings implements ThemeProvider {
     private ThemeMode mode = ThemeMode.AUTO;
     private DarkStyle darkStyle = DarkStyle.NONE;
     private boolean dynamicColor;
@@ -129,6 +129,18 @@ public final class ThemeSettings {
     public boolean isNightMode() {
         return mode == ThemeMode.NIGHT
                 || mode == ThemeMode.AUTO && ThemeManager.isSystemNight(AppContext.context.getResources().getConfiguration());
+    }
+
+    /** Dark, the system being dark or not (systemDark): what isDarkFor answers for that night mode. */
+    @Override
+    public boolean resolveTheme(boolean systemDark) {
+        return mode == ThemeMode.AUTO ? systemDark : isDarkFor(AppContext.context);
+    }
+
+    /** The wallpaper's dynamic colours are left out unless the user turned them on. */
+    @Override
+    public boolean shouldDisableDynamicTheming() {
+        return !isDynamicColor();
     }
 
     /** Dark in the given context: night mode, or the wallpaper theme with a dark palette. */
