@@ -78,6 +78,8 @@ import org.json.JSONObject;
 import toolkit.compose.media.download.CommonDownloadMediaService;
 import toolkit.ui.widget.textview.DrawableTextView;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 public final class DialogHolder implements ResultCallback7, CompletionHandler, ItemModelProvider, RootBinding, Callback2, ExtractorSink, InstanceProvider, SectionReader, ValueBinder
 {
     public static volatile DialogHolder sharedInstance;
@@ -696,7 +698,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
         
         if (!ThemeHelper.store.current().useDefaultDialogBackground && dialog.getWindow() != null)
         {
-            final ShapeDrawable2 dialogShape = ColorResolver.createBackground(dialogContext2);
+            final MaterialShapeDrawable dialogShape = MaterialShapeDrawable.createWithElevationOverlay(dialogContext2);
             
             final View decorView = dialog.getWindow().getDecorView();
             dialogShape.setElevation(ViewCompatHelper.Impl.getElevation(decorView));

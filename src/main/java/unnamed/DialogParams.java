@@ -25,6 +25,8 @@ public final class DialogParams extends ValidatorHost {
     public boolean multiChoice;
     public DialogInterface.OnClickListener itemClickListener;
     public DialogInterface.OnMultiChoiceClickListener multiChoiceClickListener;
+    /** Which items of a multi-choice list are checked (null: none given). */
+    public boolean[] checkedItems;
     public InputConfig inputConfig;
     public DialogInterface.OnClickListener positiveListener;
     public DialogInterface.OnClickListener negativeListener;

@@ -44,6 +44,10 @@ public final class ThemeManager {
     public static final int navigationIconResId = R.drawable.round_arrow_back_24;
     public static final int navigationIcon = navigationIconResId;
 
+    /** Alert dialogs take Material's alert-dialog overlay, with corners of 28 dp (in pixels). */
+    public static final int dialogStyle = R.style.ThemeOverlay_Material3_MaterialAlertDialog;
+    public static final float dialogCornerSize = 28f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
     /**
      * No font overlay, and text that starts at the leading edge. Wallpaper (dynamic) colours as
      * the theme settings ask.
