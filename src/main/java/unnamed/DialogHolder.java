@@ -78,7 +78,12 @@ import org.json.JSONObject;
 import toolkit.compose.media.download.CommonDownloadMediaService;
 import toolkit.ui.widget.textview.DrawableTextView;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogHolder implements ResultCallback7, CompletionHandler, ItemModelProvider, RootBinding, Callback2, ExtractorSink, InstanceProvider, SectionReader, ValueBinder
 {
@@ -191,7 +196,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
                 // Only the year-selected and selected-current styles are kept, in first and
                 // second. The other styles are built and discarded, and the typed array is
                 // recycled after its last read.
-                final int themeIdentifier = ThemeAttrs.resolveOrThrow(context, R.attr.materialCalendarStyle, CalendarPicker.class.getCanonicalName()).data;
+                final int themeIdentifier = MaterialAttributes.resolveTypedValueOrThrow(context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()).data;
                 final TypedArray typedArray = context.obtainStyledAttributes(themeIdentifier, StyleableIds3.styleable27);
                 
                 final int attrStart = typedArray.getResourceId(4, 0);
@@ -204,7 +209,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
                 DayItemStyle.create(context, attrDayStyle);
                 DayItemStyle.create(context, attrYearStyle);
                 
-                final ColorStateList rangeColors = ColorStateLists.fromTypedArray(context, typedArray, 7);
+                final ColorStateList rangeColors = MaterialResources.getColorStateList(context, typedArray, 7);
                 
                 final int attrYearSelected = typedArray.getResourceId(9, 0);
                 final int attrYearToday = typedArray.getResourceId(8, 0);
@@ -251,7 +256,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
     public DialogHolder(final ImmutableArrayList pageStarts, final int[] positionPageStartSlotIndices)
     {
         this.kind = 15;
-        this.first = ImmutableLists.copyOf(pageStarts);
+        this.first = pageStarts.asImmutableList();
         this.second = positionPageStartSlotIndices;
     }
     
@@ -343,10 +348,10 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
         
         RippleStyle.instance.getClass();
         
-        final ShapeModel.Builder shapeAppearanceModelBuilder = new ShapeModel.Builder();
-        shapeAppearanceModelBuilder.setAllCorners(ShapeModel.ROUNDED_CORNERS);
+        final ShapeAppearanceModel.Builder shapeAppearanceModelBuilder = ShapeAppearanceModel.builder();
+        shapeAppearanceModelBuilder.setAllCorners(RippleStyle.ROUNDED_CORNERS);
         
-        final ShapeModel rippleShape = shapeAppearanceModelBuilder.build();
+        final ShapeAppearanceModel rippleShape = shapeAppearanceModelBuilder.build();
         
         materialButton.setShapeAppearanceModel(rippleShape);
     }
@@ -385,7 +390,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
     @Override
     public void invoke2()
     {
-        ((UnitCallback)first).invoke(Unit.INSTANCE);
+        ((Function1)first).invoke(Unit.INSTANCE);
     }
     
     /**
