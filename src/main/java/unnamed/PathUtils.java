@@ -14,17 +14,17 @@ public final class PathUtils {
 	/**
 	 * Only the name's suffix is tested, and the check is on ".class".
 	 */
-	public static final boolean isNotClassFile(PathUtils obj, FilePath rFile) {
+	public static final boolean isNotClassFile(PathUtils obj, okio.Path rFile) {
 		obj.getClass();
 		return !StringMatcher.endsWith(rFile.name(), ".class", true);
 	}
 
 	/**
 	 * Strips rFile2's text from the front of rFile and turns backslashes into '/'. The remainder
-	 * is then resolved under ROOT.
+	 * is then resolved under the root "/".
 	 */
-	public static FilePath relativize(FilePath rFile, FilePath rFile2) {
-		String basePath = rFile2.bytes.utf8();
-		return PathRoots.ROOT.resolve(StringUtils.removePrefix(rFile.bytes.utf8(), basePath).replace('\\', '/'));
+	public static okio.Path relativize(okio.Path rFile, okio.Path rFile2) {
+		String basePath = rFile2.toString();
+		return ClasspathScanner.fallbackRoot.resolve(StringUtils2.removePrefix(rFile.toString(), basePath).replace('\\', '/'));
 	}
 }

@@ -184,8 +184,8 @@ public final class SwitchFunction implements wC {
          case 20:
             return ((ResourceFileEntry)value).file;
          case 21:
-            PathWrapper pathWrapper = (PathWrapper)value;
-            return PathUtils.isNotClassFile(Filters.CLASS_FILTER, pathWrapper.path);
+            okio.internal.ZipEntry entry = (okio.internal.ZipEntry)value;
+            return PathUtils.isNotClassFile(Filters.CLASS_FILTER, entry.getCanonicalPath());
          case 22:
             ActionDispatcher stateDispatcher = (ActionDispatcher)value;
             StateHolder4 holder = (StateHolder4)stateDispatcher.source;
