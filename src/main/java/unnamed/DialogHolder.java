@@ -84,8 +84,9 @@ import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 
-public final class DialogHolder implements ResultCallback7, CompletionHandler, ItemModelProvider, RootBinding, Callback2, ExtractorSink, InstanceProvider, SectionReader, ValueBinder
+public final class DialogHolder implements ResultCallback7, SerializerCache, UpdateScheduling, ItemModelProvider, RootBinding, Callback2, ExtractorSink, InstanceProvider, SectionReader, ValueBinder
 {
     public static volatile DialogHolder sharedInstance;
     
@@ -249,7 +250,7 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
     {
         this.kind = 5;
         this.first = serializerLookup;
-        this.second = new ConcurrentHashMap<Class, SerializerHolder>();
+        this.second = new ConcurrentHashMap<Class, CachedSerializer>();
     }
     
     // 15
@@ -1261,18 +1262,18 @@ public final class DialogHolder implements ResultCallback7, CompletionHandler, I
     @Override
     public KSerializer getCachedComponent(final RawType rawType)
     {
-        final ConcurrentHashMap<Class, SerializerHolder> cache = ((ConcurrentHashMap<Class, SerializerHolder>)second);
+        final ConcurrentHashMap<Class, CachedSerializer> cache = ((ConcurrentHashMap<Class, CachedSerializer>)second);
         
-        final Class kClass = ((ClassBackedType)rawType).getJavaClass();
+        final Class kClass = JvmClassMappingKt.getJavaClass(rawType);
         
-        SerializerHolder holder = cache.get(kClass);
+        CachedSerializer holder = cache.get(kClass);
         
         if (holder == null)
         {
             final KSerializer serializer = (KSerializer)((SerializerLookup)first).invoke(rawType);
-            holder = new SerializerHolder(serializer);
+            holder = new CachedSerializer(serializer);
             
-            final SerializerHolder cachedHolder = cache.putIfAbsent(kClass, holder);
+            final CachedSerializer cachedHolder = cache.putIfAbsent(kClass, holder);
             
             if (cachedHolder != null)
             {

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Serializers by class, each built once and then reused.
+ */
+public interface SerializerCache {
+    KSerializer getCachedComponent(RawType rawType);
+}
