@@ -8,14 +8,14 @@ import android.net.Uri;
  */
 public final class MediaRequest {
 
-    public final Format kind;
+    public final MediaType kind;
     public final String title;
     public final String mimeType;
     public final String path;
     public final String extension;
     public final Uri uri;
 
-    public MediaRequest(Uri uri, Format kind, String title, String mimeType, String path, String extension) {
+    public MediaRequest(Uri uri, MediaType kind, String title, String mimeType, String path, String extension) {
         this.uri = uri;
         this.kind = kind;
         this.title = title;

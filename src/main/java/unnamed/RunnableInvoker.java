@@ -22,7 +22,7 @@ public final class RunnableInvoker implements ResourceProvider2 {
                 return kotlin.Unit.INSTANCE;
             // Every other kind runs the runnable synchronously and returns UnitResult.INSTANCE.
             default:
-                int flag = Dispatcher.FLAG;
+                int flag = Dispatcher.stability;
                 runnable.run();
                 return UnitResult.INSTANCE;
         }

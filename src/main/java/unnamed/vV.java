@@ -11,6 +11,10 @@ public final class vV {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return oO0OO00(first, second);
+    }
+
     public static int oO0OO0O(int first, int second) {
         return Intrinsics.compare(first, second);
     }
