@@ -60,6 +60,9 @@ public class PlayerView extends FrameLayout {
         if (player != null && surfaceView != null) {
             player.setVideoSurfaceView(surfaceView);
         }
+        if (controllerView != null) {
+            controllerView.setPlayer(player);
+        }
     }
 
     /** How the video fits the view (AspectRatioFrameLayout's resize modes). */
