@@ -85,6 +85,9 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.media3.database.DatabaseIOException;
+import androidx.media3.database.DatabaseProvider;
+import androidx.media3.database.VersionTable;
 
 public final class DialogHolder implements ResultCallback7, SerializerCache, UpdateScheduling, ItemModelProvider, RootBinding, Callback2, ExtractorSink, InstanceProvider, SectionReader, ValueBinder
 {
@@ -239,7 +242,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
     }
     
     // 1
-    public DialogHolder(final DatabaseHelper databaseHelper)
+    public DialogHolder(final DatabaseProvider databaseHelper)
     {
         this.kind = 1;
         this.first = databaseHelper;
@@ -757,7 +760,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
     }
     
     @Override
-    public CommunityDetailsBinding bindValue(final ValueEntry value)
+    public CommunityDetailsBinding bindValue(final BindingValue value)
     {
         final CommunityDetailsBinding communityDetailsBinding = ((CommunityDetailsBinding)first);
         communityDetailsBinding.putValue((String)second, value);
@@ -768,14 +771,14 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      * Maps each stored name to its length and last touch time. Column indexes follow the order of
      * COLUMNS.
      */
-    public HashMap queryAllEntries() throws DatabaseAccessException
+    public HashMap queryAllEntries() throws DatabaseIOException
     {
         try
         {
             final String tableName = ((String)second);
             tableName.getClass();
             
-            final Cursor cursor = ((DatabaseHelper)this.first).getReadableDatabase().query((String)this.second, COLUMNS, null, null, null, null, null);
+            final Cursor cursor = ((DatabaseProvider)this.first).getReadableDatabase().query((String)this.second, COLUMNS, null, null, null, null, null);
             
             final HashMap result;
             
@@ -817,7 +820,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         }
         catch (final SQLException e)
         {
-            throw new DatabaseAccessException(e);
+            throw new DatabaseIOException(e);
         }
     }
     
@@ -1007,16 +1010,16 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      * first. Those methods throw on a null name. The uid becomes a hex suffix, for example uid 255
      * gives "ExoPlayerCacheFileMetadataff".
      */
-    public void createCacheMetadataTable(final long uid) throws DatabaseAccessException
+    public void createCacheMetadataTable(final long uid) throws DatabaseIOException
     {
-        final DatabaseHelper helper = (DatabaseHelper)this.first;
+        final DatabaseProvider helper = (DatabaseProvider)this.first;
         
         try
         {
             final String suffix = Long.toHexString(uid);
             this.second = "ExoPlayerCacheFileMetadata" + suffix;
             
-            final int tableState = TableUtils.getVersion(helper.getReadableDatabase(), 2, suffix);
+            final int tableState = VersionTable.getVersion(helper.getReadableDatabase(), VersionTable.FEATURE_CACHE_FILE_METADATA, suffix);
             
             // Any stored version other than 1 drops and recreates the table, which discards its
             // rows. The version is recorded in the same transaction, so the version and the new
@@ -1028,7 +1031,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
             
                 try
                 {
-                    TableUtils.setVersion(writableDatabase, 2, suffix);
+                    VersionTable.setVersion(writableDatabase, VersionTable.FEATURE_CACHE_FILE_METADATA, suffix, 1);
                     writableDatabase.execSQL("DROP TABLE IF EXISTS " + (String)this.second);
                     writableDatabase.execSQL("CREATE TABLE " + (String)this.second + " (name TEXT PRIMARY KEY NOT NULL,length INTEGER NOT NULL,last_touch_timestamp INTEGER NOT NULL)");
             
@@ -1042,7 +1045,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         }
         catch (final SQLException e)
         {
-            throw new DatabaseAccessException(e);
+            throw new DatabaseIOException(e);
         }
     }
     
@@ -1288,13 +1291,13 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      * All deletions run in one transaction, so either every name is removed or none is. An empty
      * set commits nothing.
      */
-    public void removeEntries(final Set<String> names) throws DatabaseAccessException
+    public void removeEntries(final Set<String> names) throws DatabaseIOException
     {
         ((String)this.second).getClass();
         
         try
         {
-            final SQLiteDatabase writableDatabase = ((DatabaseHelper)this.first).getWritableDatabase();
+            final SQLiteDatabase writableDatabase = ((DatabaseProvider)this.first).getWritableDatabase();
             
             writableDatabase.beginTransactionNonExclusive();
             
@@ -1315,17 +1318,17 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         }
         catch (SQLException e)
         {
-            throw new DatabaseAccessException(e);
+            throw new DatabaseIOException(e);
         }
     }
     
-    public void insertEntry(final long length, final long lastTouchTimestamp, final String name) throws DatabaseAccessException
+    public void insertEntry(final long length, final long lastTouchTimestamp, final String name) throws DatabaseIOException
     {
         ((String)this.second).getClass();
         
         try
         {
-            final SQLiteDatabase writableDatabase = ((DatabaseHelper)this.first).getWritableDatabase();
+            final SQLiteDatabase writableDatabase = ((DatabaseProvider)this.first).getWritableDatabase();
             
             final ContentValues values = new ContentValues();
             values.put("name", name);
@@ -1338,7 +1341,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         }
         catch (SQLException e)
         {
-            throw new DatabaseAccessException(e);
+            throw new DatabaseIOException(e);
         }
     }
     

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A view binding: its root view.
+ */
+public interface RootBinding extends ViewBinding {
+}
