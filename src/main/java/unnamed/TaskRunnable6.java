@@ -72,7 +72,7 @@ public final class TaskRunnable6 implements Runnable {
         // Flushable2 callback with the wrapped exception.
         switch (code) {
             case 0: {
-                final ContinuationDispatcher dispatcher = (ContinuationDispatcher) first;
+                final androidx.compose.ui.contentcapture.AndroidContentCaptureManager dispatcher = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) first;
                 final LongSparseArray longSparseArray = (LongSparseArray) second;
 
                 final TranslationApplier applier = TranslationApplier.INSTANCE;

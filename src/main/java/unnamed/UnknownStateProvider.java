@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Builds its delegate over every ItemState constant, with Unknown passed separately as the second
+ * Builds its delegate over every ItemStatus constant, with Unknown passed separately as the second
  * argument.
  */
 public final class UnknownStateProvider extends DelegatingSerializer {
     @Override
     public final EnumSerializer createDelegate() {
-        final ItemState unknown = ItemState.Unknown;
-        return new EnumSerializer(ItemState.values(), unknown);
+        final ItemStatus unknown = ItemStatus.Unknown;
+        return new EnumSerializer(ItemStatus.values(), unknown);
     }
 }
