@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -10,8 +12,8 @@ import java.security.NoSuchAlgorithmException;
 
 public class CacheUtils {
 
-    public static LruDiskCache createDiskCache(Context context) {
-        LruDiskCache diskCache;
+    public static DiskLruCache createDiskCache(Context context) {
+        DiskLruCache diskCache;
         File dir;
         Context applicationContext = context.getApplicationContext();
         // The directory sits under the app cache dir and is created first if absent.
@@ -26,7 +28,8 @@ public class CacheUtils {
                 versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             } catch (PackageManager.NameNotFoundException ignored) {
             }
-            diskCache = LruDiskCache.open(dir, versionCode);
+            // One file per entry, at most 50 MiB in all.
+            diskCache = DiskLruCache.open(dir, versionCode, 1, 50L * 1024 * 1024);
             return diskCache;
         } catch (IOException ignored) {
             diskCache = null;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * A class's serializer as a SerializerCache keeps it (null when the class has none).
  */

@@ -86,6 +86,9 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.media3.database.DatabaseIOException;
+import com.bumptech.glide.disklrucache.DiskLruCache;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import androidx.media3.database.DatabaseProvider;
 import androidx.media3.database.VersionTable;
 
@@ -1129,25 +1132,25 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      * only after the edit is committed. It returns null when the entry is already being edited,
      * the body is null, or writing fails.
      */
-    public File writeCacheEntry(final ReactionItemBinding reaction, final FetchResponse response, final boolean retry)
+    public File writeCacheEntry(final ReactionItemBinding reaction, final Response response, final boolean retry)
     {
-        CacheEditor editor = null;
+        DiskLruCache.Editor editor = null;
         
         try
         {
             final String key = CacheUtils.md5(((String)reaction.url));
-            editor = ((LruDiskCache)this.second).edit(key);
+            editor = ((DiskLruCache)this.second).edit(key);
             if (editor == null)
             {
                 return null;
             }
-            final ResponseContent httpBody = response.body;
+            final ResponseBody httpBody = response.body();
             if (httpBody == null)
             {
                 return null;
             }
         
-            final InputStream is = httpBody.getStream();
+            final InputStream is = httpBody.byteStream();
         
             OutputStream os = null;
         
@@ -1155,7 +1158,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
             {
                 // Reads are in 1024-byte chunks behind an 8192-byte buffer. Both streams are
                 // closed even if a read or write throws.
-                os = new BufferedOutputStream(editor.newOutputStream(), 8192);
+                os = new BufferedOutputStream(new FileOutputStream(editor.getFile(0)), 8192);
                 
                 final byte[] bytes = new byte[1024];
                 int count;
@@ -1173,40 +1176,40 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
                 is.close();
             }
         
-            final CacheEditor editorThis = editor;
+            final DiskLruCache.Editor editorThis = editor;
     
-            final LruDiskCache cache = (LruDiskCache)editor.cache;
+            final DiskLruCache cache = (DiskLruCache)this.second;
             
-            // An edit with errors is completed as failed, and its key is removed so no partial
-            // file stays readable.
-            if (editor.hasErrors)
+            // An edit with errors (no file written) is completed as failed, and its key is removed
+            // so no partial file stays readable.
+            if (!editorThis.getFile(0).exists())
             {
-                LruDiskCache.completeEdit(cache, editorThis, false);
-                cache.remove(((CacheEntry)editorThis.entry).key);
+                editorThis.abort();
+                cache.remove(key);
             }
             else
             {
-                LruDiskCache.completeEdit(cache, editorThis, true);
+                editorThis.commit();
             }
             
-            final LruDiskCache diskCache = (LruDiskCache)this.second;
+            final DiskLruCache diskCache = (DiskLruCache)this.second;
             
             // The cache is trimmed and its journal flushed under the cache lock. A closed cache,
             // with a null journal writer, throws instead of being written.
             synchronized (diskCache)
             {
-                if (diskCache.journalWriter == null)
+                if (diskCache.isClosed())
                 {
                     throw new IllegalStateException("cache is closed");
                 }
                 
-                diskCache.trimToSize();
-                diskCache.journalWriter.flush();
+                // flush() trims the cache to its size and flushes its journal.
+                diskCache.flush();
             }
         
             // The returned path is the key plus ".0". For example, key "abc" gives "abc.0" in the
             // cache directory.
-            return new File(((LruDiskCache)this.second).directory, key + ".0");
+            return new File(((DiskLruCache)this.second).getDirectory(), key + ".0");
         }
         catch (final IOException e)
         {
@@ -1216,17 +1219,17 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
                 {
                     editor.abort();
                     
-                    final LruDiskCache diskCache = (LruDiskCache)this.second;
+                    final DiskLruCache diskCache = (DiskLruCache)this.second;
                     
                     synchronized (diskCache)
                     {
-                        if (diskCache.journalWriter == null)
+                        if (diskCache.isClosed())
                         {
                             throw new IllegalStateException("cache is closed");
                         }
                         
-                        diskCache.trimToSize();
-                        diskCache.journalWriter.flush();
+                        // flush() trims the cache to its size and flushes its journal.
+                        diskCache.flush();
                     }
                 }
                 catch (IOException ignored)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Serializers by class, each built once and then reused.
  */
