@@ -1,30 +1,35 @@
 package unnamed
 
-import io.ktor.client.call.body
+import io.ktor.client.HttpClient
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
 
 /**
  * Fetches the list of accounts a user is following via the v1.1 friends/following/list API.
  */
 class FollowingListFetcher {
 
-    val dispatcher: BaseScope = CompositeFeatureSet.INSTANCE
-    val client: ApiClient = FeatureSwitchParams.currentContext.create().build()
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val client: HttpClient = ClientHolder.client()
 
     /**
      * userId is sent as user_id; with_total_count requests a total alongside the page.
      */
-    suspend fun fetchFollowingList(userId: String): JsonUserListResult {
+    suspend fun fetchFollowingList(userId: String): UserListResult {
         val request = ApiRequest2().apply {
             path = FollowingListFetcher.FOLLOWING_LIST_PATH
             addParam("user_id", userId)
             addFlag(true, "with_total_count")
-            ApiRequestDefaults.addFeatureSwitches(this)
-            pendingArguments = StateNotifier.owner
+            FeatureSwitchParams.addFeatureSwitches(this)
+            requestType = AttributeStore.GET
         }
-        val httpClient = ApiClientHolder.client()
-        val response = ApiCall(0, request.build(), httpClient).execute()
-        // The response body is deserialized into JsonUserListResult.
-        return response.body<JsonUserListResult>()
+        val httpClient = ClientHolder.client()
+        val response = httpClient.request(request.toHttpRequest())
+        // The response body is deserialized into UserListResult.
+        return jsonCodec.decode<UserListResult>(Json.parseToJsonElement(response.bodyAsText()))
     }
 
     companion object {
