@@ -87,6 +87,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.media3.database.DatabaseIOException;
 import com.bumptech.glide.disklrucache.DiskLruCache;
+import androidx.emoji2.text.EmojiCompat;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import androidx.media3.database.DatabaseProvider;
@@ -985,7 +986,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      */
     public void readEditTextAttributes(final AttributeSet attrs, final int defStyleAttr)
     {
-        final TypedArray a = ((EditText)first).getContext().obtainStyledAttributes(attrs, StyleableAttrs.resourceIds9, defStyleAttr, 0);
+        final TypedArray a = ((EditText)first).getContext().obtainStyledAttributes(attrs, R.styleable.AppCompatTextView, defStyleAttr, 0);
         
         boolean enabled;
         
@@ -1644,47 +1645,20 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         {
             if (watcher.initCallback != null)
             {
-                final EmojiSupport emojiSupport = EmojiSupport.get();
-                final EmojiInitCallback initCallback = watcher.initCallback;
-                final CallbackSet callbacks = emojiSupport.initCallbacks;
+                final EmojiCompat.InitCallback initCallback = watcher.initCallback;
                 
                 Checks.checkNotNull(initCallback, "initCallback cannot be null");
                 
-                final ReentrantReadWriteLock lock = emojiSupport.initLock;
-                lock.writeLock().lock();
-                
-                try
-                {
-                    // Collect matching entries first so the set is not changed while it is iterated
-                    final ArrayList<CallbackEntry> matches = new ArrayList<>();
-                    final CallbackSetIterator iterator = new CallbackSetIterator(callbacks);
-                    
-                    while (iterator.hasNext())
-                    {
-                        final CallbackEntry entry = (CallbackEntry)iterator.next();
-                        
-                        if (entry.callback == initCallback)
-                        {
-                            matches.add(entry);
-                        }
-                    }
-                    
-                    for (final CallbackEntry entry : matches)
-                    {
-                        callbacks.remove(entry);
-                    }
-                }
-                finally
-                {
-                    lock.writeLock().unlock();
-                }
+                // EmojiCompat removes every registration of the callback under its write lock (its
+                // callback set and lock are its own).
+                EmojiCompat.get().unregisterInitCallback(initCallback);
             }
             
             watcher.enabled = enabled;
             
             if (enabled)
             {
-                EmojiWatcher.updateText(watcher.editText, EmojiSupport.get().getLoadState());
+                EmojiWatcher.updateText(watcher.editText, EmojiCompat.get().getLoadState());
             }
         }
     }
