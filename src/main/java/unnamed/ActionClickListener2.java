@@ -143,39 +143,37 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                TimelineScrollHandler scrollHandler = (TimelineScrollHandler) this.target;
+                TopLoadHelper scrollHandler = (TopLoadHelper) this.target;
                 RefreshScope refreshScope = scrollHandler.refreshScope;
                 // The reset happens on every click, even when there is no event.
                 scrollHandler.resetState();
-                NavigationEvent navigationEvent = scrollHandler.event;
+                AlertInstruction navigationEvent = scrollHandler.event;
                 if (navigationEvent != null) {
-                    TimelineEvent type = navigationEvent.payload.type;
+                    TimelineEvent type = navigationEvent.resourceGroup.alertType;
                     // A Navigate event scrolls to the first item whose nested record key equals
                     // the destination. Every other type scrolls to the top.
                     if (type == TimelineEvent.Navigate) {
-                        AlertNavigationMetadata metadata = navigationEvent.metadata;
+                        NavigationMetadataModel metadata = navigationEvent.navigationMetadata;
                         // A Navigate event without metadata or a destination scrolls nowhere.
                         if (metadata != null) {
-                            String destination = metadata.destination;
+                            String destination = metadata.navigateToEntryId;
                             if (destination != null) {
                                 // Items must be FeedItem, or the cast in the loop throws.
-                                List list = refreshScope.adapter.items;
+                                List list = refreshScope.adapter.list;
                                 // Falls back to the top when no entry matches.
                                 int position = 0;
                                 int size = list.size();
                                 for (int index = 0; index < size; index++) {
-                                    Object data = ((FeedItem) list.get(index)).data;
-                                    // A match needs two levels: the item's data must be a FeedItem
-                                    // whose data is a RecordBase. Anything else never matches.
-                                    FeedItem nested = data instanceof FeedItem ? (FeedItem) data : null;
-                                    Object payload = nested != null ? nested.data : null;
+                                    Object payload = ((FeedItem) list.get(index)).data;
+                                    // A match needs the row's data to be a RecordBase (an entry
+                                    // with its id). Anything else never matches.
                                     RecordBase recordBase = payload instanceof RecordBase ? (RecordBase) payload : null;
                                     if (Intrinsics.areEqual(recordBase != null ? recordBase.id : null, destination)) {
                                         position = index;
                                         break;
                                     }
                                 }
-                                CustomLinearLayoutManager layoutManager = refreshScope.rootView.layoutManager;
+                                CustomLinearLayoutManager layoutManager = refreshScope.binding.layoutManager;
                                 layoutManager.jumpToPosition(position);
                                 // onScrollDone runs here only for position 0, which includes the
                                 // no-match fallback.
@@ -186,11 +184,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             }
                         }
                     } else if (type != TimelineEvent.NewTweets && type != TimelineEvent.NewTweets2) {
-                        CustomLinearLayoutManager layoutManager = refreshScope.rootView.layoutManager;
+                        CustomLinearLayoutManager layoutManager = refreshScope.binding.layoutManager;
                         layoutManager.jumpToPosition(0);
                         scrollHandler.onScrollDone();
                     } else {
-                        CustomLinearLayoutManager layoutManager = refreshScope.rootView.layoutManager;
+                        CustomLinearLayoutManager layoutManager = refreshScope.binding.layoutManager;
                         layoutManager.jumpToPosition(0);
                         scrollHandler.onScrollDone();
                     }

@@ -546,10 +546,10 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     return Boolean.TRUE;
                 }
                 case 22: {
-                    ShowAlertHolder dialog = (ShowAlertHolder)this.payload;
+                    TopLoadHelper dialog = (TopLoadHelper)this.payload;
                     LayoutInflater inflater = LayoutInflater.from(dialog.context);
                     AutoRefreshTimelineFragment f = dialog.fragment;
-                    ViewGroup parent = f.container;
+                    ViewGroup parent = f.params.container;
                     // Inflated unattached and then added explicitly, so the root returned is the
                     // inflated layout rather than the parent.
                     View root = inflater.inflate(R.layout.widget_timeline_show_alert, parent, false);
@@ -573,7 +573,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                     if (tv != null) {
                                         FrameLayout fl = (FrameLayout) root;
                                         WidgetTimelineShowAlertBinding binding = new WidgetTimelineShowAlertBinding(fl, cv, iv, cc, av, tv);
-                                        dialog.binding = fl;
+                                        dialog.view = fl;
                                         BottomNavigationViewBehavior behavior = f.bottomBehavior;
                                         // The alert joins the behaviour's top-margin targets only
                                         // when both appBarLayout and alphaTargets are set. The
@@ -590,7 +590,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                         // The avatar sizes are 13 dp and 26 dp, converted to whole
                                         // pixels.
                                         av.setViewProvider(new SpacingConfig(
-                                                ((CardOptions) f.timeline.options).imageBuilder, ViewUtils.dpToPxInt(13.0f),
+                                                f.options.imageBuilder, ViewUtils.dpToPxInt(13.0f),
                                                 ViewUtils.dpToPxInt(26.0f), 8, 0));
                                         fl.setOnClickListener(new ActionClickListener2(11, dialog));
                                         return binding;

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * A page of a timeline as the app shows it: its rows (FeedItem of each entry's record, in the
  * service's order) and whether it replaces what was shown (the service cleared its cache). Made
- * from the timeline's instructions: entries added, replaced, pinned on top or removed, and which
- * are unread.
+ * from the timeline's instructions: entries added, replaced, pinned on top or removed, which are
+ * unread, and the alert to show.
  */
 @SerializableMarker
 public final class TimelineResult {
@@ -16,6 +16,8 @@ public final class TimelineResult {
 
     public List<FeedItem> items = new ArrayList<>();
     public boolean refreshed;
+    /** The alert the page asks to show (its ShowAlert instruction), or null. */
+    public AlertInstruction alert;
 
     public static KSerializer serializer() {
         return Serializer.INSTANCE;
@@ -89,6 +91,11 @@ public final class TimelineResult {
                                 it.remove();
                             }
                         }
+                    }
+                } else if (instruction instanceof ShowAlertInstruction) {
+                    AlertInstruction alert = ((ShowAlertInstruction) instruction).build();
+                    if (alert != null) {
+                        result.alert = alert;
                     }
                 } else if (instruction instanceof JsonClearCacheInstruction) {
                     result.refreshed = true;

@@ -91,6 +91,10 @@ class TimelineViewModel : BaseContainer() {
     @JvmField
     var initialLoadDone: Boolean = false
 
+    /** The alert the last loaded page asked to show, until the list's alert takes it (TopLoadHelper). */
+    @JvmField
+    var pendingAlert: AlertInstruction? = null
+
     suspend fun loadCachedPage(task: TaskTarget): TimelineResult? {
         val result = if (!cacheLoader.kind.isEnabled) {
             null
@@ -228,6 +232,8 @@ class TimelineViewModel : BaseContainer() {
         kind: LoadType,
         result: TimelineResult
     ) {
+
+        result.alert?.let { pendingAlert = it }
 
         if (result.items.isNotEmpty()) {
 

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import toolkit.ui.widget.viewgroup.ReverseChildLayout;
+
+/**
+ * The views of the timeline's new-posts pill (widget_timeline_show_alert): its root, the card, the
+ * arrow icon, the card's content row, the row of avatars and the text.
+ */
+public final class WidgetTimelineShowAlertBinding {
+    public final FrameLayout root;
+    public final MaterialCardView cardView;
+    public final ImageView ivIcon;
+    public final LinearLayout layoutCardContent;
+    public final ReverseChildLayout layoutUserAvatar;
+    public final TextView tvText;
+
+    public WidgetTimelineShowAlertBinding(FrameLayout root, MaterialCardView cardView, ImageView ivIcon,
+            LinearLayout layoutCardContent, ReverseChildLayout layoutUserAvatar, TextView tvText) {
+        this.root = root;
+        this.cardView = cardView;
+        this.ivIcon = ivIcon;
+        this.layoutCardContent = layoutCardContent;
+        this.layoutUserAvatar = layoutUserAvatar;
+        this.tvText = tvText;
+    }
+}
