@@ -1,81 +1,35 @@
 package unnamed;
 
-import java.util.ArrayDeque;
-import java.util.concurrent.Executor;
+import androidx.media3.common.VideoFrameProcessingException;
+import androidx.media3.common.util.Size;
+import androidx.media3.effect.BaseGlShaderProgram;
 
 /**
- * Base writer that reuses its output frame setup until the incoming stream id or window changes.
- * Failures in writeFrame are handed to the executor, not thrown to the caller.
+ * Base shader program that draws each input frame into an output texture of its pool, set up again
+ * when the input size changes: media3's BaseGlShaderProgram (the served library's) under the app's
+ * name. Subclasses give the output size for an input size (createFrame) and draw a frame
+ * (sendData). Failures in drawing go to the error listener on its executor, not to the caller.
  */
-public abstract class AbstractStreamWriter implements StreamWriter {
-  public final SuspendBody state;
-  public ListenerCallbacks listener;
-  public ItemCallbacks scheduler;
-  public BufferPool pool;
-  public Executor executor;
-
-  public int lastStreamId;
-  public int lastWindow;
+public abstract class AbstractStreamWriter extends BaseGlShaderProgram {
+  /** Hands a failure to the error listener (as TaskRunnable6 7 does). */
+  public final ErrorCallback callback = new ErrorCallback();
 
   public AbstractStreamWriter(int initialWindow, boolean maxFrames) {
-    this.state = new SuspendBody(initialWindow, maxFrames);
-    this.listener = new FlowWrapper();
-    this.scheduler = new ItemScheduler();
-    this.pool = new P6_LongHashTableImpl(9);
-    this.executor = DirectExecutor.INSTANCE;
-    // -1 forces the first writeFrame to reconfigure, unless a frame carries -1 as its stream id
-    // and window.
-    this.lastStreamId = -1;
-    this.lastWindow = -1;
+    super(maxFrames, initialWindow);
   }
 
-  public abstract void sendData(int index, long queueIndex) throws TaskException;
+  public abstract void sendData(int index, long queueIndex) throws VideoFrameProcessingException;
 
-  public abstract FrameSpec createFrame(int streamId, int window);
+  public abstract Size createFrame(int streamId, int window) throws VideoFrameProcessingException;
 
   @Override
-  public final void setListener(ListenerCallbacks listener) {
-    this.listener = listener;
-    // Replays one onBegin per entry already in state, so a listener set late catches up.
-    for (int i = 0; i < state.size(); i++) {
-      listener.onBegin();
-    }
+  public final Size configure(int inputWidth, int inputHeight) throws VideoFrameProcessingException {
+    return createFrame(inputWidth, inputHeight);
   }
 
   @Override
-  public final void setScheduler(SchedulerListener scheduler) {
-    this.scheduler = scheduler;
-  }
-
-  @Override
-  public final void setExecutor(Executor executor, FramePool pool) {
-    this.executor = executor;
-    this.pool = pool;
-  }
-
-  @Override
-  public void writeFrame(Sink source, Frame frame, long executor) {
-    try {
-      // Reconfigure the output when the input size changes or no output frame is left.
-      if (lastStreamId != frame.streamId || lastWindow != frame.window || !((FrameIterator) state.availableFrames()).hasNext()) {
-        lastStreamId = frame.streamId;
-        lastWindow = frame.window;
-        FrameSpec spec = createFrame(lastStreamId, lastWindow);
-        state.writeTo(source, spec.size, spec.flags);
-      }
-
-      Frame parent = state.next();
-      GlObjectsUtil.checkFrame(parent.priority, parent.streamId, parent.window);
-
-      if (this.needsFlush()) GlObjectsUtil.checkIdle();
-      this.sendData(frame.length, executor);
-
-      this.listener.onEvent(frame);
-      this.scheduler.onUpdate(parent, executor);
-    } catch (final TaskException | ClosedException e) {
-      // Errors go to the executor as a task, so writeFrame itself never throws these two types.
-      this.executor.execute(new TaskRunnable6(7, this, e));
-    }
+  public final void drawFrame(int inputTexId, long presentationTimeUs) throws VideoFrameProcessingException {
+    sendData(inputTexId, presentationTimeUs);
   }
 
   public boolean needsFlush() {
@@ -83,32 +37,13 @@ public abstract class AbstractStreamWriter implements StreamWriter {
   }
 
   @Override
-  public void flushScheduler() {
-    this.scheduler.flushPending();
+  public boolean shouldClearTextureBuffer() {
+    return needsFlush();
   }
 
-  @Override
-  public void cancelFrame(Frame frame) {
-    // Frames not in the ready queue are ignored, so the check below always passes.
-    if (!((ArrayDeque) state.readyQueue).contains(frame)) return;
-
-    ArrayDeque readyQueue = (ArrayDeque) state.readyQueue;
-    StateChecks.checkState(readyQueue.contains(frame));
-    readyQueue.remove(frame);
-    ((ArrayDeque) state.pendingQueue).add(frame);
-    this.listener.onBegin();
-  }
-
-  @Override
-  public void flush() {
-    ArrayDeque pendingQueue = (ArrayDeque) state.pendingQueue;
-    ArrayDeque readyQueue = (ArrayDeque) state.readyQueue;
-    // All ready frames move to pending, keeping their order. onEnd fires once, then onBegin once
-    // per window.
-    pendingQueue.addAll(readyQueue);
-    readyQueue.clear();
-    listener.onEnd();
-    for (int i = 0; i < this.state.windowCount; i++)
-      listener.onBegin();
+  public final class ErrorCallback {
+    public void resumeWith(Exception exception) {
+      onError(exception);
+    }
   }
 }
