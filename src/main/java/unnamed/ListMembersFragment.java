@@ -60,7 +60,7 @@ public final class ListMembersFragment extends TabFragment {
             return f;
         }
 
-        Fragment f = new RecommendedUsersFragment();
+        Fragment f = new FollowersFragment();
         Bundle args = BundleFactory.bundleOf("requestType", ListRequestType.LIST, "title", "");
         args.putSerializable("childType", ChildType.LIST_EDIT_RECOMMENDED_USERS);
         args.putString("restId", listId);
