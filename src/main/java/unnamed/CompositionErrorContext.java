@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompositionErrorContext implements ScopeKey {
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionErrorContext implements CoroutineContext.Key<CoroutineContext.Element> {
   /**
    * The int argument is unused; instances differ only by identity.
    */

@@ -15,7 +15,7 @@ public final class SqliteViews {
      * no match, returns the name with null SQL.
      */
     public static ViewInfo queryView(Database db, String str) {
-        DatabaseCursor cursor = db.prepare("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = '" + String.valueOf(str).replace("'", "''") + "'");
+        SQLiteStatement cursor = db.prepare("SELECT name, sql FROM sqlite_master WHERE type = 'view' AND name = '" + String.valueOf(str).replace("'", "''") + "'");
         ViewInfo viewInfo;
         try {
             viewInfo = cursor.step() ? new ViewInfo(cursor.getText(0), cursor.getText(1)) : new ViewInfo(str, (String) null);

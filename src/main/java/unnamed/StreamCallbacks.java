@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Only onRendererEnabled declares a checked exception, PlayerException.
  */
