@@ -10,10 +10,10 @@ import java.util.Locale;
  */
 public final class OAuthHeaderBuilder {
 
-    public final OAuthCredentials credentials;
+    public final ReadOnlyEntry credentials;
     public final Environment.ClockHolder clock;
 
-    public OAuthHeaderBuilder(OAuthCredentials credentials) {
+    public OAuthHeaderBuilder(ReadOnlyEntry credentials) {
         this.credentials = credentials;
         this.clock = Environment.defaultClock;
     }
@@ -105,7 +105,7 @@ public final class OAuthHeaderBuilder {
                     tokenSecret = secret;
                 }
             }
-            OAuthCredentials oAuthCredentials = this.credentials;
+            ReadOnlyEntry oAuthCredentials = this.credentials;
             String consumerKey = (String) oAuthCredentials.key;
             SessionManager.instance.getClass();
             long startTime = SessionManager.startTime;

@@ -120,7 +120,7 @@ class TweetUploader {
         variableBuilder.putVariable(draftItem.text, "tweet_text")
 
         val request = variableBuilder.build().toHttpRequest()
-        rm.listener?.name?.let { request.headers.append(HeaderUtils.HEADER_NAME, it) }
+        rm.listener?.name?.let { request.headers.append(AccountHeader.NAME, it) }
 
         val endpointPath = EndpointPath("create_tweet", "tweet_result")
         val tempResource =
