@@ -3,6 +3,8 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListPopupWindow;
 
 /**
  * One class serves three kinds of list chosen by type; target and owner are cast according to
@@ -26,23 +28,23 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
             // Any type other than 0 or 1: the callback is optional, and the popup is always
             // dismissed afterwards.
             default: {
-                final ItemClickCallback callback = (ItemClickCallback)((TaskQueue)this.target).itemClickListener;
+                final AdapterView.OnItemClickListener callback = ((AutoCompleteTextView)this.target).getOnItemClickListener();
                 if (callback != null) {
                     callback.onItemClick(adapterView, view, which, id);
                 }
-                ((DropdownPopup)this.owner).dismiss();
+                ((ListPopupWindow)this.owner).dismiss();
                 return;
             }
             case 1: {
-                final AlertDialogParams params = (AlertDialogParams)this.target;
-                final DialogInterface.OnClickListener onClickListener = params.onClickListener;
-                final BaseDialog dialog = (ListDialog)this.owner;
+                final DialogParams params = (DialogParams)this.target;
+                final DialogInterface.OnClickListener onClickListener = params.itemClickListener;
+                final AppAlertDialog dialog = (AppAlertDialog)this.owner;
                 // The listener must be non-null, and it runs before any dismiss.
                 onClickListener.onClick(dialog, which);
                 // Single-choice lists stay open so the choice can still change; others close only
                 // when dismissOnItemClick is set.
-                if (!params.isSingleChoice) {
-                    if (params.dismissOnItemClick) {
+                if (!params.singleChoice) {
+                    if (params.autoDismiss) {
                         dialog.dismiss();
                     }
                 }
@@ -50,11 +52,11 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
             }
             case 0: {
                 final DialogParams params = (DialogParams)this.target;
-                final DialogInterface.OnClickListener onClickListener = params.onClickListener;
+                final DialogInterface.OnClickListener onClickListener = params.itemClickListener;
                 final DialogController controller = (DialogController)this.owner;
                 onClickListener.onClick(controller.dialog, which);
                 // Here any list that is not single-choice always closes after the click.
-                if (!params.isSingleChoice) {
+                if (!params.singleChoice) {
                     controller.dialog.dismiss();
                 }
                 return;
