@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
+import androidx.media.MediaSessionManager;
 import androidx.preference.PreferenceScreen;
 
 import app.dalsatix.chuckle.R;
@@ -74,13 +75,13 @@ public final class TypedMessageHandler extends Handler {
      */
     private final void deliverResult(Message message) {
         if (message.what == 1) {
-            Session session;
+            ControllerSession session;
             SessionHolder holder;
             TypedMessageHandler handler;
             // The two locks are taken one after the other and never nested, so both are never held
             // at once.
             synchronized (((SessionHolder) this.target).lock) {
-                session = (Session) ((SessionHolder) this.target).sessionRef.get();
+                session = (ControllerSession) ((SessionHolder) this.target).sessionRef.get();
                 holder = (SessionHolder) this.target;
                 handler = holder.current;
             }
@@ -91,7 +92,7 @@ public final class TypedMessageHandler extends Handler {
                 }
                 if (holder == active && handler != null) {
                     // The payload is delivered, then cleared by a second call with null.
-                    session.onResult((ResultPayload) message.obj);
+                    session.onResult((MediaSessionManager.RemoteUserInfo) message.obj);
                     session.onResult(null);
                     return;
                 }
