@@ -85,7 +85,11 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.database.DatabaseIOException;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 import com.bumptech.glide.disklrucache.DiskLruCache;
 import androidx.emoji2.text.EmojiCompat;
 import okhttp3.Response;
@@ -428,7 +432,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
      * returns early unless the pointer field is 0 and the top bit of the next byte is set.
      */
     @Override
-    public void parseTransportPacket(final PacketBuffer packet)
+    public void parseTransportPacket(final ParsableByteArray packet)
     {
         final TransportStreamExtractor transportStreamReader = (TransportStreamExtractor)second;
         final SparseArray stateHolders = transportStreamReader.readers;
@@ -449,7 +453,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         
         for (int i = 0; i < programsInSection; ++i)
         {
-            packet.readBytes(0, tsScratch.buffer, 4);
+            packet.readBytes(tsScratch.buffer, 0, 4);
             tsScratch.setBitPosition(0);
             
             final int programNumber = tsScratch.readBitsValue(16);
@@ -469,7 +473,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
                 // sighting. Repeated sections therefore do not inflate the count.
                 if (stateHolders.get(pmtPid) == null)
                 {
-                    final SectionPayloadHandler pmtReader = new SectionPayloadHandler(new TaskQueue(transportStreamReader, pmtPid));
+                    final androidx.media3.extractor.ts.SectionReader pmtReader = new androidx.media3.extractor.ts.SectionReader(new PmtSectionReader(transportStreamReader, pmtPid));
                     stateHolders.put(pmtPid, pmtReader);
                     
                     transportStreamReader.remainingPmtCount++;
@@ -491,7 +495,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
     }
     
     @Override
-    public void onCallback(final StreamTimestampAdjuster timestampAdjuster, final ExtractorSink output, final TrackIdSource id)
+    public void onCallback(final TimestampAdjuster timestampAdjuster, final ExtractorOutput output, final TsPayloadReader.TrackIdGenerator id)
     {
     }
     
