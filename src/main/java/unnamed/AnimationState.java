@@ -40,7 +40,7 @@ public final class AnimationState implements Density {
         this.delay = TransformOrigin.CENTER;
         this.interpolator = ColorTokens.DEFAULT_INTERPOLATOR;
         this.startOffset = PackedSize.DEFAULT;
-        this.delegate = JsonInputs.defaultDensity();
+        this.delegate = FixedDensity.DEFAULT;
         this.layoutDirection = LayoutDirection.Ltr;
         this.blendMode = BlendModes.DEFAULT;
     }
