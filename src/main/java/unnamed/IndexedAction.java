@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * caseId picks the renderer: 0 calls Render and any other value calls RenderChanged. The flags
  * argument is not stored.
