@@ -500,7 +500,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
     }
     
     @Override
-    public ItemModel getItemModel()
+    public DataSource2 getItemModel()
     {
         return new ContextItemModel((Context)first, ((ItemModelProvider)second).getItemModel());
     }
