@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import java.io.IOException;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
 public final class FrameReaderTask implements ResourceProvider2 {
     public final Http2Connection connection;
-    public final Http2FrameReader reader;
+    public final Http2Reader reader;
 
-    public FrameReaderTask(Http2Connection connection, Http2FrameReader reader) {
+    public FrameReaderTask(Http2Connection connection, Http2Reader reader) {
         this.connection = connection;
         this.reader = reader;
     }
@@ -20,11 +23,12 @@ public final class FrameReaderTask implements ResourceProvider2 {
         try {
             // The first frame must be SETTINGS; any other start ends the connection with a
             // protocol error.
-            if (!this.reader.nextFrame(true, this)) {
+            // The frames go to the connection's own frame handler.
+            if (!this.reader.nextFrame(true, this.connection.getReaderRunnable())) {
                 throw new IOException("Required SETTINGS preface not received");
             }
             // Read frames until the reader reports the end of input.
-            while (this.reader.nextFrame(false, this)) {
+            while (this.reader.nextFrame(false, this.connection.getReaderRunnable())) {
             }
             // Clean end of input closes the connection normally and cancels open streams.
             connectionCode = ErrorCode.NO_ERROR;
@@ -37,7 +41,7 @@ public final class FrameReaderTask implements ResourceProvider2 {
             streamCode = ErrorCode.PROTOCOL_ERROR;
         } finally {
             // Always runs; an unchecked exception leaves both codes at INTERNAL_ERROR.
-            this.connection.close(connectionCode, streamCode, error);
+            this.connection.close$okhttp(connectionCode, streamCode, error);
             Util.closeQuietly(this.reader);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +21,7 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetFlagCoroutine) create((Payload2) value, (Continuation) completion)).invokeSuspend(HY1.oO0OO00);
+        return ((SetFlagCoroutine) create((HttpRequestBuilder) value, (Continuation) completion)).invokeSuspend(HY1.oO0OO00);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p80.oO0o0Ooo(result);
         boolean enabled = this.enabled;
-        ((Payload2) this.input).holder.set(Keys.FLAG, () -> Boolean.valueOf(enabled));
+        ((HttpRequestBuilder) this.input).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> Boolean.valueOf(enabled));
         return HY1.oO0OO00;
     }
 

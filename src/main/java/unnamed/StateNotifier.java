@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class StateNotifier {
-    public final EmojiInitParams owner;
+    public final PlayerWakeupState owner;
 
-    public StateNotifier(EmojiInitParams owner) {
+    public StateNotifier(PlayerWakeupState owner) {
         this.owner = owner;
     }
 
     public final void checkAndNotify() {
-        EmojiInitParams owner = this.owner;
+        PlayerWakeupState owner = this.owner;
         // && binds tighter than ||, so isPending alone sets state 2.
         if (owner.isActive && owner.pendingHolder.pending || owner.isPending) {
-            owner.stateHolder.setState(2);
+            owner.stateHolder.sendEmptyMessage(2);
         }
     }
 }
