@@ -3,12 +3,12 @@ package unnamed
 import android.content.res.Resources
 import java.util.Arrays
 
-suspend fun StateHolder5.tweetCountText(screenName: String): TwitterUserProfileOtherData<UserListResult?> {
+suspend fun StateHolder5.tweetCountText(screenName: String): TwitterUserProfileOtherData {
     val res = followingListFetcher.fetchFollowingList(screenName)
-    val hu = CacheEntry()
-    hu.result = res
+    val hu = Payload()
+    hu.userList = res
     // A null result and an empty user list both give the no-users text.
-    hu.text = if (res != null && res.users.isNotEmpty()) {
+    hu.title = if (res != null && res.users.isNotEmpty()) {
         val users = res.users
         // At most three users are named; the others count comes from res.total, not users.size.
         when (users.size) {
