@@ -767,6 +767,13 @@ public class ExoPlayerAdapter implements PlayerControls {
         }
 
         @Override
+        public void onMetadata(androidx.media3.common.Metadata metadata) {
+            for (PlayerListener listener : listeners) {
+                listener.onMetadata(metadata);
+            }
+        }
+
+        @Override
         public void onRenderedFirstFrame() {
             for (PlayerListener listener : listeners) {
                 listener.onRenderedFirstFrame();

@@ -78,7 +78,7 @@ public interface PlayerListener {
 
     default void onAvailableCommandsChanged(Commands commands) {}
 
-    default void onMetadata(Metadata metadata) {}
+    default void onMetadata(androidx.media3.common.Metadata metadata) {}
 
     default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
 
