@@ -1,18 +1,28 @@
 package unnamed;
 
-public final class ActionHandler3 implements oo0ooo0o {
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelineContext;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionHandler3 implements ClientHook<Function2<HttpRequestBuilder, Continuation<? super Unit>, Object>> {
     public static final ActionHandler3 instance = new ActionHandler3();
 
     private ActionHandler3() {
     }
 
     @Override
-    public final void oO0OO00(XK client, Tv1 handler) {
-        CC action = (CC) handler;
-        dR0 registry = client.oO0o0Ooo;
-        // getClass() throws NullPointerException when CM.oO0OooO0 is null, before anything is
-        // registered.
-        CM.oO0OooO0.getClass();
-        registry.oO0OOOO0(CM.oO0OOOO, new o0000OOO(action, null, 6));
+    public final void install(HttpClient client, Function2<HttpRequestBuilder, Continuation<? super Unit>, Object> handler) {
+        Function2<HttpRequestBuilder, Continuation<? super Unit>, Object> action = handler;
+        HttpRequestPipeline registry = client.getRequestPipeline();
+        // The suspend handler runs on each request as it is set up, in the pipeline's first phase.
+        Function3<PipelineContext<Object, HttpRequestBuilder>, Object, Continuation<? super Unit>, Object> interceptor =
+                (context, subject, continuation) -> action.invoke(context.getContext(), continuation);
+        registry.intercept(HttpRequestPipeline.Phases.getBefore(), interceptor);
     }
 }
