@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+
 /**
  * Single-method supplier of a DataSource.
  */

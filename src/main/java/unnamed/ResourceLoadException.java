@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Carries the underlying cause together with the Format value passed in as error.
  */
