@@ -58,7 +58,10 @@ public final class DeferredTask implements ResourceProvider2 {
                 }
                 return bytes;
             case 3:
-                return ViewPropertyKt.oO0OO00((View) this.parameter);
+                // A balloon view property changed: the view redraws (the body of balloon's
+                // viewProperty lambda, which is not public).
+                ((View) this.parameter).invalidate();
+                return Unit.INSTANCE;
             case 4:
                 ScheduledTask scheduledTask = (ScheduledTask) this.parameter;
                 scheduledTask.getClass();
