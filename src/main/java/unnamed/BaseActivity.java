@@ -58,9 +58,6 @@ public abstract class BaseActivity extends ThemeHost {
         return false;
     }
 
-    public void applyTheme() {
-    }
-
     public boolean isFitsSystemWindows() {
         return true;
     }
@@ -84,7 +81,6 @@ public abstract class BaseActivity extends ThemeHost {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        applyTheme();
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {

@@ -92,7 +92,6 @@ public final class BufferedByteSource implements BufferedSource {
     public final long readLongLe() throws EOFException {
         require(8L);
         long value = this.buffer.readLong();
-        Buffer.UnsafeCursor unsafeCursor = Util.INSTANCE;
         // The value is read big-endian and its bytes are reversed. For example, bytes 01 00 00 00
         // 00 00 00 00 give 0x0100000000000000, which becomes 1.
         return ((value & 0xffL) << 56) | (((value & 0xff00000000000000L) >>> 56) | ((value & 0x00ff000000000000L) >>> 40) | ((value & 0x0000ff0000000000L) >>> 24) | ((value & 0x000000ff00000000L) >>> 8) | ((value & 0x00000000ff000000L) << 8) | ((value & 0x0000000000ff0000L) << 24) | ((value & 0x000000000000ff00L) << 40));
@@ -155,7 +154,7 @@ public final class BufferedByteSource implements BufferedSource {
     @Override
     public final ByteString readByteString(long byteCount) throws EOFException {
         require(byteCount);
-        return this.buffer.readByteString(byteCount);
+        return new ByteString(this.buffer.readByteArray(byteCount));
     }
 
     @Override
@@ -163,7 +162,8 @@ public final class BufferedByteSource implements BufferedSource {
         SourceStream source = this.source;
         Buffer buffer2 = this.buffer;
         // Reads the whole source into memory before it returns.
-        buffer2.writeAll(source);
+        while (source.read(buffer2, 8192L) != -1L) {
+        }
         return buffer2.readByteArray(buffer2.size());
     }
 
@@ -245,7 +245,8 @@ public final class BufferedByteSource implements BufferedSource {
     public final String readString(Charset charset) {
         SourceStream source = this.source;
         Buffer buffer2 = this.buffer;
-        buffer2.writeAll(source);
+        while (source.read(buffer2, 8192L) != -1L) {
+        }
         return buffer2.readString(buffer2.size(), charset);
     }
 

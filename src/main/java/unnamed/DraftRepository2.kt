@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.impl.constraints.NetworkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 
 class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Blocklist.account
-    val errorChannel = EventQueue(host)
+    val errorChannel = EventQueue(scope)
     @JvmField val backoff = PageSettings(0)
     /** The list's page loads, one after another in this model's scope, and what they report. */
     @JvmField val taskQueue = LoadQueue(scope.delegate as CoroutineScope)
@@ -17,8 +18,9 @@ class DraftRepository2 : BaseContainer2() {  var config: AccountInfo = Blocklist
     var firstRun = false
 
     init {
-        val state = MutableStateFlow(NetworkState())
-        state.stateIn(host.scope as CoroutineScope, SharingStarted.Eagerly, NetworkState())
+        // The network as this model last saw it: nothing known (not connected) until a tracker reports.
+        val state = MutableStateFlow(NetworkState(false, false, false, false))
+        state.stateIn(scope.delegate as CoroutineScope, SharingStarted.Eagerly, NetworkState(false, false, false, false))
     }
 
     companion object {

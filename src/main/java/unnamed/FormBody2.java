@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.content.OutgoingContent;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class FormBody2 extends HttpContent.RequestBody {
+/**
+ * A form's fields as a request body, URL-encoded once, in served ktor's form (its byte content).
+ */
+public final class FormBody2 extends OutgoingContent.ByteArrayContent {
     public final EndpointDefinitions params;
     public final long contentLength;
-    public final MediaType contentType;
+    public final ContentType contentType;
     public final byte[] content;
 
     /**
@@ -42,9 +48,9 @@ public final class FormBody2 extends HttpContent.RequestBody {
         // The body is encoded once here, so contentLength counts UTF-8 bytes, not characters ("é"
         // counts as 2), and the charset parameter matches those bytes.
         Charset charset = Charsets.UTF_8;
-        this.content = JsonInputs.toBytes(encoded, charset);
+        this.content = encoded.getBytes(charset);
         this.contentLength = (long) this.content.length;
-        this.contentType = MediaTypes.FORM_URL_ENCODED.withParameter("charset", charset.name());
+        this.contentType = ContentType.Application.INSTANCE.getFormUrlEncoded().withParameter("charset", charset.name());
     }
 
     @Override
@@ -53,12 +59,12 @@ public final class FormBody2 extends HttpContent.RequestBody {
     }
 
     @Override
-    public final MediaType getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 
     @Override
-    public final byte[] getBytes() {
+    public final byte[] bytes() {
         // Returns the same array every time; changing it changes the body that is sent.
         return this.content;
     }

@@ -19,11 +19,11 @@ public abstract class SelectedValueResolver extends JsonContentSerializer {
     switch (this.variant) {
       case 0:
         return ((ModelConvertible) communityCodec.getSerializersModule2()
-            .deserialize(this.selector,
+            .decodeFromJsonElement(this.selector,
                 jsonElement)).convert();
       default:
         return ((ModelConvertible) communityCodec.getSerializersModule2()
-            .deserialize(this.selector,
+            .decodeFromJsonElement(this.selector,
                 jsonElement)).convert();
     }
   }

@@ -79,8 +79,13 @@ public abstract class ThemeHost extends ConfigEntry {
         return true;
     }
 
+    /** Sets the screen's theme; called before the window is made. */
+    public void applyTheme() {
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        applyTheme();
         if (isOverlay()) {
             supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
         }
