@@ -1,0 +1,56 @@
+package toolkit.compose.media.download;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import unnamed.DialogHolder;
+import unnamed.DownloadItem;
+import unnamed.DownloadPayload;
+import unnamed.MediaType;
+import unnamed.ShareMedia;
+
+/**
+ * Saves media to the device in the background: each start hands it a media (the intent's
+ * "bundle", key "task"), whose files are saved one after the other to the shared collection.
+ * The outcome goes to the download's result callback (a DialogHolder over this service and the
+ * media), which notifies on the main thread; the service stops once nothing is left.
+ */
+public final class CommonDownloadMediaService extends DownloadTask {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Bundle bundle = intent != null ? intent.getBundleExtra("bundle") : null;
+        ShareMedia media = bundle != null ? (ShareMedia) bundle.getParcelable("task") : null;
+        if (media == null || !(media.item instanceof DownloadPayload)) {
+            stopService();
+            return START_NOT_STICKY;
+        }
+        pendingTasks.add(media);
+        DialogHolder result = new DialogHolder(3, this, media);
+        boolean video = media.mediaType == MediaType.VIDEO;
+        new Thread(() -> {
+            boolean saved = true;
+            for (Object item : ((DownloadPayload) media.item).items) {
+                Uri uri = MediaDownloadRequest.save(getApplicationContext(), (DownloadItem) item, video);
+                if (uri == null) {
+                    saved = false;
+                } else {
+                    media.uri = uri;
+                }
+            }
+            boolean ok = saved;
+            handler.post(() -> {
+                pendingTasks.remove(media);
+                result.onSuccess(ok);
+                stopService();
+            });
+        }, "media-download").start();
+        return START_NOT_STICKY;
+    }
+}
