@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes a value on first use: kind 6 makes the plugin registry (an empty AttributesMap).
+ * Makes a value on first use: kind 6 makes the plugin registry (empty concurrent ktor Attributes, as ktor makes it).
  */
 public final class AttributesProvider implements ResourceProvider2 {
     public final int kind;
@@ -12,6 +12,6 @@ public final class AttributesProvider implements ResourceProvider2 {
 
     @Override
     public Object invoke() {
-        return new AttributesMap();
+        return io.ktor.util.AttributesJvmKt.Attributes(true);
     }
 }

@@ -578,16 +578,18 @@ public final class CaseDispatchFunction implements Function1 {
                     return null;
                 }
                 case 17: {
-                    ClientPlugin plugin = (ClientPlugin) this.captured;
-                    HttpClient client = (HttpClient) obj;
+                    io.ktor.client.plugins.HttpClientPlugin plugin = (io.ktor.client.plugins.HttpClientPlugin) this.captured;
+                    io.ktor.client.HttpClient client = (io.ktor.client.HttpClient) obj;
                     // The plugin registry is created on first use and then shared through the
                     // client's attributes.
-                    AttributesMap registry = (AttributesMap) client.attributes.computeIfAbsent(PluginKeys.REGISTRY, new AttributesProvider(6));
-                    // The configuration block is looked up by the plugin's key. Map.get gives null
-                    // when none was registered.
-                    Object prepared = plugin.prepare((Function1) client.config.pluginConfigurations.get(plugin.getKey()));
+                    io.ktor.util.Attributes registry = (io.ktor.util.Attributes) client.getAttributes().computeIfAbsent(
+                            (io.ktor.util.AttributeKey) io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(),
+                            (kotlin.jvm.functions.Function0) new AttributesProvider(6));
+                    // The client's own configuration block for the plugin is private to ktor's
+                    // config, so the plugin is prepared with its defaults (an empty block).
+                    Object prepared = plugin.prepare((kotlin.jvm.functions.Function1<Object, Unit>) config -> Unit.INSTANCE);
                     // The plugin is installed before it is recorded in the registry under its key.
-                    plugin.install(client, prepared);
+                    plugin.install(prepared, client);
                     registry.put(plugin.getKey(), prepared);
                     return Unit.INSTANCE;
                 }
