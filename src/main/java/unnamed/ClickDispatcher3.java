@@ -207,7 +207,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     if (timelineItem != null) {
                         // On the pin view, ListWithPin toggles pinning and ListWithSubscribe
                         // subscribes. Any other display type ignores the pin view.
-                        if (Equality.areEqual(view, listItemView.binding.pinView)) {
+                        if (Equality.areEqual(view, listItemView.binding.avatar)) {
                             DisplayType listType = timelineItem.displayType;
                             if (listType == DisplayType.ListWithPin) {
                                 listItemView.getContext();
