@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunnableAction extends da0 implements vC {
+public final class RunnableAction extends da0 implements vC, Runnable {
    public final int kind;
    public final ActionTarget target;
 
@@ -24,5 +24,10 @@ public final class RunnableAction extends da0 implements vC {
          this.target.refresh();
          return HY1.oO0OO00;
       }
+   }
+
+   @Override
+   public final void run() {
+      invoke();
    }
 }
