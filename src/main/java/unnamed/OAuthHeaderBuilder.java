@@ -1,8 +1,17 @@
 package unnamed;
 
+import java.net.URI;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import okio.BufferedSink;
+import okio.HashingSink;
+import okio.Okio;
 
 /**
  * Builds an OAuth 1.0 Authorization header signed with HMAC-SHA1 from the consumer credentials and
@@ -11,11 +20,14 @@ import java.util.Locale;
 public final class OAuthHeaderBuilder {
 
     public final ReadOnlyEntry credentials;
-    public final Environment.ClockHolder clock;
+    /** Draws the random part of each nonce. */
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    public final NanoClock clock;
 
     public OAuthHeaderBuilder(ReadOnlyEntry credentials) {
         this.credentials = credentials;
-        this.clock = Environment.defaultClock;
+        this.clock = NanoClock.instance;
     }
 
     /**
@@ -26,12 +38,11 @@ public final class OAuthHeaderBuilder {
                                                  String rawUrl, String postParams) {
         try {
             String tokenSecret = "";
-            TrackItem.uriWrapper.getClass();
-            LazyFieldRecord wrapUri = new LazyFieldRecord(rawUrl);
+            URI wrapUri = URI.create(rawUrl);
             StringBuilder sb = new StringBuilder();
             // Query and form parameters are joined with "&" so both are signed, e.g. "a=1" and
             // "b=2" give "a=1&b=2".
-            String query = wrapUri.getFooter();
+            String query = wrapUri.getRawQuery();
             if (query != null) {
                 sb.append(query);
             }
@@ -49,8 +60,8 @@ public final class OAuthHeaderBuilder {
             try {
                 // Any exception while parsing is swallowed: pairs collected before it stay signed
                 // and the rest are skipped.
-                for (String nameValuePair : (List<String>) StringSplitter.split(query2, new String[]{"&"}, 6)) {
-                    List parts = StringSplitter.split(nameValuePair, new String[]{"="}, 2);
+                for (String nameValuePair : Arrays.asList(query2.split("&", -1))) {
+                    List parts = Arrays.asList(nameValuePair.split("=", 2));
                     String name;
                     String value;
                     if (parts.size() == 2) {
@@ -109,15 +120,10 @@ public final class OAuthHeaderBuilder {
             String consumerKey = (String) oAuthCredentials.key;
             SessionManager.instance.getClass();
             long startTime = SessionManager.startTime;
-            NanoClock.instance.getClass();
-            long now = NanoClock.now();
-            TimeScale unit = TimeScale.NANOSECONDS;
-            // A saturated start mark yields the negated infinite duration
-            long elapsed = PausingDispatcher.toSeconds((startTime - 1L | 1L) == Long.MAX_VALUE
-                    ? PausingDispatcher.negate(JobKt.durationOf(startTime))
-                    : JobKt.elapsedSince(now, startTime, unit));
+            // Whole seconds since the session manager started
+            long elapsed = TimeUnit.MILLISECONDS.toSeconds(SessionManager.nowMillis() - startTime);
             this.clock.getClass();
-            String nonce = "" + elapsed + Math.abs(Environment.random.nextLong());
+            String nonce = "" + elapsed + Math.abs(RANDOM.nextLong());
             // Timestamp is in whole seconds, e.g. 12345678 ms gives "12345".
             String timestamp = String.valueOf(SessionManager.nowMillis() / 1000);
             arrayList.add(new ImageSize("oauth_consumer_key", consumerKey));
@@ -131,12 +137,12 @@ public final class OAuthHeaderBuilder {
             }
             // Parameters must be sorted before the base string is built, or the signature will not
             // match the one the server computes.
-            ParamSorter.sort(StringPairComparator.INSTANCE, arrayList);
+            Collections.sort(arrayList, StringPairComparator.INSTANCE);
             StringBuilder sb2 = new StringBuilder();
             // Base string is METHOD&encoded-url&encoded-parameters, with the method upper-cased
             // using the root locale.
             sb2.append(method.toUpperCase(Locale.ROOT));
-            String url = wrapUri.getKey() + "://" + wrapUri.getHost() + wrapUri.getSubtitle();
+            String url = wrapUri.getScheme() + "://" + wrapUri.getHost() + wrapUri.getRawPath();
             sb2.append("&");
             UrlEncoder.INSTANCE.getClass();
             sb2.append(UrlEncoder.encode(url));
@@ -145,7 +151,7 @@ public final class OAuthHeaderBuilder {
             for (; i < size; i++) {
                 ImageSize imageSize = (ImageSize) arrayList.get(i);
                 UrlEncoder urlEncoder = UrlEncoder.INSTANCE;
-                String key = (String) imageSize.key;
+                String key = (String) imageSize.first;
                 urlEncoder.getClass();
                 // Each name and value is encoded twice. The first pass encodes the parameter
                 // itself. The second applies because the joined parameter list is encoded again
@@ -153,7 +159,7 @@ public final class OAuthHeaderBuilder {
                 // encoded as %3D and %26.
                 sb2.append(UrlEncoder.encode(UrlEncoder.encode(key)));
                 sb2.append("%3D");
-                sb2.append(UrlEncoder.encode(UrlEncoder.encode((String) imageSize.value)));
+                sb2.append(UrlEncoder.encode(UrlEncoder.encode((String) imageSize.second)));
                 // No separator follows the last pair.
                 if (i < arrayList.size() - 1) {
                     sb2.append("%26");
@@ -168,23 +174,15 @@ public final class OAuthHeaderBuilder {
                     UrlEncoder.encode(tokenSecret));
             String baseString = sb2.toString();
             // HMAC-SHA1 over the signature base string
-            ByteString keyBytes = SignerFactory.keyOf(ByteString.Companion,
-                    StringBytes.toBytes(signingKey, TextCharsets.DEFAULT));
-            HmacStream.Factory factory = HmacStream.FACTORY;
-            DiscardingSink sink = new DiscardingSink();
-            factory.getClass();
-            HmacStream hmac = new HmacStream(sink, keyBytes);
-            BufferedOutput output = new BufferedOutput(hmac);
+            HashingSink hmac = HashingSink.hmacSha1(Okio.blackhole(), okio.ByteString.encodeUtf8(signingKey));
+            BufferedSink output = Okio.buffer(hmac);
             output.writeUtf8(baseString);
             // Closing flushes the buffered base string into the HMAC. It must happen before
-            // doFinal, or buffered bytes would be left out of the digest.
+            // the hash is read, or buffered bytes would be left out of the digest.
             output.close();
-            byte[] digest = hmac.mac.doFinal();
-            byte[] digestBytes = new ByteString(digest).toByteArray();
-            Base64Utils.INSTANCE.getClass();
             // The Base64 signature is URL-encoded because it is placed as-is inside the quoted
             // header value.
-            String signature = UrlEncoder.encode(Base64Utils.encode(digestBytes));
+            String signature = UrlEncoder.encode(hmac.hash().base64());
 
             // Only a null token selects the form without oauth_token. An empty token still takes
             // the other form.
@@ -198,8 +196,8 @@ public final class OAuthHeaderBuilder {
             StringBuilder header = StringConcat.start(
                     "OAuth realm=\"http://api.twitter.com/\", oauth_version=\"1.0\", oauth_token=\"",
                     token, "\", oauth_nonce=\"", nonce, "\", oauth_timestamp=\"");
-            StringAppender.appendAll(header, timestamp, "\", oauth_signature=\"", signature,
-                    "\", oauth_consumer_key=\"");
+            header.append(timestamp).append("\", oauth_signature=\"").append(signature)
+                    .append("\", oauth_consumer_key=\"");
             return ActivityLauncher2.appendToString(header, consumerKey,
                     "\", oauth_signature_method=\"HMAC-SHA1\"");
         } catch (Throwable thrown) {

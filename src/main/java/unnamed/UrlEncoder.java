@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class UrlEncoder {
 		try {
 			String newString = null;
 			if (url != null) {
-				newString = PercentEncoder.encode(url, null);
+				newString = URLEncoder.encode(url, "UTF-8");
 			}
 			// A null url still gets the replacements, which leave "" unchanged.
 			if (newString == null) {
