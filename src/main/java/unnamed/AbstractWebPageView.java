@@ -30,7 +30,7 @@ public abstract class AbstractWebPageView {
     public final WebViewFragment host;
     public final CoordinatorLayout coordinatorLayout;
     public final LinearLayout rootLayout;
-    public final MultiRoleAdapter binding;
+    public final WebPageBinding binding;
     public final ViewConfig2 connection;
     public final BackPressedCallback loadingCallback;
     public PageWebView webView;
@@ -53,7 +53,7 @@ public abstract class AbstractWebPageView {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.loading)));
         }
         LinearLayout linearLayout = (LinearLayout) view;
-        this.binding = new MultiRoleAdapter(linearLayout, customThemeLinearProgressBar, linearLayout);
+        this.binding = new WebPageBinding(linearLayout, customThemeLinearProgressBar, linearLayout);
         this.rootLayout = linearLayout;
         this.coordinatorLayout = webViewFragment.coordinatorLayout;
         this.loadingCallback = new BackPressedCallback(12, this, false);

@@ -68,9 +68,9 @@ public final class CaseDispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    MapHolder map = (MapHolder) this.captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.captured;
                     Map.Entry entry = (Map.Entry) obj;
-                    int i = MapHolder.size;
+                    int i = map.size();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Keys and values that are the map itself print as "(this Map)", each entry as
@@ -490,7 +490,7 @@ public final class CaseDispatchFunction implements Function1 {
                     return Metadata.copy$default((Metadata) obj, ((MutableValueSource) source).value, null, 32763);
                 }
                 case 11: {
-                    NetworkLoader loader = (NetworkLoader) this.captured;
+                    java.util.concurrent.Callable loader = (java.util.concurrent.Callable) this.captured;
                     Database database = (Database) obj;
                     return loader.call();
                 }

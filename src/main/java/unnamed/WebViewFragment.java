@@ -67,7 +67,7 @@ public final class WebViewFragment extends BaseFragment2 {
     @Override
     public final void loadInitialUrl() {
         TwitterWebViewClient presenter = this.presenter;
-        MultiRoleAdapter binding = presenter.binding;
+        WebPageBinding binding = presenter.binding;
         ViewConfig2 connection = presenter.connection;
         // An empty url loads nothing. "app:preload" only shows the progress bar at 10 and loads no
         // page.
