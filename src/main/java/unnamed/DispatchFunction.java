@@ -163,10 +163,10 @@ public final class DispatchFunction implements Function1 {
                }
             case 6:
                {
-                  HttpMessage message = (ApiRequest) this.firstCapture;
+                  io.ktor.http.HttpMessage message = (io.ktor.http.HttpMessage) this.firstCapture;
                   ArrayList names = (ArrayList) this.secondCapture;
-                  HeadersBuilder headers = (RequestHeadersBuilder) o;
-                  message.getHeaders().add(new LambdaDispatcher(5, headers));
+                  io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) o;
+                  message.getHeaders().forEach((kotlin.jvm.functions.Function2) new LambdaDispatcher(5, headers));
                   ArrayList list = new ArrayList<>();
                   Iterator iterator = names.iterator();
                   while (iterator.hasNext()) {
@@ -177,7 +177,7 @@ public final class DispatchFunction implements Function1 {
                   }
                   if (!list.isEmpty()) {
                      HeaderNames.INSTANCE.getClass();
-                     headers.putHeader(HeaderNames.HEADER, ListUtils2.join(list, ",", null, null, null, 62));
+                     headers.set(HeaderNames.HEADER, ListUtils2.join(list, ",", null, null, null, 62));
                   }
                   return Unit.INSTANCE;
                }

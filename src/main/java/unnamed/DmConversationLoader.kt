@@ -20,8 +20,8 @@ class DmConversationLoader(
      * @param regularIds IDs of regular conversations to load.
      */
     suspend fun loadConversations(
-        pinnedIds: List<ConversationId>?,
-        regularIds: List<ConversationId>,
+        pinnedIds: List<TrendConfig>?,
+        regularIds: List<TrendConfig>,
     ): List<Any> {
         // Mark pinned before building, so the entries built from these items carry the pinned
         // state.
@@ -38,11 +38,11 @@ class DmConversationLoader(
         if (pinnedEntries.isNullOrEmpty()) return regularEntries
 
         return buildList {
-            add(LabelItem(ResourceText.resolve(DescriptorRegistry.typeEleven.value)))
+            add(LabelItem(CursorUtil.resolve(DescriptorRegistry.typeEleven.value as StringResource)))
             addAll(pinnedEntries)
             // With no regular entries, the list has a single label over the pinned section.
             if (regularEntries.isNotEmpty()) {
-                add(LabelItem(ResourceText.resolve(LabelRegistry.regularHeader.value)))
+                add(LabelItem(CursorUtil.resolve(LabelRegistry.regularHeader.value as StringResource)))
                 addAll(regularEntries)
             }
         }
@@ -62,7 +62,7 @@ class DmConversationLoader(
     fun buildEntry(item: DMInboxItem): ListItem? {
         // Items with no owner yield null and are dropped by the callers' mapNotNull.
         item.owner ?: return null
-        val members = item.participants
+        val members = item.participants as List<ConversationParticipant2>
         if (members.isEmpty()) return EmptyInboxItem(item)
         val otherMembers = members.filter { it.userId != session.id }
         return if (item.isGroup()) {
@@ -70,7 +70,7 @@ class DmConversationLoader(
         } else {
             // If only the session user is listed, a placeholder participant stands in for the
             // other user.
-            val otherUser = otherMembers.lastOrNull() ?: Participant(0L, 127, 0L)
+            val otherUser = otherMembers.lastOrNull() ?: ConversationParticipant2(0L, 127, 0L)
             OneToOneChat(otherUser, item)
         }
     }

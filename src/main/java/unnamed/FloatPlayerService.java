@@ -461,13 +461,13 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             }
         }
         // On restore, if playback is paused and the controller is hidden, the controller is shown.
-        if (playerView.getPlayer() != null && !playerView.getPlayer().isPlaying() && !playerView.getController().isShowing())
+        if (playerView.getPlayer() != null && !playerView.getPlayer().isPlaying() && !playerView.getController().isFullyVisible())
         {
             AbstractPlayerView player = playerView;
             BasePlayerControlView controller = player.controller;
             if (controller != null)
             {
-                if (!controller.isShowing())
+                if (!controller.isFullyVisible())
                 {
                     player.showController(false);
                 } else
@@ -500,7 +500,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         BasePlayerControlView controller = player.controller;
         if (controller != null)
         {
-            if (!controller.isShowing())
+            if (!controller.isFullyVisible())
             {
                 player.showController(false);
                 return;
