@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.util.reflect.TypeInfo
 
 import kotlin.reflect.typeOf
@@ -21,13 +22,9 @@ class AiTrendFetcher(
         val query = ApiRequest3("result", "page")
 
         val params = builtRequest.toHttpRequest()
-        val request = ApiCall(
-            0,
-            params,
-            ClientHolder.client(),
-        )
+        val request = ClientHolder.client()
         val response = request
-            .execute()
+            .request(params)
         val typeInfo = TypeInfo(
             JsonObject::class,
             try {
@@ -37,8 +34,8 @@ class AiTrendFetcher(
                 null
             },
         )
-        val jsonObject = response.call()
-            .readBody(typeInfo) as JsonObject
+        val jsonObject = response.call
+            .body(typeInfo) as JsonObject
 
         // Walk down the query's path below "data" to the page element.
         var node: JsonObject? = jsonObject["data"] as? JsonObject

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.request
+import io.ktor.client.call.body
 import kotlin.reflect.typeOf
 
 class DmUpdatesSync(val account: ConversationId? = null) {
@@ -83,14 +85,10 @@ class DmUpdatesSync(val account: ConversationId? = null) {
         }
 
         val client = ClientHolder.client()
-        val apiCall = ApiCall(
-            0,
-            params.build(),
-            client,
-        )
-        val response = apiCall.execute()
-            .call()
-            .readBody(
+        val apiCall = client
+        val response = apiCall.request(params.build())
+            .call
+            .body(
                 ResponseType(
                     UserUpdatesResponse::class,
                     try {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.request.request
+import io.ktor.client.call.body
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -13,13 +15,13 @@ class ExplorePageLoader {
         val request = requestBuilder.build()
 
         val json = JsonConfig
-        val payload = request.payload
+        val payload = request.toHttpRequest()
 
         val r = ClientHolder.client()
-        val raw = ApiCall(0, payload, r).execute()
+        val raw = r.request(payload)
 
-        val body = raw.body()
-        val element = body.decode<JsonObject>()
+        val body = raw.call
+        val element = body.body<JsonObject>()
 
         var current: JsonObject? = null
         var node: JsonElement? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.http.isSuccess
 
 /** HTTP request for set_explore_settings */
@@ -27,7 +28,7 @@ class ExploreSettingsCall(
         }
         val client = ClientHolder.client()
         val request = builder.build()
-        val response = ApiCall(0, request, client).execute()
+        val response = client.request(request)
         return response.status.isSuccess()
     }
 }

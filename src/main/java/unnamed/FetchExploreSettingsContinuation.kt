@@ -1,5 +1,10 @@
 package unnamed
 
+import io.ktor.client.request.request
+import io.ktor.util.reflect.TypeInfo
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+
 /**
  * Builds the request, runs it, and reads the body back as ExploreSettings.
  */
@@ -8,10 +13,10 @@ suspend fun fetchExploreSettings(): ExploreSettings {
     request.baseUrl = AttributeStore.host
     request.path = "/2/guide/get_explore_settings.json"
     val client = ClientHolder.client()
-    val builtRequest = request.build()
-    val apiCall = ApiCall(0, builtRequest, client)
-    val response = apiCall.execute()
-    val call = (response as ApiResponse).body()
+    val builtRequest = request.toHttpRequest()
+    val apiCall = client
+    val response = apiCall.request(builtRequest)
+    val call = response.call
     val kotlinClass = Reflection.getOrCreateKotlinClass(ExploreSettings::class.java)
     var kotlinType: KType? = null
     // If typeOf throws, kotlinType stays null and TypeInfo is built from the class alone.
@@ -20,5 +25,5 @@ suspend fun fetchExploreSettings(): ExploreSettings {
     } catch (e: Throwable) {
     }
     val typeInfo = TypeInfo(kotlinClass, kotlinType)
-    return call.receive(typeInfo) as ExploreSettings
+    return call.body(typeInfo) as ExploreSettings
 }

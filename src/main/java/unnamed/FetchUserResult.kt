@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.client.call.body
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
@@ -40,10 +41,10 @@ class FetchUserResult(private val params: CoroutineOwner3, private val fetcher: 
         graphqlBuilder.putVariable(false, "include_verified_phone_status")
         
         val requestBody = graphqlBuilder.build()
-        val request = requestBody.payload
+        val request = requestBody.toHttpRequest()
         val path = PageRequestPath("user_result")
         // The path is not part of the request; it is used only to walk the response below.
-        val response = ApiCall(0, request, HttpClient.client).execute()
+        val response = ClientHolder.client.request(request)
         
         // Parse JSON response
         val json = response.body<JsonObject>()

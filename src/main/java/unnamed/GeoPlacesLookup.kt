@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.client.call.body
 import platform.twitter.model.json.geo.JsonGetPlacesResponse
 
@@ -20,7 +21,7 @@ class GeoPlacesLookup(
         }
         val client = ClientHolder.client()
         val request = builder.build()
-        val response = ApiCall(0, request, client).execute()
+        val response = client.request(request)
         // The body is decoded as JsonGetPlacesResponse and converted with toModel.
         return response.body<JsonGetPlacesResponse>().toModel()
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.client.call.body
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
@@ -18,7 +19,7 @@ suspend fun listPutBannerMedia(
     val httpRequest = request.toHttpRequest()
 
     val resultPath = ResponsePath("list")
-    val response = ApiCall(0, httpRequest, ApiClient.get()).execute()
+    val response = ClientHolder.get().request(httpRequest)
     val rootObject = response.body<JsonObject>()
 
     // Walk from "data" along the result path down to the list element.

@@ -1,6 +1,9 @@
 package unnamed
 
+import io.ktor.client.request.request
+import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -9,16 +12,16 @@ class ListDeleteAction(
 ) {
     suspend operator fun invoke() {
         val op = "list_delete"
-        val input = OperationBuilder().apply {
+        val input = GraphqlRequestBuilder().apply {
             loadOperation(op)
             putVariable(listId, "list_id")
-        }.build().toRequest()
+        }.build().toHttpRequest()
         val request = ApiRequest3(op)
 
-        val result = ApiCall(input, ClientHolder.client).execute()
-        val body = result.body()
+        val result = ClientHolder.client.request(input)
+        val body = Json.parseToJsonElement(result.bodyAsText()) as? JsonObject
 
-        val data = body.readJson<JsonObject>()["data"].let { it as? JsonObject }
+        val data = body?.get("data").let { it as? JsonObject }
         if (data != null) {
             // Walk the operation's path below "data"; the last step may be any element
             var restData: JsonElement? = data

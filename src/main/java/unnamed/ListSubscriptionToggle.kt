@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.request
+import io.ktor.client.call.body
+
 class ListSubscriptionToggle(private val subscribe: Boolean, private val listId: String) {
     suspend operator fun invoke() {
         val q = GraphqlRequestBuilder()
@@ -14,13 +17,13 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
 
         val request = q.build()
         val json = JsonConfig.default
-        val call = request.asRequest()
+        val call = request.toHttpRequest()
         // The result is read from data.list in the response.
         val root = AttachmentSource("list")
         val string = ClientHolder.getClient()
-        val raw = ApiCall(0, call, string)
-        val envelope = raw.statusResponse() as ApiResponse
-        val reader = envelope.body
+        val raw = string.request(call)
+        val envelope = raw
+        val reader = envelope.call
         val t = TypeReflection.classOf(ReadOnlyMap::class.java)
         val tp: TypeHandle? = null
         var t1 = tp
@@ -29,7 +32,7 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         } catch (_: Throwable) {
         }
         val desc = TypeInfo(t, t1)
-        val source = reader.receive(desc) as ReadOnlyMap
+        val source = reader.body(desc) as ReadOnlyMap
 
         var activeMap: ReadOnlyMap? = null
         var activeValue: PolymorphicBase? = null

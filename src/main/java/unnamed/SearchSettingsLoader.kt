@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.client.call.body
 
 class SearchSettingsLoader {
@@ -11,8 +12,8 @@ class SearchSettingsLoader {
         }
         val client = ClientHolder.client()
         val request = body.build()
-        val call = ApiCall(0, request, client)
-        val response = call.execute()
+        val call = client
+        val response = call.request(request)
         return response.body<SearchSettings>()
     }
 }

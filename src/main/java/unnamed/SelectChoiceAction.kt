@@ -1,5 +1,14 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.HttpMethod
+import io.ktor.http.Url
+import io.ktor.http.encodedPath
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+
 class SelectChoiceAction(
         private val choice: Int,
         private val response: CardData,
@@ -14,16 +23,20 @@ class SelectChoiceAction(
         // Falls back to the passthrough URI when the card has no "api" parameter.
         val api = apiParam?.stringValue ?: "capi://passthrough/1"
 
-        val valueCode = LazyFieldRecord(TrackItem.defaultOrder)
-        val apiUri = LazyFieldRecord(api)
-        val apiPath = valueCode.getDisplayName() + "/" + apiUri.getKey() + apiUri.getDisplayName()
+        // The card API lives on the API's host (the api_host setting); "capi://passthrough/1" is
+        // sent to <host's path>/passthrough/1 there.
+        val valueCode = Url(AttributeStore.host)
+        val apiUri = Url(api)
+        val apiPath = valueCode.encodedPath.trimEnd('/') + "/" + apiUri.host + apiUri.encodedPath
 
-        val input = Payload2().apply {
-            method = EndpointDefinitions.getInstance()
-            headers.apply {
-                path = ApiEndpoint.getInstance()
-                name = valueCode.getKey()
-                HeaderWriter.encodeHeader(this, arrayOf(apiPath))
+        val input = HttpRequestBuilder().apply {
+            method = HttpMethod.Post
+            url.apply {
+                takeFrom(valueCode)
+                encodedPath = apiPath
+            }
+            for ((name, value) in AuthHeaders.headersFor(url.buildString())) {
+                headers.append(name.toString(), value.toString())
             }
         }
 
@@ -34,14 +47,12 @@ class SelectChoiceAction(
             putVariable("twitter:string:response_card_name", response.name)
             putVariable("twitter:long:original_tweet_id", tweet.restId)
         }.build().let { FormBody2(it) }
-        input.requestBody = formBody
-        input.setContent(null)
-        input.contentType(formBody.contentType)
+        input.setBody(formBody)
 
-        val output = ApiCall(input, ClientHolder.client).execute()
+        val output = ClientHolder.client.request(input)
 
         // Local card state changes only after the server accepts the vote.
-        return if (output.status.isSuccessful) {
+        return if (output.status.isSuccess()) {
             response.params["selected_choice"] = BindingValue().apply { stringValue = choiceText }
             // A missing count key stays absent; an unparsable count is treated as 0, so it becomes
             // "1".

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import kotlinx.serialization.json.JsonElement
@@ -157,7 +158,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         builder.putVariable(cursor, "cursor")
 
     val requestBody: RequestBody = builder.build()
-    val response: HttpResponse = ApiCall(0, requestBody.toPayload(), ClientHolder.client()).execute()
+    val response: HttpResponse = ClientHolder.client().request(requestBody.toPayload())
     val jsonObject = response.body<JsonObject>()
     val data = jsonObject.get("data")
     // A "data" value that is not an object counts as missing.

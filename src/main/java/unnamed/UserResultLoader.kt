@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.call.body
 import io.ktor.util.reflect.TypeInfo
 
 import kotlinx.serialization.builtins.nullable
@@ -12,11 +15,11 @@ fun UserResultLoader(): suspend TaskScope.() -> TwitterUser = loader@{
     val requestBuilder = GraphqlRequestBuilder()
     requestBuilder.loadOperation("user_result_by_id_query")
     requestBuilder.putVariable(bindOperation, "rest_id")
-    val request = requestBuilder.enableHttps()
-    val httpRequest: HttpRequest = request.bindOperation()
+    val request = requestBuilder.build()
+    val httpRequest: HttpRequestBuilder = request.toHttpRequest()
     val resultPath = ResultPath("user_result")
-    val response = ApiCall(0, httpRequest, HttpClientProvider.client()).execute()
-    val call = response.call()
+    val response = ClientHolder.client().request(httpRequest)
+    val call = response.call
     val responseType = TypeInfo(
         JsonObject::class,
         try {
