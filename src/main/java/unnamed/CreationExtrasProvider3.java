@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CreationExtrasProvider3 extends LambdaBase implements ResourceProvider2 {
     public final Object producer;
 
@@ -14,10 +18,10 @@ public final class CreationExtrasProvider3 extends LambdaBase implements Resourc
      */
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) ((Lazy) this.producer).getValue();
-        ViewModelOwner viewModelOwner = null;
-        if (storeOwner instanceof ViewModelOwner) {
-            viewModelOwner = (ViewModelOwner) storeOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) this.producer).getValue();
+        HasDefaultViewModelProviderFactory viewModelOwner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            viewModelOwner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
         return viewModelOwner != null ? viewModelOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DefaultCreationExtrasProvider extends LambdaBase implements ResourceProvider {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class DefaultCreationExtrasProvider extends LambdaBase implements ResourceProvider2 {
     public final Object $owner$delegate;
 
     public DefaultCreationExtrasProvider(LazyValue $owner$delegate) {
@@ -10,14 +14,14 @@ public final class DefaultCreationExtrasProvider extends LambdaBase implements R
 
     /**
      * The owner is resolved through the lazy value on each call. An owner that is not a
-     * ViewModelOwner gets CreationExtras.Empty.
+     * HasDefaultViewModelProviderFactory gets CreationExtras.Empty.
      */
     @Override
     public final Object invoke() {
-        StoreOwner storeOwner = (StoreOwner) ((LazyValue) this.$owner$delegate).getValue();
-        ViewModelOwner owner = null;
-        if (storeOwner instanceof ViewModelOwner) {
-            owner = (ViewModelOwner) storeOwner;
+        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((LazyValue) this.$owner$delegate).getValue();
+        HasDefaultViewModelProviderFactory owner = null;
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            owner = (HasDefaultViewModelProviderFactory) storeOwner;
         }
 
         if (owner != null) {

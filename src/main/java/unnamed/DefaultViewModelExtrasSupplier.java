@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class DefaultViewModelExtrasSupplier extends LambdaBase implements ResourceProvider2 {
    public final Object ownerLazy;
 
@@ -10,12 +14,12 @@ public final class DefaultViewModelExtrasSupplier extends LambdaBase implements 
 
    @Override
    public final Object invoke() {
-      // The lazy owner is read on every call. An owner that is not a ViewModelOwner falls back to
+      // The lazy owner is read on every call. An owner that is not a HasDefaultViewModelProviderFactory falls back to
       // the Empty extras.
-      StoreOwner value = (StoreOwner)((ConstantHolder)this.ownerLazy).getValue();
-      ViewModelOwner owner;
-      if(value instanceof ViewModelOwner) {
-         owner = (ViewModelOwner)value;
+      ViewModelStoreOwner value = (ViewModelStoreOwner)((ConstantHolder)this.ownerLazy).getValue();
+      HasDefaultViewModelProviderFactory owner;
+      if(value instanceof HasDefaultViewModelProviderFactory) {
+         owner = (HasDefaultViewModelProviderFactory)value;
       } else {
          owner = null;
       }
@@ -24,6 +28,6 @@ public final class DefaultViewModelExtrasSupplier extends LambdaBase implements 
          return owner.getDefaultViewModelCreationExtras();
       }
 
-      return ViewModelExtras.Empty.INSTANCE;
+      return CreationExtras.Empty.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ExtrasLazy extends LambdaBase implements ResourceProvider2 {
    public final Object ownerLazy;
 
@@ -11,10 +15,10 @@ public final class ExtrasLazy extends LambdaBase implements ResourceProvider2 {
    @Override
    public final Object invoke() {
       // The lazy owner is resolved on every call, not when this object is constructed.
-      StoreOwner owner = (StoreOwner)((Lazy)this.ownerLazy).getValue();
-      ViewModelOwner factoryOwner;
-      if (owner instanceof ViewModelOwner) {
-         factoryOwner = (ViewModelOwner)owner;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+      HasDefaultViewModelProviderFactory factoryOwner;
+      if (owner instanceof HasDefaultViewModelProviderFactory) {
+         factoryOwner = (HasDefaultViewModelProviderFactory)owner;
       } else {
          factoryOwner = null;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 /**
  * selector fixes at construction which cast and behaviour invoke() applies to target.
@@ -17,19 +18,19 @@ public final class IndexedInvoker extends LambdaBase implements ResourceProvider
     @Override
     public final Object invoke() {
         // Cases 1, 3 and 6 require target to be another IndexedInvoker and cast its result to
-        // StoreOwner.
+        // ViewModelStoreOwner.
         switch(this.selector) {
             case 0: {
                 return (ContentFragment2)this.target;
             }
             case 1: {
-                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+                return ((ViewModelStoreOwner)((IndexedInvoker)this.target).invoke());
             }
             case 2: {
                 return (UserInfoFragment)this.target;
             }
             case 3: {
-                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+                return ((ViewModelStoreOwner)((IndexedInvoker)this.target).invoke());
             }
             case 4: {
                 // The counter advances at most once per matching frame. Unit is returned either
@@ -48,7 +49,7 @@ public final class IndexedInvoker extends LambdaBase implements ResourceProvider
                 return (WebViewFragment)this.target;
             }
             case 6: {
-                return ((StoreOwner)((IndexedInvoker)this.target).invoke());
+                return ((ViewModelStoreOwner)((IndexedInvoker)this.target).invoke());
             }
             default: {
                 // Every other selector returns an empty array, one null slot per

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The owner producers of ContentListFragment's view model: 3 is the fragment, 4 the store owner
  * that producer 3 gives.
@@ -20,7 +22,7 @@ public final class LambdaHolder extends LambdaBase implements ResourceProvider2 
             case 3:
                 return (ContentListFragment) target;
             default:
-                return (StoreOwner) ((LambdaHolder) target).invoke();
+                return (ViewModelStoreOwner) ((LambdaHolder) target).invoke();
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import android.os.Trace;
 import androidx.compose.runtime.ProvidedValue;
@@ -32,8 +33,8 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
             return (ScreenHolder)this.captured;
          case 2:
             // Odd indexes from 2 upward forward to another MultiCaseLambda and cast its result to
-            // StoreOwner. Even indexes from 8 upward return the captured object itself.
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            // ViewModelStoreOwner. Even indexes from 8 upward return the captured object itself.
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 3:
             var file = (File)((TaskLambda)this.captured).invoke();
             String fileName = file.getName();
@@ -137,48 +138,48 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
             TrendProfileFragment fragment = (TrendProfileFragment)this.captured;
             return fragment;
          case 9:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 10:
             return (TagListViewHolder)this.captured;
          case 11:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 12:
             return (ComposeTweetFragment)this.captured;
          case 13:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 14:
             return (DraftFragment)this.captured;
          case 15:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 16:
             return (SearchFragment)this.captured;
          case 17:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 18:
             return (HomeFragment)this.captured;
          case 19:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 20:
             return (ExploreFragment)this.captured;
          case 21:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 22:
             return (MessagesFragment)this.captured;
          case 23:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 24:
             return (BaseActivity)this.captured;
          case 25:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 26:
             return (ProfileEditFragment)this.captured;
          case 27:
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
          case 28:
             return (UserProfileFragment)this.captured;
          default:
             // Every index above 28, and any negative index, forwards to another MultiCaseLambda.
-            return (StoreOwner)((MultiCaseLambda)this.captured).invoke();
+            return (ViewModelStoreOwner)((MultiCaseLambda)this.captured).invoke();
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The view-model owner producers of ContentFragment3: kind 5 gives the fragment itself, kind 6
  * the store owner its producer (a kind 5 lambda) gives.
@@ -19,6 +21,6 @@ public final class ReceiverLambda extends LambdaBase implements ResourceProvider
         if (kind == 5) {
             return (ContentFragment3) target;
         }
-        return (StoreOwner) ((ReceiverLambda) target).invoke();
+        return (ViewModelStoreOwner) ((ReceiverLambda) target).invoke();
     }
 }

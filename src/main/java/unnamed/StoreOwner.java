@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
- * Owns the store that its view models are kept in.
+ * Owns the store that its view models are kept in: androidx's ViewModelStoreOwner, under the name
+ * the app's callers use.
  */
-public interface StoreOwner {
-    ViewModelStore getViewModelStore();
+public interface StoreOwner extends ViewModelStoreOwner {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 /**
  * The view model owner producers of the home tabs screen: 10 gives the fragment, 11 the store
  * owner that the producer it holds gives.
@@ -16,7 +18,7 @@ public final class TaskLambdaOwner implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         if (kind == 11) {
-            return (StoreOwner) ((ResourceProvider2) target).invoke();
+            return (ViewModelStoreOwner) ((ResourceProvider2) target).invoke();
         }
         return (ViewPagerTabsFragment) target;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ViewModelExtrasLazy extends LambdaBase implements ResourceProvider {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelExtrasLazy extends LambdaBase implements ResourceProvider2 {
     public final Object ownerLazy;
 
 	public ViewModelExtrasLazy(Lazy ownerLazy) {
@@ -10,12 +14,12 @@ public final class ViewModelExtrasLazy extends LambdaBase implements ResourcePro
 
     @Override
     public final Object invoke() {
-        // The lazy is resolved on each call. An owner that is not a ViewModelOwner gets the shared
+        // The lazy is resolved on each call. An owner that is not a HasDefaultViewModelProviderFactory gets the shared
         // empty extras.
-        StoreOwner viewModelStoreOwner = (StoreOwner)((Lazy)this.ownerLazy).getValue();
-        ViewModelOwner vmStoreOwner;
-        if (viewModelStoreOwner instanceof ViewModelOwner){
-            vmStoreOwner = (ViewModelOwner)viewModelStoreOwner;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner)((Lazy)this.ownerLazy).getValue();
+        HasDefaultViewModelProviderFactory vmStoreOwner;
+        if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory){
+            vmStoreOwner = (HasDefaultViewModelProviderFactory)viewModelStoreOwner;
         } else {
             vmStoreOwner = null;
         }
@@ -24,6 +28,6 @@ public final class ViewModelExtrasLazy extends LambdaBase implements ResourcePro
             return vmStoreOwner.getDefaultViewModelCreationExtras();
         }
 
-        return CreationExtrasDefaults.INSTANCE.empty;
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelProviders {
     public ViewModelProviders(int i) {
         this();
@@ -8,26 +13,26 @@ public final class ViewModelProviders {
     private ViewModelProviders() {
     }
 
-    public static ViewModelProviderInstance createViewModelProvider(ViewModelProviders viewModelProviders, StoreOwner storeOwner, ViewModelFactory factory, int mask) {
+    public static ViewModelProviderInstance createViewModelProvider(ViewModelProviders viewModelProviders, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory factory, int mask) {
         return createViewModelProvider$default(viewModelProviders, storeOwner, factory, mask);
     }
 
     /**
      * Default-argument helper. Creation extras always come from the owner when it is a
-     * ViewModelOwner and are empty otherwise, whatever the mask says.
+     * HasDefaultViewModelProviderFactory and are empty otherwise, whatever the mask says.
      */
-    public static ViewModelProviderInstance createViewModelProvider$default(ViewModelProviders viewModelProviders, StoreOwner storeOwner, ViewModelFactory factory, int mask) {
+    public static ViewModelProviderInstance createViewModelProvider$default(ViewModelProviders viewModelProviders, ViewModelStoreOwner storeOwner, ViewModelProvider.Factory factory, int mask) {
         // bit 2 of the mask means no factory was passed: use the owner's default
         if ((mask & 2) != 0) {
             UnitHolder.instance.getClass();
-            if (storeOwner instanceof ViewModelOwner) {
-                factory = ((ViewModelOwner) storeOwner).getDefaultViewModelProviderFactory();
+            if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                factory = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory();
             } else {
                 factory = ViewModelFactoryDefaults.INSTANCE;
             }
         }
         UnitHolder.instance.getClass();
-        CreationExtras defaultViewModelCreationExtras = storeOwner instanceof ViewModelOwner ? ((ViewModelOwner) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         viewModelProviders.getClass();
         return new ViewModelProviderInstance(storeOwner.getViewModelStore(), factory, defaultViewModelCreationExtras);
     }
