@@ -15,6 +15,9 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.media.MediaSessionManager;
+import androidx.media3.common.util.CopyOnWriteMultiset;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.KeyRequestInfo;
 import androidx.preference.PreferenceScreen;
 
 import app.dalsatix.chuckle.R;
@@ -106,7 +109,7 @@ public final class TypedMessageHandler extends Handler {
         // UiTask on the activity's UI thread, and is dropped when the activity is null.
         switch (this.kind) {
             case 11:
-                ActivityHolder holder = (ActivityHolder) this.target;
+                UiThreadHost holder = (UiThreadHost) this.target;
                 Activity activity = holder.activity;
                 if (activity != null) {
                     activity.runOnUiThread(new UiTask(holder, 1));
@@ -319,7 +322,7 @@ public final class TypedMessageHandler extends Handler {
                             }
                             try {
                                 buf = (byte[]) obj5;
-                                byte[] decrypted = fetchTask.crypto.decrypt(fetchTask.cacheKey, buf);
+                                byte[] decrypted = fetchTask.crypto.provideKeyResponse(fetchTask.cacheKey, buf);
                                 // Data is replaced only when it is already set and the decrypted
                                 // bytes are non-null and non-empty.
                                 if (fetchTask.data != null && decrypted != null && decrypted.length != 0) {
@@ -329,14 +332,14 @@ public final class TypedMessageHandler extends Handler {
                                 fetchTask.state = 4;
                                 // The set is read under the callback lock, but the listeners run
                                 // outside it.
-                                Set_CountingList _list = fetchTask.callbacks;
+                                CopyOnWriteMultiset _list = fetchTask.callbacks;
                                 Set setCopy;
-                                synchronized (_list.lock) {
-                                    setCopy = _list.emptyKeys;
+                                synchronized (_list) {
+                                    setCopy = _list.elementSet();
                                 }
                                 Iterator iter = setCopy.iterator();
                                 while (iter.hasNext()) {
-                                    ((CallbackListener) iter.next()).onReady();
+                                    ((DrmSessionEventListener.EventDispatcher) iter.next()).drmKeysLoaded(new KeyRequestInfo.Builder().setSchemeDatas(fetchTask.schemeDatas).build());
                                 }
 
                             } catch (Exception | NoSuchMethodError e3) {
@@ -353,7 +356,7 @@ public final class TypedMessageHandler extends Handler {
                     return;
                 }
                 FetchTask fetchTask2 = (FetchTask) this.target;
-                ApiCall apiCall = fetchTask2.apiCall;
+                ProvisioningQueue apiCall = fetchTask2.apiCall;
                 Object call = fetchTask2.pendingLoad;
                 // A load reply is accepted in state 2 as well as while active.
                 if (obj4 == call && (fetchTask2.state == 2 || fetchTask2.isActive())) {
@@ -364,7 +367,7 @@ public final class TypedMessageHandler extends Handler {
                         return;
                     }
                     try {
-                        fetchTask2.crypto.applyKey((byte[]) obj5);
+                        fetchTask2.crypto.provideProvisionResponse((byte[]) obj5);
                     } catch (Exception e4) {
                         apiCall.fail(e4, true);
                         return;
@@ -393,7 +396,7 @@ public final class TypedMessageHandler extends Handler {
             case 3:
                 buf = (byte[]) message.obj;
                 if (buf != null) {
-                    Iterator iter = ((Batch) this.target).items.iterator();
+                    Iterator iter = ((KeySessions) this.target).items.iterator();
                     FetchTask fetchTask3;
                     // find the first task whose cache key matches, resetting each one passed
                     do {
