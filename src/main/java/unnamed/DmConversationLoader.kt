@@ -3,14 +3,17 @@ package unnamed
 import platform.twitter.database.TwitterDatabase
 import platform.twitter.dm.database.TwitterDMDatabase
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DmConversationLoader(
     val session: UserIdentifier,
     twitterDatabase: TwitterDatabase,
     twitterDMDatabase: TwitterDMDatabase,
 ) : PageSource() {
-    val messageStore = twitterDatabase.messageDao()
+    val inboxDao = twitterDatabase.messageDao()
     val fetcher = ConversationItemLoader(session, twitterDatabase)
-    val dmDao = DatabaseHolder(21, twitterDMDatabase)
+    val databaseHolder = DatabaseHolder(21, twitterDMDatabase)
     val scheduler = CacheHolder.scope
 
     /**
@@ -73,5 +76,17 @@ class DmConversationLoader(
             val otherUser = otherMembers.lastOrNull() ?: ConversationParticipant2(0L, 127, 0L)
             OneToOneChat(otherUser, item)
         }
+    }
+
+    companion object {
+        /**
+         * [loadConversations] of [owner] for a caller that resumes [completion] itself: the
+         * list, or the suspended marker until [completion] gets it. [pinned] are the pinned
+         * conversations' rows, [regular] the page's.
+         */
+        @JvmStatic
+        fun mergeConversations(owner: DmConversationLoader, pinned: List<*>?, regular: List<*>?, completion: Continuation<Any?>): Any? =
+            suspend { owner.loadConversations(pinned?.map { it as TrendConfig }, regular.orEmpty().map { it as TrendConfig }) }
+                .startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import unnamed.AttachmentSource;
 import unnamed.ConversationDao;
 import unnamed.Dispatcher;
+import unnamed.InboxDao;
 
 /**
  * An account's database of direct-message conversations (RoomSchemaCallback's default schema:
@@ -25,6 +26,9 @@ public abstract class TwitterDatabase extends Dispatcher {
 
     /** The conversation entries' table. */
     public abstract AttachmentSource attachmentSource();
+
+    /** The inbox (the dm_inbox view). */
+    public abstract InboxDao messageDao();
 
     public static synchronized TwitterDatabase getInstance(Context context, String name) {
         TwitterDatabase database = instances.get(name);

@@ -12,6 +12,8 @@ import unnamed.AttachmentSource;
 import unnamed.BaseAction;
 import unnamed.ConversationDao;
 import unnamed.DeviceMembershipRepository;
+import unnamed.InboxDao;
+import unnamed.InboxDaoImpl;
 import unnamed.RoomSchemaCallback;
 
 /**
@@ -23,6 +25,7 @@ public final class TwitterDatabase_Impl extends TwitterDatabase {
             "dm_agent_profiles", "dm_card_state", "cursors", "users"};
     private ConversationDao conversationDao;
     private AttachmentSource attachmentSource;
+    private InboxDao messageDao;
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
@@ -61,5 +64,13 @@ public final class TwitterDatabase_Impl extends TwitterDatabase {
             attachmentSource = new AttachmentSource(this);
         }
         return attachmentSource;
+    }
+
+    @Override
+    public final synchronized InboxDao messageDao() {
+        if (messageDao == null) {
+            messageDao = new InboxDaoImpl(this);
+        }
+        return messageDao;
     }
 }
