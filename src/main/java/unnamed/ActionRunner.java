@@ -302,13 +302,10 @@ public final class ActionRunner implements ResourceProvider2 {
             return messagingConfig;
          }
          case 21: {
-            Http2Connection reconnectClient = (Http2Connection) payload;
-            try {
-               reconnectClient.writer.ping(false, 2, 0);
-            } catch (IOException e) {
-               ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-               reconnectClient.close(errorCode, errorCode, e);
-            }
+            // OkHttp's HTTP/2 connection (the served one): its degraded ping (2), whose failed write
+            // fails the connection with PROTOCOL_ERROR, as writePing does.
+            okhttp3.internal.http2.Http2Connection reconnectClient = (okhttp3.internal.http2.Http2Connection) payload;
+            reconnectClient.writePing(false, 2, 0);
 
             return Unit.INSTANCE;
          }
