@@ -3,41 +3,32 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+
 import java.io.File;
 
+/**
+ * The app's image files on disk: Glide's disk cache under <cacheDir>/image, read by a picture's
+ * URL (its GlideUrl key, the key Glide stores a source image under).
+ */
 public class ImageFileCache {
 
     public static ImageFileCache instance;
-    public final TypedWrapper cache;
+    public final DiskCache cache;
 
     public ImageFileCache() {
         AppContext app = AppContext.instance;
-        // Double-checked lock. The nested block takes the same monitor, which Java allows because
-        // locks are reentrant. ContextRegistry exists before the config is published.
-        if (ImageCacheConfig.instance == null) {
-            synchronized (ContextRegistry.class) {
-                if (ImageCacheConfig.instance == null) {
-                    ImageCacheConfig config = new ImageCacheConfig(5);
-                    if (ContextRegistry.instance == null) {
-                        synchronized (ContextRegistry.class) {
-                            if (ContextRegistry.instance == null) {
-                                ContextRegistry.instance = new ContextRegistry(app);
-                            }
-                        }
-                    }
-                    ImageCacheConfig.instance = config;
-                }
-            }
-        }
+        // Glide (with the app's module) is set up once, before its cache is read.
+        Glide.get(app);
         Context context = AppContext.instance;
-        TypedWrapper wrapper = new TypedWrapper(27);
         File cacheDir = context.getCacheDir();
         // With no cache directory the disk cache is turned off and every lookup returns null.
         File dir = cacheDir == null ? null : new File(cacheDir, "image");
         // 80 MiB disk cache under <cacheDir>/image, only if the directory is usable
-        wrapper.value = dir != null && (dir.mkdirs() || dir.exists() && dir.isDirectory())
-                ? new DiskImageCache(dir, 83886080) : null;
-        this.cache = wrapper;
+        this.cache = dir != null && (dir.mkdirs() || dir.exists() && dir.isDirectory())
+                ? DiskLruCacheWrapper.create(dir, 83886080) : null;
     }
 
     public static ImageFileCache getInstance() {
@@ -54,11 +45,11 @@ public class ImageFileCache {
         if (key == null) {
             return null;
         }
-        DiskImageCache diskLruCache = (DiskImageCache) this.cache.value;
+        DiskCache diskLruCache = this.cache;
         if (diskLruCache == null) {
             return null;
         }
-        File file = diskLruCache.getFile(key);
+        File file = diskLruCache.get(key);
         if (file != null && file.exists()) {
             return file;
         }
@@ -68,7 +59,7 @@ public class ImageFileCache {
     public final String getCachedPath(String url) {
         // A null or empty url gives null without touching the cache.
         if (!TextUtils.isEmpty(url)) {
-            File file = getFile(ImageKeys.INSTANCE.forUrl(url));
+            File file = getFile(SharedFactory.factory.findListByName(url));
             return file != null && file.exists() ? file.getAbsolutePath() : null;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Subclasses supply holder creation and position-based binding, both done through a Composer.
  */
