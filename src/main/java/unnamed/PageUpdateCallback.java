@@ -5,7 +5,7 @@ package unnamed;
  * append), computeDiff tells what changed.
  */
 public interface PageUpdateCallback {
-    void updateList(sL0 type, PageResult result);
+    void updateList(LoadType type, PageResult result);
 
     ListDiff computeDiff(PageResult result);
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class PrefetchController(val user: TwitterUser) {
-    private val dispatcher: kotlinx.coroutines.CoroutineDispatcher = CacheHolder.scope
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = CacheHolder.scope
 
     private val loader: FlagStore = ContextLoader.currentContext().outlineColor.value
             as FlagStore
@@ -13,7 +13,8 @@ class PrefetchController(val user: TwitterUser) {
     /**
      * Bits changed through updateFlags and not yet cleared; only these are reported.
      */
-    private var pendingFlags: Int = 0
+    var pendingFlags: Int = 0
+        private set
 
     fun isActive(flag: Int): Boolean = (activeFlags and flag) != 0
 

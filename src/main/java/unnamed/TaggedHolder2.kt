@@ -2,13 +2,23 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.IBinder
+import android.net.Uri
 import android.os.Parcel
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.WindowInsetsCompat
+import androidx.media3.session.MediaSession
+import androidx.media3.common.util.Assertions
+import androidx.media3.common.util.Util
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import java.io.IOException
 import java.io.PrintStream
 import java.util.ArrayList
+import kotlinx.coroutines.withContext
 
 // Multi-purpose holder; [kind] selects which role the instance plays.
 class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, PlaybackListener, SampleReader {
@@ -22,7 +32,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         this.position = position
     }
 
-    constructor(target: ServiceClient, position: Int) {
+    constructor(target: ActionDispatcher2, position: Int) {
         this.kind = 14
         Checks.checkNotNull(target)
         this.target = target
@@ -91,7 +101,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         val target = this.target as TrackSampleSource
         val position = this.position
         if (!target.readsDisabled) {
-            val entry = target.tracks.get(position) as TrackEntry
+            val entry = target.tracks.get(position) as SampleTrack
             if (entry.dataSource.hasSample(entry.released)) {
                 return true
             }
@@ -99,14 +109,14 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         return false
     }
 
-    override fun onMediaInfo(exception: WrappedException) {
+    override fun onMediaInfo(exception: TaskException) {
         val target = this.target as PlaybackCoordinator
-        target.executor.execute(DispatchTask(27, target, exception))
+        target.executor.execute { target.state.listener.onError(exception) }
     }
 
     override fun checkError() {
         try {
-            val error: Z8? = (target as TrackSampleSource).pendingError
+            val error: IOException? = (target as TrackSampleSource).pendingError
             if (error != null) {
                 throw error
             }
@@ -117,37 +127,37 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         }
     }
 
-    override fun updateList(type: sL0, result: PageResult) {
-        val target = this.target as ItemSource
+    override fun updateList(type: LoadType, result: PageResult) {
+        val target = this.target as RefreshListAdapter
         // REFRESH replaces the whole list. Any other load type appends.
-        if (type == sL0.REFRESH) {
-            val list = (result as PageBatch).items
-            (target as PagedItemList).replaceItems(list)
+        if (type == LoadType.REFRESH) {
+            val list = result.items as List<FeedItem>
+            target.setItems(list)
             return
         }
-        val list = (result as PageBatch).items
-        (target as PagedItemList).appendItems(list)
+        val list = result.items as List<FeedItem>
+        target.addItems(list)
     }
 
     override fun computeDiff(result: PageResult): ListDiff {
         val differ = ListDiff.Factory
         val position = this.position
-        val list = (result as PageBatch).items
-        val target = this.target as ItemSource
-        val old = (target as PagedItemList).currentItems
+        val list = result.items
+        val target = this.target as RefreshListAdapter
+        val old = target.items
         val oldList = if (old == null) null else old
         return differ.create(position, list, oldList)
     }
 
     override fun onSheetClick(view: View): Boolean {
-        (target as BottomSheetBehavior<*>).oO0o0Ooo(position)
+        (target as BottomSheetBehavior<*>).state = position
         return true
     }
 
     suspend fun runSuspending() {
-        val target = this.target as RelationshipTarget
+        val target = this.target as TwitterUser
         val position = this.position
-        val friendship = target.friendship
+        val friendship = target.friendshipFlags
         val controller = PrefetchController(target)
         // Position 0 sets flag 16 and clears the others. Any other position sets only its matching
         // flag among 1, 8 and 64, and clears 16.
@@ -166,7 +176,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         }
         // The flag update is dispatched only if one of the calls above left pending changes.
         if (controller.pendingFlags != 0) {
-            Actions.runOn(controller.dispatcher, FriendshipUpdateCoroutine(controller, null))
+            withContext(controller.dispatcher) { FriendshipUpdateCoroutine(controller).invoke() }
         }
         val hasFirstFlag = (0x800000 and friendship) != 0
         val wantsFirstFlag = position == 4
@@ -174,8 +184,8 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         // repeated calls issue no redundant requests.
         if (hasFirstFlag != wantsFirstFlag) {
             val pacer = Pacer(target, wantsFirstFlag)
-            val toggle = ToggleExclusiveTweetFollow(pacer, null)
-            Actions.runOn(pacer.clock, toggle)
+            val toggle = ToggleExclusiveTweetFollow(pacer)
+            withContext(pacer.clock) { toggle.run() }
         }
         val hasSecondFlag = (0x1000000 and friendship) != 0
         val wantsSecondFlag = position == 5
@@ -183,13 +193,14 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
             return
         }
         val settings = CacheSettings(target, wantsSecondFlag)
-        val update = CacheSettingsUpdate(settings, null)
-        Actions.runOn(settings.logger, update)
+        val update = CacheSettingsUpdate(settings)
+        withContext(settings.logger) { update.run() }
     }
 
-    fun buildMediaButtonIntent(session: Oq0, keyCode: Int): Intent {
+    fun buildMediaButtonIntent(session: MediaSession, keyCode: Int): Intent {
         val intent = Intent("android.intent.action.MEDIA_BUTTON")
-        intent.setData(session.core.uri)
+        // The session's own address, made from its id (media3 keeps the session's URI private).
+        intent.setData(Uri.Builder().scheme(MediaSession::class.java.name).appendPath(session.id).build())
         val service = target as MediaPlaybackService
         // The explicit component delivers the intent only to the service's own class.
         intent.setComponent(ComponentName(service, service.javaClass))
@@ -203,7 +214,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         val position = this.position
         // Returns -3 without touching the track while reads are disabled.
         if (target.readsDisabled) return -3
-        val wrapper = target.tracks.get(position) as TrackEntry
+        val wrapper = target.tracks.get(position) as SampleTrack
         val dataSource = wrapper.dataSource
         val result = dataSource.skipCount(wrapper.released, timeUs)
         // Skips exactly the count reported by skipCount, so the return value matches what was
@@ -250,7 +261,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         val target = this.target as TrackSampleSource
         val position = this.position
         if (target.readsDisabled) return -3
-        val wrapper = target.tracks.get(position) as TrackEntry
+        val wrapper = target.tracks.get(position) as SampleTrack
         return wrapper.dataSource.read(holder, buffer, flags, wrapper.released)
     }
 
@@ -281,7 +292,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         sortRange(storeIndex, end)
     }
 
-    fun runRequest(callback: ResultCallback): String {
+    fun runRequest(callback: OverrideResultCallback): String {
         when (kind) {
             15 -> {
                 val target = this.target as BillingConnection
@@ -306,7 +317,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
                     val parcel: Parcel = binder.obtainParcel()
                     parcel.writeString(packageName)
                     parcel.writeString(methodName)
-                    val code = BinderSupport.code
+                    val code = IBinder.FIRST_CALL_TRANSACTION
                     parcel.writeStrongBinder(callbackStub)
                     try {
                         // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed and transact
@@ -317,7 +328,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
                         parcel.recycle()
                     }
                 } catch (e: Exception) {
-                    target.logError(95, 28, com.android.billingclient.api.oO0OO0O.oO0OoO00)
+                    target.logError(95, 28, BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.ERROR).build())
                     BillingLog.warn("BillingClientTesting", "An error occurred while retrieving billing override.", e)
                     callback.onResult(0)
                 }
@@ -327,7 +338,13 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
             else -> {
                 val target = this.target as ActionDispatcher2
                 val position = this.position
-                target.dispatch(ComposeButtonBinding(24, target, callback, false), position)
+                // Once connected, the callback is told whether the client is ready.
+                target.dispatch(Runnable {
+                    callback.onResult(
+                        if (target.isReady()) BillingClient.BillingResponseCode.OK
+                        else BillingClient.BillingResponseCode.SERVICE_DISCONNECTED
+                    )
+                }, position)
                 return "reconnectIfNeeded"
             }
         }
@@ -350,11 +367,11 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         target[rightNext2] = temp2
     }
 
-    override fun onApplyWindowInsets(view: View, insets: Y92): Y92 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val position = this.position
         val target = this.target as View
         val layoutParams = target.layoutParams as ViewGroup.MarginLayoutParams
-        val inset = insets.oO0OO00()
+        val inset = insets.systemWindowInsetBottom
         // A zero or negative inset restores the base margin.
         if (inset <= 0) {
             layoutParams.bottomMargin = position
@@ -372,10 +389,10 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
         // The finished flags, allFinished and the active entry are read and written together under
         // the state lock.
         synchronized(state) {
-            o0oOOOoo.oO0OOOO0(SparseArrays.contains(state.entries, position))
+            Assertions.checkState(Util.contains(state.entries, position))
             val current = state.activeId
             var allFinished = false
-            o0oOOOoo.oO0OOOO0(current != -1)
+            Assertions.checkState(current != -1)
             (state.entries.get(position) as TrackState).finished = true
             var i = 0
             // allFinished becomes true only when the scan reaches the end without meeting an
@@ -400,7 +417,7 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
             }
             // activeId is read again here because clearActive may have changed it.
             if (position != state.activeId && (state.entries.get(position) as TrackState).pending.size == 1) {
-                state.handler.post(StateTask(state, 2), true)
+                state.handler.post(StateTask(state, 2))
             }
         }
     }
