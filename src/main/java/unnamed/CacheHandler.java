@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class CacheHandler {
     public final boolean okHttp;
-    public final Settings settings;
+    public final EngineSettings settings;
     public final List networkInterceptors;
 
-    public CacheHandler(boolean okHttp, Settings settings, List networkInterceptors, Object completion) {
+    public CacheHandler(boolean okHttp, EngineSettings settings, List networkInterceptors, Object completion) {
         this.okHttp = okHttp;
         this.settings = settings;
         this.networkInterceptors = networkInterceptors;

@@ -11,10 +11,10 @@ public final class InterceptorHandler {
     public final Cache cache;
     public final List interceptors;
     public final List networkInterceptors;
-    public final Settings settings;
+    public final EngineSettings settings;
     public final ActionDispatcher dispatcher;
 
-    public InterceptorHandler(boolean okHttp, Cache cache, List interceptors, List networkInterceptors, Settings settings, ActionDispatcher dispatcher, Object completion) {
+    public InterceptorHandler(boolean okHttp, Cache cache, List interceptors, List networkInterceptors, EngineSettings settings, ActionDispatcher dispatcher, Object completion) {
         this.okHttp = okHttp;
         this.cache = cache;
         this.interceptors = interceptors;
@@ -23,7 +23,7 @@ public final class InterceptorHandler {
         this.dispatcher = dispatcher;
     }
 
-    public InterceptorHandler(boolean okHttp, Cache cache, List networkInterceptors, Settings settings, ActionDispatcher dispatcher, Object completion) {
+    public InterceptorHandler(boolean okHttp, Cache cache, List networkInterceptors, EngineSettings settings, ActionDispatcher dispatcher, Object completion) {
         this(okHttp, cache, null, networkInterceptors, settings, dispatcher, completion);
     }
 }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * A state holder's step that carries the client settings.
  */
 public final class SettingsState extends SuspendLambda implements TriFunction {
-    public final Settings settings;
+    public final EngineSettings settings;
 
-    public SettingsState(Settings settings, Continuation completion) {
+    public SettingsState(EngineSettings settings, Continuation completion) {
         super(3, completion);
         this.settings = settings;
     }

@@ -71,7 +71,7 @@ public final class SwitchFunction implements wC {
                cache = configCache;
             }
 
-            final Settings settings = config.settings;
+            final EngineSettings settings = config.settings;
             List interceptors = config.interceptors;
             List networkInterceptors = config.networkInterceptors;
             final boolean okHttp;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TimeoutHandler {
     public final boolean okHttp;
-    public final Settings settings;
+    public final EngineSettings settings;
 
-    public TimeoutHandler(boolean okHttp, Settings settings, Object completion) {
+    public TimeoutHandler(boolean okHttp, EngineSettings settings, Object completion) {
         this.okHttp = okHttp;
         this.settings = settings;
     }
