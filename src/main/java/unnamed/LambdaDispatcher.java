@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import io.ktor.http.HeadersBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLParserKt;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
@@ -16,6 +19,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour is selected by {@code opcode};
@@ -348,7 +352,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (indexOfAnyResult >= 0) {
                     Integer index = indexOfAnyResult;
                     Integer matchLen = 1;
-                    return new IndexedFraction(index, matchLen);
+                    return new kotlin.Pair<>(index, matchLen);
                 }
                 return null;
             }
@@ -362,7 +366,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (delimiters.size() == 1) {
                     String delim;
                     if (delimiters instanceof List) {
-                        delim = ListUtils2.single((List<String>) delimiters);
+                        delim = (String) ListUtils2.single((List<String>) delimiters);
                     } else {
                         Iterator<String> iterator = ((Iterable<String>) delimiters).iterator();
                         if (!iterator.hasNext()) {
@@ -384,7 +388,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     }
                     Integer foundIndex = optMatchPair;
                     Integer matchLength = delim.length();
-                    return new IndexedFraction(foundIndex, matchLength);
+                    return new kotlin.Pair<>(foundIndex, matchLength);
                 }
 
                 // A negative start is clamped to 0. The range ends at text.length() inclusive, so
@@ -416,7 +420,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                             if (match != null) {
                                 Integer foundIndex = startOffset;
                                 Integer matchLength = match.length();
-                                return new IndexedFraction(foundIndex, matchLength);
+                                return new kotlin.Pair<>(foundIndex, matchLength);
                             }
                             if (startOffset == last) {
                                 return null;
@@ -452,7 +456,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                             if (match != null) {
                                 Integer foundIndex = startOffset;
                                 Integer matchLength = match.length();
-                                return new IndexedFraction(foundIndex, matchLength);
+                                return new kotlin.Pair<>(foundIndex, matchLength);
                             }
                             if (startOffset == last) {
                                 return null;
@@ -467,17 +471,16 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 16: {
                 String[] pathSegments = new String[1];
                 ApiRequest2 apiRequest = (ApiRequest2) obj;
-                RequestHeaders rh = (RequestHeaders) arg1;
-                RequestHeaders rh2 = (RequestHeaders) arg2;
-                ApiEndpoint.INSTANCE.getClass();
-                rh.endpoint = ApiEndpoint.BASE_URL;
+                URLBuilder rh = (URLBuilder) arg1;
+                URLBuilder rh2 = (URLBuilder) arg2;
+                // The API's base URL (its protocol and host) is the api_host setting's.
                 ApiVersionProvider.INSTANCE.getClass();
-                rh.version = ApiVersionProvider.CURRENT;
+                URLParserKt.takeFrom(rh, ApiVersionProvider.CURRENT);
                 pathSegments[0] = apiRequest.path;
-                HeaderWriter.apply(rh, pathSegments);
+                URLBuilderKt.path(rh, pathSegments);
                 // Request params are copied into the headers after the path is written.
-                for (Map.Entry entry : (Set<Map.Entry>) apiRequest.params.values.entrySet()) {
-                    rh.headers.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry<String, String> entry : apiRequest.params.values.entrySet()) {
+                    rh.getParameters().append((String) entry.getKey(), (String) entry.getValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -485,17 +488,16 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 17: {
                 String[] pathSegments = new String[1];
                 Descriptor descriptor = (Descriptor) obj;
-                RequestHeaders rh = (RequestHeaders) arg1;
-                RequestHeaders rh2 = (RequestHeaders) arg2;
-                ApiEndpoint.INSTANCE.getClass();
-                rh.endpoint = ApiEndpoint.BASE_URL;
+                URLBuilder rh = (URLBuilder) arg1;
+                URLBuilder rh2 = (URLBuilder) arg2;
+                // The API's base URL (its protocol and host) is the api_host setting's.
                 ApiVersionProvider.INSTANCE.getClass();
-                rh.version = ApiVersionProvider.CURRENT;
+                URLParserKt.takeFrom(rh, ApiVersionProvider.CURRENT);
                 pathSegments[0] = descriptor.name;
-                HeaderWriter.apply(rh, pathSegments);
-                rh.headers.put("flow_name", descriptor.title);
-                rh.headers.put("api_version", "1");
-                rh.headers.put("known_device_token", PreferenceStore2.INSTANCE.getString("kdt", ""));
+                URLBuilderKt.path(rh, pathSegments);
+                rh.getParameters().append("flow_name", descriptor.title);
+                rh.getParameters().append("api_version", "1");
+                rh.getParameters().append("known_device_token", Prefs.getPreferences().getString("kdt", ""));
                 SimCountryCache.INSTANCE.getClass();
                 String countryCode;
                 // The country is looked up once per process. resolved becomes true even when
@@ -523,21 +525,21 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 }
                 // An empty code leaves the sim_country_code header out entirely.
                 if (countryCode.length() > 0) {
-                    rh.headers.put("sim_country_code", countryCode);
+                    rh.getParameters().append("sim_country_code", countryCode);
                 }
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                RequestHeaders requestHeaders = (RequestHeaders) obj;
+                URLBuilder requestHeaders = (URLBuilder) obj;
                 String paramName = (String) arg1;
                 List<String> paramValues = (List<String>) arg2;
-                requestHeaders.params.append(paramName, (Iterable) paramValues);
+                requestHeaders.getParameters().appendAll(paramName, paramValues);
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                HeaderSink headerSink = (HeaderSink) obj;
+                Function2<String, String, Unit> headerSink = (Function2<String, String, Unit>) obj;
                 String headerName = (String) arg1;
                 List<String> headerValues = (List<String>) arg2;
                 ParamNames.INSTANCE.getClass();
