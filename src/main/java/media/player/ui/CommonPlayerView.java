@@ -30,7 +30,6 @@ import unnamed.ActivityLauncher2;
 import unnamed.AbstractPlayerView;
 import unnamed.AppContext;
 import unnamed.ClickDispatcher;
-import unnamed.DefaultValues;
 import unnamed.DelayedTask;
 import unnamed.ErrorReporter3;
 import unnamed.FeatureFlags7;
@@ -59,6 +58,7 @@ import unnamed.ResourceIds;
 import unnamed.ViewUtils;
 import unnamed.GlideUrls;
 import unnamed.MediaEntity;
+import kotlin.properties.Delegates;
 
 /**
  * Player view that ties one PlayerControls to the window lifecycle. It suspends playback on detach
@@ -975,7 +975,9 @@ public class CommonPlayerView extends AbstractPlayerView {
         this.hideSurfaceWhenPause = false;
         this.showShutterUntilStartPlay = false;
         this.useExtraControls = false;
-        DefaultValues defaultValues = DefaultValues.INSTANCE;
+        // A dead read of Kotlin's property-delegate factory object (DefaultValues, a name with other
+        // roles elsewhere, was its name here); nothing uses it.
+        Delegates defaultValues = Delegates.INSTANCE;
         this.playerListeners = new ArrayList();
         this.visibilityListeners = new ArrayList();
         this.playerEventListener = new PlayerEventListener2(this);

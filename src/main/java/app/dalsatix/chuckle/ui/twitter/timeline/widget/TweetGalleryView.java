@@ -145,9 +145,9 @@ public final class TweetGalleryView extends AppCardView {
             } else {
                 imageGridView.dataSource.getClass();
                 AppMediaItemView appMediaItemView = (AppMediaItemView) itemView;
-                // The data source's owner is cast to TweetGalleryView, so this binding only works
-                // for a grid owned by this view.
-                TweetGalleryView tweetGalleryView = (TweetGalleryView) imageGridView.dataSource.owner;
+                // The data source's gallery view is cast to TweetGalleryView, so this binding only
+                // works for a grid owned by this view.
+                TweetGalleryView tweetGalleryView = (TweetGalleryView) imageGridView.dataSource.galleryView;
                 GalleryItemState gridAdapterListener = tweetGalleryView.getGallery().itemState;
                 ImageGridView gallery = gridAdapterListener.gallery;
                 if (gallery.gridMode) {
