@@ -3,13 +3,26 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The HTTP client every API request is sent with (client, under each name its callers use), and
  * the account session the requests carry.
  */
 public final class ClientHolder {
-    public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE);
+    /** Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped. */
+    public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+        config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
+            JsonSupportKt.json(negotiation, JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+                json.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            }), io.ktor.http.ContentType.Application.INSTANCE.getJson());
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    });
     public static AccountSession account = AccountSession.current;
 
     private ClientHolder() {
