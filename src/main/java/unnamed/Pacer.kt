@@ -1,28 +1,31 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 class Pacer(val source: TwitterUser, val blocking: Boolean) {
-    val clock: Scope
-    val scheduler: Scheduler
+    val clock: CoroutineDispatcher
+    val scheduler: FlagStore
 
     init {
-        this.clock = CompositeFeatureSet.INSTANCE
-        this.scheduler = FeatureSwitchParams.currentContext.delegate.value
+        this.clock = CacheHolder.scope
+        this.scheduler = ContextLoader.currentContext().outlineColor.value as FlagStore
     }
 
     /**
-     * Waits, then finishes the source and dispatches a UserEvent; both calls use 8388608.
+     * Stores bit 8388608 (exclusive posts followed) in the account's flag store at the user's
+     * version, sets it on the user and dispatches a UserEvent.
      */
     suspend fun pace() {
         if (this.blocking) {
-            val expiration = source.nanos()
-            scheduler.awaitBlocking(8388608, expiration)
+            val expiration = source.counter
+            scheduler.addFlag(8388608, expiration)
         } else {
-            scheduler.await(8388608, source.nanos())
+            scheduler.removeFlag(8388608, source.counter)
         }
 
-        source.finish(8388608, blocking)
+        source.setFriendshipFlag(8388608, blocking)
         val event = UserEvent(source)
 
-        World.dispatch(event)
+        Dispatchers2.dispatch(event)
     }
 }
