@@ -134,13 +134,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 7: {
-                ActionHandler actionHandler = (ActionHandler) obj;
+                MessageActionHandler actionHandler = (MessageActionHandler) obj;
                 TimelineItem3 item = (TimelineItem3) arg1;
-                ActionType actionType = (ActionType) arg2;
+                MessageAction actionType = (MessageAction) arg2;
                 // Action types other than REPLY and EDIT are ignored.
-                if (actionType == ActionType.REPLY) {
+                if (actionType == MessageAction.REPLY) {
                     actionHandler.onReply(item);
-                } else if (actionType == ActionType.EDIT) {
+                } else if (actionType == MessageAction.EDIT) {
                     actionHandler.onEdit(item);
                 }
                 return Unit.INSTANCE;

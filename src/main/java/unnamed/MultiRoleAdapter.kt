@@ -543,44 +543,30 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
         val maxEntryId = state.maxEntryId
         if (!state.completed || maxEntryId < 0L) return false
 
-        val request = ApiRequestBuilder()
-        request.path = Strings.concat("/1.1/dm/conversation/", conversation.getId(), ".json")
+        val request = RequestParams2()
+        request.path = "/1.1/dm/conversation/" + conversation.getId() + ".json"
         if (maxEntryId > 0L) {
-            request.addParam(maxEntryId, "max_id")
+            request.add(maxEntryId, "max_id")
         }
         val enabled = true
-        request.addParam(enabled, "dm_users")
-        request.addParam(enabled, "supports_reactions")
-        request.addParam(FeatureFlags.get("dm_message_edit_enabled"), "supports_edit")
-        request.applyCommonParams()
-        request.addParam(enabled, "include_cards")
-        request.putString("cards_platform", "Android-12")
-        request.putString("ext", ApiRequestBuilder.extensions())
-        request.addIncludeFlags()
-        request.addExtendedFlags()
-        request.method = RequestMethod.DEFAULT
-        val client = ApiClients.client()
-        val apiRequest = request.build()
-        val response = ApiStatement(0, apiRequest, client).execute() as ApiResponse
-
-        val call = response.getCall()
-        val bodyClass = Reflections.classOf(ConversationResponse::class.java)
-        var bodyType: TypeRef? = null
-        try {
-            bodyType = Reflections.typeOf(ConversationResponse::class.java)
-        } catch (e: Throwable) {
-            // the type is optional; the class alone is used then
-        }
-        // A null body or a non-success status throws rather than returning false.
-        val message = call.receiveBody(SerialDescriptor(bodyClass, bodyType)) as ConversationResponse?
-        if (message == null || !StatusCodes.isSuccess(response.getStatus())) {
-            throw IllegalStateException("request error")
-        }
+        request.addFlag(enabled, "dm_users")
+        request.addFlag(enabled, "supports_reactions")
+        request.add(ConversationLabelConfig.getBoolean("dm_message_edit_enabled"), "supports_edit")
+        request.addBlockingFields()
+        request.addFlag(enabled, "include_cards")
+        request.addParam("cards_platform", "Android-12")
+        request.addParam("ext", RequestParams2.collectFeatureFields())
+        request.addUserEntityFlags()
+        request.addExtraParams()
+        request.requestType = AttributeStore.GET
+        // A non-success status throws (ApiException), and so does a null body.
+        val message = jsonCodec.decode<ConversationEventResponse?>(request.send())
+            ?: throw IllegalStateException("request error")
 
         (repository.value as DmRepository).saveConversation(message, false, true, holder as ConversationId)
 
         // responseType 2 marks completion, and the stored flag is written only when it differs.
-        val completed = message.responseType == 2
+        val completed = message.status == 2
         if (state.completed != completed) {
             (repository.value as DmRepository).updateCompleted(conversation, completed)
         }
