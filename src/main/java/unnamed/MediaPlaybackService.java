@@ -54,7 +54,7 @@ public abstract class MediaPlaybackService extends MediaSessionService {
       if (sharedPlayer != null) {
          player = PlayerFactory.createPlayer(sharedPlayer, PlaybackMode.BACKGROUND);
       } else {
-         PlayerBuilder playerBuilder = new PlayerBuilder(this, new ServiceSupplier(this, 0), new ServiceSupplier(this, 1));
+         PlayerBuilder playerBuilder = new PlayerBuilder(this, new PlayerFactorySupplier(this, 0), new PlayerFactorySupplier(this, 1));
          SettingsBuilder bufferSettings = (SettingsBuilder) PlayerFactory.bufferConfig.getValue();
          Preconditions.checkState(!playerBuilder.buildCalled);
          bufferSettings.getClass();
