@@ -182,20 +182,20 @@ public final class LazyServiceProvider implements ResourceProvider2 {
             case 20:
                 return new DefaultPolicy();
             case 21:
-                Coordinates.Companion point = Coordinates.Companion;
+                JsonTwitterPlace.Companion point = JsonTwitterPlace.Companion;
                 // The Kotlin class reference for Double is passed alongside the element
                 // serializer, so this serializer handles arrays of Double elements.
                 obj = new TypedArraySerializer(Reflection.getOrCreateKotlinClass(Double.class), DoubleSerializer.INSTANCE);
                 return obj;
             case 22:
-                Coordinates.Companion point2 = Coordinates.Companion;
-                obj = new CollectionFactory(Coordinates.Serializer.INSTANCE, 0);
+                JsonTwitterPlace.Companion point2 = JsonTwitterPlace.Companion;
+                obj = new CollectionFactory(JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 0);
                 return obj;
             case 23:
-                Coordinates.Companion point3 = Coordinates.Companion;
+                JsonTwitterPlace.Companion point3 = JsonTwitterPlace.Companion;
                 return PlaceType.Companion.serializer();
             case 24:
-                return new Coordinates.Holder();
+                return new JsonTwitterPlace.CoordinateArray();
             case 25:
                 obj = MapEntry.Companion;
                 // Keys are ints and values are nullable strings, so a null value is kept rather
