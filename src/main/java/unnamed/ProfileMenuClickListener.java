@@ -65,7 +65,7 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                         Long[] lArr = new Long[2];
                         lArr[0] = user.getCounter();
                         ContextLoader.INSTANCE.getClass();
-                        lArr[1] = ContextLoader.getCurrentContext().session.userId;
+                        lArr[1] = ContextLoader.getCurrentContext().user.getCounter();
                         List list = ListUtils.toList(lArr);
                         factory.getClass();
                         ConversationId conversationId;
