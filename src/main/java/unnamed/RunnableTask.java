@@ -56,10 +56,13 @@ public final class RunnableTask implements Runnable {
                 ((MediaPreviewView) target).showVideo(false);
                 break;
             case 27: {
-                BasePlayerView playerView = (BasePlayerView) target;
-                if (playerView.surfaceView != null) {
-                    playerView.surfaceView.setVisibility(View.GONE);
-                    playerView.surfaceView.setVisibility(View.VISIBLE);
+                // Media3's player view (BasePlayerView, the copy of it, exists nowhere): its video
+                // surface is hidden and shown again.
+                androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView) target;
+                View surfaceView = playerView.getVideoSurfaceView();
+                if (surfaceView != null) {
+                    surfaceView.setVisibility(View.GONE);
+                    surfaceView.setVisibility(View.VISIBLE);
                 }
                 break;
             }
