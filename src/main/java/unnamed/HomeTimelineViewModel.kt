@@ -89,6 +89,7 @@ class HomeTimelineViewModel() : BaseContainer() {
     var isLoading: Boolean = false
     var hasNextPage: Boolean = false
     var isRefreshing: Boolean = false
+    @JvmField
     var selectedTab: TimelineTab? = null
     private val defaultTabs = listOf(
         TimelineTab(ListRequestType.RECOMMEND, null),
@@ -106,7 +107,9 @@ class HomeTimelineViewModel() : BaseContainer() {
         .stateIn(scope.delegate as CoroutineScope, SharingStarted.Lazily, ResultBase.Initial())
 
     /** Whether the home screen is in front; a refresh asked for while it is not waits (pendingRefresh). */
+    @JvmField
     var isResumed = false
+    @JvmField
     var pendingRefresh = false
     private val eventChannel=TimelineEventChannel()
     init {

@@ -620,9 +620,9 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
             // Reached only for a root tweet, which must then carry a non-null conversationControl.
             switch (conversationControl.policy.ordinal()) {
                 case 1:
-                    // Ordinal 1 depends only on the viewer's reply-management permission, not on
+                    // Ordinal 1 (Verified) depends only on whether the viewer is verified, not on
                     // the tweet's author.
-                    showControl = ContextLoader.getCurrentContext().viewerState.canManageReplies;
+                    showControl = ContextLoader.getCurrentContext().user.isBlueVerified;
                     break;
                 case 2:
                     // Ordinal 2 shows the control when the author id is in Blocklist, the author
@@ -630,7 +630,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                     // screen name.
                     showControl = Blocklist.isBlocked(tweet.user.userId) || tweet.user.isProtected
                             || tweet.entities.getMentions().stream().anyMatch(t -> {
-                                return Objects.equals(t.screenName, ContextLoader.getCurrentContext().viewerState.screenName);
+                                return Objects.equals(t.screenName, ContextLoader.getCurrentContext().user.screenName);
                             });
                     break;
                 case 3:
@@ -638,7 +638,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                     // check.
                     showControl = Blocklist.isBlocked(tweet.user.userId)
                             || tweet.entities.getMentions().stream().anyMatch(t -> {
-                                return Objects.equals(t.screenName, ContextLoader.getCurrentContext().viewerState.screenName);
+                                return Objects.equals(t.screenName, ContextLoader.getCurrentContext().user.screenName);
                             });
                     break;
             }
