@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class ProviderFactory implements ResourceProvider2 {
          case 9:
             return new ArrayList();
          case 10:
-            int defaultValue = Payload2.DEFAULT_VALUE;
+            HttpRequestBuilder.Companion requestCompanion = HttpRequestBuilder.Companion;
             return new LinkedHashMap();
          case 11:
             return new RequestQueue();
