@@ -19,6 +19,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -241,30 +243,24 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 10: {
-                ContextHolder contextHolder = (ContextHolder) obj;
+                CheckedCollector contextHolder = (CheckedCollector) obj;
                 int count = ((Integer) arg1).intValue();
-                Keyed keyed = (Keyed) arg2;
-                Handler2 key = keyed.getKey();
-                Keyed existing = contextHolder.context.get(key);
-                // For the scope element, the loop walks up job parents from the emitting scope. It
+                CoroutineContext.Element keyed = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = keyed.getKey();
+                CoroutineContext.Element existing = contextHolder.context.get(key);
+                // For the job element, the loop walks up job parents from the emitting scope. It
                 // stops at the expected scope, at a non-ExceptionHandlerBase, or when no parent is
                 // found. Any stop other than the expected scope throws.
-                if (key == ChannelScope.KEY) {
-                    ChannelScope safeWindowCompat = (ChannelScope) existing;
-                    ChannelScope ce = (ChannelScope) keyed;
-                    ChannelScope found = null;
+                if (key == Job.Key) {
+                    Job safeWindowCompat = (Job) existing;
+                    Job ce = (Job) keyed;
+                    Job found = null;
                     while (ce != null) {
                         if (ce == safeWindowCompat || !(ce instanceof ExceptionHandlerBase)) {
                             found = ce;
                             break;
                         }
-                        ExceptionHandlerBase dc = (ExceptionHandlerBase) ce;
-                        ParentJob job = (ParentJob) SuspendableJob.JOBS.get(dc);
-                        if (job != null) {
-                            ce = job.getParent();
-                        } else {
-                            ce = null;
-                        }
+                        ce = ce.getParent();
                     }
                     if (found != safeWindowCompat) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
