@@ -139,7 +139,7 @@ public class LoginViewModel extends BaseContainer2 {
                         SharedFlowHolder.sharedState,
                         CacheHolder.scope,
                         null,
-                        new DelayedCheckTask(2, null),
+                        new DelayedCheckTask(),
                         2
                     );
                 }
