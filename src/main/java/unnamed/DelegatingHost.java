@@ -348,7 +348,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
-    public Result awaitNext() {
+    public ConnectionResult awaitNext() {
         try {
             Reader dataSourceReader = (Reader)this.delegate;
             IOException iOException = null;

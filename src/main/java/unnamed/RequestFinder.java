@@ -4,7 +4,7 @@ package unnamed;
  * Finds a connection for a call: tries the planned requests in turn until one yields one.
  */
 public interface RequestFinder {
-    Result awaitNext();
+    ConnectionResult awaitNext();
 
     ResourceSource getSource();
 }

@@ -12,7 +12,7 @@ public interface ResourceRequest {
 
     RequestOutcome getRequest();
 
-    Result getSource();
+    ConnectionResult getSource();
 
     boolean isReady();
 }
