@@ -25,9 +25,28 @@ public final class DraftItem {
         this.quoteTweet = tweet;
     }
 
-    /** The attachments by slot type, read back from itemState. */
+    /**
+     * The attachments by slot type as last read from itemState, kept so that what a post changes
+     * in them (a transcoded video's path) can be written back (resolved) before the draft is saved.
+     */
+    public transient ItemStateMap tag;
+
+    /** The attachments by slot type, read back from itemState once and kept in tag. */
     public final ItemStateMap attachments() {
-        return ItemStateMap.Codec.decode(itemState);
+        if (tag == null) {
+            tag = ItemStateMap.Codec.decode(itemState);
+        }
+        return tag;
+    }
+
+    /** The attachments' stored text. */
+    public final String getResolved() {
+        return itemState;
+    }
+
+    /** Stores the attachments' text (the kept attachments, encoded). */
+    public final void setResolved(String text) {
+        this.itemState = text;
     }
 
     public final ItemStateMap properties() {

@@ -49,7 +49,7 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
             if (draft != null) {
                 for (item in draft.items) {
                     val tag = item.tag ?: continue
-                    val page = Tag.resolve(tag)
+                    val page = ItemStateMap.Codec.encode(tag)
                     item.resolved = page
                 }
                 // Holds the error text when the first phase threw.
