@@ -30,6 +30,8 @@ public final class VideoInfoData {
         public static final VideoInfoDataSerializer INSTANCE = new VideoInfoDataSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("unnamed.VideoInfoData", INSTANCE, 3);
         private static final KSerializer variantsSerializer = new CollectionFactory(MediaVideoVariant.MediaVideoVariantSerializer.INSTANCE, 0);
+        /** The aspect ratio's [width, height] pair, a list of ints. */
+        private static final KSerializer ratioSerializer = new CollectionFactory(IntSerializer.INSTANCE, 0);
 
         static {
             descriptor.addElement("aspect_ratio", true);
@@ -47,7 +49,7 @@ public final class VideoInfoData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntArraySerializer.INSTANCE, LongSerializer.INSTANCE, variantsSerializer};
+            return new KSerializer[]{ratioSerializer, LongSerializer.INSTANCE, variantsSerializer};
         }
 
         @Override
@@ -56,7 +58,7 @@ public final class VideoInfoData {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             int height = 1000;
             int width = Math.round(self.aspectRatio * height);
-            output.encodeSerializableElement(descriptor, 0, IntArraySerializer.INSTANCE, new int[]{width, height});
+            output.encodeSerializableElement(descriptor, 0, ratioSerializer, java.util.Arrays.asList(width, height));
             output.encodeLongElement(descriptor, 1, self.durationMillis);
             output.encodeSerializableElement(descriptor, 2, variantsSerializer, self.variants);
             output.endStructure(descriptor);
@@ -71,9 +73,9 @@ public final class VideoInfoData {
                 if (index == -1) {
                     break;
                 } else if (index == 0) {
-                    int[] ratio = (int[]) input.decodeSerializableElement(descriptor, 0, IntArraySerializer.INSTANCE, null);
-                    if (ratio != null && ratio.length >= 2 && ratio[1] != 0) {
-                        self.aspectRatio = (float) ratio[0] / ratio[1];
+                    List ratio = (List) input.decodeSerializableElement(descriptor, 0, ratioSerializer, null);
+                    if (ratio != null && ratio.size() >= 2 && ((Number) ratio.get(1)).intValue() != 0) {
+                        self.aspectRatio = ((Number) ratio.get(0)).floatValue() / ((Number) ratio.get(1)).intValue();
                     }
                 } else if (index == 1) {
                     self.durationMillis = input.decodeLongElement(descriptor, 1);
