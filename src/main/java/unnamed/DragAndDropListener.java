@@ -3,8 +3,6 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
-
 /**
  * Routes platform drag events to the root node. dragDestinations collects the targets found when a
  * drag starts and is cleared when it ends.
@@ -12,7 +10,7 @@ import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 public final class DragAndDropListener implements View.OnDragListener, DragAndDropManager {
     public final DragAndDropNode dragRegistry = new DragAndDropNode(0);
     public final DragTargetSet dragDestinations = new DragTargetSet(0);
-    public final AndroidDragAndDropManager$modifier$1 modifierNode = new AndroidDragAndDropManager$modifier$1(this);
+    public final DragAndDropModifier modifierNode = new DragAndDropModifier(this);
 
     @Override
     public final boolean onDrag(View view, DragEvent event) {
