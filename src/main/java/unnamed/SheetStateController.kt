@@ -88,9 +88,9 @@ class SheetStateController() : BaseContainer2() {
             // Only unfollowing marks and flushes the cache on CacheHolder's scope. Following
             // leaves it alone.
             if (!following) {
-                CacheMarker()
+                val reset = CacheMarker()
                 withContext(CacheHolder.scope) {
-                    CacheFlush(2)
+                    CacheFlush(reset)
                 }
             }
         } else {

@@ -279,7 +279,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 25:
-                ListDispatcher.dispatch(4, (ArrayList) this.target);
+                // The transition's views are hidden (View.INVISIBLE) until it runs: fragment's own helper.
+                androidx.fragment.app.FragmentTransition.setViewVisibility((ArrayList) this.target, 4);
                 return;
             case 26:
                 TransitionGroup transitionGroup = (TransitionGroup) this.target;
