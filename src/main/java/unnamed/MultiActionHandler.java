@@ -183,7 +183,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
     }
 
     @Override
-    public void dispatch(long delayMs, Completion callback) {
+    public void dispatch(long delayMs, Runnable callback) {
         DelayedTask task = (DelayedTask) this.target;
         // Runs callback after delayMs on the executor of the target task.
         Scheduler.schedule(delayMs, callback, task.executor);

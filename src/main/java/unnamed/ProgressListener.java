@@ -3,7 +3,8 @@ package unnamed;
 public interface ProgressListener {
 
     /**
-     * Receives each progress event along with a client clock time in milliseconds.
+     * Runs event once clientTimeMs milliseconds have passed (MultiActionHandler schedules it on its
+     * task's executor).
      */
-    void dispatch(long clientTimeMs, Completion event);
+    void dispatch(long clientTimeMs, Runnable event);
 }
