@@ -93,82 +93,17 @@ public final class ConversationDbReader implements Function1 {
                     return arrayList;
                 }
                 case 0: {
-                    String conversationId = this.conversationId;
-                    DeviceMembershipRepository converters = this.converters;
                     SQLiteStatement cursor = ((Database) object).prepare("SELECT * FROM dm_inbox WHERE conversations_conversation_id =?");
-                    Object result;
                     try {
-                        cursor.bindString(1, conversationId);
-                        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
-                        int conversationIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_conversation_id");
-                        int titleIndex = CursorUtil.getColumnIndex(cursor, "conversations_title");
-                        int avatarIndex = CursorUtil.getColumnIndex(cursor, "conversations_avatar");
-                        int typeIndex = CursorUtil.getColumnIndex(cursor, "conversations_type");
-                        int sortEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_sort_event_id");
-                        int lastReadableEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_last_readable_event_id");
-                        int lastReadEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_last_read_event_id");
-                        int sortTimestampIndex = CursorUtil.getColumnIndex(cursor, "conversations_sort_timestamp");
-                        int conversationMutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_conversation_muted");
-                        int minEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_min_event_id");
-                        int hiddenIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_hidden");
-                        int hasMoreIndex = CursorUtil.getColumnIndex(cursor, "conversations_has_more");
-                        int readOnlyIndex = CursorUtil.getColumnIndex(cursor, "conversations_read_only");
-                        int trustedIndex = CursorUtil.getColumnIndex(cursor, "conversations_trusted");
-                        int muteExpirationTimeIndex = CursorUtil.getColumnIndex(cursor, "conversations_mute_expiration_time");
-                        int mentionsMutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_mentions_muted");
-                        int lowQualityIndex = CursorUtil.getColumnIndex(cursor, "conversations_low_quality");
-                        int mutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_muted");
-                        int nsfwIndex = CursorUtil.getColumnIndex(cursor, "conversations_contains_nsfw_content");
-                        int scoreIndex = CursorUtil.getColumnIndex(cursor, "conversations_score");
-                        int socialProofIndex = CursorUtil.getColumnIndex(cursor, "conversations_social_proof");
-                        int labelIndex = CursorUtil.getColumnIndex(cursor, "conversations_label");
-                        int statusIndex = CursorUtil.getColumnIndex(cursor, "conversations_conversation_status");
-                        int unreadIndex = CursorUtil.getColumnIndex(cursor, "is_unread");
+                        cursor.bindString(1, this.conversationId);
                         // Only the first matching row is used. Any further rows with the same
                         // conversation id are ignored.
-                        boolean hasRow = cursor.moveToNext();
-                        result = null;
-                        if (hasRow) {
-                            cursor.getLong(idIndex);
-                            String rowConversationId = cursor.getString(conversationIdIndex);
-                            String title = cursor.getString(titleIndex);
-                            byte[] avatarBlob = cursor.isNull(avatarIndex) ? null : cursor.getBlob(avatarIndex);
-                            // Unlike the participant user, a null avatar is accepted and passed on
-                            // into the result.
-                            Avatar avatar = (Avatar) converters.sessionStore.decode(avatarBlob);
-                            cursor.getLong(typeIndex);
-                            cursor.getLong(sortEventIdIndex);
-                            long lastReadableEventId = cursor.getLong(lastReadableEventIdIndex);
-                            long lastReadEventId = cursor.getLong(lastReadEventIdIndex);
-                            long sortTimestamp = cursor.getLong(sortTimestampIndex);
-                            int conversationMutedFlag = (int) cursor.getLong(conversationMutedIndex);
-                            converters.keyStore.getClass();
-                            boolean conversationMuted = conversationMutedFlag > 0;
-                            cursor.getLong(minEventIdIndex);
-                            cursor.getLong(hiddenIndex);
-                            boolean hasMore = (int) cursor.getLong(hasMoreIndex) > 0;
-                            boolean readOnly = (int) cursor.getLong(readOnlyIndex) > 0;
-                            boolean trusted = (int) cursor.getLong(trustedIndex) > 0;
-                            long muteExpirationTime = cursor.getLong(muteExpirationTimeIndex);
-                            boolean mentionsMuted = (int) cursor.getLong(mentionsMutedIndex) > 0;
-                            boolean lowQuality = (int) cursor.getLong(lowQualityIndex) > 0;
-                            cursor.getLong(mutedIndex);
-                            cursor.getLong(nsfwIndex);
-                            cursor.getLong(scoreIndex);
-                            byte[] socialProofBlob = cursor.isNull(socialProofIndex) ? null : cursor.getBlob(socialProofIndex);
-                            List socialProof = (List) converters.deviceRegistry.decode(socialProofBlob);
-                            byte[] labelBlob = cursor.isNull(labelIndex) ? null : cursor.getBlob(labelIndex);
-                            // the label is decoded but not part of the result
-                            converters.eventBus.decode(labelBlob);
-                            ConversationStatus conversationStatus = DeviceMembershipRepository.parseStatus(cursor.getString(statusIndex));
-                            boolean unread = (int) cursor.getLong(unreadIndex) > 0;
-                            result = new TrendConfig(rowConversationId, title, avatar, lastReadableEventId, lastReadEventId, sortTimestamp, conversationMuted, hasMore, readOnly, trusted, muteExpirationTime, mentionsMuted, lowQuality, socialProof, conversationStatus, unread);
-                        }
+                        List<TrendConfig> rows = readInboxRows(cursor, this.converters, 1);
+                        // Null when no inbox row matches the conversation id.
+                        return rows.isEmpty() ? null : rows.get(0);
                     } finally {
                         cursor.close();
                     }
-                    // Null when no inbox row matches the conversation id.
-                    return result;
                 }
             }
         } catch (Throwable throwable) {
@@ -176,6 +111,76 @@ public final class ConversationDbReader implements Function1 {
             // compiles. The call itself always throws.
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * Reads dm_inbox rows from a bound statement, at most limit of them (all when negative), as
+     * the inbox's TrendConfig rows. The caller closes the statement.
+     */
+    public static List<TrendConfig> readInboxRows(SQLiteStatement cursor, DeviceMembershipRepository converters, int limit) {
+        int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+        int conversationIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_conversation_id");
+        int titleIndex = CursorUtil.getColumnIndex(cursor, "conversations_title");
+        int avatarIndex = CursorUtil.getColumnIndex(cursor, "conversations_avatar");
+        int typeIndex = CursorUtil.getColumnIndex(cursor, "conversations_type");
+        int sortEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_sort_event_id");
+        int lastReadableEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_last_readable_event_id");
+        int lastReadEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_last_read_event_id");
+        int sortTimestampIndex = CursorUtil.getColumnIndex(cursor, "conversations_sort_timestamp");
+        int conversationMutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_conversation_muted");
+        int minEventIdIndex = CursorUtil.getColumnIndex(cursor, "conversations_min_event_id");
+        int hiddenIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_hidden");
+        int hasMoreIndex = CursorUtil.getColumnIndex(cursor, "conversations_has_more");
+        int readOnlyIndex = CursorUtil.getColumnIndex(cursor, "conversations_read_only");
+        int trustedIndex = CursorUtil.getColumnIndex(cursor, "conversations_trusted");
+        int muteExpirationTimeIndex = CursorUtil.getColumnIndex(cursor, "conversations_mute_expiration_time");
+        int mentionsMutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_mentions_muted");
+        int lowQualityIndex = CursorUtil.getColumnIndex(cursor, "conversations_low_quality");
+        int mutedIndex = CursorUtil.getColumnIndex(cursor, "conversations_is_muted");
+        int nsfwIndex = CursorUtil.getColumnIndex(cursor, "conversations_contains_nsfw_content");
+        int scoreIndex = CursorUtil.getColumnIndex(cursor, "conversations_score");
+        int socialProofIndex = CursorUtil.getColumnIndex(cursor, "conversations_social_proof");
+        int labelIndex = CursorUtil.getColumnIndex(cursor, "conversations_label");
+        int statusIndex = CursorUtil.getColumnIndex(cursor, "conversations_conversation_status");
+        int unreadIndex = CursorUtil.getColumnIndex(cursor, "is_unread");
+        List<TrendConfig> rows = new ArrayList<>();
+        while ((limit < 0 || rows.size() < limit) && cursor.moveToNext()) {
+            cursor.getLong(idIndex);
+            String rowConversationId = cursor.getString(conversationIdIndex);
+            String title = cursor.getString(titleIndex);
+            byte[] avatarBlob = cursor.isNull(avatarIndex) ? null : cursor.getBlob(avatarIndex);
+            // Unlike the participant user, a null avatar is accepted and passed on
+            // into the result.
+            Avatar avatar = (Avatar) converters.sessionStore.decode(avatarBlob);
+            cursor.getLong(typeIndex);
+            cursor.getLong(sortEventIdIndex);
+            long lastReadableEventId = cursor.getLong(lastReadableEventIdIndex);
+            long lastReadEventId = cursor.getLong(lastReadEventIdIndex);
+            long sortTimestamp = cursor.getLong(sortTimestampIndex);
+            int conversationMutedFlag = (int) cursor.getLong(conversationMutedIndex);
+            converters.keyStore.getClass();
+            boolean conversationMuted = conversationMutedFlag > 0;
+            cursor.getLong(minEventIdIndex);
+            cursor.getLong(hiddenIndex);
+            boolean hasMore = (int) cursor.getLong(hasMoreIndex) > 0;
+            boolean readOnly = (int) cursor.getLong(readOnlyIndex) > 0;
+            boolean trusted = (int) cursor.getLong(trustedIndex) > 0;
+            long muteExpirationTime = cursor.getLong(muteExpirationTimeIndex);
+            boolean mentionsMuted = (int) cursor.getLong(mentionsMutedIndex) > 0;
+            boolean lowQuality = (int) cursor.getLong(lowQualityIndex) > 0;
+            cursor.getLong(mutedIndex);
+            cursor.getLong(nsfwIndex);
+            cursor.getLong(scoreIndex);
+            byte[] socialProofBlob = cursor.isNull(socialProofIndex) ? null : cursor.getBlob(socialProofIndex);
+            List socialProof = (List) converters.deviceRegistry.decode(socialProofBlob);
+            byte[] labelBlob = cursor.isNull(labelIndex) ? null : cursor.getBlob(labelIndex);
+            // the label is decoded but not part of the result
+            converters.eventBus.decode(labelBlob);
+            ConversationStatus conversationStatus = DeviceMembershipRepository.parseStatus(cursor.getString(statusIndex));
+            boolean unread = (int) cursor.getLong(unreadIndex) > 0;
+            rows.add(new TrendConfig(rowConversationId, title, avatar, lastReadableEventId, lastReadEventId, sortTimestamp, conversationMuted, hasMore, readOnly, trusted, muteExpirationTime, mentionsMuted, lowQuality, socialProof, conversationStatus, unread));
+        }
+        return rows;
     }
 
     // rethrows any throwable without declaring checked exceptions

@@ -55,9 +55,9 @@ class ConversationListLoader(
                 // The label is set before the query so that a resume in state 1 takes the ids from
                 // the result.
                 this.label = 1
-                val conversationDao = (databaseHolder.database as TwitterDMDatabase).conversationDao() as DeviceMembershipRepository
-                val database: Dispatcher = conversationDao.database
-                val queried = QueryRunner.performQuery(this, DaoQueryBlock(conversationDao, 0), database, true, false)
+                val labelStore = (databaseHolder.database as TwitterDMDatabase).conversationDao()
+                val database: Dispatcher = labelStore.database
+                val queried = QueryRunner.performQuery(this, PinnedIdsQuery(labelStore), database, true, false)
                 if (queried === suspended) {
                     return suspended
                 }
@@ -117,10 +117,9 @@ class ConversationListLoader(
                 // bound.
                 Helpers.appendPlaceholders(builder, conversationIds.size)
                 val sql = builder.append(") ORDER BY conversations_sort_timestamp DESC").toString()
-                val query = ObservedQuery(sql, ArgumentBinder(1, conversationIds))
+                val query = ObservedQuery(sql, conversationIds)
                 val database: Dispatcher = dao.database
-                val tables = arrayOf("dm_inbox")
-                val source: QuerySource = InboxQuerySource(query, dao, database, tables, 2)
+                val source: QuerySource = InboxQuerySource(query, dao, database)
                 // The ids are kept in a field because step 2 needs them after the page load
                 // resumes.
                 this.conversationIds = conversationIds
@@ -134,8 +133,7 @@ class ConversationListLoader(
                 val dao = inboxDao as InboxDaoImpl
                 val query = ObservedQuery("SELECT * FROM dm_inbox WHERE conversations_last_read_event_id > 0 ORDER BY conversations_sort_timestamp DESC")
                 val database: Dispatcher = dao.database
-                val tables = arrayOf("dm_inbox")
-                val source: QuerySource = InboxQuerySource(query, dao, database, tables, 1)
+                val source: QuerySource = InboxQuerySource(query, dao, database)
                 this.conversationIds = conversationIds
                 this.label = 2
                 val page = source.loader.load(scope, this)
@@ -179,7 +177,7 @@ class ConversationListLoader(
                 Helpers.appendPlaceholders(builder, conversationIds.size)
                 val sql = builder.append(") ORDER BY conversations_sort_timestamp DESC").toString()
                 val database: Dispatcher = dao.database
-                val queried = QueryRunner.performQuery(this, InboxQueryBlock(sql, conversationIds, dao, 5), database, true, false)
+                val queried = QueryRunner.performQuery(this, InboxRowsQuery(sql, conversationIds, (database as platform.twitter.database.TwitterDatabase).conversationDao() as DeviceMembershipRepository), database, true, false)
                 if (queried === suspended) {
                     return suspended
                 }
