@@ -2,6 +2,7 @@ package unnamed
 
 import java.net.URLEncoder
 import java.util.UUID
+import kotlinx.coroutines.withContext
 
 /** One direct message to send: who sends it, to which conversation, its text, reply and attachment. */
 class SendMessagePayload(
@@ -19,11 +20,19 @@ class SendMessagePayload(
  */
 class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: Any?) {
     suspend fun send(payload: SendMessagePayload) {
-        val form = listOf(
+        val fields = mutableListOf<Pair<String, Any?>>(
             "conversation_id" to payload.conversationId.id,
             "text" to payload.text,
             "request_id" to UUID.randomUUID().toString(),
-        ).joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
+        )
+        // A reply names the message it answers.
+        payload.reply?.let { fields.add("reply_to_dm_id" to it.messageId) }
+        // Picked media is uploaded first (unless an earlier try stored its id) and sent by id.
+        val picked = (payload.attachment as? PickedMediaAttachment)?.media
+        if (picked != null) {
+            fields.add("media_id" to mediaIdOf(picked))
+        }
+        val form = fields.joinToString("&") { (key, value) -> key + "=" + URLEncoder.encode(value.toString(), "UTF-8") }
         val request = ApiRequest2().apply {
             path = "/1.1/dm/new2.json"
             requestType = AttributeStore.POST
@@ -33,5 +42,16 @@ class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: An
         // An unparsable reply fails with "request error".
         jsonCodec.decode<ConversationEventResponse?>(request.send())
             ?: throw IllegalStateException("request error")
+    }
+
+    /** The picked media's upload id: its stored one, or a new upload's (kept on the item for a retry). */
+    private suspend fun mediaIdOf(media: MediaItemInfo2): String {
+        media.mediaId?.takeIf { it.isNotEmpty() }?.let { return it }
+        val uploader = MediaUploader()
+        val task = MediaUploadTask(ContentType.DirectMessage, media, FloatListener { }, accountStore as? AccountInfo)
+        val sru = withContext(uploader.scope) { DualResourceRunner(uploader, task).run() } as JsonSruResponse
+        val id = sru.mediaId.toString()
+        media.mediaId = id
+        return id
     }
 }
