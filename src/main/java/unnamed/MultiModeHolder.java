@@ -264,8 +264,8 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 for (int i = 0; i < holderCount; i++) {
                     holderMap.keyAt(i);
                     for (ItemCallback callback : (List<ItemCallback>) holderMap.valueAt(i)) {
-                        if (callback instanceof PlaceholderHolder) {
-                            ((PlaceholderHolder) callback).getPlaceholder().setVisibility(View.VISIBLE);
+                        if (callback instanceof AttachmentHolder) {
+                            ((AttachmentHolder) callback).getPlaceholder().setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -283,14 +283,14 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                     if (list == null) {
                         BackgroundHolderBinding host = recycler.backgroundBinding;
                         SparseArrayCompat holders = (SparseArrayCompat) host.holders;
-                        PlaceholderHolder holder = (PlaceholderHolder) holders.get(viewType);
+                        AttachmentHolder holder = (AttachmentHolder) holders.get(viewType);
                         if (holder == null) {
                             ViewGroup container = (ViewGroup) host.container;
                             int insertAtStart;
-                            MediaPickerHolder pickerHolder;
+                            MediaPickerGalleryHolder pickerHolder;
                             // view type 10 is the media picker, created on first use
                             if (viewType == 10) {
-                                pickerHolder = new MediaPickerHolder((Context) host.context);
+                                pickerHolder = new MediaPickerGalleryHolder((Context) host.context);
                                 holder = pickerHolder;
                                 // The media picker is inserted at index 0 of the container; any
                                 // other type would be appended at the end.
