@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public class BaseNode extends MediaSource2 {
     /**
      * Resolves the ThemeColors1 palette inside one replaceable group. Only primary, onSecondary

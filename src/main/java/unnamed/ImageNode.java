@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class ImageNode extends BaseNode {
     /**
      * Runs the parent binding and then the shared ColumnNode inside one restart group, then stores

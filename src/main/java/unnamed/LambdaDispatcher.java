@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 TextNode textNode = (TextNode) obj;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                textNode.compose(EmptySerializers.changedFlags(1), composer);
+                textNode.bindViewHolder(EmptySerializers.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
 

@@ -39,7 +39,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         // Any kind other than 0 to 28 reaches the default branch, which treats receiver as
-        // HostFragment29.
+        // a fragment (its default view-model factory).
         switch (this.kind) {
             case 0:
                 // Returns whatever ViewRef.dispatchKeyEvent returns, not Unit.
@@ -125,7 +125,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment3) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment5) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 6:
@@ -196,7 +196,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment10) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 11: {
@@ -208,7 +208,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment11) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 12: {
@@ -287,7 +287,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment13) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 14: {
@@ -362,7 +362,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment15) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 16: {
@@ -374,7 +374,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment16) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 17: {
@@ -393,7 +393,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment18) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 19: {
@@ -405,7 +405,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment19) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 20:
@@ -424,7 +424,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment22) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 23: {
@@ -436,7 +436,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment23) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 24: {
@@ -448,7 +448,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment24) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 25: {
@@ -460,7 +460,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment25) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 26: {
@@ -472,7 +472,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment26) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 27: {
@@ -484,7 +484,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment27) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             case 28: {
@@ -496,7 +496,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment28) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
             default: {
@@ -508,7 +508,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                         return viewModelFactory;
                     }
                 }
-                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HostFragment29) this.receiver).getDefaultViewModelProviderFactory();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) this.receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
         }

@@ -1,29 +1,35 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
 public final class TextNode extends LightThemeStyle {
     /**
      * Runs the parent content and then the shared ColumnNode inside one restart group, then stores
      * a restart block built from the caller's original mask.
      */
     @Override
-    public final void compose(int changed, Composer composer) {
+    public final void bindViewHolder(int changed, Composer composer) {
         composer.startRestartGroup(-212801735);
         // A changed instance sets 4, otherwise 2. With caller mask 0 this gives 4 or 2, and 4 & 3
         // = 0 != 2 forces execution.
         int changedFlag = composer.changed(this) ? 4 : 2;
         int dirty = changedFlag | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Only bits 1 to 3 (mask 14) go to the parent; bit 0 is consumed by this group.
-            super.compose(dirty & 14, composer);
+            super.bindViewHolder(dirty & 14, composer);
             ColumnNode.INSTANCE.compose(0, composer);
         } else {
             composer.skipToGroupEnd();
         }
         // The scope may be null, and then no restart block is kept. Tag 2 here, 1 in ImageNode and
         // 3 in ColumnNode.
-        PageCache endRestartGroup = composer.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(this, changed, 2);
+            endRestartGroup.updateScope((Function2) new LambdaDispatcher(this, changed, 2));
         }
     }
 
@@ -32,7 +38,7 @@ public final class TextNode extends LightThemeStyle {
      * calls must stay paired around every composer read.
      */
     @Override
-    public final ColorScheme measure(Composer composer) {
+    public final ColorScheme createViewHolder(Composer composer) {
         composer.startReplaceableGroup(1195777073);
         ThemeColors2.instance.getClass();
         // Each call takes the composer. The order is twelve accent colors, then the four error
@@ -54,16 +60,16 @@ public final class TextNode extends LightThemeStyle {
         long lightErrorContainer = ColorResolver.resolveColor(ThemeColors2.lightErrorContainer, composer);
         long lightOnErrorContainer = ColorResolver.resolveColor(ThemeColors2.lightOnErrorContainer, composer);
         // Arguments are positional: background through inverse-on-surface sit between the tertiary
-        // and error groups, and the trailing constant is passed through as given.
-        ColorScheme colorScheme = ColorSchemeKt.lightColorScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer,
+        // and error groups; the slots not given keep material3's defaults.
+        ColorScheme colorScheme = ColorSchemes.lightScheme(lightPrimary, lightOnPrimary, lightPrimaryContainer, lightOnPrimaryContainer,
                 lightSecondary, lightOnSecondary, lightSecondaryContainer, lightOnSecondaryContainer, lightTertiary, lightOnTertiary,
                 lightTertiaryContainer, lightOnTertiaryContainer, ColorResolver.resolveColor(ThemeColors2.lightBackground, composer),
                 ColorResolver.resolveColor(ThemeColors2.lightOnBackground, composer), ColorResolver.resolveColor(ThemeColors2.lightSurface, composer),
                 ColorResolver.resolveColor(ThemeColors2.lightOnSurface, composer), ColorResolver.resolveColor(ThemeColors2.lightSurfaceVariant, composer),
                 ColorResolver.resolveColor(ThemeColors2.lightOnSurfaceVariant, composer), ColorResolver.resolveColor(ThemeColors2.lightInverseSurface, composer),
                 ColorResolver.resolveColor(ThemeColors2.lightInverseOnSurface, composer), lightError, lightOnError, lightErrorContainer,
-                lightOnErrorContainer, ColorResolver.resolveColor(ThemeColors2.lightOutline, composer), -133693424);
-        composer.endReplaceableGroup(false);
+                lightOnErrorContainer, ColorResolver.resolveColor(ThemeColors2.lightOutline, composer));
+        composer.endReplaceableGroup();
         return colorScheme;
     }
 }
