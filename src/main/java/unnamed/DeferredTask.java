@@ -33,8 +33,10 @@ public final class DeferredTask implements ResourceProvider2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ViewModelOwner viewModelOwner = (ViewModelOwner) this.parameter;
-                return (CoroutineViewModel) new ViewModelProviderInstance(viewModelOwner.storeOwner.viewModelStore).get(CoroutineViewModel.class);
+                // The owner's store (androidx's ViewModelStoreOwner; storeOwner.viewModelStore was
+                // its name there) keeps the one view model.
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) this.parameter;
+                return (CoroutineViewModel) new ViewModelProviderInstance(storeOwner.getViewModelStore()).get(CoroutineViewModel.class);
             case 1:
                 MediaGalleryFragment mediaGalleryFragment2 = (MediaGalleryFragment) this.parameter;
                 // The stop event is posted only when a play-on-resume is pending, the gallery
