@@ -12,6 +12,23 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PreviewRegistry {
     public static final Companion Companion = new Companion();
 
+    /** The picker's media types (PickerMimeType), and whether one pick holds a single kind only. */
+    public java.util.Set mimeTypes;
+    public boolean mediaTypeExclusive = true;
+    /** Whether the grid shows only the one media kind asked for. */
+    public boolean showSingleMediaType;
+    /** The picker screen's theme (0: its own). */
+    public int themeId;
+    /** The grid: its column count, the wanted cell size in pixels (0: from the count), and the thumbnails' scale. */
+    public int spanCount = 3;
+    public int gridExpectedSize;
+    public float thumbnailScale = 0.5f;
+    /** Whether the grid offers taking a photo with the camera (captureStrategy says where it goes). */
+    public boolean capture;
+    /** Filters a picked item must pass (none: every item). */
+    public java.util.List filters;
+    /** Set once the spec was reset for a pick. */
+    public boolean hasInited;
     public boolean enablePreview = true;
     public int maxSelectable = 1;
     public int maxImageSelectable;

@@ -62,41 +62,39 @@ class TaggedHolder(
     )
 
     /**
-     * SelectionSpec.InstanceHolder.INSTANCE is a single shared object, so every kind 27 holder
-     * resets and changes the same spec.
+     * PreviewRegistry.Holder.INSTANCE (the picker's spec) is a single shared object, so every kind
+     * 27 holder resets and changes the same spec.
      */
     constructor(holder: DialogHolder, set: Set<*>, flag: Boolean) : this(
         kind = 27,
         // Resets the shared spec to its defaults before applying the requested types.
-        target = SelectionSpec.InstanceHolder.INSTANCE.apply {
-            primaryFeatures = null
-            secondaryFeatures = true
-            singleTypeOnly = false
+        target = PreviewRegistry.Holder.INSTANCE.apply {
+            mimeTypes = null
+            mediaTypeExclusive = true
+            showSingleMediaType = false
             themeId = 0
             orientation = 0
-            gridItemSize = 0
+            gridExpectedSize = 0
             countable = false
-            selectedIndex = 0
             capture = false
             maxSelectable = 1
-            maxImages = 0
-            maxVideos = 0
-            cropEnabled = false
+            maxImageSelectable = 0
+            maxVideoSelectable = 0
+            captureStrategy = null
             filters = null
             spanCount = 3
             thumbnailScale = 0.5f
-            imageEngine = ImageLoader()
-            initialized = true
-            originalEnabled = false
+            imageEngine = PickerImageEngine()
+            hasInited = true
+            originalable = false
             autoHideToolbar = false
-            showCamera = false
-            originalMaxSize = Int.MAX_VALUE
-            showPreview = true
-            // These last three assignments must stay after the reset block, or the defaults above
-            // would overwrite the requested set, flag and index.
-            this.primaryFeatures = set
-            secondaryFeatures = flag
-            selectedIndex = -1
+            maxOriginalCount = Int.MAX_VALUE
+            enablePreview = true
+            // These last assignments must stay after the reset block, or the defaults above
+            // would overwrite the requested set and flag; the orientation is left unspecified.
+            mimeTypes = set
+            mediaTypeExclusive = flag
+            orientation = -1
         }
     )
 
@@ -358,8 +356,8 @@ class TaggedHolder(
         // A per-type image or video limit and an overall limit cannot both be set; a value below 1
         // throws IllegalArgumentException.
         require(i >= 1) { "maxSelectable must be greater than or equal to one" }
-        val selectionSpec = target as SelectionSpec
-        check(selectionSpec.maxImages <= 0 && selectionSpec.maxVideos <= 0) {
+        val selectionSpec = target as PreviewRegistry
+        check(selectionSpec.maxImageSelectable <= 0 && selectionSpec.maxVideoSelectable <= 0) {
             "already set maxImageSelectable and maxVideoSelectable"
         }
         selectionSpec.maxSelectable = i
@@ -421,7 +419,7 @@ class TaggedHolder(
         EntryEvents.emit(EntryUpdatedEvent(entry.key))
     }
     fun setThreshold() {
-        (target as SelectionSpec).thumbnailScale = 0.85f
+        (target as PreviewRegistry).thumbnailScale = 0.85f
     }
     override fun onError(e: Throwable) {
         val prefs = target as PrefsHolder
