@@ -42,6 +42,11 @@ public abstract class ThemeHost extends ConfigEntry {
         return true;
     }
 
+    /** Whether the toolbar keeps its back (navigation) button. */
+    public boolean isBackEnabled() {
+        return true;
+    }
+
     /** Whether the action bar shows the title; both this and isTitleEnabled must allow it. */
     public boolean shouldShowTitle() {
         return true;
@@ -109,6 +114,9 @@ public abstract class ThemeHost extends ConfigEntry {
         Toolbar toolbar = this.toolbar;
         if (toolbar != null && !isToolbarEnabled()) {
             toolbar.setVisibility(View.GONE);
+        }
+        if (toolbar != null && !isBackEnabled()) {
+            toolbar.setNavigationIcon((android.graphics.drawable.Drawable) null);
         }
         if (isFullscreen()) {
             Window window = getWindow();
