@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.work.Logger;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -168,17 +172,17 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 ((ListenerHolder) this.receiver).callback.invoke((ListenerEvent) this.argument);
                 return Unit.INSTANCE;
             case 7: {
-                WorkSpec workSpec = (WorkSpec) this.receiver;
-                Dispatcher dispatcher = workSpec.dispatcher;
+                WorkManagerImpl workSpec = (WorkManagerImpl) this.receiver;
+                WorkDatabase dispatcher = workSpec.getWorkDatabase();
                 UUID requestId = (UUID) this.argument;
                 TaskRunnable6 taskRunnable6 = new TaskRunnable6(9, workSpec, requestId);
-                // Throws NullPointerException here if the spec has no dispatcher, before anything
-                // is executed or scheduled.
+                // Throws NullPointerException here if the work manager has no database, before
+                // anything is cancelled or scheduled.
                 dispatcher.getClass();
-                // The runnable goes to the dispatcher before schedule is called with that same
-                // dispatcher.
-                dispatcher.execute(new RunnableInvoker(taskRunnable6, 1));
-                WorkScheduler.schedule(workSpec.requestId, workSpec.dispatcher, workSpec.tag);
+                // The cancel (TaskRunnable6 9) runs in one transaction of the database before the
+                // pending work is scheduled again against that same database.
+                dispatcher.runInTransaction(new RunnableInvoker(taskRunnable6, 1));
+                Schedulers.schedule(workSpec.getConfiguration(), workSpec.getWorkDatabase(), workSpec.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 8:
@@ -378,8 +382,8 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return defaultViewModelProviderFactory;
             }
             case 17: {
-                AppGraph dagger = AppGraph.getInstance();
-                int key = Ids.DEFAULT;
+                Logger dagger = Logger.get();
+                String key = Logger.tagWithPrefix("NetworkRequestConstraintController");
                 dagger.getClass();
                 ((NetworkRequestConstraintController) this.receiver).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.argument);
                 return Unit.INSTANCE;

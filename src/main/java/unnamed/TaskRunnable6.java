@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.video.VideoSink;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.dalsatix.chuckle.R;
@@ -319,8 +320,8 @@ public final class TaskRunnable6 implements Runnable {
 
             case 9: {
                 String uuidString = ((UUID) this.second).toString();
-                WorkSpecHolder h = (WorkSpecHolder) this.first;
-                NullableSerializer2.cancel(
+                WorkManagerImpl h = (WorkManagerImpl) this.first;
+                WorkCanceller.cancel(
                         h,
                         uuidString
                 );
