@@ -141,10 +141,13 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         }
     }
 
-    public ComposeButtonBinding(ViewHolderImage holder) {
+    /**
+     * Kind 7: the development platform of an app context (the holder whose content was the
+     * context there; ViewHolderImage is a view binding elsewhere).
+     */
+    public ComposeButtonBinding(Context context) {
         this.kind = 7;
         boolean isFlutter;
-        Context context = (Context) holder.content;
         // The platform is detected in order: a Unity version string first, then the Flutter asset.
         // If neither is found, both fields stay null.
         int resourceId = ResourceUtils.getResourceId(context, "com.google.firebase.crashlytics.unity_version", "string");
@@ -760,7 +763,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     public void transform(RectF rectF, Matrix matrix) {
         AbstractImageLayout imageLayout = (AbstractImageLayout) this.primary;
         // The indicator shows only at scale exactly 1.0 and is hidden while zoomed.
-        if (imageLayout.getZoomImageView().getScale() != 1.0f) {
+        if (imageLayout.getImageViewOrNull().getScale() != 1.0f) {
             AbstractImageLayout.updateIndicatorVisible(imageLayout, false);
         } else {
             AbstractImageLayout.updateIndicatorVisible(imageLayout, true);
