@@ -98,44 +98,15 @@ class TaggedHolder(
         }
     )
 
+    /** Kind 29 holds the values in androidx.collection's growable long list (ByteBuffer2, its copy, was its name). */
     constructor(values: LongArray?) : this(
         kind = 29,
         target = if (values != null) {
-            // The values are copied, so later writes to the caller's array do not reach the
-            // buffer.
-            val filtered = Arrays.copyOf(values, values.size)
-            ByteBuffer2(filtered.size).apply {
-                val offset = this.position
-                // A negative position is treated as a fatal state and never reaches the copy
-                // below.
-                if (offset < 0) {
-                    JobKt.fail("")
-                    throw NullPointerException()
-                }
-                if (filtered.isNotEmpty()) {
-                    // Growth is the larger of the exact need and 1.5 times the current capacity,
-                    // e.g. capacity 4, position 0 and 10 values gives max(10, 6) = 10.
-                    val requiredSize = filtered.size + offset
-                    if (this.data.size < requiredSize) {
-                        this.data = Arrays.copyOf(
-                            this.data,
-                            maxOf(requiredSize, this.data.size * 3 / 2)
-                        )
-                    }
-
-                    val dataBuffer = this.data
-                    val currentSize = this.position
-                    // Shifts any existing tail to make room for the new values.
-                    if (offset != currentSize) {
-                        dataBuffer.copyInto(dataBuffer, filtered.size + offset, offset, currentSize)
-                    }
-                    filtered.copyInto(dataBuffer, offset)
-                    this.position += filtered.size
-                }
-            }
+            // The values are copied, so later writes to the caller's array do not reach the list.
+            androidx.collection.MutableLongList(values.size).apply { addAll(values) }
         } else {
-            // A null array yields ByteBuffer2(null) rather than an empty copy.
-            ByteBuffer2(null)
+            // A null array yields an empty list with no room reserved.
+            androidx.collection.MutableLongList(0)
         }
     )
 
