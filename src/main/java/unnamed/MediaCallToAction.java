@@ -15,7 +15,7 @@ public final class MediaCallToAction {
     public MediaCallToAction(int marker) {
     }
 
-    public static final class MediaCallToActionSerializer implements StructSerializer {
+    public static final class MediaCallToActionSerializer implements GeneratedSerializer {
         public static final MediaCallToActionSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -40,7 +40,7 @@ public final class MediaCallToAction {
         public final void serialize(Encoder encoderApi, Object value) {
             String url = ((MediaCallToAction) value).url;
             SerialDescriptor classMetadata = descriptor;
-            StructEncoder structEncoder = encoderApi.beginStructure(classMetadata);
+            CompositeEncoder structEncoder = encoderApi.beginStructure(classMetadata);
             MediaCallToActionCompanion mediaCallToActionCompanion = MediaCallToAction.Companion;
             // Leaving out an empty url still round-trips, because the deserializer restores the
             // empty string when url is absent.
@@ -53,7 +53,7 @@ public final class MediaCallToAction {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor classMetadata = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(classMetadata);
+            CompositeDecoder structDecoder = decoder.beginStructure(classMetadata);
             String url = null;
             boolean reading = true;
             boolean urlRead = false;

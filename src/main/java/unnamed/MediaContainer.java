@@ -10,7 +10,7 @@ public final class MediaContainer implements Event3 {
     public String mediaId;
     public String mediaKey;
     public boolean is360;
-    public CallToAction cta;
+    public MediaCallToAction cta;
     public ExtMediaAvailability mediaAvailability;
     public MediaInfoHolder info;
     public MediaInfo mediaInfo;
@@ -36,7 +36,7 @@ public final class MediaContainer implements Event3 {
         }
         mediaEntity.extMediaAvailability = extMediaAvailability;
         mediaEntity.is360 = this.is360;
-        CallToAction callToAction = this.cta;
+        MediaCallToAction callToAction = this.cta;
         // With no cta, sourceRef stays null.
         mediaEntity.sourceRef = callToAction != null ? callToAction.toSourceRef() : null;
 
@@ -185,7 +185,7 @@ public final class MediaContainer implements Event3 {
             // Each element is written only when it differs from its default, unless
             // output.ooOOoOoo() returns true.
             if (output.ooOOoOoo() || self.cta != null) {
-                output.encodeNullableSerializableElement(serialDesc, 0, CallToAction.CallToActionSerializer.INSTANCE, self.cta);
+                output.encodeNullableSerializableElement(serialDesc, 0, MediaCallToAction.MediaCallToActionSerializer.INSTANCE, self.cta);
             }
 
             if (output.ooOOoOoo() || self.is360) {
@@ -246,7 +246,7 @@ public final class MediaContainer implements Event3 {
                         cta = cd.decodeNullableSerializableElement(
                                 descriptor2,
                                 0,
-                                CallToAction.CallToActionSerializer.INSTANCE,
+                                MediaCallToAction.MediaCallToActionSerializer.INSTANCE,
                                 cta
                         );
                         index |= 1;
@@ -303,7 +303,7 @@ public final class MediaContainer implements Event3 {
             if ((index & 1) == 0) {
                 value.cta = null;
             } else {
-                value.cta = (CallToAction) cta;
+                value.cta = (MediaCallToAction) cta;
             }
 
             if ((index & 2) == 0) {
@@ -351,7 +351,7 @@ public final class MediaContainer implements Event3 {
             // The order and nullability here must match the descriptor elements, with strings and
             // the boolean non-null.
             return new KSerializer[]{
-                    BuiltinSerializersKt.getNullable(CallToAction.CallToActionSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(MediaCallToAction.MediaCallToActionSerializer.INSTANCE),
                     BooleanSerializer.INSTANCE,
                     BuiltinSerializersKt.getNullable(ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE),
                     StringSerializer.INSTANCE,
