@@ -415,7 +415,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
             case 20:
                 // The file name is the config name plus a fixed suffix, for example "settings"
                 // becomes "settings.preferences_pb".
-                return PreferenceStores.preferencesDataStore((Context) this.receiver, ((StoreConfig) this.argument).name.concat(".preferences_pb"));
+                return PreferenceStores.preferencesDataStore((Context) this.receiver, ((PreferenceStoreConfig) this.argument).name.concat(".preferences_pb"));
             case 21:
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((Context) this.receiver).getSharedPreferences((String) this.argument, 0);
