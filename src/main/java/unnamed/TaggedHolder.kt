@@ -29,13 +29,14 @@ import toolkit.ui.theme.widget.CustomThemeButton
 /**
  * One object serves many callback roles: kind records which constructor built it, and each method
  * casts target to the type it needs, so calling a method that does not match how target was built
- * throws ClassCastException.
+ * throws ClassCastException. It handles no clicks: ItemClickListener and ClickHandler, once in its
+ * supertype list, are the app's final click-handler classes of other roles.
  */
 class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : ItemClickListener, MenuItemClickListener, ActionListener, ViewBinding, ResultListener,
-    ClickHandler, GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7 {
+) : MenuItemClickListener, ActionListener, ViewBinding, ResultListener,
+    GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7 {
 
     constructor(database: TwitterDatabase, kind: Int) : this(
         kind = kind,
