@@ -289,7 +289,7 @@ public abstract class ActivatablePlayerView
                     PlaybackRequest current = PlaybackPositionStore.request;
                     // Asks for transient music focus only while audible and playing. Otherwise it
                     // releases focus.
-                    if (current != null && current.handleAudioFocus && player.getVolume() > 0.0f) {
+                    if (current != null && current.allowBackground && player.getVolume() > 0.0f) {
                         boolean playing = player.isPlaying();
                         PlaybackPositionStore.AudioFocusListener listener = PlaybackPositionStore.audioFocusListener;
                         AudioManager audioManager = (AudioManager) AppContext.application.getSystemService("audio");
@@ -438,7 +438,7 @@ public abstract class ActivatablePlayerView
         factory.getClass();
         // The new player and its request are stored together before attach, so the view attaches
         // to the player just made.
-        ExoPlayerAdapter player = PlayerFactory.create(request, PlaybackMode.NORMAL);
+        ExoPlayerAdapter player = PlayerFactory.createPlayer(request, PlaybackMode.NORMAL);
         player.addListener(PlaybackPositionStore.playerListener);
         PlaybackPositionStore.player = player;
         PlaybackPositionStore.request = request;
