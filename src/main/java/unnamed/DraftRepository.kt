@@ -4,11 +4,11 @@ import kotlinx.coroutines.withContext
 
 class DraftRepository : CloseableViewModel() {
     var isExisting = false
-    var draft: ComposeState? = null
+    var draft: ListForm? = null
     var isDeleted: Boolean = false
     var previousDraft: DraftState? = null
     var text: String = ""
-    var draft2: ComposeState = ComposeState(null, null, false)
+    var draft2: ListForm = ListForm(null, null, false)
     var cache: DraftState = DraftState(null, 2)
     val dispatcher = DraftService(0)
 
@@ -17,26 +17,26 @@ class DraftRepository : CloseableViewModel() {
         // at call time.
         val id = text
         withContext(dispatcher.context) {
-            DraftStorage.delete(id)
+            ListDeleteAction(id)()
         }
 
         // Cache removal and the event run only after storage deletion returns; a throw there skips
         // both.
         DraftStore.draftCache.remove(text)
-        DraftEventBus.send(DeleteRequest(text, Action.Delete))
+        DraftEventBus.send(DeleteRequest(text, ListAction.Delete))
     }
 
-    suspend fun saveDraft(): Draft {
+    suspend fun saveDraft(): TwitterList {
         val currentText = text
         val composeState = draft2
         val newDraft = withContext(dispatcher.context) {
-            Draft(currentText, composeState)
+            listSaveAction(currentText, composeState)
         }
-        val id = newDraft.draftId
+        val id = newDraft.listId
         DraftStore.draftCache.put(id, newDraft)
         DraftEventBus.send(
             DeleteRequest(
-                id, if (isExisting) Action.Update else Action.Create
+                id, if (isExisting) ListAction.Update else ListAction.Create
             )
         )
         return newDraft

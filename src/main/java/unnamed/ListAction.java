@@ -1,0 +1,8 @@
+package unnamed;
+
+/** What happened to a list in the list editor. */
+public enum ListAction {
+    Create,
+    Update,
+    Delete
+}
