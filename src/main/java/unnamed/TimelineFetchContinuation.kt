@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
  */
 suspend fun fetchTimelineContinuation(request: TimelineRequest, params: TimelineParams): TimelineResult {
     val query = request.query
-    val filter = query.filter
+    val filter = query.childType
     // Path from "data" down to the timeline object, chosen by the timeline kind's ordinal
     val endpointPath = when (query.kind.ordinal) {
         2 -> EndpointPath("user_result", "result", "timeline_response", "timeline")
@@ -53,9 +53,9 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
     if (operationName.isNotEmpty()) {
         builder.loadOperation(operationName)
     } else {
-        val operationFilter = request.query.filter
+        val operationFilter = request.query.childType
         if (operationFilter != null)
-            builder.loadOperation(operationFilter.name)
+            builder.loadOperation(operationFilter.queryName)
     }
 
     when (request.query.kind.ordinal) {
@@ -81,9 +81,9 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             val searchQuery = request.query
             // Search needs a NavigationTarget filter. Any other filter, or null, fails with
             // IllegalStateException.
-            val filterVar = searchQuery.filter as? NavigationTarget
+            val filterVar = searchQuery.childType as? NavigationTarget
                 ?: error("illegal param")
-            val text: String = StringBuilderUtils.build(searchQuery.text, searchQuery.rawText)
+            val text: String = StringBuilderUtils.build(searchQuery.query, searchQuery.queryContent)
             // With the follows flag on, " filter:follows" is added to the query text, so "cats"
             // becomes "cats filter:follows".
             val queryText = if (FilterFlags.current().search.follows.value.enabled)
@@ -91,8 +91,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             else text
             builder.putVariable(queryText, "query")
             // An empty source falls back to "typed_query".
-            if (request.query.source.isNotEmpty())
-                builder.putVariable(request.query.source, "query_source")
+            if (request.query.querySource.isNotEmpty())
+                builder.putVariable(request.query.querySource, "query_source")
             else builder.putVariable("typed_query", "query_source")
             builder.putVariable(filterVar.type(), "timeline_type")
             val count = request.query.count
@@ -107,7 +107,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             if (request.query.restId.isNotEmpty())
                 builder.putVariable(request.query.restId, "rest_id")
         }
-        7 -> builder.putVariable(request.query.rawText, "query")
+        7 -> builder.putVariable(request.query.queryContent, "query")
         8 -> {
             builder.putVariable(request.query.restId, "rest_id")
             builder.putVariable(params.count, "count")
@@ -120,7 +120,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             builder.putVariable(true, "includeTweetVisibilityNudge")
             if (request.query.restId.isNotEmpty())
                 builder.putVariable(request.query.restId, "rest_id")
-            val modeVar = request.query.filter
+            val modeVar = request.query.childType
             // Only the blocking and muting list modes turn off include_smart_block.
             if (modeVar is ListMode &&
                 (modeVar == ListMode.BLOCKING || modeVar == ListMode.MUTING))
@@ -130,7 +130,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             val userQuery = request.query
             // For add/remove, the target user goes in isMemberTargetUserId and rest_id holds the
             // signed-in user.
-            if (userQuery.filter == ListAction.ADD_REMOVE_USER_FROM_LIST) {
+            if (userQuery.childType == ListAction.ADD_REMOVE_USER_FROM_LIST) {
                 builder.putVariable(userQuery.restId, "isMemberTargetUserId")
                 builder.putVariable(AccountSession.current.userId, "rest_id")
             } else if (userQuery.restId.isNotEmpty()) {
@@ -145,7 +145,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             builder.putVariable(true, "includeCommunityTweetRelationship")
             if (request.query.displayLocation.isNotEmpty())
                 builder.putVariable(request.query.displayLocation, "community_timeline_display_location")
-            builder.putVariable(request.query.ranking.mode, "ranking_mode")
+            builder.putVariable(request.query.rankingMode.label, "ranking_mode")
             if (request.query.restId.isNotEmpty())
                 builder.putVariable(request.query.restId, "community_rest_id")
         }
@@ -157,7 +157,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
     if (!cursor.isNullOrEmpty())
         builder.putVariable(cursor, "cursor")
 
-    val requestBody: RequestBody = builder.build()
+    val requestBody: ApiRequest2 = builder.build()
     val response: HttpResponse = ClientHolder.client().request(requestBody.toPayload())
     val jsonObject = response.body<JsonObject>()
     val data = jsonObject.get("data")
@@ -166,7 +166,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
     var current: JsonElement? = dataObj
     if (current != null) {
         // Walk down the endpoint path; the last segment may be any element
-        for (segment in endpointPath.segments) {
+        for (segment in endpointPath.keys) {
             // Once a segment is absent or not an object, dataObj stays null, every later segment
             // yields null, and the call ends in the "not found data" throw.
             current = dataObj?.get(segment)
@@ -175,16 +175,13 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         val element = current
         if (element != null) {
             val tlPayload = try {
-                JsonTimeline.codec.decodeFromJsonElement(
-                    MappedMarker.serializer(TimelinePayload.Companion.serializer()),
-                    element
-                )
+                jsonCodec.decode<JsonTimeline?>(element)
             } catch (e: Exception) {
                 // Decode failures are logged, then rethrown unchanged.
                 ErrorLogger.crashed(e)
                 throw e
             }
-            val chat = TimelineResult.Companion.fromPayload(tlPayload)
+            val chat = TimelineResult.create(tlPayload)
             if (params.flag && chat.instructions.isNotEmpty())
                 // Instructions go in at index 0, so they come before existing response objects and
                 // keep their own order.
