@@ -29,14 +29,15 @@ import toolkit.ui.theme.widget.CustomThemeButton
 /**
  * One object serves many callback roles: kind records which constructor built it, and each method
  * casts target to the type it needs, so calling a method that does not match how target was built
- * throws ClassCastException. It handles no clicks: ItemClickListener and ClickHandler, once in its
- * supertype list, are the app's final click-handler classes of other roles.
+ * throws ClassCastException. Its one click (kind 22) is a pull-to-refresh list's footer; the
+ * app's ItemClickListener and ClickHandler, once in its supertype list, are final click-handler
+ * classes of other roles.
  */
 class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField val target: Any?
 ) : MenuItemClickListener, ActionListener, ViewBinding, ResultListener,
-    GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7 {
+    GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7, View.OnClickListener {
 
     constructor(database: TwitterDatabase, kind: Int) : this(
         kind = kind,
@@ -50,7 +51,8 @@ class TaggedHolder(
 
     constructor() : this(
         kind = 1,
-        target = LinkedCache(
+        // The GraphQL operations by name (put2), in insertion order.
+        target = java.util.LinkedHashMap<String, OperationSpec>(
             5,
             1f,
             false
@@ -129,6 +131,10 @@ class TaggedHolder(
         } catch (e: Throwable) {
             return details
         }
+    }
+    /** Kind 22: a tap on the footer's offer to load more starts loading the next page. */
+    override fun onClick(v: View?) {
+        (target as toolkit.ui.widget.pulltorefresh.PullToRefreshLayout).setLoadingState(true, false)
     }
     override fun getRoot() =
         target as FrameLayout
