@@ -207,8 +207,8 @@ public final class ComposeTweetFragment
         View rootView = expandHandler.fragment.requireView();
         MultiActionHandler insetsListener = new MultiActionHandler(6, expandHandler);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
-        expandHandler.lifecycleRegistry.addObserver(new LifecycleEventHandler(4, expandHandler));
-        startButton.setOnClickListener(new ExpandClickListener(expandHandler, 2));
+        expandHandler.lifecycleRegistry.addObserver(new ExpandLifecycleObserver(expandHandler));
+        startButton.setOnClickListener(new ExpandToggleClick(expandHandler));
         layoutManager.setOrientation(1);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);

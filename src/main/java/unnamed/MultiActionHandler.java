@@ -327,10 +327,10 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         if (viewId == R.id.iv_avatar) {
             AvatarDialogFactory dialogFactory = new AvatarDialogFactory(presenter.context, presenter.composeModel.info, presenter.composeData.user, new DelegatingHost(14, presenter), false, true);
             ExpandHandler expandHandler = presenter.expandHandler;
-            PageView pageView = expandHandler.view;
+            View pageView = expandHandler.view;
             // The keyboard is hidden before the avatar dialog is shown.
             ViewUtils.hideKeyboard(pageView);
-            DismissListener dismissListener = new DismissListener(1, expandHandler);
+            ExpandDismissListener dismissListener = new ExpandDismissListener(expandHandler);
             BaseDialog dialog = dialogFactory.dialog;
             dialog.setOnDismissListener(dismissListener);
             dialog.show();
