@@ -60,7 +60,8 @@ public final class SwitchFunction implements wC {
             return HY1.oO0OO00;
          case 6:
             ActionDispatcher dispatcher = (ActionDispatcher)value;
-            RequestConfig config = (RequestConfig)dispatcher.source;
+            // The client's engine configuration (RequestConfig, a request's role, was its name here).
+            EngineConfig config = (EngineConfig)dispatcher.source;
             Cache configCache = config.cache;
             Cache cache;
             // A config without a cache still gets a fresh Cache, so the handlers below never
@@ -84,7 +85,7 @@ public final class SwitchFunction implements wC {
             // All handlers share the same networkInterceptors list. Only this first handler also
             // gets the interceptors list.
             dispatcher.register(ClientKey.KEY, new InterceptorHandler(okHttp, cache, interceptors, networkInterceptors, settings, dispatcher, null));
-            dispatcher.register(AfterStateRegistrar.instance, new InterceptorHandler(okHttp, cache, networkInterceptors, settings, dispatcher, null));
+            dispatcher.register(AfterStateRegistrar.INSTANCE, new InterceptorHandler(okHttp, cache, networkInterceptors, settings, dispatcher, null));
             dispatcher.register(ActionHandler3.instance, new CacheHandler(okHttp, settings, networkInterceptors, null));
             dispatcher.register(ActionHandler4.INSTANCE, new TimeoutHandler(okHttp, settings, null));
             // The plugin path runs only when the engine is not OkHttp and settings.enabled is
