@@ -23,7 +23,7 @@ class DraftRepository : CloseableViewModel() {
         // Cache removal and the event run only after storage deletion returns; a throw there skips
         // both.
         DraftStore.draftCache.remove(text)
-        DraftEventBus.send(DeleteRequest(text, ListAction.Delete))
+        DraftEventBus.send(DeleteRequest(text, ListChange.Delete))
     }
 
     suspend fun saveDraft(): TwitterList {
@@ -36,7 +36,7 @@ class DraftRepository : CloseableViewModel() {
         DraftStore.draftCache.put(id, newDraft)
         DraftEventBus.send(
             DeleteRequest(
-                id, if (isExisting) ListAction.Update else ListAction.Create
+                id, if (isExisting) ListChange.Update else ListChange.Create
             )
         )
         return newDraft

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What happened to a list in the list editor. */
-public enum ListAction {
+public enum ListChange {
     Create,
     Update,
     Delete
