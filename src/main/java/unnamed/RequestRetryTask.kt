@@ -1,5 +1,6 @@
 package unnamed
 
+import app.dalsatix.chuckle.R
 import kotlinx.coroutines.withContext
 
 class RequestRetryTask(
@@ -14,7 +15,7 @@ class RequestRetryTask(
         try {
             val success = withContext(CacheHolder.scope) {
                 val action = SelectChoiceAction(retryCount, callback, request)
-                action.run()
+                action()
             }
             
             if (success) {
