@@ -242,7 +242,8 @@ public final class DispatchFunction implements Function1 {
                {
                   QueryHolder holder = (QueryHolder) this.firstCapture;
                   TypeRequest request = (TypeRequest) this.secondCapture;
-                  Function1 onAsyncLoaded = (Function1) o;
+                  // Kotlin's function type: FontLoader's callback is (FontResult) -> Unit.
+                  kotlin.jvm.functions.Function1<? super FontResult, Unit> onAsyncLoaded = (kotlin.jvm.functions.Function1<? super FontResult, Unit>) o;
                   FontMatcher matcher = holder.matcher;
                   TypefaceLoader fontLoader = holder.fontLoader;
                   Selector selector = holder.selector;

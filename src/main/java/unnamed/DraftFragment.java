@@ -46,7 +46,7 @@ public final class DraftFragment extends BaseFragment2 implements ScrollerState.
             // Image requests for the picker are tied to this fragment through its Glide request
             // manager.
             config.requestManager = com.bumptech.glide.Glide.with(this);
-            final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).config;
+            final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).getConfig();
             final ScrollerState scrollerState = new ScrollerState(11, this);
             final AccountPickerDialog accountPickerDialog = new AccountPickerDialog(context, config, account, scrollerState, false, true);
             accountPickerDialog.dialog.show();
@@ -84,7 +84,7 @@ public final class DraftFragment extends BaseFragment2 implements ScrollerState.
         final Context context = this.requireContext();
         final CommonToolBar toolBar = this.toolBar();
         final MenuItem accountItem = this.accountItem;
-        final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).config;
+        final AccountInfo account = ((DraftRepository2) this.viewModel.getValue()).getConfig();
         ToolbarBinder.bind(context, toolBar, accountItem, account);
     }
     
