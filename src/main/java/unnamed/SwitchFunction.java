@@ -92,7 +92,8 @@ public final class SwitchFunction implements wC {
             // true.
             if (!okHttp && settings.enabled) {
                AvatarBinding binding = AvatarHolders.INSTANCE;
-               Object pluginConfig = ((Producer)binding.factory).invoke();
+               // The plugin's configuration factory, a Kotlin () -> config (Producer, a playlist parser's role, was its name).
+               Object pluginConfig = ((kotlin.jvm.functions.Function0)binding.factory).invoke();
                StateHolder4 stateHolder = (StateHolder4)pluginConfig;
                // The listener and state set here are what case 22 reads back from a StateHolder4
                // when it registers its StateCollector.
