@@ -143,7 +143,7 @@ class TaggedHolder(
         // A null conversion becomes an empty Optional instead of null.
         return Optional.ofNullable((target as Converter2).convert(body))
     }
-    override fun onResponse(subscription: Subscription) {}
+    override fun onResponse(statusCode: UpdateListener) {}
     override fun onSuccess(o: Any?) {
         when (kind) {
             4 -> {
@@ -272,11 +272,13 @@ class TaggedHolder(
         val exception = ResultKtWrapper(response)
         continuationHolder.resumeWith(Result.failure(exception))
     }
-    override fun setBackEnabled(disabled: Boolean) {
+    /**
+     * Kind 14, the media preview's gesture delegate: while the video is being seeked, dragging
+     * the preview away is off; afterwards it is back as the preview allows it (dragEnabled).
+     */
+    override fun onSeekingChanged(seeking: Boolean) {
         val mediaPreviewView = target as MediaPreviewView
-        // The button is enabled only when enabledFlag is set and the caller did not ask to disable
-        // it.
-        mediaPreviewView.actionButton.isEnabled = mediaPreviewView.enabledFlag && !disabled
+        mediaPreviewView.dragLayout.isEnabled = mediaPreviewView.dragEnabled && !seeking
     }
     override fun onFailure(e: Throwable) {
         (target as ImageTask).listener.onResult(ResultKt.failure(2000, e))
