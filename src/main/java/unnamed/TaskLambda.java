@@ -7,6 +7,8 @@ import androidx.work.Logger;
 import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -100,20 +102,13 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
             }
             case 2: {
                 ConditionalFlow conditionalFlow = (ConditionalFlow) this.receiver;
-                ObserverEntry observerEntry = (ObserverEntry) this.argument;
-                ObserverHub observerHub = conditionalFlow.source;
-                // The removal and the emptiness check share one lock, so an observer added between
-                // them cannot end up registered after observation has stopped.
-                synchronized (observerHub.lock) {
-                    // Observation stops only when this call removed the entry and left the set
-                    // empty. A repeat call with an entry already gone removes nothing and does not
-                    // stop again.
-                    if (((LinkedHashSet) observerHub.observers).remove(observerEntry)) {
-                        if (((LinkedHashSet) observerHub.observers).isEmpty()) {
-                            observerHub.stopObserving();
-                        }
-                    }
-                }
+                ConstraintListener observerEntry = (ConstraintListener) this.argument;
+                ConstraintTracker observerHub = (ConstraintTracker) (Object) conditionalFlow.source;
+                // WorkManager's tracker removes the listener and checks for emptiness under one
+                // lock, so an observer added between them cannot end up registered after
+                // observation has stopped. Observation stops only when this call removed the entry
+                // and left the set empty; a repeat call removes nothing and does not stop again.
+                observerHub.removeListener(observerEntry);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -169,7 +164,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return defaultViewModelProviderFactory;
             }
             case 6:
-                ((ListenerHolder) this.receiver).callback.invoke((ListenerEvent) this.argument);
+                ((EventCallbackHolder) this.receiver).callback.invoke((ListenerEvent) this.argument);
                 return Unit.INSTANCE;
             case 7: {
                 WorkManagerImpl workSpec = (WorkManagerImpl) this.receiver;
@@ -181,15 +176,15 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 dispatcher.getClass();
                 // The cancel (TaskRunnable6 9) runs in one transaction of the database before the
                 // pending work is scheduled again against that same database.
-                dispatcher.runInTransaction(new RunnableInvoker(taskRunnable6, 1));
+                dispatcher.runInTransaction(new RunnableInvoker(taskRunnable6, 1)::invoke);
                 Schedulers.schedule(workSpec.getConfiguration(), workSpec.getWorkDatabase(), workSpec.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 8:
-                ((ErrorHolder) this.receiver).error = ((Target) this.argument).getError();
+                ((ErrorHolder) this.receiver).error = ((ErrorSource) this.argument).getError();
                 return Unit.INSTANCE;
             case 9:
-                ((Listener) this.receiver).onEvent((Node) this.argument);
+                ((NodeListener) this.receiver).onEvent((Node) this.argument);
                 return Unit.INSTANCE;
             case 10: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import androidx.media3.exoplayer.video.VideoSink;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.dalsatix.chuckle.R;
@@ -270,17 +272,15 @@ public final class TaskRunnable6 implements Runnable {
 
             case 8: {
                 WorkDatabase db = (WorkDatabase) this.first;
-                WorkSpecHolder h = (WorkSpecHolder) this.second;
+                WorkManagerImpl h = (WorkManagerImpl) this.second;
 
-                WorkSpecDao workSpecDao = db.oO0o000O();
+                WorkSpecDao workSpecDao = db.workSpecDao();
                 workSpecDao.getClass();
 
                 // Ids are collected first. The cursor is closed and the query released in finally,
                 // even if reading fails, before any cancel runs.
-                SqlQuery systemId = SqlQuery.acquire(0, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)");
-                Dispatcher room = (WorkDatabase_Impl) workSpecDao.database;
-                room.assertNotMainThread();
-                Cursor cursor = CoroutineHelpersKt.query(room, systemId);
+                db.assertNotMainThread();
+                Cursor cursor = db.query("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)", null);
 
                 ArrayList arrayList;
                 try {
@@ -290,7 +290,6 @@ public final class TaskRunnable6 implements Runnable {
                     }
                 } finally {
                     cursor.close();
-                    systemId.release();
                 }
 
                 Iterator iterator2 = arrayList.iterator();
@@ -298,7 +297,7 @@ public final class TaskRunnable6 implements Runnable {
                     Object value = iterator2.next();
                     String s = (String) value;
 
-                    NullableSerializer2.cancel(
+                    WorkCanceller.cancel(
                             h,
                             s
                     );
@@ -306,15 +305,15 @@ public final class TaskRunnable6 implements Runnable {
 
                 // This line only checks that the clock is not null. The time itself comes from
                 // System.currentTimeMillis.
-                h.configuration.clock.getClass();
+                h.getConfiguration().getClock().getClass();
 
                 long currentTimeMillis = System.currentTimeMillis();
 
                 // The timestamp is taken after every cancel has been issued and is stored under
                 // last_cancel_all_time_ms.
-                Preference2 preference = new Preference2("last_cancel_all_time_ms", currentTimeMillis);
+                Preference preference = new Preference("last_cancel_all_time_ms", currentTimeMillis);
 
-                db.oO0OooO().insertPreference(preference);
+                db.preferenceDao().insertPreference(preference);
 
             } return;
 
