@@ -333,13 +333,13 @@ public abstract class ActivatablePlayerView
         if (FloatPlayerService.isRunning && serviceCallback == null) {
             isPlaying = true;
         } else {
-            AudioPlaybackState service = AudioPlaybackState.INSTANCE;
+            PlaybackHolder service = PlaybackHolder.INSTANCE;
             service.getClass();
 
-            if (AudioPlaybackState.active) {
+            if (PlaybackHolder.serviceStarted) {
                 isPlaying = true;
             } else {
-                Store player = AudioPlaybackState.player;
+                androidx.media3.session.MediaController player = PlaybackHolder.store;
                 if (player != null) {
                     if (!player.isPlaying()) {
                         isPlaying = false;
