@@ -24,7 +24,9 @@ public enum ListRequestType {
     COMMUNITY,
     TWEET_RESULT,
     VIEWER_CHANNELS_DISCOVERY,
-    FAVORITERS_TIMELINE;
+    FAVORITERS_TIMELINE,
+    /** A notifications tab's timeline (REST: /2/notifications/<restId>.json). */
+    NOTIFICATIONS;
 
     public static final Companion Companion = new Companion();
 

@@ -26,6 +26,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         // Ordinal 15 takes its path from the filter. A null filter throws NullPointerException
         // here, before any request is built.
         15 -> filter!!.endpointPath()
+        // The notifications answer holds its timeline at the top, not below "data".
+        18 -> EndpointPath("timeline")
         else -> EndpointPath("timeline_response", "timeline")
     }
 
@@ -36,6 +38,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         // An empty name means the operation comes from the filter. If the filter is also null, no
         // operation is loaded.
         2, 8, 11, 12, 13, 15 -> ""
+        // Notifications are a REST request, not an operation.
+        18 -> ""
         3 -> "search_timeline"
         4 -> "timeline_by_id_query"
         5 -> "connect_tab"
@@ -149,6 +153,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             if (request.query.restId.isNotEmpty())
                 builder.putVariable(request.query.restId, "community_rest_id")
         }
+        18 -> {}
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -158,9 +163,12 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         builder.putVariable(cursor, "cursor")
 
     val requestBody: ApiRequest2 = builder.build()
-    val response: HttpResponse = ClientHolder.client().request(requestBody.toPayload())
+    val notifications = request.query.kind == ListRequestType.NOTIFICATIONS
+    val response: HttpResponse = if (notifications)
+        ClientHolder.client().request(notificationsRequest(request.query.restId, params.count, cursor))
+    else ClientHolder.client().request(requestBody.toPayload())
     val jsonObject = response.body<JsonObject>()
-    val data = jsonObject.get("data")
+    val data = if (notifications) jsonObject else jsonObject.get("data")
     // A "data" value that is not an object counts as missing.
     var dataObj: JsonObject? = if (data is JsonObject) data else null
     var current: JsonElement? = dataObj
