@@ -22,6 +22,8 @@ public final class TimelineQuery {
     public String querySource = "";
     public int count;
     public String screenName = "";
+    /** Where a community timeline is shown, sent with its request when set ("" for none). */
+    public String displayLocation = "";
 
     public ListRequestType getType() {
         return kind;
