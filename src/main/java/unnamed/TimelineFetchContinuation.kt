@@ -134,7 +134,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             val userQuery = request.query
             // For add/remove, the target user goes in isMemberTargetUserId and rest_id holds the
             // signed-in user.
-            if (userQuery.childType == ListAction.ADD_REMOVE_USER_FROM_LIST) {
+            if (userQuery.childType == ChildListType.ADD_REMOVE_USER_FROM_LIST) {
                 builder.putVariable(userQuery.restId, "isMemberTargetUserId")
                 builder.putVariable(AccountSession.current.userId, "rest_id")
             } else if (userQuery.restId.isNotEmpty()) {
