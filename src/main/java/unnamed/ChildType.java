@@ -44,6 +44,18 @@ public enum ChildType implements TimelineFilter {
         return this == LIST_EDIT_RECOMMENDED_USERS;
     }
 
+    /**
+     * An edit history lies under the tweet asked for by its rest_id, a list's timelines under
+     * the list, as the other timelines of a tweet, a user or a list do.
+     */
+    @Override
+    public final EndpointPath endpointPath() {
+        if (this == EDIT_HISTORY) {
+            return new EndpointPath("tweet_result", "result", "timeline_response", "timeline");
+        }
+        return new EndpointPath("list", "timeline_response", "timeline");
+    }
+
     @Override
     public final ApiRequest3 getExtra() {
         return null;

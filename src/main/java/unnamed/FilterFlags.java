@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * The search filters: only people the user follows, and only posts near the user.
  */
@@ -10,6 +12,20 @@ public final class FilterFlags {
     public FilterFlags(boolean filterFollow, boolean filterLocation) {
         this.filterFollow = filterFollow;
         this.filterLocation = filterLocation;
+    }
+
+    /** The filters kept in an account's settings (both off when never saved). */
+    public static FilterFlags read(SharedPreferences settings) {
+        return new FilterFlags(settings.getBoolean("search_filter_follow", false),
+                settings.getBoolean("search_filter_location", false));
+    }
+
+    /** Keeps these filters in an account's settings, where read finds them. */
+    public final void save(SharedPreferences settings) {
+        settings.edit()
+                .putBoolean("search_filter_follow", filterFollow)
+                .putBoolean("search_filter_location", filterLocation)
+                .apply();
     }
 
     @Override

@@ -16,4 +16,12 @@ public interface TimelineFilter {
     boolean isFollowerList();
 
     ApiRequest3 getExtra();
+
+    /**
+     * Where a TWEET_RESULT timeline of this kind lies in its answer, from "data" down: by default
+     * the timeline under "timeline_response".
+     */
+    default EndpointPath endpointPath() {
+        return new EndpointPath("timeline_response", "timeline");
+    }
 }

@@ -24,6 +24,11 @@ public final class TimelineQuery {
     public String screenName = "";
     /** Where a community timeline is shown, sent with its request when set ("" for none). */
     public String displayLocation = "";
+    /**
+     * The first page is kept for the next open ("enableCache" in its arguments: a profile's
+     * initial trend tab).
+     */
+    public boolean flag;
 
     public ListRequestType getType() {
         return kind;
