@@ -90,7 +90,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             val text: String = StringBuilderUtils.build(searchQuery.query, searchQuery.queryContent)
             // With the follows flag on, " filter:follows" is added to the query text, so "cats"
             // becomes "cats filter:follows".
-            val queryText = if (FilterFlags.current().search.follows.value.enabled)
+            val searchFilters = FilterFlags.read(ContextLoader.getCurrentContext().sessionPreference.preferences)
+            val queryText = if (searchFilters.filterFollow)
                 StringBuilderUtils.build(text, " filter:follows")
             else text
             builder.putVariable(queryText, "query")
@@ -189,7 +190,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
                 ErrorLogger.crashed(e)
                 throw e
             }
-            val chat = TimelineResult.create(tlPayload)
+            // The page's pinned rows stay apart (instructions) until they are put on top below.
+            val chat = TimelineResult.page(tlPayload)
             if (params.flag && chat.instructions.isNotEmpty())
                 // Instructions go in at index 0, so they come before existing response objects and
                 // keep their own order.

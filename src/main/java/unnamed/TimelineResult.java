@@ -18,6 +18,16 @@ public final class TimelineResult {
     public boolean refreshed;
     /** The alert the page asks to show (its ShowAlert instruction), or null. */
     public AlertInstruction alert;
+    /**
+     * The rows that lead only a first page (its pinned entries, in the order they are shown): a
+     * page made by page() keeps them here, apart from items.
+     */
+    public transient List<FeedItem> instructions = new ArrayList<>();
+
+    /** The page's rows (items), under the name the timeline fetch reads them by. */
+    public List<FeedItem> getResponseObjects() {
+        return items;
+    }
 
     public static KSerializer serializer() {
         return Serializer.INSTANCE;
@@ -32,9 +42,26 @@ public final class TimelineResult {
         return timeline == null ? new TimelineResult() : Companion.fromJson(timeline);
     }
 
+    /**
+     * The page of a decoded timeline with its pinned rows kept apart in instructions (the fetch
+     * puts them on top of a first page only); an empty page when there is none.
+     */
+    public static TimelineResult page(JsonTimeline timeline) {
+        return timeline == null ? new TimelineResult() : Companion.pageOf(timeline);
+    }
+
     private static FeedItem row(TimelineEntry2 entry) {
         RecordBase record = entry == null ? null : entry.toTimelineItem();
         return record == null ? null : new FeedItem(record.type, record);
+    }
+
+    private static void removeRows(List<FeedItem> rows, List ids) {
+        for (Iterator<FeedItem> it = rows.iterator(); it.hasNext(); ) {
+            Object content = it.next().content;
+            if (content instanceof RecordBase && ids.contains(((RecordBase) content).id)) {
+                it.remove();
+            }
+        }
     }
 
     private int indexOf(String id) {
@@ -52,7 +79,16 @@ public final class TimelineResult {
             return Serializer.INSTANCE;
         }
 
+        /** The page with its pinned rows on top. */
         public final TimelineResult fromJson(JsonTimeline timeline) {
+            TimelineResult result = pageOf(timeline);
+            result.items.addAll(0, result.instructions);
+            result.instructions.clear();
+            return result;
+        }
+
+        /** The page with its pinned rows in instructions. */
+        public final TimelineResult pageOf(JsonTimeline timeline) {
             TimelineResult result = new TimelineResult();
             if (timeline.instructions == null) {
                 return result;
@@ -80,17 +116,14 @@ public final class TimelineResult {
                 } else if (instruction instanceof JsonPinEntryInstruction) {
                     FeedItem row = row(((JsonPinEntryInstruction) instruction).entry);
                     if (row != null) {
-                        result.items.add(0, row);
+                        result.instructions.add(0, row);
                     }
                 } else if (instruction instanceof JsonRemoveEntriesInstruction) {
                     List ids = ((JsonRemoveEntriesInstruction) instruction).entryIds;
                     if (ids != null) {
-                        for (Iterator<FeedItem> it = result.items.iterator(); it.hasNext(); ) {
-                            Object content = it.next().content;
-                            if (content instanceof RecordBase && ids.contains(((RecordBase) content).id)) {
-                                it.remove();
-                            }
-                        }
+                        // Pinned rows are removed as well as the others.
+                        removeRows(result.items, ids);
+                        removeRows(result.instructions, ids);
                     }
                 } else if (instruction instanceof ShowAlertInstruction) {
                     AlertInstruction alert = ((ShowAlertInstruction) instruction).build();
