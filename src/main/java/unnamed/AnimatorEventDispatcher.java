@@ -6,15 +6,9 @@ import android.view.View;
 import android.view.ViewOverlay;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.behavior.HideViewOnScrollBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.transformation.ExpandableTransformationBehavior;
 
-import java.lang.ref.Reference;
 import java.util.ArrayList;
 
 /**
@@ -36,11 +30,11 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
         Object obj = this.target;
         switch (selector) {
             case 0:
-                // Cancel and end clear the same two fields, so a cancelled run leaves the layout
-                // in the same state as a finished one.
-                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) obj;
-                actionBarOverlayLayout.ooOOoOO0 = null;
-                actionBarOverlayLayout.oO0o0o0 = false;
+                // Cancel and end act alike, so a cancelled run leaves the layout in the same
+                // state as a finished one.
+                // The served ActionBarOverlayLayout clears its own current animator and
+                // animating flag in its own listener (hidden fields, no public setter); nothing
+                // is left for this case to write.
                 return;
             case 7:
                 ((AnimatorEventTarget) obj).handleCancel();
@@ -57,9 +51,9 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
         Object obj = this.target;
         switch (selector) {
             case 0:
-                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) obj;
-                actionBarOverlayLayout.ooOOoOO0 = null;
-                actionBarOverlayLayout.oO0o0o0 = false;
+                // The served ActionBarOverlayLayout clears its own current animator and
+                // animating flag in its own listener (hidden fields, no public setter); nothing
+                // is left for this case to write.
                 return;
             case 1:
                 CallbackAnimation animation = (CallbackAnimation) obj;
@@ -73,11 +67,16 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 return;
             case 2:
                 super.onAnimationEnd(animator);
-                ZoomableSurface surface = (ZoomableSurface) obj;
-                boolean running = ZoomableSurface.isRunning;
-                surface.setAnimating(false);
-                // Scale is target width over base width. For example, 1080 / 720 gives 1.5.
-                surface.setScale((float) surface.targetSize.width / surface.baseWidth);
+                // The floating player's window after a pinch's resize animation.
+                FloatPlayerService service = (FloatPlayerService) obj;
+                if (service.minimized) {
+                    service.setMinimized(false);
+                }
+                // Scale is the container's new width over the base width. For example,
+                // 1080 / 720 gives 1.5.
+                if (service.floatWidth > 0) {
+                    service.setScale((float) service.containerLayoutParams.width / service.floatWidth);
+                }
                 return;
             case 3:
                 super.onAnimationEnd(animator);
@@ -96,12 +95,9 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 }
                 return;
             case 4:
-                ((BottomSheetBehavior) obj).oO0o0o00(5);
-                Reference reference = ((BottomSheetBehavior) obj).oO0oOo0O;
-                if (reference != null && reference.get() != null) {
-                    ((View) ((BottomSheetBehavior) obj).oO0oOo0O.get()).requestLayout();
-                    return;
-                }
+                // Public setState(STATE_HIDDEN) for the hidden internal state setter; it lays
+                // the sheet's view out itself, so the hidden view reference is not read.
+                ((BottomSheetBehavior) obj).setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             case 5:
                 ChainedAnimation chainedAnimation = (ChainedAnimation) obj;
@@ -110,16 +106,18 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 chainedAnimation.nextAnimator.start();
                 return;
             case 6:
-                ((ExpandableTransformationBehavior) obj).oO0o0OO0 = null;
+                // The served behavior clears its current animation in its own end listener
+                // (hidden field, no public setter).
                 return;
             case 7:
                 ((AnimatorEventTarget) obj).handleEnd();
                 return;
             case 8:
-                ((HideBottomViewOnScrollBehavior) obj).oO0o0o0O = null;
+                // The served behavior clears its current animator itself (hidden field, no
+                // public setter).
                 return;
             case 9:
-                ((HideViewOnScrollBehavior) obj).oO0o0o0o = null;
+                // As case 8.
                 return;
             case 10:
             default:
@@ -139,12 +137,9 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 }
                 return;
             case 13:
-                ((SideSheetBehavior) obj).oO0o0000(5);
-                Reference reference2 = ((SideSheetBehavior) obj).oO0o0oo;
-                if (reference2 != null && reference2.get() != null) {
-                    ((View) ((SideSheetBehavior) obj).oO0o0oo.get()).requestLayout();
-                    return;
-                }
+                // Public setState(STATE_HIDDEN) for the hidden internal state setter, as in
+                // case 4.
+                ((SideSheetBehavior) obj).setState(SideSheetBehavior.STATE_HIDDEN);
                 return;
             // Intentionally ends without calling the adapter.
             case 14:
@@ -160,10 +155,11 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 return;
             case 17:
                 super.onAnimationEnd(animator);
-                ValueTracker valueTracker = (ValueTracker) obj;
-                // Snaps to the target value as an int before finishing.
-                valueTracker.setValue((int) valueTracker.targetValue);
-                valueTracker.finish();
+                // The trimmer's position marker reached the selection's right bound: the
+                // position snaps back to the left bound and playback stops there.
+                VideoTrimmerView trimmer = (VideoTrimmerView) obj;
+                trimmer.currentPosition = trimmer.selectLeftProgress;
+                trimmer.pauseIfPlaying();
                 return;
         }
     }
