@@ -120,6 +120,8 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
             Object timelineSceneInput = args.getSerializable("scene");
             getViewModel().feedSettings.scene = timelineSceneInput instanceof TimelineScene ? (TimelineScene) timelineSceneInput : null;
             getViewModel().feedSettings.profileChildTab = args.getBoolean("profileChildTab", false);
+            // A profile's initial trend tab keeps its first page for the next open.
+            getViewModel().feedSettings.flag = args.getBoolean("enableCache", false);
             String restId = args.getString("restId");
             if (restId != null) {
                 getViewModel().feedSettings.restId = restId;
