@@ -32,7 +32,7 @@ open class CardViewModel: BaseContainer2() {
 
 
     private var selectedItem = ContextLoader.getCurrentContext().settings.optInFiltering.value as SearchSettings
-    var selectedCard: FilterFlags = ContextLoader.getCurrentContext().settings.optInBlocking.value as FilterFlags
+    var selectedCard: FilterFlags = FilterFlags.read(ContextLoader.getCurrentContext().sessionPreference.preferences)
 
     init {
         (scopeHolder.scope as CoroutineScope).launch(block = FlowCollectTask2(this, null))
@@ -44,7 +44,7 @@ open class CardViewModel: BaseContainer2() {
 
         selectedCard = cardId
         EventDispatcher.collectWith(AppEvent.SettingsChanged)
-        ContextLoader.getCurrentContext().settings.optInBlocking.set(cardId)
+        cardId.save(ContextLoader.getCurrentContext().sessionPreference.preferences)
     }
     suspend fun selectItem(trackId: SearchSettings) {
         if(selectedItem == trackId) return

@@ -96,7 +96,11 @@ class TimelineViewModel : BaseContainer() {
     var pendingAlert: AlertInstruction? = null
 
     suspend fun loadCachedPage(task: TaskTarget): TimelineResult? {
-        val result = if (!cacheLoader.kind.isEnabled) {
+        // The home timelines keep their last list; a trend tab with the cache flag its first page
+        // (kept by the fetch's TrendRequestProcessor).
+        val query = cacheLoader.kind
+        val cached = query.isEnabled || (query.kind == ListRequestType.TREND && query.flag)
+        val result = if (!cached) {
             null
         } else {
             try {
