@@ -4,9 +4,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -28,6 +30,7 @@ public abstract class ActivatablePlayerView
     public ArrayList listeners;
     public boolean overlayHoldOn;
     public boolean resumeWhenReady;
+    private static final String TAG = "ActivatablePlayerView";
 
     @Override
     public final void deactivate() {
@@ -116,8 +119,10 @@ public abstract class ActivatablePlayerView
 
     @Override
     public final void onBufferingChanged(int state) {
-        // In the float service, buffering state 0 is ignored. Otherwise a paused host activity is
-        // handled here.
+        // The argument is the player's position discontinuity reason; 0 is media3's
+        // DISCONTINUITY_REASON_AUTO_TRANSITION (the video looped or moved on by itself). In the
+        // float service that is ignored. Otherwise a host activity that is no longer resumed
+        // must not keep playing, so playback is paused there.
         if (state == 0) {
             if (serviceCallback != null) {
                 return;
@@ -163,7 +168,7 @@ public abstract class ActivatablePlayerView
                         }
 
                         ImpressionEvent event = (ImpressionEvent) iterator.next();
-                        ViewState viewState = event.viewState;
+                        ImpressionEvent.ViewState viewState = event.viewState;
                         boolean impressSent = viewState.tracking;
                         if (!impressSent) {
                             continue;
@@ -272,15 +277,15 @@ public abstract class ActivatablePlayerView
             if (handled) {
                 context = getContext();
                 PlaybackRequest request = PlaybackPositionStore.request;
-                if (debugLogging) {
-                    PlayInfo logged = request.playInfo;
+                if (Log.isLoggable(TAG, Log.DEBUG)) {
+                    Log.d(TAG, "attaching to the shared player of " + key + ": " + request.playInfo);
                 }
                 playInfo = request.playInfo;
                 PlaybackPositionStore.attach(this);
                 applyPlaybackOptions();
                 PlayerControls player = getPlayer();
                 if (player != null) {
-                    player.setVolume(volume);
+                    player.setVolume(getTargetVolume());
                     // A player that has ended is rewound to 0 so play() starts again.
                     if (PlayerStateUtil.isEnded(player)) {
                         player.seekTo(0L);
@@ -376,6 +381,54 @@ public abstract class ActivatablePlayerView
     @Override
     public final boolean isViewFullyOnScreen() {
         return isFullyVisible();
+    }
+
+    /**
+     * Whether the whole view is shown: attached, visible up its parents, and not clipped by any
+     * of them (a timeline list scrolls it partly out) nor by the window.
+     */
+    public final boolean isFullyVisible() {
+        if (!isShown() || getWidth() == 0 || getHeight() == 0) {
+            return false;
+        }
+        Rect visible = new Rect();
+        return getLocalVisibleRect(visible)
+                && visible.width() >= getWidth()
+                && visible.height() >= getHeight();
+    }
+
+    /**
+     * The host activity went to the background while the player moved on by itself: playback is
+     * paused (its position saved), and this view no longer counts as asking to play.
+     */
+    public final void handleHostPaused() {
+        pausePlayback();
+    }
+
+    /**
+     * The playing state of the attached player changed (as PlayerEventListener2 reports it on
+     * media3's EVENT_IS_PLAYING_CHANGED): the screen is kept on and the shutter updated.
+     */
+    public final void onPlayingChanged(boolean playing) {
+        setPaused(playing);
+    }
+
+    /**
+     * The volume this view plays at, as applyPlaybackOptions sets it: an auto-playing view is
+     * muted, an auto-full-screen one is muted as FeatureFlags7 says, any other plays at full
+     * volume; a level held in playSpeed (CommonPlayerView keeps the volume there) wins.
+     */
+    public final float getTargetVolume() {
+        if (playSpeed > 0.0f) {
+            return playSpeed;
+        }
+        if (autoPlay) {
+            return 0.0f;
+        }
+        if (autoFullScreen) {
+            return FeatureFlags7.enabled ? 0.0f : 1.0f;
+        }
+        return 1.0f;
     }
 
     public void setAutoClose(boolean close) {
