@@ -10,8 +10,8 @@ class RequestRetryTask(
     private val retryCount: Int
 ) {
     suspend fun run() {
+        // The vote is in progress while bound is set: the presenter takes no other vote meanwhile.
         viewModel.bound = true
-        ProgressFlag()
         try {
             val success = withContext(CacheHolder.scope) {
                 val action = SelectChoiceAction(retryCount, callback, request)
