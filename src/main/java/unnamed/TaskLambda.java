@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,51 +62,17 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 // Returns whatever ViewRef.dispatchKeyEvent returns, not Unit.
                 return ViewRef.dispatchKeyEvent((ViewRef) this.receiver, (KeyEvent) this.argument);
             case 1: {
-                LayoutHelper lifecycleHolder = (LayoutHelper) this.argument;
-                ViewBounds viewBounds = (ViewBounds) this.receiver;
+                // A copy of Compose's accessibility delegate scheduling a scroll event for one
+                // scroll observation scope; it hands on to the served delegate, whose refresh of
+                // the focused nodes' bounds and scroll event run from its semantics-change check.
+                AndroidComposeViewAccessibilityDelegateCompat lifecycleHolder = (AndroidComposeViewAccessibilityDelegateCompat) this.argument;
+                ScrollObservationScope viewBounds = (ScrollObservationScope) this.receiver;
                 // getClass() on a null receiver throws NullPointerException here, before any other
                 // work.
                 viewBounds.getClass();
                 // Both comparisons are always false, so this branch never runs.
                 if (0.0F != 0.0F || 0.0F != 0.0F) {
-                    int findIndex = lifecycleHolder.findIndex(viewBounds.key);
-                    ViewState viewState = (ViewState) lifecycleHolder.getSlots().get(lifecycleHolder.firstIndex);
-                    if (viewState != null) {
-                        // Each wrapper update has its own catch, so an IllegalStateException from
-                        // the first does not skip the second update or the invalidate.
-                        try {
-                            NodeWrapper lifecycleHolder2 = lifecycleHolder.firstWrapper;
-                            if (lifecycleHolder2 != null) {
-                                lifecycleHolder2.update(lifecycleHolder.toWrapperValue(viewState));
-                                Unit unit2 = Unit.INSTANCE;
-                            }
-                        } catch (IllegalStateException unused) {
-                            Unit unit3 = Unit.INSTANCE;
-                        }
-                    }
-                    ViewState viewState2 = (ViewState) lifecycleHolder.getSlots().get(lifecycleHolder.secondIndex);
-                    if (viewState2 != null) {
-                        try {
-                            NodeWrapper nodeWrapper = lifecycleHolder.secondWrapper;
-                            if (nodeWrapper != null) {
-                                nodeWrapper.update(lifecycleHolder.toWrapperValue(viewState2));
-                                Unit unit4 = Unit.INSTANCE;
-                            }
-                        } catch (IllegalStateException unused2) {
-                            Unit unit5 = Unit.INSTANCE;
-                        }
-                    }
-                    lifecycleHolder.view.invalidate();
-                    ViewState viewState3 = (ViewState) lifecycleHolder.getSlots().get(findIndex);
-                    if (viewState3 != null) {
-                        FillRequest fillRequest = viewState3.request;
-                        if (fillRequest != null) {
-                            ViewStructure viewStructure = fillRequest.viewStructure;
-                            if (viewStructure != null) {
-                                lifecycleHolder.applyViewStructure(viewStructure);
-                            }
-                        }
-                    }
+                    lifecycleHolder.onSemanticsChange$ui_release();
                 }
                 // Returns Unit whether or not the block above ran.
                 return Unit.INSTANCE;
@@ -128,28 +105,25 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return defaultViewModelProviderFactory;
             }
             case 4: {
-                // A non-null window from the receiver provider takes precedence. A null provider
-                // or a null result falls through to the coordinator.
+                // A non-null rectangle from the receiver provider takes precedence. A null provider
+                // or a null result falls through to the coordinates.
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.receiver;
                 if (resourceProvider2 != null) {
-                    TimeWindow timeWindow = (TimeWindow) resourceProvider2.invoke();
+                    Rect timeWindow = (Rect) resourceProvider2.invoke();
                     if (timeWindow != null) {
                         return timeWindow;
                     }
                 }
-                NodeCoordinator timedHolder = (NodeCoordinator) this.argument;
-                // When settings are disabled, the result is null rather than a window.
-                if (!timedHolder.getSettings().enabled) {
+                LayoutCoordinates timedHolder = (LayoutCoordinates) this.argument;
+                // When the coordinates are detached, the result is null rather than a rectangle.
+                if (!timedHolder.isAttached()) {
                     timedHolder = null;
                 }
                 if (timedHolder == null) {
                     return null;
                 }
-                long millis = NodeUtils.toMillis(timedHolder.timestamp);
-                FloatMath.INSTANCE.getClass();
-                // The window always starts at 0 and ends at the coordinator timestamp converted to
-                // milliseconds.
-                return TimeWindows.of(0L, millis);
+                // The rectangle always starts at the origin and spans the coordinates' size.
+                return timedHolder.localBoundingBoxOf(timedHolder, false);
             }
             case 5: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.argument).getValue();
@@ -211,41 +185,41 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return defaultViewModelProviderFactory;
             }
             case 12: {
-                // argument must already hold a NodeConfig unless the first matching ConfigNode
-                // clears children; otherwise the cast or the flag write below fails.
-                NodeApi nodeApi = ((ViewStructure) this.receiver).api;
+                // argument must already hold a SemanticsConfiguration unless the first matching
+                // semantics node clears children; otherwise the cast or the flag write below fails.
+                NodeChain nodeApi = ((LayoutNode) this.receiver).getNodes$ui_release();
                 ErrorHolder errorHolder = (ErrorHolder) this.argument;
-                // Visit every node of kind 8, descending into delegating nodes.
-                if ((((Node) nodeApi.tail).aggregateKindSet & 8) != 0) {
+                // Visit every node of kind 8 (semantics), descending into delegating nodes.
+                if ((nodeApi.getTail$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
                     // The head chain is walked through child. Only nodes carrying bit 8 start a
                     // subtree walk.
-                    for (Node node = (HeadNode) nodeApi.head; node != null; node = node.child) {
-                        if ((node.kindSet & 8) != 0) {
-                            Node current = node;
+                    for (Modifier.Node node = nodeApi.getHead$ui_release(); node != null; node = node.getChild$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node current = node;
                             // The stack is created only when a delegating node has two or more
                             // matching delegates. A chain of single delegates is followed in place
                             // without allocating.
-                            NodeVector stack = null;
+                            MutableVector<Modifier.Node> stack = null;
                             while (current != null) {
-                                if (current instanceof ConfigNode) {
-                                    ConfigNode configNode = (ConfigNode) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode configNode = (SemanticsModifierNode) current;
                                     // A clearing node replaces the holder's config with a fresh
-                                    // one. Later ConfigNodes in the walk then write into that new
-                                    // config instead of the earlier one.
-                                    if (configNode.clearsChildren()) {
-                                        NodeConfig config = new NodeConfig();
+                                    // one. Later semantics nodes in the walk then write into that
+                                    // new config instead of the earlier one.
+                                    if (configNode.getShouldClearDescendantSemantics()) {
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         errorHolder.error = config;
-                                        config.clearing = true;
+                                        config.setClearingSemantics(true);
                                     }
-                                    if (configNode.mergesChildren()) {
-                                        ((NodeConfig) errorHolder.error).merging = true;
+                                    if (configNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) errorHolder.error).setMergingSemanticsOfDescendants(true);
                                     }
-                                    configNode.applyTo((NodeConfig) errorHolder.error);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                                    Node delegate = ((DelegatingNode) current).delegate;
+                                    configNode.applySemantics((SemanticsConfiguration) errorHolder.error);
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
-                                        if ((delegate.kindSet & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 8) != 0) {
                                             // The first match becomes current. Once a second match
                                             // appears, that first one is pushed together with
                                             // every later match, so none of them is lost.
@@ -253,7 +227,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new NodeVector(new Node[16]);
+                                                    stack = new MutableVector<>(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -270,7 +244,7 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                                     }
                                 }
                                 // The walk for this node ends when pop yields null.
-                                current = NodeUtils.pop(stack);
+                                current = stack == null || stack.getSize() == 0 ? null : stack.removeAt(stack.getSize() - 1);
                             }
                         }
                     }
@@ -290,66 +264,12 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 return defaultViewModelProviderFactory;
             }
             case 14: {
+                // A copy of Compose's block that lays out a node's children (each child's place
+                // order saved and cleared, the children placed, the ones left unplaced flagged for
+                // placement, the lookahead flags copied and cleared) hands on to the served
+                // measure pass, which runs that block itself; its place orders are its own.
                 LayoutNode layoutNode = (LayoutNode) this.receiver;
-                LayoutState layoutState = layoutNode.layoutState;
-                // Before the pass, every node's position is saved and then set to
-                // Integer.MAX_VALUE, which marks it as not placed during this run.
-                layoutState.visitCount = 0;
-                NodeVector nodes = layoutState.tree.getNodes();
-                Object[] elements = nodes.elements;
-                int count = nodes.size;
-                for (int index = 0; index < count; index++) {
-                    LayoutNode layoutNode2 = ((ViewStructure) elements[index]).layoutDelegate.layoutNode;
-                    layoutNode2.oldPosition = layoutNode2.position;
-                    layoutNode2.position = Integer.MAX_VALUE;
-                    // Only InLayoutBlock is reset; other usage values carry over unchanged.
-                    if (layoutNode2.usage == LayoutUsage.InLayoutBlock) {
-                        layoutNode2.usage = LayoutUsage.NotUsed;
-                    }
-                }
-                layoutNode.runPass(PassType.START);
-                LookaheadResult lookaheadDelegate = layoutNode.getOwner().lookahead;
-                if (lookaheadDelegate != null) {
-                    // Children's lookahead results copy the owner's changed flag while the measure
-                    // scope runs. The flag is cleared again afterwards, so it does not leak into
-                    // later passes.
-                    boolean changed = lookaheadDelegate.changed;
-                    Collection children = layoutState.tree.getChildren();
-                    int size = children.size();
-                    for (int childIndex = 0; childIndex < size; childIndex++) {
-                        LookaheadResult lookaheadResult = ((NodeCoordinator) ((ViewStructure) ((ViewList) children).get(childIndex)).api.coordinator).getLookaheadResult();
-                        if (lookaheadResult != null) {
-                            lookaheadResult.changed = changed;
-                        }
-                    }
-                }
-                ((Measurer) this.argument).getMeasureScope().run();
-                LookaheadResult lookaheadDelegate2 = layoutNode.getOwner().lookahead;
-                if (lookaheadDelegate2 != null) {
-                    Collection children2 = layoutState.tree.getChildren();
-                    int size2 = children2.size();
-                    for (int childIndex = 0; childIndex < size2; childIndex++) {
-                        LookaheadResult lookaheadResult2 = ((NodeCoordinator) ((ViewStructure) ((ViewList) children2).get(childIndex)).api.coordinator).getLookaheadResult();
-                        if (lookaheadResult2 != null) {
-                            lookaheadResult2.changed = false;
-                        }
-                    }
-                }
-                NodeVector nodes2 = layoutState.tree.getNodes();
-                Object[] elements2 = nodes2.elements;
-                int count2 = nodes2.size;
-                for (int index = 0; index < count2; index++) {
-                    LayoutNode layoutNode3 = ((ViewStructure) elements2[index]).layoutDelegate.layoutNode;
-                    // Flags nodes that had a position before and got none in this run. For
-                    // example, oldPosition 3 with position MAX_VALUE needs placement. oldPosition
-                    // MAX_VALUE with position MAX_VALUE is skipped, since that node was already
-                    // unplaced.
-                    if (layoutNode3.oldPosition != layoutNode3.position && layoutNode3.position == Integer.MAX_VALUE) {
-                        layoutNode3.setNeedsPlacement(true);
-                    }
-                }
-                // END runs only after the placement flags are set, so it sees them.
-                layoutNode.runPass(PassType2.END);
+                layoutNode.getMeasurePassDelegate$ui_release().layoutChildren();
                 return Unit.INSTANCE;
             }
             case 15: {
