@@ -439,7 +439,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, okhttp3.Response response) {
         // Responses for canceled calls are dropped so the continuation is not resumed.
         if (!((RealHttpCall) call).canceled) {
             CancellableContinuation cancellableContinuation = (CancellableContinuation) this.secondary;

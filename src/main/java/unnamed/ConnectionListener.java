@@ -6,7 +6,7 @@ import java.io.IOException;
  * Told how an HTTP call ended, and how a billing service reconnection went.
  */
 public interface ConnectionListener {
-    void onResponse(HttpCall call, HttpResponse response);
+    void onResponse(HttpCall call, okhttp3.Response response);
 
     void onFailure(IOException e);
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ImageNode extends BaseNode {
     /**
@@ -14,7 +18,7 @@ public final class ImageNode extends BaseNode {
         // lets the group skip.
         int changedFlag = composer.changed(this) ? 4 : 2;
         int dirty = changedFlag | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Only bits 1 to 3 (mask 14) reach the parent; bit 0 stays with this group.
             super.bindViewHolder(dirty & 14, composer);
             ColumnNode.INSTANCE.compose(0, composer);
@@ -23,9 +27,9 @@ public final class ImageNode extends BaseNode {
         }
         // The scope may be null, and then nothing is stored. The block captures changed rather
         // than dirty, with tag 1.
-        PageCache endRestartGroup = composer.currentRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(this, changed, 1);
+            endRestartGroup.updateScope((Function2) new LambdaDispatcher(this, changed, 1));
         }
     }
 
@@ -57,7 +61,7 @@ public final class ImageNode extends BaseNode {
         long darkOnErrorContainer = ColorResolver.resolveColor(ThemeColors2.darkOnErrorContainer, composer);
         // Arguments are positional in the same slot order as the light builder in TextNode, but
         // with no trailing constant.
-        ColorScheme colorScheme = ColorSchemeKt.darkColorScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
+        ColorScheme colorScheme = ColorSchemes.darkScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, ColorResolver.resolveColor(ThemeColors2.lightOnBackground, composer),
                 ColorResolver.resolveColor(ThemeColors2.darkOnBackground, composer), ColorResolver.resolveColor(ThemeColors2.lightSurface, composer),
@@ -65,7 +69,7 @@ public final class ImageNode extends BaseNode {
                 ColorResolver.resolveColor(ThemeColors2.darkOnSurfaceVariant, composer), ColorResolver.resolveColor(ThemeColors2.darkInverseSurface, composer),
                 ColorResolver.resolveColor(ThemeColors2.darkInverseOnSurface, composer), darkError, darkOnError, darkErrorContainer,
                 darkOnErrorContainer, ColorResolver.resolveColor(ThemeColors2.darkOutline, composer));
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return colorScheme;
     }
 }

@@ -265,7 +265,7 @@ class TaggedHolder(
     }
     override fun onResult(call: ResultEnvelope, response: ValueWrapper) {
         val continuationHolder = target as ContinuationHolder
-        if (response.delegate.isSuccess) {
+        if (response.delegate.isSuccessful) {
             continuationHolder.resumeWith(Result.success(response.payload))
             return
         }

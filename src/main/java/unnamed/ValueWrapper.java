@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueWrapper<T> {
-    public final HttpResponse delegate;
+    public final okhttp3.Response delegate;
     public final Object payload;
 
-    public ValueWrapper(HttpResponse delegate, Object payload) {
+    public ValueWrapper(okhttp3.Response delegate, Object payload) {
         this.delegate = delegate;
         this.payload = payload;
     }
