@@ -82,6 +82,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 presenter.adapter,
                 binding
         );
+        this.item = (ComposerPresenter) this.binding;
         attachClickListener((View) binding.closeButton);
         attachClickListener((CustomThemeIconButton) binding.actionButton);
         attachClickListener((AvatarStyleImageView) binding.avatar);
@@ -217,7 +218,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                     if (composerPresenter.replyPanel == null) {
                         composerPresenter.replyPanel = new ReplyPanel(
                                 context,
-                                composerPresenter.composeData,
+                                composerPresenter.composer,
                                 (ViewStub) composeBinding.replyStub,
                                 composerPresenter.layoutInflater
                         );
@@ -233,7 +234,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 }
                 if (adapter.shouldFocus(position)) {
                     if (isPosted) {
-                        editor.post(new DispatchRunnable(14, composerPresenter));
+                        editor.post(new TaskRunnable4(14, composerPresenter));
                     } else {
                         // Puts the cursor after the restored text.
                         editor.setSelection(Math.max(0, editor.getText().length()));
@@ -242,7 +243,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 }
                 composerPresenter.clearState();
                 composerPresenter.selectPage(position);
-                Participant target = composer.replyTarget.target;
+                TwitterUser target = composer.replyTarget.user;
                 TwitterUser avatarUser;
                 if (target instanceof TwitterUser) {
                     avatarUser = (TwitterUser) target;
@@ -346,7 +347,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 // In a tweet thread the spacer shows only on the first row and the upper divider
                 // never shows. The lower divider shows on every row except the last. With 3 rows,
                 // rows 0 and 1 show it and row 2 does not; a single row shows neither.
-                if (composer.type == ComposeType.TWEET) {
+                if (composer.tweetType == ComposeType.TWEET) {
                     spacer.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
                     if (adapter.getItemCount() > 1) {
                         if (position == 0) {
@@ -367,7 +368,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                     // In a reply, the context line holds the replied-to handle plus a trailing
                     // space, styled bold at the view's text size, and the upper divider is shown
                     // instead.
-                    Tweet2 tweet = composer.replyTo;
+                    Tweet2 tweet = composer.firstDraft;
                     if (tweet != null) {
                         replyText.setVisibility(View.VISIBLE);
                         SpannableStringBuilder builder = new SpannableStringBuilder(

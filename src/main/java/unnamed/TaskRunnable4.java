@@ -348,7 +348,7 @@ public final class TaskRunnable4 implements Runnable {
       case 14:
         {
           ComposerPresenter presenter = (ComposerPresenter) target;
-          presenter.composerView.editor.setSelection(0);
+          presenter.binding.editor.setSelection(0);
           return;
         }
       case 15:

@@ -8,12 +8,12 @@ class TweetComposer : BaseContainer2() {
 
     @JvmField var isPosting = false
     @JvmField var isPosted = false
-    var delayMillis = 0L
+    @JvmField var delayMillis = 0L
 
     @JvmField var firstDraft: Tweet2? = null
     @JvmField var secondDraft: Tweet2? = null
     @JvmField var tweetType = ComposeType.TWEET
-    var text = ""
+    @JvmField var text = ""
     var mediaList = ComposeRequest()
     @JvmField var pollState = Draft()
     @JvmField var replyTarget: AccountInfo = Blocklist.account
