@@ -6,7 +6,7 @@ public final class ContinuationImpl extends BaseContinuation {
     public int label;
     public final CoroutineOwner owner;
 
-    public ContinuationImpl(CoroutineOwner owner, BaseContinuation completion) {
+    public ContinuationImpl(CoroutineOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

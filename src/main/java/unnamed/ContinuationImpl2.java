@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationImpl2 extends ContinuationImpl {
     public int[] savedArray;
     public final Suspendable owner;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The log-in flow's requests' side (LoginViewModel's mapper): where the flow stands
  * (taskContext), and the service's answer to a step made a log-in result.
@@ -29,5 +32,33 @@ public final class CoroutineOwner {
             }
         }
         return new SuccessResult2<>(response);
+    }
+
+    /**
+     * One step of the flow, suspending while its request runs: the subtask inputs sent with the
+     * flow's token, and the service's answer made a log-in result. Its frame is a ContinuationImpl.
+     */
+    public final Object invokeWith(String flowToken, List inputs, Continuation continuation) {
+        ContinuationImpl frame;
+        if (continuation instanceof ContinuationImpl && (((ContinuationImpl) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationImpl) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationImpl(this, continuation);
+        }
+        Object response;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.label = 1;
+            response = new JsonRequestSender().sendJsonRequest(flowToken, inputs, frame);
+            if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return response;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            response = frame.result;
+        }
+        frame.frame = (JsonTaskResponse) response;
+        return loginSuccess(frame.frame);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateFrame extends ContinuationImpl {
     public TwitterUser user;
     public final SheetStateController owner;
