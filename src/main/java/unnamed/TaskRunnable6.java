@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -14,6 +15,16 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LiveData;
+import androidx.media3.common.util.BackgroundThreadStateHandler;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.video.VideoSink;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
@@ -29,6 +40,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import toolkit.compose.media.download.DownloadTask;
 
@@ -56,14 +69,14 @@ public final class TaskRunnable6 implements Runnable {
     /**
      * Always selects branch 17. resultHandler and isEmpty are not used.
      */
-    public TaskRunnable6(final ResultHandler resultHandler, final UpdateInfo updateInfo, final Exception exception, final boolean isEmpty) {
+    public TaskRunnable6(final DeliveryTask resultHandler, final UpdateInfo updateInfo, final Exception exception, final boolean isEmpty) {
         this(17, updateInfo, exception);
     }
 
     /**
      * l is not used. code selects the branch just as in the main constructor.
      */
-    public TaskRunnable6(final TaskInfo taskinfo, final Exception exception, final long l, final int code) {
+    public TaskRunnable6(final AbstractStreamWriter taskinfo, final Exception exception, final long l, final int code) {
         this.code = code;
         first = taskinfo;
         second = exception;
@@ -72,7 +85,7 @@ public final class TaskRunnable6 implements Runnable {
     @Override
     public final void run() {
         // Any code not listed, including values above 28, falls to default, which resumes a
-        // Flushable2 callback with the wrapped exception.
+        // shader program's error callback with the wrapped exception.
         switch (code) {
             case 0: {
                 final androidx.compose.ui.contentcapture.AndroidContentCaptureManager dispatcher = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) first;
@@ -101,7 +114,7 @@ public final class TaskRunnable6 implements Runnable {
             } return;
 
             case 2: {
-                final CoroutineOwner3 k = (CoroutineOwner3) first;
+                final ErrorReport k = (ErrorReport) first;
                 final Exception e = (Exception) second;
 
                 final ErrorReporter3 r = ErrorReporter3.INSTANCE;
@@ -109,16 +122,16 @@ public final class TaskRunnable6 implements Runnable {
 
                 // The reporting flag is cleared whether or not anything gets logged below.
                 ErrorReporter3.isReporting = false;
-                final ErrorInfo y = (ErrorInfo) k.second;
+                final ErrorReport y = k;
                 // Kind 0 logs only when flag is set. Every other kind always logs.
                 switch (y.kind) {
                     case 0:
                         if (y.flag) {
-                            ExceptionLogger.log(e);
+                            ErrorReporter3.report(e);
                         }
                         break;
                     default:
-                        ExceptionLogger.log(e);
+                        ErrorReporter3.report(e);
                         break;
                 }
             } return;
@@ -135,38 +148,29 @@ public final class TaskRunnable6 implements Runnable {
             } return;
 
             case 4: {
-                final ViewHolderImage o = (ViewHolderImage) first;
+                // media3's video event dispatcher telling its listener (the player's) that the
+                // video renderer was disabled: the served player's analytics collector sends that
+                // event (1013) for the playing period.
+                final VideoSurfaceListener s = (VideoSurfaceListener) first;
 
                 // entering the monitor makes the counters' updates visible
-                synchronized ((DecoderCounters) second) {}
+                final androidx.media3.exoplayer.DecoderCounters counters = (androidx.media3.exoplayer.DecoderCounters) second;
+                counters.ensureUpdated();
 
-                final VideoSurfaceListener s = (VideoSurfaceListener) o.listener;
-                String s2 = ConstantsHolder11.VALUE;
-
-                final AnalyticsCollector collector = (AnalyticsCollector) s.owner.analyticsCollector;
-                collector.sendEvent(
-                        collector.generateEventTime(collector.periodQueueTracker.playingPeriod),
-                        1013,
-                        new AnalyticsEvent(11)
-                );
+                s.owner.exoPlayer.getAnalyticsCollector().onVideoDisabled(counters);
 
             } return;
 
             case 5: {
-                ValueWrapper value = (ValueWrapper) this.first;
+                // The background half of a state update (media3's background-thread state
+                // handler): the new state is kept in the background and posted to the foreground,
+                // which the served handler does unless its looper's thread is gone.
+                BackgroundThreadStateHandler value = (BackgroundThreadStateHandler) this.first;
                 IntValueAction r1 = (IntValueAction) this.second;
 
-                // value.current is updated even when the follow-up is dropped because the
-                // channel's looper thread is no longer alive.
-                Object apply = r1.transform(value.current);
-                value.current = apply;
-
-                Runnable2 b2 = new Runnable2(value, apply, 1);
-
-                final ControlChannel channel = (ControlChannel) value.channel;
-                if (channel.handler.getLooper().getThread().isAlive()) {
-                    channel.enqueue(b2);
-                }
+                // apply ignores the old state and gives the action's value.
+                Object apply = r1.apply(null);
+                value.setStateInBackground(apply);
 
             } return;
 
@@ -179,8 +183,8 @@ public final class TaskRunnable6 implements Runnable {
                 // if posting fails.
                 task.savedMedia.put(m, true);
 
-                if (m.type == MediaType.IMAGE) {
-                    final String string = m.type == MediaType.IMAGE ? ResourceHelper.getString(R.string.label_image_save_success) : ResourceHelper.getString(R.string.label_video_save_success);
+                if (m.mediaType == MediaType.IMAGE) {
+                    final String string = m.mediaType == MediaType.IMAGE ? ResourceHelper.getString(R.string.label_image_save_success) : ResourceHelper.getString(R.string.label_video_save_success);
 
                     final NotificationBuilder builder = task.newNotificationBuilder();
                     builder.setTicker(string);
@@ -197,7 +201,7 @@ public final class TaskRunnable6 implements Runnable {
                         // showing the notification is best effort
                     }
 
-                    if (m.type == MediaType.IMAGE) {
+                    if (m.mediaType == MediaType.IMAGE) {
                         final String format = ResourceHelper.formatString(R.string.tip_gallery_image_save_success, PluralArgs.of(1).text());
 
                         ToastHelper.show(format);
@@ -209,7 +213,7 @@ public final class TaskRunnable6 implements Runnable {
 
                     // The notification id is handed on after a 3000 ms delay.
                     handler.postDelayed(
-                            new DispatchTask6(task, notificationId, 1),
+                            new MultiActionTask(task, notificationId, 1),
                             3000L
                     );
                 } else {
@@ -256,7 +260,7 @@ public final class TaskRunnable6 implements Runnable {
                     }
 
                     handler.postDelayed(
-                            new DispatchTask6(task, notificationId2, 1),
+                            new MultiActionTask(task, notificationId2, 1),
                             3000L
                     );
                 }
@@ -328,9 +332,11 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 10:
-                OnBackInvokedHelper._access$addObserverForBackInvoker(
-                        (OnBackInvokedHelper) first,
-                        (Observer) second
+                // An activity's back dispatcher made off the main thread: once the activity is
+                // created, the dispatcher hands back to the platform's back invoker (API 33+).
+                addObserverForBackInvoker(
+                        (ComponentActivity) first,
+                        (OnBackPressedDispatcher) second
                 );
 
             return;
@@ -381,14 +387,14 @@ public final class TaskRunnable6 implements Runnable {
 
                 for (final Object o : listeners) {
                     final Object value = valueState.value;
-                    ((Binder) ((Listener) o)).onValueChanged(value);
+                    ((ValueState.Listener) o).onValueChanged(value);
 
                 }
             }
             return;
 
             case 14: {
-                ((Updater) first).putValue((String) second, Boolean.FALSE);
+                ((SharedPreferences.Editor) first).putBoolean((String) second, false);
             }
             return;
 
@@ -409,7 +415,7 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 16: {
-                final ResultHolder h = (ResultHolder) first;
+                final AbstractStreamWriter h = (AbstractStreamWriter) first;
                 final Exception k16 = (Exception) second;
                 h.callback.resumeWith(WrappedException.wrap(k16));
             }
@@ -423,41 +429,30 @@ public final class TaskRunnable6 implements Runnable {
                 final ConfigEntry entry = ConfigEntry.current.get();
                 // The error is dropped when no current entry is set.
                 if (entry != null) {
-                    ResultHandler.handleError(entry, updateInfo, exception17);
+                    DeliveryTask.deliver(entry, updateInfo, exception17);
                 }
             }
             return;
 
             case 18: {
-                final TaggedHolder t = (TaggedHolder) first;
-                final Insets insets = (Insets) second;
+                // media3's audio event dispatcher telling its listener of an initialized audio
+                // track; the served dispatcher posts it on its handler (none: nothing is posted).
+                final AudioRendererEventListener.EventDispatcher dispatcher = (AudioRendererEventListener.EventDispatcher) first;
+                final AudioSink.AudioTrackConfig insets = (AudioSink.AudioTrackConfig) second;
 
-                final ViewHolderImage dispatcher = ((Host) t.host).eventDispatcher;
-                final Handler handle = (Handler) dispatcher.handler;
-                // Nothing is posted when the dispatcher has no handler.
-                if (handle != null) {
-                    handle.post(
-                            new ListenerTask(dispatcher, insets, 2)
-                    );
-                }
+                dispatcher.audioTrackInitialized(insets);
             }
             return;
 
             case 19: {
                 Observer2 k = (Observer2) first;
-                Format format = (Format) second;
+                androidx.media3.common.Format format = (androidx.media3.common.Format) second;
 
-                final EventDispatcher manager = k.manager;
-                // A session is acquired only while the manager has a nonzero prepare count and the
-                // observer is not released. Only then is the observer recorded in
-                // preacquiredReferences.
-                if (manager.prepareCount != 0 && !k.released) {
-                    Looper playbackLooper = manager.playbackLooper;
-                    playbackLooper.getClass();
-                    k.session = manager.acquireSession(playbackLooper, k.eventDispatcher, format, false);
-
-                    manager.preacquiredReferences.add(k);
-
+                final DrmSessionManager manager = k.manager;
+                // A session is acquired only while the reference is not released (the served
+                // manager itself refuses when it is not prepared).
+                if (!k.released) {
+                    k.session = manager.acquireSession(k.eventDispatcher, format);
                 }
 
             }
@@ -475,23 +470,23 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 21: {
-                final androidx.fragment.app.oO0OOOO fragmentManager = (androidx.fragment.app.oO0OOOO) first;
-                fragmentManager.oO0OO00((androidx.fragment.app.oO0o0O0o) second);
+                final SpecialEffectsController fragmentManager = (SpecialEffectsController) first;
+                fragmentManager.applyContainerChangesToOperation$fragment_release((SpecialEffectsController.Operation) second);
             }
             return;
 
             case 22: {
-                final androidx.fragment.app.oO0OOOO0 holder = (androidx.fragment.app.oO0OOOO0) this.first;
+                // The holder is the list of the transition's operations.
+                final List holder = (List) this.first;
                 ViewGroup viewGroup = (ViewGroup) this.second;
 
-                for (Object o2 : holder.oO0OO0Oo_3) {
-                    Operation operation = (Operation) o2;
-                    androidx.fragment.app.oO0o0O0o fragment = operation.target;
+                for (Object o2 : holder) {
+                    SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) o2;
 
-                    View view = fragment.oO0OO0Oo.getView();
+                    View view = operation.getFragment().getView();
                     // Fragments whose view is not created yet are skipped.
                     if (view != null) {
-                        fragment.oO0OO00.oO0OO00(view, viewGroup);
+                        operation.getFinalState().applyState(view, viewGroup);
                     }
 
                 }
@@ -499,10 +494,11 @@ public final class TaskRunnable6 implements Runnable {
             }
 
             case 23: {
-                final Transition2 state = (Transition2) second;
-                final Transition transition = (Transition) first;
+                // An observer handed the live data's current value.
+                final LiveData state = (LiveData) second;
+                final androidx.lifecycle.Observer transition = (androidx.lifecycle.Observer) first;
 
-                transition.listener.onChanged(state.info.value);
+                transition.onChanged(state.getValue());
 
             }
             return;
@@ -517,7 +513,7 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 25: {
-                final EmitterImpl emitter = (EmitterImpl) ((GestureHelper) second).emitter;
+                final TaskCompletionSource emitter = (TaskCompletionSource) second;
                 final Callable callable = (Callable) first;
 
                 // Any Exception from call() goes to setException. Errors are not caught.
@@ -608,7 +604,7 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 28: {
-                Flushable2 h = (Flushable2) first;
+                AbstractStreamWriter h = (AbstractStreamWriter) first;
                 InterruptedException k28 = (InterruptedException) second;
 
                 h.callback.resumeWith(WrappedException.wrap(k28));
@@ -617,11 +613,20 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             default: {
-                final Flushable2 h = (Flushable2) first;
+                final AbstractStreamWriter h = (AbstractStreamWriter) first;
                 final Exception exception = (Exception) second;
                 h.callback.resumeWith(WrappedException.wrap(exception));
 
             }
         }
+    }
+
+    /** Once the activity is created, its back dispatcher hands back to the platform's invoker. */
+    private static void addObserverForBackInvoker(ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE && android.os.Build.VERSION.SDK_INT >= 33) {
+                dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+            }
+        });
     }
 }
