@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.Headers;
+
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -163,8 +166,8 @@ public final class ActionRunner implements ResourceProvider2 {
             RequestTypeContext typedContext = (RequestTypeContext) payload;
             HeaderPreset preset = HeaderDefaults.DEFAULT;
             HeaderMapBuilder toolkit = new HeaderMapBuilder(true);
-            RequestData request = typedContext.request;
-            HeaderMap pipe = request.getHeaders();
+            HttpRequestData request = typedContext.request;
+            Headers pipe = request.getHeaders();
             // Kinds 11 and 12 differ only in the filter code (6 or 7) passed to HeaderFilter.
             HeaderFilter headerFilter = new HeaderFilter(6, (byte) 0);
             pipe.forEach(new HeaderCopier(4, toolkit, headerFilter));
@@ -186,8 +189,8 @@ public final class ActionRunner implements ResourceProvider2 {
             ResponseTypeContext typedContext = (ResponseTypeContext) payload;
             HeaderPreset preset = HeaderDefaults.DEFAULT;
             HeaderMapBuilder dh = new HeaderMapBuilder(true);
-            RequestData request = typedContext.request;
-            HeaderMap pipe = request.getHeaders();
+            HttpRequestData request = typedContext.request;
+            Headers pipe = request.getHeaders();
             HeaderFilter headerFilter = new HeaderFilter(7, (byte) 0);
             pipe.forEach(new HeaderCopier(4, dh, headerFilter));
             HeaderNames.Companion.getClass();

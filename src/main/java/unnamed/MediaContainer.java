@@ -69,8 +69,8 @@ public final class MediaContainer implements Event3 {
             mediaEntity.mediaUrl = photoInfo.url;
             mediaEntity.extMediaColor = photoInfo.mediaColor;
             mediaEntity.sizeInfo = new Dimensions(photoInfo.width, photoInfo.height);
-        } else if ((mediaInfo instanceof VideoInfo)) {
-            VideoInfo videoInfo = (VideoInfo) mediaInfo;
+        } else if ((mediaInfo instanceof MediaVideoInfo)) {
+            MediaVideoInfo videoInfo = (MediaVideoInfo) mediaInfo;
             mediaEntity.type = MediaType2.VIDEO;
             VideoInfoData videoInfoData = new VideoInfoData();
             videoInfoData.aspectRatio = videoInfo.aspectRatio;
