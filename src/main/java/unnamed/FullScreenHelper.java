@@ -76,6 +76,9 @@ public final class FullScreenHelper {
     public void setLandscape(boolean landscape) {
         fullScreen = landscape;
         if (fullScreenIcon != null) fullScreenIcon.setActivated(landscape);
+        if (playerView != null && playerView.fullScreenChangeListener != null) {
+            playerView.fullScreenChangeListener.onFullScreenChanged(landscape);
+        }
     }
 
     private static void setBarsHidden(Activity activity, boolean hidden) {

@@ -146,13 +146,13 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         setVideoView(previewView.playerView);
         setMRootView(this);
         // backwardMode 2 forces the non-fullscreen drag mode below and hides the fullscreen icon.
-        int backwardMode = ((MediaGalleryFragment) ((ScrollerState) playerHost).fragment).controls.mode;
+        int backwardMode = ((MediaGalleryFragment) ((ScrollerState) playerHost).target).controls.mode;
         boolean autoClose = backwardMode == 2;
         if (getVideoView() instanceof ActivatablePlayerView) {
             ActivatablePlayerView apv = (ActivatablePlayerView) getVideoView();
-            // Auto close is on only when the pager source type is 1 and the "auto_close_video"
-            // pref is set.
-            apv.setAutoClose(((MediaGalleryFragment) ((ScrollerState) playerHost).fragment).pager.source.getType() == 1
+            // Auto close is on only when the gallery's source is a tweet's own media (not the
+            // waterfall of many tweets) and the "auto_close_video" pref is set.
+            apv.setAutoClose(!((MediaGalleryFragment) ((ScrollerState) playerHost).target).state.waterfall
                     && PluralArgs.getPrefs().getBoolean("auto_close_video", false));
         }
         getVideoView().requestFocus();
@@ -163,10 +163,10 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         getVideoView().setShowShutterUntilStartPlay(true);
         VideoDragListener dragListener = new VideoDragListener(getVideoView());
         // The listener list is created on first use, so earlier listeners are kept.
-        if (dragLayout.dragListeners == null) {
-            dragLayout.dragListeners = new ArrayList<>();
+        if (dragLayout.touchListeners == null) {
+            dragLayout.touchListeners = new ArrayList<>();
         }
-        dragLayout.dragListeners.add(dragListener);
+        dragLayout.touchListeners.add(dragListener);
         getVideoView().setCheckViewVisibility(false);
         getVideoView().setKeepContentOnPlayerReset(true);
         getVideoView().setControllerVisibilityListener(tapListener);
@@ -187,8 +187,8 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
                 }
             }
         }
-        getVideoView().setOnFullScreenChangeListener(new IntentImageSource(previewView));
-        getVideoView().eventListeners.add(new PlaybackListener(previewView));
+        getVideoView().setOnFullScreenChangeListener(new PreviewFullScreenListener(previewView));
+        getVideoView().playerListeners.add(new PreviewPlayerListener(previewView));
         contentFrame = getVideoView().getContentFrame();
         final BasePlayerControlView pc = getVideoView().getController();
         TextView quality = pc.findViewById(R.id.media_quality);
@@ -393,7 +393,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
             getVideoView().setPlayWhenReady(run);
             PlayerHost host = this.playerHost;
             if (run) {
-                MediaGalleryFragment fragment = (MediaGalleryFragment) ((ScrollerState) host).fragment;
+                MediaGalleryFragment fragment = (MediaGalleryFragment) ((ScrollerState) host).target;
                 // guideShown is cleared before the dialog opens, so the gesture help appears only
                 // once per fragment.
                 if (fragment.guideShown) {
@@ -412,28 +412,28 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
             }
 
             getVideoView().setVideoSurfaceVisible(run);
-            PlaySettings pagerListener = ((MediaGalleryFragment) ((ScrollerState) host).fragment).playSettings;
+            PlaySettings pagerListener = ((MediaGalleryFragment) ((ScrollerState) host).target).playSettings;
             CommonPlayerView playerView = this.getVideoView();
             // The shared speed applies only when enabled and positive. A speed of 0 or below
             // leaves the player's own speed.
             if (pagerListener.speedEnabled && pagerListener.playSpeed > 0.0F) {
                 playerView.setLockSpeed(pagerListener.lockSpeed);
                 playerView.setPlaySpeed(pagerListener.playSpeed);
-                SpeedSelector speedSelector = playerView.speedSelector;
+                PlayInfoDisplay speedSelector = playerView.speedButton;
                 if (speedSelector != null) {
                     float playSpeed = speedSelector.playerView.getPlaySpeed();
                     // Speed 1.0 maps to index 1, which shows the generic speed tip instead of a
-                    // label. Other speeds are looked up in SpeedOptions.
+                    // label. Other speeds are looked up in the speed dialog's options.
                     if (playSpeed != 1.0F) {
-                        speedSelector.selectedIndex = SpeedOptions.indexOf(playSpeed);
+                        speedSelector.textCount = PlaybackSpeedDialog.speedToIndex(playSpeed);
                     } else {
-                        speedSelector.selectedIndex = 1;
+                        speedSelector.textCount = 1;
                     }
-                    TextView speedBtn = speedSelector.speedBtn;
+                    TextView speedBtn = speedSelector.infoView;
                     if (speedBtn != null) {
-                        int selectedIndex = speedSelector.selectedIndex;
+                        int selectedIndex = speedSelector.textCount;
                         speedBtn.setText(selectedIndex == 1 ? ResourceHelper.getString(R.string.player_tip_video_speed)
-                                : (CharSequence) speedSelector.labels.get(selectedIndex));
+                                : (CharSequence) speedSelector.playInfoTexts.get(selectedIndex));
                     }
                 }
             }
@@ -503,7 +503,7 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         this.dragEnabled = !fullscreen & !ctrl;
         this.dragLayout.setEnabled(this.dragEnabled);
         this.touchController.setEnableDirectionGesture(ctrl | fullscreen);
-        MediaGallery pager = ((MediaGalleryFragment) ((ScrollerState) this.playerHost).fragment).controls;
+        MediaGallery pager = ((MediaGalleryFragment) ((ScrollerState) this.playerHost).target).controls;
         // The pager controls are disabled in fullscreen, and horizontal drag gestures are enabled
         // only there.
         pager.controlView.setEnabled(!fullscreen);

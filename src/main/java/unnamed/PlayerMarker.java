@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Told when a player view enters or leaves full screen. */
 public interface PlayerMarker {
+    void onFullScreenChanged(boolean fullScreen);
 }

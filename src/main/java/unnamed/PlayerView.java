@@ -30,6 +30,10 @@ public class PlayerView extends FrameLayout {
     /** When the buffering view shows: 0 never, 1 while playing, 2 always. */
     public int showBuffering;
     public ControllerVisibilityListener controllerVisibilityListener;
+    /** Whether the controller shows by itself when a player is attached (off unless asked for). */
+    public boolean controllerAutoShow;
+    /** Whether the last picture stays when the player is replaced; else the shutter covers it. */
+    public boolean keepContentOnPlayerReset = true;
 
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,6 +59,10 @@ public class PlayerView extends FrameLayout {
         }
         if (this.player != null) {
             this.player.clearVideoSurfaceView(surfaceView);
+            View shutter = findViewById(R.id.exo_shutter);
+            if (!keepContentOnPlayerReset && shutter != null) {
+                shutter.setVisibility(View.VISIBLE);
+            }
         }
         this.player = player;
         if (player != null && surfaceView != null) {
@@ -62,6 +70,25 @@ public class PlayerView extends FrameLayout {
         }
         if (controllerView != null) {
             controllerView.setPlayer(player);
+        }
+        if (controllerAutoShow && player != null) {
+            showController();
+        }
+    }
+
+    public void setControllerAutoShow(boolean controllerAutoShow) {
+        this.controllerAutoShow = controllerAutoShow;
+    }
+
+    public void setKeepContentOnPlayerReset(boolean keepContentOnPlayerReset) {
+        this.keepContentOnPlayerReset = keepContentOnPlayerReset;
+    }
+
+    /** The colour of the shutter that covers the video before its first frame. */
+    public void setShutterBackgroundColor(int color) {
+        View shutter = findViewById(R.id.exo_shutter);
+        if (shutter != null) {
+            shutter.setBackgroundColor(color);
         }
     }
 

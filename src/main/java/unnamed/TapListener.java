@@ -12,10 +12,12 @@ import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
  * view's tag is its position): in preview mode the picked media open full screen from it,
  * otherwise the gallery's edit callback gets the position; 22, a single tap on a picker preview
  * page's zoomable image (PreviewItemFragment): the preview is dismissed, as a tap on its large
- * image does (ActionClickListener2 1).
+ * image does (ActionClickListener2 1); 15, a video preview's controller shown or hidden
+ * (MediaPreviewView): its title row follows, and the system bars come back with the controller and
+ * go again after it.
  */
 public final class TapListener implements View.OnClickListener,
-        ImageViewTouch.OnImageViewTouchSingleTapListener {
+        ImageViewTouch.OnImageViewTouchSingleTapListener, ControllerVisibilityListener {
     public final int kind;
     public final Object target;
 
@@ -48,6 +50,24 @@ public final class TapListener implements View.OnClickListener,
     public void onSingleTapConfirmed() {
         if (kind == 22) {
             new ActionClickListener2(1, target).onClick(null);
+        }
+    }
+
+    @Override
+    public void setControlsVisibility(int visibility) {
+        if (kind != 15) {
+            return;
+        }
+        MediaPreviewView preview = (MediaPreviewView) target;
+        View toolbar = preview.getMToolbar();
+        if (toolbar != null) {
+            toolbar.setVisibility(visibility);
+        }
+        preview.removeCallbacks(preview.getHideStatusBarRunnable());
+        if (visibility == View.VISIBLE) {
+            preview.setSystemUiHidden(false);
+        } else {
+            preview.post(preview.getHideStatusBarRunnable());
         }
     }
 }
