@@ -21,10 +21,12 @@ import androidx.fragment.app.SpecialEffectsController;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LiveData;
+import androidx.media3.common.Timeline;
 import androidx.media3.common.util.BackgroundThreadStateHandler;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.video.VideoSink;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
@@ -459,7 +461,7 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 20: {
-                final ImageLoader k2 = (ImageLoader) first;
+                final PendingUriLoader k2 = (PendingUriLoader) first;
                 final Uri file = (Uri) second;
 
                 // pending is cleared before loadUri starts.
@@ -527,7 +529,7 @@ public final class TaskRunnable6 implements Runnable {
             return;
 
             case 26: {
-                ExoPlayerAdapter t = (ExoPlayerAdapter) this.first;
+                PlaybackInfoTracker t = (PlaybackInfoTracker) this.first;
                 StatusUpdate m = (StatusUpdate) this.second;
 
                 // Acknowledged operations are subtracted, and the update is applied only when none
@@ -547,7 +549,7 @@ public final class TaskRunnable6 implements Runnable {
                     }
 
                     if (!timeline.isEmpty()) {
-                        List timelines = Arrays.asList(((IndexedTable) timeline).timelines);
+                        List timelines = Arrays.asList(((IndexedTable) (Timeline) timeline).children);
 
                         // Timelines are matched to snapshots by index, so the counts must be equal
                         // or checkState throws.
@@ -567,7 +569,7 @@ public final class TaskRunnable6 implements Runnable {
                         if (discontinuity) {
                             if (!timeline.isEmpty() && !((PeriodInfo) m.playbackInfo).periodId.isAd()) {
                                 final PeriodInfo info = (PeriodInfo) m.playbackInfo;
-                                final MediaPeriodId periodId = info.periodId;
+                                final MediaSource.MediaPeriodId periodId = info.periodId;
                                 final long startPositionUs = info.discontinuityStartPositionUs;
 
                                 final Object periodUid = periodId.periodUid;
@@ -598,8 +600,8 @@ public final class TaskRunnable6 implements Runnable {
 
             case 27: {
                 final ReactionItemBinding binding = (ReactionItemBinding) first;
-                final Item item = (Item) second;
-                ((Adapter) binding.adapter).submit(-1, new OnItemSelected(binding, item));
+                final Object item = second;
+                ((SelectionAdapter) binding.adapter).submit(-1, new ItemSelection(binding, item));
             }
             return;
 
