@@ -237,7 +237,7 @@ public final class DaoOperation implements Function1 {
 
                 // These calls do nothing beyond throwing if the receiver is null.
                 navi.getClass();
-                UserProfileFragment.Companion.getClass();
+                UserProfileFragment.COMPANION.getClass();
 
                 Bundle renamed_args = new Bundle();
                 renamed_args.putString("name", nickname);
@@ -283,7 +283,7 @@ public final class DaoOperation implements Function1 {
                     } catch (Throwable t) {
                         // On failure the stream is closed together with the original throwable,
                         // which is then rethrown. On success, line 262 closes it instead.
-                        NullableSerializer2.closeFinally(fis, t);
+                        CanvasPlus.closeFinally(fis, t);
                         throw t;
                     }
                     fis.close();

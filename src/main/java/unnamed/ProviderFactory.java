@@ -51,7 +51,7 @@ public final class ProviderFactory implements ResourceProvider2 {
          case 11:
             return new RequestQueue();
          case 12:
-            PagingRequest.Companion pagingRequestCompanion = PagingRequest.Companion;
+            JsonInboxTimeline.Companion inboxTimelineCompanion = JsonInboxTimeline.Companion;
             return PagingState2.Companion.serializer();
          case 13:
             return new PagingStateSerializer();
