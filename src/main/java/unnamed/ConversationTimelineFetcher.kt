@@ -12,15 +12,13 @@ internal suspend fun fetchConversationTimeline(params: TimelineParams): Timeline
     // A null or empty cursor leaves the variable out, so the request fetches the first page.
     params.cursor?.takeIf { it.isNotEmpty() }?.let { putVariable(it, "cursor") }
     putVariable("home", "referrer")
-    putVariable(params.ranking.rankingMode, "rankingMode")
+    putVariable(params.ranking.label, "rankingMode")
     putVariable(false, "isReaderMode")
     putVariable(focalTweetId, "focalTweetId")
     putVariable(true, "includeCommunityTweetRelationship")
     putVariable(true, "includeTweetVisibilityNudge")
   }
-  val body = request.build().body
-    .execute().asBody
-    .read<JsonObject>()
+  val body = request.build().send()
   val data = body["data"] as? JsonObject ?: throw IllegalArgumentException("not found data")
   val node = extractNode(data, resultKey.path) ?: throw IllegalArgumentException("not found data")
   // The decoded timeline may be null and is passed to TimelineResult.create unchecked.

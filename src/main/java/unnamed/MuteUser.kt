@@ -3,22 +3,22 @@ package unnamed
 suspend fun muteUser(userId: String, mute: Boolean) {
   // false unmutes via destroy; true mutes via create.
   val response = if (!mute) {
-    apiClient.call(
-      request = EndpointDefinitions.apiEndpoint.post("/1.1/mutes/users/destroy.json"),
-      body = paramsBuilder {
-        put("user_id", userId)
-      },
-    )
+    ApiRequest2().apply {
+      path = "/1.1/mutes/users/destroy.json"
+      requestType = AttributeStore.POST
+      body = "user_id=" + java.net.URLEncoder.encode(userId, "UTF-8")
+      contentType = "application/x-www-form-urlencoded"
+    }.send()
   } else {
-    apiClient.call(
-      request = EndpointDefinitions.apiEndpoint.post("/1.1/mutes/users/create.json"),
-      body = paramsBuilder {
-        put("user_id", userId)
-      }
-    )
+    ApiRequest2().apply {
+      path = "/1.1/mutes/users/create.json"
+      requestType = AttributeStore.POST
+      body = "user_id=" + java.net.URLEncoder.encode(userId, "UTF-8")
+      contentType = "application/x-www-form-urlencoded"
+    }.send()
   }
   // An unparsable reply or an empty idStr fails with "request error".
-  response.body().parse<JsonTwitterUser>()
+  jsonCodec.decode<JsonTwitterUser?>(response)
     ?.takeIf { it.idStr.isNotEmpty() }
-    .orIllegalState("request error")
+    ?: throw IllegalStateException("request error")
 }

@@ -12,6 +12,8 @@ class TimelineParams {
     @JvmField var token: String? = null
     @JvmField var excludeIds: List<String> = emptyList()
     @JvmField var focalTweetId: String? = null
+    /** A conversation's reply order, sent by its label. */
+    @JvmField var ranking: CommunityRankingMode = CommunityRankingMode.Relevant
 
     /** A first-page load (the request's instructions lead the result). */
     val flag: Boolean get() = fromTop
