@@ -10,6 +10,9 @@ import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.dalsatix.chuckle.R;
 
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
@@ -126,8 +129,8 @@ public final class ClickDispatchListener implements DialogInterface.OnClickListe
                     ApiHolder prompt = (ApiHolder) target;
                     // A retry is launched only when the screen is not already busy, so repeated
                     // taps do not start overlapping retries.
-                    if (!((ScreenState) prompt.state).busy) {
-                        EmptySerializers.launch(ScopeUtils.scopeOf((ScopeOwner) prompt.owner), null, null, new RetryTask(prompt, null), 3);
+                    if (!((ListEditorState) prompt.state).busy) {
+                        EmptySerializers.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) prompt.owner), null, null, new ListDeleteTask(prompt, null), 3);
                     }
                     return;
                 }

@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
 					if (Intrinsics.areEqual(v, customThemeButton != null ? customThemeButton : null)) {
 						// A deleted draft ignores the action button.
 						if (!holder.isDeleted) {
-							EmptySerializers.launch(cr0.oO0OoO((ViewState) apiHolder.viewState), null, null, new ViewStateContinuation(apiHolder, null), 3);
+							EmptySerializers.launch(LifecycleKt.getLifecycleScope((androidx.lifecycle.Lifecycle) apiHolder.viewState), null, null, new ViewStateContinuation(apiHolder, null), 3);
 						}
 					}
 				}
@@ -317,11 +317,11 @@ public final class ClickHandler implements View.OnClickListener {
 						Context context3 = previewViewContract.getContext();
 						GestureMenuListener gestureMenuListener = new GestureMenuListener(arrayList, previewViewContract, str2, str3);
 						GestureMenuBuilder builder5 = new GestureMenuBuilder(context3, arrayList, gestureMenuListener);
-						DismissListener dismissListener = new DismissListener(3, previewViewContract);
+						PreviewMenuDismissListener dismissListener = new PreviewMenuDismissListener(previewViewContract);
 						BaseDialog dialog = builder5.dialog;
 						dialog.setOnDismissListener(dismissListener);
-						// The menu cannot be cancelled by back or outside touch. DismissListener
-						// type 3 runs when it closes.
+						// The menu cannot be cancelled by back or outside touch. PreviewMenuDismissListener
+						// runs when it closes.
 						dialog.cancelable = false;
 						dialog.show();
 					}
