@@ -21,6 +21,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import io.ktor.http.Url;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SlotReader;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 import okhttp3.internal.http2.ErrorCode;
@@ -85,16 +88,16 @@ public final class DispatchingRunnable implements ResourceProvider2 {
             case 4: {
                 CompositionContextImpl compositionContextImpl = (CompositionContextImpl) this.firstArg;
                 Object key = this.secondArg;
-                Composer composer = compositionContextImpl.composer;
-                SlotTable slotTable = composer.slotTable;
+                ComposerImpl composer = compositionContextImpl.composer;
+                androidx.compose.runtime.SlotTable slotTable = (androidx.compose.runtime.SlotTable) composer.getCompositionData();
                 Object result;
                 // Without a provider the result is an empty list and the slot table is never read.
-                if (!composer.hasProvider) {
+                if (slotTable.getSourceInformationMap$runtime_release() == null) {
                     result = EmptyHolder.INSTANCE;
                 } else {
                     // Find the group whose aux value, or the slot whose value, holds the key.
                     SlotReader openReader = slotTable.openReader();
-                    IntIntPair location = null;
+                    Pair location = null;
                     try {
                         IntRef intRef = new IntRef();
                         search:
@@ -103,31 +106,31 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                             // aux value is checked before its slots. A match on the aux records a
                             // null slot; a match in a slot records that slot's index.
                             int group = intRef.element;
-                            if (group >= slotTable.groupsSize) {
+                            if (group >= slotTable.getGroupsSize()) {
                                 break;
                             }
-                            if (openReader.isGroupStart(group)) {
-                                Object aux = openReader.getGroupAux(intRef.element);
+                            if (SlotGroups.hasAux(slotTable.getGroups(), group)) {
+                                Object aux = openReader.groupAux(intRef.element);
                                 Pair2 auxPair = aux instanceof Pair2 ? (Pair2) aux : null;
                                 // A Pair2 matches when its first element is the key; identity is
                                 // compared, not equals.
                                 if (aux == key || (auxPair != null ? auxPair.first : null) == key) {
-                                    location = new IntIntPair(intRef.element, null);
+                                    location = new Pair(intRef.element, null);
                                     break;
                                 }
                             }
-                            int[] groups = openReader.groups;
+                            int[] groups = slotTable.getGroups();
                             int slotStart = SlotGroups.slotAnchor(groups, intRef.element);
                             int nextGroup = intRef.element + 1;
                             // This group's slots end at the value stored at groups[nextGroup * 5 +
                             // 4], or at slotsSize for the last group. For group 3 that reads
                             // groups[24].
-                            int slotCount = (nextGroup < openReader.groupsSize ? groups[nextGroup * 5 + 4] : openReader.slotsSize) - slotStart;
+                            int slotCount = (nextGroup < slotTable.getGroupsSize() ? groups[nextGroup * 5 + 4] : slotTable.getSlotsSize()) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = openReader.getSlotAt(intRef.element, slot);
+                                Object value = openReader.groupGet(intRef.element, slot);
                                 Pair2 valuePair = value instanceof Pair2 ? (Pair2) value : null;
                                 if (value == key || (valuePair != null ? valuePair.first : null) == key) {
-                                    location = new IntIntPair(intRef.element, slot);
+                                    location = new Pair(intRef.element, slot);
                                     break search;
                                 }
                             }
@@ -140,10 +143,10 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                         openReader.close();
                     }
                     if (location != null) {
-                        int group = location.first;
-                        Integer slot = location.second;
+                        int group = (Integer) location.getFirst();
+                        Integer slot = (Integer) location.getSecond();
                         Object locals;
-                        if (!composer.hasProvider) {
+                        if (slotTable.getSourceInformationMap$runtime_release() == null) {
                             locals = EmptyHolder.INSTANCE;
                         } else {
                             SlotReader openReader2 = slotTable.openReader();
@@ -154,7 +157,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                             }
                         }
                         // Locals read at the match come before the composer's current local scope.
-                        result = CollectionsKt.plus((Collection) locals, (Iterable) composer.getCompositionLocalScope());
+                        result = CollectionsKt.plus((Collection) locals, (Iterable) SlotReaderExtensions.currentTrace(composer));
                     } else {
                         result = EmptyHolder.INSTANCE;
                     }
