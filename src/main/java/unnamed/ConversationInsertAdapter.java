@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ConversationInsertAdapter extends StatementExecutor {
     public final int kind;
-    public final ChatDatabase converter;
+    public final DeviceMembershipRepository converter;
 
-    public ConversationInsertAdapter(ChatDatabase chatDatabase, int i) {
+    public ConversationInsertAdapter(DeviceMembershipRepository chatDatabase, int i) {
         super();
         this.kind = i;
         this.converter = chatDatabase;
@@ -43,8 +43,8 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                     cursor2.bindString(3, title);
                 }
                 Avatar avatar = conversationEntity.avatar;
-                ChatDatabase chatDatabase = this.converter;
-                byte[] table = chatDatabase.avatarConverter.toBytes(avatar);
+                DeviceMembershipRepository chatDatabase = this.converter;
+                byte[] table = chatDatabase.sessionStore.toBytes(avatar);
                 // A converter returning null stores NULL, not an empty blob; the same applies to
                 // social proof and label.
                 if (table == null) {
@@ -58,7 +58,7 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                 cursor2.bindLong(8, conversationEntity.lastReadEventId);
                 cursor2.bindLong(9, conversationEntity.sortTimestamp);
                 boolean z = conversationEntity.isConversationMuted;
-                chatDatabase.booleanConverter.getClass();
+                chatDatabase.keyStore.getClass();
                 // Booleans are stored as 1 or 0 here and in every flag column below.
                 cursor2.bindLong(10, z ? 1 : 0);
                 cursor2.bindLong(11, conversationEntity.minEventId);
@@ -73,21 +73,21 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                 cursor2.bindLong(20, conversationEntity.containsNsfwContent ? 1L : 0L);
                 cursor2.bindLong(21, conversationEntity.score);
                 List list = conversationEntity.socialProof;
-                byte[] socialProofBytes = chatDatabase.socialProofConverter.toBytes(list);
+                byte[] socialProofBytes = chatDatabase.deviceRegistry.toBytes(list);
                 if (socialProofBytes == null) {
                     cursor2.bindNull(22);
                 } else {
                     cursor2.bindBlob(22, socialProofBytes);
                 }
                 ConversationExtras conversationExtras = conversationEntity.label;
-                byte[] labelBytes = chatDatabase.labelConverter.toBytes(conversationExtras);
+                byte[] labelBytes = chatDatabase.eventBus.toBytes(conversationExtras);
                 if (labelBytes == null) {
                     cursor2.bindNull(23);
                 } else {
                     cursor2.bindBlob(23, labelBytes);
                 }
                 // Status is stored as text produced by the database's converter.
-                cursor2.bindString(24, ChatDatabase.conversationStatusToString(chatDatabase, conversationEntity.conversationStatus));
+                cursor2.bindString(24, DeviceMembershipRepository.conversationStatusToString(chatDatabase, conversationEntity.conversationStatus));
                 return;
             default:
                 // Binding is identical to kind 0, and only the conflict clause differs, so keep
@@ -102,8 +102,8 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                     cursor2.bindString(3, title2);
                 }
                 Avatar avatar2 = conversationEntity2.avatar;
-                ChatDatabase chatDatabase2 = this.converter;
-                byte[] table2 = chatDatabase2.avatarConverter.toBytes(avatar2);
+                DeviceMembershipRepository chatDatabase2 = this.converter;
+                byte[] table2 = chatDatabase2.sessionStore.toBytes(avatar2);
                 if (table2 == null) {
                     cursor2.bindNull(4);
                 } else {
@@ -115,7 +115,7 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                 cursor2.bindLong(8, conversationEntity2.lastReadEventId);
                 cursor2.bindLong(9, conversationEntity2.sortTimestamp);
                 boolean z2 = conversationEntity2.isConversationMuted;
-                chatDatabase2.booleanConverter.getClass();
+                chatDatabase2.keyStore.getClass();
                 cursor2.bindLong(10, z2 ? 1 : 0);
                 cursor2.bindLong(11, conversationEntity2.minEventId);
                 cursor2.bindLong(12, conversationEntity2.isHidden ? 1L : 0L);
@@ -129,20 +129,20 @@ public final class ConversationInsertAdapter extends StatementExecutor {
                 cursor2.bindLong(20, conversationEntity2.containsNsfwContent ? 1L : 0L);
                 cursor2.bindLong(21, conversationEntity2.score);
                 List list2 = conversationEntity2.socialProof;
-                byte[] socialProofBytes2 = chatDatabase2.socialProofConverter.toBytes(list2);
+                byte[] socialProofBytes2 = chatDatabase2.deviceRegistry.toBytes(list2);
                 if (socialProofBytes2 == null) {
                     cursor2.bindNull(22);
                 } else {
                     cursor2.bindBlob(22, socialProofBytes2);
                 }
                 ConversationExtras conversationExtras2 = conversationEntity2.label;
-                byte[] labelBytes2 = chatDatabase2.labelConverter.toBytes(conversationExtras2);
+                byte[] labelBytes2 = chatDatabase2.eventBus.toBytes(conversationExtras2);
                 if (labelBytes2 == null) {
                     cursor2.bindNull(23);
                 } else {
                     cursor2.bindBlob(23, labelBytes2);
                 }
-                cursor2.bindString(24, ChatDatabase.conversationStatusToString(chatDatabase2, conversationEntity2.conversationStatus));
+                cursor2.bindString(24, DeviceMembershipRepository.conversationStatusToString(chatDatabase2, conversationEntity2.conversationStatus));
                 return;
         }
     }

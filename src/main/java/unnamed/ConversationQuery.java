@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ConversationQuery implements Function1 {
 	public final int kind;
-	public final ChatDatabase database;
+	public final DeviceMembershipRepository database;
 	public final String conversationId;
 
 	/**
 	 * Kind is fixed at 0, so this instance always runs the read-only update.
 	 */
-	public ConversationQuery(ChatDatabase database, String id) {
+	public ConversationQuery(DeviceMembershipRepository database, String id) {
 		this.kind = 0;
 		this.database = database;
 		this.conversationId = id;
@@ -24,7 +24,7 @@ public final class ConversationQuery implements Function1 {
 	/**
 	 * Any kind other than 0 or 1 falls through to the full-row load.
 	 */
-	public ConversationQuery(String id, ChatDatabase database, int kind) {
+	public ConversationQuery(String id, DeviceMembershipRepository database, int kind) {
 		this.kind = kind;
 		this.conversationId = id;
 		this.database = database;
@@ -38,9 +38,9 @@ public final class ConversationQuery implements Function1 {
 		try {
 			switch (this.kind) {
 				case 0:
-					ChatDatabase chatDatabase = this.database;
+					DeviceMembershipRepository chatDatabase = this.database;
 					String conversationId = this.conversationId;
-					ConversationFlagsMapper mapper = chatDatabase.conversationFlagsMapper;
+					ConversationFlagsMapper mapper = chatDatabase.keyStore;
 					// The read_only != ? guard makes the update a no-op when the flag is already
 					// set, so repeat calls change no rows.
 					SQLiteStatement statement = ((Database) obj).compileStatement("UPDATE conversations SET read_only = ? WHERE conversation_id = ? AND read_only != ?");
@@ -61,7 +61,7 @@ public final class ConversationQuery implements Function1 {
 					}
 				case 1:
 					String conversationId2 = this.conversationId;
-					ChatDatabase chatDatabase2 = this.database;
+					DeviceMembershipRepository chatDatabase2 = this.database;
 					// Reads at most one row; a missing conversation yields null rather than a
 					// default state.
 					SQLiteStatement statement2 = ((Database) obj).compileStatement("SELECT min_event_id, has_more FROM conversations WHERE conversation_id = ? LIMIT 1");
@@ -73,7 +73,7 @@ public final class ConversationQuery implements Function1 {
 							// Any positive has_more counts as true; 0 and negative values count as
 							// false.
 							int hasMoreValue = (int) statement2.getLong(1);
-							chatDatabase2.conversationFlagsMapper.getClass();
+							chatDatabase2.keyStore.getClass();
 							syncState2 = new SyncState2(hasMoreValue > 0, minEventId);
 						}
 						statement2.close();
@@ -84,7 +84,7 @@ public final class ConversationQuery implements Function1 {
 					}
 				default:
 					String conversationId3 = this.conversationId;
-					ChatDatabase chatDatabase3 = this.database;
+					DeviceMembershipRepository chatDatabase3 = this.database;
 					// Column indexes are looked up by name, so the row is decoded correctly
 					// whatever order the table's columns are in.
 					SQLiteStatement statement3 = ((Database) obj).compileStatement("SELECT * FROM conversations WHERE conversation_id = ?");
@@ -125,8 +125,8 @@ public final class ConversationQuery implements Function1 {
 							// passes null to its converter instead of reading the value.
 							entity.title = statement3.isNull(titleColumn) ? null : statement3.getString(titleColumn);
 							byte[] avatarBlob = statement3.isNull(avatarColumn) ? null : statement3.getBlob(avatarColumn);
-							AvatarConverter avatarConverter = chatDatabase3.avatarConverter;
-							ConversationFlagsMapper conversationFlagsMapper = chatDatabase3.conversationFlagsMapper;
+							AvatarConverter avatarConverter = chatDatabase3.sessionStore;
+							ConversationFlagsMapper conversationFlagsMapper = chatDatabase3.keyStore;
 							entity.avatar = (Avatar) avatarConverter.decode(avatarBlob);
 							entity.type = (int) statement3.getLong(typeColumn);
 							entity.sortEventId = statement3.getLong(sortEventIdColumn);
@@ -150,10 +150,10 @@ public final class ConversationQuery implements Function1 {
 							entity.containsNsfwContent = ((int) statement3.getLong(nsfwColumn)) > 0;
 							entity.score = (int) statement3.getLong(scoreColumn);
 							byte[] socialProofBlob = statement3.isNull(socialProofColumn) ? null : statement3.getBlob(socialProofColumn);
-							entity.socialProof = (List) chatDatabase3.socialProofConverter.decode(socialProofBlob);
+							entity.socialProof = (List) chatDatabase3.deviceRegistry.decode(socialProofBlob);
 							byte[] labelBlob = statement3.isNull(labelColumn) ? null : statement3.getBlob(labelColumn);
-							entity.label = (ConversationExtras) chatDatabase3.extrasConverter.decode(labelBlob);
-							entity.conversationStatus = ChatDatabase.parseStatus(statement3.getString(statusColumn));
+							entity.label = (ConversationExtras) chatDatabase3.eventBus.decode(labelBlob);
+							entity.conversationStatus = DeviceMembershipRepository.parseStatus(statement3.getString(statusColumn));
 							conversationEntity = entity;
 						}
 						statement3.close();

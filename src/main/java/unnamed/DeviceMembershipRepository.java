@@ -12,6 +12,10 @@ public final class DeviceMembershipRepository implements ConversationDao, Databa
 	public final ByteDecoder logger;
 	public final FilterSerializerHolder scheduler;
 	public final DisposableSet clock;
+	/** A conversation row's writes: insert (abort on a taken id), insert or replace, delete. */
+	public final StatementExecutor firstExecutor;
+	public final StatementExecutor secondExecutor;
+	public final StatementExecutor thirdExecutor;
 	/**
 	 * Only the dispatcher is supplied. Every other collaborator is created fresh for each
 	 * instance.
@@ -26,11 +30,19 @@ public final class DeviceMembershipRepository implements ConversationDao, Databa
 		this.logger = new ByteDecoder();
 		this.scheduler = new FilterSerializerHolder();
 		this.clock = new DisposableSet();
+		this.firstExecutor = new ConversationInsertAdapter(this, 0);
+		this.secondExecutor = new ConversationInsertAdapter(this, 1);
+		this.thirdExecutor = new ConversationDeleteAdapter();
 	}
 	
 	@Override
 	public Dispatcher getDatabase() {
 		return api;
+	}
+
+	/** The stored text of a conversation status, which parseStatus reads back. */
+	public static String conversationStatusToString(DeviceMembershipRepository repository, ConversationStatus status) {
+		return status.name();
 	}
 
 	/**

@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class DispatchAction2 implements Function1 {
     public final int kind;
-    public final ChatDatabase owner;
+    public final DeviceMembershipRepository owner;
     public final ConversationEntity payload;
 
-    public DispatchAction2(ChatDatabase owner, ConversationEntity payload, int kind) {
+    public DispatchAction2(DeviceMembershipRepository owner, ConversationEntity payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
