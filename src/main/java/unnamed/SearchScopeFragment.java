@@ -73,18 +73,18 @@ public final class SearchScopeFragment extends PagerFragment {
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      tabs.addListener(new SearchTabListener(4, this));
+      tabs.addOnTabSelectedListener(new SearchTabListener(4, this));
       viewPager.setCurrentItem(currentPosition);
       setupPages();
    }
 
    @Override
    public final androidx.fragment.app.Fragment createFragment(TabItem item) {
-      androidx.fragment.app.Fragment searchResultFragment = new SearchResultFragment();
+      androidx.fragment.app.Fragment searchResultFragment = new ContentListFragment();
       NavigationTarget navigationTarget = (NavigationTarget)item.target;
       // Every page gets the search request type, its own scope as childType, and the same query
       // and source.
-      Bundle bundleOf = BundleUtils.bundleOf("requestType", ListRequestType.SEARCH, "title", "");
+      Bundle bundleOf = BundleFactory.bundleOf("requestType", ListRequestType.SEARCH, "title", "");
       bundleOf.putSerializable("childType", navigationTarget);
       bundleOf.putString("queryContent", queryContent);
       bundleOf.putString("querySource", querySource);
