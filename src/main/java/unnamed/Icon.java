@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The icon a timeline alert shows; None is the default.
+ * The icon a timeline alert shows: an arrow pointing down or up, or none (the default).
  */
 public enum Icon implements Labeled {
+    DownArrow("DownArrow"),
+    UpArrow("UpArrow"),
     None("None");
 
     public static final Companion Companion = new Companion();

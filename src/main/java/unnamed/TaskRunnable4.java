@@ -205,12 +205,13 @@ public final class TaskRunnable4 implements Runnable {
         }
       case 11:
         {
-          CardBinder cardBinder = (CardBinder) target;
-          // A cancelled binder or one with no data changes nothing.
-          if (!cardBinder.cancelled) {
-            CardData cardData = cardBinder.data;
+          // The timeline's new-posts alert (TopLoadHelper) bound to its pill.
+          TopLoadHelper cardBinder = (TopLoadHelper) target;
+          // A destroyed helper or one with no alert changes nothing.
+          if (!cardBinder.destroyed) {
+            AlertInstruction cardData = cardBinder.event;
             if (cardData != null) {
-              CustomLinearLayoutManager linearLayoutManager = cardBinder.owner.listView.layoutManager;
+              CustomLinearLayoutManager linearLayoutManager = (CustomLinearLayoutManager) cardBinder.owner.binding.recyclerView.getLayoutManager();
               if (linearLayoutManager == null) {
                 linearLayoutManager = null;
               }
@@ -219,8 +220,8 @@ public final class TaskRunnable4 implements Runnable {
               if (count <= 0) {
                 cardBinder.cardViews().root.setVisibility(8);
               } else {
-                CardContent content = cardData.content;
-                CardStyle style = content.style;
+                ResourceGroupC content = cardData.resourceGroup;
+                ColorConfigModel style = content.colorConfig;
                 List data = content.users;
                 int arrowMargins = ViewUtils.dpToPx(R.dimen.content_margin_4dp);
                 // The arrow is always detached first and re-added below only when it has a
@@ -228,18 +229,18 @@ public final class TaskRunnable4 implements Runnable {
                 // binds from failing.
                 cardBinder.cardViews().row.removeView(cardBinder.cardViews().arrow);
                 MaterialCardView v = cardBinder.cardViews().card;
-                ColorSpec backgroundColor = NullableSerializer2.toColorSpec(style.background);
+                ColorSpec backgroundColor = ColorSpec.of(style.background);
                 Context cx = cardBinder.context;
                 int bgColor = cx.getColor(backgroundColor.colorAttr);
                 v.setCardBackgroundColor(bgColor);
-                UrtRichText richText = content.title;
+                UrtRichText richText = content.richText;
                 if (richText == null) {
                   cardBinder.cardViews().title.setVisibility(8);
                 } else {
                   cardBinder.cardViews().title.setVisibility(0);
                   cardBinder.cardViews().title.setText(richText.text);
-                  cardBinder.cardViews().title.setTextColor(cx.getColor(NullableSerializer2.toColorSpec(
-                          style.textTint
+                  cardBinder.cardViews().title.setTextColor(cx.getColor(ColorSpec.of(
+                          style.text
                   ).colorAttr));
                 }
 
@@ -248,34 +249,34 @@ public final class TaskRunnable4 implements Runnable {
                   cardBinder.cardViews().avatarRow.setVisibility(8);
                 } else {
                   cardBinder.cardViews().avatarRow.setVisibility(0);
-                  int c = cx.getColor(NullableSerializer2.toColorSpec(style.strokeTint).colorAttr);
+                  int c = cx.getColor(ColorSpec.of(style.border).colorAttr);
                   ColorStateList color = ColorStateList.valueOf(c);
                   int size = us.size();
                   // Binds user i to child i of avatarRow. Children past the user count keep their
                   // previous content.
                   for (int i = 0; i < size; ++i) {
                     RoundStyleImageView image = (RoundStyleImageView)
-                            cardBinder.cardViews().avatarRow.getChild(i);
+                            cardBinder.cardViews().avatarRow.obtainChildView(i);
                     image.setStrokeColor(color);
-                    image.setGlideUrl(GlideUrls.toGlideUrl(((TwitterUser) data.get(i)).profileImageShape));
+                    image.setCornerShape(GlideUrls.toCornerShape(((TwitterUser) data.get(i)).profileImageShape));
                     image.setUrl(((TwitterUser) data.get(i)).getAvatarUrl());
                   }
                 }
 
-                ArrowStyle arrow = content.arrow;
-                if (arrow.direction == ArrowDirection.None) {
+                IconDisplayModel arrow = content.iconDisplay;
+                if (arrow.icon == Icon.None) {
                   cardBinder.cardViews().arrow.setVisibility(View.GONE);
                   ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)
                           cardBinder.cardViews().avatarRow.getLayoutParams();
                   marginLayoutParams.setMarginStart(0);
                 } else {
                   cardBinder.cardViews().arrow.setVisibility(View.VISIBLE);
-                  ColorStateList list = ColorStateList.valueOf(cx.getColor(NullableSerializer2.toColorSpec(arrow.tint).colorAttr));
+                  ColorStateList list = ColorStateList.valueOf(cx.getColor(ColorSpec.of(arrow.tint).colorAttr));
                   cardBinder.cardViews().arrow.setImageTintList(list);
                   int iconRes;
                   // Ordinal 0 shows the down arrow and 1 the up arrow. Ordinal 2 passes resource
                   // 0, which clears the image. Any other ordinal throws.
-                  switch (arrow.direction.ordinal()) {
+                  switch (arrow.icon.ordinal()) {
                     case 0:
                       iconRes = R.drawable.round_arrow_downward_alt_15;
                       break;
@@ -293,7 +294,7 @@ public final class TaskRunnable4 implements Runnable {
                   // For Left the arrow goes first in the row and the margin moves to the avatar
                   // row. Otherwise the arrow is appended and carries the margin itself. Either way
                   // the gap sits between arrow and avatars.
-                  if (arrow.side == Side.Left) {
+                  if (arrow.alignment == IconAttribute.Left) {
                     ViewGroup.MarginLayoutParams arrowLayoutParams = (ViewGroup.MarginLayoutParams)
                             cardBinder.cardViews().arrow.getLayoutParams();
                     arrowLayoutParams.setMarginStart(0);
@@ -320,7 +321,7 @@ public final class TaskRunnable4 implements Runnable {
                   // animation waits for the pre-draw listener.
                   if (cardBinder.cardViews().root.getMeasuredHeight() == 0) {
                     cardBinder.cardViews().root.getViewTreeObserver().addOnPreDrawListener(
-                            new TaskRunnable(1, cardBinder)
+                            cardBinder.new AnimateInOnPreDraw()
                     );
                   } else {
                     cardBinder.animateIn();

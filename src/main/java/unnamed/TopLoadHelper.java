@@ -3,11 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
-
-import java.util.List;
-
-import toolkit.image.view.RoundStyleImageView;
 
 /**
  * The home timeline's alert pill (widget_timeline_show_alert, made on first use by TaskDispatcher3
@@ -58,21 +55,35 @@ public final class TopLoadHelper {
         viewModel.pendingAlert = null;
         event = alert;
         ResourceGroupC group = alert.resourceGroup;
-        WidgetTimelineShowAlertBinding binding = (WidgetTimelineShowAlertBinding) alertBinding.getValue();
-        UrtRichText richText = group.richText;
-        binding.tvText.setText(richText != null && richText.text != null ? richText.text : "");
-        binding.layoutUserAvatar.hideAllChildren();
-        List users = group.users;
-        int count = Math.min(3, users.size());
-        for (int i = 0; i < count; i++) {
-            ((RoundStyleImageView) binding.layoutUserAvatar.obtainChildView(i)).setUrl(((TwitterUser) users.get(i)).avatar);
-        }
-        binding.layoutUserAvatar.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         Handler handler = handler();
         handler.removeCallbacks(hideRunnable);
-        binding.root.setVisibility(View.VISIBLE);
+        // The pill's binding: text, avatars, colours, arrow and its entry (TaskRunnable4 11).
+        new TaskRunnable4(11, this).run();
         if (group.displayDurationMs > 0) {
             handler.postDelayed(hideRunnable, group.displayDurationMs);
+        }
+    }
+
+    /** The pill's views. */
+    public final WidgetTimelineShowAlertBinding cardViews() {
+        return (WidgetTimelineShowAlertBinding) alertBinding.getValue();
+    }
+
+    /** The pill's entry: it slides down from above the list while fading in. */
+    public final void animateIn() {
+        View root = cardViews().root;
+        root.setAlpha(0f);
+        root.setTranslationY(-root.getMeasuredHeight());
+        root.animate().alpha(1f).translationY(0f).setDuration(200L).start();
+    }
+
+    /** Runs the entry once the pill has been measured (its first pre-draw), then stops listening. */
+    public final class AnimateInOnPreDraw implements ViewTreeObserver.OnPreDrawListener {
+        @Override
+        public boolean onPreDraw() {
+            cardViews().root.getViewTreeObserver().removeOnPreDrawListener(this);
+            animateIn();
+            return true;
         }
     }
 

@@ -20,6 +20,12 @@ public final class WidgetTimelineShowAlertBinding {
     public final LinearLayout layoutCardContent;
     public final ReverseChildLayout layoutUserAvatar;
     public final TextView tvText;
+    /** The same views under the names the alert's binder (TaskRunnable4 11) reads. */
+    public final MaterialCardView card;
+    public final ImageView arrow;
+    public final LinearLayout row;
+    public final ReverseChildLayout avatarRow;
+    public final TextView title;
 
     public WidgetTimelineShowAlertBinding(FrameLayout root, MaterialCardView cardView, ImageView ivIcon,
             LinearLayout layoutCardContent, ReverseChildLayout layoutUserAvatar, TextView tvText) {
@@ -29,5 +35,10 @@ public final class WidgetTimelineShowAlertBinding {
         this.layoutCardContent = layoutCardContent;
         this.layoutUserAvatar = layoutUserAvatar;
         this.tvText = tvText;
+        this.card = cardView;
+        this.arrow = ivIcon;
+        this.row = layoutCardContent;
+        this.avatarRow = layoutUserAvatar;
+        this.title = tvText;
     }
 }
