@@ -265,7 +265,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
             }
             String path = fullSizeRequestUrl = (String) o;
             ImageFileCache.getInstance().getClass();
-            o = SharedFactory.factory.getFile(path);
+            o = SharedFactory.factory.findListByName(path);
             // Unregisters first, so this layout keeps one callback per URL.
             ListenerRegistry2.unregister(fullSizeRequestUrl);
             ImageLoadCallback callback = loadCallback = new ImageLoadCallback(this);
@@ -329,8 +329,10 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
                     // Marks the preview in flight, so finishLoading waits for onLoadResult.
                     imageLoadRecord.previousStatus = LoadState.LOADING;
                     ImageFileCache.getInstance().getClass();
-                    ChainedMessage message = SharedFactory.factory.getMessage(s);
-                    ImmutableRequestOptions builder = com.bumptech.glide.Glide.with(getContext()).newRequest();
+                    ChainedMessage message = SharedFactory.factory.findListByName(s);
+                    RequestBuilder2 newRequest = new RequestBuilder2(com.bumptech.glide.Glide.get(getContext()), null, android.graphics.drawable.Drawable.class, getContext());
+                    newRequest.glideManager = com.bumptech.glide.Glide.with(getContext());
+                    ImmutableRequestOptions builder = newRequest;
                     builder.getClass();
                     RequestBuilder2 request = (RequestBuilder2) ((RequestBuilder2) ((RequestBuilder2) builder.set(DecodeOptions.FLAG_OPTION, Boolean.TRUE)).prepare()).load(message)
                             .override(Integer.MIN_VALUE, Integer.MIN_VALUE);
@@ -413,17 +415,17 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         BitmapFactory.Options options2 = this.imageLoadRecord.options;
         if ("image/gif".equals(options2 != null ? options2.outMimeType : o)) {
             try {
-                pl.droidsonroids.gif.oO0OO0Oo gif = new pl.droidsonroids.gif.oO0OO0Oo(uri,
-                        AppContext.context.getContentResolver());
-                gif.oO0OO00();
+                pl.droidsonroids.gif.GifDrawable gif = new pl.droidsonroids.gif.GifDrawable(
+                        AppContext.context.getContentResolver(), uri);
+                gif.stop();
                 ImageSizeHelper.INSTANCE.getClass();
                 DragAwareView imageView = getImageViewOrNull();
                 Context context = getContext();
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 int widthPixels = displayMetrics.widthPixels;
                 int heightPixels = displayMetrics.heightPixels;
-                int gifWidth = gif.oO0o0ooo;
-                int gifHeight = gif.oO0o0ooO;
+                int gifWidth = gif.getIntrinsicWidth();
+                int gifHeight = gif.getIntrinsicHeight();
                 // Top-aligns wide GIFs whose width, scaled to screen width, exceeds 1.2 screen
                 // heights. For example, 3000 by 500 on 1080 by 2400 gives 3000 × 2.16 = 6480,
                 // which is more than 2880.
@@ -508,7 +510,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public final void startGifAnimation() {
         showTips = true;
         postDelayed(hideStatusBarRunnable, 300L);
-        pl.droidsonroids.gif.oO0OO0Oo gif = imageLoadRecord.gifDrawable;
+        pl.droidsonroids.gif.GifDrawable gif = imageLoadRecord.gifDrawable;
         if (gif != null) {
             gif.setVisible(true, false);
         }

@@ -7,4 +7,8 @@ import android.widget.ImageView;
  */
 public interface ImageViewProvider {
     ImageView getImageView();
+
+    /** Shows the image again as it was before any zoom; nothing to undo by default. */
+    default void resetView() {
+    }
 }
