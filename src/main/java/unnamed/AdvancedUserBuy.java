@@ -6,9 +6,15 @@ package unnamed;
  */
 public final class AdvancedUserBuy {
     public SanitizableResult data;
+    /** Failed checks in a row; the advanced-user check gives up at 8. */
+    public int count;
 
     public final void setData(SanitizableResult data) {
         this.data = data;
+    }
+
+    public final void setValue(SanitizableResult value) {
+        setData(value);
     }
 
     public final SanitizableResult getValue() {

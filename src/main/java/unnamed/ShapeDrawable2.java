@@ -140,10 +140,15 @@ public class ShapeDrawable2 extends Drawable {
         drawShape(canvas);
     }
 
+    /** How far the outline lies inside the bounds: half the stroke, or 0 with no stroke. */
+    public float getStrokeInset() {
+        return strokeWidth > 0 ? strokeWidth / 2f : 0f;
+    }
+
     /** Fills the shape, with the tint when there is one, then strokes its outline. */
     public void drawShape(Canvas canvas) {
         Rect bounds = getBounds();
-        float inset = strokeWidth > 0 ? strokeWidth / 2f : 0f;
+        float inset = getStrokeInset();
         rect.set(bounds.left + inset, bounds.top + inset, bounds.right - inset, bounds.bottom - inset);
         shapeAppearanceModel.toPath(rect, path);
         int color = tintColor != null ? tintColor : fillColor;

@@ -11,6 +11,11 @@ public final class SubscribesBean implements SanitizableResult {
         return this.code;
     }
 
+    /** The subscription's status as the advanced-user check stores it ("ad_st"): its code. */
+    public final long value() {
+        return this.code;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return other instanceof SubscribesBean && ((SubscribesBean) other).code == this.code;

@@ -14,15 +14,26 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.activity.result.ActivityResult
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
+import androidx.media3.common.ColorInfo
+import androidx.media3.common.Format
+import androidx.media3.transformer.ExportException
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.R
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.internal.ViewUtils
 import com.google.android.material.navigationrail.NavigationRailView
+import com.google.common.util.concurrent.FutureCallback
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import java.io.IOException
 import java.io.StringWriter
 import java.util.Arrays
 import java.util.Optional
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import platform.twitter.database.TwitterDatabase
 import toolkit.ui.theme.widget.CustomThemeButton
 
@@ -31,20 +42,22 @@ import toolkit.ui.theme.widget.CustomThemeButton
  * casts target to the type it needs, so calling a method that does not match how target was built
  * throws ClassCastException. Its one click (kind 22) is a pull-to-refresh list's footer; the
  * app's ItemClickListener and ClickHandler, once in its supertype list, are final click-handler
- * classes of other roles.
+ * classes of other roles, and ResultListener (a ToggleItem's listener) is another role too. Kind
+ * 4's bitmap arrives as Guava's FutureCallback.
  */
 class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : MenuItemClickListener, ActionListener, ViewBinding, ResultListener,
-    GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7, View.OnClickListener {
+) : MenuItemClickListener, ActionListener, ViewBinding,
+    GestureDelegate, Provider2, Converter2, ErrorListener, ResultCallback7, View.OnClickListener,
+    FutureCallback<Any?> {
 
     constructor(database: TwitterDatabase, kind: Int) : this(
         kind = kind,
         target = when (kind) {
             // Only kind 20 holds the DAO directly; awaitRequest, awaitTimeout and fetchSuspend
             // cast target to InsertionAdapter, so they need a holder built with any other kind.
-            20 -> database.recordDao()
+            20 -> EntryDao.of(database)
             else -> InsertionAdapter(database)
         }
     )
@@ -59,7 +72,7 @@ class TaggedHolder(
         )
     )
 
-    constructor(check: AdvancedCheck, prefs: PrefsHolder) : this(
+    constructor(check: AdvancedCheck, prefs: AdvancedUserBuy) : this(
         kind = 23,
         target = prefs
     )
@@ -113,9 +126,10 @@ class TaggedHolder(
         }
     )
 
+    /** Kind 18 holds an androidx.collection growable int list with room for size values. */
     constructor(size: Int) : this(
         kind = 18,
-        target = CursorUtils.create(IntArray(size))
+        target = androidx.collection.MutableIntList(size)
     )
 
     override fun apply(o: Any?): Any? {
@@ -150,42 +164,43 @@ class TaggedHolder(
                 val bitmap = o as Bitmap
                 val imageTask = target as ImageTask
                 imageTask.quality = 50
-                val builder = FormatBuilder()
-                builder.height = bitmap.height
-                builder.width = bitmap.width
-                builder.sampleMimeType = MimeTypes.of("image/raw")
-                builder.colorInfo = ColorInfo2.SDR_BT709_LIMITED
-                val format = Format(builder)
+                val builder = Format.Builder()
+                builder.setHeight(bitmap.height)
+                builder.setWidth(bitmap.width)
+                builder.setSampleMimeType(MimeTypes.of("image/raw"))
+                builder.setColorInfo(ColorInfo.SDR_BT709_LIMITED)
+                val format = builder.build()
                 // Bitmap.hasGainmap exists only from API 34, so the version check must come before
                 // that call.
                 val newFormat =
                     if (imageTask.useGainmap && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE &&
                         bitmap.hasGainmap()) {
                         val gainmapBuilder = format.buildUpon()
-                        gainmapBuilder.sampleMimeType = MimeTypes.of("image/jpeg_r")
-                        Format(gainmapBuilder)
+                        gainmapBuilder.setSampleMimeType(MimeTypes.of("image/jpeg_r"))
+                        gainmapBuilder.build()
                     } else {
                         format
                     }
                 try {
-                    imageTask.listener.onProgress(2, format)
+                    // 2: the track is taken decoded (AssetLoader.SUPPORTED_OUTPUT_TYPE_DECODED).
+                    imageTask.listener.onTrackAdded(format, 2)
                     imageTask.executor.submit(Runnable {
                         ImageTask.process(bitmap, newFormat, imageTask)
                     })
                 } catch (e: RuntimeException) {
-                    imageTask.listener.onResult(ResultKt.failure(1000, e))
+                    imageTask.listener.onError(ExportException.createForAssetLoader(e, 1000))
                 }
             }
             else -> {
-                val response = o as Payload3
-                val prefs = target as PrefsHolder
+                val response = o as ApiResult<*>
+                val prefs = target as AdvancedUserBuy
                 // The running flag is cleared first, whatever the response holds.
                 AdvancedCheck.running = false
                 val currentTimeMillis = System.currentTimeMillis()
                 AppPrefs.put(currentTimeMillis, "advanced_user_check")
                 AppPrefs.put(currentTimeMillis, "advanced_service_check")
                 if (response.isSuccess && response.data != null) {
-                    val status = (response.data as StatusData).value()
+                    val status = (response.data as SubscribesBean).value()
                     // A zero status, or one equal to the stored "ad_st", only clears the flag;
                     // just a new non-zero status is stored and resets the failure count.
                     if (status == 0L) {
@@ -194,7 +209,7 @@ class TaggedHolder(
                         UserBuyPreferences.setFlag(false)
                     } else {
                         AppPrefs.put(status, "ad_st")
-                        prefs.setValue(ResultSanitizer.sanitize(response.data as StatusData))
+                        prefs.setValue(ResultSanitizer.sanitize(response.data as SubscribesBean))
                         prefs.count = 0
                         UserBuyPreferences.saveAdvancedUserBuy(prefs)
                     }
@@ -202,7 +217,7 @@ class TaggedHolder(
                     prefs.count = prefs.count + 1
                     UserBuyPreferences.saveAdvancedUserBuy(prefs)
                 } else {
-                    prefs.setValue(ResultSanitizer.sanitize(response.data as StatusData?))
+                    prefs.setValue(ResultSanitizer.sanitize(response.data as SubscribesBean?))
                     prefs.count = 0
                     UserBuyPreferences.saveAdvancedUserBuy(prefs)
                     UserBuyPreferences.setFlag(false)
@@ -210,19 +225,24 @@ class TaggedHolder(
             }
         }
     }
-    override fun deliverResult(o: Any?) {
+    /**
+     * An IntentSender's result for the fragment that launched it. FragmentManager keeps its own
+     * launches privately, so the launches waiting here are this class's launchedFragments, and
+     * the fragment is found by the tag they record.
+     */
+    fun deliverResult(o: Any?) {
         val activityResult = o as ActivityResult
         val fragmentManager = target as FragmentManager
         // Results are matched to launches in FIFO order; with none pending the result is logged
         // and dropped.
-        val parcelableTextCount = fragmentManager.mLaunchedFragments.pollFirst() as ParcelableTextCount?
+        val parcelableTextCount = launchedFragments.pollFirst()
         if (parcelableTextCount == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")
             return
         }
         val text = parcelableTextCount.text
         val count = parcelableTextCount.count
-        val findFragmentByWho = fragmentManager.mFragmentStore.findFragmentByWho(text)
+        val findFragmentByWho = fragmentManager.findFragmentByTag(text)
         if (findFragmentByWho == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $text")
             return
@@ -230,41 +250,40 @@ class TaggedHolder(
         // The stored count is passed on as the request code.
         findFragmentByWho.onActivityResult(count, activityResult.resultCode, activityResult.data)
     }
-    override fun applyWindowInsets(
+    /**
+     * A navigation rail's padding for the window insets. Its per-edge settings are private to
+     * Material, so each edge follows fitsSystemWindows, their fallback.
+     */
+    fun applyWindowInsets(
         view: View,
         insets: WindowInsetsCompat,
-        padding: PaddingState
+        padding: ViewUtils.RelativePadding
     ): WindowInsetsCompat {
-        val impl = insets.impl
-        val systemBarInsets = impl.getInsets(519)
-        val cutoutInsets = impl.getInsets(128)
+        val systemBarInsets = insets.getInsets(519)
+        val cutoutInsets = insets.getInsets(128)
         val navigationRail = target as NavigationRailView
-        val topFlag = navigationRail.paddingTopSystemWindowInsets
-        // A null per-edge setting falls back to fitsSystemWindows.
-        if (topFlag ?: navigationRail.fitsSystemWindows) {
+        if (navigationRail.fitsSystemWindows) {
             padding.top += systemBarInsets.top
         }
-        val bottomFlag = navigationRail.paddingBottomSystemWindowInsets
-        if (bottomFlag ?: navigationRail.fitsSystemWindows) {
+        if (navigationRail.fitsSystemWindows) {
             padding.bottom += systemBarInsets.bottom
         }
-        val startFlag = navigationRail.paddingStartSystemWindowInsets
-        if (startFlag ?: navigationRail.fitsSystemWindows) {
+        if (navigationRail.fitsSystemWindows) {
             // Layout direction 1 is right-to-left, where the start edge is the right side, so the
             // right insets are used; the larger of bar and cutout wins.
             if (view.getLayoutDirection() == 1) {
-                padding.left += Math.max(systemBarInsets.right, cutoutInsets.right)
+                padding.start += Math.max(systemBarInsets.right, cutoutInsets.right)
             } else {
-                padding.left += Math.max(systemBarInsets.left, cutoutInsets.left)
+                padding.start += Math.max(systemBarInsets.left, cutoutInsets.left)
             }
         }
         // The end padding is never adjusted, and the additions add to whatever values padding
         // already held.
-        view.setPaddingRelative(padding.left, padding.top, padding.right, padding.bottom)
+        view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom)
         return insets
     }
-    override fun onResult(call: ResultEnvelope, response: ValueWrapper) {
-        val continuationHolder = target as ContinuationHolder
+    override fun onResult(call: ResultEnvelope, response: ValueWrapper<*>) {
+        val continuationHolder = target as Continuation<Any?>
         if (response.delegate.isSuccessful) {
             continuationHolder.resumeWith(Result.success(response.payload))
             return
@@ -281,10 +300,10 @@ class TaggedHolder(
         mediaPreviewView.dragLayout.isEnabled = mediaPreviewView.dragEnabled && !seeking
     }
     override fun onFailure(e: Throwable) {
-        (target as ImageTask).listener.onResult(ResultKt.failure(2000, e))
+        (target as ImageTask).listener.onError(ExportException.createForAssetLoader(e, 2000))
     }
     fun wrapTransform(size: RectMeasurer): RectMeasurer {
-        if (size is RelativeRectMeasurer) {
+        if (size is PercentCornerSize) {
             return size
         }
         val shapeDrawable = target as ShapeDrawable2
@@ -293,41 +312,38 @@ class TaggedHolder(
         val inset = -shapeDrawable.getStrokeInset()
         return OffsetRectMeasurer(inset, size)
     }
-    suspend fun awaitRequest(entry: EntryType) {
+    suspend fun awaitRequest(entry: PendingEntry) {
         val adapter = target as InsertionAdapter
         (adapter.dao as EntryDao).save(entry, true)
         EntryEvents.emit(EntrySavedEvent(entry.describe()))
     }
-    suspend fun sendSuspend(collector: ChangedKeysCollector): Nothing {
-        (target as EventQueue).send(collector)
+    internal suspend fun sendSuspend(collector: ChangedKeysCollector): Nothing {
+        // The queue is a state flow: collecting it never ends.
+        ((target as EventQueue) as StateFlow<IntArray>).collect(collector)
     }
+    /** Kind 7: the value as JSON, by the encoders registered on firebase-encoders-json's builder. */
     fun serialize(o: Any?): String {
+        // The encoder's Kotlin signature takes no null; it would write a null as JSON null.
+        if (o == null) {
+            return "null"
+        }
         val stringWriter = StringWriter()
         try {
-            val format = target as JsonCodec
-            val json = JsonWriter(
-                stringWriter,
-                format.indent,
-                format.separator,
-                format.lenient,
-                format.serializeNulls
-            )
-            json.write(o)
-            json.finish()
-            json.writer.flush()
+            (target as JsonDataEncoderBuilder).build().encode(o, stringWriter)
+            stringWriter.flush()
         } catch (e: IOException) {
             // ignore
         }
         return stringWriter.toString()
     }
     override fun onException(call: ResultEnvelope, e: Throwable) {
-        (target as ContinuationHolder).resumeWith(
+        (target as Continuation<Any?>).resumeWith(
             Result.failure(e))
     }
-    suspend fun awaitTimeout(id: Long): EntryType? {
+    suspend fun awaitTimeout(id: Long): PendingEntry? {
         val adapter = target as InsertionAdapter
         val result = (adapter.dao as EntryDao).find(id)
-        if (result is EntryType) {
+        if (result is PendingEntry) {
             return result
         }
         return null
@@ -356,10 +372,9 @@ class TaggedHolder(
     fun onAudioSinkError(exc: Exception) {
         Logger3.error("MediaCodecAudioRenderer", "Audio sink error", exc)
         val eventDispatcher = (target as AudioCodecRenderer).eventDispatcher
-        // With no handler the error is only logged; otherwise listeners are notified on the
-        // handler's thread.
-        val handler = eventDispatcher.handler as Handler?
-        handler?.post { eventDispatcher.notifyError(exc) }
+        // With no handler the error is only logged; otherwise media3's dispatcher tells the
+        // listener on the handler's thread.
+        eventDispatcher.audioSinkError(exc)
     }
     fun put2(key: String, spec: OperationSpec) {
         (target as HashMap<String, OperationSpec>).put(key, spec)
@@ -393,7 +408,7 @@ class TaggedHolder(
             }
         }
     }
-    suspend fun fetchSuspend(entry: EntryType, record: ConversationEntry) {
+    suspend fun fetchSuspend(entry: PendingEntry, record: ConversationEntry) {
         val adapter = target as InsertionAdapter
         adapter.update(entry.size, record)
         EntryEvents.emit(EntryUpdatedEvent(entry.key))
@@ -402,7 +417,7 @@ class TaggedHolder(
         (target as PreviewRegistry).thumbnailScale = 0.85f
     }
     override fun onError(e: Throwable) {
-        val prefs = target as PrefsHolder
+        val prefs = target as AdvancedUserBuy
         AdvancedCheck.running = false
         // Network errors leave the last-check timestamps untouched.
         if (!ErrorUtils.isNetworkError(e)) {
@@ -442,13 +457,22 @@ class TaggedHolder(
         val child = rv.getChildAt(i)
         if (child != null) {
             // The child is detached and its animation cleared before removal; a missing child
-            // still goes through removeViewAt.
-            rv.dispatchChildDetached(child)
+            // still goes through removeViewAt. RecyclerView's own dispatch is package-private:
+            // its public hook and the adapter are told instead.
+            rv.onChildDetachedFromWindow(child)
+            val holder = rv.getChildViewHolder(child)
+            if (holder != null) {
+                (rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>?)?.onViewDetachedFromWindow(holder)
+            }
             child.clearAnimation()
         }
         rv.removeViewAt(i)
     }
     companion object {
+        /** IntentSender launches waiting for their result (deliverResult), oldest first. */
+        @JvmField
+        val launchedFragments = java.util.ArrayDeque<ParcelableTextCount>()
+
         @JvmStatic
         fun bind(view: View): TaggedHolder {
             // Both child views must exist; the first one missing is named in the
