@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
@@ -53,7 +57,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ComposeState composeState = (ComposeState) obj;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeHelper.compose(composeState, composer, EmptySerializers.changedFlags(1));
+                composeState.compose(composer, EmptySerializers.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -83,27 +87,27 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 4: {
-                StateHolder stateHolder = (StateHolder) obj;
+                EventStateHolder stateHolder = (EventStateHolder) obj;
                 ((Integer) arg1).getClass();
                 // The instanceof checks are independent, so an argument matching more than one
                 // type gets every matching action.
                 if (arg2 instanceof SubscriberEvent) {
                     SubscriberEvent event = (SubscriberEvent) arg2;
-                    SubscriberSet subs = stateHolder.subscribers;
+                    Set<Object> subs = stateHolder.subscribers;
                     // The subscriber set is created on first use and stored back, so later events
                     // reuse it. Each event goes into both the set and the history.
                     if (subs == null) {
-                        subs = SubscriberSets.create();
+                        subs = new java.util.LinkedHashSet<>();
                         stateHolder.subscribers = subs;
                     }
-                    subs.insert(event);
+                    subs.add(event);
                     stateHolder.history.add(event);
                 }
                 if (arg2 instanceof TimelinePair) {
                     stateHolder.update((TimelinePair) arg2);
                 }
                 if (arg2 instanceof PageCache) {
-                    ((PageCache) arg2).clear();
+                    ((PageCache) arg2).release();
                 }
                 return Unit.INSTANCE;
             }
@@ -152,25 +156,25 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ProviderHolder2 providerHolder = (ProviderHolder2) obj;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ResultKt.apply(providerHolder, composer, EmptySerializers.changedFlags(1));
+                new ContentBlock(1, providerHolder).invoke(composer, EmptySerializers.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 ChannelHolder channelHolder = (ChannelHolder) obj;
                 Set<Object> keys = (Set<Object>) arg1;
-                Listener listener = (Listener) arg2;
+                Snapshot listener = (Snapshot) arg2;
                 Object continuation = null;
                 // Keys are collected and the continuation is taken under the lock. It is resumed
                 // only after the lock is released, so resumed code never runs while holding it.
                 synchronized (channelHolder.lock) {
                     // Nothing is collected or resumed while the state orders below Idle.
                     if (((WorkerState) channelHolder.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        SubscriberSet collector = channelHolder.collector;
-                        if (keys instanceof ByteSource) {
-                            ByteSource byteSource = (ByteSource) keys;
-                            ByteTable byteTable = byteSource.table;
-                            Object[] slots = byteTable.keys;
+                        MutableScatterSet<Object> collector = channelHolder.collector;
+                        if (keys instanceof ScatterSetWrapper) {
+                            ScatterSetWrapper byteSource = (ScatterSetWrapper) keys;
+                            ScatterSet byteTable = byteSource.getSet$runtime_release();
+                            Object[] slots = byteTable.elements;
                             long[] controlBytes = byteTable.metadata;
                             // Each long holds eight one-byte slot markers for slots i*8 to i*8+7.
                             // A byte below 128 marks a slot whose key is read.
@@ -235,7 +239,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     }
                 }
                 if (continuation != null) {
-                    int resultTag = Result.ZERO;
+                    int resultTag = 0;
                     Unit unit = Unit.INSTANCE;
                     ((Continuation) continuation).resumeWith(unit);
                 }
@@ -282,10 +286,10 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 11: {
-                ObserverRegistry observerRegistry = (ObserverRegistry) obj;
+                SubscriptionRegistry observerRegistry = (SubscriptionRegistry) obj;
                 boolean enabledUpdate = ((Boolean) arg2).booleanValue();
                 for (Subscription subscription : (Set<Subscription>) observerRegistry.subscriptions) {
-                    SubscriptionImpl subscriptionImpl = (SubscriptionImpl) subscription;
+                    SubscriptionRegistry.Binding subscriptionImpl = (SubscriptionRegistry.Binding) subscription;
                     boolean currentValue = Intrinsics.areEqual(subscriptionImpl.binding.values.get(arg1), Boolean.TRUE);
                     // This is an exclusive-or: a true update flips the stored flag, and a false
                     // update keeps it. For example, current true with update true stores false.
@@ -296,9 +300,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
 
             case 12: {
-                ListenerHolder listenerHolder = (ListenerHolder) obj;
+                StateChangeObserver listenerHolder = (StateChangeObserver) obj;
                 Set listeners = (Set) arg1;
-                Listener notification = (Listener) arg2;
+                Snapshot notification = (Snapshot) arg2;
                 AtomicReference<Object> ref = listenerHolder.ref;
                 while (true) {
                     Object prev = ref.get();
@@ -315,8 +319,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         updated = ListUtils2.plus((Collection) prev,
                                 (Iterable) Collections.singletonList(listeners));
                     } else {
-                        Diagnostics.log("Unexpected notification");
-                        throw new UnexpectedNotificationException();
+                        android.util.Log.e("StateChangeObserver", "Unexpected notification");
+                        throw new IllegalStateException("Unexpected notification");
                     }
                     // Retry the swap while the reference is unchanged; otherwise rebuild from the new value.
                     do {

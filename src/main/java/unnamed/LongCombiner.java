@@ -6,5 +6,6 @@ public interface LongCombiner {
      */
     Alignment Companion = Alignment.INSTANCE;
 
-    long combine(long j, long j2, Clock clock);
+    /** Places a packed size within a packed space for a layout direction (a packed offset). */
+    long combine(long j, long j2, LayoutDirection layoutDirection);
 }
