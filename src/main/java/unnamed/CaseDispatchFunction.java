@@ -379,20 +379,20 @@ public final class CaseDispatchFunction implements Function1 {
                     return result;
                 }
                 case 4: {
-                    RefreshObserver observer = (RefreshObserver) this.captured;
-                    LoadState state = ((LoadStateHolder) obj).state;
-                    RefreshableScreen screen = observer.screen;
+                    PagedListPresenter observer = (PagedListPresenter) this.captured;
+                    ContentState state = ((LoadStateHolder) obj).state;
+                    RefreshableScreen screen = observer.views;
                     PullToRefreshLayout refreshLayout = screen.refreshLayout;
                     PullToRefreshLayout target = refreshLayout != null ? refreshLayout : layout;
                     // The refresh indicator shows only while loading. An error finishes with 2 and
                     // a success with 1, and any other state throws.
-                    boolean loading = state instanceof LoadingState;
+                    boolean loading = state instanceof ColorSource;
                     target.setRefreshing(loading);
                     if (!loading) {
-                        if (state instanceof ErrorState) {
+                        if (state instanceof LoadStateError) {
                             screen.onLoadFinished(2);
                         } else {
-                            if (!(state instanceof SuccessState)) {
+                            if (!(state instanceof NotLoading)) {
                                 throw new UnreachableEnumException();
                             }
                             screen.onLoadFinished(1);

@@ -153,7 +153,7 @@ public class ContentFragment2 extends BaseFragment2 implements Refreshable {
         }
         Lifecycle state = assistant2.viewState;
         // Separate collectors for state and for errors, both launched in the view state's scope.
-        EmptySerializers.launch(LifecycleKt.getScope(state), null, null, new StateCollector(assistant2, null), 3);
+        EmptySerializers.launch(LifecycleKt.getScope(state), null, null, new ContentCollector(assistant2, null), 3);
         EmptySerializers.launch(LifecycleKt.getScope(state), null, null, new ErrorCollector(assistant2, null), 3);
         observeState();
     }

@@ -28,7 +28,7 @@ public final class ContentFragment3 extends BaseFragment2 implements Refreshable
     public ContentFragment3() {
         final ContentFragment3 contentFragment3 = this;
         final ReceiverLambda ownerProducer = new ReceiverLambda(5, contentFragment3);
-        final LazyValue lazyOwner = SharingFactory.create(LazyThreadSafetyMode.NONE, new ReceiverLambda(6, ownerProducer));
+        final Lazy lazyOwner = SharingFactory.create(LazyThreadSafetyMode.NONE, new ReceiverLambda(6, ownerProducer));
         KClassRef viewModelClass = Reflection.classOf(ContentViewModel.class);
         ViewModelStoreSupplier ownerProducer2 = new ViewModelStoreSupplier(lazyOwner, 1);
         DefaultExtrasProvider extrasProducer = new DefaultExtrasProvider(lazyOwner);

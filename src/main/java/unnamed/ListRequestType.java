@@ -26,7 +26,9 @@ public enum ListRequestType {
     VIEWER_CHANNELS_DISCOVERY,
     FAVORITERS_TIMELINE,
     /** A notifications tab's timeline (REST: /2/notifications/<restId>.json). */
-    NOTIFICATIONS;
+    NOTIFICATIONS,
+    /** A URT endpoint's timeline (REST: a GET of the path in restId). */
+    URT_ENDPOINT;
 
     public static final Companion Companion = new Companion();
 

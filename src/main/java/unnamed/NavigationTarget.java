@@ -4,9 +4,10 @@ import app.dalsatix.chuckle.R;
 
 /**
  * The result tabs of a search; type() is the timeline type that the search request names, and
- * getLabel() the tab's title.
+ * getLabel() the tab's title. As a search timeline's filter (childType) each tab is loaded by the
+ * search query.
  */
-public enum NavigationTarget {
+public enum NavigationTarget implements TimelineFilter {
     Top("Top", R.string.search_scope_top),
     Latest("Latest", R.string.search_scope_latest),
     People("People", R.string.search_social_group_filtering_title),
@@ -30,5 +31,36 @@ public enum NavigationTarget {
 
     public String type() {
         return type;
+    }
+
+    @Override
+    public String getKey() {
+        return type;
+    }
+
+    @Override
+    public boolean isPaginated() {
+        return true;
+    }
+
+    @Override
+    public String getQueryName() {
+        return "search_timeline";
+    }
+
+    @Override
+    public boolean isLive() {
+        return false;
+    }
+
+    /** The people tab lists accounts. */
+    @Override
+    public boolean isFollowerList() {
+        return this == People;
+    }
+
+    @Override
+    public ApiRequest3 getExtra() {
+        return null;
     }
 }

@@ -26,8 +26,9 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         // Ordinal 15 takes its path from the filter. A null filter throws NullPointerException
         // here, before any request is built.
         15 -> filter!!.endpointPath()
-        // The notifications answer holds its timeline at the top, not below "data".
-        18 -> EndpointPath("timeline")
+        // The REST answers (notifications, a URT endpoint) hold their timeline at the top, not
+        // below "data".
+        18, 19 -> EndpointPath("timeline")
         else -> EndpointPath("timeline_response", "timeline")
     }
 
@@ -38,8 +39,8 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
         // An empty name means the operation comes from the filter. If the filter is also null, no
         // operation is loaded.
         2, 8, 11, 12, 13, 15 -> ""
-        // Notifications are a REST request, not an operation.
-        18 -> ""
+        // Notifications and URT endpoints are REST requests, not operations.
+        18, 19 -> ""
         3 -> "search_timeline"
         4 -> "timeline_by_id_query"
         5 -> "connect_tab"
@@ -154,7 +155,7 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             if (request.query.restId.isNotEmpty())
                 builder.putVariable(request.query.restId, "community_rest_id")
         }
-        18 -> {}
+        18, 19 -> {}
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -165,11 +166,14 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
 
     val requestBody: ApiRequest2 = builder.build()
     val notifications = request.query.kind == ListRequestType.NOTIFICATIONS
+    val urtEndpoint = request.query.kind == ListRequestType.URT_ENDPOINT
     val response: HttpResponse = if (notifications)
         ClientHolder.client().request(notificationsRequest(request.query.restId, params.count, cursor))
+    else if (urtEndpoint)
+        ClientHolder.client().request(restTimelineRequest(request.query.restId, params.count, cursor))
     else ClientHolder.client().request(requestBody.toPayload())
     val jsonObject = response.body<JsonObject>()
-    val data = if (notifications) jsonObject else jsonObject.get("data")
+    val data = if (notifications || urtEndpoint) jsonObject else jsonObject.get("data")
     // A "data" value that is not an object counts as missing.
     var dataObj: JsonObject? = if (data is JsonObject) data else null
     var current: JsonElement? = dataObj
