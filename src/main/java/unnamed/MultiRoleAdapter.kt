@@ -524,24 +524,24 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
     }
 
     /**
-     * Returns false when there is no sync state, the state is not completed, or maxEntryId is
-     * negative. A maxEntryId of 0 sends the request without max_id.
+     * Loads the conversation's next older page. Returns false when it has no stored sync state, no
+     * older entries (has_more), or a negative oldest id; an oldest id of 0 sends no max_id.
      */
     suspend fun loadConversation(): Boolean {
         val repository = payload as LazyValue
         val conversation = holder as ConversationId
-        val dao = (repository.value as DmRepository).database.syncStateDao()
+        val dao = (repository.value as DmRepository).database.conversationDao()
         val conversationId = conversation.getId()
-        val daoImpl = dao as SyncStateDaoImpl
+        val daoImpl = dao as DeviceMembershipRepository
         val state = DbCalls.performSuspending(
-            SyncStateQuery(conversationId, daoImpl, 1),
+            ConversationQuery(conversationId, daoImpl, 1),
             daoImpl.database,
             true,
             false
-        ) as SyncState? ?: return false
+        ) as SyncState2? ?: return false
 
-        val maxEntryId = state.maxEntryId
-        if (!state.completed || maxEntryId < 0L) return false
+        val maxEntryId = state.minEventId
+        if (!state.hasMore || maxEntryId < 0L) return false
 
         val request = RequestParams2()
         request.path = "/1.1/dm/conversation/" + conversation.getId() + ".json"
@@ -565,9 +565,9 @@ class MultiRoleAdapter : MediaProvider, Database2, ContentParser, StackTrimmingS
 
         (repository.value as DmRepository).saveConversation(message, false, true, holder as ConversationId)
 
-        // responseType 2 marks completion, and the stored flag is written only when it differs.
+        // Status 2 (HAS_MORE): older entries remain. The stored flag is written only when it differs.
         val completed = message.status == 2
-        if (state.completed != completed) {
+        if (state.hasMore != completed) {
             (repository.value as DmRepository).updateCompleted(conversation, completed)
         }
         return true
