@@ -567,8 +567,8 @@ public final class DispatchFunction implements Function1 {
                }
             case 14:
                {
-                  StateProvider provider = (StateHolder) this.firstCapture;
-                  StateCollector collector = (StateCollector) this.secondCapture;
+                  StateProvider provider = (StateProvider) this.firstCapture;
+                  SelectionCollector collector = (SelectionCollector) this.secondCapture;
                   Set entries = (Set) o;
                   // Entry order is kept, but Set equality below ignores order, so a reordering
                   // alone triggers nothing.
@@ -581,8 +581,8 @@ public final class DispatchFunction implements Function1 {
                   if (!provider.getState().equals(values)) {
                      ScopedPresenter presenter = collector.presenter;
                      ContextLoader.INSTANCE.getClass();
-                     ContextLoader.current().preferences.selectedValues.set(values);
-                     PresenterScope scope = presenter.scope;
+                     provider.setValue(values);
+                     CoroutineScopeHolder scope = presenter.scope;
                      StateRefreshTask task = new StateRefreshTask(2, null);
                      Dispatchers3 dispatcher = Dispatchers3.MAIN;
                      CoroutineStart2 start = CoroutineStart2.DEFAULT;

@@ -182,7 +182,7 @@ public final class DispatchingRunnable implements ResourceProvider2 {
                 return serialDescriptor;
             }
             case 6:
-                ((ErrorHolder) this.firstArg).value = Wrappers.wrap((Source) this.secondArg, Logging.logger);
+                ((ErrorHolder) this.firstArg).value = Wrappers.wrap((okio.Source) this.secondArg, Logging.logger);
                 return Unit.INSTANCE;
             case 7: {
                 Http2Connection http2Connection = (Http2Connection) this.firstArg;
