@@ -13,10 +13,14 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.effect.DebugTraceUtil;
+import androidx.media3.transformer.AssetLoader;
+import androidx.media3.transformer.EditedMediaItem;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.search.SearchView;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -40,7 +44,7 @@ import toolkit.ui.widget.search.SearchBarView;
 /**
  * Runs one of twenty actions chosen by taskId against target. Each id casts target to its own
  * type, so a target of another type throws ClassCastException. Any id outside 0 to 19 falls to the
- * default branch and treats target as a StorageTask.
+ * default branch and treats target as the event transport's WorkInitializer.
  */
 public final class TaskRunnable4 implements Runnable {
 
@@ -98,13 +102,13 @@ public final class TaskRunnable4 implements Runnable {
                 r.frameIndex = 0;
                 r.loopCount++;
               }
-              Segment segment = (Segment) arrayList.get(r.frameIndex);
-              InitializationSearcher task1 = task.renderer.factory;
+              EditedMediaItem segment = (EditedMediaItem) arrayList.get(r.frameIndex);
+              AssetLoader.Factory task1 = task.renderer.factory;
               Looper looper = Looper.myLooper();
               // Makes a thread without a Looper fail here with NullPointerException, which the
               // catch below reports like any other RuntimeException.
               looper.getClass();
-              task.renderer.thread = task1.createRenderer(
+              task.renderer.thread = task1.createAssetLoader(
                       segment,
                       looper,
                       task.renderer,
@@ -131,13 +135,10 @@ public final class TaskRunnable4 implements Runnable {
           suspendBody.pending = false;
           SideSheetBehavior sideSheetBehavior =
                   (SideSheetBehavior) suspendBody.behavior;
-          DragHelper d = sideSheetBehavior.oO0o0o00;
-          // While the drag helper is still settling, the settle is scheduled again with the same
-          // target state. Otherwise the target state is applied only when that field equals 2.
-          if (d != null && d.continueSettling()) {
-            suspendBody.settle(suspendBody.targetState);
-          } else if (sideSheetBehavior.oO0o0Ooo == 2) {
-            sideSheetBehavior.oO0o0000(suspendBody.targetState);
+          // The served behavior keeps its drag helper to itself and settles on its own: while
+          // it is still settling (state 2) the target state is handed to its public setter.
+          if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
+            sideSheetBehavior.setState((Integer) suspendBody.targetState);
           }
           return;
         }
@@ -390,8 +391,8 @@ public final class TaskRunnable4 implements Runnable {
             // Only a marked cache is dispatched. The mark is cleared under the same lock, keeping
             // the same entry, so each change is sent once.
             if (((AtomicMarkableReference) cleaner.cacheRef).isMarked()) {
-              CacheEntry cacheEntry = (CacheEntry) ((AtomicMarkableReference) cleaner.cacheRef).getReference();
-              CacheEntry entry = cacheEntry;
+              CacheCleaner.Entries cacheEntry = (CacheCleaner.Entries) ((AtomicMarkableReference) cleaner.cacheRef).getReference();
+              CacheCleaner.Entries entry = cacheEntry;
               synchronized (entry) {
                 HashMap entries = entry.entries;
                 // Copies the entries while holding the entry's lock. The listener gets a fixed,
@@ -400,7 +401,7 @@ public final class TaskRunnable4 implements Runnable {
               }
 
               ((AtomicMarkableReference) cleaner.cacheRef)
-                      .set((CacheEntry) ((AtomicMarkableReference) cleaner.cacheRef).getReference(), false);
+                      .set((CacheCleaner.Entries) ((AtomicMarkableReference) cleaner.cacheRef).getReference(), false);
             }
           }
 
@@ -414,16 +415,16 @@ public final class TaskRunnable4 implements Runnable {
       case 19:
         {
           MuxerHolder holder = (MuxerHolder) target;
-          Muxer muxer = holder.muxer;
-          LinkedHashMap traceEvents = TraceEvents.events;
-          synchronized (TraceEvents.class) {}
+          MuxerHolder muxer = holder;
+          // The trace summary of media3's debug trace ("Tracing disabled" unless tracing is on).
+          String traceEvents = DebugTraceUtil.generateTraceSummary();
           Locale locale = Locale.US;
           // Reports error code 7002. With timeoutMs at 10000 the message reads "no output sample
           // written in the last 10000 milliseconds".
           PlaybackError error = new PlaybackError(
                   "Muxer error",
                   new IllegalStateException("Abort: no output sample written in the last "
-                          + muxer.timeoutMs + " milliseconds. DebugTrace: \"Tracing disabled\""),
+                          + muxer.timeoutMs + " milliseconds. DebugTrace: " + traceEvents),
                   7002,
                   0
           );
@@ -432,12 +433,11 @@ public final class TaskRunnable4 implements Runnable {
         }
       default:
         {
-          StorageTask task = (StorageTask) target;
-          EventStorage storage = task.storage;
-          SqliteEventStorage storageSqlite = (SqliteEventStorage) storage;
-          // The storage work is wrapped and run through the SQLite storage's lock-retry path.
-          MultiActionHandler actionHandler = new MultiActionHandler(15, task);
-          storageSqlite.runWithLockRetry(actionHandler);
+          // The event transport's start-up work: each transport context that still holds events
+          // is scheduled for upload, inside the store's critical section. The served initializer
+          // runs that work on its executor.
+          WorkInitializer task = (WorkInitializer) target;
+          task.ensureContextsScheduled();
         }
     }
 
