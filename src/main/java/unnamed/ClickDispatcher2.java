@@ -198,7 +198,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // null.
                 if (info != null) {
                     DMInboxItem inboxItem = holder.imageConfig.state != null ? holder.imageConfig.state.getState() : null;
-                    new ConversationDialog(holder.context, info.participants, inboxItem).dialog.show();
+                    new ParticipantsDialog(holder.context, info.participants, inboxItem).dialog.show();
                 }
                 return;
             }
@@ -387,7 +387,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         if (editingMessage != null) {
                             ConversationId key = session.key;
                             long messageId = editingMessage.getId();
-                            EditMessageEvent event = new EditMessageEvent(key, messageId, text);
+                            TimedRequest event = new TimedRequest(key, messageId, text);
                             ActionDispatcher3.INSTANCE.getClass();
                             ActionDispatcher3.dispatch(event);
                         } else {
@@ -448,7 +448,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             }
             case 22:
-                ((ClickAction) target).invoke();
+                ((LoadStateCallback) target).invoke();
                 return;
             case 23: {
                 UserListHolder holder = (UserListHolder) target;
