@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Profile timeline tabs. Each constant carries a string key and maps to an operation name.
  */
@@ -20,7 +22,6 @@ public enum ProfileTimelineType implements TimelineFilter {
         this.key = str;
     }
 
-    @Override
     public final TimelineIcon getIcon() {
         return null;
     }
@@ -30,8 +31,30 @@ public enum ProfileTimelineType implements TimelineFilter {
         return this.key;
     }
 
+    /** A protected account's tab loads nothing; the others page on. */
     @Override
-    public final String getOperationName() {
+    public final boolean isPaginated() {
+        return this != PROTECTED;
+    }
+
+    @Override
+    public final boolean isLive() {
+        return false;
+    }
+
+    /** The affiliates tab lists users. */
+    @Override
+    public final boolean isFollowerList() {
+        return this == AFFILIATES;
+    }
+
+    @Override
+    public final ApiRequest3 getExtra() {
+        return null;
+    }
+
+    @Override
+    public final String getQueryName() {
         // This switch is keyed on ordinal. Reordering or inserting constants shifts every mapping,
         // so the cases must follow declaration order.
         switch (ordinal()) {
@@ -59,17 +82,14 @@ public enum ProfileTimelineType implements TimelineFilter {
         }
     }
 
-    @Override
     public final boolean isHidden() {
         return false;
     }
 
-    @Override
     public final boolean isPinnable() {
         return false;
     }
 
-    @Override
     public final boolean isSuperFollow() {
         return false;
     }
