@@ -387,7 +387,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                         if (editingMessage != null) {
                             ConversationId key = session.key;
                             long messageId = editingMessage.getId();
-                            EditMessageEvent event = new EditMessageEvent(key, messageId, text);
+                            TimedRequest event = new TimedRequest(key, messageId, text);
                             ActionDispatcher3.INSTANCE.getClass();
                             ActionDispatcher3.dispatch(event);
                         } else {

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 /**
- * The variant is fixed by the constructor: 0 wraps a TimedRequest and 1 wraps a LongValue2.
+ * A direct message's job, by the variant its constructor fixes: 0 edits a sent message's text
+ * (TimedRequest: its conversation, its id, the new text), 1 sends again a message that failed
+ * (LongValue2: its id); both through the account's message sender (ServiceFlow).
  */
 public final class ComposedFlowHandler extends SyncJob {
     public final int variant;
@@ -19,7 +21,7 @@ public final class ComposedFlowHandler extends SyncJob {
         // The scope is captured when the handler is built, not when it runs.
         this.scope = ContextLoader.getCurrentContext();
         // The flow factory is resolved lazily on the first invoke.
-        this.lazyFlow = new ConstantHolder(new ScopedLambda(9, this));
+        this.lazyFlow = new ConstantHolder(new TaskDispatcher3(9, this));
     }
 
     public ComposedFlowHandler(TimedRequest source) {
@@ -28,7 +30,7 @@ public final class ComposedFlowHandler extends SyncJob {
         this.source = source;
         ContextLoader.INSTANCE.getClass();
         this.scope = ContextLoader.getCurrentContext();
-        this.lazyFlow = new ConstantHolder(new IndexedLambda(17, this));
+        this.lazyFlow = new ConstantHolder(new TaskDispatcher3(9, this));
     }
 
     /**
@@ -38,13 +40,12 @@ public final class ComposedFlowHandler extends SyncJob {
     public final Object invoke(kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0: {
-                FlowFactory factory = (FlowFactory) this.lazyFlow.getValue();
+                ServiceFlow factory = (ServiceFlow) this.lazyFlow.getValue();
                 TimedRequest timedRequest = (TimedRequest) this.source;
                 ConversationId target = timedRequest.target;
                 long timeoutMillis = timedRequest.timeoutMillis;
                 String tag = timedRequest.tag;
-                ClientHolder holder = factory.holder;
-                Object objCreate = new RequestHandler((RequestClient) holder.client, target, timeoutMillis, tag).execute((BaseContinuation) continuation);
+                Object objCreate = factory.edit(target, timeoutMillis, tag, continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objCreate != suspended) {
                     objCreate = Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class ComposedFlowHandler extends SyncJob {
                 return objCreate != suspended ? Unit.INSTANCE : objCreate;
             }
             default: {
-                Object objCreate2 = ((FlowFactory) this.lazyFlow.getValue()).create(this.scope.database, ((LongValue2) this.source).value, (BaseContinuation) continuation);
+                Object objCreate2 = ((ServiceFlow) this.lazyFlow.getValue()).sendAgain(((LongValue2) this.source).value, continuation);
                 return objCreate2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : objCreate2;
             }
         }

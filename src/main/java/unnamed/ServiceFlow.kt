@@ -16,7 +16,8 @@ class SendMessagePayload(
 
 /**
  * Sends an account's direct messages: each message is posted to its conversation with a fresh
- * request id, so that a retried post is not sent twice.
+ * request id, so that a retried post is not sent twice; a failed one is sent again, a sent one's
+ * text edited.
  */
 class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: Any?) {
     suspend fun send(payload: SendMessagePayload) {
@@ -38,6 +39,36 @@ class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: An
             requestType = AttributeStore.POST
             body = form
             contentType = "application/x-www-form-urlencoded"
+        }
+        // An unparsable reply fails with "request error".
+        jsonCodec.decode<ConversationEventResponse?>(request.send())
+            ?: throw IllegalStateException("request error")
+    }
+
+    /**
+     * Sends again a message that failed to send (its retry, SENDING_AGAIN): the unsent message the
+     * draft store keeps under its id, with its media by the stored upload id; then it is no longer
+     * kept. With none kept under that id there is nothing to send.
+     */
+    suspend fun sendAgain(messageId: Long) {
+        val store = draftStore as DraftStore
+        val record = store.unsent(messageId) ?: return
+        val attachment = record.mediaId?.takeIf { it.isNotEmpty() }?.let { id ->
+            PickedMediaAttachment().apply { media = MediaItemInfo2().apply { mediaId = id } }
+        }
+        send(SendMessagePayload((accountStore as? AccountInfo)?.id, ConversationId.parse(record.conversationId),
+            record.created, record.messageText ?: "", null, attachment))
+        store.remove(messageId)
+    }
+
+    /** A sent message's new text (its edit): posted for the message in its conversation. */
+    suspend fun edit(conversationId: ConversationId, messageId: Long, text: String) {
+        val request = ApiRequest2().apply {
+            path = "/1.1/dm/edit.json"
+            requestType = AttributeStore.POST
+            addParam("conversation_id", conversationId.getId())
+            addParam("dm_id", messageId.toString())
+            addParam("text", text)
         }
         // An unparsable reply fails with "request error".
         jsonCodec.decode<ConversationEventResponse?>(request.send())
