@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 
 import kotlin.internal.ProgressionUtilKt;
+import okhttp3.MediaType;
 import okio.Buffer;
 
 /**
@@ -53,9 +54,10 @@ public abstract class ResponseBody implements Closeable {
         MediaType contentType = getContentType();
         Charset charset;
         if (contentType != null) {
-            MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
-            // parameters are stored as alternating names and values
-            String[] parameterNamesAndValues = contentType.parameterNamesAndValues;
+            MediaType.Companion mediaTypeCompanion = MediaType.Companion;
+            // parameters are stored as alternating names and values; okhttp keeps its own private,
+            // and its parameter() gives the first charset parameter, matched without regard to case
+            String[] parameterNamesAndValues = {"charset", contentType.parameter("charset")};
             int lastIndex = parameterNamesAndValues.length - 1;
             int index = 0;
             // This is the last even index at or below lastIndex. With 4 entries it is 2. With none
@@ -109,8 +111,8 @@ public abstract class ResponseBody implements Closeable {
         // matches the buffer contents.
         ByteString byteString = ByteString.EMPTY;
         Buffer buffer = new Buffer();
-        buffer.write(byteString);
+        buffer.write(byteString.data);
         long length = byteString.data.length;
-        EMPTY = new TimedRequest2(null, length, buffer);
+        EMPTY = new TimedRequest2(null, length, new BufferedByteSource(new BufferSourceStream(buffer)));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+
 public final class ResponseBodyWrapper extends ResponseBody {
     public IOException failure;
     public final ResponseBody delegate;

@@ -26,7 +26,8 @@ public final class SerializerFactory implements ResourceProvider2 {
                 return new CollectionFactory(SearchItem.Serializer.INSTANCE, 0);
             }
             case 26: {
-                return new ClientConfig(new ClientConfig.Builder());
+                // An HTTP client with OkHttp's defaults (ClientConfig, its copy, was its name here).
+                return new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
             }
             case 25: {
                 // Names pair with NotificationsType.values() by position, so both must stay in
@@ -35,7 +36,9 @@ public final class SerializerFactory implements ResourceProvider2 {
             }
             case 24: {
                 final NotificationPage.Companion companion = NotificationPage.Companion;
-                return PageCursor.Companion.serializer();
+                // The page's cursor is kept as the JSON it came as (PageCursor names the DM users'
+                // row here).
+                return new JsonKeptSerializer();
             }
             case 23: {
                 return new NotificationDefaults();
@@ -145,8 +148,9 @@ public final class SerializerFactory implements ResourceProvider2 {
                 return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
             }
             case 0: {
-                final ItemList.Companion companion = ItemList.Companion;
-                return new CollectionFactory(ListItem.Serializer.INSTANCE, 0);
+                // A list whose items are kept as the JSON they came as (ItemList and ListItem name
+                // other roles here).
+                return new CollectionFactory(new JsonKeptSerializer(), 0);
             }
             default: {
                 // Unlike every other case, this one is a catch-all rather than a fixed kind

@@ -23,9 +23,10 @@ public final class SwitchAction implements Function1 {
     }
 
     /**
-     * This constructor always selects case 0.
+     * This constructor always selects case 0. Its source (okio's, which it does not keep) only
+     * picks this constructor.
      */
-    public SwitchAction(Source source) {
+    public SwitchAction(okio.Source source) {
         this.switchId = 0;
     }
 

@@ -193,7 +193,8 @@ public final class SwitchFunction implements wC {
             StateHolder4 holder = (StateHolder4)stateDispatcher.source;
             Tv1 state = holder.state;
             SwitchFunction listener = holder.listener;
-            stateDispatcher.register(StateKey.KEY, new StateCollector(listener, stateDispatcher, (SuspendFunction2)state, null));
+            // The response observer's hook (StateCollector, the theme lambda's role, was its name here).
+            stateDispatcher.register(StateKey.KEY, new ResponseObserverHook(listener, stateDispatcher, (SuspendFunction2)state));
             return HY1.oO0OO00;
          case 23:
             final SQLiteStatement cursor = (SQLiteStatement)value;

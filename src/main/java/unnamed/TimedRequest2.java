@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * A response body whose content type, length and source are fixed at construction. The field named
  * timestamp holds the content length, and the field named source holds the content type.
