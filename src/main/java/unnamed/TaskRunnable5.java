@@ -14,6 +14,8 @@ import android.util.SparseArray;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.core.app.NotificationCompat;
+import androidx.lifecycle.LifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -171,8 +173,8 @@ public final class TaskRunnable5 implements Runnable {
         TwitterComposeService service = (TwitterComposeService) this.primary;
         ItemState itemState = (ItemState) this.secondary;
         ArrayList arrayList = service.publishTasks;
-        ComposeRequest request = itemState.request;
-        AccountInfo account = itemState.account;
+        ComposeRequest request = itemState.item;
+        AccountInfo account = itemState.listener;
         // Without a request or an account, no notification is posted, but the task is still
         // removed below.
         if (request != null && account != null) {
@@ -183,10 +185,10 @@ public final class TaskRunnable5 implements Runnable {
             String str = "";
             if (selected) {
                 ToastHelper.show(R.string.notif_sending_tweet_success);
-                oD0 builder = service.buildNotification();
-                builder.oO0Oo0 = oD0.oO0OO0O(label.getTitle());
-                builder.oO0OOOO0(ResourceHelper.getString2(R.string.label_status_publish_success));
-                builder.oO0OOO = oD0.oO0OO0O(ResourceHelper.getString2(R.string.label_status_publish_success));
+                NotificationBuilder builder = service.buildNotification();
+                builder.setSubText(NotificationBuilder.limitLength(label.getTitle()));
+                builder.setTicker(ResourceHelper.getString2(R.string.label_status_publish_success));
+                builder.contentTitle = NotificationBuilder.limitLength(ResourceHelper.getString2(R.string.label_status_publish_success));
                 Draft draft = request.getDraft();
                 if (draft != null) {
                     DraftItem draftItem = (DraftItem) ListUtils2.getOrNull(0, draft.items);
@@ -197,9 +199,9 @@ public final class TaskRunnable5 implements Runnable {
                         }
                     }
                 }
-                builder.oO0OooO0 = oD0.oO0OO0O(str);
+                builder.contentText = NotificationBuilder.limitLength(str);
                 NotificationHelper notificationHelper = NotificationHelper.instance;
-                Notification notification = builder.oO0OO00();
+                Notification notification = builder.build();
                 int notificationId = service.notificationId;
                 notificationHelper.getClass();
                 NotificationHelper.notify(notificationId, notification);
@@ -223,11 +225,11 @@ public final class TaskRunnable5 implements Runnable {
                 intent.putExtra("notification_id", nextInt);
                 PendingIntent foregroundService = PendingIntent.getForegroundService(service,
                         ++TwitterComposeService.notificationCounter, intent, 167772160);
-                kD0 retryAction = new jD0(service.getString(R.string.retry), foregroundService).oO0OO00();
-                oD0 builder = service.buildNotification();
-                builder.oO0Oo0 = oD0.oO0OO0O(label.getTitle());
-                builder.oO0OOOO0(ResourceHelper.getString2(R.string.label_status_publish_fail));
-                builder.oO0OOO = oD0.oO0OO0O(
+                NotificationCompat.Action retryAction = new NotificationCompat.Action.Builder(0, service.getString(R.string.retry), foregroundService).build();
+                NotificationBuilder builder = service.buildNotification();
+                builder.setSubText(NotificationBuilder.limitLength(label.getTitle()));
+                builder.setTicker(ResourceHelper.getString2(R.string.label_status_publish_fail));
+                builder.contentTitle = NotificationBuilder.limitLength(
                         ResourceHelper.getString2(R.string.label_status_publish_fail) + ": " + itemState.text);
                 Draft draft = request.getDraft();
                 if (draft != null) {
@@ -239,13 +241,13 @@ public final class TaskRunnable5 implements Runnable {
                         }
                     }
                 }
-                builder.oO0OooO0 = oD0.oO0OO0O(str);
-                builder.oO0OOOO0 = activity;
-                builder.oO0OO0O.add(retryAction);
-                builder.oO0OO0Oo(16, true);
-                builder.oO0OOO0();
+                builder.contentText = NotificationBuilder.limitLength(str);
+                builder.contentIntent = activity;
+                builder.actions.add(retryAction);
+                builder.setFlag(16, true);
+                builder.show();
                 NotificationHelper notificationHelper = NotificationHelper.instance;
-                Notification notification = builder.oO0OO00();
+                Notification notification = builder.build();
                 notificationHelper.getClass();
                 NotificationHelper.notify(nextInt, notification);
                 SharedPreferences sharedPreferences = Prefs.sharedPreferences;
@@ -266,8 +268,8 @@ public final class TaskRunnable5 implements Runnable {
         // Otherwise the next publish starts with the head of the queue, on the service's lifecycle
         // scope.
         ItemState nextState = (ItemState) arrayList.get(0);
-        m01.oO0o0O0o(cr0.oO0OoO(service.getLifecycle()), null, null,
-                new PublishCoroutine(service, nextState, null), 3);
+        CoroutineLauncher.launch(LifecycleKt.getCoroutineScope(service.getLifecycle()), null, null,
+                new PublishJob(service, nextState, null), 3);
     }
 
     @Override
@@ -331,19 +333,20 @@ public final class TaskRunnable5 implements Runnable {
                     // With no animator, or an animator that is not running, the callback fires at
                     // once with true. Otherwise it waits for the animator's finished listeners.
                     if (itemAnimator == null) {
-                        AnimationCallback animationCallback = pendingAnimation.callback;
+                        PendingAnimation.Callback animationCallback = pendingAnimation.callback;
                         if (animationCallback != null) {
                             animationCallback.onFinished(true);
                         }
                     } else {
                         AnimationFinisher animationFinisher = new AnimationFinisher(pendingAnimation);
                         if (!itemAnimator.isRunning()) {
-                            AnimationCallback animationCallback = pendingAnimation.callback;
+                            PendingAnimation.Callback animationCallback = pendingAnimation.callback;
                             if (animationCallback != null) {
                                 animationCallback.onFinished(true);
                             }
                         } else {
-                            itemAnimator.mFinishedListeners.add(animationFinisher);
+                            // The animator keeps the listener until its running animations end.
+                            itemAnimator.isRunning(animationFinisher);
                         }
                     }
                     return;
