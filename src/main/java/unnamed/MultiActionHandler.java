@@ -8,6 +8,13 @@ import android.view.View;
 import android.webkit.ValueCallback;
 
 import androidx.core.content.FileProvider;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -18,13 +25,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * One object stands in for many callback interfaces. The methods that switch on kind choose their
  * behaviour from it, and target is cast to whatever type the called method or kind expects.
  */
-public final class MultiActionHandler implements Acceptor, WindowInsetsListener, ActionListener, ItemClickListener, IndexedViewListener, ItemHandler, EventListener2, ProgressListener, androidx.activity.result.ActivityResultCallback, ResultListener, Dispatchable {
+public final class MultiActionHandler implements Acceptor, WindowInsetsListener, ActionListener, SupportSQLiteOpenHelper.Factory, IndexedViewListener, ItemHandler, EventListener2, ProgressListener, androidx.activity.result.ActivityResultCallback, OnRefreshListener, Dispatchable {
     public final int kind;
     public final Object target;
 
@@ -39,7 +47,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         // EventSink.
         switch (this.kind) {
             case 0:
-                ((aS.oO0OO00) this.target).oO0OO0Oo((TimeRange3) item);
+                ((Acceptor) this.target).accept((TimeRange3) item);
                 return;
             default:
                 ((EventSink) this.target).consume((Event) item);
@@ -47,124 +55,41 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         }
     }
 
+    /**
+     * The event store's jobs (a copy of datatransport's), handed on to the served store: 8 loads
+     * the client metrics (dropped-event counts per log source and reason), 9 deletes events older
+     * than the configured max age (each transport's count recorded as dropped, too old) and gives
+     * how many, 10 clears the dropped counts and stamps the metrics upload time, any other kind
+     * schedules each transport context that still has events.
+     */
     @Override
     public Object execute() {
-        // Each branch runs its statements in a transaction. endTransaction in the finally block
-        // rolls back unless setTransactionSuccessful was reached, so an exception leaves the
-        // tables unchanged.
         switch (this.kind) {
             case 8:
-                SqliteEventStorage storage = (SqliteEventStorage) ((StorageHolder) this.target);
-                storage.getClass();
-                int capacity = DroppedEventsResult.tag;
-                Accumulator accumulator = new Accumulator();
-                HashMap map = new HashMap();
-                SQLiteDatabase db = storage.getDatabase();
-                db.beginTransaction();
-
-                DroppedEventsResult res = null;
-                try {
-                    // Read the dropped-event counts per log source and reason.
-                    res = (DroppedEventsResult) SqliteEventStorage.readCursor(db.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new RowReader(storage, map, accumulator, 14));
-                    // The transaction is marked successful only after readCursor has consumed the
-                    // whole result.
-                    db.setTransactionSuccessful();
-                    return res;
-                } finally {
-                    db.endTransaction();
-                }
+                return ((SQLiteEventStore) this.target).loadClientMetrics();
             case 9:
-                SqliteEventStorage storage2 = (SqliteEventStorage) ((ClosableResource) this.target);
-                // Rows older than the configured max age are expired. For example, with now =
-                // 10,000 and max age = 3,000, rows with timestamp_ms below 7,000 are removed.
-                long cutoff = storage2.wallClock.now() - storage2.config.getMaxAge();
-                SQLiteDatabase db2 = storage2.getDatabase();
-                db2.beginTransaction();
-
-                int count = 0;
-                try {
-                    // The query and the delete share one argument array, so both use exactly the
-                    // same cutoff.
-                    String[] selectionArgs = new String[] {String.valueOf(cutoff)};
-                    
-                    // Per-transport counts are recorded as MESSAGE_TOO_OLD drops before deletion.
-                    // Both steps share the transaction, so the recorded counts and the deleted
-                    // rows commit together or not at all.
-                    Cursor cursor = db2.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", selectionArgs);
-                
-                    try {
-                        Cursor cursor2 = (Cursor) cursor;
-                    
-                        while (cursor2.moveToNext()) {
-                            int count2 = cursor2.getInt(0);
-                            String transportName = cursor2.getString(1);
-                            storage2.persistEvent(count2, DropReason.MESSAGE_TOO_OLD, transportName);
-                        }
-                    } finally {
-                        cursor.close();
-                    }
-
-                    // The number of deleted rows becomes the return value.
-                    count = db2.delete("events", "timestamp_ms < ?", selectionArgs);
-                    db2.setTransactionSuccessful();
-
-                    return Integer.valueOf(count);
-                } finally {
-                    db2.endTransaction();
-                }
+                return Integer.valueOf(((SQLiteEventStore) this.target).cleanUp());
             case 10:
-                SqliteEventStorage storage3 = (SqliteEventStorage) ((StorageOwner) this.target).storage;
-                SQLiteDatabase db3 = storage3.getDatabase();
-                db3.beginTransaction();
-                try {
-                    // Clearing the dropped counts and stamping last_metrics_upload_ms commit
-                    // together, so the counts never reset without the timestamp moving.
-                    db3.compileStatement("DELETE FROM log_event_dropped").execute();
-                    StringBuilder stringBuilder5 = new StringBuilder();
-                    stringBuilder5.append("UPDATE global_log_event_state SET last_metrics_upload_ms=");
-                    stringBuilder5.append(storage3.wallClock.now());
-                    db3.compileStatement(stringBuilder5.toString()).execute();
-                    db3.setTransactionSuccessful();
-                    return null;
-                } finally {
-                    db3.endTransaction();
-                }
+                ((SQLiteEventStore) this.target).resetClientMetrics();
+                return null;
             default:
-                TransportContextHolder holder = (TransportContextHolder) this.target;
-                SQLiteDatabase db4 = ((SqliteEventStorage) holder.storage).getDatabase();
-                db4.beginTransaction();
-
-                List<QH1> transportContexts;
-                try {
-                    // Selects each transport context that still has at least one event, listed
-                    // once.
-                    transportContexts = (List) SqliteEventStorage.readCursor(db4.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new ContextRowReader(9));
-                    db4.setTransactionSuccessful();
-                } finally {
-                    db4.endTransaction();
-                }
-
-                // Scheduling happens after the transaction has ended. If the query throws, nothing
-                // is scheduled.
-                for (QH1 transportContext : transportContexts) {
-                    holder.dispatcher.schedule(transportContext, 1, false);
-                }
+                ((WorkInitializer) this.target).ensureContextsScheduled();
                 return null;
         }
     }
 
     @Override
-    public OpenHelper createOpenHelper(OpenHelperConfig config) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration config) {
         Context context = (Context) this.target;
-        Object obj = OpenHelperConfig.DEFAULTS;
+        Object obj = SupportSQLiteOpenHelper.Configuration.Companion;
         String str = config.name;
-        ConfigOptions options = config.options;
-        OpenHelperFactory factory = new OpenHelperFactory();
+        SupportSQLiteOpenHelper.Callback options = config.callback;
+        FrameworkSQLiteOpenHelperFactory factory = new FrameworkSQLiteOpenHelperFactory();
 
         // A null or empty database name is rejected with IllegalArgumentException before any
         // helper is created.
         if (str != null && str.length() != 0) {
-            OpenHelperConfig openHelperConfig = new OpenHelperConfig(context, str, options, true, true);
+            SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(context, str, options, true, true);
 
             return factory.create(openHelperConfig);
         } else {
@@ -173,9 +98,8 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
     }
 
     @Override
-    public Object releaseLatch(LatchToken token) {
+    public Object releaseLatch(Object token) {
         CountDownLatch latch = (CountDownLatch) this.target;
-        ExecutorService executor = ThreadPools.shared;
         // Each call counts the latch down once. Waiting threads are released only when the count
         // reaches zero.
         latch.countDown();
@@ -184,9 +108,9 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
 
     @Override
     public void dispatch(long delayMs, Runnable callback) {
-        DelayedTask task = (DelayedTask) this.target;
-        // Runs callback after delayMs on the executor of the target task.
-        Scheduler.schedule(delayMs, callback, task.executor);
+        ScheduledExecutorService executor = (ScheduledExecutorService) this.target;
+        // Runs callback after delayMs on the target executor.
+        executor.schedule(callback, delayMs, TimeUnit.MILLISECONDS);
     }
 
     /** The in-app browser's file chooser answered (its picked uris). */
@@ -207,19 +131,16 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
     public void shareImage(ShareCallback callback) {
         MediaEntity mediaEntity = (MediaEntity) this.target;
         MediaGalleryFragment.FragmentCompanion companion = MediaGalleryFragment.COMPANION;
-        MediaRegistry registry = MediaRegistry.instance;
-        registry.getClass();
-
-        // Media with no registry entry falls through to the IllegalStateException at the end.
-        MediaInfo info = MediaRegistry.find(mediaEntity);
-        if (info != null) {
+        // Media with no type falls through to the IllegalStateException at the end.
+        MediaType2 mediaType = mediaEntity.type;
+        if (mediaType != null) {
             Uri uri = null;
             // A GIF is converted from its cached file into a new .gif temp file, and that copy is
             // shared through the FileProvider. A failed conversion is reported as
             // IllegalStateException.
-            if (info.isGif) {
+            if (mediaType == MediaType2.GIF) {
                 ImageFileCache cache = ImageFileCache.getInstance();
-                String path = cache.getCachedPath(info.key);
+                String path = cache.getCachedPath(mediaEntity.mediaUrl);
                 if (path == null || path.length() == 0) {
                     callback.onError(new FileNotFoundException());
                 }
@@ -240,7 +161,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
                 return;
             }
             // Plain images are looked up in the cache by the URL of the configured type.
-            String media = mediaEntity.getUrl(Constants.getUrlType());
+            String media = mediaEntity.getUrl(MediaVariant.DETAIL_ORIGINAL);
             String str = ImageFileCache.getInstance().getCachedPath(media);
             if (str == null || str.length() == 0) {
                 callback.onError(new FileNotFoundException());
@@ -280,14 +201,14 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
     }
 
     @Override
-    public Y92 onApplyWindowInsets(View view, Y92 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.kind) {
             case 1:
                 InsetsState state = (InsetsState) this.target;
                 ArrayList items = state.items;
-                InsetsData data = insets.data;
-                InsetValue start = InsetValue.of(data.getInset(519), data.getInset(64));
-                InsetValue end = InsetValue.of(data.getInsetIgnoringVisibility(519), data.getInsetIgnoringVisibility(64));
+                WindowInsetsCompat data = insets;
+                Insets start = Insets.max(data.getInsets(519), data.getInsets(64));
+                Insets end = Insets.max(data.getInsetsIgnoringVisibility(519), data.getInsetsIgnoringVisibility(64));
                 // Items are refreshed only when either inset value changed, so repeated identical
                 // insets do no work.
                 if (!start.equals(state.lastStart) || !end.equals(state.lastEnd)) {
@@ -304,7 +225,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
                 return insets;
             default:
                 ExpandHandler handler = (ExpandHandler) this.target;
-                boolean visible = insets.data.isVisible(8);
+                boolean visible = insets.isVisible(8);
                 boolean wasVisible = handler.wasVisible;
                 ExpandTask task = handler.task;
                 BaseFragment fragment = handler.fragment;
@@ -331,18 +252,18 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
             // The keyboard is hidden before the avatar dialog is shown.
             ViewUtils.hideKeyboard(pageView);
             ExpandDismissListener dismissListener = new ExpandDismissListener(expandHandler);
-            BaseDialog dialog = dialogFactory.dialog;
+            android.app.Dialog dialog = dialogFactory.dialog;
             dialog.setOnDismissListener(dismissListener);
             dialog.show();
             // The flag is set after show(). The dismiss listener receives the same handler.
             expandHandler.expanded = true;
         } else if (viewId == R.id.btn_delete) {
             presenter.adapter.removeItem(position);
-            RecyclerView.oO0OO0O observer = presenter.adapter;
+            RecyclerView.Adapter observer = presenter.adapter;
             // After a delete, the page before the removed one is selected. For example, deleting
             // position 3 selects 2.
             int notifyPosition = position - 1;
-            observer.oO0OO00_4.oO0OOO0(null, notifyPosition, 2);
+            observer.notifyItemRangeChanged(notifyPosition, 2, null);
             presenter.selectPage(notifyPosition);
         } else {
             presenter.selectPage(position);

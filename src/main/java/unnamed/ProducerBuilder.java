@@ -6,8 +6,9 @@ import android.graphics.Canvas;
 import java.util.concurrent.Callable;
 
 /**
- * A stream of one value made when it is subscribed to: kind 2 the value of a task (a Callable),
- * kind 3 the image of a tweet laid out by a TweetBinder.
+ * A stream of one value made when it is subscribed to: kind 2 the value of a task (a Callable, or
+ * an ItemHandler that reports a shared media file's uri through its callback), kind 3 the image of
+ * a tweet laid out by a TweetBinder.
  */
 public final class ProducerBuilder extends FlowOperator {
     public final int mode;
@@ -22,6 +23,25 @@ public final class ProducerBuilder extends FlowOperator {
     @Override
     protected void subscribeActual(ResultCallback7 observer) {
         Object value;
+        if (source instanceof ItemHandler) {
+            // A source that reports through a callback (a media file made shareable).
+            try {
+                ((ItemHandler) source).shareImage(new ShareCallback() {
+                    @Override
+                    public void onSuccess(android.net.Uri uri) {
+                        observer.onSuccess(uri);
+                    }
+
+                    @Override
+                    public void onError(Throwable error) {
+                        observer.onError(error);
+                    }
+                });
+            } catch (Throwable e) {
+                observer.onError(e);
+            }
+            return;
+        }
         try {
             value = mode == 3 ? render((TweetBinder) source) : ((Callable) source).call();
         } catch (Throwable e) {
