@@ -14,4 +14,11 @@ public final class InterestTopic {
         private InterestTopicSerializer() {
         }
     }
+
+    /** Its serializer bound to the class, as a topic module item's element reads it. */
+    public static final class InterestTopicSerializerProvider extends SelectedValueResolver {
+        public InterestTopicSerializerProvider() {
+            super(Reflection.getOrCreateKotlinClass(InterestTopic.class), InterestTopicSerializer.INSTANCE, 1);
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class JsonSsoSubtask {
     public String exchangeUrl;
     public Link failLink;
     public Link nextLink;
-    public JsonProvider provider;
+    public SsoProvider provider;
     public String redirectUri;
     public List scopes;
     public String state;
@@ -106,7 +106,7 @@ public final class JsonSsoSubtask {
         int failLinkHash = (exchangeUrlHash + (failLink == null ? 0 : failLink.hashCode())) * 31;
         Link nextLink = this.nextLink;
         int nextLinkHash = (failLinkHash + (nextLink == null ? 0 : nextLink.hashCode())) * 31;
-        JsonProvider provider = this.provider;
+        SsoProvider provider = this.provider;
         int providerHash = (nextLinkHash + (provider == null ? 0 : provider.hashCode())) * 31;
         String redirectUri = this.redirectUri;
         int redirectUriHash = (providerHash + (redirectUri == null ? 0 : redirectUri.hashCode())) * 31;
@@ -129,7 +129,7 @@ public final class JsonSsoSubtask {
         String exchangeUrl = this.exchangeUrl;
         Link failLink = this.failLink;
         Link nextLink = this.nextLink;
-        JsonProvider provider = this.provider;
+        SsoProvider provider = this.provider;
         String redirectUri = this.redirectUri;
         List scopes = this.scopes;
         String state = this.state;
@@ -200,7 +200,7 @@ public final class JsonSsoSubtask {
             String state = ((JsonSsoSubtask) value).state;
             List scopes = ((JsonSsoSubtask) value).scopes;
             String redirectUri = ((JsonSsoSubtask) value).redirectUri;
-            JsonProvider jsonProvider = ((JsonSsoSubtask) value).provider;
+            SsoProvider jsonProvider = ((JsonSsoSubtask) value).provider;
             Link nextLink = ((JsonSsoSubtask) value).nextLink;
             Link failLink = ((JsonSsoSubtask) value).failLink;
             String exchangeUrl = ((JsonSsoSubtask) value).exchangeUrl;
@@ -262,7 +262,7 @@ public final class JsonSsoSubtask {
             String state = null;
             List scopes = null;
             String redirectUri = null;
-            JsonProvider provider = null;
+            SsoProvider provider = null;
             Link nextLink = null;
             Link failLink = null;
             String exchangeUrl = null;
@@ -300,7 +300,7 @@ public final class JsonSsoSubtask {
                         seen |= 0x20;
                         break;
                     case 6:
-                        provider = (JsonProvider) d.decodeNullableElement(desc, 6, (KSerializer) serializers[6].getValue(), provider);
+                        provider = (SsoProvider) d.decodeNullableElement(desc, 6, (KSerializer) serializers[6].getValue(), provider);
                         seen |= 0x40;
                         break;
                     case 7:

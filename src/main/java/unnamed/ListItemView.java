@@ -169,7 +169,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         if (listBanner == null) {
             listBanner = twitterList.defaultBannerMedia;
         }
-        binding.images.setUrl(listBanner.image.url);
+        binding.images.setUrl(((PhotoInfo) listBanner.mediaInfo).url);
         binding.actionText.setText(twitterList.name);
         // Non-private lists clear the drawable, so a rebind does not keep a previous item's lock
         // icon.

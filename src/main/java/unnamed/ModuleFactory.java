@@ -59,7 +59,7 @@ public final class ModuleFactory implements ResourceProvider2 {
             }
             case 8: {
                 JsonSsoSubtask.Companion companion = JsonSsoSubtask.Companion;
-                return JsonProvider.Companion.serializer();
+                return SsoProvider.Companion.serializer();
             }
             case 9: {
                 JsonSsoSubtask.Companion companion = JsonSsoSubtask.Companion;
