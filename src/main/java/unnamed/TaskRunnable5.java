@@ -15,10 +15,30 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Consumer;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.utils.StopWorkRunnable;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.lifecycle.LifecycleKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
+
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.ForcedSender;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
 import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress;
@@ -53,7 +73,7 @@ public final class TaskRunnable5 implements Runnable {
     /**
      * Fixes taskType at 11, so run() writes data through sender.
      */
-    public TaskRunnable5(j91 sender, byte[] data, List list) {
+    public TaskRunnable5(MessageWriter sender, byte[] data, List list) {
         this.taskType = 11;
         this.primary = sender;
         this.secondary = data;
@@ -277,14 +297,14 @@ public final class TaskRunnable5 implements Runnable {
         switch (this.taskType) {
             case 0:
                 {
-                    EventSource eventSource = (EventSource) this.primary;
+                    EventSink eventSource = (EventSink) this.primary;
                     Event event = (Event) this.secondary;
-                    HY1 unit = HY1.oO0OO00;
-                    ((EventSink) eventSource).dispatch(event, unit);
+                    eventSource.consume(event);
                     return;
                 }
             case 1:
-                ((B42) this.primary).oO0OO00((F42) this.secondary);
+                // media3's video event dispatcher telling its listener of a new video size.
+                ((VideoRendererEventListener) this.primary).onVideoSizeChanged((VideoSize) this.secondary);
                 return;
             case 2:
                 {
@@ -307,23 +327,25 @@ public final class TaskRunnable5 implements Runnable {
                     return;
                 }
             case 4:
-                zT0.oO0OooO0((oO0O0oOO) this.primary, (Bitmap) this.secondary);
+                // A loaded bitmap handed to whoever waits for it.
+                ((Consumer) this.primary).accept((Bitmap) this.secondary);
                 return;
             case 5:
                 {
-                    uW0 processor = (uW0) this.primary;
-                    Za2 workId = (Za2) this.secondary;
+                    ExecutionNotifier processor = (ExecutionNotifier) this.primary;
+                    WorkGenerationalId workId = (WorkGenerationalId) this.secondary;
                     // Listeners are notified while holding the lock, so the listener list cannot
                     // change during the loop.
-                    synchronized (processor.oO0OOo) {
-                        for (kq listener : (ArrayList<kq>) processor.oO0OOo0) {
-                            listener.oO0OO0O(workId, false);
+                    synchronized (processor.lock) {
+                        for (ExecutionListener listener : processor.listeners) {
+                            listener.onExecuted(workId, false);
                         }
                     }
                     return;
                 }
             case 6:
-                ((uX0) this.primary).ooOOoOoo((zd1) this.secondary);
+                // An extractor's seek map handed to its output (media3's ExtractorOutput).
+                ((ExtractorOutput) this.primary).seekMap((SeekMap) this.secondary);
                 return;
             case 7:
                 {
@@ -353,22 +375,24 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 8:
                 {
-                    X31 reportQueue = (X31) this.primary;
+                    ReportQueue reportQueue = (ReportQueue) this.primary;
                     CountDownLatch countDownLatch = (CountDownLatch) this.secondary;
                     // Failures are swallowed so the latch is always counted down and waiters are
                     // never left blocked.
                     try {
-                        TH1 transport = reportQueue.oO0OOOO;
-                        ZV0 priority = ZV0.HIGHEST;
-                        QH1 transportContext = transport.oO0OO00.oO0OOO0(priority);
-                        VH1.oO0OO00().oO0OOO0.oO0OO00(transportContext, 1);
+                        // The queued reports go out at once, with the highest priority, through
+                        // the served event transport.
+                        Transport transport = reportQueue.transport;
+                        Priority priority = Priority.HIGHEST;
+                        ForcedSender.sendBlocking(transport, priority);
                     } catch (Exception unused) {
                     }
                     countDownLatch.countDown();
                     return;
                 }
             case 9:
-                ((H51.oO0OO00) this.primary).oO0OO0Oo((Typeface) this.secondary);
+                // A font loaded for ResourcesCompat, handed to its callback.
+                ((ResourcesCompat.FontCallback) this.primary).onFontRetrieved((Typeface) this.secondary);
                 return;
             case 10:
                 {
@@ -698,12 +722,12 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 11:
                 {
-                    j91 sender = (j91) this.primary;
+                    MessageWriter sender = (MessageWriter) this.primary;
                     byte[] bArr = (byte[]) this.secondary;
                     sender.getClass();
                     try {
                         // Write failures are swallowed, and the data is dropped.
-                        sender.oO0o0O.write(bArr);
+                        sender.output.write(bArr);
                     } catch (Exception unused) {
                     }
                     return;
@@ -721,25 +745,28 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 14:
                 {
-                    androidx.fragment.app.oO0o0O controller = (androidx.fragment.app.oO0o0O) this.primary;
-                    androidx.fragment.app.oO0o0O0o operation = (androidx.fragment.app.oO0o0O0o) this.secondary;
-                    controller.oO0OO0O.remove(operation);
-                    controller.oO0OO0Oo_3.remove(operation);
+                    // A finished fragment operation leaves its controller's pending and running
+                    // operations: the served operation's completion does that (its lists are the
+                    // controller's own).
+                    SpecialEffectsController controller = (SpecialEffectsController) this.primary;
+                    SpecialEffectsController.Operation operation = (SpecialEffectsController.Operation) this.secondary;
+                    controller.getClass();
+                    operation.complete$fragment_release();
                     return;
                 }
             case 15:
                 {
-                    Dn1 surfaceView = (Dn1) this.primary;
+                    SurfaceState surfaceView = (SurfaceState) this.primary;
                     SurfaceTexture newSurfaceTexture = (SurfaceTexture) this.secondary;
-                    SurfaceTexture oldSurfaceTexture = surfaceView.oO0o0OoO;
-                    Surface oldSurface = surfaceView.oO0o0Ooo;
+                    SurfaceTexture oldSurfaceTexture = surfaceView.surfaceTexture;
+                    Surface oldSurface = surfaceView.surface;
                     Surface surface = new Surface(newSurfaceTexture);
                     // Listeners are moved to the new surface before the old texture and surface
                     // are released. Either old value may be null on first use.
-                    surfaceView.oO0o0OoO = newSurfaceTexture;
-                    surfaceView.oO0o0Ooo = surface;
-                    for (jr listener : (CopyOnWriteArrayList<jr>) surfaceView.oO0o0O) {
-                        listener.oO0o0O.O0000OO(surface);
+                    surfaceView.surfaceTexture = newSurfaceTexture;
+                    surfaceView.surface = surface;
+                    for (Object listener : surfaceView.listeners) {
+                        ((SphericalGLSurfaceView.VideoSurfaceListener) listener).onVideoSurfaceCreated(surface);
                     }
                     if (oldSurfaceTexture != null) {
                         oldSurfaceTexture.release();
@@ -751,24 +778,24 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 16:
                 {
-                    xh holder = (xh) this.primary;
-                    Ao1 token = (Ao1) this.secondary;
-                    cb2 workManager = (cb2) holder.oO0o0OO;
-                    HM1 taskExecutor = workManager.oO0OO0O;
-                    uW0 processor = workManager.oO0OO00;
-                    taskExecutor.oO0OOOO0(new Yp1(processor, token, false, 3));
+                    // WorkManager stopping a started work (reason 3) on its task thread.
+                    WorkManagerImpl workManager = (WorkManagerImpl) this.primary;
+                    StartStopToken token = (StartStopToken) this.secondary;
+                    TaskExecutor taskExecutor = workManager.getWorkTaskExecutor();
+                    Processor processor = workManager.getProcessor();
+                    taskExecutor.executeOnTaskThread(new StopWorkRunnable(processor, token, false, 3));
                     return;
                 }
             case 17:
                 {
                     Runnable runnable = (Runnable) this.primary;
-                    Ef1 executor = (Ef1) this.secondary;
+                    EventDispatcher2 executor = (EventDispatcher2) this.secondary;
                     try {
                         // The finally block signals the executor even when the runnable throws,
                         // and the exception still propagates.
                         runnable.run();
                     } finally {
-                        executor.oO0OO00();
+                        executor.onRunFinished();
                     }
                     return;
                 }
@@ -789,51 +816,49 @@ public final class TaskRunnable5 implements Runnable {
                 }
             case 21:
                 {
-                    oO0o0oo future = (ih1) this.primary;
-                    Future delegate = (Rd0) this.secondary;
-                    String deviceInfo = v22.oO0OO00;
+                    Future future = (Future) this.primary;
+                    Future delegate = (Future) this.secondary;
+                    String deviceInfo = Util.DEVICE_DEBUG_INFO;
                     // The delegate is cancelled without interruption, and only when the outer
-                    // future's state is an oO0o0ooO.
-                    if (future.oO0o0O instanceof oO0o0ooO) {
+                    // future was cancelled.
+                    if (future.isCancelled()) {
                         delegate.cancel(false);
                     }
                     return;
                 }
             case 22:
                 {
-                    jD0 handler = (jD0) this.primary;
+                    TaskFailureHandler handler = (TaskFailureHandler) this.primary;
                     ThrowingRunnable throwingRunnable = (ThrowingRunnable) this.secondary;
                     handler.getClass();
                     try {
                         // Exceptions go to the handler instead of propagating out of run().
                         throwingRunnable.run();
                     } catch (Exception e) {
-                        handler.oO0OO0Oo(e);
+                        handler.handleException(e);
                     }
                     return;
                 }
             case 23:
                 {
-                    ve2 holder = (ve2) this.primary;
-                    F42 videoSize = (F42) this.secondary;
-                    jr listener = (jr) holder.oO0o0OO;
-                    String deviceInfo = v22.oO0OO00;
-                    mr player = listener.oO0o0O;
-                    // The video size is stored on the player before listeners are told of it.
-                    player.O000O00 = videoSize;
-                    player.oO0o0oO0.oO0OooO0(25, new Fa(videoSize));
+                    // The player told of a new video size (event 25): the served player keeps its
+                    // own size; its analytics listeners are told.
+                    VideoSurfaceListener holder = (VideoSurfaceListener) this.primary;
+                    VideoSize videoSize = (VideoSize) this.secondary;
+                    String deviceInfo = Util.DEVICE_DEBUG_INFO;
+                    ExoPlayerAdapter player = holder.owner;
+                    player.exoPlayer.getAnalyticsCollector().onVideoSizeChanged(videoSize);
                     return;
                 }
             case 24:
                 {
-                    ve2 holder = (ve2) this.primary;
-                    na counters = (na) this.secondary;
-                    synchronized (counters) {}
-                    jr listener = (jr) holder.oO0o0OO;
-                    String deviceInfo = v22.oO0OO00;
-                    Ia analytics = (Ia) listener.oO0o0O.oO0o;
-                    o000oo eventTime = analytics.oO0o0oOo(analytics.oO0o0OOO.oO0OOO);
-                    analytics.oO0o(eventTime, 1020, new Oooo0o(eventTime, counters));
+                    // The video renderer enabled (event 1020), sent by the served player's
+                    // analytics collector for the playing period.
+                    VideoSurfaceListener holder = (VideoSurfaceListener) this.primary;
+                    androidx.media3.exoplayer.DecoderCounters counters = (androidx.media3.exoplayer.DecoderCounters) this.secondary;
+                    counters.ensureUpdated();
+                    String deviceInfo = Util.DEVICE_DEBUG_INFO;
+                    holder.owner.exoPlayer.getAnalyticsCollector().onVideoEnabled(counters);
                     return;
                 }
             default:
