@@ -38,6 +38,8 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
     public boolean noTransform;
     public ScaleCalculator2 downsample;
     public CloneableValue transitionOptions;
+    /** Glide options applied on top of the rest (a manager's bitmap options, for one). */
+    public com.bumptech.glide.request.RequestOptions requestOptions;
     public int overrideWidth = -1;
     public int overrideHeight = -1;
 
@@ -58,6 +60,7 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
         copy.priority = priority;
         copy.diskCacheStrategy = diskCacheStrategy;
         copy.transformation = transformation;
+        copy.requestOptions = requestOptions;
         copy.noTransform = noTransform;
         copy.downsample = downsample;
         copy.transitionOptions = transitionOptions;
@@ -108,6 +111,11 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
         return this;
     }
 
+    public RequestBuilder2 apply(com.bumptech.glide.request.RequestOptions options) {
+        requestOptions = options;
+        return this;
+    }
+
     /** Sets how the loaded image appears. */
     public RequestBuilder2 apply(CloneableValue options) {
         transitionOptions = options;
@@ -147,6 +155,7 @@ public final class RequestBuilder2 extends ImmutableRequestOptions {
         }
         if (downsample != null) request = request.downsample(downsample.strategy);
         if (overrideWidth != -1 || overrideHeight != -1) request = request.override(overrideWidth, overrideHeight);
+        if (requestOptions != null) request = request.apply(requestOptions);
         if (transitionOptions != null && transitionOptions.transitionFactory instanceof CrossFadeFactory
                 && ((CrossFadeFactory) transitionOptions.transitionFactory).crossFadeEnabled) {
             if (Bitmap.class.equals(transcodeClass)) {

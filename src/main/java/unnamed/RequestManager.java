@@ -8,14 +8,19 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Binds image requests to a Lifecycle2. It registers itself in MANAGERS when constructed and
- * unregisters in onDestroy, so each instance must be destroyed exactly once.
+ * unregisters in onDestroy, so each instance must be destroyed exactly once. Its options and tree
+ * node are Glide's own.
  */
 public final class RequestManager implements ComponentCallbacks2, LifecycleListener {
     public final RequestTracker requestTracker;
@@ -25,7 +30,7 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
     public final Glide glide;
     public final Context context;
     public final Lifecycle2 lifecycle;
-    public final TreeNode treeNode;
+    public final RequestManagerTreeNode treeNode;
     public final ConnectivityObserver connectivityMonitor;
     public final RequestOptions requestOptions;
     public static final RequestOptions BITMAP_OPTIONS;
@@ -35,7 +40,7 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
     public static final ArrayList MANAGERS = new ArrayList();
 
     public RequestManager(
-            Glide glide, Lifecycle2 lifecycle, TreeNode treeNode, Context context) {
+            Glide glide, Lifecycle2 lifecycle, RequestManagerTreeNode treeNode, Context context) {
 
         RequestTracker requestTracker = new RequestTracker();
         GlideContext glideContext = GlideContext.DEFAULT;
@@ -85,27 +90,23 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
         this.defaultRequestListeners = new CopyOnWriteArrayList<>(RequestOptionsFactory.INSTANCE.defaultRequestListeners);
         RequestOptionsFactory requestOptionsFactory = RequestOptionsFactory.INSTANCE;
 
-        ImmutableRequestOptions options;
+        RequestOptions options;
         // The shared default options are built once, on first use, under the factory lock. They
         // are then locked so no manager can mutate the shared instance.
         synchronized (requestOptionsFactory) {
             if (requestOptionsFactory.defaultRequestOptions == null) {
                 RequestOptions built = requestOptionsFactory.defaultRequestOptionsFactory.build();
-                built.isLocked = true;
+                built.lock();
                 requestOptionsFactory.defaultRequestOptions = built;
             }
 
             options = requestOptionsFactory.defaultRequestOptions;
         }
         synchronized (this) {
-            // Works on a clone so the shared default stays untouched. A locked clone without
-            // auto-clone would trip the check below, so both flags are set only after it.
+            // Works on a clone so the shared default stays untouched. Glide's autoClone throws for
+            // a locked clone without auto-clone, then sets both flags.
             RequestOptions requestOptions = (RequestOptions) options.clone();
-            if (requestOptions.isLocked && !requestOptions.isAutoCloneEnabled) {
-                throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-            }
-            requestOptions.isAutoCloneEnabled = true;
-            requestOptions.isLocked = true;
+            requestOptions.autoClone();
             this.requestOptions = requestOptions;
         }
     }
@@ -263,14 +264,14 @@ public final class RequestManager implements ComponentCallbacks2, LifecycleListe
     static {
         // Shared static option sets are locked so callers cannot modify them in place.
         RequestOptions bitmapOptions = (RequestOptions) new RequestOptions().decodeTypeOf(Bitmap.class);
-        bitmapOptions.isLocked = true;
+        bitmapOptions.lock();
         BITMAP_OPTIONS = bitmapOptions;
         RequestOptions gifOptions = (RequestOptions) new RequestOptions().decodeTypeOf(GifDrawable.class);
-        gifOptions.isLocked = true;
+        gifOptions.lock();
         GIF_OPTIONS = gifOptions;
         DiskCacheStrategy strategy = DiskCacheStrategy.DATA;
         // Uses the data disk cache, low priority, and skips the memory cache. Unlike the two
         // above, this set is not locked here.
-        DEFAULT_OPTIONS = (RequestOptions) ((RequestOptions) ((RequestOptions) (new RequestOptions()).diskCacheStrategy(strategy)).priority(TaskPriority.LOW)).skipMemoryCache();
+        DEFAULT_OPTIONS = (RequestOptions) ((RequestOptions) ((RequestOptions) (new RequestOptions()).diskCacheStrategy(strategy)).priority(Priority.LOW)).skipMemoryCache(true);
     }
 }
