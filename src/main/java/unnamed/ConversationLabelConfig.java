@@ -66,4 +66,9 @@ public final class ConversationLabelConfig {
         }
         return bool != null ? bool.booleanValue() : false;
     }
+
+    /** The same, under the name the request builder calls. */
+    public static boolean isEnabled(String str) {
+        return getBoolean(str);
+    }
 }

@@ -29,7 +29,7 @@ public final class EditTweetParams implements RequestFieldsProvider, HeadersProv
     public final Map getHeaders() {
         Pair2[] pairs = {new Pair2("include_ext_edit_control", "true"), new Pair2("include_ext_previous_counts", "true")};
         // Capacity is sized for the two base headers. The flag can add a third.
-        HashMap hashMap = new HashMap(HashMapSizing.mapCapacity(2));
+        HashMap hashMap = new HashMap(MapCapacity.mapCapacity(2));
         MapFactory.putAll(hashMap, pairs);
         ConversationLabelConfig.INSTANCE.getClass();
         if (ConversationLabelConfig.getBoolean("edit_tweet_engagement_perspective_enabled")) {

@@ -13,11 +13,16 @@ public final class RequestParams2 extends ApiRequest2 {
         // The linked set removes duplicates across groups and keeps first-seen order. With no
         // groups the result is an empty string.
         Set fields = new LinkedHashSet<>();
-        for (FeatureGroup group : (ArrayList<FeatureGroup>) ((FeatureCatalog) FeatureRegistry.catalog.getValue()).groups) {
-            fields.addAll((Collection) group.getFields());
+        for (RequestFieldsProvider group : ((FeatureCatalog) FeatureCatalog.catalog.getValue()).groups) {
+            fields.addAll((Collection) group.getFieldNames());
         }
 
-        return CollectionsKt.joinToString(fields, ",", null, null, null, 62);
+        return ListUtils2.joinToString(fields, ",", null, null, null, 62);
+    }
+
+    /** The same, under the name the DM sync calls. */
+    public static String defaultExtensions() {
+        return collectFeatureFields();
     }
 
     public final void addBlockingFields() {
@@ -33,7 +38,7 @@ public final class RequestParams2 extends ApiRequest2 {
     public final void addExtraParams() {
         // Providers are merged in order, so a later provider overwrites an earlier one's key.
         LinkedHashMap headers = new LinkedHashMap<>();
-        for (HeadersProvider provider : (ArrayList<HeadersProvider>) ((FeatureCatalog) FeatureRegistry.catalog.getValue()).headerProviders) {
+        for (HeadersProvider provider : ((FeatureCatalog) FeatureCatalog.catalog.getValue()).headerProviders) {
             headers.putAll(provider.getHeaders());
         }
 
