@@ -18,12 +18,20 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.util.Consumer;
 import androidx.fragment.app.SpecialEffectsController;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.transformer.Composition;
+import androidx.media3.transformer.EditedMediaItem;
+import androidx.media3.transformer.EditedMediaItemSequence;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.ProgressHolder;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.Processor;
 import androidx.work.impl.StartStopToken;
@@ -39,6 +47,7 @@ import app.dalsatix.chuckle.R;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Transport;
 import com.google.android.datatransport.runtime.ForcedSender;
+import com.google.common.collect.ImmutableList;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService;
 import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress;
@@ -80,108 +89,106 @@ public final class TaskRunnable5 implements Runnable {
     }
 
     /**
-     * Applies the built item list and the optional overrides to the renderer, then acts on
-     * export.oO0Ooo.
+     * An export's inputs are done (media3 transformer's completion, told on the app's thread): the
+     * processed inputs and the encoders' names go into the result, then the export acts on its
+     * state.
      */
     private final void buildComposition() {
-        jH1 task = (jH1) this.primary;
-        aS.oO0OO00 builder = (aS.oO0OO00) this.secondary;
-        Hn1 request = task.oO0OOO;
-        T21 builtItems = builder.oO0OOOO0();
-        ib2 overrides = task.oO0OOO0;
-        String firstOverride = (String) overrides.oO0o0OO;
-        String secondOverride = (String) overrides.oO0o0OOO;
-        fH1 export = (fH1) request.oO0o0OO0;
-        Kr renderer = export.oO0Oo0o;
-        renderer.oO0OO00.oO0OOO(builtItems);
+        ExportCompletion task = (ExportCompletion) this.primary;
+        ImmutableList.Builder builder = (ImmutableList.Builder) this.secondary;
+        ImmutableList builtItems = builder.build();
+        String firstOverride = task.audioEncoderName;
+        String secondOverride = task.videoEncoderName;
+        ExportSession export = task.session;
+        ExportResult.Builder renderer = export.resultBuilder;
+        renderer.addProcessedInputs(builtItems);
         // A null override leaves the current renderer value in place.
         if (firstOverride != null) {
-            renderer.oO0OOOO0 = firstOverride;
+            renderer.setAudioEncoderName(firstOverride);
         }
         if (secondOverride != null) {
-            renderer.oO0Oo0 = secondOverride;
+            renderer.setVideoEncoderName(secondOverride);
         }
-        export.oO0OoO0 = null;
-        int state = export.oO0Ooo;
+        export.internal = null;
+        int state = export.state;
         if (state != 1) {
             if (state == 2) {
-                export.oO0OoO = null;
-                export.oO0Ooo = 3;
-                long timeoutValue = Kz0.oO0OoO;
+                export.progressHolder = null;
+                export.state = 3;
+                long timeoutValue = C.TIME_UNSET;
                 throw null;
             }
             if (state == 3) {
-                export.oO0Ooo = 4;
+                export.state = 4;
                 throw null;
             }
-            // A state other than 1, 2, 3, 5 or 6 only calls fH1.oO0OO00. State 6 sets the renderer
-            // field to 1 before that call.
+            // A state other than 1, 2, 3, 5 or 6 only finishes the export. State 6 sets the
+            // optimization result to 1 before that call.
             if (state != 5) {
                 if (state == 6) {
-                    renderer.oO0Oo0o0 = 1;
-                    fH1.oO0OO00(export);
+                    renderer.setOptimizationResult(1);
+                    ExportSession.finish(export);
                     return;
                 }
-                fH1.oO0OO00(export);
+                ExportSession.finish(export);
                 return;
             }
-            export.oO0Ooo = 6;
-            oooOOOoo composition = export.oO0OoOO;
+            export.state = 6;
+            Composition composition = export.composition;
             composition.getClass();
-            Sl firstItem = (Sl) ((Ul) composition.oO0OO00.get(0)).oO0OO00.get(0);
+            EditedMediaItem firstItem = composition.sequences.get(0).editedMediaItems.get(0);
             throw null;
         }
         // State 1 rebuilds the composition: every sequence is copied, and the start of its first
         // item is adjusted.
-        export.oO0Ooo = 2;
-        oooOOOoo composition = export.oO0OoOO;
+        export.state = 2;
+        Composition composition = export.composition;
         composition.getClass();
-        oooOOOoO compositionBuilder = composition.oO0OO00();
-        aS sequences = composition.oO0OO00;
+        ImmutableList<EditedMediaItemSequence> sequences = composition.sequences;
         ArrayList arrayList = new ArrayList<>();
         for (int i = 0; i < sequences.size(); i++) {
-            T21 sequenceItems = ((Ul) sequences.get(i)).oO0OO00;
+            ImmutableList<EditedMediaItem> sequenceItems = sequences.get(i).editedMediaItems;
             ArrayList arrayList2 = new ArrayList<>();
-            for (int i2 = 0; i2 < sequenceItems.oO0o0OOO; i2++) {
-                Sl item = (Sl) sequenceItems.get(i2);
-                Rl itemBuilder = item.oO0OO00();
-                mp0 mediaItem = item.oO0OO00;
+            for (int i2 = 0; i2 < sequenceItems.size(); i2++) {
+                EditedMediaItem item = sequenceItems.get(i2);
+                MediaItem mediaItem = item.mediaItem;
                 // Only the first item of each sequence has its clipping start rewritten. The check
                 // rejects a negative start.
                 if (i2 == 0) {
-                    Zo0 clippingBuilder = mediaItem.oO0OOO.oO0OO00();
-                    long startPosition = mediaItem.oO0OOO.oO0OO00;
-                    long newStartPosition = v22.oO0o0o00(v22.oO0oO0(0L) + startPosition);
-                    o0oOOOoo.oO0OO0O(newStartPosition >= 0L);
-                    clippingBuilder.oO0OO00 = newStartPosition;
-                    ap0 clipping = new ap0(clippingBuilder);
-                    Yo0 mediaItemBuilder = mediaItem.oO0OO00();
-                    mediaItemBuilder.oO0OOO0 = clipping.oO0OO00();
-                    itemBuilder.oO0OO00 = mediaItemBuilder.oO0OO00();
+                    MediaItem.ClippingConfiguration.Builder clippingBuilder = mediaItem.clippingConfiguration.buildUpon();
+                    long startPosition = mediaItem.clippingConfiguration.startPositionMs;
+                    long newStartPosition = Util.usToMs(Util.msToUs(0L) + startPosition);
+                    Assertions.checkArgument(newStartPosition >= 0L);
+                    clippingBuilder.setStartPositionMs(newStartPosition);
+                    MediaItem.ClippingConfiguration clipping = clippingBuilder.build();
+                    mediaItem = mediaItem.buildUpon().setClippingConfiguration(clipping).build();
                 }
-                // Every rebuilt item gets this flag set, including items whose clipping was not
-                // touched.
-                itemBuilder.oO0OO0O = true;
-                mp0 editedMediaItem = itemBuilder.oO0OO00;
-                boolean firstFlag = itemBuilder.oO0OO0O;
-                boolean secondFlag = itemBuilder.oO0OO0Oo;
-                long duration = itemBuilder.oO0OOO0;
-                int intValue = itemBuilder.oO0OOO;
-                bm effects = itemBuilder.oO0OooO0;
-                arrayList2.add(new Sl(editedMediaItem, firstFlag, secondFlag, duration, intValue, effects));
+                // Every rebuilt item has its audio removed, including items whose clipping was not
+                // touched; the item's other settings are kept.
+                EditedMediaItem.Builder itemBuilder = new EditedMediaItem.Builder(mediaItem)
+                        .setRemoveAudio(true)
+                        .setRemoveVideo(item.removeVideo)
+                        .setFlattenForSlowMotion(item.flattenForSlowMotion)
+                        .setDurationUs(item.durationUs)
+                        .setFrameRate(item.frameRate)
+                        .setEffects(item.effects);
+                arrayList2.add(itemBuilder.build());
             }
-            Tl sequenceData = new Tl(arrayList2);
-            arrayList.add(new Ul(sequenceData));
+            arrayList.add(new EditedMediaItemSequence.Builder(arrayList2).build());
         }
         // An empty composition is rejected here, before the builder is used.
-        o0oOOOoo.oO0OO00("The composition must contain at least one EditedMediaItemSequence.", !arrayList.isEmpty());
-        compositionBuilder.oO0OO00 = aS.oO0Ooo0(arrayList);
-        compositionBuilder.oO0OO00();
-        export.oO0OoO.getClass();
-        Kz0 progressHolder = export.oO0OoO;
-        // The progress holder must be in state 1. It is moved to 2.
-        o0oOOOoo.oO0OOOO0(progressHolder.oO0Oo0 == 1);
-        progressHolder.oO0Oo0 = 2;
+        Assertions.checkArgument(!arrayList.isEmpty(), "The composition must contain at least one EditedMediaItemSequence.");
+        Composition.Builder compositionBuilder = new Composition.Builder(arrayList)
+                .setEffects(composition.effects)
+                .setTransmuxAudio(composition.transmuxAudio)
+                .setTransmuxVideo(composition.transmuxVideo)
+                .setHdrMode(composition.hdrMode);
+        compositionBuilder.build();
+        export.progressHolder.getClass();
+        ProgressHolder progressHolder = export.progressHolder;
+        // The progress holder must be at 1. It is moved to 2.
+        Assertions.checkState(progressHolder.progress == 1);
+        progressHolder.progress = 2;
         throw null;
     }
 
