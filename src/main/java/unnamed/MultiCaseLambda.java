@@ -81,7 +81,7 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
             // Work happens only when the owner's snapshot version differs from the stored one.
             // Then every stored node state is forced to recompose and the root is remeasured.
             if(state.version != currentVersion) {
-               SlotMap nodeStates = state.nodeStates;
+               androidx.collection.MutableScatterMap nodeStates = state.nodeStates;
                Object[] values = nodeStates.values;
                long[] metadata = nodeStates.metadata;
                // Each long holds eight one-byte control entries for values[group * 8 + slot].
