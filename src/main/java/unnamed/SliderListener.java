@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a slider's value changes, and whether the user changed it. */
 public interface SliderListener {
-    void onSliderValueChange(SliderView slider, float value, boolean fromUser);
+    void onSliderValueChange(SliderState slider, float value, boolean fromUser);
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import com.google.android.material.slider.Slider;
 
 /**
- * The app's slider: every value change goes to the SliderListeners in valueListeners; the
- * listeners in touchListeners are kept for its preference.
+ * The app's slider: every value change goes to the SliderListeners in valueListeners, the start
+ * and end of each drag to the touch listeners in touchListeners (its preference's).
  */
 public class SliderState extends Slider {
     public final java.util.ArrayList valueListeners = new java.util.ArrayList();
@@ -17,7 +17,22 @@ public class SliderState extends Slider {
         super(context, attrs);
         addOnChangeListener((slider, value, fromUser) -> {
             for (Object listener : new java.util.ArrayList(valueListeners)) {
-                ((SliderListener) listener).onSliderValueChange((SliderView) (Object) this, value, fromUser);
+                ((SliderListener) listener).onSliderValueChange(SliderState.this, value, fromUser);
+            }
+        });
+        addOnSliderTouchListener(new Slider.OnSliderTouchListener() {
+            @Override
+            public void onStartTrackingTouch(Slider slider) {
+                for (Object listener : new java.util.ArrayList(touchListeners)) {
+                    ((Slider.OnSliderTouchListener) listener).onStartTrackingTouch(slider);
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(Slider slider) {
+                for (Object listener : new java.util.ArrayList(touchListeners)) {
+                    ((Slider.OnSliderTouchListener) listener).onStopTrackingTouch(slider);
+                }
             }
         });
     }

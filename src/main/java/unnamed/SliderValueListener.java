@@ -12,11 +12,11 @@ public final class SliderValueListener implements SliderListener {
   }
 
   @Override
-  public final void onSliderValueChange(SliderView slider, float value, boolean fromUser) {
+  public final void onSliderValueChange(SliderState slider, float value, boolean fromUser) {
     // User changes reach the preference only when reversed or detached; otherwise just the label
     // updates.
     boolean directChange = preference.reversed || !preference.sliderAttached;
-    if (fromUser && directChange) preference.onSliderValueChange((SliderState) slider);
+    if (fromUser && directChange) preference.onSliderValueChange(slider);
     else {
       // Truncates toward zero, so 4.7 shows as 4.
       int val = (int) value;

@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.AbsSavedState;
 
-public final class ViewSavedState extends SavedStateBase {
+import androidx.preference.Preference;
+
+public final class ViewSavedState extends Preference.BaseSavedState {
 
     public static final Parcelable.Creator<ViewSavedState> CREATOR;
-    public int position;
-    public int offset;
-    public int length;
+    public int value;
+    public int minValue;
+    public int maxValue;
 
     static {
         CREATOR = new ParcelableCreator();
@@ -20,10 +22,10 @@ public final class ViewSavedState extends SavedStateBase {
      * every value.
      */
     public ViewSavedState(final Parcel parcel) {
-        super(parcel, 0);
-        this.position = parcel.readInt();
-        this.offset = parcel.readInt();
-        this.length = parcel.readInt();
+        super(parcel);
+        this.value = parcel.readInt();
+        this.minValue = parcel.readInt();
+        this.maxValue = parcel.readInt();
     }
 
     public ViewSavedState() {
@@ -34,8 +36,8 @@ public final class ViewSavedState extends SavedStateBase {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         super.writeToParcel(parcel, n);
-        parcel.writeInt(this.position);
-        parcel.writeInt(this.offset);
-        parcel.writeInt(this.length);
+        parcel.writeInt(this.value);
+        parcel.writeInt(this.minValue);
+        parcel.writeInt(this.maxValue);
     }
 }

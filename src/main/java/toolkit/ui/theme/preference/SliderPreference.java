@@ -191,7 +191,7 @@ public class SliderPreference extends Preference
         final int newValue = (int) slider.getValue();
         // Repeated callbacks with the same value are ignored.
         if (newValue == this.value) return;
-        if (oO0OO00())
+        if (callChangeListener(newValue))
         {
             this.setValue(newValue, false);
         } else
