@@ -641,7 +641,8 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
                         CharSequence title = item.getTitle();
                         bundle.putString("title", (title != null ? title : "").toString());
                         ContextLoader.INSTANCE.getClass();
-                        bundle.putString("subTitle", ContextLoader.getCurrentContext().settings.getSubtitle());
+                        // The page is the account's own: its handle is the subtitle.
+                        bundle.putString("subTitle", ContextLoader.getCurrentContext().user.getHandle());
                         Blocklist.INSTANCE.getClass();
                         bundle.putString("restId", Blocklist.current.id);
                         Context context = ((ChatFragment) this.delegate).requireContext();

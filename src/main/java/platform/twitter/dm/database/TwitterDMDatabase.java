@@ -11,6 +11,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import unnamed.Dispatcher;
 import unnamed.LabelStore;
+import unnamed.MessageHolder;
 
 /**
  * An account's direct-message database (RoomSchemaCallback's case 2: conversation labels, draft
@@ -22,6 +23,11 @@ public abstract class TwitterDMDatabase extends Dispatcher {
 
     /** The conversation labels (a pinned conversation is one). */
     public abstract LabelStore conversationDao();
+
+    /** The draft messages (draft_messages): a conversation's draft and the messages not yet sent. */
+    public MessageHolder entryDao() {
+        return new MessageHolder(this);
+    }
 
     public static synchronized TwitterDMDatabase getInstance(Context context, String name) {
         TwitterDMDatabase database = instances.get(name);
