@@ -31,8 +31,6 @@ public class CardData {
             return bindingValues.get(key);
         }
     };
-    /** The content of a timeline card that carries one. */
-    public CardContent content;
 
     /** The player image. */
     public final LazyValue media = new SynchronizedLazy(new CardValueProvider(this, 0));
