@@ -21,9 +21,13 @@ abstract class PagedTimelineViewModel : BaseContainer2() {
 
     abstract fun query(): TimelineQuery
 
-    /** Loads the first page (the rows start again) or the next one. */
+    /** Loads the first page (the rows start again; a next page's load gives way) or the next one. */
     fun load(fromStart: Boolean) {
-        if (job?.isActive == true) return
+        if (job?.isActive == true) {
+            if (!fromStart || refreshState.value is ColorSource) return
+            job?.cancel()
+            appendState.value = NotLoading.INCOMPLETE
+        }
         if (!fromStart && (rows.value.isEmpty() || appendState.value.endOfPaginationReached)) return
         val state = if (fromStart) refreshState else appendState
         state.value = ColorSource.INSTANCE
