@@ -155,17 +155,9 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                 }
                 return obj;
             case 15:
-                HttpRouting.INSTANCE.getClass();
-                HttpEngine httpEngine = new HttpEngine(27);
-                ClientFactory httpClient = ClientFactory.INSTANCE;
-                HttpClient httpClient2 = HttpClients.createHttpClient(new CaseDispatchFunction(19, httpEngine));
-                EventRegistry eventRegistry = httpClient2.eventRegistry;
-                PipelineStage.NONE.getClass();
-                EventHandlerConfig plugin2 = new EventHandlerConfig(3, null, 2);
-                // The handler is registered before the client is returned, so every caller
-                // receives a client that already has it at the BEFORE stage.
-                eventRegistry.register(PipelineStage.BEFORE, plugin2);
-                return httpClient2;
+                // The app's HTTP client (a copy of ktor's client build on the OkHttp engine) hands
+                // on to the served ktor client the app's requests are sent with.
+                return ClientHolder.client;
             case 16:
                 return new UnknownStateProvider();
             case 17:
@@ -200,7 +192,7 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                 obj = MapEntry.Companion;
                 // Keys are ints and values are nullable strings, so a null value is kept rather
                 // than rejected.
-                obj = new ListMapSerializer(IntSerializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), 1);
+                obj = new KeyValueSerializer(IntSerializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), 1);
                 return obj;
             case 26:
                 obj = ChannelState.Companion;

@@ -156,4 +156,33 @@ public final class ThemeSettings implements ThemeProvider {
                 return false;
         }
     }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /** Writes the settings as the JSON text they are kept in (the "theme_settings" preference). */
+    public static final class Serializer implements KSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("unnamed.ThemeSettings", PrimitiveKind.StringKind.INSTANCE);
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            encoder.encodeString(DefaultSettings.INSTANCE.toJson(value));
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return DefaultSettings.INSTANCE.fromJson(ThemeSettings.class, decoder.decodeString());
+        }
+    }
 }

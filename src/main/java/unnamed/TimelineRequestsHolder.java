@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared TimelineRequests. */
+public final class TimelineRequestsHolder {
+    public static final TimelineRequests instance = new TimelineRequests();
+
+    private TimelineRequestsHolder() {
+    }
+}
