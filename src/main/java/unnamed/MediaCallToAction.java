@@ -15,6 +15,13 @@ public final class MediaCallToAction {
     public MediaCallToAction(int marker) {
     }
 
+    /** The media's source reference: the page this call to action opens. */
+    public final SourceRef toSourceRef() {
+        SourceRef ref = new SourceRef();
+        ref.url = url;
+        return ref;
+    }
+
     public static final class MediaCallToActionSerializer implements GeneratedSerializer {
         public static final MediaCallToActionSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
