@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
- * Mode 0 reposts itself to the scheduler executor as mode 1, mode 1 sends the payload, and any
+ * Mode 0 reposts itself to the host's executor as mode 1, mode 1 sends the payload, and any
  * other mode handles a playback payload.
  */
 public final class TaskRunnable7 implements Runnable {
@@ -34,30 +36,27 @@ public final class TaskRunnable7 implements Runnable {
                 TaskHost taskHost = (TaskHost) target;
                 String string = (String) payload;
                 // The send itself runs later on the executor, not on the calling thread.
-                taskHost.scheduler.executor.execute(new TaskRunnable7(taskHost, delay, string, 1));
+                taskHost.executor.execute(new TaskRunnable7(taskHost, delay, string, 1));
                 return;
             }
             case 1: {
                 TaskHost taskHost = (TaskHost) target;
                 String string = (String) payload;
-                Session session = taskHost.session;
-                Connection connection = session.connection;
+                Connection connection = taskHost.connection;
                 // A closed connection drops the send, but a null connection still sends.
                 if (connection != null && connection.closed.get()) return;
-                session.channel.sender.send(delay, string);
+                taskHost.sender.send(delay, string);
                 return;
             }
             default: {
-                VideoSurfaceListener videoSurfaceListener = (VideoSurfaceListener) ((ComposeButtonBinding) target).listener;
-                String tag = SharedConstants.tag;
-                PlaybackOwner owner = videoSurfaceListener.owner;
-                Engine engine = (Engine) owner.engine;
-                ScopeMarker scopeMarker = engine.newScope();
-                engine.post(scopeMarker, 26, new PlaybackTask(scopeMarker, payload, delay));
-                // Notify only when the owner still holds this exact payload, compared by
-                // reference.
-                if (owner.currentPayload != payload) return;
-                owner.messenger.send(26, new Notice(27));
+                // The video renderer's first frame on the output (payload) at the time (delay):
+                // the served player's analytics collector records it (event 26); the served
+                // player itself tells its listeners (the adapter's EventBridge) when that output
+                // is still its current one.
+                VideoSurfaceListener videoSurfaceListener = (VideoSurfaceListener) ((ComposeButtonBinding) target).secondary;
+                String tag = Util.DEVICE_DEBUG_INFO;
+                ExoPlayerAdapter owner = videoSurfaceListener.owner;
+                owner.exoPlayer.getAnalyticsCollector().onRenderedFirstFrame(payload, delay);
                 return;
             }
         }
