@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import java.util.Objects;
 
 /**
@@ -23,7 +25,7 @@ public final class AudioFormat2 {
     public final int bytesPerFrame;
 
     public AudioFormat2(Format format) {
-        this(format.sampleRate, format.channelCount, format.encoding);
+        this(format.sampleRate, format.channelCount, format.pcmEncoding);
     }
 
     /** Creates a new instance with the given sample rate, number of channels, and encoding. */

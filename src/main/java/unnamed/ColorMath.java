@@ -15,4 +15,11 @@ public final class ColorMath {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((a << 24) | rgb) << 32;
     }
+
+    /**
+     * A colour channel read as a long, as an int from 0 to 255.
+     */
+    public static int clampChannel(long value) {
+        return (int) Math.max(0L, Math.min(255L, value));
+    }
 }

@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean oO0OO00(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         FeedItem oldFeedItem = (FeedItem) oldItem;
         FeedItem newFeedItem = (FeedItem) newItem;
         return oldFeedItem.id == newFeedItem.id && Intrinsics.areEqual(oldFeedItem.content, newFeedItem.content);
     }
 
     @Override
-    public boolean oO0OO0O(Object oldItem, Object newItem) {
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
         FeedItem oldFeedItem = (FeedItem) oldItem;
         FeedItem newFeedItem = (FeedItem) newItem;
         return oldFeedItem.id == newFeedItem.id && Intrinsics.areEqual(oldFeedItem.content, newFeedItem.content);

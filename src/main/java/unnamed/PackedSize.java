@@ -21,6 +21,13 @@ public final class PackedSize {
         return first == second;
     }
 
+    /**
+     * The shorter of the packed width and height.
+     */
+    public static float minDimension(long packedValue) {
+        return Math.min(Float.intBitsToFloat((int) (packedValue >>> 32)), Float.intBitsToFloat((int) packedValue));
+    }
+
     public static boolean isUnspecified(long packedValue) {
         return packedValue == Unspecified;
     }

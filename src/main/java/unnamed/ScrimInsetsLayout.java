@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
 import java.util.ArrayList;
 
-public abstract class ScrimInsetsLayout extends ScrimsLayout {
+public abstract class ScrimInsetsLayout extends CollapsingToolbarLayout {
     public OnScrimsShownListener onScrimsShownListener;
     public ArrayList scrimsShownListeners;
     public boolean scrimsShown = true;

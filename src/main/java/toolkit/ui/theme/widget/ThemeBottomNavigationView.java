@@ -6,14 +6,15 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.TintTypedArray;
 
 import app.dalsatix.chuckle.R;
+
+import com.google.android.material.internal.ThemeEnforcement;
 
 import unnamed.FlowWrapper;
 import unnamed.NavigationStyleable;
 import unnamed.ThemedBottomNavigationBase;
-import unnamed.TypedArrayObtainer;
-import unnamed.TypedArrayWrapper;
 import unnamed.ViewCompat2;
 
 public final class ThemeBottomNavigationView extends ThemedBottomNavigationBase {
@@ -21,15 +22,15 @@ public final class ThemeBottomNavigationView extends ThemedBottomNavigationBase 
     super(context, attrs, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
     // This uses the same default style attribute and style as super, so unset attributes resolve
     // the same way in both.
-    TypedArrayWrapper wrapper =
-        TypedArrayObtainer.obtain(
+    TintTypedArray wrapper =
+        ThemeEnforcement.obtainTintedStyledAttributes(
             getContext(),
             attrs,
             NavigationStyleable.bottomNavigationView,
             R.attr.bottomNavigationStyle,
             R.style.Widget_Design_BottomNavigationView,
             new int[0]);
-    TypedArray typedArray = wrapper.getTypedArray();
+    TypedArray typedArray = wrapper.getWrappedTypeArray();
 
     // Index 2 defaults to true, so horizontal item translation stays on when unset.
     this.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns an event queue of its own (Holder).
+ */
+public interface EventSource {
+}
