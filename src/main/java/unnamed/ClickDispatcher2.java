@@ -365,7 +365,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     ResultCallback pickerLauncher = composer.pickerLauncher;
                     // The host activity is held weakly. If it has been collected, the callback
                     // receives null instead of an intent.
-                    Activity hostActivity = (Activity) ((WeakReference) dialogHolder.activityRef).get();
+                    Activity hostActivity = (Activity) ((WeakReference) dialogHolder.first).get();
                     pickerLauncher.onSelected(hostActivity != null ? new Intent(hostActivity, MatisseActivity.class) : null);
                 } else if (ClickUtils.isClickOn(v, (ImageView) binding.clearImageButton)) {
                     composer.setAttachment(null);

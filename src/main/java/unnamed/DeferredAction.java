@@ -18,6 +18,11 @@ public final class DeferredAction implements Disposer {
       this.second = second;
    }
 
+   /** The same as run, under the name some callers use. */
+   public final void perform() {
+      run();
+   }
+
    @Override
    public final void run() {
       switch (kind) {

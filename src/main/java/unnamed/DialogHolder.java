@@ -1436,6 +1436,11 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
         }
     }
     
+    public void setMessage(final CharSequence text)
+    {
+        ((DialogBuilder)first).params.message = text;
+    }
+    
     public void setMessageResource(final int textId)
     {
         final ControllerParams controller = ((DialogBuilder)first).params;

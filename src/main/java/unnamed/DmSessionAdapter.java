@@ -636,7 +636,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
                 }
-                Object defaultValue = DialogHolder.DEFAULT;
+                Object defaultValue = DialogHolder.sharedInstance;
                 FrameLayout layout = (FrameLayout) rootView;
                 DialogHolder holder = new DialogHolder(22, layout, textView);
                 return new LabelViewHolder(holder);

@@ -20,9 +20,9 @@ public final class IteratorStateFrame extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedValue = obj;
-        // The top bit of label is set before process is re-entered. This frame is passed as the
+        // The top bit of label is set before dispatch is re-entered. This frame is passed as the
         // continuation; the other arguments are null.
         this.label |= 0x80000000;
-        return owner.process(null, null, this);
+        return owner.dispatch(null, null, this);
     }
 }

@@ -36,7 +36,7 @@ public class MessageDialogFragment extends DialogFragment {
         // Title and message are set only when non-empty, so an empty or missing value leaves that
         // part of the dialog unset.
         if (!TextUtils.isEmpty(title)) {
-            ((DialogParams) dialogHolder.params).setTitle(title);
+            dialogHolder.setTitle(title);
         }
 
         if (!TextUtils.isEmpty(message)) {

@@ -38,7 +38,7 @@ public final class RefreshViewModel extends BaseContainer2 {
         String id;
         TimelineKind kind;
         if (pinnedTimeline instanceof PinnedTimeline.CommunityTimeline) {
-            id = ((PinnedTimeline.CommunityTimeline) pinnedTimeline).community.id;
+            id = ((PinnedTimeline.CommunityTimeline) pinnedTimeline).community.restId;
             kind = TimelineKind.Community;
         } else if (pinnedTimeline instanceof PinnedTimeline.ListTimeline) {
             id = ((PinnedTimeline.ListTimeline) pinnedTimeline).list.listId;
