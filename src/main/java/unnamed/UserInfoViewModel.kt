@@ -1,13 +1,14 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The Mine tab's model: the signed-in user, as the account in use holds it, with the time it was
- * read.
+ * read. A refresh (the tab's pull to refresh, RefreshHolder) reads it again.
  */
-class UserInfoViewModel : ViewModel() {
+class UserInfoViewModel : RefreshHolder() {
     @JvmField
     val state = MutableStateFlow(UserInfoUiState())
 
@@ -15,5 +16,9 @@ class UserInfoViewModel : ViewModel() {
     suspend fun load() {
         val user = ContextLoader.getCurrentContext().user ?: return
         state.value = UserInfoUiState(user, System.currentTimeMillis())
+    }
+
+    override fun refresh(force: Boolean) {
+        viewModelScope.launch { load() }
     }
 }
