@@ -1,29 +1,32 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.util.pipeline.PipelineContext;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionHandler implements EventHandler {
+/**
+ * A served ktor ClientHook that transforms response bodies: install hands its five-argument
+ * handler to ktor's TransformResponseBodyHook (the response pipeline's Transform phase). apply puts
+ * a suspend handler first on each received response (the receive pipeline's Before phase).
+ */
+public final class ActionHandler implements ClientHook<Object> {
     public static final ActionHandler INSTANCE = new ActionHandler();
 
     private ActionHandler() {}
 
-    @Override
-    public final void apply(HttpClient eventBus, SuspendLambda handler) {
-        // handler must also be a Continuation, or this cast throws ClassCastException.
-        Continuation continuation = (Continuation) handler;
-        EventRegistry registry = eventBus.secondaryColor;
-        PipelineStage.NONE.getClass();
-        // The Action runs at the BEFORE stage of the client's registry.
-        registry.register(PipelineStage.BEFORE, new Action(continuation, null, 8));
+    public final void apply(HttpClient eventBus, Function3<PipelineContext<HttpResponse, Unit>, HttpResponse, Continuation<? super Unit>, Object> handler) {
+        HttpReceivePipeline registry = eventBus.getReceivePipeline();
+        registry.intercept(HttpReceivePipeline.Phases.getBefore(), handler);
     }
 
     @Override
-    public final void handle(XK client, Tv1 handler) {
-        // handler must be a FiveArgFunction, or the cast throws ClassCastException.
-        FiveArgFunction function = (FiveArgFunction) handler;
-        EventRegistry registry = client.oO0o0OOo;
-        PipelineStage.NONE.getClass();
-        // The handler is registered on the TRANSFORM stage.
-        registry.register(PipelineStage.TRANSFORM, new StageHandler(function, null, 7));
+    public final void install(HttpClient client, Object handler) {
+        ((ClientHook) TransformResponseBodyHook.INSTANCE).install(client, handler);
     }
 }

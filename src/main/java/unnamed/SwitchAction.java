@@ -13,7 +13,8 @@ import java.util.Map;
 
 /**
  * A single Function1 whose behaviour is picked by switchId. Each case casts obj to a different
- * type, so a mismatched id and argument fails with ClassCastException.
+ * type, so a mismatched id and argument fails with ClassCastException. A plugin being set up on the
+ * HTTP client is an ActionDispatcher (its configuration is source, register adds a handler).
  */
 public final class SwitchAction implements Function1 {
     public final int switchId;
@@ -40,9 +41,9 @@ public final class SwitchAction implements Function1 {
                     batch.steps.add(new Step(2, null));
                     return Unit.INSTANCE;
                 case 1:
-                    EventRegistry eventRegistry = ((Context) obj).owner.registry;
+                    ActionDispatcher eventRegistry = (ActionDispatcher) obj;
                     RequestStage.INSTANCE.getClass();
-                    eventRegistry.put(RequestStage.STARTED, new DataAction(3, null));
+                    eventRegistry.register(RequestStage.STARTED, new DataAction(3, null));
                     return Unit.INSTANCE;
                 case 2:
                     Database database = (Database) obj;
@@ -56,24 +57,24 @@ public final class SwitchAction implements Function1 {
                         cursor2Query.close();
                     }
                 case 3:
-                    androidx.compose.ui.layout.oO0OOoO.oO0OO00 scope = (androidx.compose.ui.layout.oO0OOoO.oO0OO00) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     PlacementDefaults placementDefaults = PlacementDefaults.INSTANCE;
                     return Unit.INSTANCE;
                 case 4:
                     Keyed elementKey = (Keyed) obj;
-                    // Any Keyed that is not a Result yields null rather than a cast failure.
-                    if (!(elementKey instanceof Result)) {
+                    // Any Keyed that is not a ResultElement yields null rather than a cast failure.
+                    if (!(elementKey instanceof ResultElement)) {
                         elementKey = null;
                     }
-                    return (Result) elementKey;
+                    return (ResultElement) elementKey;
                 case 5:
                     // A corrupted session-config store is logged as a warning and replaced with
-                    // SessionStore.DEFAULT instead of failing.
+                    // SessionConfigs.DEFAULT instead of failing.
                     WrappedIoException ex = (WrappedIoException) obj;
                     CorruptionHandler corruptionHandler = CorruptionHandler.INSTANCE;
                     Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex);
-                    SessionStore.INSTANCE.getClass();
-                    return SessionStore.DEFAULT;
+                    SessionConfigs.INSTANCE.getClass();
+                    return SessionConfigs.DEFAULT;
                 case 6:
                     // This is a constant: the argument is ignored.
                     return 500L;
@@ -89,32 +90,25 @@ public final class SwitchAction implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    Context context2 = (Context) obj;
-                    Batch batch2 = (Batch) context2.payload;
+                    ActionDispatcher context2 = (ActionDispatcher) obj;
+                    Batch batch2 = (Batch) context2.source;
                     // The step and extras lists are taken through ListUtils2.copyOf before being
                     // handed to the coroutines. The same extras list feeds both ItemsKey and
                     // ExtrasKey, with mode 0 and mode 1.
                     List listCopyOf = ListUtils2.copyOf(batch2.steps);
                     List listCopyOf2 = ListUtils2.copyOf(batch2.extras);
                     boolean z = batch2.paused;
-                    context2.put(FlagKey.KEY, new SetFlagCoroutine(z, null));
-                    context2.put(PayloadKey.KEY, new DataAction(listCopyOf, null));
-                    context2.put(ItemsKey.KEY, new ListCoroutine(listCopyOf2, null, 0));
-                    context2.put(ExtrasKey.KEY, new ListCoroutine(listCopyOf2, null, 1));
+                    context2.register(FlagKey.KEY, new SetFlagCoroutine(z, null));
+                    context2.register(PayloadKey.KEY, new DataAction(listCopyOf, null));
+                    context2.register(ItemsKey.KEY, new ListCoroutine(listCopyOf2, null, 0));
+                    context2.register(ExtrasKey.KEY, new ListCoroutine(listCopyOf2, null, 1));
                     return Unit.INSTANCE;
                 case 9:
-                    HttpClient httpClient3 = (HttpClient) obj;
-                    var logger = DefaultTransformersLog.logger;
-                    EventRegistry eventRegistry2 = httpClient3.stagePipeline;
-                    PipelineStage.Companion.getClass();
-                    eventRegistry2.put(PipelineStage.RENDER, new DataAction2(3, null, 1));
-                    EventRegistry eventRegistry3 = httpClient3.processPipeline;
-                    ProcessStage.Companion.getClass();
-                    ReviewLogger processStagePARSE = ProcessStage.PARSE;
-                    // Two handlers go on the same PARSE stage: the Coroutine holding the client is
-                    // put before DataAction2.
-                    eventRegistry3.put(processStagePARSE, new Coroutine(httpClient3, null));
-                    eventRegistry3.put(processStagePARSE, new DataAction2(3, null, 2));
+                    // The client's default transformers (a body rendered on the request pipeline's
+                    // render phase, a response parsed on the response pipeline's parse phase): ktor's
+                    // own, which set up the same two phases.
+                    io.ktor.client.HttpClient httpClient3 = (io.ktor.client.HttpClient) obj;
+                    io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(httpClient3);
                     return Unit.INSTANCE;
                 case 10:
                     okhttp3.OkHttpClient.Builder pool = (okhttp3.OkHttpClient.Builder) obj;
@@ -122,8 +116,8 @@ public final class SwitchAction implements Function1 {
                 case 11:
                     return Unit.INSTANCE;
                 case 12:
-                    Context context3 = (Context) obj;
-                    CharsetSet charsetSet = (CharsetSet) context3.payload;
+                    ActionDispatcher context3 = (ActionDispatcher) obj;
+                    CharsetSet charsetSet = (CharsetSet) context3.source;
                     LinkedHashMap linkedHashMap = charsetSet.weights;
                     List weightedCharsets;
                     // This builds entry pairs from the weights: empty for an empty map, a
@@ -175,8 +169,8 @@ public final class SwitchAction implements Function1 {
                     // weight is multiplied by 100, passed through Math.round and divided by
                     // 100.0, so 0.5 gives 50 and then ";q=0.5".
                     for (ImageSize imageSize : (List<ImageSize>) listSorted) {
-                        Charset charset3 = (Charset) imageSize.key;
-                        float fFloatValue = ((Number) imageSize.value).floatValue();
+                        Charset charset3 = (Charset) imageSize.first;
+                        float fFloatValue = ((Number) imageSize.second).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -198,44 +192,46 @@ public final class SwitchAction implements Function1 {
                     if (charset4 == null) {
                         ImageSize imageSize2 = (ImageSize) ListUtils2.first(listSorted);
                         if (imageSize2 != null) {
-                            charset4 = (Charset) imageSize2.key;
+                            charset4 = (Charset) imageSize2.first;
                         }
                         if (charset4 == null) {
                             charset4 = kotlin.text.Charsets.UTF_8;
                         }
                     }
-                    context3.put(AcceptKey.KEY, new AcceptHeader(string, charset4, null));
-                    context3.put(ContentKey.KEY, new CharsetHolder(charset, null));
+                    context3.register(AcceptKey.KEY, new AcceptHeader(string, charset4, null));
+                    context3.register(ContentKey.KEY, new CharsetHolder(charset, null));
                     return Unit.INSTANCE;
                 case 13:
-                    Callback callback = (Callback) obj;
+                    // The OkHttp engine's configuration: the engine runs on the app's own OkHttp
+                    // client (its proxy settings and decompressing interceptor).
+                    io.ktor.client.engine.okhttp.OkHttpConfig callback = (io.ktor.client.engine.okhttp.OkHttpConfig) obj;
                     ProxyConfig2.INSTANCE.getClass();
-                    callback.callback = (HttpClient) ProxyConfig2.httpClientCache.getValue();
+                    callback.setPreconfigured((okhttp3.OkHttpClient) ProxyConfig2.httpClientCache.getValue());
                     return Unit.INSTANCE;
                 case 14:
-                    Context context4 = (Context) obj;
-                    ((Dispatcher) context4.payload).getClass();
-                    context4.put(PayloadKey.KEY, new DataAction(context4, null, 6));
+                    ActionDispatcher context4 = (ActionDispatcher) obj;
+                    ((Dispatcher) context4.source).getClass();
+                    context4.register(PayloadKey.KEY, new DataAction(context4, null, 6));
                     return Unit.INSTANCE;
                 case 15:
-                    Context context5 = (Context) obj;
-                    context5.put(ActionHandler.INSTANCE, new DataAction(context5, null, 7));
+                    ActionDispatcher context5 = (ActionDispatcher) obj;
+                    context5.register(ActionHandler.INSTANCE, new DataAction(context5, null, 7));
                     return Unit.INSTANCE;
                 case 16:
-                    Context context6 = (Context) obj;
-                    Range range = (Range) context6.payload;
-                    context6.put(PayloadKey.KEY, new Coroutine(range.start, range.end, range.step, null));
+                    ActionDispatcher context6 = (ActionDispatcher) obj;
+                    Range range = (Range) context6.source;
+                    context6.register(PayloadKey.KEY, new Coroutine(range.start, range.end, range.step, null));
                     return Unit.INSTANCE;
                 case 17:
                     ImageSize pair = (ImageSize) obj;
-                    String escape = Escaper.escape((String) pair.key, true);
-                    Object obj4 = pair.value;
+                    String escape = Escaper.escape((String) pair.first, true);
+                    Object obj4 = pair.second;
                     // A null value gives only the escaped key. Otherwise key and value are both
                     // escaped and joined as key=value.
                     return obj4 != null ? LocaleSets.join('=', escape, Escaper.escape(String.valueOf(obj4), true)) : escape;
                 case 18:
                     ConversationParticipant2 conversationParticipant2 = (ConversationParticipant2) obj;
-                    return conversationParticipant2.participant.id;
+                    return conversationParticipant2.userId;
                 case 19:
                     return Boolean.valueOf(((Character) obj).charValue() == '-');
                 case 20:
@@ -255,12 +251,12 @@ public final class SwitchAction implements Function1 {
                     return Boolean.valueOf('0' <= cCharValue2 && cCharValue2 < ':');
                 case 25:
                     DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
-                    ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-                    DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new Factory(new ServiceFactoryProvider(11)));
-                    DescriptorBuilder.element(descriptorBuilder, "JsonNull", new Factory(new ServiceFactoryProvider(12)));
-                    DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new Factory(new ServiceFactoryProvider(13)));
-                    DescriptorBuilder.element(descriptorBuilder, "JsonObject", new Factory(new ServiceFactoryProvider(14)));
-                    DescriptorBuilder.element(descriptorBuilder, "JsonArray", new Factory(new ServiceFactoryProvider(15)));
+                    ResourceTypeA elementSerializer = ResourceTypeA.INSTANCE;
+                    DescriptorBuilder.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(new ServiceFactoryProvider(11)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonNull", new DeferredDescriptor(new ServiceFactoryProvider(12)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(new ServiceFactoryProvider(13)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(new ServiceFactoryProvider(14)));
+                    DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(new ServiceFactoryProvider(15)));
                     return Unit.INSTANCE;
                 case 26:
                     Map.Entry entry = (Map.Entry) obj;
