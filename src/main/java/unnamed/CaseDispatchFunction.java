@@ -642,13 +642,10 @@ public final class CaseDispatchFunction implements Function1 {
                     PreferencesMigrationConfig config = (PreferencesMigrationConfig) this.captured;
                     Context context = (Context) obj;
                     String name = config.sharedPreferencesName;
-                    LinkedHashSet keysToMigrate = MigrationDefaults.MIGRATE_ALL_KEYS;
-                    MigrationCondition condition = new MigrationCondition(keysToMigrate, null);
-                    MigrationAction action = new MigrationAction(3, null);
-                    LinkedHashSet defaultKeys = MigrationKeySets.DEFAULT_KEYS;
+                    java.util.Set keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
                     // Exactly one migration is returned, for the configured shared preferences
                     // name, with MIGRATE_ALL_KEYS as the condition.
-                    return Collections.singletonList(new PreferencesMigration(context, name, defaultKeys, condition, action));
+                    return Collections.singletonList(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name, keysToMigrate));
                 }
                 case 24: {
                     ResponseBody body = (ResponseBody) this.captured;
