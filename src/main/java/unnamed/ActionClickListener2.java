@@ -371,7 +371,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 23: {
-                ListState listState = (ListState) this.target;
+                EntryListSelection listState = (EntryListSelection) this.target;
                 // Reads the item at the current selection index. A null item or data that is not a
                 // TimelineEntry does nothing.
                 FeedItem feedItem = (FeedItem) listState.adapter.getItem(listState.selection.index);
@@ -379,7 +379,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TimelineEntry timelineEntry = data instanceof TimelineEntry ? (TimelineEntry) data : null;
                 if (timelineEntry != null) {
                     Navigator.INSTANCE.getClass();
-                    Navigator.openEntry(listState.context, timelineEntry);
+                    Navigator.openTweet(listState.context, timelineEntry);
                 }
                 return;
             }
