@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CollectionOps
 {
     /**
      * Passes the backing collection, not this wrapper, as the first argument.
      */
-    default void invokeWith(final PairFunction function, final Object value) {
+    default void invokeWith(final Function2 function, final Object value) {
         function.invoke(this.getCollection(), value);
     }
     

@@ -3,13 +3,14 @@ package toolkit.ui.theme;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.ThemedTextViewBase;
-import unnamed.ViewInflaterBase;
+import com.google.android.material.theme.MaterialComponentsViewInflater;
 
-public class ThemeViewInflater extends ViewInflaterBase
+import unnamed.ThemedTextViewBase;
+
+public class ThemeViewInflater extends MaterialComponentsViewInflater
 {
     @Override
-    public final ThemedTextViewBase createView(Context context, AttributeSet attrs)
+    public final ThemedTextViewBase createTextView(Context context, AttributeSet attrs)
     {
         // Each call returns a new instance; nothing is cached.
         return new ThemedTextViewBase(context, attrs);

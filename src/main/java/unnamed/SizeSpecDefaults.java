@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SizeSpec's companion holder, made once as the class loads.
+ */
+public final class SizeSpecDefaults {
+    public SizeSpecDefaults(int unused) {
+    }
+}
