@@ -24,6 +24,8 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
     public final Context context;
     public List<MediaItemInfo2> items = new ArrayList<>();
     public TapListener onItemClickListener;
+    /** Told after media are picked (addData; a list set from the model tells no one). */
+    public final List<Runnable> selectionListeners = new ArrayList<>();
 
     public MediaPickerAdapter(MediaPickerGalleryView galleryView, Context context) {
         this.galleryView = galleryView;
@@ -49,11 +51,22 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
         int start = items.size();
         items.addAll(added);
         notifyItemRangeInserted(start, added.size());
+        notifySelectionChanged();
     }
 
     public void setItems(List list) {
         items = list == null ? new ArrayList<>() : new ArrayList<MediaItemInfo2>(list);
         notifyDataSetChanged();
+    }
+
+    public void addOnSelectionChangedListener(Runnable listener) {
+        selectionListeners.add(listener);
+    }
+
+    private void notifySelectionChanged() {
+        for (Runnable listener : new ArrayList<>(selectionListeners)) {
+            listener.run();
+        }
     }
 
     public void submitList(List list) {

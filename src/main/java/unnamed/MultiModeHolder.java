@@ -55,14 +55,14 @@ public final class MultiModeHolder extends ItemViewHolder4 {
     }
 
     /**
-     * adapter.data must be an ItemFactory; its image builder is set once per holder, not on every
-     * bind.
+     * adapter.data must be a BuilderHolder (the list's owner); its image builder is set once per
+     * holder, not on every bind.
      */
     public MultiModeHolder(MultiTypeAdapter adapter, ReactionItemBinding binding) {
         super((ConstraintLayout) binding.root);
         mode = 0;
         this.binding = binding;
-        ((AvatarStyleImageView) binding.avatar).setImageBuilder(((ItemFactory) adapter.data).imageBuilder);
+        ((AvatarStyleImageView) binding.avatar).setImageBuilder(((BuilderHolder) adapter.data).imageBuilder);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 // The item now points at the editor's own Editable, so later typing is visible
                 // through the item.
                 item.text = editor.getText();
-                Tweet2 conversationControl = item.replyInfo.conversationControl;
+                Tweet2 conversationControl = item.draft.getTweet();
                 if (conversationControl != null) {
                     replyContainer.setVisibility(View.VISIBLE);
                     // The reply panel is built lazily, once per holder, and reused on later binds.
@@ -310,7 +310,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
                                 pickerHolder.container = new FrameLayout(pickerContext);
                                 (pickerHolder.galleryView = new MediaPickerGalleryView(pickerContext, null, 6)).setPreviewMode(false);
-                                pickerHolder.galleryView.setOnEditPhoto(new DispatchFunction(29, holder));
+                                pickerHolder.galleryView.setOnEditPhoto(new CaseDispatchFunction(29, holder));
                                 pickerHolder.galleryView.getAdapter().addOnSelectionChangedListener(new GallerySelectionListener(pickerHolder));
                                 // At most 4 media items and 4 images can be selected, shown in 2
                                 // columns.
