@@ -446,7 +446,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                             sb.append("Decoding response with ");
                             sb.append(decoder);
                             sb.append(" for ");
-                            RequestData request = context.getCall().request;
+                            io.ktor.client.request.HttpRequestData request = context.getCall().request;
                             if (request == null) {
                                 request = null;
                             }

@@ -27,11 +27,11 @@ public final class ResponseContext {
         return typeInfo;
     }
 
-    /** The call a response answers. */
+    /** The call a response answers: its ktor request. */
     public static final class Call {
-        public final RequestData request;
+        public final io.ktor.client.request.HttpRequestData request;
 
-        public Call(RequestData request) {
+        public Call(io.ktor.client.request.HttpRequestData request) {
             this.request = request;
         }
     }
