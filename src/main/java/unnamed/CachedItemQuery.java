@@ -17,7 +17,7 @@ public final class CachedItemQuery implements Formatter2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be a SqlConnection for kinds 0 to 3 and an already prepared SQLiteStatement for
+        // obj must be a SQLiteConnection for kinds 0 to 3 and an already prepared SQLiteStatement for
         // every other kind, or the cast fails.
         switch (this.kind) {
             case 0:
@@ -25,7 +25,7 @@ public final class CachedItemQuery implements Formatter2 {
                 String _sql = query.sql;
                 // The statement is opened before the try block, so if query() throws there is
                 // nothing to close.
-                SQLiteStatement stmt = ((SqlConnection) obj).query(_sql);
+                SQLiteStatement stmt = ((SQLiteConnection) obj).query(_sql);
                 query.binder.invoke(stmt);
                 try {
                     // Columns are looked up by name once per query, not per row, so the SELECT
@@ -69,7 +69,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 1:
                 SqlQuery query2 = args;
                 String _sql2 = query2.sql;
-                SQLiteStatement stmt2 = ((SqlConnection) obj).query(_sql2);
+                SQLiteStatement stmt2 = ((SQLiteConnection) obj).query(_sql2);
                 query2.binder.invoke(stmt2);
                 try {
                     int _columnIndexOfCachedData_id2 = CursorUtil.getColumnIndex(stmt2, "id");
@@ -104,7 +104,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 2:
                 SqlQuery query3 = args;
                 String _sql3 = query3.sql;
-                SQLiteStatement stmt3 = ((SqlConnection) obj).query(_sql3);
+                SQLiteStatement stmt3 = ((SQLiteConnection) obj).query(_sql3);
                 query3.binder.invoke(stmt3);
                 try {
                     int _columnIndexOfCachedData_id3 = CursorUtil.getColumnIndex(stmt3, "id");
@@ -139,7 +139,7 @@ public final class CachedItemQuery implements Formatter2 {
             case 3:
                 SqlQuery query4 = args;
                 String _sql4 = query4.sql;
-                SQLiteStatement stmt4 = ((SqlConnection) obj).query(_sql4);
+                SQLiteStatement stmt4 = ((SQLiteConnection) obj).query(_sql4);
                 query4.binder.invoke(stmt4);
                 try {
                     int _columnIndexOfCachedData_id4 = CursorUtil.getColumnIndex(stmt4, "id");

@@ -14,7 +14,7 @@ public final class LastReadableEventUpdate implements Formatter2 {
 
     @Override // unnamed.Formatter2
     public final Object invoke(Object obj) {
-        SQLiteStatement statement = ((SqlConnection) obj).prepare("UPDATE conversations SET last_readable_event_id = ? WHERE id = ? AND conversation_id = ?");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE conversations SET last_readable_event_id = ? WHERE id = ? AND conversation_id = ?");
         try {
             long j = this.lastReadableEventId;
             long j2 = this.rowId;

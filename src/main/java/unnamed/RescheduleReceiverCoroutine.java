@@ -5,9 +5,11 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class RescheduleReceiverCoroutine extends SuspendLambda implements Function2 {
+public final class RescheduleReceiverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public boolean enabled;
 

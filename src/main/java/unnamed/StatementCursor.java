@@ -6,7 +6,7 @@ public final class StatementCursor extends BaseCursor
 {
     public final SQLiteStatement statement;
 
-    public StatementCursor(SqlConnection connection, String s)
+    public StatementCursor(SQLiteConnection connection, String s)
     {
         super(connection, s);
         statement = connection.prepare(s);
