@@ -51,7 +51,7 @@ public final class ThumbnailSectionUpdater extends SuspendLambda implements Susp
             PreferencesHolder files = this.binder;
             ProfileBinding section = files.profileBinding;
             Blocklist myLooper = Blocklist.INSTANCE;
-            String looper = files.state.screenName;
+            String looper = files.state.username;
             myLooper.getClass();
 
             // A blocked screen name hides the whole bottom section, whatever the payload holds.

@@ -39,6 +39,10 @@ public final class ToastHelper {
         show(resId);
     }
 
+    public static void showMessage(CharSequence text) {
+        show(text);
+    }
+
     public static void showToast(int resId) {
         show(resId);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * and are not serialized.
  */
 @SerializableMarker
-public final class TwitterUser implements UserHolder, ProfileDisplay {
+public final class TwitterUser implements UserHolder, ProfileDisplay, LookupResult {
     public static final Companion Companion = new Companion(0);
     public static final LazyValue[] lazySerializers;
     public static final TwitterUser DEFAULT;

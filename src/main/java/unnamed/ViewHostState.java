@@ -37,7 +37,7 @@ public final class ViewHostState {
 
     /** Retweets the tweet, or undoes its retweet, updating the icon and the count first. */
     public void toggleRetweet(TimelineEntry3 entry, ImageView icon, TextView count, View button) {
-        Tweet tweet = entry.tweet;
+        Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean retweet = !tweet.retweeted;
         tweet.retweeted = retweet;
@@ -51,7 +51,7 @@ public final class ViewHostState {
 
     /** Likes the tweet, or undoes the like, on the row. */
     public void toggleLike(TimelineEntry3 entry, ImageView icon, TextView count, View button) {
-        Tweet tweet = entry.tweet;
+        Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean like = !tweet.favorited;
         tweet.favorited = like;
