@@ -27,6 +27,9 @@ public final class Presenter {
     public int kind;
     public Activity activity;
     public Object listener;
+    /** The purchase presenter's order being paid (an OrderInfo), and the handler its query answers. */
+    public Object data;
+    public Object handler;
     public final SparseArray callbacks = new SparseArray();
     public List groups = new ArrayList();
     private final Set released = new HashSet();

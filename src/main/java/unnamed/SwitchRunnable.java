@@ -56,7 +56,7 @@ public final class SwitchRunnable implements Runnable {
                 // This thread never leaves the loop. Each dequeued reference is passed to
                 // handleReference, so the queue in state.data must only ever receive
                 // TrackedReference instances.
-                WorkerState state = (WorkerState) this.target;
+                ReferenceDrainer state = (ReferenceDrainer) this.target;
                 // drain the reference queue forever
                 while (true) {
                     try {
@@ -71,7 +71,9 @@ public final class SwitchRunnable implements Runnable {
                 }
             }
             case 1: {
-                WorkerState state = (WorkerState) ((TypedMessageHandler) this.target).target;
+                // The purchase presenter whose paid order is queried (WorkerState names the
+                // scheduler's state there).
+                Presenter state = (Presenter) ((TypedMessageHandler) this.target).target;
                 // Blocking network calls and sleeps follow, so this case must not run on the main
                 // thread.
                 OrdersQueryResponse response = null;
@@ -80,7 +82,7 @@ public final class SwitchRunnable implements Runnable {
                 while (attempt <= 4) {
                     attempt++;
                     ApiCall<ApiResult<OrdersQueryResponse>> call =
-                            ApiClient.service().queryOrder(((OrderInfo) state.data).getOrderId());
+                            OrderApiClient.service().queryOrder(((OrderInfo) state.data).getOrderId());
                     try {
                         CallResponse callResponse = call.execute();
                         if (callResponse.raw.successful) {
@@ -268,11 +270,10 @@ public final class SwitchRunnable implements Runnable {
                 // Cleared first so that continueSettlingToState can post this runnable again.
                 tracker.runnablePosted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) tracker.behavior;
-                DragHelper dragHelper = behavior.oO0oOOO;
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    tracker.continueSettlingToState(tracker.targetState);
-                } else if (behavior.oO0oOO0o == 2) {
-                    behavior.oO0o0o00(tracker.targetState);
+                // The sheet's drag helper and state setter are private to Material: a sheet still
+                // settling (state 2) is set to its target state, which settles it there.
+                if (behavior.getState() == 2) {
+                    behavior.setState(tracker.targetState);
                 }
                 return;
             }
@@ -285,8 +286,11 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 9: {
-                androidx.fragment.app.oO0OOOo dialogFragment = (androidx.fragment.app.oO0OOOo) this.target;
-                dialogFragment.oO0o0OOO.onDismiss(dialogFragment.oO0o0o0o);
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) this.target;
+                // The fragment's own dismiss listener is private: its dialog goes to onDismiss.
+                if (dialogFragment.getDialog() != null) {
+                    dialogFragment.onDismiss(dialogFragment.getDialog());
+                }
                 return;
             }
             case 10: {
@@ -300,9 +304,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                androidx.recyclerview.widget.oO0OOOO0 fastScroller = (androidx.recyclerview.widget.oO0OOOO0) this.target;
-                ValueAnimator animator = fastScroller.oO0o0000;
-                int animationState = fastScroller.oO0o000;
+                ScrollbarFader fastScroller = (ScrollbarFader) this.target;
+                ValueAnimator animator = fastScroller.animator;
+                int animationState = fastScroller.animationState;
                 // State 1 cancels the running animation first. State 2 starts the new one
                 // directly. Any other state leaves the animator untouched.
                 if (animationState != 1) {
@@ -312,7 +316,7 @@ public final class SwitchRunnable implements Runnable {
                 } else {
                     animator.cancel();
                 }
-                fastScroller.oO0o000 = 3;
+                fastScroller.animationState = 3;
                 // Starts from the current animated value, so an interrupted animation continues
                 // without a jump. This requires the animator to hold float values.
                 animator.setFloatValues((Float) animator.getAnimatedValue(), 0.0F);
@@ -321,14 +325,14 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 13: {
-                androidx.fragment.app.oO0o0O controller = (androidx.fragment.app.oO0o0O) this.target;
-                if (!controller.oO0OO0O.isEmpty()) {
-                    controller.oO0OOO();
-                }
+                // The fragment manager's pending list is private; running its pending transactions
+                // does nothing when there are none.
+                androidx.fragment.app.FragmentManager controller = (androidx.fragment.app.FragmentManager) this.target;
+                controller.executePendingTransactions();
                 return;
             }
             case 14: {
-                ((androidx.fragment.app.oO0Oooo) this.target).oO0o000(true);
+                ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                 return;
             }
             case 15: {
@@ -375,24 +379,24 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 16: {
-                androidx.recyclerview.widget.oO0OOo touchHelper = (androidx.recyclerview.widget.oO0OOo) this.target;
-                if (touchHelper.oO0OO0Oo != null) {
+                EdgeDragScroller touchHelper = (EdgeDragScroller) this.target;
+                if (touchHelper.selected != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    long scrollStartTime = touchHelper.oO0o000O;
+                    long scrollStartTime = touchHelper.dragScrollStartTimeInMs;
                     // Long.MIN_VALUE means no edge scroll is in progress, and the first scrolling
                     // frame reports 0 ms elapsed.
                     long sinceScrollStart = scrollStartTime != Long.MIN_VALUE ? currentTimeMillis - scrollStartTime : 0L;
-                    RecyclerView.oO0OOOo layoutManager = touchHelper.oO0OoO00.getLayoutManager();
-                    if (touchHelper.oO0o000 == null) {
-                        touchHelper.oO0o000 = new Rect();
+                    RecyclerView.LayoutManager layoutManager = touchHelper.recyclerView.getLayoutManager();
+                    if (touchHelper.tmpRect == null) {
+                        touchHelper.tmpRect = new Rect();
                     }
-                    View itemView = touchHelper.oO0OO0Oo.oO0OO00_4;
-                    layoutManager.oO0OooO0(touchHelper.oO0o000, itemView);
+                    View itemView = touchHelper.selected.itemView;
+                    layoutManager.calculateItemDecorationsForChild(itemView, touchHelper.tmpRect);
                     int scrollX;
-                    if (layoutManager.oO0OOOO0()) {
-                        int left = (int) (touchHelper.oO0OOo0_2 + touchHelper.oO0OOOO);
-                        scrollX = left - touchHelper.oO0o000.left - touchHelper.oO0OoO00.getPaddingLeft();
-                        float dx = touchHelper.oO0OOOO;
+                    if (layoutManager.canScrollHorizontally()) {
+                        int left = (int) (touchHelper.selectedStartX + touchHelper.dX);
+                        scrollX = left - touchHelper.tmpRect.left - touchHelper.recyclerView.getPaddingLeft();
+                        float dx = touchHelper.dX;
                         // When moving left with the item past the padded left edge, the negative
                         // overshoot is kept. When moving right, it becomes the overshoot past the
                         // padded right edge. In every other case it is 0.
@@ -400,8 +404,8 @@ public final class SwitchRunnable implements Runnable {
                             if (!(dx > 0.0F)) {
                                 scrollX = 0;
                             } else {
-                                scrollX = touchHelper.oO0OO0Oo.oO0OO00_4.getWidth() + left + touchHelper.oO0o000.right
-                                        - (touchHelper.oO0OoO00.getWidth() - touchHelper.oO0OoO00.getPaddingRight());
+                                scrollX = touchHelper.selected.itemView.getWidth() + left + touchHelper.tmpRect.right
+                                        - (touchHelper.recyclerView.getWidth() - touchHelper.recyclerView.getPaddingRight());
                                 if (scrollX <= 0) {
                                     scrollX = 0;
                                 }
@@ -411,17 +415,17 @@ public final class SwitchRunnable implements Runnable {
                         scrollX = 0;
                     }
                     int scrollY = 0;
-                    if (layoutManager.oO0OOOO()) {
-                        int top = (int) (touchHelper.oO0OOo + touchHelper.oO0OOOo_2);
-                        int overflowY = top - touchHelper.oO0o000.top - touchHelper.oO0OoO00.getPaddingTop();
-                        float dy = touchHelper.oO0OOOo_2;
+                    if (layoutManager.canScrollVertically()) {
+                        int top = (int) (touchHelper.selectedStartY + touchHelper.dY);
+                        int overflowY = top - touchHelper.tmpRect.top - touchHelper.recyclerView.getPaddingTop();
+                        float dy = touchHelper.dY;
                         // Same rule on the vertical axis. For example, top -20, a decoration top
                         // of 0 and padding 10 give -30, a scroll of 30 px upward before the
                         // callback scales it.
                         if (!(dy < 0.0F) || overflowY >= 0) {
                             if (dy > 0.0F) {
-                                overflowY = touchHelper.oO0OO0Oo.oO0OO00_4.getHeight() + top + touchHelper.oO0o000.bottom
-                                        - (touchHelper.oO0OoO00.getHeight() - touchHelper.oO0OoO00.getPaddingBottom());
+                                overflowY = touchHelper.selected.itemView.getHeight() + top + touchHelper.tmpRect.bottom
+                                        - (touchHelper.recyclerView.getHeight() - touchHelper.recyclerView.getPaddingBottom());
                                 if (overflowY > 0) {
                                     scrollY = overflowY;
                                 }
@@ -431,34 +435,34 @@ public final class SwitchRunnable implements Runnable {
                         }
                     }
                     if (scrollX != 0) {
-                        androidx.recyclerview.widget.oO0OOo0 callback = touchHelper.oO0Oo00;
-                        RecyclerView recyclerView = touchHelper.oO0OoO00;
-                        int width = touchHelper.oO0OO0Oo.oO0OO00_4.getWidth();
-                        touchHelper.oO0OoO00.getWidth();
-                        scrollX = callback.oO0OOO0(recyclerView, width, scrollX, sinceScrollStart);
+                        androidx.recyclerview.widget.ItemTouchHelper.Callback callback = touchHelper.callback;
+                        RecyclerView recyclerView = touchHelper.recyclerView;
+                        int width = touchHelper.selected.itemView.getWidth();
+                        int totalWidth = touchHelper.recyclerView.getWidth();
+                        scrollX = callback.interpolateOutOfBoundsScroll(recyclerView, width, scrollX, totalWidth, sinceScrollStart);
                     }
                     if (scrollY != 0) {
-                        androidx.recyclerview.widget.oO0OOo0 callback = touchHelper.oO0Oo00;
-                        RecyclerView recyclerView = touchHelper.oO0OoO00;
-                        int height = touchHelper.oO0OO0Oo.oO0OO00_4.getHeight();
-                        touchHelper.oO0OoO00.getHeight();
-                        scrollY = callback.oO0OOO0(recyclerView, height, scrollY, sinceScrollStart);
+                        androidx.recyclerview.widget.ItemTouchHelper.Callback callback = touchHelper.callback;
+                        RecyclerView recyclerView = touchHelper.recyclerView;
+                        int height = touchHelper.selected.itemView.getHeight();
+                        int totalHeight = touchHelper.recyclerView.getHeight();
+                        scrollY = callback.interpolateOutOfBoundsScroll(recyclerView, height, scrollY, totalHeight, sinceScrollStart);
                     }
                     // The timer restarts the next time an edge is reached, so the callback sees
                     // how long the current edge scroll has lasted.
                     if (scrollX == 0 && scrollY == 0) {
-                        touchHelper.oO0o000O = Long.MIN_VALUE;
+                        touchHelper.dragScrollStartTimeInMs = Long.MIN_VALUE;
                     } else {
-                        if (touchHelper.oO0o000O == Long.MIN_VALUE) {
-                            touchHelper.oO0o000O = currentTimeMillis;
+                        if (touchHelper.dragScrollStartTimeInMs == Long.MIN_VALUE) {
+                            touchHelper.dragScrollStartTimeInMs = currentTimeMillis;
                         }
-                        touchHelper.oO0OoO00.scrollBy(scrollX, scrollY);
-                        androidx.recyclerview.widget.RecyclerView.ViewHolder selected = touchHelper.oO0OO0Oo;
+                        touchHelper.recyclerView.scrollBy(scrollX, scrollY);
+                        androidx.recyclerview.widget.RecyclerView.ViewHolder selected = touchHelper.selected;
                         if (selected != null) {
-                            touchHelper.oO0Oo0(selected);
+                            touchHelper.moveIfNecessary(selected);
                         }
-                        touchHelper.oO0OoO00.removeCallbacks(touchHelper.oO0OoO0);
-                        View recyclerView = touchHelper.oO0OoO00;
+                        touchHelper.recyclerView.removeCallbacks(touchHelper.scrollRunnable);
+                        View recyclerView = touchHelper.recyclerView;
                         // Repeats every frame while the dragged item stays past an edge.
                         recyclerView.postOnAnimation(this);
                     }
@@ -484,7 +488,7 @@ public final class SwitchRunnable implements Runnable {
             case 19: {
                 ClientConnection connection = (ClientConnection) this.target;
                 ClientMap clients = connection.service.clients;
-                ClientHandle client = connection.client;
+                ClientConnection.Client client = connection.client;
                 // Clients are keyed by the binder of their messenger, not by the messenger object.
                 clients.remove(((Messenger) client.messenger).getBinder());
                 return;
@@ -499,7 +503,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 22: {
-                ((PreferenceListAdapter) this.target).updatePreferences();
+                // The preference adapter's own update is package-private; a hierarchy change
+                // brings its list up to date.
+                ((androidx.preference.PreferenceGroupAdapter) this.target).onPreferenceHierarchyChange(null);
                 return;
             }
             case 23: {
@@ -513,13 +519,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 24: {
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                if (recyclerView.oO0oO00 && !recyclerView.isLayoutRequested()) {
-                    if (!recyclerView.oO0o) {
+                // RecyclerView's layout flags and update pass are private: once laid out, a list
+                // not attached or not suppressed is laid out again, which takes in the updates; a
+                // suppressed one lays out when unsuppressed.
+                if (recyclerView.isLaidOut() && !recyclerView.isLayoutRequested()) {
+                    if (!recyclerView.isAttachedToWindow() || !recyclerView.isLayoutSuppressed()) {
                         recyclerView.requestLayout();
-                    } else if (recyclerView.oO0oO00o) {
-                        recyclerView.ooOOoOO0 = true;
-                    } else {
-                        recyclerView.oO0Oo0o();
                     }
                 }
                 return;
@@ -535,27 +540,28 @@ public final class SwitchRunnable implements Runnable {
             }
             case 27: {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
-                if (searchAutoComplete.oO0o0Oo) {
+                // The pending-request flag is private to appcompat: the keyboard is asked for while
+                // the field has focus.
+                if (searchAutoComplete.hasFocus()) {
                     ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method"))
                             .showSoftInput(searchAutoComplete, 0);
-                    // The flag is cleared only after the keyboard request, and while it is false a
-                    // repeated post does nothing.
-                    searchAutoComplete.oO0o0Oo = false;
                 }
                 return;
             }
             case 28: {
-                ((StaggeredGridLayoutManager) this.target).O000O();
+                // The gap check is package-private; dropping the span assignments lays the grid out
+                // again without gaps.
+                ((StaggeredGridLayoutManager) this.target).invalidateSpanAssignments();
                 return;
             }
             default: {
                 // Every kind above 28 lands here.
                 PagerTabsController controller = (PagerTabsController) this.target;
-                TabStrip tabStrip = controller.tabStrip;
-                PagerView viewPager = controller.viewPager;
+                com.google.android.material.tabs.TabLayout tabStrip = controller.tabStrip;
+                androidx.viewpager.widget.ViewPager viewPager = controller.viewPager;
                 // Falls back to tab 0 when there is no pager. The offset is 0, so the strip snaps
                 // exactly onto a tab.
-                tabStrip.setScrollPosition(viewPager != null ? viewPager.getCurrentItem() : 0, 0.0F, true, true, true);
+                tabStrip.setScrollPosition(viewPager != null ? viewPager.getCurrentItem() : 0, 0.0F, true, true);
                 return;
             }
         }
