@@ -1,7 +1,6 @@
 package unnamed
 
-import io.ktor.client.request.request
-import io.ktor.client.call.body
+import kotlinx.serialization.json.JsonNull
 
 class ListSubscriptionToggle(private val subscribe: Boolean, private val listId: String) {
     suspend operator fun invoke() {
@@ -16,66 +15,15 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         q.putVariable(listId, "list_id")
 
         val request = q.build()
-        val json = JsonConfig.default
-        val call = request.toHttpRequest()
         // The result is read from data.list in the response.
-        val root = AttachmentSource("list")
-        val string = ClientHolder.getClient()
-        val raw = string.request(call)
-        val envelope = raw
-        val reader = envelope.call
-        val t = TypeReflection.classOf(ReadOnlyMap::class.java)
-        val tp: TypeHandle? = null
-        var t1 = tp
-        try {
-            t1 = TypeReflection.nullableTypeOf(ReadOnlyMap::class.java)
-        } catch (_: Throwable) {
-        }
-        val desc = TypeInfo(t, t1)
-        val source = reader.body(desc) as ReadOnlyMap
-
-        var activeMap: ReadOnlyMap? = null
-        var activeValue: PolymorphicBase? = null
-        val dataField = source.get("data")
-        var activeIsMap = dataField is ReadOnlyMap
-        if (activeIsMap) {
-            activeMap = dataField as ReadOnlyMap
-        }
-
-        if (activeIsMap) {
-            activeValue = activeMap
-        }
-
+        val root = ApiRequest3("list")
         // Walk the path segments below "data"; a non-object step ends the walk with null
-        if (activeIsMap) {
-            val segments = root.tokens
-            for (segment in segments) {
-                var nextValue: PolymorphicBase? = null
-                if (activeMap != null) {
-                    nextValue = activeMap.get(segment as String)
-                }
-
-                activeIsMap = nextValue is ReadOnlyMap
-
-                if (activeIsMap) {
-                    activeMap = nextValue as ReadOnlyMap
-                } else {
-                    activeMap = null
-                }
-
-                activeValue = nextValue
-            }
-        }
+        val activeValue = root.traverseJson(request.send())
 
         // A JSON null at the path is non-null here. It decodes to null and throws
         // IllegalStateException instead of IllegalArgumentException.
         if (activeValue != null) {
-            val data = try {
-                val json1 = JsonProvider.getJson()
-                json1.decodeElement(NullableSerializer2.nullable(TwitterList2.serializer()), activeValue) as TwitterList2?
-            } catch (ex: Exception) {
-                throw ex
-            }
+            val data = if (activeValue is JsonNull) null else jsonCodec.decode<TwitterList2?>(activeValue)
             if (data == null) {
                 throw IllegalStateException("")
             }
