@@ -348,6 +348,16 @@ class TaggedHolder(
         }
         return null
     }
+    /**
+     * The picker spec's engine and capture defaults (the app's thumbnail engine, no capture
+     * strategy); callers may set their own after.
+     */
+    fun applyDefaults() {
+        val spec = target as PreviewRegistry
+        spec.imageEngine = PickerImageEngine()
+        spec.captureStrategy = null
+    }
+
     fun setMaxSelectable(i: Int) {
         // A per-type image or video limit and an overall limit cannot both be set; a value below 1
         // throws IllegalArgumentException.
