@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -135,7 +137,7 @@ public final class TaskDispatcher2 implements Runnable {
 					: ErrorConfig.reporter != null
 					? (error instanceof ApiException && !(error instanceof SilentApiException)
 						? ((ApiException) error).getServerMessage()
-						: (error instanceof ResponseException ? ((ResponseException) error).message : null))
+						: (error instanceof ResponseException ? ((ResponseException) error).getMessage() : null))
 					: null;
 				// If no other message was found, the error's own text is used.
 				if (!networkError && retryMessage == null) {
@@ -188,39 +190,20 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 4: {
+				// Cancels every unfinished work of a unique name: the ids come from WorkManager's
+				// own query (getUnfinishedWorkWithName, the same SQL the copy ran), each is cancelled
+				// through WorkCanceller (WorkProcessor and NullableSerializer2.enqueue were the
+				// names of WorkManagerImpl and its cancel here).
 				WorkDatabase db = (WorkDatabase) this.firstArg;
 				String tag = (String) this.secondArg;
-				WorkProcessor processor = (WorkProcessor) this.thirdArg;
-				WorkSpecDao dao = db.oO0o000O();
-				dao.getClass();
-				// One bound argument: ids of works named tag whose state is not 2, 3 or 5.
-				SqlStatement statement = SqlStatement.acquire(
-					1,
-					"SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)"
-				);
-				statement.bindString(1, tag);
-				WorkDatabase_Impl impl = (WorkDatabase_Impl) dao.database;
-				impl.ensureOpen();
-				Cursor cursor = CoroutineHelpersKt.query(impl, statement);
+				androidx.work.impl.WorkManagerImpl processor = (androidx.work.impl.WorkManagerImpl) this.thirdArg;
+				androidx.work.impl.model.WorkSpecDao dao = db.workSpecDao();
+				ArrayList ids = new ArrayList(dao.getUnfinishedWorkWithName(tag));
 
-				ArrayList ids;
-				try {
-					int count = cursor.getCount();
-					ids = new ArrayList(count);
-
-					while (cursor.moveToNext()) {
-						String id = cursor.getString(0);
-						ids.add(id);
-					}
-				} finally {
-					cursor.close();
-					statement.release();
-				}
-
-				// Ids are enqueued only after the cursor is closed, so the processor never runs
-				// while the query is open.
+				// Ids are cancelled only after the query is read, so the processor never runs
+				// while it is open.
 				for (String id : (ArrayList<String>) ids) {
-					NullableSerializer2.enqueue(processor, id);
+					WorkCanceller.cancel(processor, id);
 				}
 				break;
 			}
@@ -418,7 +401,7 @@ public final class TaskDispatcher2 implements Runnable {
 						Bundle emptyExtras = Bundle.EMPTY;
 						store.ensureInitialized();
 						// When disconnected, the future completes at once with result code -100.
-						ListenableFuture future = controller.isConnected() ? controller.createMessage(command) : Futures.immediateFuture(new SessionResult(-100));
+						ListenableFuture future = controller.isConnected() ? controller.createMessage(command) : Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
 						ResultHandler handler = new ResultHandler(action);
 						DirectExecutor executor = DirectExecutor.INSTANCE;
 						// With the direct executor, the handler runs on whichever thread completes
@@ -516,9 +499,11 @@ public final class TaskDispatcher2 implements Runnable {
 				if (surfaceControl != null) {
 					syncHolder.syncGroup = AndroidApis.createSurfaceSyncGroup();
 					// If adding to the sync group fails, checkState throws before the task runs.
-					Preconditions.checkState(syncHolder.syncGroup.add(surfaceControl, new SurfaceCallback(8)));
+					Preconditions.checkState(syncHolder.syncGroup.add(surfaceControl, () -> { }));
 					task.run();
-					SurfaceTransactions.apply(surfaceControl, new SurfaceControl.Transaction());
+					// The transaction goes with the next frame drawn (SurfaceTransactions and
+					// SurfaceCallback were the copy's names for these framework calls).
+					surfaceControl.applyTransactionOnDraw(new SurfaceControl.Transaction());
 				}
 				break;
 			}
@@ -675,12 +660,14 @@ public final class TaskDispatcher2 implements Runnable {
 			case 26: {
 				ListenableFuture inputFuture = (ListenableFuture) this.firstArg;
 				SettableFuture outputFuture = (SettableFuture) this.secondArg;
-				Transformer trimmedTransformer = (Transformer) this.thirdArg;
+				// Guava's transform: the future's value through a Guava Function (Transformer, the
+				// app's suspending mapper, was its name here).
+				com.google.common.base.Function trimmedTransformer = (com.google.common.base.Function) this.thirdArg;
 				String tag = ConstantsHolder11.TAG;
 
 				Object intermediate;
 				try {
-					intermediate = Futures.getResult(inputFuture);
+					intermediate = Futures.getDone(inputFuture);
 				} catch (CancellationException cancelled) {
 					outputFuture.cancel(false);
 					return;
@@ -706,14 +693,14 @@ public final class TaskDispatcher2 implements Runnable {
 			case 27: {
 				SettableFuture future20 = (SettableFuture) this.firstArg;
 				RunnableAction runnable = (RunnableAction) this.secondArg;
-				SessionResult result = (SessionResult) this.thirdArg;
+				androidx.media3.session.SessionResult result = (androidx.media3.session.SessionResult) this.thirdArg;
 				String tag = ConstantsHolder11.TAG;
 
 				try {
 					// A future that is already cancelled skips both the runnable and the value.
-					if ((future20.state instanceof CancelledMarker) == false) {
+					if (!future20.isCancelled()) {
 						runnable.run();
-						future20.setValue(result);
+						future20.set(result);
 					}
 				} catch (Throwable error20) {
 					future20.setException(error20);
