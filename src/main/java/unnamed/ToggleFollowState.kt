@@ -1,6 +1,7 @@
 package unnamed
 
 import app.dalsatix.chuckle.ui.widget.WidgetFollowButton
+import org.greenrobot.eventbus.EventBus
 
 class ToggleFollowState(
     private val editor: Editor,
@@ -16,7 +17,7 @@ class ToggleFollowState(
             editor.state.friendshipRepository.updateFriendship(following, user.id)
             // Only set after the request returns, so on failure the user keeps the previous value.
             user.following = following
-            EventBus.post(UserUpdatedEvent(user.id, user))
+            EventBus.getDefault().post(UserUpdatedEvent(user.id, user))
         } catch (e: Exception) {
             error = e
             log.error(e)
