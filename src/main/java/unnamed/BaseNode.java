@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 
 public class BaseNode extends MediaSource2 {
     /**
@@ -39,42 +40,42 @@ public class BaseNode extends MediaSource2 {
         ColorResolver.resolveColor(ThemeColors1.inverseSurface, composer);
         ColorResolver.resolveColor(ThemeColors1.inverseOnSurface, composer);
         ColorCache colorCache5 = ColorCache.INSTANCE;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /**
-     * Builds the dark scheme from ColorPalette constants only, so nothing between the group's
+     * Builds the dark scheme from DarkColorTokens constants only, so nothing between the group's
      * start and end reads the composer.
      */
     @Override
     public ColorScheme createViewHolder(Composer composer) {
         composer.startReplaceableGroup(-1690600784);
-        long primary = ColorPalette.primary;
-        long onPrimary = ColorPalette.onPrimaryDark;
-        long primaryContainer = ColorPalette.primaryContainerDark;
-        long onPrimaryContainer = ColorPalette.onPrimaryContainerDark;
-        long secondary = ColorPalette.secondaryDark;
-        long onSecondary = ColorPalette.onSecondaryDark;
-        long secondaryContainer = ColorPalette.secondaryContainerDark;
-        long onSecondaryContainer = ColorPalette.onSecondaryContainerDark;
-        long tertiary = ColorPalette.tertiaryDark;
-        long onTertiary = ColorPalette.onTertiaryDark;
-        long tertiaryContainer = ColorPalette.tertiaryContainerDark;
-        long onTertiaryContainer = ColorPalette.onTertiaryContainerDark;
-        long error = ColorPalette.errorDark;
-        long onError = ColorPalette.onErrorDark;
-        long errorContainer = ColorPalette.errorContainerDark;
-        long onErrorContainer = ColorPalette.onErrorContainerDark;
+        long primary = DarkColorTokens.primary;
+        long onPrimary = DarkColorTokens.onPrimaryDark;
+        long primaryContainer = DarkColorTokens.primaryContainerDark;
+        long onPrimaryContainer = DarkColorTokens.onPrimaryContainerDark;
+        long secondary = DarkColorTokens.secondaryDark;
+        long onSecondary = DarkColorTokens.onSecondaryDark;
+        long secondaryContainer = DarkColorTokens.secondaryContainerDark;
+        long onSecondaryContainer = DarkColorTokens.onSecondaryContainerDark;
+        long tertiary = DarkColorTokens.tertiaryDark;
+        long onTertiary = DarkColorTokens.onTertiaryDark;
+        long tertiaryContainer = DarkColorTokens.tertiaryContainerDark;
+        long onTertiaryContainer = DarkColorTokens.onTertiaryContainerDark;
+        long error = DarkColorTokens.errorDark;
+        long onError = DarkColorTokens.onErrorDark;
+        long errorContainer = DarkColorTokens.errorContainerDark;
+        long onErrorContainer = DarkColorTokens.onErrorContainerDark;
         // In the inverse slots the background pair is reversed: inverse surface gets onBackground
         // and inverse on-surface gets background. surfaceVariantDark fills the final outline slot.
-        long background = ColorPalette.backgroundDark;
-        long onBackground = ColorPalette.onBackgroundDark;
+        long background = DarkColorTokens.backgroundDark;
+        long onBackground = DarkColorTokens.onBackgroundDark;
         // Background colors are reused for the surface slots
-        ColorScheme colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
+        ColorScheme colorScheme = ColorSchemes.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                background, onBackground, background, onBackground, ColorPalette.surfaceDark, ColorPalette.onSurfaceDark,
-                onBackground, background, error, onError, errorContainer, onErrorContainer, ColorPalette.surfaceVariantDark);
-        composer.endReplaceableGroup(false);
+                background, onBackground, background, onBackground, DarkColorTokens.surfaceDark, DarkColorTokens.onSurfaceDark,
+                onBackground, background, error, onError, errorContainer, onErrorContainer, DarkColorTokens.surfaceVariantDark);
+        composer.endReplaceableGroup();
         return colorScheme;
     }
 }

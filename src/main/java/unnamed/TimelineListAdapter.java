@@ -31,11 +31,6 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
         return position >= 0 && position < list.size() ? list.get(position) : null;
     }
 
-    /** Whether the row at position is a header above the timeline's rows: this list has none. */
-    public final boolean isHeaderPosition(int position) {
-        return false;
-    }
-
     /** Shows rows in place of the ones shown. */
     public final void submit(List<FeedItem> rows) {
         list.clear();
