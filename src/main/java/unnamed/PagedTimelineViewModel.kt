@@ -29,28 +29,32 @@ abstract class PagedTimelineViewModel : BaseContainer2() {
             appendState.value = NotLoading.INCOMPLETE
         }
         if (!fromStart && (rows.value.isEmpty() || appendState.value.endOfPaginationReached)) return
+        job = viewModelScope.launch { execute(TaskTarget(if (fromStart) LoadType.REFRESH else LoadType.APPEND)) }
+    }
+
+    /** Loads the page a task asks for: the next one for an APPEND task, else the first. */
+    suspend fun execute(task: TaskTarget?) {
+        val fromStart = task?.kind != LoadType.APPEND
         val state = if (fromStart) refreshState else appendState
         state.value = ColorSource.INSTANCE
-        job = viewModelScope.launch {
-            state.value = try {
-                val params = TimelineParams()
-                params.fromTop = fromStart
-                if (!fromStart) params.cursor = cursors.cursor(ThreadItemType.Bottom)
-                val before = params.cursor
-                val result = TimelineRequest(query()).fetch(params)
-                cursors.update(if (fromStart) LoadType.REFRESH else LoadType.APPEND, result)
-                val page = result.items.filter { it.content !is TimelineCursorEntity }
-                rows.value = if (fromStart) page else rows.value + page
-                // No rows, or no new cursor to go on from, is the last page.
-                val next = cursors.cursor(ThreadItemType.Bottom)
-                val end = if (page.isEmpty() || next == null || next == before) NotLoading.COMPLETE else NotLoading.INCOMPLETE
-                if (fromStart) appendState.value = end
-                end
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                LoadStateError(e)
-            }
+        state.value = try {
+            val params = TimelineParams()
+            params.fromTop = fromStart
+            if (!fromStart) params.cursor = cursors.cursor(ThreadItemType.Bottom)
+            val before = params.cursor
+            val result = TimelineRequest(query()).fetch(params)
+            cursors.update(if (fromStart) LoadType.REFRESH else LoadType.APPEND, result)
+            val page = result.items.filter { it.content !is TimelineCursorEntity }
+            rows.value = if (fromStart) page else rows.value + page
+            // No rows, or no new cursor to go on from, is the last page.
+            val next = cursors.cursor(ThreadItemType.Bottom)
+            val end = if (page.isEmpty() || next == null || next == before) NotLoading.COMPLETE else NotLoading.INCOMPLETE
+            if (fromStart) appendState.value = end
+            end
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LoadStateError(e)
         }
     }
 }
