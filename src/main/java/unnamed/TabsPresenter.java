@@ -67,7 +67,7 @@ public final class TabsPresenter {
 
     private void selectTab(int position) {
         List tabs = pagerAdapter.timelineTabs;
-        vm.setSelectedTab(position >= 0 && position < tabs.size() ? (TimelineTab) tabs.get(position) : null);
+        vm.selectedTab = position >= 0 && position < tabs.size() ? (TimelineTab) tabs.get(position) : null;
     }
 
     /** The pages of the tabs, one timeline (HomeFragment) each. */

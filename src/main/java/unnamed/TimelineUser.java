@@ -17,7 +17,7 @@ public final class TimelineUser implements StreamItemSource {
     @Override
     public final RecordBase create(JsonTimelineItem item, String entryId, long sortIndex, long expiryTime,
                                    boolean dispensable, TimelineContext treeDisplay) {
-        TwitterUser user = userResults == null || userResults.result == null ? null : userResults.result.getUser();
+        TwitterUser user = userResults == null || userResults.result == null ? null : userResults.result.toUser();
         if (user == null) {
             return null;
         }

@@ -62,7 +62,7 @@ public final class VideoFrameExtractor implements Runnable {
                     if (frameAtTime != null) {
                         // Stops once the trimmer view is animating. Frames already posted stay
                         // posted.
-                        if (((VideoTrimmerView) this.callback.target).isAnimationRunning) {
+                        if (((VideoTrimmerView) this.callback.target).animationRunning) {
                             break;
                         } else {
                             MainThreadRunner.post(new ReportTask2(this, frameAtTime, interval));
