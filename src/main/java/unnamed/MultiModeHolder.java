@@ -183,10 +183,10 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                         if (ordinal != 1) {
                             throw new IllegalStateFailure();
                         }
-                        int token = ResourceState.token;
+                        int token = StringRegistry.version;
                         hint = ResourceStrings.getString((StringResource) ReplyHints.lazy.getValue());
                     } else {
-                        int token = ResourceState.token;
+                        int token = StringRegistry.version;
                         hint = ResourceStrings.getString((StringResource) TweetHints.lazy.getValue());
                     }
                 } else {

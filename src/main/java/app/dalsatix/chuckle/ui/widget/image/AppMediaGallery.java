@@ -47,7 +47,7 @@ public class AppMediaGallery extends ViewGroup {
         int count = Math.min(participants.size(), MAX_ITEMS);
         String[] urls = new String[count];
         for (int i = 0; i < count; i++) {
-            urls[i] = ((ConversationParticipant2) participants.get(i)).participant.avatar;
+            urls[i] = ((ConversationParticipant2) participants.get(i)).user.avatar;
         }
         showUrls(urls);
     }
@@ -59,7 +59,7 @@ public class AppMediaGallery extends ViewGroup {
 
     /** A one-to-one conversation: the other participant's profile image. */
     public void setAvatarStyle(ConversationParticipant2 participant) {
-        showUrls(new String[]{participant.participant.avatar});
+        showUrls(new String[]{participant.user.avatar});
     }
 
     /** Shows one cell per url and hides the rest. */
