@@ -25,7 +25,7 @@ public final class ChannelInfoViewHolder implements TweetCard {
     @Override
     public void bind(CardData data) {
         viewModel = data;
-        MediaInfo media = (MediaInfo) data.mediaLazy.getValue();
+        CardImage media = (CardImage) data.mediaLazy.getValue();
         if (media != null) {
             Dimensions size = media.size;
             if (size != null && size.height > 0) binding.mediaContainer.setAspectRatio((float) size.width / size.height);

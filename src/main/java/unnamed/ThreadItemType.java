@@ -31,8 +31,8 @@ public enum ThreadItemType {
       return 0;
    }
 
-   public final IndexedFraction toDisplayItem() {
-      // The code is boxed to an Integer for IndexedFraction.
-      return new IndexedFraction(this.label, Integer.valueOf(this.code));
+   public final kotlin.Pair toDisplayItem() {
+      // The code is boxed to an Integer for the pair.
+      return new kotlin.Pair(this.label, Integer.valueOf(this.code));
    }
 }
