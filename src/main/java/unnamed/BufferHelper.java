@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.EOFException;
+
 import okio.Buffer;
 
 /**
@@ -43,7 +45,7 @@ public final class BufferHelper {
      * Reads the line that ends at the newline at index newline, dropping the newline and a carriage
      * return before it.
      */
-    public static String readUtf8Line(Buffer buffer, long newline) {
+    public static String readUtf8Line(Buffer buffer, long newline) throws EOFException {
         if (newline > 0 && buffer.getByte(newline - 1) == 13) {
             String line = buffer.readString(newline - 1, Charsets.UTF_8);
             buffer.skip(2L);
