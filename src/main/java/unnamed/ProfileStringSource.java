@@ -10,7 +10,7 @@ import java.util.Set;
  * that when adding keys. Region entries (en-GB, zh-HK, zh-TW) carry both a language and a region
  * qualifier. No language-only en entry appears.
  */
-public final class ProfileStringSource implements ValueFactory
+public final class ProfileStringSource implements ResourceProvider2
 {
     /**
      * Fixed at construction. Values 0 to 28 select a named case. Any other value, including a

@@ -8,7 +8,7 @@ import java.util.Collections;
  * threads. Every branch of invoke ends in new StringResource, so the Object result is never null
  * and can always be cast to StringResource.
  */
-public final class StringResourceFetcher implements ValueFactory {
+public final class StringResourceFetcher implements ResourceProvider2 {
     /**
      * Chooses the key in invoke. Values 0 through 28 each have their own case. Every other value,
      * negative or 29 and up, falls to the default branch and returns tipjar_terms_conditions_link

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 // Creates the localized string resource selected by index, with one entry per locale file.
-public final class StringResourceLoader4 implements ValueFactory {
+public final class StringResourceLoader4 implements ResourceProvider2 {
    /**
     * Set once at construction and read on every call to invoke, so one instance always produces
     * the same key. Two instances with the same index still produce separate objects on each call.
