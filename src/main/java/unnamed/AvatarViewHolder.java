@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
 
-public final class AvatarViewHolder extends BaseHolder {
+public final class AvatarViewHolder extends ItemViewHolder4 {
 
     public AvatarStyleImageView avatarView;
     public View container;
@@ -20,7 +20,7 @@ public final class AvatarViewHolder extends BaseHolder {
     public final void bindItem(int i, Context context, Object obj) {
         AccountInfo accountInfo = (AccountInfo) obj;
         AccessibilityHelper.getInstance().getClass();
-        AccessibilityHelper.setResolver(resolver);
+        AccessibilityHelper.setResolver(this.itemView);
         this.avatarView.setUrl(accountInfo.titleInfo.getSubtitle());
         TextView textView = this.nameView;
         textView.setText(accountInfo.titleInfo.getTitle());
