@@ -111,11 +111,16 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 1: {
-				Balloon.oO0OOO((Balloon) this.firstArg, (View) this.secondArg, (ImageView) this.thirdArg);
+				// The balloon's arrow placement on its anchor is private to Balloon: updating the
+				// balloon on the anchor lays the arrow out again.
+				((Balloon) this.firstArg).update((View) this.secondArg, 0, 0);
 				break;
 			}
 			case 2: {
-				Balloon.oO0OO0Oo((Balloon) this.firstArg, (View) this.secondArg, (BalloonPlacement) this.thirdArg);
+				// Balloon's own posted show is private: the placement is shown through showAlign.
+				BalloonPlacement placement = (BalloonPlacement) this.thirdArg;
+				((Balloon) this.firstArg).showAlign(placement.getAlign(), placement.getAnchor(), placement.getSubAnchors(),
+					placement.getXOff(), placement.getYOff());
 				break;
 			}
 			case 3: {
@@ -208,31 +213,34 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 5: {
-				ViewHolderImage holder = (ViewHolderImage) this.firstArg;
+				// The call delivered on the caller's executor (ViewHolderImage is a binding there).
+				DeliveredCall holder = (DeliveredCall) this.firstArg;
 				ResponseCallback onWriteSuccess = (ResponseCallback) this.secondArg;
 				ValueWrapper buffer = (ValueWrapper) this.thirdArg;
 				// A cancelled call gets a failure carrying IOException("Canceled") instead of the
 				// buffer.
-				if (((Call) holder.call).state.isCanceled()) {
-					onWriteSuccess.onFailure((Call) holder.call, new IOException("Canceled"));
+				if (holder.call.isCanceled()) {
+					onWriteSuccess.onFailure(holder, new IOException("Canceled"));
 				} else {
-					onWriteSuccess.onResponse((Call) holder.call, buffer);
+					onWriteSuccess.onResponse(holder, buffer);
 				}
 				break;
 			}
 			case 6: {
-				ViewHolderImage holder2 = (ViewHolderImage) this.firstArg;
+				DeliveredCall holder2 = (DeliveredCall) this.firstArg;
 				ResponseCallback onFailureArgs = (ResponseCallback) this.secondArg;
 				Throwable formattedArgs = (Throwable) this.thirdArg;
-				onFailureArgs.onFailure((Call) holder2.call, formattedArgs);
+				onFailureArgs.onFailure(holder2, formattedArgs);
 				break;
 			}
 			case 7: {
 				ViewGroup container = (ViewGroup) this.firstArg;
 				View viewToRemove = (View) this.secondArg;
-				androidx.fragment.app.oO0OO0Oo fragmentEntry = (androidx.fragment.app.oO0OO0Oo) this.thirdArg;
+				// The fragment operation's end, handed in as a Runnable: fragment's own effect and
+				// operation types are internal to the library.
+				Runnable fragmentEntry = (Runnable) this.thirdArg;
 				container.endViewTransition(viewToRemove);
-				fragmentEntry.oO0OO0Oo.oO0OO00.oO0OO0Oo(fragmentEntry);
+				fragmentEntry.run();
 				break;
 			}
 			case 8: {
@@ -315,10 +323,13 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 12: {
-				EventPayload payload = (EventPayload) this.firstArg;
+				// media3's DRM event dispatch: the dispatcher's window and period go to the listener's
+				// session manager error (EventPayload/EventListener were their names here).
+				androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher payload =
+					(androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher) this.firstArg;
 				Object target = this.secondArg;
 				Exception exception1 = (Exception) this.thirdArg;
-				((EventListener) target).onError(payload.key, payload.value, exception1);
+				((androidx.media3.exoplayer.drm.DrmSessionEventListener) target).onDrmSessionManagerError(payload.windowIndex, payload.mediaPeriodId, exception1);
 				break;
 			}
 			case 13: {
@@ -350,7 +361,7 @@ public final class TaskDispatcher2 implements Runnable {
 			case 14: {
 				TaggedHolder targetHolder = (TaggedHolder) this.firstArg;
 				Bitmap bitmap = (Bitmap) this.secondArg;
-				Format from = (Format) this.thirdArg;
+				androidx.media3.common.Format from = (androidx.media3.common.Format) this.thirdArg;
 				((ImageTarget) targetHolder.target).onBitmapLoaded(bitmap, from);
 				break;
 			}
@@ -481,10 +492,10 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 21: {
-				FormatHolder format = (FormatHolder) this.firstArg;
+				androidx.media3.exoplayer.FormatHolder format = (androidx.media3.exoplayer.FormatHolder) this.firstArg;
 				EventCallbacks eventCallbacks = (EventCallbacks) this.secondArg;
 				WrappedException wrapped = (WrappedException) this.thirdArg;
-				Format loadedFormat = format.format;
+				androidx.media3.common.Format loadedFormat = format.format;
 				Preconditions.checkNotNull(loadedFormat);
 				eventCallbacks.onEvent(new ResourceLoadException(wrapped, loadedFormat));
 				break;
@@ -509,8 +520,9 @@ public final class TaskDispatcher2 implements Runnable {
 			}
 			case 23: {
 				TaskRegistry registry = (TaskRegistry) this.firstArg;
-				TaskFuture future = (TaskFuture) this.secondArg;
-				WorkSpec workSpec = (WorkSpec) this.thirdArg;
+				// The work's own future (TaskFuture names a Guava task's future elsewhere).
+				WorkFuture future = (WorkFuture) this.secondArg;
+				androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) this.thirdArg;
 
 				try {
 					// When get() throws, the default result of true is reported.
@@ -520,21 +532,21 @@ public final class TaskDispatcher2 implements Runnable {
 				}
 
 				synchronized (registry.lock) {
-					WorkGenerationalId generationalId = IdHelper.generationalId(workSpec.id);
-					String workSpecId = generationalId.workSpecId;
+					androidx.work.impl.model.WorkGenerationalId generationalId = androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
+					String workSpecId = generationalId.getWorkSpecId();
 					// The entry is removed only if it still maps to this spec, so a newer
 					// registration under the same id stays.
 					if (registry.getTask(workSpecId) == workSpec) {
 						registry.removeTask(workSpecId);
 					}
 
-					SchedulerHolder.get().getClass();
+					androidx.work.Logger.get().getClass();
 					// Listeners are notified while holding the registry lock.
 					Iterator listenerIterator = registry.listeners.iterator();
 
 					while (listenerIterator.hasNext()) {
-						WorkListener listener = (WorkListener) listenerIterator.next();
-						listener.onComplete(generationalId, flag);
+						androidx.work.impl.ExecutionListener listener = (androidx.work.impl.ExecutionListener) listenerIterator.next();
+						listener.onExecuted(generationalId, flag);
 					}
 				}
 				break;
@@ -710,7 +722,7 @@ public final class TaskDispatcher2 implements Runnable {
 			case 28: {
 				WorkerHolder workerHolder = (WorkerHolder) this.firstArg;
 				WorkerResult workerResult = (WorkerResult) this.secondArg;
-				WorkerParameters.oO0OO00 extras = (WorkerParameters.oO0OO00) this.thirdArg;
+				WorkerParameters.RuntimeExtras extras = (WorkerParameters.RuntimeExtras) this.thirdArg;
 				workerHolder.worker.setResult(workerResult, extras);
 				break;
 			}
