@@ -65,7 +65,7 @@ extends StatementExecutor {
                     cursor2.bindBlob(10, bytes);
                 }
                 EntryType status = entry.status;
-                String value = source.statusConverter.toDatabaseValue(status);
+                String value = source.converters.statusToString(status);
                 if (value == null) {
                     cursor2.bindNull(11);
                     return;
@@ -107,7 +107,7 @@ extends StatementExecutor {
             cursor2.bindBlob(10, bytes);
         }
         EntryType status = entry.status;
-        String value = source.statusConverter.toDatabaseValue(status);
+        String value = source.converters.statusToString(status);
         if (value == null) {
             cursor2.bindNull(11);
             return;
