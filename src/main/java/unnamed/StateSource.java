@@ -7,5 +7,5 @@ public interface StateSource
 {
     boolean isReady();
     
-    DMInboxItem getItem();
+    DMInboxItem getState();
 }
