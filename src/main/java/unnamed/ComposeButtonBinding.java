@@ -47,6 +47,7 @@ import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.nio.channels.OverlappingFileLockException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -738,6 +739,11 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         ((LocalWebPayManager) this.secondary).busy = false;
     }
 
+    /** Kind 17: a message read on the RTSP client's channel is handled on the client's thread. */
+    public void onMessage(List<String> lines) {
+        ((Handler) this.primary).post(new TaskRunnable5(10, this, lines));
+    }
+
     public void resumePlayback() {
         RtspClient rtspClient = (RtspClient) this.secondary;
         // Only valid in state 2. A pending seek is sent only when it differs from the
@@ -784,7 +790,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         }
     }
 
-    public void applySdpTracks(ViewHolderImage holder) {
+    public void applySdpTracks(RtspDescribeResponse holder) {
         int trackType;
         RtspClient rtspClient = (RtspClient) this.secondary;
         PlaybackRange range = PlaybackRange.DEFAULT;
@@ -795,12 +801,12 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
             try {
                 range = PlaybackRange.parse(rangeHeader);
             } catch (ParseException2 e) {
-                rtspClient.errorReporter.error("SDP format error.", e);
+                rtspClient.errorReporter.report("SDP format error.", e);
                 return;
             }
         }
         Uri uri = rtspClient.uri;
-        EventLogger errorReporter = rtspClient.errorReporter;
+        RtspCallback errorReporter = rtspClient.errorReporter;
         ImmutableList.Builder builder = new ImmutableList.Builder();
         for (int i = 0; i < ((SessionDescription) holder.description).tracks.length; ++i) {
             MediaDescription mediaDescription = (MediaDescription) ((SessionDescription) holder.description).tracks.get(i);
@@ -885,7 +891,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
                 case 15:
                 case 16:
                     builder.add(
-                            new RtspTrack((RtspConnection) holder.content, mediaDescription, uri));
+                            new RtspTrack(holder.content, mediaDescription, uri));
                     break;
                 default:
                     break;
@@ -894,7 +900,7 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         ImmutableArrayList tracks = builder.build();
         // If no track has a known encoding, playback is abandoned with "No playable track."
         if (tracks.isEmpty()) {
-            errorReporter.error("No playable track.", null);
+            errorReporter.report("No playable track.", null);
             return;
         }
         errorReporter.getClass();
@@ -903,13 +909,13 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         for (int index = 0; index < tracks.length; ++index) {
             RtspTrack rtspTrack = (RtspTrack) tracks.get(index);
             // Loader indexes count only kept tracks, not positions in the SDP.
-            RtspLoaderWrapper streamLoaderWrapper = new RtspLoaderWrapper(rtspSession, rtspTrack, index, rtspSession.uri);
+            RtspLoaderWrapper streamLoaderWrapper = new RtspLoaderWrapper(rtspSession, rtspTrack, index, rtspSession.channelFactory);
             rtspSession.loaders.add(streamLoaderWrapper);
-            Format format = streamLoaderWrapper.streamer.format;
-            EventLogger sessionLogger = rtspSession.eventLogger;
-            streamLoaderWrapper.loader.prepare(format, sessionLogger, 0);
+            Pipeline format = streamLoaderWrapper.streamer.pipeline;
+            RtspCallback sessionLogger = rtspSession.eventLogger;
+            streamLoaderWrapper.loader.startLoading(format, sessionLogger, 0);
         }
-        PlaybackController playbackController = (PlaybackController) rtspSession.playbackHolder.controller;
+        RtspSource playbackController = rtspSession.playbackHolder.controller;
         playbackController.durationMs = ConstantsHolder11.usToMs(endTimeUs - range.startTimeUs);
         // An end time equal to the -9223372036854775807 sentinel marks the stream as live with no
         // known duration. Seeking is turned off either way.

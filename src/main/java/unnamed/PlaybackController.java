@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.SampleQueue;
+
 public final class PlaybackController {
     public String title;
-    public final RtspMediaPeriod eventSource;
-    public final RtspOptions config;
+    public final RtspSession eventSource;
+    public final RtspTrack config;
     public final Pipeline pipeline;
 
     /**
      * The int is passed through to the Pipeline unchanged.
      */
-    public PlaybackController(RtspMediaPeriod eventSource, RtspOptions playbackConfig, int i, DataSource resourceLoader, RtspCallback playbackCallback) {
+    public PlaybackController(RtspSession eventSource, RtspTrack playbackConfig, int i, SampleQueue resourceLoader, RtpChannelFactory playbackCallback) {
         this.eventSource = eventSource;
         this.config = playbackConfig;
         // The listener gets this before pipeline is assigned. Nothing it triggers during

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.UriUtil;
+
 public final class RtpInfoEntry {
     public final long rtpTimestamp;
     public final int sequenceNumber;
@@ -71,6 +73,6 @@ public final class RtpInfoEntry {
         if (sHostUri.equals(uri.getHost())) {
             return parsed;
         }
-        return sBaseUri.endsWith("/") ? UriResolver.resolveToUri(sBaseUri, url) : UriResolver.resolveToUri(sBaseUri.concat("/"), url);
+        return sBaseUri.endsWith("/") ? UriUtil.resolveToUri(sBaseUri, url) : UriUtil.resolveToUri(sBaseUri.concat("/"), url);
     }
 }

@@ -22,14 +22,17 @@ public final class RtspClient implements Closeable {
     public boolean isConnected;
     public boolean isPlaying;
     public boolean isStreaming;
-    public Loader loader;
+    public RtspMessageChannel loader;
     public final ArrayDeque pendingRequests;
     public long pendingSeekUs;
-    public final ResultState requestBuilder;
+    public final RtspMessageSender requestBuilder;
     public final SparseArray requestsByCseq;
     public String sessionId;
     public SessionResponseHandler sessionHandler;
     public RtspUtil.UserInfo serverAddress;
+    /** What the server asked for in a 401; requests carry an Authorization from then on. */
+    public RtspUtil.AuthInfo authInfo;
+    public boolean authRequested;
     public final SocketFactory socketFactory;
     public int state;
     public long timeoutMs;
@@ -43,7 +46,7 @@ public final class RtspClient implements Closeable {
         this.socketFactory = socketFactory;
         this.pendingRequests = new ArrayDeque();
         this.requestsByCseq = new SparseArray();
-        ResultState resultState = new ResultState();
+        RtspMessageSender resultState = new RtspMessageSender();
         resultState.client = this;
         this.requestBuilder = resultState;
         // Requests go to the URI without its user info.
@@ -59,7 +62,7 @@ public final class RtspClient implements Closeable {
             requestUri = uri.buildUpon().encodedAuthority(authority).build();
         }
         this.uri = requestUri;
-        this.loader = new Loader(new ComposeButtonBinding(this));
+        this.loader = new RtspMessageChannel(new ComposeButtonBinding(this));
         // Default timeout is 60000 ms, or 60 s.
         this.timeoutMs = 60000L;
         // Parsed from the URI passed in, which still carries any user info, not from the stripped
@@ -94,7 +97,7 @@ public final class RtspClient implements Closeable {
             Uri uri = this.uri;
             String str = this.sessionId;
             Preconditions.checkNotNull(str);
-            ResultState resultState = this.requestBuilder;
+            RtspMessageSender resultState = this.requestBuilder;
             RtspClient client = (RtspClient) resultState.client;
             int currentState = client.state;
             if (currentState != -1 && currentState != 0) {
@@ -112,7 +115,7 @@ public final class RtspClient implements Closeable {
         // time, else the end time, else 0 ms.
         PendingSetup pendingSetup = (PendingSetup) this.pendingRequests.pollFirst();
         if (pendingSetup == null) {
-            PlaybackController playbackController = (PlaybackController) this.failureHandler.owner;
+            RtspSession playbackController = this.failureHandler.session;
             long j = playbackController.startTimeUs;
             long positionMs;
             if (j != -9223372036854775807L) {
@@ -121,7 +124,7 @@ public final class RtspClient implements Closeable {
                 long endTimeUs = playbackController.endTimeUs;
                 positionMs = endTimeUs != -9223372036854775807L ? ConstantsHolder11.usToMs(endTimeUs) : 0L;
             }
-            playbackController.seeker.seekTo(positionMs);
+            playbackController.client.sendSeekRequest(positionMs);
             return;
         }
         Uri uri = pendingSetup.loadInfo.mediaTrack.uri;
@@ -130,7 +133,7 @@ public final class RtspClient implements Closeable {
         headers[0] = "Transport";
         String transport = (String) (headers[1] = pendingSetup.transport);
         String str = this.sessionId;
-        ResultState resultState = this.requestBuilder;
+        RtspMessageSender resultState = this.requestBuilder;
         ((RtspClient) resultState.client).state = 0;
         MapEntryChecks.checkEntryNotNull("Transport", transport);
         resultState.sendRequest(resultState.createRequest(10, str, RtspHeaders.create(1, headers, null), uri));
@@ -152,7 +155,7 @@ public final class RtspClient implements Closeable {
             Uri uri = this.uri;
             String str = this.sessionId;
             Preconditions.checkNotNull(str);
-            ResultState resultState = this.requestBuilder;
+            RtspMessageSender resultState = this.requestBuilder;
             RtspClient client = (RtspClient) resultState.client;
             Preconditions.checkState(client.state == 2);
             resultState.sendRequest(resultState.createRequest(5, str, RtspHeaders.EMPTY, uri));
@@ -165,7 +168,7 @@ public final class RtspClient implements Closeable {
         Uri uri = this.uri;
         String str = this.sessionId;
         Preconditions.checkNotNull(str);
-        ResultState resultState = this.requestBuilder;
+        RtspMessageSender resultState = this.requestBuilder;
         int currentState = ((RtspClient) resultState.client).state;
         Preconditions.checkState(currentState == 1 || currentState == 2);
         Object[] headers = new Object[2];

@@ -30,6 +30,31 @@ public final class RtspHeaders {
         return new RtspHeaders(names, values);
     }
 
+    /** Headers from "name: value" lines. */
+    public static RtspHeaders parse(List<String> lines) {
+        List<String> names = new ArrayList<>(lines.size());
+        List<String> values = new ArrayList<>(lines.size());
+        for (String line : lines) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                names.add(line.substring(0, colon).trim());
+                values.add(line.substring(colon + 1).trim());
+            }
+        }
+        return new RtspHeaders(names, values);
+    }
+
+    /** Every value of the header, in order. */
+    public List<String> getAll(String name) {
+        List<String> all = new ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            if (names.get(i).equalsIgnoreCase(name)) {
+                all.add(values.get(i));
+            }
+        }
+        return all;
+    }
+
     /** The first value of the header, or null when the message has none. */
     public String get(String name) {
         for (int i = 0; i < names.size(); i++) {

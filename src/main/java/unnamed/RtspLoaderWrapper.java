@@ -1,27 +1,31 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.Loader;
+
 /**
  * Represents an RTSP loader.
  */
 public final class RtspLoaderWrapper {
-    public final SingleImageHolder loader;
-    public final DataSource dataSource;
+    public final Loader loader;
+    public final SampleQueue dataSource;
     public final PlaybackController streamer;
-    public final RtspMediaPeriod mediaPeriod;
+    public final RtspSession mediaPeriod;
 
     public boolean loadCanceled;
     public boolean released;
 
     public RtspLoaderWrapper(
-            RtspMediaPeriod mediaPeriod, RtspOptions loadTask, int trackGroupIndex, RtspCallback trackSelectorResult) {
+            RtspSession mediaPeriod, RtspTrack loadTask, int trackGroupIndex, RtpChannelFactory trackSelectorResult) {
         this.mediaPeriod = mediaPeriod;
         // The loader name includes the track group index, so each track's loader gets its own
         // name.
-        loader = new SingleImageHolder(LocaleSets.concat(trackGroupIndex, "ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper "), 1);
-        BufferPool bufferPool = mediaPeriod.bufferPool;
-        dataSource = new DataSource(bufferPool, null, null);
+        loader = new Loader(LocaleSets.concat(trackGroupIndex, "ExoPlayer:RtspMediaPeriod:RtspLoaderWrapper "));
+        Allocator bufferPool = mediaPeriod.bufferPool;
+        dataSource = SampleQueue.createWithoutDrm(bufferPool);
         streamer = new PlaybackController(mediaPeriod, loadTask, trackGroupIndex, dataSource, trackSelectorResult);
-        dataSource.mediaPeriodId = mediaPeriod.id;
+        dataSource.setUpstreamFormatChangeListener(mediaPeriod.eventLogger);
     }
 
     /**
@@ -32,7 +36,7 @@ public final class RtspLoaderWrapper {
         if (!released) {
             streamer.pipeline.canceled = true;
             released = true;
-            RtspMediaPeriod.notifyCancel(mediaPeriod);
+            RtspSession.notifyCancel(mediaPeriod);
         }
     }
 }

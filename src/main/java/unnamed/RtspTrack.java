@@ -3,15 +3,16 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * A playable track of an RTSP session: its media description and the uri it is set up at.
+ * A playable track of an RTSP session: the DESCRIBE response's headers, its media description
+ * and the uri it is set up at.
  */
 public final class RtspTrack {
-    public final RtspConnection connection;
+    public final RtspHeaders headers;
     public final MediaDescription mediaDescription;
     public final Uri uri;
 
-    public RtspTrack(RtspConnection connection, MediaDescription mediaDescription, Uri uri) {
-        this.connection = connection;
+    public RtspTrack(RtspHeaders headers, MediaDescription mediaDescription, Uri uri) {
+        this.headers = headers;
         this.mediaDescription = mediaDescription;
         this.uri = uri;
     }

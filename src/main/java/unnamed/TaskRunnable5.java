@@ -403,20 +403,20 @@ public final class TaskRunnable5 implements Runnable {
                 return;
             case 10:
                 {
-                    ve2 channelListener = (ve2) this.primary;
-                    List lines = (aS) this.secondary;
-                    V81 client = (V81) channelListener.oO0o0OO;
+                    ComposeButtonBinding channelListener = (ComposeButtonBinding) this.primary;
+                    List lines = (List) this.secondary;
+                    RtspClient client = (RtspClient) channelListener.secondary;
                     client.getClass();
-                    ZB messageSender = client.oO0o0OoO;
-                    SparseArray pendingRequests = client.oO0o0Oo;
-                    Pattern statusLinePattern = m91.oO0OO0O;
+                    RtspMessageSender messageSender = client.requestBuilder;
+                    SparseArray pendingRequests = client.requestsByCseq;
+                    Pattern statusLinePattern = RtspUtil.STATUS_LINE;
                     // A start line matching the status-line pattern is a response to a request
                     // sent earlier. Any other start line is treated as a request from the server,
                     // and gets a 405 reply.
                     if (statusLinePattern.matcher((CharSequence) lines.get(0)).matches()) {
                         // A response to one of our requests
                         Matcher matcher = statusLinePattern.matcher((CharSequence) lines.get(0));
-                        o0oOOOoo.oO0OO0O(matcher.matches());
+                        Preconditions.checkArgument(matcher.matches());
                         String group = matcher.group(1);
                         group.getClass();
                         int statusCode = Integer.parseInt(group);
@@ -424,92 +424,89 @@ public final class TaskRunnable5 implements Runnable {
                         // blank line, indexOf returns -1 and the check fails. The check also fails
                         // if the blank line comes first, since the start line must be at index 0.
                         int indexOf = lines.indexOf("");
-                        o0oOOOoo.oO0OO0O(indexOf > 0);
+                        Preconditions.checkArgument(indexOf > 0);
                         List headerLines = lines.subList(1, indexOf);
-                        W81 headersBuilder = new W81();
-                        headersBuilder.oO0OO0O(headerLines);
-                        X81 headers = new X81(headersBuilder);
-                        String lineSeparator = m91.oO0OOOO;
-                        nX joiner = new nX(lineSeparator);
+                        RtspHeaders headers = RtspHeaders.parse(headerLines);
+                        String lineSeparator = RtspUtil.CRLF;
                         // Steps past the blank line, so the body starts on the line after it. For
                         // lines [status, h1, "", b1], the headers are [h1] and the body is [b1].
                         indexOf++;
-                        String body = joiner.oO0OO0O((List) lines.subList(indexOf, lines.size()));
-                        String cseqText = headers.oO0OO0O("CSeq");
+                        String body = String.join(lineSeparator, (List<String>) lines.subList(indexOf, lines.size()));
+                        String cseqText = headers.get("CSeq");
                         cseqText.getClass();
                         // This parse is outside the try below, so a missing or non-numeric CSeq
-                        // escapes run() instead of being reported through V81.oO0OO0O.
+                        // escapes run() instead of being reported through RtspClient.dispatchError.
                         int cseq = Integer.parseInt(cseqText);
-                        p7 errorListener = client.oO0o0O;
-                        n91 request = (n91) pendingRequests.get(cseq);
+                        RtspCallback errorListener = client.errorReporter;
+                        RtspRequest request = (RtspRequest) pendingRequests.get(cseq);
                         // A response whose CSeq has no pending request is dropped. The entry is
                         // removed before handling, so a second response with the same CSeq is
                         // ignored.
                         if (request != null) {
                             pendingRequests.remove(cseq);
-                            int method = request.oO0OO0O;
+                            int method = request.method;
                             try {
                                 if (statusCode != 200) {
                                     if (statusCode != 401) {
                                         if (statusCode != 461) {
                                             if (statusCode != 301 && statusCode != 302) {
-                                                String message = m91.oO0OOOO0(method) + " " + statusCode;
-                                                V81.oO0OO0O(client, new Z8(message));
+                                                String message = RtspUtil.methodName(method) + " " + statusCode;
+                                                RtspClient.dispatchError(client, new DataSourceException(message));
                                             } else {
                                                 // Any redirect puts the state back to 0, unless the
                                                 // state is -1.
-                                                if (client.oO0o0oOo != -1) {
-                                                    client.oO0o0oOo = 0;
+                                                if (client.state != -1) {
+                                                    client.state = 0;
                                                 }
-                                                String location = headers.oO0OO0O("Location");
+                                                String location = headers.get("Location");
                                                 if (location == null) {
-                                                    errorListener.oO0OooO0("Redirection without new location.", null);
+                                                    errorListener.report("Redirection without new location.", null);
                                                 } else {
                                                     // The new location replaces the stored URI.
                                                     // Credentials parsed from it replace the old ones
                                                     // only when present, so a location without
                                                     // credentials keeps the previous ones.
-                                                    nN credentials = m91.oO0OOO0(client.oO0o0Ooo = Uri.parse(location));
+                                                    RtspUtil.UserInfo credentials = RtspUtil.parseServerAddress(client.uri = Uri.parse(location));
                                                     if (credentials != null) {
-                                                        client.oO0o0o0 = credentials;
+                                                        client.serverAddress = credentials;
                                                     }
-                                                    Uri uri = client.oO0o0Ooo;
-                                                    String sessionId = client.oO0o0o0O;
+                                                    Uri uri = client.uri;
+                                                    String sessionId = client.sessionId;
                                                     messageSender.getClass();
                                                     // Re-sends method 2, with an Accept of
                                                     // application/sdp, to the redirected URI under the
                                                     // current session id. Method 2 is the one whose
                                                     // absence from Public is reported as DESCRIBE not
                                                     // supported.
-                                                    messageSender.oO0OooO(messageSender.oO0OoO(2, sessionId,
-                                                            Y21.oO0OOo0(1, new Object[]{"Accept", "application/sdp"},
+                                                    messageSender.sendRequest(messageSender.createRequest(2, sessionId,
+                                                            RtspHeaders.create(1, new Object[]{"Accept", "application/sdp"},
                                                             null), uri));
                                                 }
                                             }
                                         } else {
-                                            String message = m91.oO0OOOO0(method) + " " + statusCode;
-                                            String transport = request.oO0OO0Oo.oO0OO0O("Transport");
+                                            String message = RtspUtil.methodName(method) + " " + statusCode;
+                                            String transport = request.headers.get("Transport");
                                             transport.getClass();
-                                            V81.oO0OO0O(client,
-                                                    method == 10 && !transport.contains("TCP") ? new d91(message) : new Z8(message));
+                                            RtspClient.dispatchError(client,
+                                                    method == 10 && !transport.contains("TCP") ? new RtspTransportException(message) : new DataSourceException(message));
                                         }
-                                    } else if (client.oO0o0o0 != null && !client.oO0o0ooO) {
-                                        aS authHeaders = headers.oO0OO00.oO0OooO0(X81.oO0OO00("WWW-Authenticate"));
+                                    } else if (client.serverAddress != null && !client.authRequested) {
+                                        List authHeaders = headers.getAll("WWW-Authenticate");
                                         if (authHeaders.isEmpty()) {
-                                            throw dN0.oO0OO0O("Missing WWW-Authenticate header in a 401 response.",
+                                            throw ParseException2.create("Missing WWW-Authenticate header in a 401 response.",
                                                     null);
                                         }
                                         // Parses each WWW-Authenticate value in turn and stops at
-                                        // the first whose oO0OO00_4 is 2. If none matches, the
-                                        // last value parsed stays in oO0o0oO. An empty list has
+                                        // the first whose mechanism is 2 (Digest). If none matches,
+                                        // the last value parsed stays in authInfo. An empty list has
                                         // already thrown above.
                                         for (int i = 0; i < authHeaders.size()
-                                                && (client.oO0o0oO = m91.oO0OOO((String) authHeaders.get(i))).oO0OO00_4 != 2; i++) {}
-                                        messageSender.oO0Ooo();
-                                        client.oO0o0ooO = true;
+                                                && (client.authInfo = RtspUtil.parseWwwAuthenticate((String) authHeaders.get(i))).mechanism != 2; i++) {}
+                                        messageSender.retryLastRequest();
+                                        client.authRequested = true;
                                     } else {
-                                        String message = m91.oO0OOOO0(method) + " " + statusCode;
-                                        V81.oO0OO0O(client, new Z8(message));
+                                        String message = RtspUtil.methodName(method) + " " + statusCode;
+                                        RtspClient.dispatchError(client, new DataSourceException(message));
                                     }
                                 } else {
                                     switch (method) {
@@ -522,94 +519,92 @@ public final class TaskRunnable5 implements Runnable {
                                         case 12:
                                             break;
                                         case 2:
-                                            channelListener.oO0o0O(new Of(18, headers, qg1.oO0OO00(body), false));
+                                            channelListener.applySdpTracks(new RtspDescribeResponse(headers, SessionDescription.parse(body)));
                                             break;
                                         case 4:
                                             {
-                                                // Once oO0o0oO0 is set, this response triggers no
+                                                // Once the keep-alive is set, this response triggers no
                                                 // follow-up request.
-                                                List publicMethods = aS.oO0Ooo0(m91.oO0OO0O(headers.oO0OO0O("Public")));
-                                                if (client.oO0o0oO0 != null) {
+                                                List publicMethods = RtspUtil.parsePublicMethods(headers.get("Public"));
+                                                if (client.sessionHandler != null) {
                                                     break;
                                                 }
                                                 // An empty or absent Public list counts as
                                                 // supporting method 2. Only a non-empty list that
                                                 // lacks 2 is reported as an error.
                                                 if (!publicMethods.isEmpty() && !publicMethods.contains(2)) {
-                                                    errorListener.oO0OooO0("DESCRIBE not supported.", null);
+                                                    errorListener.report("DESCRIBE not supported.", null);
                                                     break;
                                                 }
-                                                Uri uri = client.oO0o0Ooo;
-                                                String sessionId = client.oO0o0o0O;
+                                                Uri uri = client.uri;
+                                                String sessionId = client.sessionId;
                                                 messageSender.getClass();
-                                                messageSender.oO0OooO(messageSender.oO0OoO(2, sessionId,
-                                                        Y21.oO0OOo0(1, new Object[]{"Accept", "application/sdp"}, null),
+                                                messageSender.sendRequest(messageSender.createRequest(2, sessionId,
+                                                        RtspHeaders.create(1, new Object[]{"Accept", "application/sdp"}, null),
                                                         uri));
                                                 break;
                                             }
                                         case 5:
-                                            channelListener.oO0o0OO0();
+                                            channelListener.resumePlayback();
                                             break;
                                         case 6:
                                             {
-                                                String rangeHeader = headers.oO0OO0O("Range");
+                                                String rangeHeader = headers.get("Range");
                                                 // A missing Range header falls back to the default
-                                                // timing, o91.oO0OO0Oo.
-                                                o91 timing = rangeHeader == null ? o91.oO0OO0Oo : o91.oO0OO00(rangeHeader);
-                                                T21 trackTimings;
+                                                // timing, PlaybackRange.DEFAULT.
+                                                PlaybackRange timing = rangeHeader == null ? PlaybackRange.DEFAULT : PlaybackRange.parse(rangeHeader);
+                                                List trackTimings;
                                                 try {
-                                                    String rtpInfo = headers.oO0OO0O("RTP-Info");
+                                                    String rtpInfo = headers.get("RTP-Info");
                                                     if (rtpInfo == null) {
-                                                        Wx emptyIterator = aS.oO0o0OO0;
-                                                        trackTimings = T21.oO0o0OOo;
+                                                        trackTimings = new ArrayList();
                                                     } else {
-                                                        trackTimings = p91.oO0OO00(client.oO0o0Ooo, rtpInfo);
+                                                        trackTimings = RtpInfoEntry.parseRtpInfo(client.uri, rtpInfo);
                                                     }
-                                                } catch (dN0 parseError) {
-                                                    Wx emptyIterator = aS.oO0o0OO0;
-                                                    trackTimings = T21.oO0o0OOo;
+                                                } catch (ParseException2 parseError) {
+                                                    trackTimings = new ArrayList();
                                                 }
-                                                aS trackTimingList = aS.oO0Ooo0(trackTimings);
-                                                int clientState = client.oO0o0oOo;
+                                                List trackTimingList = trackTimings;
+                                                int clientState = client.state;
                                                 // This response is accepted only in state 1 or 2,
                                                 // and always leaves the client in state 2.
-                                                o0oOOOoo.oO0OOOO0(clientState == 1 || clientState == 2);
-                                                client.oO0o0oOo = 2;
-                                                if (client.oO0o0oO0 == null) {
+                                                Preconditions.checkState(clientState == 1 || clientState == 2);
+                                                client.state = 2;
+                                                if (client.sessionHandler == null) {
                                                     // The keep-alive runs at half the session timeout: a
                                                     // timeout of 60000 gives 30000. It is created only
-                                                    // once, and the oO0o0OO flag prevents posting it
+                                                    // once, and the started flag prevents posting it
                                                     // twice.
-                                                    long interval = client.oO0o0o0o / 2L;
-                                                    U81 keepAlive = new U81(client, interval);
-                                                    client.oO0o0oO0 = keepAlive;
-                                                    if (!keepAlive.oO0o0OO) {
-                                                        keepAlive.oO0o0OO = true;
-                                                        keepAlive.oO0o0O.postDelayed(keepAlive, interval);
+                                                    long interval = client.timeoutMs / 2L;
+                                                    RtspKeepAlive keepAlive = new RtspKeepAlive(client, interval);
+                                                    client.sessionHandler = keepAlive;
+                                                    if (!keepAlive.started) {
+                                                        keepAlive.started = true;
+                                                        keepAlive.handler.postDelayed(keepAlive, interval);
                                                     }
                                                 }
-                                                client.oO0o = -9223372036854775807L;
-                                                client.oO0o0OO0.oO0OOO0(v22.oO0o0o00(timing.oO0OO00), trackTimingList);
+                                                client.pendingSeekUs = -9223372036854775807L;
+                                                client.failureHandler.playbackStarted(timing.startTimeUs, trackTimingList);
                                                 break;
                                             }
                                         case 10:
                                             {
-                                                String sessionHeader = headers.oO0OO0O("Session");
-                                                String transportHeader = headers.oO0OO0O("Transport");
-                                                // Both headers are mandatory. The dN0 thrown here is
-                                                // caught below and reported as Z8.
+                                                String sessionHeader = headers.get("Session");
+                                                String transportHeader = headers.get("Transport");
+                                                // Both headers are mandatory. The ParseException2 thrown
+                                                // here is caught below and reported as DataSourceException.
                                                 if (sessionHeader == null || transportHeader == null) {
-                                                    throw dN0.oO0OO0O("Missing mandatory session or transport header",
+                                                    throw ParseException2.create("Missing mandatory session or transport header",
                                                             null);
                                                 }
-                                                l91 session = m91.oO0OO0Oo(sessionHeader);
+                                                RtspUtil.SessionHeader session = RtspUtil.parseSessionHeader(sessionHeader);
                                                 // The session is stored only when the state is not
                                                 // -1, and the state then becomes 1.
-                                                o0oOOOoo.oO0OOOO0(client.oO0o0oOo != -1);
-                                                client.oO0o0oOo = 1;
-                                                client.oO0o0o0O = session.oO0OO00;
-                                                client.oO0o0o0o = session.oO0OO0O;
-                                                client.oO0OOOO();
+                                                Preconditions.checkState(client.state != -1);
+                                                client.state = 1;
+                                                client.sessionId = session.sessionId;
+                                                client.timeoutMs = session.timeoutMs;
+                                                client.sendTransportRequest();
                                                 break;
                                             }
                                         // An unknown method code throws IllegalStateException. The
@@ -618,46 +613,41 @@ public final class TaskRunnable5 implements Runnable {
                                             throw new IllegalStateException();
                                     }
                                 }
-                            } catch (dN0 | IllegalArgumentException e) {
-                                V81.oO0OO0O(client, new Z8(e));
+                            } catch (ParseException2 | IllegalArgumentException e) {
+                                RtspClient.dispatchError(client, new DataSourceException(e));
                             }
                         }
                     } else {
                         // A request from the server, answered with 405
-                        Matcher matcher = m91.oO0OO00.matcher((CharSequence) lines.get(0));
-                        o0oOOOoo.oO0OO0O(matcher.matches());
+                        Matcher matcher = RtspUtil.REQUEST_LINE.matcher((CharSequence) lines.get(0));
+                        Preconditions.checkArgument(matcher.matches());
                         String methodName = matcher.group(1);
                         methodName.getClass();
-                        m91.oO0OO00(methodName);
+                        RtspUtil.parseMethod(methodName);
                         String uriText = matcher.group(2);
                         uriText.getClass();
                         Uri.parse(uriText);
                         int indexOf = lines.indexOf("");
-                        o0oOOOoo.oO0OO0O(indexOf > 0);
+                        Preconditions.checkArgument(indexOf > 0);
                         List headerLines = lines.subList(1, indexOf);
-                        W81 headersBuilder = new W81();
-                        headersBuilder.oO0OO0O(headerLines);
-                        X81 headers = new X81(headersBuilder);
-                        String lineSeparator = m91.oO0OOOO;
-                        new nX(lineSeparator).oO0OO0O((List) lines.subList(indexOf + 1, lines.size()));
-                        String cseqText = headers.oO0OO0O("CSeq");
+                        RtspHeaders headers = RtspHeaders.parse(headerLines);
+                        String lineSeparator = RtspUtil.CRLF;
+                        String.join(lineSeparator, (List<String>) lines.subList(indexOf + 1, lines.size()));
+                        String cseqText = headers.get("CSeq");
                         cseqText.getClass();
                         int cseq = Integer.parseInt(cseqText);
-                        V81 senderClient = (V81) messageSender.oO0o0OO;
-                        String userAgent = senderClient.oO0o0OO;
-                        String sessionId = senderClient.oO0o0o0O;
+                        RtspClient senderClient = messageSender.client;
+                        String userAgent = senderClient.userAgent;
+                        String sessionId = senderClient.sessionId;
                         // The reply echoes the server's CSeq and carries this client's user agent
                         // and session id.
-                        W81 responseHeadersBuilder = new W81(userAgent, sessionId, cseq);
-                        X81 responseHeaders = new X81(responseHeadersBuilder);
-                        ZB response = new ZB();
-                        response.oO0o0O = 405;
-                        response.oO0o0OO0 = responseHeaders;
-                        response.oO0o0OO = "";
-                        X81 sentHeaders = (X81) response.oO0o0OO0;
-                        int status = response.oO0o0O;
-                        o0oOOOoo.oO0OO0O(sentHeaders.oO0OO0O("CSeq") != null);
-                        aS.oO0OO00 responseLines = new aS.oO0OO00();
+                        RtspHeaders responseHeaders = RtspHeaders.create(3,
+                                new Object[]{"User-Agent", userAgent, "Session", sessionId, "CSeq", cseq}, null);
+                        int status = 405;
+                        RtspHeaders sentHeaders = responseHeaders;
+                        String responseBody = "";
+                        Preconditions.checkArgument(sentHeaders.get("CSeq") != null);
+                        List<String> responseLines = new ArrayList<>();
                         String reason;
                         // status is always 405 here, so the reason is "Method Not Allowed". Any
                         // status not listed throws IllegalArgumentException.
@@ -699,31 +689,25 @@ public final class TaskRunnable5 implements Runnable {
                                     throw new IllegalArgumentException();
                             }
                         }
-                        String deviceInfo = v22.oO0OO00;
+                        String deviceInfo = Util.DEVICE_DEBUG_INFO;
                         Locale locale = Locale.US;
-                        responseLines.oO0OO0Oo("RTSP/1.0 " + status + " " + reason);
-                        dS headerMap = sentHeaders.oO0OO00;
-                        Iterator iterator = headerMap.oO0o0OOO.keySet().oO0OoO_3();
-                        while (iterator.hasNext()) {
-                            String name = (String) iterator.next();
-                            aS values = headerMap.oO0OooO0(name);
-                            for (int i = 0; i < values.size(); i++) {
-                                Object[] args = {name, values.get(i)};
-                                // Each header value gets its own "name: value" line. Locale.US
-                                // keeps the formatting independent of the device locale.
-                                responseLines.oO0OO0Oo(String.format(Locale.US, "%s: %s", args));
-                            }
+                        responseLines.add("RTSP/1.0 " + status + " " + reason);
+                        for (int i = 0; i < sentHeaders.names.size(); i++) {
+                            Object[] args = {sentHeaders.names.get(i), sentHeaders.values.get(i)};
+                            // Each header value gets its own "name: value" line. Locale.US
+                            // keeps the formatting independent of the device locale.
+                            responseLines.add(String.format(Locale.US, "%s: %s", args));
                         }
                         // The blank line ends the headers, and the body (empty here) follows it.
-                        responseLines.oO0OO0Oo("");
-                        responseLines.oO0OO0Oo((String) response.oO0o0OO);
-                        T21 builtLines = responseLines.oO0OOOO0();
-                        senderClient.oO0o0o00.oO0OOOO(builtLines);
-                        int lastCseq = messageSender.oO0o0O;
+                        responseLines.add("");
+                        responseLines.add(responseBody);
+                        List<String> builtLines = responseLines;
+                        senderClient.loader.send(builtLines);
+                        int lastCseq = messageSender.lastCseq;
                         cseq++;
                         // Keeps the next outgoing CSeq above the server's. If the server's CSeq is
                         // 7 and the last one sent is 3, the counter becomes 8.
-                        messageSender.oO0o0O = Math.max(lastCseq, cseq);
+                        messageSender.lastCseq = Math.max(lastCseq, cseq);
                     }
                     return;
                 }
