@@ -746,14 +746,14 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
 
     public void resumePlayback() {
         RtspClient rtspClient = (RtspClient) this.secondary;
-        // Only valid in state 2. A pending seek is sent only when it differs from the
-        // -9223372036854775807 sentinel, converted to microseconds.
+        // Only valid in state 2. A pending seek (in microseconds) is sent only when it differs
+        // from the -9223372036854775807 sentinel, converted to the milliseconds the PLAY takes.
         Preconditions.checkState(rtspClient.state == 2);
         rtspClient.state = 1;
         rtspClient.isPlaying = false;
         long pendingSeek = rtspClient.pendingSeekUs;
         if (pendingSeek != -9223372036854775807L) {
-            rtspClient.sendSeekRequest(ConstantsHolder11.msToUs(pendingSeek));
+            rtspClient.sendSeekRequest(ConstantsHolder11.usToMs(pendingSeek));
         }
     }
 
