@@ -10,8 +10,12 @@ public final class EventFactory
     @Override
     public final RecordBase create(JsonTimelineItem jsontimelineitem, String s, long l, long l1, boolean flag, TimelineContext timelinecontext)
     {
-        // Arguments are passed in the order l, l1, s.
-        return new TimelineItemEvent(l, l1, s);
+        // The placeholder is a plain record: the entry's id, sort index and expiry time.
+        ItemRecord record = new ItemRecord();
+        record.id = s;
+        record.sortIndex = l;
+        record.expiryTime = l1;
+        return record;
     }
 
     public EventFactory()
