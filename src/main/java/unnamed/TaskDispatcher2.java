@@ -485,10 +485,11 @@ public final class TaskDispatcher2 implements Runnable {
 				WindowResolver windowResolver = (WindowResolver) this.firstArg;
 				Pair second = (Pair) this.secondArg;
 				Exception exception = (Exception) this.thirdArg;
-				Parseable host = windowResolver.dispatcher.parseable;
+				// media3's listener of DRM session errors (ResolverHost was its name here).
+				androidx.media3.exoplayer.drm.DrmSessionEventListener host = windowResolver.listener;
 				int index = (Integer) second.first;
-				MediaPeriodId periodId = (MediaPeriodId) second.second;
-				((ResolverHost) host).onError(index, periodId, exception);
+				androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) second.second;
+				host.onDrmSessionManagerError(index, periodId, exception);
 				break;
 			}
 			case 21: {
@@ -720,10 +721,12 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 28: {
-				WorkerHolder workerHolder = (WorkerHolder) this.firstArg;
-				WorkerResult workerResult = (WorkerResult) this.secondArg;
+				// WorkManager's start of a work: its processor starts the work of the token with the
+				// runtime extras (WorkerHolder/WorkerResult/setResult were their names here).
+				androidx.work.impl.Processor workerHolder = (androidx.work.impl.Processor) this.firstArg;
+				androidx.work.impl.StartStopToken workerResult = (androidx.work.impl.StartStopToken) this.secondArg;
 				WorkerParameters.RuntimeExtras extras = (WorkerParameters.RuntimeExtras) this.thirdArg;
-				workerHolder.worker.setResult(workerResult, extras);
+				workerHolder.startWork(workerResult, extras);
 				break;
 			}
 			default: {
