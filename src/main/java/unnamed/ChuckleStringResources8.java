@@ -24,6 +24,7 @@ public final class ChuckleStringResources8 implements ResourceProvider2 {
 
     public ChuckleStringResources8(int i) {
         index = i;
+        resourceIndex = i;
     }
 
     /**
