@@ -64,7 +64,7 @@ public final class TaskDispatcher2 implements Runnable {
 	/**
 	 * Always uses selector 16. The owner argument is not stored.
 	 */
-	public TaskDispatcher2(StoreOwner owner, Store store, String action, Bundle extras) {
+	public TaskDispatcher2(StoreOwner owner, androidx.media3.session.MediaController store, String action, Bundle extras) {
 		this.selector = 16;
 		this.firstArg = store;
 		this.secondArg = action;
@@ -384,16 +384,17 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 16: {
-				Store store = (Store) this.firstArg;
+				// A custom action sent to the media session through media3's MediaController (Store
+				// and PlayerControl were its names here), when the session offers it.
+				androidx.media3.session.MediaController store = (androidx.media3.session.MediaController) this.firstArg;
 				String action = (String) this.secondArg;
 				Bundle extras = (Bundle) this.thirdArg;
-				store.ensureInitialized();
-				PlayerControl controller = store.player;
-				SessionCommands commands = !controller.isConnected() ? SessionCommands.EMPTY : controller.getCurrentTracks();
+				androidx.media3.session.MediaController controller = store;
+				androidx.media3.session.SessionCommands commands = !controller.isConnected() ? androidx.media3.session.SessionCommands.EMPTY : controller.getAvailableSessionCommands();
 				Iterator iterator = commands.commands.iterator();
 
 				while (iterator.hasNext()) {
-					SessionCommand cmd = (SessionCommand) iterator.next();
+					androidx.media3.session.SessionCommand cmd = (androidx.media3.session.SessionCommand) iterator.next();
 					// Only entries with command code 0 whose custom action equals the action
 					// match.
 					if (cmd.commandCode == 0 && cmd.customAction.equals(action)) {
@@ -403,21 +404,19 @@ public final class TaskDispatcher2 implements Runnable {
 				}
 
 				if (item != null) {
-					store.ensureInitialized();
 					// The list is read again, and the command is sent only if the matched entry is
 					// still available.
-					SessionCommands available = !controller.isConnected() ? SessionCommands.EMPTY : controller.getCurrentTracks();
+					androidx.media3.session.SessionCommands available = !controller.isConnected() ? androidx.media3.session.SessionCommands.EMPTY : controller.getAvailableSessionCommands();
 					if (available.commands.contains(item)) {
-						SessionCommand command = new SessionCommand(action, extras);
+						androidx.media3.session.SessionCommand command = new androidx.media3.session.SessionCommand(action, extras);
 						Bundle emptyExtras = Bundle.EMPTY;
-						store.ensureInitialized();
 						// When disconnected, the future completes at once with result code -100.
-						ListenableFuture future = controller.isConnected() ? controller.createMessage(command) : Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
-						ResultHandler handler = new ResultHandler(action);
+						ListenableFuture future = controller.isConnected() ? controller.sendCustomCommand(command, emptyExtras) : Futures.immediateFuture(new androidx.media3.session.SessionResult(-100));
+						CustomActionResultLogger handler = new CustomActionResultLogger(action);
 						DirectExecutor executor = DirectExecutor.INSTANCE;
 						// With the direct executor, the handler runs on whichever thread completes
 						// the future.
-						future.addListener(new CallbackListener(0, future, handler), executor);
+						Futures.addCallback(future, handler, executor);
 					}
 				}
 				break;
