@@ -14,6 +14,6 @@ public final class MessageEntitiesSerializer extends JsonContentSerializer {
         KSerializer serializer = element instanceof ReadOnlyMap && ((ReadOnlyMap) element).containsKey("fleet")
                 ? JsonFleetAttachment.Companion.serializer()
                 : UnknownAttachment.Companion.serializer();
-        return decoder.getSerializersModule2().deserialize(serializer, element);
+        return decoder.getSerializersModule2().decodeFromJsonElement(serializer, element);
     }
 }
