@@ -303,8 +303,8 @@ public final class DmSessionAdapter extends BaseListAdapter {
                         // The loop does not stop at the first match, so the last participant with
                         // the sender's ID wins. If no participant matches, the name stays "".
                         for (ConversationParticipant participant : (List<ConversationParticipant>) inboxItem.participants) {
-                            if (mediaAttachment.senderId == participant.userIdValue) {
-                                senderName = participant.participant.name;
+                            if (mediaAttachment.senderId == participant.userId) {
+                                senderName = participant.user.name;
                             }
                         }
                     }
@@ -324,8 +324,8 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     } else {
                         senderName = "";
                         for (ConversationParticipant participant : (List<ConversationParticipant>) inboxItem.participants) {
-                            if (attachmentHolder.getSenderId() == participant.userIdValue) {
-                                senderName = participant.participant.name;
+                            if (attachmentHolder.getSenderId() == participant.userId) {
+                                senderName = participant.user.name;
                             }
                         }
                     }
@@ -413,7 +413,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                         Iterable groupParticipants = (Iterable) group.participants;
                         ArrayList users = new ArrayList<>(CollectionUtils.createArrayList(groupParticipants, 10));
                         for (ConversationParticipant participant : (Iterable<ConversationParticipant>) groupParticipants) {
-                            users.add(participant.participant);
+                            users.add(participant.user);
                         }
                         MessageTextHelper messageTextHelper4 = MessageTextHelper.INSTANCE;
                         List list = participantsEvent.group.participants;
@@ -453,14 +453,14 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     Iterator iterator = ((Iterable) participants3).iterator();
                     while (iterator.hasNext()) {
                         ConversationParticipant candidate = (ConversationParticipant) iterator.next();
-                        if (candidate.userIdValue == userId2) {
+                        if (candidate.userId == userId2) {
                             joined = candidate;
                             break;
                         }
                     }
                     TwitterUser twitterUser;
                     String nameOrScreenName;
-                    if (joined == null || (twitterUser = joined.participant) == null
+                    if (joined == null || (twitterUser = joined.user) == null
                             || (nameOrScreenName = twitterUser.getNameOrScreenName()) == null) {
                         nameOrScreenName = "";
                     }
@@ -491,7 +491,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 } else {
                     ((AppMediaGallery) ((ViewHolderImage) binder.binding.avatarHolder).gallery).setAvatarStyle(avatar);
                 }
-                UserContentBinder contentBinder = UserContentBinder.INSTANCE;
+                CardBinder2 contentBinder = CardBinder2.INSTANCE;
                 TweetUserViewBinding usernameBinding = (TweetUserViewBinding) binder.binding.usernameBinding;
                 contentBinder.getClass();
                 // Group rows never show the protected or verified icons (8 is View.GONE). They are
@@ -543,13 +543,13 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 AppMediaGallery gallery = (AppMediaGallery) ((ViewHolderImage) binder.binding.avatarHolder).gallery;
                 OneToOneChat chat = (OneToOneChat) provider;
                 gallery.setAvatarStyle(chat.participant);
-                TwitterUser user = chat.participant.participant;
-                UserContentBinder contentBinder = UserContentBinder.INSTANCE;
+                TwitterUser user = chat.participant.user;
+                CardBinder2 contentBinder = CardBinder2.INSTANCE;
                 TweetUserViewBinding usernameBinding = (TweetUserViewBinding) binder.binding.usernameBinding;
                 contentBinder.getClass();
                 // bindUser runs first so that a non-empty conversation title can then overwrite
                 // the name it set.
-                UserContentBinder.bindUser(user, usernameBinding);
+                CardBinder2.bindUser(user, usernameBinding);
                 if (inboxItem.title.length() > 0) {
                     ((TweetUserViewBinding) binder.binding.usernameBinding).nameText.setText(inboxItem.title);
                 }
