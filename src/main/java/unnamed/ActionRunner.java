@@ -158,7 +158,7 @@ public final class ActionRunner implements ResourceProvider2 {
             return source;
          }
          case 10: {
-            SuspendableJob pipe = ((JobOwner) payload).job;
+            kotlinx.coroutines.Job pipe = ((JobOwner) payload).job;
             if (pipe != null) pipe.cancel(null);
             return Unit.INSTANCE;
          }

@@ -6,14 +6,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The client's job plugin step: runs the owner's job (executeJob; an owner that has none does
- * nothing).
+ * The client's job plugin step: runs the owner's job (executeJob; no owner: nothing to run).
  */
 public final class ExecuteJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Object owner;
+    public final CoroutineOwner3 owner;
     public int label;
 
-    public ExecuteJobCoroutine(Object owner, Continuation completion) {
+    public ExecuteJobCoroutine(CoroutineOwner3 owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -35,7 +34,7 @@ public final class ExecuteJobCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = ExecuteJobCoroutineKt.executeJob(owner instanceof CoroutineOwner3 ? (CoroutineOwner3) owner : null, this);
+                Object outcome = ExecuteJobCoroutineKt.executeJob(owner, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
