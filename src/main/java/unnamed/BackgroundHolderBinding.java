@@ -12,7 +12,7 @@ import androidx.collection.SparseArrayCompat;
 public final class BackgroundHolderBinding {
     public final Context context;
     public final ViewGroup container;
-    public final SparseArrayCompat<AttachmentHolder> holders = new SparseArrayCompat<>();
+    public final SparseArrayCompat<AttachmentSlotHolder> holders = new SparseArrayCompat<>();
 
     public BackgroundHolderBinding(Context context, ViewGroup container) {
         this.context = context;

@@ -8,7 +8,7 @@ import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
 
 import java.util.List;
 
-public final class MediaPickerGalleryHolder extends AttachmentHolder {
+public final class MediaPickerGalleryHolder extends AttachmentSlotHolder {
     public final Context context;
     public FrameLayout container;
     public MediaPickerGalleryView galleryView;

@@ -265,8 +265,8 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                 for (int i = 0; i < holderCount; i++) {
                     holderMap.keyAt(i);
                     for (ItemCallback callback : (List<ItemCallback>) holderMap.valueAt(i)) {
-                        if (callback instanceof AttachmentHolder) {
-                            ((AttachmentHolder) callback).getPlaceholder().setVisibility(View.VISIBLE);
+                        if (callback instanceof AttachmentSlotHolder) {
+                            ((AttachmentSlotHolder) callback).getPlaceholder().setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                     if (list == null) {
                         BackgroundHolderBinding host = recycler.backgroundBinding;
                         SparseArrayCompat holders = (SparseArrayCompat) host.holders;
-                        AttachmentHolder holder = (AttachmentHolder) holders.get(viewType);
+                        AttachmentSlotHolder holder = (AttachmentSlotHolder) holders.get(viewType);
                         if (holder == null) {
                             ViewGroup container = (ViewGroup) host.container;
                             int insertAtStart;
