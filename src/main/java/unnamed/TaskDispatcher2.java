@@ -104,7 +104,7 @@ public final class TaskDispatcher2 implements Runnable {
 		switch (selector) {
 			case 0: {
 				scheduleDelivery(
-					(CoroutineOwner3) this.firstArg,
+					(DeliveryOwner) this.firstArg,
 					(UpdateInfo) this.secondArg,
 					(Exception) this.thirdArg
 				);
@@ -746,7 +746,9 @@ public final class TaskDispatcher2 implements Runnable {
 	}
 
 	// Delivers right away when a config entry is available, otherwise retries after five seconds.
-	private static void scheduleDelivery (CoroutineOwner3 owner, UpdateInfo updateInfo, Exception error) {
+	// The owner is the update check's DeliveryOwner (CoroutineOwner3, a client plugin's job, was its
+	// name here).
+	private static void scheduleDelivery (DeliveryOwner owner, UpdateInfo updateInfo, Exception error) {
 		// The pending flag is cleared before deciding, whether the delivery happens now or is
 		// retried later.
 		DelayedTaskQueue.sharedInstance.getClass();
