@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
  * Looks up one user by rest ID or screen name, stores the user locally when present, and returns
  * the result.
  */
-class FetchUserResult(private val params: CoroutineOwner3, private val fetcher: FollowingListFetcher) {
+class FetchUserResult(private val params: TimelineQuery, private val fetcher: FollowingListFetcher) {
     suspend fun run(): UserResult {
         val graphqlBuilder = GraphqlRequestBuilder()
         

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
@@ -53,7 +54,7 @@ public final class ImeTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final CoroutineOwner3 onEnd(InsetsAnimationCompat windowInsetsAnimation, CoroutineOwner3 bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onEnd(InsetsAnimationCompat windowInsetsAnimation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         int[] locationInScreen = this.location;
         View view = this.view;
         view.getLocationOnScreen(locationInScreen);
