@@ -24,7 +24,7 @@ public final class KTypeWrapper implements TypeArgument {
     }
 
     @Override
-    public final Classifier getClassifier() {
+    public final Object getClassifier() {
         return this.kType.getClassifier();
     }
 
@@ -54,7 +54,7 @@ public final class KTypeWrapper implements TypeArgument {
         if (!(Intrinsics.areEqual(this.kType, type))) {
             return false;
         }
-        Classifier classifier1 = this.kType.getClassifier();
+        Object classifier1 = this.kType.getClassifier();
         if (!(classifier1 instanceof RawType)) {
             return false;
         }
@@ -64,12 +64,12 @@ public final class KTypeWrapper implements TypeArgument {
         if (o instanceof TypeArgument) {
             kType1 = (TypeArgument) o;
         }
-        Classifier classifier2 = kType1 != null ? kType1.getClassifier() : null;
+        Object classifier2 = kType1 != null ? kType1.getClassifier() : null;
         if (classifier2 == null || !(classifier2 instanceof RawType)) {
             return false;
         }
-        return ((RawClassReference) (RawType) classifier1).getJavaClass().equals(
-            ((RawClassReference) (RawType) classifier2).getJavaClass()
+        return ((RawType) classifier1).getJavaClass().equals(
+            ((RawType) classifier2).getJavaClass()
         );
     }
 
