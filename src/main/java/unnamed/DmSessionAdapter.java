@@ -50,8 +50,8 @@ public final class DmSessionAdapter extends BaseListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ListItem item = (ListItem) getItem(position);
-        if (viewHolder instanceof SessionViewHolder) {
-            SessionViewHolder holder = (SessionViewHolder) viewHolder;
+        if (viewHolder instanceof ItemViewHolder5) {
+            ItemViewHolder5 holder = (ItemViewHolder5) viewHolder;
             // Session holders are only created for view type 1, which getItemViewType returns only
             // for Provider items, so this cast holds.
             Provider provider = (Provider) item;
@@ -641,7 +641,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 DialogHolder holder = new DialogHolder(22, layout, textView);
                 return new LabelViewHolder(holder);
             }
-            return new PlaceholderHolder(new View(parent.getContext()));
+            return new BlankViewHolder(new View(parent.getContext()));
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_dm_session_item, parent, false);
         // id is updated before each lookup, so when one fails, the exception names the first
@@ -682,7 +682,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                                             // The listener given to the adapter is handed to every
                                             // session holder created here.
                                             MediaItemViewHolder mediaItemViewHolder = new MediaItemViewHolder(this.listener, binding, parent.getContext());
-                                            return new SessionViewHolder(mediaItemViewHolder);
+                                            return new ItemViewHolder5(mediaItemViewHolder);
                                         }
                                     }
                                 }
