@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.ParametersBuilder;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Collections;
@@ -36,14 +37,12 @@ public class AnalyticsTracker {
             if (analytics == null) {
                 analytics = null;
             }
-            FirebaseBundleBuilder bundle = new FirebaseBundleBuilder();
+            ParametersBuilder bundle = new ParametersBuilder();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                bundle.bundle.putString((String) entry.getKey(), (String) entry.getValue());
+                bundle.getBundle().putString((String) entry.getKey(), (String) entry.getValue());
             }
-            Bundle eventParams = bundle.bundle;
-            EventMeasurement eventMeasurement = analytics.oO0OO00;
-            eventMeasurement.getClass();
-            eventMeasurement.execute(new EventTask(eventMeasurement, null, name, eventParams, false));
+            Bundle eventParams = bundle.getBundle();
+            analytics.logEvent(name, eventParams);
         }
         if (enabled) {
             MobclickAgent.onEvent(AppContext.context, name, map);
