@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Cookie;
+
 /** A stored cookie and when it was stored. */
 public final class CookieWrapper {
     public final Cookie cookie;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import io.ktor.client.request.forms.FormBuilder;
+import io.ktor.http.Cookie;
 import android.content.Context;
 import android.database.SQLException;
 import android.graphics.Typeface;
@@ -75,7 +76,7 @@ public final class DispatchFunction implements Function1 {
                   Cookie cookie = ((CookieWrapper) o).cookie;
                   // A cookie matches only when its name equals the expected one and MatchSupport
                   // also accepts it against the holder.
-                  return Intrinsics.areEqual(cookie.name, expected.name) && MatchSupport.matches(cookie, holder);
+                  return Intrinsics.areEqual(cookie.getName(), expected.getName()) && MatchSupport.matches(cookie, holder);
                }
             case 1:
                {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import io.ktor.http.Cookie;
 import io.ktor.http.Url;
 
 import java.util.Locale;
@@ -20,11 +21,11 @@ public final class MatchSupport {
      * cookie only with a secure protocol.
      */
     public static boolean matches(Cookie cookie, Url url) {
-        if (cookie.domain == null || cookie.path == null) {
+        if (cookie.getDomain() == null || cookie.getPath() == null) {
             throw new IllegalStateException("Domain and path fields should have their default values");
         }
-        String domain = trimDots(cookie.domain.toLowerCase(Locale.ROOT));
-        String path = cookie.path.endsWith("/") ? cookie.path : cookie.path + "/";
+        String domain = trimDots(cookie.getDomain().toLowerCase(Locale.ROOT));
+        String path = cookie.getPath().endsWith("/") ? cookie.getPath() : cookie.getPath() + "/";
         String host = url.getHost().toLowerCase(Locale.ROOT);
         String requestPath = url.getEncodedPath().endsWith("/") ? url.getEncodedPath() : url.getEncodedPath() + "/";
         if (!host.equals(domain) && (isIpAddress(host) || !host.endsWith("." + domain))) {
@@ -33,7 +34,7 @@ public final class MatchSupport {
         if (!path.equals("/") && !requestPath.equals(path) && !requestPath.startsWith(path)) {
             return false;
         }
-        return !cookie.secure || url.getProtocol().getName().equals("https") || url.getProtocol().getName().equals("wss");
+        return !cookie.getSecure() || url.getProtocol().getName().equals("https") || url.getProtocol().getName().equals("wss");
     }
 
     private static String trimDots(String domain) {
