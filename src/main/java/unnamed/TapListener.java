@@ -10,11 +10,11 @@ import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
 /**
  * A tap on a view, handled by kind for its target: 13, a thumbnail of the picker gallery (the
  * view's tag is its position): in preview mode the picked media open full screen from it,
- * otherwise the gallery's edit callback gets the position; 22, a single tap on a picker preview
- * page's zoomable image (PreviewItemFragment): the preview is dismissed, as a tap on its large
- * image does (ActionClickListener2 1); 15, a video preview's controller shown or hidden
- * (MediaPreviewView): its title row follows, and the system bars come back with the controller and
- * go again after it.
+ * otherwise the gallery's edit callback gets the tapped media (the composer slot keeps it and
+ * asks for its edit); 22, a single tap on a picker preview page's zoomable image
+ * (PreviewItemFragment): the preview is dismissed, as a tap on its large image does
+ * (ActionClickListener2 1); 15, a video preview's controller shown or hidden (MediaPreviewView):
+ * its title row follows, and the system bars come back with the controller and go again after it.
  */
 public final class TapListener implements View.OnClickListener,
         ImageViewTouch.OnImageViewTouchSingleTapListener, ControllerVisibilityListener {
@@ -35,7 +35,7 @@ public final class TapListener implements View.OnClickListener,
                 if (!(tag instanceof Integer)) return;
                 int position = (Integer) tag;
                 if (!gallery.previewMode && gallery.onEditPhoto != null) {
-                    gallery.onEditPhoto.invoke(position);
+                    gallery.onEditPhoto.invoke(gallery.adapter.items.get(position));
                 } else if (gallery.adapter.items != null) {
                     ImagePreviewLauncher.Companion2.open(gallery.getContext(), gallery.adapter.items, position);
                 }
