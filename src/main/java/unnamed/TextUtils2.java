@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 
 public final class TextUtils2 {
@@ -46,7 +48,7 @@ public final class TextUtils2 {
         }
         // Rich text is built only when URL entities exist; otherwise the plain string is returned.
         if (!entities.urls.isEmpty()) {
-            if (item3 instanceof Card) {
+            if (item3 != null && item3.getCardInfo() != null) {
                 if (!entities.urls.isEmpty()) {
                     for (UrlEntity urlEntity : (Collection<UrlEntity>) entities.urls.values()) {
                         str = stripTrailingSuffix(messageText, urlEntity.url);
@@ -62,8 +64,8 @@ public final class TextUtils2 {
      * The range must be non-empty and inside text: 2..5 passes on length 5, 3..3 fails.
      */
     public static boolean isValidRange(CharSequence text, IntPair2 range) {
-        int start = range.start;
-        int end = range.end;
+        int start = range.first;
+        int end = range.second;
         return start >= 0 && start < end && end <= text.length();
     }
 }
