@@ -7,6 +7,6 @@ public final class SourceRef {
     public String url;
 
     public static final class SourceRefSerializer {
-        public static final KSerializer INSTANCE = new FieldsSerializer("platform.twitter.model.core.entity.media.SourceRef", SourceRef.class, new String[]{"url"});
+        public static final KSerializer INSTANCE = new FieldsSerializer("platform.twitter.model.core.entity.media.SourceRef", SourceRef.class, new String[]{"url"}, StringSerializer.INSTANCE);
     }
 }
