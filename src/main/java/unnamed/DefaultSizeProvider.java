@@ -4,7 +4,6 @@ public interface DefaultSizeProvider {
    default long getDefaultSize() {
       // The default is a 48 by 48 size packed into one long.
       float size = 48;
-      DimensionCompanion companion = Dimension.Companion;
-      return CoroutineHelpersKt.packSize(size, size);
+      return SizeMath.pack(size, size);
    }
 }

@@ -15,4 +15,9 @@ public final class SizeMath {
         float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A size of the given width and height, packed as two floats. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

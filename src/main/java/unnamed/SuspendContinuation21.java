@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends ooOOO000 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation21 extends BaseContinuation {
     public final PagingRequest owner;
     public Object result;
     public TaskTarget scope;
     public int label;
 
-    public SuspendContinuation21(PagingRequest owner, ooOOO000 completion) {
+    public SuspendContinuation21(PagingRequest owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
