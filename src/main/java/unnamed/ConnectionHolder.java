@@ -24,7 +24,7 @@ public final class ConnectionHolder implements Database, Converter {
     public Throwable acquireTrace;
 
     @Override
-    public final void close() throws Exception {
+    public final void close() {
         delegate.close();
     }
 

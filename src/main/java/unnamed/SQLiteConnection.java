@@ -7,6 +7,10 @@ package unnamed;
 public interface SQLiteConnection extends AutoCloseable {
     SQLiteStatement prepare(String sql);
 
+    /** Closes the connection; as androidx.sqlite's connection, without a checked exception. */
+    @Override
+    void close();
+
     default SQLiteStatement compileStatement(String sql) {
         return prepare(sql);
     }
