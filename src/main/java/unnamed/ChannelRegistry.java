@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
+import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
-public class ChannelRegistry implements LoggerProvider {
+public class ChannelRegistry implements ILoggerFactory {
     public final ConcurrentHashMap channels;
     public final LinkedBlockingQueue pendingMessages;
     public volatile boolean running;
@@ -16,11 +18,11 @@ public class ChannelRegistry implements LoggerProvider {
     }
 
     @Override
-    public final synchronized Logger resolve(String string) {
-        QueueingLogger channel;
-        channel = (QueueingLogger) this.channels.get(string);
+    public final synchronized Logger getLogger(String string) {
+        SubstituteLogger channel;
+        channel = (SubstituteLogger) this.channels.get(string);
         if (channel == null) {
-            channel = new QueueingLogger(string, this.pendingMessages, this.running);
+            channel = new SubstituteLogger(string, this.pendingMessages, this.running);
             this.channels.put(string, channel);
         }
         return channel;

@@ -12,7 +12,6 @@ public final class PinnedTimelinesUpdate extends EventKey {
     public final ArrayList list;
 
     public PinnedTimelinesUpdate(ArrayList items, boolean updateOrder) {
-        super(0);
         this.updateOrder = updateOrder;
         this.list = items;
     }
