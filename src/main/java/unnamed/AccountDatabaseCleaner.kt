@@ -8,6 +8,11 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
     AccountInfo(name, config, workerScope, listener) {  var progressState = UnreadCountResponse(0, 0, 0)
     val sessionPreference = UserSettingsPreference(name)
     /**
+     * The account's settings that are kept as JSON under their keys (TimelinePositionSettings: the
+     * home timeline last shown), for as long as the app runs.
+     */
+    @JvmField val context = StateStore(0)
+    /**
      * Each database is opened only on first read, for this account's name.
      */
     private val database = lazy {
