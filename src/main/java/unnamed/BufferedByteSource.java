@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -181,7 +182,11 @@ public final class BufferedByteSource implements BufferedSource {
             if (selected != -2) {
                 if (selected != -1) {
                     // Only the matched option's bytes are consumed.
-                    buffer2.skip(options.elements[selected].size());
+                    try {
+                        buffer2.skip(options.elements[selected].size());
+                    } catch (IOException e) {
+                        throw sneakyThrow(e);
+                    }
                     return selected;
                 }
                 return -1;
@@ -204,7 +209,11 @@ public final class BufferedByteSource implements BufferedSource {
             long completeBytes = buffer2.completeSegmentByteCount();
             if (completeBytes > 0) {
                 total += completeBytes;
-                sink.write(buffer2, completeBytes);
+                try {
+                    sink.write(buffer2, completeBytes);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
             }
         }
         Buffer remainingBuffer = this.buffer;
@@ -213,7 +222,11 @@ public final class BufferedByteSource implements BufferedSource {
             return total;
         }
         long result = total + remaining;
-        sink.write(remainingBuffer, remaining);
+        try {
+            sink.write(remainingBuffer, remaining);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
         return result;
     }
 
@@ -247,7 +260,11 @@ public final class BufferedByteSource implements BufferedSource {
         Buffer buffer2 = this.buffer;
         while (source.read(buffer2, 8192L) != -1L) {
         }
-        return buffer2.readString(buffer2.size(), charset);
+        try {
+            return buffer2.readString(buffer2.size(), charset);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
@@ -296,7 +313,11 @@ public final class BufferedByteSource implements BufferedSource {
         try {
             require(byteCount);
         } catch (EOFException e) {
-            sink.writeAll(buffer2);
+            try {
+                sink.writeAll(buffer2);
+            } catch (IOException e2) {
+                throw sneakyThrow(e2);
+            }
             throw e;
         }
         buffer2.readFully(sink, byteCount);
@@ -321,7 +342,11 @@ public final class BufferedByteSource implements BufferedSource {
         if (buffer2.size() == 0 && this.source.read(buffer2, 8192L) == -1) {
             return -1;
         }
-        return buffer2.read(byteBuffer);
+        try {
+            return buffer2.read(byteBuffer);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     @Override
