@@ -155,7 +155,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 case 9: {
                     ComposedFlowHandler transformer = (ComposedFlowHandler)this.payload;
                     AccountDatabaseCleaner scope = transformer.scope;
-                    return new ServiceFlow(scope.accountStore, scope.getDraftStore());
+                    return new ServiceFlow(scope, scope.getDraftStore());
                 }
                 case 10: {
                     ClasspathScanner scanner = (ClasspathScanner)this.payload;
@@ -426,7 +426,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                 case 15: {
                     SendMessageTask task = (SendMessageTask)this.payload;
                     AccountDatabaseCleaner scope = task.getScope();
-                    return new ServiceFlow(scope.accountStore, scope.getDraftStore());
+                    return new ServiceFlow(scope, scope.getDraftStore());
                 }
                 case 16: {
                     DescriptorHolder thisObj = (DescriptorHolder)this.payload;
