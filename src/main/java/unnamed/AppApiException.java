@@ -10,15 +10,15 @@ public class AppApiException extends RuntimeException{
         new ConnectException();
     }
 
-    @JsonField("error")
+    @Of1("error")
     String error;
-    @JsonField("error_code")
+    @Of1("error_code")
     String errorCode;
-    @JsonField("request")
+    @Of1("request")
     String request;
-    @JsonField("error_url")
+    @Of1("error_url")
     String errorUrl;
-    @JsonField("originJson")
+    @Of1("originJson")
     String originJson;
 
     public AppApiException() {

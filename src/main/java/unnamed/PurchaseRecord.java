@@ -5,8 +5,6 @@ import com.android.billingclient.api.Purchase;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
  * Plain snapshot of a billing purchase; the annotation values are the keys the fields are stored
  * under.
@@ -38,16 +36,15 @@ public class PurchaseRecord {
 
         for (Purchase purchase : purchases) {
             PurchaseRecord newPurchase = new PurchaseRecord();
-            newPurchase.signature = purchase.oO0OO0O;
-            JSONObject purchaseObj = purchase.oO0OO0Oo;
+            newPurchase.signature = purchase.getSignature();
             // Prefers the "token" key and falls back to "purchaseToken". When neither is present,
-            // optString yields an empty string.
-            newPurchase.purchaseToken = purchaseObj.optString("token", purchaseObj.optString("purchaseToken"));
-            // optLong yields 0 when purchaseTime is absent.
-            newPurchase.purchaseTime = purchaseObj.optLong("purchaseTime");
+            // the token is an empty string.
+            newPurchase.purchaseToken = purchase.getPurchaseToken();
+            // 0 when purchaseTime is absent.
+            newPurchase.purchaseTime = purchase.getPurchaseTime();
             // Copies the list, so the record does not share it with the purchase.
-            newPurchase.skus = new ArrayList<>(purchase.oO0OO00());
-            newPurchase.originalJson = purchase.oO0OO00;
+            newPurchase.skus = new ArrayList<>(purchase.getSkus());
+            newPurchase.originalJson = purchase.getOriginalJson();
 
             recordList.add(newPurchase);
         }
