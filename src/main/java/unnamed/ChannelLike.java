@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * Receive side of a channel: iterate, poll, select, cancel, suspend.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Two entries are equal only when both the vector and the flags match.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
-public final class JsonNamesAnnotationImpl implements JsonNamesAnnotation {
+public final class JsonNamesAnnotationImpl implements JsonNames {
     public final String[] names;
 
     /**
@@ -15,14 +16,14 @@ public final class JsonNamesAnnotationImpl implements JsonNamesAnnotation {
 
     @Override
     public final Class annotationType() {
-        return JsonNamesAnnotation.class;
+        return JsonNames.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Matches any JsonNamesAnnotation whose names are element-wise equal, not just instances
         // of this class.
-        if (obj instanceof JsonNamesAnnotation && Arrays.equals(this.names, ((JsonNamesAnnotation) obj).names())) {
+        if (obj instanceof JsonNames && Arrays.equals(this.names, ((JsonNames) obj).names())) {
             return true;
         }
         return false;
