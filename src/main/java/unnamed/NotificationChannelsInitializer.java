@@ -19,12 +19,12 @@ public final class NotificationChannelsInitializer implements ReportTask {
         JobKt.launchJob(new SerializerSupplier(this));
         int i = Constants.VALUE;
         ChannelListener channelListener = new ChannelListener();
-        ChannelRegistry channelRegistry = ChannelRegistry.getInstance(AppContext.appContext);
+        RatingPromptAction channelRegistry = RatingPromptAction.getInstance(AppContext.appContext);
         // Under the registry's lock, adding the listener and refreshing happen together for any
         // other thread using that lock.
         synchronized (channelRegistry) {
             ((HashSet) channelRegistry.listeners).add(channelListener);
-            channelRegistry.refresh();
+            channelRegistry.refreshRegistration();
         }
         Dispatcher dispatcher = Dispatcher.INSTANCE;
         ListenerWrapper listenerWrapper = new ListenerWrapper(channelListener);
