@@ -41,12 +41,14 @@ public final class SheetMarginUpdater implements ValueAnimator.AnimatorUpdateLis
                 SideSheetBehavior behavior = (SideSheetBehavior) target;
                 View view1 = (View) view;
 
-                MarginHelper marginHelper = behavior.oO0o0O;
+                behavior.getClass();
                 float fraction = anim.getAnimatedFraction();
                 // The left margin is computed from the animated fraction, with startOffset and 0
                 // as its end values.
                 int left = LerpUtils.lerp(fraction, startOffset, 0);
-                marginHelper.applyMargin(params, left);
+                // The sibling's margin on the sheet's side (the behaviour's own margin helper is
+                // hidden; its sheet lies at the end).
+                params.setMarginEnd(left);
 
                 // The params object was changed in place, so a layout request is needed for the
                 // change to appear.
