@@ -33,7 +33,7 @@ public final class NotificationChannelsInitializer implements ReportTask {
         EmptyHolder6.INSTANCE.getClass();
         ProviderRegistry.INSTANCE.getClass();
         ProviderRegistry.providers.add(new EmptyHolder6.NoOpListener());
-        MessageHub.forwarder = new MessageForwarder();
+        ErrorReporter.Forwarding.messageForwarder = new MessageForwarder();
         ChannelConfig.INSTANCE.getClass();
         long[] vibrationPattern = ChannelConfig.vibrationPattern;
         AppContext appContext = AppContext.appContext;
