@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class NetworkRequestConstraintController implements ConstraintController {
 
     public final ConnectivityManager connectivityManager;
@@ -15,7 +17,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override // unnamed.ConstraintController
-    public final boolean isCurrentlyConstrained2(NetworkState networkState) {
+    public final boolean isCurrentlyConstrained2(WorkSpecEntry networkState) {
         // Throws whenever the constraints carry a network request, so this check never yields a
         // constraint for such work. Without a request it always reports unconstrained.
         if (isNetworkRequestSatisfied(networkState)) {
@@ -25,13 +27,13 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     }
 
     @Override // unnamed.ConstraintController
-    public final ChannelFlow observeConstraints(ConstraintScope constraintScope) {
+    public final ChannelFlowBuilder observeConstraints(WorkConstraints constraintScope) {
         ConstraintObserver constraintObserver = new ConstraintObserver(constraintScope, this, null);
-        return new ChannelFlow(constraintObserver, Dispatchers3.DEFAULT, -2, BufferConfig2.SUSPEND);
+        return new ChannelFlowBuilder(constraintObserver, Dispatchers3.DEFAULT, -2, BufferOverflow.SUSPEND);
     }
 
     @Override // unnamed.ConstraintController
-    public final boolean isNetworkRequestSatisfied(NetworkState networkState) {
+    public final boolean isNetworkRequestSatisfied(WorkSpecEntry networkState) {
         return networkState.constraints.getNetworkRequest() != null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 
@@ -32,6 +34,11 @@ public final class WorkConstraints {
         this.contentUpdateDelay = contentUpdateDelay;
         this.contentMaxDelay = contentMaxDelay;
         this.contentUriTriggers = contentUriTriggers;
+    }
+
+    /** The network the work needs, or null when it needs none. */
+    public NetworkRequest getNetworkRequest() {
+        return networkRequest == null ? null : (NetworkRequest) networkRequest.wrapped;
     }
 
     /**
