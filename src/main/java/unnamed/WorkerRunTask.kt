@@ -7,6 +7,6 @@ class WorkerRunTask(
     val worker: CoroutineWorker
 ) : suspend (CoroutineScope) -> Any? {  override suspend fun invoke(scope: CoroutineScope): Any? {
         // Returns the worker call's result unchanged; the scope is unused.
-        return worker.oO0OO0Oo()
+        return worker.doWork()
     }
 }
