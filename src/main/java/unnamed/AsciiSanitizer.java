@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 public class AsciiSanitizer {
 
     private static final int LOWER_BOUND = 31;
@@ -20,7 +22,7 @@ public class AsciiSanitizer {
                 // From here on, each out-of-range code point becomes one '?', even a surrogate
                 // pair. For example, a, tab, b gives "a?b".
                 Buffer ascii = new Buffer();
-                ascii.oO0oOo(0, i, str);
+                ascii.writeUtf8(str, 0, i);
 
                 for (int j = i; j < length; ) {
                     codepoint = str.codePointAt(j);
