@@ -3,20 +3,25 @@ package unnamed;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import java.io.BufferedReader;
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * An RTSP client's control connection: messages are written on a writer thread (TaskRunnable5
  * 11) and each message read is handed to the listener (ComposeButtonBinding kind 17) as its lines:
- * the start line, the headers, "" and the body's lines.
+ * the start line, the headers, "" and the body's lines. RTP data interleaved on the connection
+ * ('$', channel, 16-bit length, packet) goes to the listener of its channel in transports.
  */
 public final class RtspMessageChannel implements Closeable {
     public final ComposeButtonBinding listener;
@@ -26,6 +31,8 @@ public final class RtspMessageChannel implements Closeable {
     public Handler writerHandler;
     public Thread readerThread;
     public volatile boolean closed;
+    /** The listeners of interleaved RTP data, by channel. */
+    public final Map<Integer, TransportInfo> transports = new ConcurrentHashMap<>();
 
     public RtspMessageChannel(ComposeButtonBinding listener) {
         this.listener = listener;
@@ -37,38 +44,45 @@ public final class RtspMessageChannel implements Closeable {
         writerThread = new HandlerThread("ExoPlayer:RtspMessageChannel:Sender");
         writerThread.start();
         writerHandler = new Handler(writerThread.getLooper());
-        BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-        readerThread = new Thread(() -> read(reader), "ExoPlayer:RtspMessageChannel:Receiver");
+        DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
+        readerThread = new Thread(() -> read(in), "ExoPlayer:RtspMessageChannel:Receiver");
         readerThread.start();
     }
 
-    private void read(BufferedReader reader) {
+    private void read(DataInputStream in) {
         try {
-            String line;
-            while (!closed && (line = reader.readLine()) != null) {
+            while (!closed) {
+                int first = in.read();
+                if (first < 0) {
+                    return;
+                }
+                if (first == '$') {
+                    int channel = in.readUnsignedByte();
+                    byte[] data = new byte[in.readUnsignedShort()];
+                    in.readFully(data);
+                    TransportInfo transport = transports.get(channel);
+                    if (transport != null) {
+                        transport.onInterleavedData(data);
+                    }
+                    continue;
+                }
+                String line = readLine(in, first);
                 if (line.isEmpty()) {
                     continue;
                 }
                 List<String> lines = new ArrayList<>();
                 lines.add(line);
                 int contentLength = 0;
-                while ((line = reader.readLine()) != null && !line.isEmpty()) {
+                while (!(line = readLine(in, in.read())).isEmpty()) {
                     lines.add(line);
                     if (line.toLowerCase(Locale.US).startsWith("content-length:")) {
                         contentLength = Integer.parseInt(line.substring(15).trim());
                     }
                 }
                 lines.add("");
-                char[] body = new char[contentLength];
-                int read = 0;
-                while (read < contentLength) {
-                    int n = reader.read(body, read, contentLength - read);
-                    if (n < 0) {
-                        break;
-                    }
-                    read += n;
-                }
-                for (String bodyLine : new String(body, 0, read).split("\r?\n")) {
+                byte[] body = new byte[contentLength];
+                in.readFully(body);
+                for (String bodyLine : new String(body, StandardCharsets.UTF_8).split("\\r?\\n")) {
                     lines.add(bodyLine);
                 }
                 listener.onMessage(lines);
@@ -76,6 +90,20 @@ public final class RtspMessageChannel implements Closeable {
         } catch (IOException | NumberFormatException e) {
             // The connection ended or sent a malformed message: no more messages are read.
         }
+    }
+
+    /** A line of the message whose first byte was read already, without its CR LF. */
+    private static String readLine(InputStream in, int first) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = first; b != '\n'; b = in.read()) {
+            if (b < 0) {
+                throw new IOException("connection closed");
+            }
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return new String(line.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** Sends a message given as its lines. */

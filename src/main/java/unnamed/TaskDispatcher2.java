@@ -244,10 +244,14 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 8: {
-				androidx.fragment.app.oO0o0O0o inFragment = (androidx.fragment.app.oO0o0O0o) this.firstArg;
-				androidx.fragment.app.oO0o0O0o outFragment = (androidx.fragment.app.oO0o0O0o) this.secondArg;
-				androidx.fragment.app.oO0OOOO0 transitionInfo = (androidx.fragment.app.oO0OOOO0) this.thirdArg;
-				FragmentTransitions.apply(inFragment.oO0OO0Oo, outFragment.oO0OO0Oo, transitionInfo.oO0Oo0O, transitionInfo.oO0Oo0);
+				// The shared elements' end callback of a fragment transition, through fragment's
+				// FragmentTransition (FragmentTransitions.apply was its name here); the operations are
+				// fragment's SpecialEffectsController operations, the effect's pop flag and views are
+				// handed in as SharedElementsInfo (the effect's class is private to the library).
+				androidx.fragment.app.SpecialEffectsController.Operation inFragment = (androidx.fragment.app.SpecialEffectsController.Operation) this.firstArg;
+				androidx.fragment.app.SpecialEffectsController.Operation outFragment = (androidx.fragment.app.SpecialEffectsController.Operation) this.secondArg;
+				SharedElementsInfo transitionInfo = (SharedElementsInfo) this.thirdArg;
+				androidx.fragment.app.FragmentTransition.callSharedElementStartEnd(inFragment.getFragment(), outFragment.getFragment(), transitionInfo.isPop, transitionInfo.sharedElements, false);
 				break;
 			}
 			case 9: {
@@ -334,26 +338,26 @@ public final class TaskDispatcher2 implements Runnable {
 			}
 			case 13: {
 				ExecutorHolder executorHolder = (ExecutorHolder) this.firstArg;
-				EmojiLoadListener loadListener = (EmojiLoadListener) this.secondArg;
+				// The load's listener is emoji2's InitCallback (EmojiLoadListener was its name here).
+				androidx.emoji2.text.EmojiCompat.InitCallback loadListener = (androidx.emoji2.text.EmojiCompat.InitCallback) this.secondArg;
 				ThreadPoolExecutor executor = (ThreadPoolExecutor) this.thirdArg;
 				try {
-					FontProviderHolder holder3 = FontRequestHelper.findProvider(executorHolder.context);
+					// emoji2's default font config (FontRequestHelper.findProvider was its name here).
+					androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(executorHolder.context);
 					// Throwing inside the try routes a missing provider to the listener's failure
 					// path, which also shuts the executor down.
-					if (holder3 == null) {
+					if (config == null) {
 						throw new RuntimeException("EmojiCompat font provider not available on this device.");
 					}
 
-					FontProvider provider = (FontProvider) holder3.provider;
-					FontLoader instance = (FontLoader) provider;
-					// The executor is set under the provider's lock before loading starts.
-					synchronized (instance.lock) {
-						instance.executor = executor;
-					}
-
-					((FontProvider) holder3.provider).load(new FontCallback(loadListener, executor));
+					// The config sets the executor under its loader's lock before loading starts.
+					config.setLoadingExecutor(executor);
+					// The config's metadata loader is protected in emoji2: the font is loaded by
+					// initializing EmojiCompat with the config, whose outcome the callback hears.
+					config.registerInitCallback(new EmojiInitCallback(loadListener, executor));
+					androidx.emoji2.text.EmojiCompat.init(config);
 				} catch (Throwable throwable) {
-					loadListener.onFailure(throwable);
+					loadListener.onFailed(throwable);
 					executor.shutdown();
 				}
 				break;
@@ -362,7 +366,9 @@ public final class TaskDispatcher2 implements Runnable {
 				TaggedHolder targetHolder = (TaggedHolder) this.firstArg;
 				Bitmap bitmap = (Bitmap) this.secondArg;
 				androidx.media3.common.Format from = (androidx.media3.common.Format) this.thirdArg;
-				((ImageTarget) targetHolder.target).onBitmapLoaded(bitmap, from);
+				// The image asset loader's queue step, as TaggedHolder kind 4 submits it (ImageTarget,
+				// a Glide target, was its name here).
+				ImageTask.process(bitmap, from, (ImageTask) targetHolder.target);
 				break;
 			}
 			case 15: {
@@ -422,61 +428,53 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 17: {
-				ParseHolder parseHolder = (ParseHolder) this.firstArg;
+				// media3's analytics: the player's media period queue handed to the collector's
+				// queue tracker through DefaultAnalyticsCollector's public update (the tracker's
+				// own step, ParseHolder/ResolverHost/WindowState here, is private to media3).
+				androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector collector = (androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector) this.firstArg;
 				ImmutableList.Builder builderObj = (ImmutableList.Builder) this.secondArg;
-				MediaPeriodId currentPeriodId = (MediaPeriodId) this.thirdArg;
-				Parseable widgetMap = parseHolder.parseable;
+				androidx.media3.exoplayer.source.MediaSource.MediaPeriodId currentPeriodId = (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) this.thirdArg;
 				ImmutableArrayList first = builderObj.build();
-				ResolverHost mediaPlayer = (ResolverHost) widgetMap;
-				WindowState playerState = mediaPlayer.windowState;
-				PlayerControls controls = mediaPlayer.controls;
-				controls.getClass();
-				playerState.getClass();
-				playerState.periods = ImmutableList.copyOf(first);
-				// An empty period list leaves the earlier first and current periods unchanged.
-				if (!first.isEmpty()) {
-					playerState.firstPeriod = (MediaPeriodId) first.get(0);
-					// Throws NullPointerException if the current period id is null.
-					currentPeriodId.getClass();
-					playerState.currentPeriod = currentPeriodId;
-				}
-
-				// The window is created only once; later calls reuse it.
-				if (playerState.window == null) {
-					playerState.window = WindowState.create(controls, playerState.periods, playerState.firstPeriod, playerState.id);
-				}
-
-				playerState.attach(controls.getTextComponent());
+				// The tracker keeps the earlier periods when the list is empty, and needs a current
+				// period id when it is not.
+				collector.updateMediaPeriodQueueInfo((java.util.List<androidx.media3.exoplayer.source.MediaSource.MediaPeriodId>) (java.util.List) first, currentPeriodId);
 				break;
 			}
 			case 18: {
-				MediaBrowserHandler pendingEvent = (MediaBrowserHandler) this.firstArg;
-				MediaRequest playerInfo = (MediaRequest) this.secondArg;
+				// media3 session's pending play/pause key, run after the double-tap timeout
+				// (MediaBrowserHandler/MediaRequest/KeyDispatcher were its names here; the session's
+				// key handling and its legacy stub are private to media3): a notification
+				// controller's key and another controller's play/pause command both toggle the
+				// session's player, through media3's public play/pause action.
+				androidx.media3.session.MediaSession pendingEvent = (androidx.media3.session.MediaSession) this.firstArg;
+				androidx.media3.session.MediaSession.ControllerInfo playerInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.secondArg;
 				KeyEvent keyEvent = (KeyEvent) this.thirdArg;
-				KeyDispatcher dispatcher = (KeyDispatcher) pendingEvent.dispatcher;
-				if (dispatcher.canHandle(playerInfo)) {
-					dispatcher.handle(keyEvent, false, false);
+				androidx.media3.common.Player player = pendingEvent.getPlayer();
+				if (pendingEvent.isMediaNotificationController(playerInfo)) {
+					// The key applied as a single press: play and pause keys set the state, any
+					// other key toggles it.
+					if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY) {
+						androidx.media3.common.util.Util.handlePlayButtonAction(player);
+					} else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PAUSE) {
+						androidx.media3.common.util.Util.handlePauseButtonAction(player);
+					} else {
+						androidx.media3.common.util.Util.handlePlayPauseButtonAction(player);
+					}
 				} else {
-					TaskOwner owner = dispatcher.promise;
-					ActionSource source = playerInfo.source;
-					source.getClass();
-					owner.getClass();
-					owner.submit(1, new PlayerCommandRunner(owner, 7), source, true);
+					androidx.media3.common.util.Util.handlePlayPauseButtonAction(player);
 				}
-
-				// The pending event is cleared on both branches.
-				pendingEvent.pendingEvent = null;
 				break;
 			}
 			case 19: {
-				KeyDispatcher dispatcher = (KeyDispatcher) this.firstArg;
-				KeyRequest keyRequest = (KeyRequest) this.secondArg;
-				KeyInput event = (KeyInput) this.thirdArg;
-				// Nothing is dispatched while the dispatcher is busy.
-				if (!dispatcher.isBusy()) {
-					Request request = dispatcher.currentRequest;
+				// A media key handed to the session through androidx.media's MediaControllerCompat
+				// (KeyDispatcher/KeyRequest/KeyInput/KeyDispatch were the names of a library's private
+				// key dispatch here): nothing is dispatched before the controller's session is ready.
+				android.support.v4.media.session.MediaControllerCompat dispatcher = (android.support.v4.media.session.MediaControllerCompat) this.firstArg;
+				Object keyRequest = this.secondArg;
+				KeyEvent event = (KeyEvent) this.thirdArg;
+				if (dispatcher.isSessionReady()) {
 					keyRequest.getClass();
-					KeyDispatch.dispatch(request, event);
+					dispatcher.dispatchMediaButtonEvent(event);
 				}
 				break;
 			}
@@ -552,10 +550,13 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 24: {
-				ConnectionHolder wrapper = (ConnectionHolder) this.firstArg;
+				// A track's transport is ready (posted for the TapListener its PlaybackController
+				// builds; ConnectionHolder's wrapper was its name here): interleaved RTP data is
+				// registered on the control connection by the channel's port.
+				TapListener wrapper = (TapListener) this.firstArg;
 				String title = (String) this.secondArg;
 				RtspSocket socket = (RtspSocket) this.thirdArg;
-				PlaybackController controller = (PlaybackController) wrapper.wrapper.target;
+				PlaybackController controller = (PlaybackController) wrapper.target;
 				RtspSession session = controller.eventSource;
 				controller.title = title;
 				TransportInfo transport = socket.getTransport();
