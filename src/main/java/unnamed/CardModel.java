@@ -8,6 +8,12 @@ public final class CardModel {
 
     public MediaEntity media;
 
+    /** Writes and reads a card model as its one field, media. */
+    public static final class Serializer {
+        public static final KSerializer INSTANCE = new FieldsSerializer("unnamed.CardModel", CardModel.class,
+                new String[]{"media"}, MediaEntity.MediaEntitySerializer.INSTANCE);
+    }
+
     /** CardModel's companion. */
     public static final class Companion {
         private Companion() {

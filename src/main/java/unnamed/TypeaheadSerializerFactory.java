@@ -22,71 +22,71 @@ public final class TypeaheadSerializerFactory implements ResourceProvider2 {
         switch (index) {
             case 0:
                 // An array of Double elements, each encoded with DoubleSerializer.
-                return new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(Double.class),
+                return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(Double.class),
                         DoubleSerializer.INSTANCE);
             case 1:
-                return new CollectionSerializer(JsonTwitterPlace.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 0);
             case 2:
-                return PlaceMetadata.Companion.serializer();
+                return PlaceType.Companion.serializer();
             case 3:
                 // A list of lists of lists of doubles, three levels of CollectionSerializer around
                 // DoubleSerializer.
-                return new CollectionSerializer(
-                        new CollectionSerializer(new CollectionSerializer(DoubleSerializer.INSTANCE, 0), 0), 0);
+                return new CollectionFactory(
+                        new CollectionFactory(new CollectionFactory(DoubleSerializer.INSTANCE, 0), 0), 0);
             case 4:
-                return new CollectionSerializer(JsonTypeaheadChannel.ResultContext.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadChannel.ResultContext.Serializer.INSTANCE, 0);
             case 5:
-                return new CollectionSerializer(JsonTypeaheadChannel.Item.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadChannel.FacePileUrls.Serializer.INSTANCE, 0);
             case 6:
-                return new CollectionSerializer(KSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 7:
-                return new ContextualSerializers.CustomSerializer();
+                return AttributionItem.Serializer.INSTANCE;
             case 8:
                 return ContextType.Companion.serializer();
             case 9:
-                return new CollectionSerializer(JsonTypeaheadChannel.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadChannel.Serializer.INSTANCE, 0);
             case 10:
-                return new CollectionSerializer(TypeaheadTopic.Serializer.INSTANCE, 0);
+                return new CollectionFactory(TypeaheadEvent.TypeaheadEventSerializer.INSTANCE, 0);
             case 11:
-                return new CollectionSerializer(KSerializer.INSTANCE, 0);
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
             case 12:
-                return new CollectionSerializer(SectionSerializers.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadTopic.Serializer.INSTANCE, 0);
             case 13:
-                return new CollectionSerializer(JsonTypeaheadUser.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadUser.JsonTypeaheadUserSerializer.INSTANCE, 0);
             case 14:
-                return new CollectionSerializer(JsonTypeaheadContext.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadContext.JsonTypeaheadContextTypeSerializer.INSTANCE, 0);
             case 15:
-                return new CollectionSerializer(TypeaheadResponse.Entry.Serializer.INSTANCE, 0);
+                return new CollectionFactory(TypeaheadResponse.JsonToken.JsonTokenSerializer.INSTANCE, 0);
             case 16:
-                return new ContextualSerializers.CustomSerializer();
+                return AttributionItem.Serializer.INSTANCE;
             case 17:
-                return UserStatus.Companion.serializer();
+                return VerifiedType.Companion.serializer();
             case 18:
-                return new CollectionSerializer(JsonTypeaheadUser.JsonTypeaheadBadge.Serializer.INSTANCE, 0);
+                return new CollectionFactory(JsonTypeaheadUser.JsonTypeaheadBadge.JsonTypeaheadBadgeSerializer.INSTANCE, 0);
             case 19:
-                return UserProfile.Companion.serializer();
+                return ProfileImageShape.Companion.serializer();
             case 20:
-                return new CollectionSerializer(TypeaheadResponse.Entry.Serializer.INSTANCE, 0);
+                return new CollectionFactory(TypeaheadResponse.JsonToken.JsonTokenSerializer.INSTANCE, 0);
             case 21:
-                return new ContextualSerializers.CustomSerializer();
+                return AttributionItem.Serializer.INSTANCE;
             case 22:
-                return BadgeType.Companion.serializer();
+                return BadgeLabel.Companion.serializer();
             case 23:
-                return new EventSerializers.Entry.CustomSerializer();
+                return TypeaheadEvent.TypeaheadEventSerializer.INSTANCE;
             case 24:
-                return new UrlEntity.CustomSerializer();
+                return UrlEntity.UrlEntitySerializer.INSTANCE;
             case 25:
-                return new UrlSerializers.CustomSerializer();
+                return UrlEntity.UrlEntitySerializer.INSTANCE;
             case 26:
-                return new CardModel.CustomSerializer();
+                return CardModel.Serializer.INSTANCE;
             case 27:
-                return new CardModel.CustomSerializer();
+                return CardModel.Serializer.INSTANCE;
             case 28:
-                return new CollectionSerializer(LinkTarget.Serializer.INSTANCE, 0);
+                return new CollectionFactory(DestinationModel.Serializer.INSTANCE, 0);
             // Reached by 29 and by any index not listed above, including negatives, so an
             // out-of-range index never throws here.
             default:
-                return CardType.Companion.serializer();
+                return new EnumSerializer(CardState.values(), CardState.NONE);
         }
     }
 }
