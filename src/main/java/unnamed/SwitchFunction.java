@@ -113,8 +113,9 @@ public final class SwitchFunction implements wC {
 
             return HY1.oO0OO00;
          case 7:
-            final ApiResponse response = ((ResponseBody2)value).response;
-            // Returns true exactly when the response is not null.
+            // The response observer's filter over ktor's call (ResponseBody2/ApiResponse were the
+            // copy's names for HttpClientCall/HttpResponse). True exactly when the response is not null.
+            final io.ktor.client.statement.HttpResponse response = ((io.ktor.client.call.HttpClientCall)value).getResponse();
             return !Checks.isNull(response);
          case 8:
             final ContentState loadState = ((PaletteState)value).state;
