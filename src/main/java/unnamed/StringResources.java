@@ -345,42 +345,42 @@ public final class StringResources implements ResourceProvider2 {
 
   /**
    * Builds the resource for av_call_permission_cannot_disable_permissions and returns it as an
-   * Xs1, typed as Object.
+   * StringResource, typed as Object.
    */
   private final Object createAvCallPermissionResource() {
     Set arLocales = LocaleSets.ofLanguage("ar");
     // The two longs locate this string inside a file that every string of that locale shares. Here
     // the values-ar slice starts at 50796 and spans 297, ending before 51093. Rebuilding a .cvr
     // file moves these numbers, so every pair that names the file must change along with it.
-    t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 50796L, 297L);
+    ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 50796L, 297L);
     Set deLocales = LocaleSets.ofLanguage("de");
-    t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40212L, 265L);
-    // en-GB is built from two parts, "en" and "GB", through o0Ooo000.oO0Ooo0 rather than
+    ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40212L, 265L);
+    // en-GB is built from two parts, "en" and "GB", through ArrayUtils.toSet rather than
     // LocaleSets.ofLanguage. Its path uses the matching values-en-rGB folder.
-    Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35940L, 205L);
+    Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry = new ResourceItem(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35940L, 205L);
     Set esLocales = LocaleSets.ofLanguage("es");
-    t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40196L, 229L);
+    ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40196L, 229L);
     Set frLocales = LocaleSets.ofLanguage("fr");
-    t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41360L, 265L);
+    ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41360L, 265L);
     Set hiLocales = LocaleSets.ofLanguage("hi");
     // hi has the largest size in this group, 485 against 297 for ar. Sizes differ per locale and
     // can't be copied between entries.
-    t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 66724L, 485L);
+    ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 66724L, 485L);
     Set itLocales = LocaleSets.ofLanguage("it");
-    t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 39852L, 197L);
+    ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 39852L, 197L);
     Set jaLocales = LocaleSets.ofLanguage("ja");
-    t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44249L, 241L);
+    ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44249L, 241L);
     // The array always holds twenty entries in the same order: eighteen language-qualified files,
     // then plain zh, then the unqualified values/ file. zh-rHK and zh-rTW are separate from plain
     // zh. Each has its own file and its own pair of numbers, so one Chinese entry can't be derived
     // from another.
-    t51[] entries = new t51[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new t51(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41275L, 257L)), (new t51(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41568L, 229L)), (new t51(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 39820L, 249L)), (new t51(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57492L, 293L)), (new t51(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 66924L, 461L)), (new t51(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40205L, 229L)), (new t51(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 54748L, 277L)), (new t51(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45332L, 245L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35613L, 185L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35625L, 185L)), (new t51(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 34897L, 173L)), (new t51(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38708L, 205L))};
-    // The entries are gathered through o0Ooo000.oO0Ooo0, the same call that builds the two-part
+    ResourceItem[] entries = new ResourceItem[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41275L, 257L)), (new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41568L, 229L)), (new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 39820L, 249L)), (new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57492L, 293L)), (new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 66924L, 461L)), (new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40205L, 229L)), (new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 54748L, 277L)), (new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45332L, 245L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35613L, 185L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35625L, 185L)), (new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 34897L, 173L)), (new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38708L, 205L))};
+    // The entries are gathered through ArrayUtils.toSet, the same call that builds the two-part
     // qualifier sets above.
-    Set entrySet = o0Ooo000.oO0Ooo0(entries);
+    Set entrySet = ArrayUtils.toSet(entries);
     // The id is the key with a "string:" prefix. Each method here passes a different key.
-    return new Xs1("string:av_call_permission_cannot_disable_permissions", entrySet);
+    return new StringResource("string:av_call_permission_cannot_disable_permissions", entrySet);
   }
 
   /**
@@ -390,26 +390,26 @@ public final class StringResources implements ResourceProvider2 {
    */
   private final Object createRegularModeOptionResource() {
     Set arLocales = LocaleSets.ofLanguage("ar");
-    t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 488457L, 63L);
+    ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 488457L, 63L);
     Set deLocales = LocaleSets.ofLanguage("de");
-    t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 392671L, 47L);
-    Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 346859L, 43L);
+    ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 392671L, 47L);
+    Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry = new ResourceItem(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 346859L, 43L);
     Set esLocales = LocaleSets.ofLanguage("es");
-    t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 388321L, 43L);
+    ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 388321L, 43L);
     Set frLocales = LocaleSets.ofLanguage("fr");
-    t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 405303L, 47L);
+    ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 405303L, 47L);
     Set hiLocales = LocaleSets.ofLanguage("hi");
-    t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 668501L, 67L);
+    ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 668501L, 67L);
     Set itLocales = LocaleSets.ofLanguage("it");
-    t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 387955L, 51L);
+    ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 387955L, 51L);
     Set jaLocales = LocaleSets.ofLanguage("ja");
-    t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 440175L, 47L);
-    // Only the last entry takes its qualifier set from qn.oO0o0O, and it pairs with the
+    ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 440175L, 47L);
+    // Only the last entry takes the empty qualifier set (EmptySet), and it pairs with the
     // unqualified values/ path.
-    t51[] entries = new t51[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new t51(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 415645L, 47L)), (new t51(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 405024L, 47L)), (new t51(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 373301L, 43L)), (new t51(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 560642L, 63L)), (new t51(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 663394L, 59L)), (new t51(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 387336L, 43L)), (new t51(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 540931L, 67L)), (new t51(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 439191L, 55L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 341925L, 43L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 342073L, 43L)), (new t51(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 336915L, 43L)), (new t51(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 400179L, 43L))};
-    Set entrySet = o0Ooo000.oO0Ooo0(entries);
-    return new Xs1("string:regular_mode_option", entrySet);
+    ResourceItem[] entries = new ResourceItem[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 415645L, 47L)), (new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 405024L, 47L)), (new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 373301L, 43L)), (new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 560642L, 63L)), (new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 663394L, 59L)), (new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 387336L, 43L)), (new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 540931L, 67L)), (new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 439191L, 55L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 341925L, 43L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 342073L, 43L)), (new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 336915L, 43L)), (new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 400179L, 43L))};
+    Set entrySet = ArrayUtils.toSet(entries);
+    return new StringResource("string:regular_mode_option", entrySet);
   }
 
   /**
@@ -419,26 +419,26 @@ public final class StringResources implements ResourceProvider2 {
    */
   private final Object createAuthorizeAppTermsResource() {
     Set arLocales = LocaleSets.ofLanguage("ar");
-    t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 39526L, 86L);
+    ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 39526L, 86L);
     Set deLocales = LocaleSets.ofLanguage("de");
-    t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 31370L, 86L);
-    Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 28102L, 70L);
+    ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 31370L, 86L);
+    Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry = new ResourceItem(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 28102L, 70L);
     Set esLocales = LocaleSets.ofLanguage("es");
-    t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 31302L, 74L);
+    ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 31302L, 74L);
     Set frLocales = LocaleSets.ofLanguage("fr");
-    t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 32626L, 78L);
+    ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 32626L, 78L);
     Set hiLocales = LocaleSets.ofLanguage("hi");
-    t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 52186L, 94L);
+    ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 52186L, 94L);
     Set itLocales = LocaleSets.ofLanguage("it");
-    t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 30886L, 70L);
+    ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 30886L, 70L);
     Set jaLocales = LocaleSets.ofLanguage("ja");
-    t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 34619L, 58L);
+    ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 34619L, 58L);
     // zh-rHK at 27875 and zh-rTW at 27887 are 12 apart with equal sizes of 62, but they live in
     // different files. Neither number locates anything in the other file.
-    t51[] entries = new t51[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new t51(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 32313L, 58L)), (new t51(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 32134L, 70L)), (new t51(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 31058L, 70L)), (new t51(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 44638L, 90L)), (new t51(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 51498L, 114L)), (new t51(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 31611L, 70L)), (new t51(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 42806L, 86L)), (new t51(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 35534L, 90L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 27875L, 62L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27887L, 62L)), (new t51(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 27359L, 62L)), (new t51(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 30662L, 70L))};
-    Set entrySet = o0Ooo000.oO0Ooo0(entries);
-    return new Xs1("string:authorize_app_terms_and_conditions", entrySet);
+    ResourceItem[] entries = new ResourceItem[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 32313L, 58L)), (new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 32134L, 70L)), (new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 31058L, 70L)), (new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 44638L, 90L)), (new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 51498L, 114L)), (new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 31611L, 70L)), (new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 42806L, 86L)), (new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 35534L, 90L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 27875L, 62L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27887L, 62L)), (new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 27359L, 62L)), (new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 30662L, 70L))};
+    Set entrySet = ArrayUtils.toSet(entries);
+    return new StringResource("string:authorize_app_terms_and_conditions", entrySet);
   }
 
   /**
@@ -449,26 +449,26 @@ public final class StringResources implements ResourceProvider2 {
     // regular_mode_option's ar slice ends at 488457 plus 63, which is 488520. This one starts at
     // 489259, so neighbouring keys aren't packed back to back, and no offset can be computed from
     // another key's end.
-    t51 arEntry = new t51(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 489259L, 56L);
+    ResourceItem arEntry = new ResourceItem(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 489259L, 56L);
     Set deLocales = LocaleSets.ofLanguage("de");
-    t51 deEntry = new t51(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 393353L, 52L);
-    Set enGbLocales = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 enGbEntry = new t51(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 347513L, 36L);
+    ResourceItem deEntry = new ResourceItem(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 393353L, 52L);
+    Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceItem enGbEntry = new ResourceItem(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 347513L, 36L);
     Set esLocales = LocaleSets.ofLanguage("es");
-    t51 esEntry = new t51(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 389003L, 40L);
+    ResourceItem esEntry = new ResourceItem(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 389003L, 40L);
     Set frLocales = LocaleSets.ofLanguage("fr");
-    t51 frEntry = new t51(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 405981L, 52L);
+    ResourceItem frEntry = new ResourceItem(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 405981L, 52L);
     Set hiLocales = LocaleSets.ofLanguage("hi");
     // hi and th use the largest sizes in this method, 96 and 100, against 36 for en-GB and the
     // values/ default.
-    t51 hiEntry = new t51(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 669643L, 96L);
+    ResourceItem hiEntry = new ResourceItem(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 669643L, 96L);
     Set itLocales = LocaleSets.ofLanguage("it");
-    t51 itEntry = new t51(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 388665L, 48L);
+    ResourceItem itEntry = new ResourceItem(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 388665L, 48L);
     Set jaLocales = LocaleSets.ofLanguage("ja");
-    t51 jaEntry = new t51(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 441109L, 72L);
-    t51[] entries = new t51[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new t51(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 416395L, 48L)), (new t51(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 405794L, 52L)), (new t51(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 373983L, 48L)), (new t51(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 561488L, 76L)), (new t51(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 664412L, 100L)), (new t51(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 387990L, 52L)), (new t51(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 541729L, 80L)), (new t51(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 439985L, 52L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 342579L, 40L)), (new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 342727L, 40L)), (new t51(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 337581L, 40L)), (new t51(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 400833L, 36L))};
-    Set entrySet = o0Ooo000.oO0Ooo0(entries);
-    return new Xs1("string:reminder_set", entrySet);
+    ResourceItem jaEntry = new ResourceItem(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 441109L, 72L);
+    ResourceItem[] entries = new ResourceItem[] {arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, (new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 416395L, 48L)), (new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 405794L, 52L)), (new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 373983L, 48L)), (new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 561488L, 76L)), (new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 664412L, 100L)), (new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 387990L, 52L)), (new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 541729L, 80L)), (new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 439985L, 52L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 342579L, 40L)), (new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 342727L, 40L)), (new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 337581L, 40L)), (new ResourceItem(kotlin.collections.EmptySet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 400833L, 36L))};
+    Set entrySet = ArrayUtils.toSet(entries);
+    return new StringResource("string:reminder_set", entrySet);
   }
 
     /**
@@ -890,7 +890,7 @@ public final class StringResources implements ResourceProvider2 {
       // en-GB carries a language and a region qualifier, so it is a narrower match than a plain
       // "en" entry would be. There is no plain "en" entry here, so other English locales can only
       // land on the default item.
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGbItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 348429L, 41L);
       qualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 390107L, 45L);
@@ -921,9 +921,9 @@ public final class StringResources implements ResourceProvider2 {
       // Chinese has three entries: zh-HK, zh-TW and the language-only zh below. The regional ones
       // pair a language with a region, so they are more specific than zh, and each points at its
       // own values-zh-r* file.
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHkItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 343507L, 45L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 343655L, 45L);
       qualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 338449L, 45L);
@@ -934,7 +934,7 @@ public final class StringResources implements ResourceProvider2 {
       // Every entry built above must be named in this array; one left out is simply absent from
       // the resource, with no error here. The order of the array has no meaning once it becomes a
       // set.
-      Set items = ArrayUtilsKt.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
+      Set items = ArrayUtils.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
       // The key is "string:" followed by the resource name. It is the same name that appears in no
       // file path, so it has to be kept in step with the entries' contents by hand.
       return new StringResource("string:remove_dialog_yes", items);
@@ -951,7 +951,7 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem arItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 491147L, 95L);
       qualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 394709L, 91L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGbItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 348709L, 79L);
       qualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 390411L, 75L);
@@ -979,15 +979,15 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem ukItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 543605L, 123L);
       qualifiers = LocaleSets.ofLanguage("vi");
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 441513L, 103L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHkItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 343779L, 71L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 343927L, 71L);
       qualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 338721L, 67L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 402029L, 79L);
-      Set items = ArrayUtilsKt.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
+      Set items = ArrayUtils.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
       return new StringResource("string:remove_highlight_failed", items);
    }
 
@@ -1003,7 +1003,7 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem arItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 490926L, 220L);
       qualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 394568L, 140L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGbItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 348580L, 128L);
       qualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 390286L, 124L);
@@ -1031,15 +1031,15 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem ukItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 543416L, 188L);
       qualifiers = LocaleSets.ofLanguage("vi");
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 441348L, 164L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHkItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 343650L, 128L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 343798L, 128L);
       qualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 338592L, 128L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 401900L, 128L);
-      Set items = ArrayUtilsKt.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
+      Set items = ArrayUtils.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
       return new StringResource("string:remove_highlight_description", items);
    }
 
@@ -1057,7 +1057,7 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem arItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 490874L, 51L);
       qualifiers = LocaleSets.ofLanguage("de");
       ResourceItem deItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 394524L, 43L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
       ResourceItem enGbItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 348540L, 39L);
       qualifiers = LocaleSets.ofLanguage("es");
       ResourceItem esItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 390242L, 43L);
@@ -1085,15 +1085,15 @@ public final class StringResources implements ResourceProvider2 {
       ResourceItem ukItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 543360L, 55L);
       qualifiers = LocaleSets.ofLanguage("vi");
       ResourceItem viItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 441308L, 39L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
       ResourceItem zhHkItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 343610L, 39L);
-      qualifiers = ArrayUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceItem zhTwItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 343758L, 39L);
       qualifiers = LocaleSets.ofLanguage("zh");
       ResourceItem zhItem = new ResourceItem(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 338552L, 39L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       ResourceItem defaultItem = new ResourceItem(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 401860L, 39L);
-      Set items = ArrayUtilsKt.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
+      Set items = ArrayUtils.toSet(new ResourceItem[]{arItem, deItem, enGbItem, esItem, frItem, hiItem, itItem, jaItem, koItem, plItem, ptItem, ruItem, thItem, trItem, ukItem, viItem, zhHkItem, zhTwItem, zhItem, defaultItem});
       return new StringResource("string:remove_highlight_action", items);
    }
 
