@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-
 public final class CloseReason {
    public final String message;
    public final short reason;
@@ -32,11 +30,9 @@ public final class CloseReason {
    }
 
    public final String toString() {
-      CloseCode.INSTANCE.getClass();
-      LinkedHashMap codes = CloseCode.codes;
       short reasonCode = this.reason;
-      // reasonCode is boxed as a Short, so codes only matches Short keys.
-      Object code = (CloseCode)codes.get(reasonCode);
+      // The named code of this reason, as ktor's close codes know them.
+      Object code = io.ktor.websocket.CloseReason.Codes.Companion.byCode(reasonCode);
       Object shown = code;
       // Unknown codes print as the raw number.
       if (code == null) {

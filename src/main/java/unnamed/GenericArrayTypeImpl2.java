@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -17,8 +19,8 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType {
 
     @Override
     public final boolean equals(Object o) {
-        // Matches any GenericArrayType, not only this class, using TypeUtil's comparison.
-        return (o instanceof GenericArrayType) && TypeUtil.equalGenericArrays((GenericArrayType) this, (GenericArrayType) o);
+        // Matches any GenericArrayType, not only this class, using Gson's type comparison.
+        return (o instanceof GenericArrayType) && $Gson$Types.equals(this, (GenericArrayType) o);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class GenericArrayTypeImpl2 implements GenericArrayType {
 
     @Override
     public final String toString() {
-        return TypeUtil.typeToString(this.componentType) + "[]";
+        return $Gson$Types.typeToString(this.componentType) + "[]";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 @SuppressWarnings("rawtypes")
@@ -29,7 +31,7 @@ import java.io.Serializable;
     @Override
     public final Ordering reverse() {
       // Reversing twice gives natural order.
-      return NaturalOrdering.INSTANCE;
+      return Ordering.natural();
     }
 
     private Object readResolve() {
