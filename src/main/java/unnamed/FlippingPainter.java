@@ -1,27 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a vector delegate, mirrored horizontally when autoMirror is true and the layout direction
  * is right to left.
  */
-public final class FlippingPainter extends Painter {
-    public final StateBox sizeState;
-    public final StateBox autoMirror;
-    public final VectorPainter delegate;
+public final class FlippingPainter extends ComposePainter {
+    public final MutableState sizeState;
+    public final MutableState autoMirror;
+    public final VectorComponent delegate;
     public final FrameTracker frameTracker;
     public float alpha2;
     public ColorFilter colorFilter2;
     public int lastFrame;
 
     public FlippingPainter() {
-        this(new VGroup());
+        this(new GroupComponent());
     }
 
-    public FlippingPainter(VGroup vGroup) {
-        this.sizeState = ClockUtils.stateOf(new PackedSize(0L));
-        this.autoMirror = ClockUtils.stateOf(Boolean.FALSE);
-        VectorPainter d = new VectorPainter(vGroup);
-        d.renderState = new IndexedInvoker(4, this);
+    public FlippingPainter(GroupComponent vGroup) {
+        this.sizeState = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        VectorComponent d = new VectorComponent(vGroup);
+        d.setInvalidateCallback$ui_release((Function0) new IndexedInvoker(4, this));
         this.delegate = d;
         this.frameTracker = new FrameTracker(0);
         this.alpha2 = 1.0f;
@@ -47,31 +56,22 @@ public final class FlippingPainter extends Painter {
     }
 
     @Override
-    public void onDraw(Event builder) {
-        DrawContext ctx = builder.drawContext;
+    public void onDraw(DrawScope builder) {
         ColorFilter cf = this.colorFilter2;
         // A filter set through applyColorFilter takes precedence; otherwise the delegate's own
         // filter state is used.
         if (cf == null) {
-            cf = (ColorFilter) this.delegate.colorFilterState.getValue();
+            cf = this.delegate.getIntrinsicColorFilter$ui_release();
         }
         if (((Boolean) this.autoMirror.getValue()) && builder.getLayoutDirection() == LayoutDirection.Rtl) {
-            long size = ctx.getSize();
-            LazyValue2 canvas = ctx.canvas;
-            // Restoring in finally keeps the mirror scale from leaking into later drawing, even if
-            // the delegate throws.
-            long s = canvas.save();
-            canvas.transform().begin();
-            try {
-                ((GestureHelper) canvas.value).scale(-1.0f, 1.0f, size);
-                this.delegate.drawWithAlpha(builder, alpha2, cf);
-            } finally {
-                StringBuilderUtils.restore(canvas, s);
-            }
+            // The mirror's transform is undone after the delegate draws, even if it throws, so it
+            // doesn't leak into later drawing.
+            ColorFilter filter = cf;
+            mirror(builder, () -> this.delegate.draw(builder, alpha2, filter));
         } else {
-            VectorPainter painter = this.delegate;
+            VectorComponent painter = this.delegate;
             float a = this.alpha2;
-            painter.drawWithAlpha(builder, a, cf);
+            painter.draw(builder, a, cf);
         }
         this.lastFrame = this.frameTracker.nextFrame();
     }
