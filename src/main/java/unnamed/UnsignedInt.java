@@ -5,11 +5,13 @@ package unnamed;
  */
 public final class UnsignedInt implements Comparable {
     public static final int MIN_VALUE;
+    /** The zero value, as the unsigned array serializers read it. */
+    public static final int ZERO = 0;
     public final int value;
 
     static {
         MIN_VALUE = 0;
-        new CW1(0);
+        kotlin.UInt.Companion.getClass();
     }
 
     public UnsignedInt(int value) {
@@ -22,7 +24,7 @@ public final class UnsignedInt implements Comparable {
         int other = ((UnsignedInt) obj).value;
         // For example, -1 becomes Integer.MAX_VALUE and 1 becomes Integer.MIN_VALUE + 1, so -1
         // ranks above 1.
-        return vV.oO0OO0O(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
+        return Integer.compare(this.value ^ Integer.MIN_VALUE, other ^ Integer.MIN_VALUE);
     }
 
     @Override
