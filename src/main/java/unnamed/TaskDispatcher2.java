@@ -573,101 +573,93 @@ public final class TaskDispatcher2 implements Runnable {
 				break;
 			}
 			case 25: {
-				TaskHolder holder4 = (TaskHolder) this.firstArg;
+				// media3 Transformer's export error. The transformer keeps its export state, listeners
+				// and metrics collector private (TaskHolder, MediaSession, SessionInfo, PlaybackStats,
+				// StatsTask, ErrorInfo, EditingMetricsCollector, MetricsSession and MetricsHelper were
+				// their names here): the export's owner holds the public pieces (TransformerExport),
+				// the result is media3's ExportResult, its listeners hear Transformer.Listener.onError,
+				// the progress is the transformer's getProgress and the metrics go to the framework's
+				// EditingSession.
+				TransformerExport holder4 = (TransformerExport) this.firstArg;
 				ImmutableList.Builder tracksBuilder = (ImmutableList.Builder) this.secondArg;
-				Result taskResult = (Result) this.thirdArg;
-				RequestTask requestTask = holder4.requestTask;
+				androidx.media3.transformer.ExportException taskResult = (androidx.media3.transformer.ExportException) this.thirdArg;
 				ImmutableArrayList tracks = tracksBuilder.build();
-				BackgroundBinding binding = holder4.binding;
-				String label = (String) binding.first;
-				String description = (String) binding.second;
-				MediaSession mediaSession = (MediaSession) requestTask.session;
-				SessionInfo info = mediaSession.info;
-				int code = taskResult.code;
-				// Code 7003 in player states 1 to 6 resets the session and re-dispatches. The
+				String label = holder4.audioEncoderName;
+				String description = holder4.videoEncoderName;
+				androidx.media3.transformer.ExportResult.Builder info = holder4.resultBuilder;
+				int code = taskResult.errorCode;
+				// Code 7003 in export states 1 to 6 resets the export and starts it again. The
 				// break leaves the switch, so no result, stats or metrics are reported.
 				if (code == 7003) {
-					int state = mediaSession.playerState;
+					int state = holder4.state;
 					if ((state == 5 || state == 6) == true || state == 1 || state == 2 || state == 3 || state == 4) {
-						mediaSession.pendingRequest = null;
-						mediaSession.pendingCallback = null;
 						info.reset();
-						info.status = 6;
-						mediaSession.playerState = 0;
-						Composition composition = mediaSession.composition;
+						holder4.state = 0;
+						androidx.media3.transformer.Composition composition = holder4.composition;
 						composition.getClass();
-						mediaSession.dispatch(composition, new PlaybackRequest(Objects.requireNonNull(mediaSession.source), mediaSession.startPosition, mediaSession.playbackSpeed, 0, null, false), mediaSession.playbackSpeed, 0L);
+						holder4.transformer.start(composition, holder4.outputPath);
 						break;
 					}
 				}
 
-				info.tracks.setItems(tracks);
+				info.addProcessedInputs((java.util.List<androidx.media3.transformer.ExportResult.ProcessedInput>) (java.util.List) tracks);
 				if (label != null) {
-					info.label = label;
+					info.setAudioEncoderName(label);
 				}
 
 				if (description != null) {
-					info.description = description;
+					info.setVideoEncoderName(description);
 				}
 
-				info.result = taskResult;
-				mediaSession.refresh();
-				PlaybackStats stats = info.build();
-				EventQueue queue = mediaSession.queue;
-				queue.post(-1, new StatsTask(mediaSession, stats, taskResult));
-				queue.flush();
-				if (mediaSession.isRecording()) {
-					ErrorInfo errorInfo = new ErrorInfo();
+				info.setExportException(taskResult);
+				androidx.media3.transformer.ExportResult stats = info.build();
+				for (androidx.media3.transformer.Transformer.Listener listener : holder4.listeners) {
+					listener.onError(holder4.composition, stats, taskResult);
+				}
+				EditingSession editingSession = holder4.editingSession;
+				if (editingSession != null) {
+					androidx.media3.transformer.ProgressHolder errorInfo = new androidx.media3.transformer.ProgressHolder();
 					int detailCode;
-					// The detail code is used only when getErrorCode returns 2. Otherwise -1 means
-					// it is not set.
-					if (mediaSession.getErrorCode(errorInfo) == 2) {
-						detailCode = errorInfo.code;
+					// The progress is used only when getProgress returns 2 (available). Otherwise -1
+					// means it is not set.
+					if (holder4.transformer.getProgress(errorInfo) == 2) {
+						detailCode = errorInfo.progress;
 					} else {
 						detailCode = -1;
 					}
 
-					EditingMetricsCollector collector = mediaSession.collector;
-					collector.getClass();
-					MetricsSession metricsSession = collector.metricsSession;
 					// Codes missing from errorCodes map to 1.
-					EditingEndedEvent.Builder endedEvent = collector.createEventBuilder(3).setErrorCode(EditingMetricsCollector.errorCodes.get(code, 1));
+					EditingEndedEvent.Builder endedEvent = new EditingEndedEvent.Builder(EditingEndedEvent.FINAL_STATE_ERROR).setErrorCode(TransformerExport.errorCodes.get(code, 1));
 
 					if (detailCode != -1) {
-						MetricsHelper.setSessionIdentifier(endedEvent, detailCode);
+						endedEvent.setFinalProgressPercent(detailCode);
 					}
 
-					ArrayList items = EditingMetricsCollector.getItems(stats.items);
-
-					for (int index = 0; index < items.size(); ++index) {
-						MediaItemInfo mediaItem = (MediaItemInfo) items.get(index);
-						MetricsHelper.addMediaItem(endedEvent, mediaItem);
+					// The inputs are the processed ones handed in (the result keeps its list private).
+					for (Object input : tracks) {
+						MediaItemInfo mediaItem = TransformerExport.itemInfo((androidx.media3.transformer.ExportResult.ProcessedInput) input);
+						endedEvent.addInputMediaItemInfo(mediaItem);
 					}
 
-					MetricsHelper.setTiming(endedEvent, EditingMetricsCollector.extractTiming(stats));
+					endedEvent.setTimeSinceCreatedMillis(android.os.SystemClock.elapsedRealtime() - holder4.createdMillis);
 					EditingEndedEvent endEvent = endedEvent.build();
-					// The ended event is sent at most once, and not at all without an editing
-					// session.
-					if (!metricsSession.reported) {
-						EditingSession editingSession = metricsSession.editingSession;
-						if (editingSession != null) {
-							editingSession.reportEditingEndedEvent(endEvent);
-							metricsSession.reported = true;
-						}
+					// The ended event is sent at most once.
+					if (!holder4.reported) {
+						editingSession.reportEditingEndedEvent(endEvent);
+						holder4.reported = true;
 					}
 
-					// A close failure is logged, not rethrown, so the player state below is still
+					// A close failure is logged, not rethrown, so the export state below is still
 					// reset.
 					try {
-						BitUtils.close(metricsSession);
+						editingSession.close();
 					} catch (Exception closeError) {
 						String message = "error while closing the metrics reporter";
 						Logger3.error("EditingMetricsCollector", message, closeError);
 					}
 				}
 
-				mediaSession.playerState = 0;
-				mediaSession.pendingCallback = null;
+				holder4.state = 0;
 				break;
 			}
 			case 26: {
