@@ -45,7 +45,8 @@ import toolkit.ui.theme.widget.CustomThemeIconImageButton
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
-    private val viewModel by viewModels<UserInfoViewModel>()
+    /** The tab's model, made on first use (the pull to refresh reloads it through this). */
+    @JvmField val viewModel: kotlin.Lazy<UserInfoViewModel> = viewModels<UserInfoViewModel>()
     lateinit var binding: ScrollState
     private var tooltipShown = false
     private lateinit var headerView: View
@@ -82,7 +83,7 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
         // the view is recreated.
         val scope = viewLifecycleOwner.lifecycle.coroutineScope
         scope.launch {
-            viewModel.state.collect { state ->
+            viewModel.value.state.collect { state ->
                 selectedUser = state.userInfo
             }
         }
@@ -90,7 +91,7 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
         // placed after collect would never run. Both coroutines are cancelled when the view is
         // destroyed.
         scope.launch {
-            viewModel.load()
+            viewModel.value.load()
         }
     }
 
@@ -102,11 +103,11 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
         when (v) {
             binding.profileLayout -> {
                 // Taps are ignored until user info has loaded.
-                val user = viewModel.state.value.userInfo ?: return
+                val user = viewModel.value.state.value.userInfo ?: return
                 Navigator.launchUserInfo(requireContext(), user)
             }
             binding.tweetText.root -> {
-                val user = viewModel.state.value.userInfo ?: return
+                val user = viewModel.value.state.value.userInfo ?: return
                 Navigator.launchUserInfo(requireContext(), user)
             }
             binding.followingText.root -> {
