@@ -4,5 +4,5 @@ package unnamed;
  * The kind of a DM attachment.
  */
 public enum AttachmentType {
-    Unknown, Sticker, Fleet
+    Unknown, Sticker, Fleet, Photo, Card, Video, Gif, Tweet
 }

@@ -14,16 +14,16 @@ public final class ByteDecoder {
   /**
    * A null array gives null. The nullable serializer also lets an encoded null decode to null.
    */
-  public final Attachment decode(byte[] bytes) {
+  public final ConversationEntryData decode(byte[] bytes) {
     if (bytes == null) {
       return null;
     }
     CborBase codec = this.codec;
     SerializersModule module = codec.serializersModule;
-    KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
+    KClass kClass = Reflection.getOrCreateKotlinClass(ConversationEntryData.class);
     // Prefer a contextual serializer registered in the module, else fall back to one built from the class
     KSerializer contextual = module.getContextual(kClass, EmptyHolder.INSTANCE);
-    return (Attachment) codec.decodeFromByteArray(
+    return (ConversationEntryData) codec.decodeFromByteArray(
         BuiltinSerializersKt.getNullable(contextual == null ? new KClassSerializer(kClass) : contextual), bytes);
   }
 

@@ -19,7 +19,7 @@ public final class ConversationEntry {
     public long userId;
     public long created;
     public long entryType;
-    public Attachment data;
+    public ConversationEntryData data;
     public EntryType status;
 
     public long minEntryId;
@@ -34,7 +34,7 @@ public final class ConversationEntry {
     }
 
     /** An entry as the inbox's latest-entry query reads it. */
-    public ConversationEntry(long entryId, long minEntryId, Attachment data, String username, String name,
+    public ConversationEntry(long entryId, long minEntryId, ConversationEntryData data, String username, String name,
                              String imageUrl, boolean isUnread, boolean isFirstEntry) {
         this.entryId = entryId;
         this.minEntryId = minEntryId;

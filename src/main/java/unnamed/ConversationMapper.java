@@ -104,12 +104,12 @@ public final class ConversationMapper implements Function1 {
                         }
                         // attachment stays null when the data column is absent. In that case the
                         // decoder is never called.
-                        Attachment attachment = null;
+                        ConversationEntryData attachment = null;
                         if (dataIndex != -1) {
                             // A SQL NULL is handed to the decoder as null rather than as an empty
                             // array, so the decoder alone decides what NULL becomes.
                             byte[] blob = mCursor.isNull(dataIndex) ? null : mCursor.getBlob(dataIndex);
-                            attachment = (Attachment) repo.logger.decode(blob);
+                            attachment = repo.logger.decode(blob);
                         }
                         if (requestIdIndex == -1) {
                             throw new IllegalStateException("Missing value for a NON-NULL column 'conversation_entries_request_id', found NULL value instead.");

@@ -7,7 +7,7 @@ package unnamed
 class ConversationState(
     @JvmField val lastEventTimestamp: Long,
     @JvmField val lastReadTimestamp: Long,
-    @JvmField val attachment: Attachment?,
+    @JvmField val attachment: ConversationEntryData?,
     @JvmField val name: String?,
     @JvmField val subtitle: String?,
     @JvmField val avatarUrl: String?,

@@ -67,10 +67,10 @@ public final class DmSessionAdapter extends BaseListAdapter {
             PreviewText.INSTANCE.getClass();
             ConversationState state = inboxItem.owner;
             if (state != null) {
-                Attachment attachment = state.attachment;
+                ConversationEntryData attachment = state.attachment;
                 if (attachment instanceof LinkAttachment) {
                     LinkAttachment link = (LinkAttachment) attachment;
-                    CharSequence text = link.linkPreview.card.getTitle();
+                    CharSequence text = link.getText();
                     long senderId = link.senderId;
                     Blocklist.accountHolder.getClass();
                     // A message counts as "from me" when its sender ID equals the signed-in
@@ -79,7 +79,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     boolean fromMe = senderId == Blocklist.account.user.userId;
                     boolean isGroup = inboxItem.isGroup();
                     String userName = state.name;
-                    AttachmentDetails details = link.getDetails();
+                    Attachment details = link.getDetails();
                     // Without details, the raw card title is shown as-is for the account's own
                     // messages. Messages from others get the title wrapped in the conversation
                     // preview format, together with the sender's name.
@@ -95,7 +95,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                             if (ordinal == 3) {
                                 // The isGroupMedia check comes before the text check, so a flagged
                                 // item never shows its title text.
-                                if (mediaDetails.info.isGroupMedia) {
+                                if (mediaDetails.isVoiceMessage) {
                                     // Each string choice in this block follows one order: sent by
                                     // the current account first, then group conversation, then
                                     // one-to-one from the other side. Only the group variants also
@@ -258,7 +258,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                                 int registryVersion = StringRegistry.version;
                                 text = CursorUtil.format((StringResource) GroupStrings.userTweetOther.getValue(), creator.getNameOrScreenName());
                             }
-                        } else if (details instanceof FleetDetails) {
+                        } else if (details instanceof JsonFleetAttachment) {
                             // This branch uses a fixed literal rather than a string resource.
                             text = "Fleet";
                         } else if (details instanceof StickerAttachment) {
@@ -285,7 +285,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     }
                 } else if (attachment instanceof PlainTextAttachment) {
                     // Plain text messages show their text unchanged, with no sender prefix.
-                    contentText = ((PlainTextAttachment) attachment).content.inner.text;
+                    contentText = ((PlainTextAttachment) attachment).text;
                 } else if (attachment instanceof MediaAttachment) {
                     MediaAttachment mediaAttachment = (MediaAttachment) attachment;
                     long senderId = mediaAttachment.senderId;
@@ -310,7 +310,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     }
                     // Argument positions must match the reaction string's placeholders: 0 is the
                     // sender name, 2 is the caption label, and 1 and 3 are left empty here.
-                    contentText = ResourceHelper.getFormattedString(res2, senderName, "", mediaAttachment.caption.label, "");
+                    contentText = ResourceHelper.getFormattedString(res2, senderName, "", mediaAttachment.reaction, "");
                 } else if (attachment instanceof AttachmentHolder) {
                     AttachmentHolder attachmentHolder = (AttachmentHolder) attachment;
                     long senderId = attachmentHolder.getSenderId();
@@ -335,19 +335,19 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     Object[] formatArgs = new Object[4];
                     formatArgs[0] = senderName;
                     formatArgs[1] = "";
-                    ReactionWrapper wrapper = attachmentHolder.wrapper;
-                    String targetText = wrapper.source.message.body.text;
-                    formatArgs[2] = wrapper.inner.content.text;
+                    AttachmentWrapper wrapper = attachmentHolder.wrapper;
+                    String targetText = wrapper.linkAttachment.getText();
+                    formatArgs[2] = wrapper.mediaAttachment.reaction;
                     formatArgs[3] = targetText;
                     contentText = ResourceHelper.getFormattedString(res22, formatArgs);
-                } else if (attachment instanceof CallEvent) {
-                    CallInfo callInfo = ((CallEvent) attachment).info;
+                } else if (attachment instanceof EndAvBroadcastRecord) {
+                    EndAvBroadcastRecord callInfo = (EndAvBroadcastRecord) attachment;
                     CallType callType = callInfo.callType;
                     EndReason endReason = callInfo.endReason;
                     // A call counts as missed when it ended as MISSED, or when it was CANCELED by
                     // someone other than the caller. Only AUDIO_AND_VIDEO uses the video wording;
                     // every other call type uses the audio wording.
-                    if (endReason == EndReason.MISSED || (endReason == EndReason.CANCELED && !callInfo.canceledByCaller)) {
+                    if (endReason == EndReason.MISSED || (endReason == EndReason.CANCELED && !callInfo.isCaller)) {
                         if (callType == CallType.AUDIO_AND_VIDEO) {
                             contentText = ResourceHelper.getString(R.string.av_broadcast_ended_preview_video_call_missed);
                         } else {
@@ -444,7 +444,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 } else if (attachment instanceof JoinConversation) {
                     MessageTextHelper messageTextHelper6 = MessageTextHelper.INSTANCE;
                     List participants3 = inboxItem.participants;
-                    long userId2 = ((JoinConversation) attachment).userId;
+                    long userId2 = ((JoinConversation) attachment).senderId;
                     messageTextHelper6.getClass();
                     ConversationParticipant joined = null;
                     // Takes the first participant whose ID matches the joined user. A missing

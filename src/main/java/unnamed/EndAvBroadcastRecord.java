@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A conversation entry for an audio or video call that ended: who called, how and why it ended. */
-public final class EndAvBroadcastRecord {
+public final class EndAvBroadcastRecord implements ConversationEntryData {
     public long id;
     public ConversationId conversationId;
     public long time;
@@ -11,4 +11,8 @@ public final class EndAvBroadcastRecord {
     public boolean isCaller;
     public long startedAtMs;
     public long endedAtMs;
+
+    public final ConversationId getConversationId() {
+        return conversationId;
+    }
 }

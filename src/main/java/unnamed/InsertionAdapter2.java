@@ -42,7 +42,7 @@ extends StatementExecutor {
                 cursor2.bindLong(7, entry.userId);
                 cursor2.bindLong(8, entry.created);
                 cursor2.bindLong(9, entry.entryType);
-                Attachment data = entry.data;
+                ConversationEntryData data = entry.data;
                 AttachmentSource source = (AttachmentSource)this.target;
                 ByteDecoder converter = source.dataConverter;
                 byte[] bytes;
@@ -53,8 +53,8 @@ extends StatementExecutor {
                 } else {
                     CborBase codec = converter.codec;
                     SerializersModule serializersModule = codec.serializersModule;
-                    KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
-                    // A contextual serializer registered for Attachment wins. Without one, a
+                    KClass kClass = Reflection.getOrCreateKotlinClass(ConversationEntryData.class);
+                    // A contextual serializer registered for the entry data wins. Without one, a
                     // KClassSerializer for the class is used.
                     KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
                     bytes = codec.encode((KSerializer)(serializer == null ? new KClassSerializer(kClass) : serializer), data);
@@ -87,7 +87,7 @@ extends StatementExecutor {
         cursor2.bindLong(7, entry.userId);
         cursor2.bindLong(8, entry.created);
         cursor2.bindLong(9, entry.entryType);
-        Attachment data = entry.data;
+        ConversationEntryData data = entry.data;
         AttachmentSource source = (AttachmentSource)this.target;
         ByteDecoder converter = source.dataConverter;
         byte[] bytes;
@@ -97,7 +97,7 @@ extends StatementExecutor {
         } else {
             CborBase codec = converter.codec;
             SerializersModule serializersModule = codec.serializersModule;
-            KClass kClass = Reflection.getOrCreateKotlinClass(Attachment.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(ConversationEntryData.class);
             KSerializer serializer = serializersModule.getContextual(kClass, EmptyHolder.INSTANCE);
             bytes = codec.encode((KSerializer)(serializer == null ? new KClassSerializer(kClass) : serializer), data);
         }

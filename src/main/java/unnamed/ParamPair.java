@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ParamPair {
 
-    public final Attachment attachments;
+    public final ConversationEntryData attachments;
     public final EntryType entryType;
 
     public ParamPair(
-            Attachment attachments,
+            ConversationEntryData attachments,
             EntryType entryType
     ) {
         this.attachments = attachments;

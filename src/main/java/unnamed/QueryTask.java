@@ -369,7 +369,7 @@ public final class QueryTask implements Function1 {
                             ByteDecoder decoder = repository.logger;
                             ConversationFlagsMapper flagsMapper = repository.keyStore;
                             // The decoder receives null when the data column is NULL.
-                            Attachment attachment = decoder.decode(rawData);
+                            ConversationEntryData attachment = decoder.decode(rawData);
                             statement.getString(requestIdIndex);
                             statement.getLong(linkedEntryIdIndex);
                             String username = statement.getString(usernameIndex);
