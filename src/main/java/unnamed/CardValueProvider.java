@@ -17,7 +17,7 @@ public final class CardValueProvider implements ResourceProvider2 {
     public final Object invoke() {
         // Each case builds its value fresh from owner on every call. Nothing is cached here.
         int tag = this.tag;
-        UnifiedCardContent content = null;
+        UnifiedCard2 content = null;
         CardData owner = this.owner;
         switch (tag) {
             case 0:
@@ -43,7 +43,6 @@ public final class CardValueProvider implements ResourceProvider2 {
                         json = null;
                     }
                     if (json != null && json.length() != 0) {
-                        CardJsonHelper helper = CardJsonHelper.INSTANCE;
                         Object decoded;
                         try {
                             if (json.length() != 0) {
@@ -125,7 +124,6 @@ public final class CardValueProvider implements ResourceProvider2 {
                         json = null;
                     }
                     if (json != null && json.length() != 0) {
-                        CardJsonHelper helper = CardJsonHelper.INSTANCE;
                         Object decoded;
                         try {
                             if (json.length() != 0) {
