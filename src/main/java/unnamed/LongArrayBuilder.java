@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends RV0 {
+public final class LongArrayBuilder extends PrimitiveArrayBuffer {
     public long[] values;
     public int length;
 
     @Override
-    public final Object oO0OO00() {
+    public final Object toArray() {
         // Copies only the first length values, so the spare capacity is not exposed.
-        return new KW1(Arrays.copyOf(this.values, this.length));
+        return new LongArrayValue(Arrays.copyOf(this.values, this.length));
     }
 
     // Grows to the requested capacity, or to double the current one if that is larger.
     @Override
-    public final void oO0OO0O(int capacity) {
+    public final void ensureCapacity(int capacity) {
         long[] currentSize = this.values;
         if (currentSize.length < capacity) {
             int currentLength = currentSize.length;
@@ -26,7 +26,7 @@ public final class LongArrayBuilder extends RV0 {
     }
 
     @Override
-    public final int oO0OOO0() {
+    public final int size() {
         return this.length;
     }
 }
