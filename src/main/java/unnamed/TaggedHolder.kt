@@ -112,7 +112,13 @@ class TaggedHolder(
             mediaTypeExclusive = flag
             orientation = -1
         }
-    )
+    ) {
+        pickerHost = holder
+    }
+
+    /** Kind 27's host (the activity, and fragment if any, that starts the picker). */
+    @JvmField
+    var pickerHost: DialogHolder? = null
 
     /** Kind 29 holds the values in androidx.collection's growable long list (ByteBuffer2, its copy, was its name). */
     constructor(values: LongArray?) : this(
