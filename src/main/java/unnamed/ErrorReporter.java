@@ -48,7 +48,7 @@ public interface ErrorReporter {
                 NetworkErrors.INSTANCE.getClass();
                 if (NetworkErrors.isNetworkError(th)) {
                     failed = SyncResult.FAILED_WITH_NETWORK;
-                } else if (messageForwarder == null || !(th instanceof ServerException)) {
+                } else if (messageForwarder == null || !(th instanceof ApiException)) {
                     failed = SyncResult.FAILED;
                 } else {
                     failed = SyncResult.FAILED_WITH_SERVER;
