@@ -487,7 +487,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                 }
                 case 10: {
                     ValueSource source = (ValueSource) this.captured;
-                    return Metadata.copy$default((Metadata) obj, ((MutableValueSource) source).value, null, 32763);
+                    return Metadata.copy((Metadata) obj, ((MutableValueSource) source).value, null, 32763);
                 }
                 case 11: {
                     java.util.concurrent.Callable loader = (java.util.concurrent.Callable) this.captured;

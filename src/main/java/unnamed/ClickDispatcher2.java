@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
@@ -232,7 +234,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // With no callback the click is ignored. The link passed may be null when there is
                 // no call to action.
                 if (menuHolder.callback != null) {
-                    CallToAction link = menuHolder.cta;
+                    JsonCta link = menuHolder.cta;
                     menuHolder.callback.invoke(link != null ? link.primaryActionLink : null);
                 }
                 return;
@@ -361,7 +363,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     holder.applyDefaults();
                     spec.imageEngine = new PickerImageEngine();
                     spec.captureStrategy = new PickerCaptureStrategy();
-                    MatisseLauncher.launch(holder);
+                    MatisseLauncher.prepare(holder);
                     ResultCallback pickerLauncher = composer.pickerLauncher;
                     // The host activity is held weakly. If it has been collected, the callback
                     // receives null instead of an intent.
@@ -514,7 +516,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     return;
                 }
                 String identifier = PlayerUtil.IDENTIFIER;
-                view.player.setVideoFrameMetadataListener(view.player.getVideoFrameMetadataListener().buildUponParameters().clearOverrides(1).setOverride(1, false).build());
+                Player served = view.getPlayer();
+                // The track choice is the served player's (the app's player drives it; another kind has none).
+                if (served != null) {
+                    served.setTrackSelectionParameters(served.getTrackSelectionParameters().buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
+                }
                 view.trackAdapter.names[1] = view.getResources().getString(R.string.exo_track_selection_auto);
                 view.trackDialog.dismiss();
                 return;
@@ -543,7 +549,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (view.player == null || !view.player.isCommandAvailable(29)) {
                     return;
                 }
-                view.player.setVideoFrameMetadataListener(view.player.getVideoFrameMetadataListener().buildUponParameters().clearOverrides(3).clearAllOverrides().setForceHighest().setAllowMixed().build());
+                Player served = view.getPlayer();
+                // The track choice is the served player's (the app's player drives it; another kind has none).
+                if (served != null) {
+                    served.setTrackSelectionParameters(served.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(~C.SELECTION_FLAG_FORCED).build());
+                }
                 view.trackDialog.dismiss();
                 return;
             }

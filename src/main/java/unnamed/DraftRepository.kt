@@ -5,8 +5,10 @@ import kotlinx.coroutines.withContext
 class DraftRepository : CloseableViewModel() {
     var isExisting = false
     var draft: ListForm? = null
+    @JvmField
     var isDeleted: Boolean = false
     var previousDraft: DraftState? = null
+    @JvmField
     var text: String = ""
     var draft2: ListForm = ListForm(null, null, false)
     var cache: DraftState = DraftState(null, 2)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
+
 suspend fun listSaveAction(listId: String, data: ListForm): TwitterList {
     val request = GraphqlRequestBuilder().apply {
         // A non-empty listId updates that list; an empty one creates a new list, and each
@@ -22,6 +24,9 @@ suspend fun listSaveAction(listId: String, data: ListForm): TwitterList {
     }.build()
 
     // The response holds the saved list under data.list
-    return ApiRequest("list").request<TwitterListData>(ApiCall(payload = request.payload()).execute().body())
-        .toTwitterList()
+    val data = ApiRequest3("list").traverseJson(request.send())
+    if (data == null || data is JsonNull) {
+        throw IllegalArgumentException("not found data")
+    }
+    return jsonCodec.decode<TwitterList2>(data).toModel()
 }

@@ -8,6 +8,7 @@
  */
 package com.zhihu.matisse.ui;
 
+import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -20,6 +21,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -43,12 +46,44 @@ public final class MatisseActivity extends FragmentActivity {
     /** Whether the original size is asked for. */
     public boolean oO0oO0OO;
 
+    /**
+     * Starts the system's media picker with the request it is handed (MatisseHelper's); what is
+     * picked there is this picker's result.
+     */
+    public unnamed.ResultCallback oO0oO0o0;
+
     public final ArrayList<Uri> media = new ArrayList<>();
     public ListView listView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityResultLauncher<Intent> systemPicker = registerForActivityResult(
+                new ActivityResultContracts.StartActivityForResult(), result -> {
+                    Intent data = result.getData();
+                    if (result.getResultCode() != RESULT_OK || data == null) {
+                        return;
+                    }
+                    ArrayList<Uri> picked = new ArrayList<>();
+                    ClipData clips = data.getClipData();
+                    for (int i = 0; clips != null && i < clips.getItemCount(); i++) {
+                        picked.add(clips.getItemAt(i).getUri());
+                    }
+                    if (clips == null && data.getData() != null) {
+                        picked.add(data.getData());
+                    }
+                    deliver(picked);
+                });
+        oO0oO0o0 = new unnamed.ResultCallback() {
+            @Override
+            public void onSuccess(Object request) {
+                systemPicker.launch((Intent) request);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+            }
+        };
         ArrayList<Uri> given = getIntent().getParcelableArrayListExtra(EXTRA_MEDIA);
         if (given != null) {
             deliver(given);
