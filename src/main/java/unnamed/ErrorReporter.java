@@ -64,8 +64,8 @@ public interface ErrorReporter {
             // message goes with each result. Ordinals 0 to 3 map to the first to fourth messages.
             int ordinal = failed.ordinal();
             if (ordinal == 0) {
-                StringResources.INSTANCE.getClass();
-                String message = CursorUtil.resolveText(StringResources.firstResultMessage);
+                ResultMessages.INSTANCE.getClass();
+                String message = CursorUtil.resolveText(ResultMessages.firstResultMessage);
                 MessageForwarder forwarder = messageForwarder;
                 // The message is resolved even when there is no forwarder to receive it.
                 if (forwarder != null) {
@@ -80,8 +80,8 @@ public interface ErrorReporter {
                         // it.
                         throw new UnreachableEnumException();
                     }
-                    StringResources.INSTANCE.getClass();
-                    String message = CursorUtil.resolveText(StringResources.fourthResultMessage);
+                    ResultMessages.INSTANCE.getClass();
+                    String message = CursorUtil.resolveText(ResultMessages.fourthResultMessage);
                     MessageForwarder forwarder2 = messageForwarder;
                     if (forwarder2 != null) {
                         forwarder2.forward(message);
@@ -89,8 +89,8 @@ public interface ErrorReporter {
                     }
                     return;
                 }
-                StringResources.INSTANCE.getClass();
-                String message2 = CursorUtil.resolveText(StringResources.thirdResultMessage);
+                ResultMessages.INSTANCE.getClass();
+                String message2 = CursorUtil.resolveText(ResultMessages.thirdResultMessage);
                 MessageForwarder forwarder3 = messageForwarder;
                 if (forwarder3 != null) {
                     forwarder3.forward(message2);
@@ -98,8 +98,8 @@ public interface ErrorReporter {
                 }
                 return;
             } else {
-                StringResources.INSTANCE.getClass();
-                String message3 = CursorUtil.resolveText(StringResources.secondResultMessage);
+                ResultMessages.INSTANCE.getClass();
+                String message3 = CursorUtil.resolveText(ResultMessages.secondResultMessage);
                 MessageForwarder forwarder4 = messageForwarder;
                 if (forwarder4 != null) {
                     forwarder4.forward(message3);

@@ -21,8 +21,8 @@ public final class PlaybackPositionStore {
     public static ExoPlayerAdapter player;
     public static PlaybackRequest request;
     public static ActivatablePlayerView attachedView;
-    /** The controls that pause the shared player from outside the view. */
-    public static BasePlayerControls controls;
+    /** The served player that pauses the shared player from outside the view. */
+    public static androidx.media3.common.Player controls;
     public static final PlayerListener playerListener = new PlayerListener() {
     };
     public static final AudioFocusListener audioFocusListener = new AudioFocusListener();

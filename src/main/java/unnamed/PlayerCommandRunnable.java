@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 public final class PlayerCommandRunnable implements Runnable {
 
     public final int command;
@@ -14,14 +16,14 @@ public final class PlayerCommandRunnable implements Runnable {
         // reference and any other command do nothing.
         switch (this.command) {
             case -1:
-                BasePlayerControls basePlayerControls = PlaybackPositionStore.controls;
+                Player basePlayerControls = PlaybackPositionStore.controls;
                 if (basePlayerControls != null) {
                     basePlayerControls.pause();
                     return;
                 }
                 return;
             case -2:
-                BasePlayerControls basePlayerControls2 = PlaybackPositionStore.controls;
+                Player basePlayerControls2 = PlaybackPositionStore.controls;
                 if (basePlayerControls2 != null) {
                     basePlayerControls2.pause();
                     return;
