@@ -9,8 +9,8 @@ import java.net.DatagramSocket;
 import java.net.SocketTimeoutException;
 
 /**
- * Loads one RTSP track: opens its RTP socket, records the Transport that reaches it, and hands
- * each packet to the track's output until the load is canceled.
+ * Loads one RTSP track: opens its RTP socket, records the Transport that reaches it (and tells
+ * the track's listener), and hands each packet to the track's output until the load is canceled.
  */
 public final class Pipeline implements Loader.Loadable {
     public final int trackId;
@@ -40,6 +40,20 @@ public final class Pipeline implements Loader.Loadable {
         try (DatagramSocket socket = channelFactory.open()) {
             socket.setSoTimeout(100);
             transport = RtpChannelFactory.transport(socket);
+            // The transport is ready: the track's listener hears it on the main thread
+            // (TaskDispatcher2 case 24). The data comes on this socket, so none is interleaved.
+            int localPort = socket.getLocalPort();
+            MainThreadRunner.post(new TaskDispatcher2(listener, transport, new RtspSocket() {
+                @Override
+                public int getLocalPort() {
+                    return localPort;
+                }
+
+                @Override
+                public TransportInfo getTransport() {
+                    return null;
+                }
+            }, 24));
             output.format(new Format.Builder().setId(trackId).setCodecs(rtpMap.encodingName).build());
             DatagramPacket packet = new DatagramPacket(new byte[65507], 65507);
             while (!canceled) {
