@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
 /**
  * The conversation entries' table: the database it reads, the converters of an entry's status
  * (converters, and typeResolver for reading), and the codec of an entry's attachment (decoder for
@@ -14,6 +18,32 @@ public final class AttachmentSource {
 
     public AttachmentSource(Object database) {
         this.database = database;
+    }
+
+    /** The stored entry with this entry id (its author columns left empty), or null. */
+    public final ConversationEntry fetch(long entryId) {
+        Cursor cursor = ((RoomDatabase) database).query("SELECT * FROM conversation_entries WHERE entry_id = ?",
+                new Object[]{entryId});
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            ConversationEntry entry = new ConversationEntry();
+            entry.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+            entry.entryId = cursor.getLong(cursor.getColumnIndexOrThrow("entry_id"));
+            entry.sortEntryId = cursor.getLong(cursor.getColumnIndexOrThrow("sort_entry_id"));
+            entry.linkedEntryId = cursor.getLong(cursor.getColumnIndexOrThrow("linked_entry_id"));
+            entry.conversationId = cursor.getString(cursor.getColumnIndexOrThrow("conversation_id"));
+            entry.requestId = cursor.getString(cursor.getColumnIndexOrThrow("request_id"));
+            entry.userId = cursor.getLong(cursor.getColumnIndexOrThrow("user_id"));
+            entry.created = cursor.getLong(cursor.getColumnIndexOrThrow("created"));
+            entry.entryType = cursor.getLong(cursor.getColumnIndexOrThrow("entry_type"));
+            int data = cursor.getColumnIndexOrThrow("data");
+            entry.data = decoder.decode(cursor.isNull(data) ? null : cursor.getBlob(data));
+            return entry;
+        } finally {
+            cursor.close();
+        }
     }
 
     /**

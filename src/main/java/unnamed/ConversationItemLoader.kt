@@ -7,7 +7,7 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
 
   init {
     queryProvider = database.conversationDao()
-    database.secondaryDao()
+    database.messageDao()
   }
 
   suspend fun loadItems(list: List<TrendConfig>): List<DMInboxItem> {
@@ -35,8 +35,8 @@ class ConversationItemLoader(val account: UserIdentifier, val database: TwitterD
         if (attachment is MediaAttachment) {
           // If no stored entry is found, or it holds no link attachment, the media attachment is
           // left unwrapped.
-          val localEntry = database.entryDao().fetch(attachment.timestamp)
-          val final = localEntry?.attachment
+          val localEntry = database.attachmentSource().fetch(attachment.timestamp)
+          val final = localEntry?.data
           if (final is LinkAttachment) {
             entry.data = AttachmentHolder(
               AttachmentWrapper(

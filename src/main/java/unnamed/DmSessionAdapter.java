@@ -76,7 +76,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     // A message counts as "from me" when its sender ID equals the signed-in
                     // account's user ID. The same comparison is repeated for every attachment type
                     // below.
-                    boolean fromMe = senderId == Blocklist.account.user.userId;
+                    boolean fromMe = senderId == Blocklist.account.user.getCounter();
                     boolean isGroup = inboxItem.isGroup();
                     String userName = state.name;
                     Attachment details = link.getDetails();
@@ -207,7 +207,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                             // fromMe2 asks a different question from fromMe. It is true when the
                             // shared tweet's author is the signed-in account. Both flags together
                             // select one of four wordings per conversation kind.
-                            boolean fromMe2 = creator.getCounter() == Blocklist.account.user.userId;
+                            boolean fromMe2 = creator.getCounter() == Blocklist.account.user.getCounter();
                             if (text.length() > 0) {
                                 if (fromMe) {
                                     if (fromMe2) {
@@ -290,7 +290,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     MediaAttachment mediaAttachment = (MediaAttachment) attachment;
                     long senderId = mediaAttachment.senderId;
                     Blocklist.accountHolder.getClass();
-                    boolean fromMe3 = senderId == Blocklist.account.user.userId;
+                    boolean fromMe3 = senderId == Blocklist.account.user.getCounter();
                     int res2 = R.string.reaction_them_to_message;
                     String senderName;
                     // The reaction string differs for the account's own reactions. For those, the
@@ -315,7 +315,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     AttachmentHolder attachmentHolder = (AttachmentHolder) attachment;
                     long senderId = attachmentHolder.getSenderId();
                     Blocklist.accountHolder.getClass();
-                    boolean fromMe4 = senderId == Blocklist.account.user.userId;
+                    boolean fromMe4 = senderId == Blocklist.account.user.getCounter();
                     int res22 = R.string.reaction_them_to_message;
                     String senderName;
                     if (fromMe4) {
@@ -371,7 +371,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     if (nameChangeEvent.cachedText == null) {
                         long senderId = nameChangeEvent.senderId;
                         Blocklist.accountHolder.getClass();
-                        boolean fromMe5 = senderId == Blocklist.account.user.userId;
+                        boolean fromMe5 = senderId == Blocklist.account.user.getCounter();
                         MessageTextHelper messageTextHelper = MessageTextHelper.INSTANCE;
                         boolean hasName = nameChangeEvent.name.length() > 0;
                         messageTextHelper.getClass();
@@ -384,7 +384,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     if (avatarChangeEvent.cachedText == null) {
                         long senderId = avatarChangeEvent.senderId;
                         Blocklist.accountHolder.getClass();
-                        boolean fromMe6 = senderId == Blocklist.account.user.userId;
+                        boolean fromMe6 = senderId == Blocklist.account.user.getCounter();
                         MessageTextHelper messageTextHelper2 = MessageTextHelper.INSTANCE;
                         // The label wording depends on whether an avatar URL is present after the
                         // change.
@@ -399,7 +399,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     if (participantsEvent.cachedText == null) {
                         long senderId = participantsEvent.senderId;
                         Blocklist.accountHolder.getClass();
-                        boolean fromMe7 = senderId == Blocklist.account.user.userId;
+                        boolean fromMe7 = senderId == Blocklist.account.user.getCounter();
                         MessageTextHelper messageTextHelper3 = MessageTextHelper.INSTANCE;
                         List participants = inboxItem.participants;
                         List eventParticipants = participantsEvent.group.participants;
