@@ -23,6 +23,8 @@ public abstract class BaseActivity extends ThemeHost {
      * Cleared when this activity opens a screen that plays its own shared-element transition.
      */
     public boolean transitionEnabled = true;
+    /** The swipe-back gesture, made once the activity is created when canSwipeBack() allows it. */
+    public SwipeBackHelper swipeBackHelper;
     private Handler handler;
 
     public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
@@ -87,6 +89,14 @@ public abstract class BaseActivity extends ThemeHost {
             setContentView(layoutId);
         }
         getOnBackPressedDispatcher().addCallback(this, backCallback);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (canSwipeBack()) {
+            swipeBackHelper = new SwipeBackHelper(this);
+        }
     }
 
     @Override

@@ -7,8 +7,9 @@ import com.android.billingclient.api.QueryPurchasesParams;
 /**
  * A billing report chosen by kind. Kind 19 ends a subscription query that timed out. Kind 3 asks the queue's billing connection for the purchases of
  * the product type (text) and tells the queue's listener whether one of them is purchased; flag
- * marks a report the user asked for. The other kinds carry their creators' values in first and
- * second.
+ * marks a report the user asked for. Kind 18 hands a frame that a VideoFrameExtractor (first)
+ * read (second) to its callback, on the main thread. The other kinds carry their creators' values
+ * in first and second.
  */
 public final class ReportTask2 implements Runnable {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ReportTask2 implements Runnable {
     }
 
     public ReportTask2(Object first, Object second, long value) {
-        this(0, first, second, false);
+        this(18, first, second, false);
     }
 
     @Override
@@ -36,6 +37,10 @@ public final class ReportTask2 implements Runnable {
         if (kind == 19) {
             // The subscription query (DispatchRunnable2 kind 1) timed out: no subscription known.
             ((Services2) second).onQueryResult(((ActionDispatcher2) first).getUnavailableResult(), ImmutableArrayList.EMPTY2);
+            return;
+        }
+        if (kind == 18) {
+            ((VideoFrameExtractor) first).callback.invoke(second);
             return;
         }
         if (kind != 3) {

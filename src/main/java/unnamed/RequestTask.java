@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Handler;
+import android.view.MotionEvent;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -25,9 +26,11 @@ import java.util.ArrayList;
  * 14 hears the cast SDK's binding for a cast dialog (a BrowseController): on the dialog's
  * handler it searches, after a toast when the binding failed (AuthRetryTask);
  * 15 is the theme screen's system bars (made with its context): see-through bars over a window that
- * takes the insets as they come.
+ * takes the insets as they come; made with a video trimmer, 15 is its range bar's listener: a press
+ * stops the range playing, a drag shows the moved handle's frame, and on release the new range
+ * plays from its start.
  */
-public class RequestTask implements MediaProvider, LelinkSourceSDK.BindSdkListener {
+public class RequestTask implements MediaProvider, LelinkSourceSDK.BindSdkListener, RangeSeekBar.OnRangeSeekBarChangeListener {
     public final int kind;
     public final Object target;
 
@@ -70,6 +73,24 @@ public class RequestTask implements MediaProvider, LelinkSourceSDK.BindSdkListen
         if (kind != 14) return;
         BrowseController controller = (BrowseController) target;
         controller.handler.post(new AuthRetryTask(controller.scroller, success ? 1 : 0));
+    }
+
+    /** Kind 15 on a video trimmer: its selection follows the range bar. */
+    @Override
+    public void onRangeSeekBarValuesChanged(RangeSeekBar bar, long minValue, long maxValue, int action, boolean isMin) {
+        if (kind != 15 || !(target instanceof VideoTrimmerView)) return;
+        VideoTrimmerView view = (VideoTrimmerView) target;
+        view.selectLeftProgress = minValue;
+        view.selectRightProgress = maxValue;
+        if (action == MotionEvent.ACTION_DOWN) {
+            view.pauseIfPlaying();
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            view.seekPlayerTo(isMin ? minValue : maxValue);
+        } else if (action == MotionEvent.ACTION_UP) {
+            view.currentPosition = minValue;
+            view.seekPlayerTo(minValue);
+            view.startPositionAnimation();
+        }
     }
 
     /** A post's progress, shown by the compose service that publishes it. */

@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The scroller a DragHelper settles its dragged view with; built with a kind and a target it is a
- * callback instead: kind 11 switches the drafts screen (target) to the account it is handed.
+ * callback instead: kind 11 switches the drafts screen (target) to the account it is handed; kind
+ * 18 adds a frame read from the video to the video trimmer's (target) strip of frames.
  */
 public final class ScrollerState implements Function1, PlayerHost {
     public final Object scroller;
@@ -30,11 +31,20 @@ public final class ScrollerState implements Function1, PlayerHost {
         void switchAccount(Object account);
     }
 
+    /** A view that shows the frames read from a video (the video trimmer). */
+    public interface FrameTarget {
+        void addFrame(Object frame);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
             case 11: {
                 ((AccountSwitchTarget) target).switchAccount(value);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((FrameTarget) target).addFrame(value);
                 return Unit.INSTANCE;
             }
             default:

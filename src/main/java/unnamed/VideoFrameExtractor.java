@@ -60,8 +60,8 @@ public final class VideoFrameExtractor implements Runnable {
                         frameAtTime = previousFrame;
                     }
                     if (frameAtTime != null) {
-                        // Stops once the trimmer view is animating. Frames already posted stay
-                        // posted.
+                        // Stops once the trimmer's screen is destroyed (it sets animationRunning).
+                        // Frames already posted stay posted.
                         if (((VideoTrimmerView) this.callback.target).animationRunning) {
                             break;
                         } else {

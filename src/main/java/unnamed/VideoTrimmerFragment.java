@@ -11,6 +11,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.os.BundleCompat;
+
 import app.dalsatix.chuckle.R;
 
 /**
@@ -23,15 +26,15 @@ public final class VideoTrimmerFragment extends BaseFragment {
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(18, this);
 
     /**
-     * Menu holding the "done" action that handleOptionsMenu reacts to.
+     * Menu holding the "done" action that onOptionsItemSelected reacts to.
      */
     @Override
-    public final int getMenuRes() {
+    public final int getMenuLayoutId() {
         return R.menu.media_video_trimmer;
     }
 
     @Override
-    public final boolean isMenuEnabled() {
+    public final boolean isMenuOwner() {
         return true;
     }
 
@@ -43,7 +46,7 @@ public final class VideoTrimmerFragment extends BaseFragment {
             videoTrimmerView = null;
         }
         // Marks the view as destroyed once the fragment itself is destroyed.
-        videoTrimmerView.destroyed = true;
+        videoTrimmerView.animationRunning = true;
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class VideoTrimmerFragment extends BaseFragment {
             videoTrimmerView = null;
         }
         // Pauses playback and flags the view to restore its state when the screen returns.
-        videoTrimmerView.pausePlayback();
+        videoTrimmerView.pauseIfPlaying();
         VideoTrimmerView videoTrimmerView2 = this.trimmerView;
         (videoTrimmerView2 != null ? videoTrimmerView2 : null).setRestoreState(true);
     }
@@ -66,24 +69,24 @@ public final class VideoTrimmerFragment extends BaseFragment {
         if (videoTrimmerView == null) {
             videoTrimmerView = null;
         }
-        videoTrimmerView.videoView.resume();
+        videoTrimmerView.playerView.playOrResume();
         // While the first load is still pending, no seek or playback starts here. Afterwards
         // playback restarts from the initial left position, not from the current handle.
-        if (!videoTrimmerView.pendingFirstLoad) {
-            videoTrimmerView.seekTo(videoTrimmerView.initialLeftProgress);
-            videoTrimmerView.startPlayback();
+        if (!videoTrimmerView.pendingSeek) {
+            videoTrimmerView.seekPlayerTo(videoTrimmerView.rangeMinValue);
+            videoTrimmerView.startPositionAnimation();
         }
     }
 
     @Override
-    public final boolean handleOptionsMenu(MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.action_done) {
             VideoTrimmerView videoTrimmerView = this.trimmerView;
             if (videoTrimmerView == null) {
                 videoTrimmerView = null;
             }
             // Nothing changed: close without returning a result
-            if (videoTrimmerView.leftProgress == videoTrimmerView.initialLeftProgress && videoTrimmerView.rightProgress == videoTrimmerView.initialRightProgress) {
+            if (videoTrimmerView.selectLeftProgress == videoTrimmerView.rangeMinValue && videoTrimmerView.selectRightProgress == videoTrimmerView.rangeMaxValue) {
                 finishActivity();
             } else {
                 VideoEditParams videoEditParams = new VideoEditParams();
@@ -109,7 +112,7 @@ public final class VideoTrimmerFragment extends BaseFragment {
     }
 
     @Override
-    public final android.view.View onCreateContentView(android.view.LayoutInflater layoutInflater, android.view.ViewGroup viewGroup) {
+    public final android.view.View inflateContent(android.view.LayoutInflater layoutInflater, android.view.ViewGroup viewGroup) {
         // The other lifecycle methods read this field, so it must be set here, before any of them
         // run.
         VideoTrimmerView videoTrimmerView = new VideoTrimmerView(requireContext());
@@ -146,11 +149,11 @@ public final class VideoTrimmerFragment extends BaseFragment {
                 // All four progress values start at the restored range, so pressing "done" without
                 // moving a handle counts as unchanged. For example, 1000 to 5000 ms (4000 ms) is
                 // kept, while 1000 to 3500 ms (2500 ms) is ignored.
-                trimmer.initialLeftProgress = startMs;
-                trimmer.initialRightProgress = endMs;
-                trimmer.leftProgress = startMs;
-                trimmer.rightProgress = endMs;
-                trimmer.seekPosition = startMs;
+                trimmer.rangeMinValue = startMs;
+                trimmer.rangeMaxValue = endMs;
+                trimmer.selectLeftProgress = startMs;
+                trimmer.selectRightProgress = endMs;
+                trimmer.currentPosition = startMs;
             }
         }
         VideoTrimmerView videoTrimmerView2 = this.trimmerView;
@@ -160,9 +163,9 @@ public final class VideoTrimmerFragment extends BaseFragment {
         Uri parse = Uri.parse(string);
         // Set before the data source so that onResume does not seek until the first load
         // completes.
-        videoTrimmerView.pendingFirstLoad = true;
+        videoTrimmerView.pendingSeek = true;
         videoTrimmerView.videoUri = parse;
-        videoTrimmerView.videoView.setDataSource(parse);
+        videoTrimmerView.playerView.setDataSource(parse);
         BaseActivity baseActivity = (BaseActivity) getActivity();
         SwipeBackHelper swipeBackHelper = baseActivity.swipeBackHelper;
         if (swipeBackHelper != null) {

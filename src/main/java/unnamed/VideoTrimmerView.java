@@ -10,6 +10,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -19,7 +20,7 @@ import media.player.ui.CommonPlayerView;
 /**
  * 视频截取View
  */
-public final class VideoTrimmerView extends FrameLayout {
+public final class VideoTrimmerView extends FrameLayout implements ScrollerState.FrameTarget {
 
     /**
      * Position used when no earlier selection applies.
@@ -93,12 +94,18 @@ public final class VideoTrimmerView extends FrameLayout {
      * attached.
      */
     public long getCurrentPosition() {
-        CommonPlayer player = this.playerView.getPlayer();
+        PlayerControls player = this.playerView.getPlayer();
         if (player == null) {
             return 0;
         } else {
             return player.getCurrentPosition();
         }
+    }
+
+    /** A frame read from the video joins the strip of frames. */
+    @Override
+    public void addFrame(Object frame) {
+        this.frameAdapter.addFrame((android.graphics.Bitmap) frame);
     }
 
     public long getSelectLeftProgress() {
@@ -123,7 +130,7 @@ public final class VideoTrimmerView extends FrameLayout {
      */
     public final void pauseIfPlaying() {
         this.cancelPositionAnimation();
-        CommonPlayer player = this.playerView.getPlayer();
+        PlayerControls player = this.playerView.getPlayer();
         if (player != null && player.isPlaying()) {
             this.seekPlayerTo(this.selectLeftProgress);
             this.playerView.pausePlayer();
@@ -140,7 +147,7 @@ public final class VideoTrimmerView extends FrameLayout {
      * Does nothing without a player. The position is narrowed to int.
      */
     public final void seekPlayerTo(long position) {
-        CommonPlayer player = this.playerView.getPlayer();
+        PlayerControls player = this.playerView.getPlayer();
         if (player == null) {
             return;
         }
@@ -240,7 +247,7 @@ public final class VideoTrimmerView extends FrameLayout {
         this.positionShadow = this.findViewById(R.id.positionShadow);
         this.framesRecyclerView = (RecyclerView) this.findViewById(R.id.video_frames_recyclerView);
         this.framesRecyclerView.setLayoutManager(
-                new HorizontalLayoutManager(RecyclerView.HORIZONTAL)
+                new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         );
         this.frameAdapter = new FrameAdapter(this.context, this.thumbnailWidth);
         this.framesRecyclerView.setAdapter(this.frameAdapter);
@@ -255,7 +262,7 @@ public final class VideoTrimmerView extends FrameLayout {
      * Builds the range seek bar only on the first call. Every call still seeks and starts a new
      * frame extraction.
      */
-    public static void onDurationKnown(VideoTrimmerView view, CommonPlayer player) {
+    public static void onDurationKnown(VideoTrimmerView view, PlayerControls player) {
         int seconds = (int) TimeUtil.toSeconds(player.getDuration());
 
         view.durationMs = seconds;
