@@ -13,39 +13,39 @@ public final class FragmentCallbackListener implements ValueConsumer {
 
     @Override
     public final void accept(Object value) {
-        // kind selects both the callback and the target's type. Cases 0 to 3 forward to the
-        // manager only when oO0o0Oo() returns true, and they always pass false.
+        // kind selects both the callback and the target's type. Cases 0 to 3 are FragmentManager's
+        // own listeners: while the manager lives, its fragments are told (public Fragment API).
         switch (this.kind) {
             case 0: {
-                androidx.fragment.app.oO0Oooo manager = (androidx.fragment.app.oO0Oooo) this.target;
+                androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.target;
                 Configuration configuration = (Configuration) value;
-                if (manager.oO0o0Oo()) {
-                    manager.oO0OOOo(false, configuration);
+                if (!manager.isDestroyed()) {
+                    for (androidx.fragment.app.Fragment f : manager.getFragments()) f.onConfigurationChanged(configuration);
                 }
                 break;
             }
             case 1: {
-                androidx.fragment.app.oO0Oooo manager = (androidx.fragment.app.oO0Oooo) this.target;
+                androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.target;
                 Integer level = (Integer) value;
-                // Only a level of exactly 80 reaches oO0Oo00.
-                if (manager.oO0o0Oo() && level.intValue() == 80) {
-                    manager.oO0Oo00(false);
+                // Only a level of exactly 80 (TRIM_MEMORY_COMPLETE) reaches onLowMemory.
+                if (!manager.isDestroyed() && level.intValue() == 80) {
+                    for (androidx.fragment.app.Fragment f : manager.getFragments()) f.onLowMemory();
                 }
                 break;
             }
             case 2: {
-                androidx.fragment.app.oO0Oooo manager = (androidx.fragment.app.oO0Oooo) this.target;
-                FragmentAttachEvent attachEvent = (FragmentAttachEvent) value;
-                if (manager.oO0o0Oo()) {
-                    manager.oO0Oo0(attachEvent.fragment, false);
+                androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.target;
+                androidx.core.app.MultiWindowModeChangedInfo attachEvent = (androidx.core.app.MultiWindowModeChangedInfo) value;
+                if (!manager.isDestroyed()) {
+                    for (androidx.fragment.app.Fragment f : manager.getFragments()) f.onMultiWindowModeChanged(attachEvent.isInMultiWindowMode());
                 }
                 break;
             }
             case 3: {
-                androidx.fragment.app.oO0Oooo manager = (androidx.fragment.app.oO0Oooo) this.target;
-                FragmentDetachEvent detachEvent = (FragmentDetachEvent) value;
-                if (manager.oO0o0Oo()) {
-                    manager.oO0OoO0(detachEvent.fragment, false);
+                androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.target;
+                androidx.core.app.PictureInPictureModeChangedInfo detachEvent = (androidx.core.app.PictureInPictureModeChangedInfo) value;
+                if (!manager.isDestroyed()) {
+                    for (androidx.fragment.app.Fragment f : manager.getFragments()) f.onPictureInPictureModeChanged(detachEvent.isInPictureInPictureMode());
                 }
                 break;
             }

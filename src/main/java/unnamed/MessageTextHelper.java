@@ -25,7 +25,7 @@ public final class MessageTextHelper {
         // This is an unchecked cast, so every element must be a ConversationParticipant2 or
         // iteration throws ClassCastException.
         for (ConversationParticipant2 conversationParticipant : (List<ConversationParticipant2>) participants) {
-            if (conversationParticipant.id == authorId) {
+            if (conversationParticipant.userId == authorId) {
                 return conversationParticipant.user.getNameOrScreenName();
             }
         }
@@ -44,7 +44,7 @@ public final class MessageTextHelper {
         if (isGroup) {
             int defaultValue = Defaults4.DEFAULT_VALUE;
 
-            return TextUtils.replace(CursorUtil.resolve((StringResource) DescriptorRegistry.typeTwo.getValue()), "{participants}", participants);
+            return StringUtils.replace(CursorUtil.resolve((StringResource) DescriptorRegistry.typeTwo.getValue()), "{participants}", participants);
         }
         // Outside groups only the first user is consulted. Its getCounter() value is compared with
         // the signed-in account's userId.
@@ -71,7 +71,7 @@ public final class MessageTextHelper {
         }
         int defaultValue = Defaults4.DEFAULT_VALUE;
 
-        return TextUtils.replace(TextUtils.replace(CursorUtil.resolve(value), "{participants}", participants), "{author_name}", authorNameOrEmpty);
+        return StringUtils.replace(StringUtils.replace(CursorUtil.resolve(value), "{participants}", participants), "{author_name}", authorNameOrEmpty);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class MessageTextHelper {
         if (list.isEmpty()) {
             return "";
         }
-        return TextJoiner.join(list, ",", new ElementFormatter(29), 30);
+        return TextJoiner.join(list, ",", new NameTransform(29), 30);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class MessageTextHelper {
         for (ConversationParticipant2 existing : (List<ConversationParticipant2>) existingParticipants) {
             if (existing.user.userId.length() == 0) {
                 for (ConversationParticipant2 newParticip : (List<ConversationParticipant2>) newParticipants) {
-                    if (newParticip.id == existing.id) {
+                    if (newParticip.userId == existing.userId) {
                         existing.user = newParticip.user;
                     }
                 }
