@@ -106,8 +106,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (arg2 instanceof TimelinePair) {
                     stateHolder.update((TimelinePair) arg2);
                 }
-                if (arg2 instanceof PageCache) {
-                    ((PageCache) arg2).release();
+                if (arg2 instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                    ((androidx.compose.runtime.RecomposeScopeImpl) arg2).release();
                 }
                 return Unit.INSTANCE;
             }
