@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -9,12 +12,12 @@ import java.util.concurrent.ExecutorService;
 public final class SerialExecutor implements Executor {
     public final ExecutorService delegate;
     public final Object lock = new Object();
-    public ChainedTask tail;
+    public Task tail;
 
     public SerialExecutor(ExecutorService executor) {
         this.delegate = executor;
         // Starts from a completed task, so the first enqueued task can start immediately.
-        this.tail = TaskFactory.completed(null);
+        this.tail = Tasks.forResult(null);
     }
 
     @Override
@@ -23,12 +26,12 @@ public final class SerialExecutor implements Executor {
     }
 
     // Chains the runnable after the previously enqueued task.
-    public final ChainedTask enqueue(Runnable runnable) {
-        ChainedTask next;
+    public final Task enqueue(Runnable runnable) {
+        Task next;
         // Reading and replacing tail under the lock stops two callers from chaining after the same
         // task.
         synchronized (this.lock) {
-            next = this.tail.then(this.delegate, new TaskCallable(12, runnable));
+            next = this.tail.continueWith(this.delegate, new TaskCallable(12, runnable));
             this.tail = next;
         }
         return next;
