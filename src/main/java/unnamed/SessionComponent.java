@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session component's key in the AppContainer.
+ */
+public interface SessionComponent {
+}
