@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Daily housekeeping: sends an ActiveDevice event and prunes caches once per calendar day, runs an
@@ -25,7 +28,7 @@ public final class ActiveDeviceReporter implements ReportTask {
     @Override
     public final Object report(Continuation continuation) {
         new Bootstrap();
-        ConfigReader config = ConfigHolder.INSTANCE;
+        ConfigReader config = DefaultSingleton.INSTANCE;
         // DAY_OF_YEAR runs from 1 to 366, so the default 0 never matches and the first run always
         // reports.
         if(Calendar.getInstance().get(Calendar.DAY_OF_YEAR) != ((SharedPreferences)config.preferences).getInt("CD%active^day", 0)) {
@@ -119,7 +122,7 @@ public final class ActiveDeviceReporter implements ReportTask {
                 // directory.
                 if(!keepKeys.isEmpty()) {
                     FileKey indexKey = FileUtils.fromPath((String)formatter.sequence.getValue());
-                    FileKeySet files = FileIndex.INSTANCE.listFiles(indexKey);
+                    FileList files = FileOperations.INSTANCE.listFiles(indexKey);
                     if(!files.isEmpty()) {
                         SessionManager.INSTANCE.getClass();
                         long currentTime = SessionManager.now();
@@ -130,15 +133,12 @@ public final class ActiveDeviceReporter implements ReportTask {
                             if(!keepKeys.contains(fileKey.file.getName())) {
                                 // Directories that are not on the keep list are removed completely
                                 String path = fileKey.file.toString();
-                                Sweeper.INSTANCE.getClass();
+                                FileSystem.Companion.getClass();
                                 try {
-                                    FilePath entry = PathFactory.resolve(FilePath.FACTORY, path);
-                                    CacheStore store = CacheStores.defaultStore;
+                                    Path entry = Path.get(path);
+                                    FileSystem store = FileSystem.SYSTEM;
                                     store.getClass();
-                                    PathIterator filesIt = Flows.blockingIterator(new ListingFlow(store, entry, null));
-                                    while(filesIt.hasNext()) {
-                                        store.remove((FilePath)filesIt.next(), false);
-                                    }
+                                    store.deleteRecursively(entry);
                                     // A failure while removing one directory is logged, and the
                                     // loop moves on to the next.
                                     continue;
@@ -147,20 +147,20 @@ public final class ActiveDeviceReporter implements ReportTask {
                                     continue;
                                 }
                             }
-                            Iterator subIt = FileIndex.INSTANCE.listFiles(fileKey).iterator();
+                            Iterator subIt = FileOperations.INSTANCE.listFiles(fileKey).iterator();
                             while(subIt.hasNext()) {
                                 FileKey subKey = (FileKey)subIt.next();
                                 String subPath = subKey.file.toString();
-                                Sweeper.INSTANCE.getClass();
-                                CacheStore store = CacheStores.defaultStore;
-                                PathFactory factory = FilePath.FACTORY;
-                                StoreEntry entry = store.get(PathFactory.resolve(factory, subPath));
+                                FileSystem.Companion.getClass();
+                                FileSystem store = FileSystem.SYSTEM;
+                                Path.Companion factory = Path.Companion;
+                                FileMetadata entry = store.metadataOrNull(factory.get(subPath));
                                 Long lastAccess;
                                 long lastAccessTime;
-                                // With no entry, or no lastRead, the time counts as 0, so the
+                                // With no entry, or no last-access time, the time counts as 0, so the
                                 // entry is stale whenever currentTime is at least
                                 // staleAfterMillis.
-                                if(entry != null && (lastAccess = entry.lastRead) != null) {
+                                if(entry != null && (lastAccess = entry.getLastAccessedAtMillis()) != null) {
                                     lastAccessTime = lastAccess;
                                 } else {
                                     lastAccessTime = 0L;
@@ -169,11 +169,8 @@ public final class ActiveDeviceReporter implements ReportTask {
                                 if(currentTime - lastAccessTime >= CacheConfig.staleAfterMillis) {
                                     String stalePath = subKey.file.toString();
                                     try {
-                                        FilePath resolvedPath = PathFactory.resolve(factory, stalePath);
-                                        PathIterator filesIt = Flows.blockingIterator(new ListingFlow(store, resolvedPath, null));
-                                        while(filesIt.hasNext()) {
-                                            store.remove((FilePath)filesIt.next(), false);
-                                        }
+                                        Path resolvedPath = factory.get(stalePath);
+                                        store.deleteRecursively(resolvedPath);
                                     } catch(Throwable th) {
                                         ErrorLogger.INSTANCE.getClass();
                                     }

@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public final class FileOperations extends FileOperationsBase {
+    /** The one instance (the daily cache sweep's). */
+    public static final FileOperations INSTANCE = new FileOperations();
 
     /**
      * A missing file raises FileNotFoundException, and a failed delete raises IOException. Both

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the app's file operations (FileOperations).
+ */
+public abstract class FileOperationsBase {
+}
