@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.media3.common.util.BackgroundThreadStateHandler;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import toolkit.compose.media.download.DownloadTask;
@@ -18,10 +22,11 @@ public final class MultiActionTask implements Runnable {
     }
 
     /**
-     * b is ignored, and this constructor always selects type 2.
+     * Type 2: b is whether renderer arg is ready now.
      */
-    public MultiActionTask(EmojiInitParams target, int arg, boolean b) {
+    public MultiActionTask(ExoPlayer target, int arg, boolean b) {
         this.type = 2;
+        this.ready = b;
         this.target = target;
         this.arg = arg;
     }
@@ -37,22 +42,19 @@ public final class MultiActionTask implements Runnable {
 
     public final int type;
 
+    public boolean ready;
+
     @Override
     public void run() {
         switch (type) {
             case 0:
-                SerialExecutor executor = ((VideoSurfaceListener)
-                        ((ViewHolderImage) target).videoListener).owner.executor;
+                BackgroundThreadStateHandler executor = (BackgroundThreadStateHandler) target;
                 IntValueAction
                         action = new IntValueAction(arg, 3);
-                // Must run on the looper of the executor's handler.
-                StateChecks.checkState(Looper.myLooper()
-                        == ((LooperHandler) executor.looperHandler).handler.getLooper());
-                // The counter is raised before submit, so it already includes this task when the
-                // task is queued.
-                executor.pendingCount++;
-                executor.submit(new TaskRunnable6(5, (Object) executor, action));
-                executor.setCurrentIndex(arg);
+                // The served handler checks it runs on its foreground looper, counts the pending
+                // update, runs the background half (TaskRunnable6 5) and sets arg as the
+                // placeholder state.
+                executor.updateStateAsync(action::apply, action::apply);
                 break;
             case 1:
                 DownloadTask task = (DownloadTask) target;
@@ -63,14 +65,15 @@ public final class MultiActionTask implements Runnable {
                 task.stop();
                 break;
             case 2:
-                EmojiInitParams emojiInitParams = (EmojiInitParams) target;
-                var x = emojiInitParams.parseable;
-                int j = emojiInitParams.entries[arg].item.id;
-                var parseable = (EventSender) x;
-                parseable.send(parseable.getSessionId(), 1033, new EventCode(18));
+                ExoPlayer emojiInitParams = (ExoPlayer) target;
+                var x = emojiInitParams.getAnalyticsCollector();
+                int j = emojiInitParams.getRenderer(arg).getTrackType();
+                var parseable = (AnalyticsCollector) x;
+                // The collector sends EVENT_RENDERER_READY_CHANGED (1033) to its listeners.
+                parseable.onRendererReadyChanged(arg, j, ready);
                 break;
             case 3:
-                ResultEvent f = ((ResultEvent) target);
+                RetryingCall f = ((RetryingCall) target);
                 f.pending.remove(arg);
                 RetryState retryState = f.retry;
                 // A retry is scheduled only while the retry count is below 5 and nothing else is
@@ -86,11 +89,9 @@ public final class MultiActionTask implements Runnable {
                 break;
             case 5:
                 SideSheetBehavior behavior = (SideSheetBehavior) target;
-                View view = (View) behavior.oO0o0oo.get();
-                // When get() returns null, nothing is moved.
-                if (view != null) {
-                    behavior.oO0o000O(view, arg, false);
-                }
+                // Settles the sheet to state arg once its view is laid out (public setState; the
+                // view reference and startSettling are hidden).
+                behavior.setState(arg);
                 break;
             default:
                 BaseMediaLayout op = (BaseMediaLayout) target;
