@@ -23,4 +23,9 @@ public final class JobKt {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Runs the block on a background thread (the IO dispatcher). */
+    public static void launchJob(Runnable block) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 public final class NotificationChannelsInitializer implements ReportTask {
     @Override
     public final Object initialize(Continuation continuation) {
-        JobKt.launchJob(new SerializerSupplier(this));
+        JobKt.launchJob(new StartJob(this));
         int i = Constants.VALUE;
         ChannelListener channelListener = new ChannelListener();
         RatingPromptAction channelRegistry = RatingPromptAction.getInstance(AppContext.appContext);
@@ -26,10 +26,10 @@ public final class NotificationChannelsInitializer implements ReportTask {
             ((HashSet) channelRegistry.listeners).add(channelListener);
             channelRegistry.refreshRegistration();
         }
-        Dispatcher dispatcher = Dispatcher.INSTANCE;
+        StartEvents dispatcher = StartEvents.INSTANCE;
         ListenerWrapper listenerWrapper = new ListenerWrapper(channelListener);
         dispatcher.getClass();
-        Dispatcher.register(listenerWrapper);
+        StartEvents.register(listenerWrapper);
         EmptyHolder6.INSTANCE.getClass();
         ProviderRegistry.INSTANCE.getClass();
         ProviderRegistry.providers.add(new EmptyHolder6.NoOpListener());
@@ -81,13 +81,13 @@ public final class NotificationChannelsInitializer implements ReportTask {
             ErrorLogger.INSTANCE.getClass();
         }
         ChannelTask channelTask = new ChannelTask(2);
-        Dispatcher secondDispatcher = Dispatcher.INSTANCE;
+        StartEvents secondDispatcher = StartEvents.INSTANCE;
         ChannelEventListener channelEventListener = new ChannelEventListener(0, channelTask);
         secondDispatcher.getClass();
-        Dispatcher.register(channelEventListener);
+        StartEvents.register(channelEventListener);
         // The task is posted 10000 ms later only if the dispatcher is already ready; otherwise it
         // is not posted here.
-        if (Dispatcher.ready) {
+        if (StartEvents.ready) {
             MainThreadRunner.HandlerHolder.handler.postDelayed(channelTask, 10000L);
         }
         return Unit.INSTANCE;
