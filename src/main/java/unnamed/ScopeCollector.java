@@ -3,15 +3,22 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import platform.twitter.database.TwitterDatabase;
 
 public final class ScopeCollector extends SyncJob {
     @Override
     public final Object execute(Continuation continuation) {
-        EntryDao entryDao = Dispatcher.current().components().storage.entryDao();
+        // The signed-in account's conversation entries (none before a sign-in).
+        AccountInfo account = Blocklist.currentDatabase;
+        if (account == null) {
+            return Unit.INSTANCE;
+        }
+        AttachmentSource entryDao = TwitterDatabase.getInstance(AppContext.context, account.name).attachmentSource();
         EntryTypeCompanion companion = EntryType.Companion;
-        EntryDaoImpl entryDaoImpl = (EntryDaoImpl) entryDao;
-        Database database = entryDaoImpl.database;
-        final ResultCollector newScopeCollector1 = new ResultCollector(entryDaoImpl);
+        AttachmentSource entryDaoImpl = (AttachmentSource) entryDao;
+        Object database = entryDaoImpl.database;
+        // Entries still marked in flight from an earlier run are marked failed (case 9).
+        final CaseDispatchFunction newScopeCollector1 = new CaseDispatchFunction(entryDaoImpl);
         Object obj = CoroutineHelpersKt.runSuspending(continuation, newScopeCollector1, database, false, true);
         // The suspended marker is passed through unchanged so the caller suspends; otherwise
         // completion is reported as Unit.
