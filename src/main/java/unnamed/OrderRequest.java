@@ -5,10 +5,10 @@ package unnamed;
  */
 public class OrderRequest {
 
-    @JsonName("orderId")
+    @Of1("orderId")
     private String orderId;
 
-    @JsonName("request")
+    @Of1("request")
     private String request;
 
     public final String getOrderId() {

@@ -45,7 +45,7 @@ public final class SeekInterpolator {
             // The product is computed in float, so large offsets lose precision. The cast
             // truncates toward zero.
             long result = (long) ((input - inputEnd) * ((float) (outputEnd - outputStart) / (inputStart - inputEnd)));
-            return ConstantsHolder11.clamp(result + outputStart - streamStart - result / 20L, outputStart, outputEnd - 1L);
+            return MediaUtil.clamp(result + outputStart - streamStart - result / 20L, outputStart, outputEnd - 1L);
         }
 
         return outputStart;

@@ -27,7 +27,7 @@ public final class ValueSetSupplier implements ResourceProvider2 {
          Iterator iterator = this.exception.errors.iterator();
 
          while(iterator.hasNext()) {
-            codes.add(((ApiError)iterator.next()).code);
+            codes.add(((TwitterError)iterator.next()).code);
          }
 
          return codes;
@@ -37,7 +37,7 @@ public final class ValueSetSupplier implements ResourceProvider2 {
          Iterator iterator = this.exception.errors.iterator();
 
          while(iterator.hasNext()) {
-            codes.add(((ApiError)iterator.next()).code);
+            codes.add(((TwitterError)iterator.next()).code);
          }
 
          return codes;
