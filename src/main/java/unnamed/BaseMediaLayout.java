@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 public abstract class BaseMediaLayout extends BuildersKt {
 
-    public final SelectionController selector;
-    public final HostView host;
+    public final StateManager selector;
+    public final android.view.View host;
     public final ActionClickListener2 actionListener;
 
-    public BaseMediaLayout(LayoutConfig config) {
+    public BaseMediaLayout(PagingParams config) {
         Context context = config.context;
         boolean dark = config.dark;
         ViewGroup container = config.container;
@@ -24,7 +24,7 @@ public abstract class BaseMediaLayout extends BuildersKt {
         // Key 1 carries the column count. append replaces any value already stored under key 1.
         viewTypes.append(1, columns);
 
-        SelectionController.Builder builder = new SelectionController.Builder();
+        StateManager.Builder builder = new StateManager.Builder();
         builder.enabled = false;
         builder.adapter = new MultiRoleAdapter(0xC, viewTypes, container);
         this.selector = builder.build();
