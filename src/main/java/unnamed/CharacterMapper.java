@@ -6,6 +6,6 @@ public final class CharacterMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Casts its argument to Character, so any other type throws ClassCastException.
-        return ResultKt.mapChar((Character) obj);
+        return ResultUtils.charToString((Character) obj);
     }
 }
