@@ -119,7 +119,7 @@ public final class ActionHandler2 implements IndexedViewListener, ItemClickListe
                 // Only an OK result with data changes anything; cancelled or empty results leave
                 // the settings as they were.
                 if (activityResult.resultCode == Activity.RESULT_OK && intent != null) {
-                    SearchSettings searchSettings = new SearchSettings(
+                    OptInFlags searchSettings = new OptInFlags(
                             intent.getBooleanExtra("optInFiltering", true),
                             intent.getBooleanExtra("optInBlocking", true));
                     CardViewModel viewModel = owner.viewModel;

@@ -31,7 +31,7 @@ open class CardViewModel: BaseContainer2() {
         private set
 
 
-    private var selectedItem = ContextLoader.getCurrentContext().settings.optInFiltering.value as SearchSettings
+    private var selectedItem = ContextLoader.getCurrentContext().settings.optInFiltering.value as OptInFlags
     var selectedCard: FilterFlags = FilterFlags.read(ContextLoader.getCurrentContext().sessionPreference.preferences)
 
     init {
@@ -46,7 +46,7 @@ open class CardViewModel: BaseContainer2() {
         EventDispatcher.collectWith(AppEvent.SettingsChanged)
         cardId.save(ContextLoader.getCurrentContext().sessionPreference.preferences)
     }
-    suspend fun selectItem(trackId: SearchSettings) {
+    suspend fun selectItem(trackId: OptInFlags) {
         if(selectedItem == trackId) return
 
         // The selection is kept only if the task run in the data source's context reports success.

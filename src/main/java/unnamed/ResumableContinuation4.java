@@ -5,7 +5,7 @@ public final class ResumableContinuation4 extends BaseContinuation {
     public final CardViewModel owner;
     public int resumeLabel;
     public Object result;
-    public SearchSettings collector;
+    public OptInFlags collector;
 
     public ResumableContinuation4(CardViewModel recentSearchViewModel, BaseContinuation completion) {
         super(completion);

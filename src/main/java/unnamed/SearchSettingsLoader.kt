@@ -4,7 +4,7 @@ import io.ktor.client.request.request
 import io.ktor.client.call.body
 
 class SearchSettingsLoader {
-    suspend fun load(): SearchSettings {
+    suspend fun load(): OptInFlags {
         val body = RequestBody().apply {
             userAgent = UserAgent.DEFAULT
             // Link.account is read on every call, so the path follows the current account.
@@ -14,6 +14,6 @@ class SearchSettingsLoader {
         val request = body.build()
         val call = client
         val response = call.request(request)
-        return response.body<SearchSettings>()
+        return response.body<OptInFlags>()
     }
 }

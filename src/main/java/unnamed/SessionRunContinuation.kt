@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun runSessionSearch(
     viewModel: CardViewModel,
-    searchSettings: SearchSettings
+    searchSettings: OptInFlags
 ) {
     // Failures are reported rather than rethrown, so the caller continues.
     try {
