@@ -1,5 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope as viewModelCoroutineScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
+
 /**
  * 同步管理器
  */
@@ -26,22 +36,20 @@ class DataSyncManager(
     
     val networkSource = MultiRoleAdapter(context)
     
-    val repository = Repository(context, ClientHolder.client())
+    val repository = ConversationPagingSource(context)
     
     /**
      * 每页 50 条的分页数据流
      */
-    val stateFlow = Actions.stateIn(
-        FetchOp(SourceFactory({ repository }, null), FetchConfig(50)).stateFlow,
+    val stateFlow = Pager(PagingConfig(50), null) { repository }.flow.cachedIn(
         viewModelCoroutineScope
     )
     
     /**
      * Starts one sync in CacheHolder.scope as soon as this is constructed.
      */
-    val sharedState = FlowOps.launchIn(
-        flow { emit(syncAndGetTime()) },
-        CacheHolder.scope
+    val sharedState = flow { emit(syncAndGetTime()) }.launchIn(
+        CoroutineScope(CacheHolder.scope)
     )
     
     init {
@@ -64,7 +72,7 @@ class DataSyncManager(
             // while this sync is still running.
             lastRequestTime.also { lastRequestTime = now }
             
-            Actions.launch(viewModelCoroutineScope) {
+            viewModelCoroutineScope.launch {
                 syncAndGetTime()
             }
         }
@@ -76,7 +84,7 @@ class DataSyncManager(
      * 同步并记录完成时间
      */
     suspend fun syncAndGetTime(): Long {
-        TaskScope.awaitSync {
+        coroutineScope {
             cacheStore.refreshIfDue()
         }
         return SessionManager.currentTime().also { 

@@ -1,26 +1,24 @@
 package unnamed
 
-import io.ktor.client.request.request
-import io.ktor.client.call.body
-import kotlin.reflect.typeOf
+import androidx.room.withTransaction
 
 class DmUpdatesSync(val account: ConversationId? = null) {
-    val config = ContextLoader.getCurrentContext().applyBackground
+    val config get() = ContextLoader.getCurrentContext().user!!
     val inboxLazy = ConstantHolder(
-        LazyInitializer(29),
+        ProviderLambda(19),
     )
     val apiLazy = ConstantHolder(
         ObjectFactory2(0),
     )
     val notifier = account?.let {
-        CoroutineOwner3(6, it, inboxLazy.value)
+        ConversationReadMarker(it, inboxLazy.value as DmRepository)
     }
 
     suspend fun processEvents(
         cursor: DmUpdateRequest,
         response: UserUpdatesResponse,
     ): Boolean {
-        val inbox = inboxLazy.value
+        val inbox = inboxLazy.value as DmRepository
         // Any other response type throws before the cursor below is saved.
         when (response.type) {
             UpdateType.UserEvents -> {
@@ -33,7 +31,7 @@ class DmUpdatesSync(val account: ConversationId? = null) {
             }
 
             UpdateType.InboxInitialState -> {
-                inbox.store.runBatch(InboxInitialSync(inbox, response, null))
+                inbox.database.withTransaction(InboxInitialSync(inbox, response, null))
                 // Each timeline present in the initial state is reported under its own code.
                 response.primaryTimeline?.also { reportCursor(it, 19) }
                 response.secondaryTimeline?.also { reportCursor(it, 20) }
@@ -47,8 +45,8 @@ class DmUpdatesSync(val account: ConversationId? = null) {
 
         // The cursor is written only when the server returned a different one from the request's.
         if (cursor.cursor != response.cursor) {
-            apiLazy.value.saveRecord(
-                config.id, 12, response.cursor
+            (apiLazy.value as TweetRepository).saveRecord(
+                config.counter, 12, response.cursor
             )
         }
 
@@ -57,9 +55,19 @@ class DmUpdatesSync(val account: ConversationId? = null) {
         return response.entries.isNotEmpty()
     }
 
+    /**
+     * Fetches the DM updates since the cursor the last sync stored (with none, the inbox's initial
+     * state).
+     */
+    suspend fun refreshIfDue(): Boolean {
+        val cursor = DmUpdateRequest()
+        cursor.cursor = (apiLazy.value as TweetRepository).lookupToken(12, config.counter)
+        return fetchUserUpdates(cursor)
+    }
+
     suspend fun fetchUserUpdates(cursor: DmUpdateRequest): Boolean {
         val params = RequestParams2().apply {
-            url = "/1.1/dm/user_updates.json"
+            path = "/1.1/dm/user_updates.json"
             // A null or empty cursor is left out, so the request carries no cursor parameter.
             if (!cursor.cursor.isNullOrEmpty()) {
                 addParam("cursor", cursor.cursor)
@@ -75,30 +83,17 @@ class DmUpdatesSync(val account: ConversationId? = null) {
             addParam("include_quality", "all")
             addFlag(true, "supports_reactions")
             addFlag(Settings.isEnabled("dm_message_edit_enabled"), "supports_edit")
-            addDefaultParams()
+            addBlockingFields()
             addFlag(true, "include_cards")
             addParam("cards_platform", "Android-12")
             addParam("ext", RequestParams2.defaultExtensions())
-            addExtendedParams()
-            addClientParams()
-            requestMethod = AttributeStore.defaultMethod
+            addUserEntityFlags()
+            addExtraParams()
+            requestType = AttributeStore.defaultMethod
         }
 
-        val client = ClientHolder.client()
-        val apiCall = client
-        val response = apiCall.request(params.build())
-            .call
-            .body(
-                ResponseType(
-                    UserUpdatesResponse::class,
-                    try {
-                        // If the reflected type cannot be built, the body is read by class alone.
-                        typeOf<UserUpdatesResponse>()
-                    } catch (e: Throwable) {
-                        null
-                    },
-                ),
-            ) as UserUpdatesResponse?
+        // A non-success status throws (ApiException); an answer with no events reads as an error.
+        val response = UserUpdatesResponse.decode(params.send())
             ?: throw IllegalStateException("request error")
 
         val hasMore = processEvents(cursor, response)
@@ -114,15 +109,15 @@ class DmUpdatesSync(val account: ConversationId? = null) {
         return hasMore
     }
 
-    suspend fun reportCursor(status: TimelineInfo, scribeCode: Int) {
-        val userId = config.id
+    suspend fun reportCursor(status: InboxTimelineState, scribeCode: Int) {
+        val userId = config.counter
         // A position is reported only for a timeline not at its end and with a positive position;
         // otherwise "0" is stored.
-        val countStr = if (status.state != TimelineState.AtEnd && status.position > 0) {
-            status.position.toString()
+        val countStr = if (status.status != PagingState2.AtEnd && status.minEntryId > 0) {
+            status.minEntryId.toString()
         } else {
             "0"
         }
-        apiLazy.value.saveRecord(userId, scribeCode, countStr)
+        (apiLazy.value as TweetRepository).saveRecord(userId, scribeCode, countStr)
     }
 }

@@ -9,7 +9,7 @@ class FlowRefresher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dispatcher = CacheHolder
-            .dispatcher
+            .cache
         // The refresh runs on the CacheHolder dispatcher, and invoke suspends until it completes.
         withContext(dispatcher, DelayedRefresh(repository, delayMillis))
     }
