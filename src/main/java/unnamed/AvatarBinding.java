@@ -55,6 +55,11 @@ public final class AvatarBinding {
         }
     }
 
+    /** A holder of parts set after construction (mode 0: AvatarHolders' plugin). */
+    public AvatarBinding(int mode) {
+        this.mode = mode;
+    }
+
     /** A waterfall media card: its root, card, ratio layout and media item. */
     public AvatarBinding(Object root, Object card, Object layout, Object mediaItem) {
         this.mode = -1;

@@ -7,6 +7,12 @@ package unnamed;
 public final class AvatarHolders {
     public static final AvatarBinding INSTANCE = new AvatarBinding(0);
 
+    static {
+        // The factory makes the plugin's configuration; the function (case 22) installs it.
+        INSTANCE.factory = (kotlin.jvm.functions.Function0<StateHolder4>) StateHolder4::new;
+        INSTANCE.function = new SwitchFunction(22);
+    }
+
     private AvatarHolders() {
     }
 }

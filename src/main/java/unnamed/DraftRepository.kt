@@ -11,6 +11,7 @@ class DraftRepository : CloseableViewModel() {
     @JvmField
     var text: String = ""
     var draft2: ListForm = ListForm(null, null, false)
+    @JvmField
     var cache: DraftState = DraftState(null, 2)
     val dispatcher = DraftService(0)
 

@@ -32,13 +32,13 @@ suspend fun StateHolder5.tweetCountText(screenName: String): TwitterUserProfileO
 
             else -> {
                 // Number of users beyond the three that are named
-                val count = res.total - 3
-                val plural = PluralResources.othersCount
-                val context = AppContextHolder.context
-                val resources: Resources = ResourceFormatter.resources(context)
-                val args = ResourceFormatter.formatArgs(context, Arrays.asList<Any>(count))
+                val count = res.totalCount - 3
+                val plural = PluralRes.othersCount
+                val context = AppContext.context
+                val resources: Resources = ResourceResolver.resourcesOf(context)
+                val args = ResourceResolver.toFormatArgs(context, Arrays.asList<Any>(count))
                 // count chooses the plural form and is also its format argument.
-                val quantityString = resources.getQuantityString(plural.resourceId, count, *args)
+                val quantityString = resources.getQuantityString(plural.resId, count, *args)
                 formattedString(
                     UserListStrings.threeUsersAndOthers,
                     users[0].text() ?: "",

@@ -570,6 +570,11 @@ public final class TwitterUser implements UserHolder, ProfileDisplay, LookupResu
         return getVisibleName();
     }
 
+    /** The name the user is shown by (as getNameOrScreenName). */
+    public final String text() {
+        return getVisibleName();
+    }
+
     public final String getProfileImageUrl() {
         return getAvatarUrl();
     }

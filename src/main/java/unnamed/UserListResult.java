@@ -17,7 +17,7 @@ public final class UserListResult {
     public long nextCursor;
     public long previousCursor;
     public int totalCount;
-    public List users;
+    public List<TwitterUser> users;
 
     public UserListResult() {
         this.users = EmptyHolder.INSTANCE;
