@@ -6,6 +6,8 @@ import android.view.View;
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
 
+import com.zhihu.matisse.internal.ui.SelectionActivity;
+
 import java.util.List;
 import java.util.Map;
 
@@ -70,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3:
-                ((PlaybackHolder) this.target).playbackControls.togglePlayback();
+                ((media.player.ui.CommonPlayerView) this.target).controlView.togglePlayPause();
                 return;
             case 4: {
                 // The success toast is shown unconditionally after the copy call.
@@ -80,7 +82,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 5:
-                ActionHandler5.handleClick((ActionHandler5) this.target);
+                ActionHandler6.handleClick((ActionHandler6) this.target);
                 return;
             case 6:
                 ActionHandler6.handleClick((ActionHandler6) this.target);
@@ -125,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The labels reach the popup in this order.
                 String[] items = {ResourceUtils.getString(StringResources3.profileMediaModeTweet.resId), ResourceUtils.getString(StringResources3.profileMediaModeWaterfall.resId)};
                 Context context = view.getContext();
-                TaskQueue taskQueue = new TaskQueue();
+                ListPopupBuilder taskQueue = new ListPopupBuilder();
                 taskQueue.context = context;
                 taskQueue.view = view;
                 Context viewContext = view.getContext();

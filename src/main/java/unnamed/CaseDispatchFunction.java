@@ -401,9 +401,9 @@ public final class CaseDispatchFunction implements Function1, wC {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ListenerRegistry registry = (ListenerSet) this.captured;
-                    ScopeContext scope = (ScopeContext) obj;
-                    Listener listener = new Listener();
+                    ListenerSet registry = (ListenerSet) this.captured;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                    Listener listener = new Listener() { };
                     registry.add(listener);
                     // The returned removal carries both the registry and this exact listener, so
                     // the caller can undo the add.
@@ -414,7 +414,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                     TreeNode node = (TreeNode) obj;
                     // holder.value is left as it was, and the result is always its negation.
                     if (!holder.value) {
-                        ((TreeNodeImpl) node).getClass();
+                        ((TreeNode) node).getClass();
                     } else {
                         z = true;
                     }
@@ -507,9 +507,9 @@ public final class CaseDispatchFunction implements Function1, wC {
                     SessionDefaults defaults = SessionDefaults.INSTANCE;
                     Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);
                     serializer.getClass();
-                    // Corrupt session data is logged and replaced by a freshly generated SyncState
+                    // Corrupt session data is logged and replaced by a freshly generated SessionData
                     // instead of failing the read.
-                    return new SyncState(serializer.generator.generate(null), null, null);
+                    return new SessionData(serializer.generator.generate(null), null, null);
                 }
                 case 14: {
                     FontResolver resolver = (FontResolver) this.captured;
