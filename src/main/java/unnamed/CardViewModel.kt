@@ -11,13 +11,13 @@ open class CardViewModel: BaseContainer2() {
     var isSearching = false
     var isLoaded = false
 
-    open val itemsState = MutableStateFlow(SearchResult("", ArrayList()))
+    open val itemsState = MutableStateFlow(SearchResult("", ArrayList<FeedItem>()))
     /**
      * Same flow instance as itemsState, so both emit the same values.
      */
     open val listState = itemsState
 
-    open val detailState = MutableStateFlow(CardSelectionState(null))
+    open val detailState = MutableStateFlow(TwitterSearchHistoryData(null))
     open val selectionState = detailState
 
     open val queryState = MutableStateFlow("")
@@ -35,7 +35,7 @@ open class CardViewModel: BaseContainer2() {
     var selectedCard: FilterFlags = FilterFlags.read(ContextLoader.getCurrentContext().sessionPreference.preferences)
 
     init {
-        (scopeHolder.scope as CoroutineScope).launch(block = FlowCollectTask2(this, null))
+        (scope.delegate as CoroutineScope).launch { FlowCollectTask2(this@CardViewModel).run() }
     }
 
     suspend fun saveCard(cardId: FilterFlags){
@@ -57,13 +57,13 @@ open class CardViewModel: BaseContainer2() {
         ContextLoader.getCurrentContext().settings.optInFiltering.set(trackId)
     }
 
-    suspend fun delayAndUpdateDetail(initialized: Boolean, item: CardSelection) {
+    suspend fun delayAndUpdateDetail(initialized: Boolean, item: SearchHistory) {
         // The setting is stored at once; only the emitted state waits 2000 ms, and only when
         // initialized is true.
         ContextLoader.getCurrentContext().settings.cardSelection.set(item)
         if(initialized) {
             delay(2000)
         }
-        detailState.emit(CardSelectionState(item))
+        detailState.emit(TwitterSearchHistoryData(item))
     }
 }
