@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ArrangementMeasurePolicy {
-    MeasureResult measure(androidx.compose.ui.layout.Placeable[] placeables, androidx.compose.ui.layout.MeasureScope measureScope, int[] constraints, int outWidth, int outHeight);
+    androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.Placeable[] placeables, androidx.compose.ui.layout.MeasureScope measureScope, int[] constraints, int outWidth, int outHeight);
 
     /**
      * Positions are written into outPosition instead of being returned, one for each entry of

@@ -11,7 +11,7 @@ public class RecyclerDecorationState {
     public int itemCount;
     public int orientation;
     public RecyclerView recyclerView;
-    public androidx.recyclerview.widget.LayoutManager layoutManager;
+    public RecyclerView.LayoutManager layoutManager;
     public Canvas canvas;
     public float scale;
     public int startIndex = 0;
@@ -29,7 +29,7 @@ public class RecyclerDecorationState {
         Typeface typeface = Typeface.SANS_SERIF;
     }
 
-    public RecyclerDecorationState(Canvas canvas, RecyclerView recyclerView, androidx.recyclerview.widget.LayoutManager layoutManager, float scale, int orientation) {
+    public RecyclerDecorationState(Canvas canvas, RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager, float scale, int orientation) {
         this();
         this.canvas = canvas;
         this.recyclerView = recyclerView;
