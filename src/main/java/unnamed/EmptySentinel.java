@@ -60,4 +60,21 @@ public final class EmptySentinel {
     public static void fail(int errorCode, String message) {
         throw new SQLException("Error code: " + errorCode + ", message: " + message);
     }
+
+    /**
+     * The last value of tailFlow's flow, once it completes (served kotlinx's last()); it suspends
+     * in a FetchContinuation, which calls this again with it when the value is there.
+     */
+    public static Object fetch(TailFlow tailFlow, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof FetchContinuation && (((FetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            FetchContinuation resumed = (FetchContinuation) continuation;
+            resumed.label &= Integer.MAX_VALUE;
+            kotlin.ResultKt.throwOnFailure(resumed.result);
+            return resumed.result;
+        }
+        FetchContinuation frame = new FetchContinuation(continuation);
+        frame.tailFlow = tailFlow;
+        frame.label = 1;
+        return kotlinx.coroutines.flow.FlowKt.last(tailFlow.flow, frame);
+    }
 }
