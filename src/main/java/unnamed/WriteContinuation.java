@@ -12,7 +12,7 @@ public final class WriteContinuation extends BaseContinuation {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         // Saved before re-entry so writeChunk can read the resumed value.
         this.result = result;
         // flag the call as a resumption
