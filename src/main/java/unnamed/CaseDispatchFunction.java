@@ -94,7 +94,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                     // unpacked size is positive. Otherwise the draw is delegated to
                     // CaseDispatchFunction2(6).
                     if (contentScope.getWidthPx() * cornerRadius >= 0.0F
-                            && PackedSize.unpack(contentScope.drawScope.getSizePacked()) > 0.0F) {
+                            && PackedSize.minDimension(contentScope.drawScope.getSizePacked()) > 0.0F) {
                         float radius = shapeState.cornerRadius;
                         Tokens.Companion.getClass();
                         float strokeWidth;
@@ -104,7 +104,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                             float scaledRadius = shapeState.cornerRadius;
                             strokeWidth = (float) Math.ceil(contentScope.getWidthPx() * scaledRadius);
                         }
-                        float minDimension = PackedSize.unpack(contentScope.drawScope.getSizePacked());
+                        float minDimension = PackedSize.minDimension(contentScope.drawScope.getSizePacked());
                         float two = 2;
                         // The stroke width is capped at half of minDimension, rounded up. For
                         // example, widthPx * cornerRadius = 2.3 gives strokeWidth 3, and
@@ -128,7 +128,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                         float doubleStroke = min * two;
                         // the stroke covers the whole shape when it is wider than half the smaller side
                         boolean fillsShape;
-                        if (doubleStroke > PackedSize.unpack(contentScope.drawScope.getSizePacked())) {
+                        if (doubleStroke > PackedSize.minDimension(contentScope.drawScope.getSizePacked())) {
                             fillsShape = true;
                         } else {
                             fillsShape = false;
@@ -170,8 +170,8 @@ public final class CaseDispatchFunction implements Function1, wC {
                                     canvasHolder.canvas = clipPath;
                                 }
                                 clipPath.reset();
-                                Painter.draw(clipPath, bounds);
-                                Canvas2.Companion.getClass();
+                                clipPath.path.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, android.graphics.Path.Direction.CW);
+                                androidx.compose.ui.graphics.PathOperation.Companion.getClass();
                                 clipPath.drawPainter(clipPath, painter, 0);
                                 ErrorHolder bitmapRef = new ErrorHolder();
                                 // The bitmap size is the path bounds rounded up on each side,
@@ -182,7 +182,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                                 IntSizeCompanion intSizeCompanion = IntSize.Companion;
                                 CanvasHolder holder = shapeState.canvasHolder;
                                 BitmapImage bitmapImage = holder.bitmapFormat;
-                                BitmapCache bitmapCache = holder.cache;
+                                android.graphics.Canvas bitmapCache = holder.cache;
                                 BitsKey currentConfig;
                                 if (bitmapImage != null) {
                                     int format = bitmapImage.pixelFormat();
@@ -230,83 +230,52 @@ public final class CaseDispatchFunction implements Function1, wC {
                                     // The bitmap and the cache wrapping it are replaced together,
                                     // so holder.bitmapFormat and holder.cache always refer to the
                                     // same image.
-                                    bitmapImage = JsonInputs.createBitmap((int) (bitmapSize >> 32),
-                                            (int) (bitmapSize & 0xffffffffL), config);
+                                    bitmapImage = new BitmapImage(Bitmap.createBitmap((int) (bitmapSize >> 32),
+                                            (int) (bitmapSize & 0xffffffffL), BitsKey.toConfig(config)));
                                     holder.bitmapFormat = bitmapImage;
-                                    bitmapCache = BufferHelper.wrap(bitmapImage);
+                                    bitmapCache = new android.graphics.Canvas(bitmapImage.bitmap);
                                     holder.cache = bitmapCache;
                                 }
-                                CanvasState canvasState = holder.state;
-                                if (canvasState == null) {
-                                    canvasState = new CanvasState();
-                                    holder.state = canvasState;
-                                }
-                                SingleImageHolder drawContext = canvasState.holder;
-                                CanvasFrame frame = canvasState.frame;
                                 long frameSize = BuildersKt.packedSize(bitmapSize);
-                                LayoutDirection layoutDirection = contentScope.drawScope.getLayoutDirection();
-                                // The shared frame's density, direction, canvas and size are saved
-                                // here and redirected at the bitmap. They are put back after
-                                // bitmapCache.end(), so later drawing through this frame targets
-                                // the previous canvas again.
-                                Density previousDensity = frame.density;
-                                LayoutDirection previousDirection = frame.direction;
-                                DrawingScope drawingScope = canvasState;
-                                DrawCanvas previousCanvas = frame.canvas;
-                                long previousSize = frame.size;
-                                frame.density = contentScope;
-                                frame.direction = layoutDirection;
-                                frame.canvas = bitmapCache;
-                                frame.size = frameSize;
-                                bitmapCache.begin();
-                                ColorFilterFactory.Companion.getClass();
-                                long clearColor = ColorFilterFactory.DEFAULT_COLOR;
-                                DrawDefaults.Companion.getClass();
-                                // The bitmap may still hold the previous frame's pixels when it is
-                                // reused, so its whole area is filled with clearColor first.
-                                DrawingScope.fillRect(drawingScope, clearColor, frameSize, 0.0F, null, 58);
-                                // Translating by (-left, -top) maps the path bounds' corner to the
-                                // bitmap origin. The finally block undoes it even if drawing
+                                // The border is drawn into the bitmap through the Android canvas
+                                // over it (the app's draw scope has no canvas of its own, and
+                                // served Compose's CanvasDrawScope draws only from Kotlin). The
+                                // canvas's save count is put back afterwards, even when drawing
                                 // throws.
-                                float translateX = -left;
-                                float translateY = -top;
-                                ((CanvasTransform) drawContext.transform).translate(translateX, translateY);
+                                int savedCount = bitmapCache.save();
                                 try {
+                                    // The bitmap may still hold the previous frame's pixels when
+                                    // it is reused, so its whole area is cleared first.
+                                    bitmapCache.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+                                    // Translating by (-left, -top) maps the path bounds' corner to
+                                    // the bitmap origin.
+                                    bitmapCache.translate(-left, -top);
                                     // The path is stroked at doubleStroke because a stroke is
                                     // centred on the path. Only half of it, width min, lies inside
-                                    // the shape.
-                                    DrawingScope.drawPath(drawingScope, painterResult.painter, filter, 0.0F,
-                                            new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                    float scopeWidth = Float.intBitsToFloat((int) (drawingScope.getSize() >> 32));
+                                    // the shape. A solid brush strokes in its colour; the app's
+                                    // other brushes carry no paint, so they stroke the coverage in
+                                    // opaque black.
+                                    android.graphics.Paint strokePaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                                    strokePaint.setStyle(android.graphics.Paint.Style.STROKE);
+                                    strokePaint.setStrokeWidth(doubleStroke);
+                                    strokePaint.setColor(filter instanceof SolidBrush ? (int) (((SolidBrush) filter).color >>> 32) : 0xFF000000);
+                                    bitmapCache.drawPath(((ClipPath) painterResult.painter).path, strokePaint);
+                                    float scopeWidth = Float.intBitsToFloat((int) (frameSize >> 32));
+                                    float scopeHeight = Float.intBitsToFloat((int) (frameSize & 0xffffffffL));
                                     float one = 1;
                                     // Each scale factor enlarges the drawing by one pixel in that
                                     // direction. For example, a 99-pixel width gives 100/99, and
-                                    // scaling is applied about the scope's centre.
-                                    float scaleX = (scopeWidth + one)
-                                            / Float.intBitsToFloat((int) (drawingScope.getSize() >> 32));
-                                    float scaleY = (Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL)) + one)
-                                            / Float.intBitsToFloat((int) (drawingScope.getSize() & 0xffffffffL));
-                                    long center = drawingScope.getCenterPacked();
-                                    // The save count is read before begin(), so the finally block
-                                    // can end the canvas and drop any extra saves even when
-                                    // drawing throws.
-                                    long savedCount = drawContext.getSavedCount();
-                                    drawContext.getCanvas().begin();
-                                    try {
-                                        ((CanvasTransform) drawContext.transform).scale(scaleX, scaleY, center);
-                                        DrawingScope.drawPath(drawingScope, clipPath, filter, 0.0F, null, 28);
-                                    } finally {
-                                        drawContext.getCanvas().end();
-                                        drawContext.restoreCount(savedCount);
-                                    }
+                                    // scaling is applied about the bitmap's centre. The half of
+                                    // the stroke outside the shape (clipPath: the bounds less the
+                                    // outline) is then cleared.
+                                    bitmapCache.scale((scopeWidth + one) / scopeWidth, (scopeHeight + one) / scopeHeight,
+                                            scopeWidth / 2, scopeHeight / 2);
+                                    android.graphics.Paint clearPaint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                                    clearPaint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+                                    bitmapCache.drawPath(clipPath.path, clearPaint);
                                 } finally {
-                                    ((CanvasTransform) drawContext.transform).translate(-translateX, -translateY);
+                                    bitmapCache.restoreToCount(savedCount);
                                 }
-                                bitmapCache.end();
-                                frame.density = previousDensity;
-                                frame.direction = previousDirection;
-                                frame.canvas = previousCanvas;
-                                frame.size = previousSize;
                                 // Bitmap.prepareToDraw lets the platform build the bitmap's
                                 // drawing caches before BitmapDrawAction uses it.
                                 bitmapImage.bitmap.prepareToDraw();
@@ -335,7 +304,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                                     canvasHolder.canvas = clipPath;
                                 }
                                 clipPath.reset();
-                                Painter.drawRounded(clipPath, roundRect);
+                                clipPath.addRoundRect(roundRect);
                                 // When the stroke does not fill the shape, an inner round rect
                                 // from (min, min) to (right - min, bottom - min) is combined into
                                 // clipPath with op 0. For example, right 100 and min 3 give an
@@ -349,9 +318,9 @@ public final class CaseDispatchFunction implements Function1, wC {
                                     long topRightRadius = CursorUtil.pack(roundRect.topRightRadius, min);
                                     long bottomLeftRadius = CursorUtil.pack(roundRect.bottomLeftRadius, min);
                                     long bottomRightRadius = CursorUtil.pack(roundRect.bottomRightRadius, min);
-                                    Painter.drawRounded(innerPath, new RoundRect(min, min, right, bottom, topLeftRadius,
+                                    innerPath.addRoundRect(new RoundRect(min, min, right, bottom, topLeftRadius,
                                             topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                    Canvas2.Companion.getClass();
+                                    androidx.compose.ui.graphics.PathOperation.Companion.getClass();
                                     clipPath.drawPainter(clipPath, innerPath, 0);
                                 }
                                 result = contentScope.drawWith(new DispatchFunction(1, clipPath, filter));

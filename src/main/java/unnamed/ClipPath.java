@@ -21,6 +21,20 @@ public final class ClipPath extends Painter {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /**
+     * Adds the rounded rectangle; each corner's radii are packed as x in the high 32 bits and y in
+     * the low 32.
+     */
+    public final void addRoundRect(RoundRect rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CW);
+    }
+
     /** Sets this path to first combined with second by op. */
     public final void drawPainter(ClipPath first, Painter second, int op) {
         Path.Op[] ops = Path.Op.values();
