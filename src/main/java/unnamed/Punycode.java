@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Punycode helpers: bias adaptation and digit encoding.
  */
@@ -10,7 +12,7 @@ public final class Punycode {
 
     static {
         ACE_PREFIX = "xn--";
-        encodedPrefix = SignerFactory.encodeUtf8("xn--");
+        encodedPrefix = new ByteString("xn--".getBytes(StandardCharsets.UTF_8));
     }
 
     private Punycode() {
