@@ -6,12 +6,12 @@ import app.dalsatix.chuckle.work.TimingWorker;
  * Holds resume state for TimingWorker.work: result keeps the last resumed value, and label records
  * the suspension point.
  */
-public final class TimingWorkerContinuation extends ContinuationImp2 {
+public final class TimingWorkerContinuation extends BaseContinuation {
    public Object result;
    public int label;
    public final TimingWorker worker;
 
-   public TimingWorkerContinuation(TimingWorker worker, ContinuationImp2 completion) {
+   public TimingWorkerContinuation(TimingWorker worker, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.worker = worker;
    }
