@@ -1,30 +1,28 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Base of the generated protocol buffer message classes. Each message class answers the runtime's
- * operations in one dispatch method, by one-based operation number: 1 memoized initialization
- * state, 2 set that state, 3 message info, 4 new mutable instance, 5 new builder, 6 default
- * instance. The classes name that method in several ways; each name falls through to the next,
- * so the one a class overrides is the one that answers. A new instance is mutable until
- * makeImmutable; default instances are immutable.
+ * Base of the generated protocol buffer message classes, on served protobuf-javalite's
+ * GeneratedMessageLite. Each message class answers the runtime's operations in one dispatch
+ * method, by one-based operation number, which is MethodToInvoke's order: 1 memoized
+ * initialization state, 2 set that state, 3 message info, 4 new mutable instance, 5 new builder,
+ * 6 default instance, 7 parser. The classes name that method in several ways; each name falls
+ * through to the next, so the one a class overrides is the one that answers. Default instances
+ * (registerDefaultInstance) are immutable; a new instance is mutable until built.
  */
-public abstract class BuilderArgs {
-    private static final ConcurrentHashMap defaultInstances = new ConcurrentHashMap();
-
-    public boolean mutable = true;
-
-    public static void registerDefaultInstance(Class messageClass, BuilderArgs defaultInstance) {
-        defaultInstance.mutable = false;
-        defaultInstances.put(messageClass, defaultInstance);
-    }
+public abstract class BuilderArgs extends GeneratedMessageLite<BuilderArgs, MessageBuilder> {
 
     /**
      * True unless the message says it lacks required fields (operation 1 answers 0).
      */
     public static boolean isInitialized(BuilderArgs message, boolean memoize) {
-        return ((Byte) message.dispatchMethod(1)).byteValue() != 0;
+        return message.isInitialized();
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        return dispatchMethod(method.ordinal() + 1);
     }
 
     public Object dispatchMethod(int operation) {
@@ -47,19 +45,7 @@ public abstract class BuilderArgs {
         throw new UnsupportedOperationException();
     }
 
-    public final boolean isMutable() {
-        return this.mutable;
-    }
-
-    public final void makeImmutable() {
-        this.mutable = false;
-    }
-
     public final BuilderArgs newMutableInstance() {
         return (BuilderArgs) dispatchMethod(4);
-    }
-
-    public final MessageBuilder createBuilder() {
-        return (MessageBuilder) dispatchMethod(5);
     }
 }

@@ -25,6 +25,9 @@ public final class ClientInfo extends BuilderArgs {
         switch (operation) {
             case 1:
                 return (byte) 1;
+            case 3:
+                // The field layout in protobuf-javalite's message info form: clientType is field 1 (int32).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"clientType"});
             case 4:
                 return new ClientInfo();
             case 5:

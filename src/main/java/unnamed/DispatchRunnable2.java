@@ -81,19 +81,19 @@ public final class DispatchRunnable2 implements Runnable {
                                 FailureLogEventBuilder eventBuilder = FailureLogEvent.newBuilder();
                                 ResultDetailsBuilder detailsBuilder = ResultDetails.newBuilder();
                                 int responseCode = result.getResponseCode();
-                                detailsBuilder.copyOnWrite();
+                                detailsBuilder.ensureInstanceMutable();
                                 ResultDetails.setResponseCode((ResultDetails) detailsBuilder.instance, responseCode);
                                 String debugMessage = result.getDebugMessage();
-                                detailsBuilder.copyOnWrite();
+                                detailsBuilder.ensureInstanceMutable();
                                 ResultDetails.setDebugMessage((ResultDetails) detailsBuilder.instance, debugMessage);
                                 detailsBuilder.setReason(9);
                                 eventBuilder.setDetails(detailsBuilder);
                                 eventBuilder.setOperation(5);
                                 MessageBuilder clientInfoBuilder = ClientInfo.newBuilder();
-                                clientInfoBuilder.copyOnWrite();
+                                clientInfoBuilder.ensureInstanceMutable();
                                 ClientInfo.setClientType((ClientInfo) clientInfoBuilder.instance, 2);
                                 ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                                eventBuilder.copyOnWrite();
+                                eventBuilder.ensureInstanceMutable();
                                 FailureLogEvent.setClientInfo((FailureLogEvent) eventBuilder.instance, clientInfo);
                                 failureEvent = (FailureLogEvent) eventBuilder.build();
                             } catch (Exception e) {
@@ -104,13 +104,13 @@ public final class DispatchRunnable2 implements Runnable {
                             int payloadFlag = LogPayloads.defaultFlag;
                             try {
                                 MessageBuilder eventBuilder = SuccessLogEvent.newBuilder();
-                                eventBuilder.copyOnWrite();
+                                eventBuilder.ensureInstanceMutable();
                                 SuccessLogEvent.setOperation((SuccessLogEvent) eventBuilder.instance, 5);
                                 MessageBuilder clientInfoBuilder = ClientInfo.newBuilder();
-                                clientInfoBuilder.copyOnWrite();
+                                clientInfoBuilder.ensureInstanceMutable();
                                 ClientInfo.setClientType((ClientInfo) clientInfoBuilder.instance, 2);
                                 ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                                eventBuilder.copyOnWrite();
+                                eventBuilder.ensureInstanceMutable();
                                 SuccessLogEvent.setClientInfo((SuccessLogEvent) eventBuilder.instance, clientInfo);
                                 successEvent = (SuccessLogEvent) eventBuilder.build();
                             } catch (Exception e) {

@@ -28,6 +28,9 @@ public final class FailureLogEvent extends BuilderArgs {
         switch (operation) {
             case 1:
                 return (byte) 1;
+            case 3:
+                // The field layout in protobuf-javalite's message info form: fields 1 operation (int32), 2 details, 3 clientInfo (messages).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\t\u0003\t", new Object[]{"operation", "details", "clientInfo"});
             case 4:
                 return new FailureLogEvent();
             case 5:

@@ -7,12 +7,12 @@ public final class FailureLogEventBuilder extends MessageBuilder {
     }
 
     public final void setDetails(ResultDetailsBuilder details) {
-        copyOnWrite();
+        ensureInstanceMutable();
         ((FailureLogEvent) this.instance).details = (ResultDetails) details.build();
     }
 
     public final void setOperation(int operation) {
-        copyOnWrite();
+        ensureInstanceMutable();
         ((FailureLogEvent) this.instance).operation = operation;
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-import java.io.IOException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public abstract class MessageBuilder extends AbstractMessageBase {
+/**
+ * Builds a message on served protobuf-javalite's GeneratedMessageLite.Builder. instance is the
+ * served builder's message as callers outside the builder read it: each method here that may
+ * replace that message (ensureInstanceMutable, buildPartial, mergeFrom) sets it again.
+ */
+public abstract class MessageBuilder extends GeneratedMessageLite.Builder<BuilderArgs, MessageBuilder> {
     public final BuilderArgs defaultInstance;
     public BuilderArgs instance;
 
+    /** Throws IllegalArgumentException("Default instance must be immutable.") for a mutable one. */
     public MessageBuilder(BuilderArgs builderArgs) {
+        super(builderArgs);
         this.defaultInstance = builderArgs;
-        if (builderArgs.isMutable()) {
-            throw new IllegalArgumentException("Default instance must be immutable.");
-        }
-        this.instance = (BuilderArgs) builderArgs.dispatchMethod(4);
+        this.instance = super.instance;
     }
 
     @Override
@@ -19,83 +25,48 @@ public abstract class MessageBuilder extends AbstractMessageBase {
         return copyMessage();
     }
 
-    @Override
     public final BuilderArgs getDefaultInstance() {
         return buildPartial();
     }
 
     public final MessageBuilder copyMessage() {
         MessageBuilder messageBuilder = (MessageBuilder) this.defaultInstance.dispatchMethod(5);
-        messageBuilder.instance = buildPartial();
+        messageBuilder.mergeFrom(buildPartial());
         return messageBuilder;
     }
 
-    public final void copyOnWrite() {
-        if (!this.instance.isMutable()) {
-            BuilderArgs builderArgs = (BuilderArgs) this.defaultInstance.dispatchMethod(4);
-            BuilderArgs builderArgs2 = this.instance;
-            SchemaRegistry.INSTANCE.getSchema(builderArgs.getClass()).merge(builderArgs, builderArgs2);
-            this.instance = builderArgs;
-        }
+    /** The served copyOnWrite: a built (immutable) message is copied into a new mutable one. */
+    public final void ensureInstanceMutable() {
+        copyOnWrite();
+        this.instance = super.instance;
     }
 
-    public final BuilderArgs build() {
-        BuilderArgs buildPartial = buildPartial();
-        byte byteValue = ((Byte) buildPartial.dispatchMethod(1)).byteValue();
-        boolean z = true;
-        if (byteValue != 1) {
-            if (byteValue == 0) {
-                z = false;
-            } else {
-                boolean initialized = SchemaRegistry.INSTANCE.getSchema(buildPartial.getClass()).isInitialized(buildPartial);
-                buildPartial.dispatchMethod(2);
-                z = initialized;
-            }
-        }
-        if (z) {
-            return buildPartial;
-        }
-        throw new MissingFieldsException("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    /** The served build: throws when the message lacks required fields. */
+    public final BuilderArgs buildChecked() {
+        return build();
     }
 
-    public final void mergeFrom(BuilderArgs builderArgs) {
-        BuilderArgs builderArgs2 = this.defaultInstance;
-        if (!builderArgs2.equals(builderArgs)) {
-            if (!this.instance.isMutable()) {
-                BuilderArgs builderArgs3 = (BuilderArgs) builderArgs2.dispatchMethod(4);
-                BuilderArgs builderArgs4 = this.instance;
-                SchemaRegistry.INSTANCE.getSchema(builderArgs3.getClass()).merge(builderArgs3, builderArgs4);
-                this.instance = builderArgs3;
-            }
-            BuilderArgs builderArgs5 = this.instance;
-            SchemaRegistry.INSTANCE.getSchema(builderArgs5.getClass()).merge(builderArgs5, builderArgs);
-        }
+    @Override
+    public final MessageBuilder mergeFrom(BuilderArgs builderArgs) {
+        super.mergeFrom(builderArgs);
+        this.instance = super.instance;
+        return this;
     }
 
     public final void mergeFromBytes(byte[] bArr, int i, ExtensionLookup extensionLookup) throws ProtocolParseException {
-        if (!this.instance.isMutable()) {
-            BuilderArgs builderArgs = (BuilderArgs) this.defaultInstance.dispatchMethod(4);
-            BuilderArgs builderArgs2 = this.instance;
-            SchemaRegistry.INSTANCE.getSchema(builderArgs.getClass()).merge(builderArgs, builderArgs2);
-            this.instance = builderArgs;
-        }
         try {
-            SchemaRegistry.INSTANCE.getSchema(this.instance.getClass()).parseInto(this.instance, bArr, 0, i, new ByteSink(extensionLookup));
-        } catch (ProtocolParseException e) {
-            throw e;
-        } catch (IndexOutOfBoundsException unused) {
-            throw new ProtocolParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
-        } catch (IOException e2) {
-            throw new RuntimeException("Reading from byte array should not throw IOException.", e2);
+            // The app registers no extensions (ExtensionLookup holds none), so the served empty registry stands for it.
+            super.mergeFrom(bArr, 0, i, ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new ProtocolParseException(e.getMessage());
+        } finally {
+            this.instance = super.instance;
         }
     }
 
+    @Override
     public final BuilderArgs buildPartial() {
-        if (!this.instance.isMutable()) {
-            return this.instance;
-        }
-        this.instance.makeImmutable();
-        BuilderArgs builderArgs = this.instance;
-        return builderArgs;
+        this.instance = super.buildPartial();
+        return this.instance;
     }
 }

@@ -31,6 +31,9 @@ public final class ResultDetails extends BuilderArgs {
         switch (operation) {
             case 1:
                 return (byte) 1;
+            case 3:
+                // The field layout in protobuf-javalite's message info form: fields 1 responseCode (int32), 2 debugMessage (string), 3 reason (int32).
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0004", new Object[]{"responseCode", "debugMessage", "reason"});
             case 4:
                 return new ResultDetails();
             case 5:

@@ -7,7 +7,7 @@ public final class ResultDetailsBuilder extends MessageBuilder {
     }
 
     public final void setReason(int reason) {
-        copyOnWrite();
+        ensureInstanceMutable();
         ((ResultDetails) this.instance).reason = reason;
     }
 }

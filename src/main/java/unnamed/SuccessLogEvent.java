@@ -32,6 +32,9 @@ public final class SuccessLogEvent extends BuilderArgs {
         switch (operation) {
             case 1:
                 return (byte) 1;
+            case 3:
+                // The field layout in protobuf-javalite's message info form: fields 1 operation (int32), 2 clientInfo (message); broadcastAction is a Java enum object, not a proto enum's int, so it stays outside the layout.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", new Object[]{"operation", "clientInfo"});
             case 4:
                 return new SuccessLogEvent();
             case 5:
