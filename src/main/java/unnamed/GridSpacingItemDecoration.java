@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpacingItemDecoration extends RecyclerView.oO0OOOO {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int spanCount = 0;
     public int spacing = 0;
 
     public GridSpacingItemDecoration() {
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.oO0OOOO
-    public final void oO0OO0Oo(Rect outRect, View view, RecyclerView parent) {
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int spacing = this.spacing;
-        int position = RecyclerView.oO0o0OoO(view);
+        int position = parent.getChildAdapterPosition(view);
         int spanCount = this.spanCount;
         // spanCount must be above zero before layout, or this divides by zero. With spanCount 3
         // and spacing 30, columns get left/right 0/20, 10/10 and 20/0, so adjacent gaps sum to 30.
