@@ -21,10 +21,10 @@ public final class EncryptedMetadata {
             return false;
         }
         EncryptedMetadata encryptedMetadata = (EncryptedMetadata) obj;
-        if (!EqualityUtil.areEqual(this.frankingKey, encryptedMetadata.frankingKey)) {
+        if (!ObjectEquality.areEqual(this.frankingKey, encryptedMetadata.frankingKey)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.reportingTag, encryptedMetadata.reportingTag);
+        return ObjectEquality.areEqual(this.reportingTag, encryptedMetadata.reportingTag);
     }
 
     @Override // java.lang.Object
