@@ -1129,7 +1129,7 @@ public final class DialogHolder implements ResultCallback7, SerializerCache, Upd
             return ic;
         }
         
-        return new WrappedInputConnection(((EditText)targeter.editText), ic, outAttrs);
+        return new WrappedInputConnection(((EditText)targeter.holder), ic, outAttrs);
     }
     
     /**
