@@ -15,9 +15,9 @@ public final class SuspendContinuation20 extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label tells perform that this is a resumption of the stored
+        // Setting the top bit of label tells emit that this is a resumption of the stored
         // state, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.source.perform((Object) null, this);
+        return this.source.emit((Object) null, this);
     }
 }
