@@ -12,6 +12,8 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
      * home timeline last shown), for as long as the app runs.
      */
     @JvmField val context = StateStore(0)
+    /** The account's search settings, kept in [context]. */
+    @JvmField val settings = SearchSettings(context)
     /**
      * Each database is opened only on first read, for this account's name.
      */

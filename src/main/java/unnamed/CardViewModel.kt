@@ -50,11 +50,24 @@ open class CardViewModel: BaseContainer2() {
         if(selectedItem == trackId) return
 
         // The selection is kept only if the task run in the data source's context reports success.
-        if(!withContext(dataSource.context, SearchSettingsTask(trackId, null))) return
+        if(!withContext(dataSource.context) { SearchSettingsTask(trackId).run() }) return
 
         selectedItem = trackId
         EventDispatcher.collectWith(AppEvent.SettingsChanged)
-        ContextLoader.getCurrentContext().settings.optInFiltering.set(trackId)
+        ContextLoader.getCurrentContext().settings.optInFiltering.value = trackId
+    }
+
+    /** The search results for query (an empty query gives none). */
+    suspend fun searchCard(query: String): SearchResult {
+        var result = SearchResult(query, ArrayList<FeedItem>())
+        loadSearchResults(query) { value -> result = value as SearchResult; value }
+        return result
+    }
+
+    /** Shows a search's results, and remembers its query as the last one searched. */
+    suspend fun onSearchResult(result: SearchResult) {
+        lastQuery = result.query
+        itemsState.emit(result)
     }
 
     suspend fun delayAndUpdateDetail(initialized: Boolean, item: SearchHistory) {

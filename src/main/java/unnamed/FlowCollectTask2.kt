@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
 class FlowCollectTask2(
     private val viewModel: CardViewModel
 ) {
@@ -7,14 +13,14 @@ class FlowCollectTask2(
         // Repeated queries are skipped, and mapLatest cancels a running search when a newer query
         // arrives.
         val flow = viewModel.queryState
-            .debounce()
+            .debounce(300)
             .distinctUntilChanged()
             .mapLatest { query ->
                 viewModel.searchCard(query.toString())
             }
 
         val state = flow.stateIn(
-            CacheHolder.scope
+            CoroutineScope(CacheHolder.scope)
         )
 
         state.collect { result ->
