@@ -22,7 +22,9 @@ open class CardViewModel: BaseContainer2() {
 
     open val queryState = MutableStateFlow("")
 
-    private val repository = SearchState()
+    internal val repository = SearchRepository()
+    /** The search screen's state; its owner is the screen the search runs for, if any. */
+    val source = SearchState()
     private val dataSource = SearchDataSource(repository)
 
     var query: String = ""

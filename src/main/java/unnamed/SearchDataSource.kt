@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Where the search screen's state lives and the context its network work runs in. */
-class SearchDataSource(val repository: SearchState) {
+/** The search's repository and the context its network work runs in. */
+class SearchDataSource(val repository: SearchRepository) {
     val context: CoroutineContext = CacheHolder.scope
 }

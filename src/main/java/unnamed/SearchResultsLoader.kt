@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun CardViewModel.loadSearchResults(query: String, transformer: Transformer) {
     // An empty query skips the repository and yields an empty result.
     if (query.isEmpty()) {
-        transformer.apply(SearchResult(query, ArrayList()))
+        transformer.apply(SearchResult(query, ArrayList<FeedItem>()))
         return
     }
 
@@ -56,6 +56,6 @@ internal suspend fun CardViewModel.loadSearchResults(query: String, transformer:
 
         transformer.apply(SearchResult(query, items))
     } catch (e: Exception) {
-        transformer.apply(SearchResult(query, ArrayList()))
+        transformer.apply(SearchResult(query, ArrayList<FeedItem>()))
     }
 }

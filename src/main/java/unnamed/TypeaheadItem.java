@@ -15,11 +15,19 @@ public final class TypeaheadItem {
     public final UserModel user;
     public final EntityModel entity;
     public final List contexts;
+    /** A user's suggestion keeps the search box's query it was suggested for (the loader sets it). */
+    public final SearchQueryState header;
 
     public TypeaheadItem(int type, UserModel user, EntityModel entity, List contexts) {
         this.type = type;
         this.user = user;
         this.entity = entity;
         this.contexts = contexts;
+        this.header = user != null ? new SearchQueryState("", null) : null;
+    }
+
+    /** The row kind the item is shown as (its type). */
+    public int getPosition() {
+        return type;
     }
 }

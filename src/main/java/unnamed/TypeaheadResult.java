@@ -7,13 +7,18 @@ import java.util.List;
  * list of TypeaheadItem.
  */
 public final class TypeaheadResult {
-    public final List users;
-    public final List topics;
-    public final List lists;
+    public final List<TypeaheadItem> users;
+    public final List<TypeaheadItem> topics;
+    public final List<TypeaheadItem> lists;
 
-    public TypeaheadResult(List users, List topics, List lists) {
+    public TypeaheadResult(List<TypeaheadItem> users, List<TypeaheadItem> topics, List<TypeaheadItem> lists) {
         this.users = users;
         this.topics = topics;
         this.lists = lists;
+    }
+
+    /** The lists, the third section, under the name the search's loader reads them by. */
+    public List<TypeaheadItem> getEvents() {
+        return lists;
     }
 }
