@@ -38,6 +38,12 @@ public class ControllerView extends PlayerControlView {
     /** Whether the controller was last asked to show (setControllerVisible). */
     public boolean controllerShown;
 
+    /** The settings list (speed, audio track), naming what is chosen now. */
+    public final SettingsAdapter trackAdapter;
+
+    /** The audio tracks to pick from: the list the settings' audio row opens (ClickDispatcher2 28). */
+    public final ViewStateHolder speedOptions;
+
     /**
      * playbackAttrs are the player view's attributes, read as the served view reads them.
      */
@@ -47,6 +53,8 @@ public class ControllerView extends PlayerControlView {
         focusView = findViewById(R.id.exo_play_pause);
         anchorView = findViewById(R.id.exo_settings);
         options = new OptionHolder(this, Option.speeds(getResources()));
+        trackAdapter = new SettingsAdapter(this);
+        speedOptions = new ViewStateHolder(this, androidx.media3.common.C.TRACK_TYPE_AUDIO);
         addVisibilityListener(visibility -> controllerShown = visibility == View.VISIBLE);
     }
 
