@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Receives invalidation callbacks over Binder. The concrete subclass must also be an
- * InvalidationHandler, because transaction 1 casts this to one.
+ * Receives invalidation callbacks over Binder. The concrete subclass implements
+ * onInvalidation, which transaction 1 calls.
  */
 public abstract class BinderStub2 extends Binder implements IMultiInstanceInvalidationCallback {
     public BinderStub2() {
@@ -33,7 +33,7 @@ public abstract class BinderStub2 extends Binder implements IMultiInstanceInvali
             return true;
         } else if (type == 1) {
             String[] tables = data.createStringArray();
-            InvalidationHandler impl = (InvalidationHandler) this;
+            IMultiInstanceInvalidationCallback impl = this;
             impl.onInvalidation(tables);
             return true;
         } else {

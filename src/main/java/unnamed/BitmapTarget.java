@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-public final class BitmapTarget extends SizedTarget {
+public final class BitmapTarget extends com.bumptech.glide.request.target.CustomTarget {
     public final Handler handler;
     public final int what;
     public final long delayMillis;
@@ -21,7 +21,7 @@ public final class BitmapTarget extends SizedTarget {
      * resource.
      */
     @Override
-    public final void onResourceReady(Object bitmap, Transition transition) {
+    public final void onResourceReady(Object bitmap, com.bumptech.glide.request.transition.Transition transition) {
         resource = (Bitmap) bitmap;
         handler.sendMessageAtTime(handler.obtainMessage(1, this), delayMillis);
     }

@@ -19,7 +19,7 @@ public final class BufferedInnerSubscriber extends AtomicReference implements Su
     }
 
     @Override
-    public final void onSubscribe(Subscription s) {
+    public final void onSubscribe(UpdateListener s) {
         DisposableHelper.setOnce(this, s);
     }
 
@@ -65,8 +65,8 @@ public final class BufferedInnerSubscriber extends AtomicReference implements Su
     @Override
     public final void onError(Throwable t) {
         CombineCoordinator p = parent;
-        // The inners are cancelled and drained only when addThrowable accepts the error.
-        if (p.errors.addThrowable(t)) {
+        // The inners are cancelled and drained only when addError accepts the error.
+        if (p.errors.addError(t)) {
             p.cancelInners();
             p.drain();
         }

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CombineCoordinator extends AtomicInteger implements UpdateListener {
     private static final long serialVersionUID = 8567835998786448817L;
-    public final DownstreamSink downstream;
-    public final ValueMapper combiner;
+    public final Subscriber downstream;
+    public final UnaryFunction combiner;
     public final BufferedInnerSubscriber[] inners;
-    public final BufferQueue queue;
+    public final SpscQueue queue;
     public final ErrorHolder errors = new ErrorHolder();
     public int activeCount;
     public int drainedCount;
@@ -20,7 +20,7 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
     public volatile boolean done;
     public Object[] latest;
 
-    public CombineCoordinator(DownstreamSink actual, ArrayMapper combiner, int n, int bufferSize) {
+    public CombineCoordinator(Subscriber actual, UnaryFunction combiner, int n, int bufferSize) {
         this.downstream = actual;
         this.combiner = combiner;
         Object[] a = new Object[n];
@@ -30,7 +30,7 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
             s[i] = new BufferedInnerSubscriber(this, i);
         }
         this.inners = s;
-        this.queue = new BufferQueue(bufferSize);
+        this.queue = new SpscQueue();
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
         BufferedInnerSubscriber[] is = this.inners;
         for (BufferedInnerSubscriber je : is) {
             je.getClass();
-            DisposalUtil.dispose(je);
+            DisposableHelper.dispose(je);
         }
     }
 
-    public final void clearQueue(BufferQueue queue) {
+    public final void clearQueue(SpscQueue queue) {
         synchronized (this) {
             latest = null;
         }
@@ -63,8 +63,8 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
             return;
         }
 
-        final BufferQueue q = queue;
-        final DownstreamSink a = downstream;
+        final SpscQueue q = queue;
+        final Subscriber a = downstream;
 
         int missed = 1;
 
@@ -73,8 +73,8 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
                 clearQueue(q);
                 // Errors arriving after cancellation can no longer reach downstream.
                 Throwable ex = errors.terminate();
-                if (ex != null && ex != ErrorMarkers.TERMINATED) {
-                    ErrorHooks.onError(ex);
+                if (ex != null && ex != ExceptionHelper.SENTINEL) {
+                    Util.report(ex);
                 }
                 return;
             }
@@ -119,7 +119,7 @@ public final class CombineCoordinator extends AtomicInteger implements UpdateLis
                     Objects.requireNonNull(v, "The combiner returned a null value");
                 } catch (Throwable ex) {
                     // Fatal errors are rethrown instead of being delivered downstream.
-                    FatalErrors.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     errors.addError(ex);
 
                     cancelInners();

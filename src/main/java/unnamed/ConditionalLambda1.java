@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ConditionalLambda1 extends LambdaBase implements SuspendFunction2 {
@@ -14,9 +15,10 @@ public final class ConditionalLambda1 extends LambdaBase implements SuspendFunct
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int bitmask = ((Number) changed).intValue();
-        // Bit 0, and whether the low two bits differ from 2, decide execution; when refused, the
-        // whole group is skipped.
-        if (!c.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+        // Runs when the low two bits differ from 2 (parameters changed) or the composer is not
+        // skipping; when refused, the whole group is skipped. (Bit 0, the pausable-composition
+        // flag, has no part in the served composer.)
+        if (!((bitmask & 3) != 2 || !c.getSkipping())) {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultInstance implements Defaults {
+public final class DefaultInstance implements DefaultsProvider {
 
     /**
      * The only instance; the private constructor blocks any other.

@@ -4,5 +4,5 @@ public interface Defaults5 {
     /**
      * Implementing classes can refer to DEFAULT without qualifying it.
      */
-    public static final EmptyValue DEFAULT = EmptyValue.instance;
+    public static final EmptyValue DEFAULT = EmptyValue.INSTANCE;
 }

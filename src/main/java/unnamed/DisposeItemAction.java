@@ -8,7 +8,7 @@ public final class DisposeItemAction implements Callback3 {
     public DisposeItemAction(SubcomposeState owner, Object key){
         this.owner = owner;
         this.key = key;
-        int[] emptyArray = EmptyIntArray.EMPTY;
+        int[] emptyArray = androidx.collection.internal.ContainerHelpersKt.EMPTY_INTS;
         new FillListener(null);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/** A {@link Clock} implementation that uses {@link SystemClock#elapsedRealtimeNanos()}. */
-public final class ElapsedRealtimeClock extends Clock {
+/** A {@link NanoTimeSource} that uses {@link SystemClock#elapsedRealtimeNanos()}. */
+public final class ElapsedRealtimeClock implements NanoTimeSource {
 
   @Override
-  public final long nanoTime() {
+  public final long nowNanos() {
     // Monotonic, keeps counting through deep sleep, and is unaffected by wall-clock changes.
     return SystemClock.elapsedRealtimeNanos();
   }

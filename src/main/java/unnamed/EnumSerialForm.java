@@ -21,6 +21,6 @@ public final class EnumSerialForm implements Serializable {
      * Rebuilds the list from the enum's current constants on the reading side.
      */
     private final Object readResolve() {
-        return new EnumEntryList((Enum[]) this.enumType.getEnumConstants());
+        return new EnumEntriesList((Enum[]) this.enumType.getEnumConstants());
     }
 }

@@ -11,7 +11,7 @@ public final class GroupRegistry {
 
     static {
         new Constants10(0);
-        INSTANCE = new GroupRegistry(DefaultQualifier.INSTANCE, EmptyGroupMap.INSTANCE);
+        INSTANCE = new GroupRegistry(DefaultQualifier.INSTANCE, EmptyMap.INSTANCE);
     }
 
     /**

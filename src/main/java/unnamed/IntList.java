@@ -70,7 +70,7 @@ public final class IntList extends MutableListBase implements RandomAccess, Prot
     @Override
     public final boolean addAll(Collection elements) {
         ensureMutable();
-        Charset charset = Encodings.DEFAULT;
+        Charset charset = Charsets.DEFAULT;
         Objects.requireNonNull(elements);
 
         // Other collections take the generic path. Only an IntList source gets the bulk array

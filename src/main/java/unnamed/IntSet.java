@@ -17,7 +17,7 @@ public abstract class IntSet {
 
     private IntSet() {
         metadata = CapacityUtils.BIT_MASKS;
-        elements = EmptyIntArray.EMPTY;
+        elements = androidx.collection.internal.ContainerHelpersKt.EMPTY_INTS;
     }
 
     /**

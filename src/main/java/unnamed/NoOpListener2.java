@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class NoOpListener2 implements SelectionListener {
     @Override
-    public final void onOffsetChanged(float f, int i) {
+    public final void onValueChanged(float f, int i) {
     }
 
     @Override
-    public final void onSelected(int i) {
+    public final void onItemSelected(int i) {
     }
 
     @Override
-    public final void onStateChanged(int i) {
+    public final void onItemRemoved(int i) {
     }
 }

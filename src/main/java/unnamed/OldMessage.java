@@ -31,7 +31,7 @@ public final class OldMessage
     }
 
     @Override
-    public final List getSeenParticipants() {
+    public final List getItems() {
         return this.seenParticipants;
     }
 

@@ -27,7 +27,7 @@ public class SessionTokenParser {
         if (!(parcelable instanceof ParcelImpl)) {
           throw new IllegalArgumentException("Invalid parcel");
         } else {
-          return ((ParcelImpl) parcelable).mParcel;
+          return (Marker) ((ParcelImpl) parcelable).getVersionedParcel();
         }
       }
     } catch (RuntimeException e) {

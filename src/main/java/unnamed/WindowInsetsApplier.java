@@ -22,7 +22,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
-        WindowInsetsCompat compatInsets = WindowInsetsCompat.toWindowInsetsCompat(v, insets);
+        WindowInsetsCompat compatInsets = WindowInsetsCompat.toWindowInsetsCompat(insets, v);
         int i = Build.VERSION.SDK_INT;
         WindowInsetsListener windowInsetsListener = this.listener;
         // Below API 30, insets are also dispatched to the compat path. If they equal the last
