@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * Estimates byte positions linearly from time, so every time is seekable and both returned seek
  * points are the same estimate.

@@ -9,7 +9,7 @@ import java.util.EnumSet;
  * Builds an empty EnumSet when kind is 0 and an empty EnumMap for any other kind, keyed by the
  * first type argument.
  */
-public final class EnumCollectionFactory implements ValueProvider {
+public final class EnumCollectionFactory implements ResourceProvider2 {
     public final Type type;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class KeyWrapper extends KeyBase {
-   public final OrderedTreeMap key = new OrderedTreeMap(OrderedTreeMap.DEFAULT_ORDER, false);
+   public final OrderedTreeMap key = new OrderedTreeMap(OrderedTreeMap.naturalOrder, false);
 
    /**
     * Equality and hash come from key alone, so mutating key while the wrapper sits in a hash set

@@ -9,13 +9,13 @@ public interface LayoutAnchors {
 
     boolean started = initStarted();
 
-    androidx.compose.ui.layout.oO0OO0Oo getStartAnchor();
+    androidx.compose.ui.layout.HorizontalRuler getStartAnchor();
 
-    androidx.compose.ui.layout.oO0Ooo0 getStartEdge();
+    androidx.compose.ui.layout.VerticalRuler getStartEdge();
 
-    androidx.compose.ui.layout.oO0OO0Oo getEndAnchor();
+    androidx.compose.ui.layout.HorizontalRuler getEndAnchor();
 
-    androidx.compose.ui.layout.oO0Ooo0 getEndEdge();
+    androidx.compose.ui.layout.VerticalRuler getEndEdge();
 
     static int initZero() {
         return 0;

@@ -13,7 +13,7 @@ public final class LoadStates {
     static {
         LoadStatesCompanion companion = new LoadStatesCompanion(0);
         DEFAULT_PARAMS = companion;
-        NotLoading.Companion.getClass();
+        NotLoading.LoadingState.getClass();
         NotLoading notLoading = NotLoading.INCOMPLETE;
         // The default uses the same incomplete not-loading state for all three.
         DEFAULT = new LoadStates(notLoading, notLoading, notLoading);

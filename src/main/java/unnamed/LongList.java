@@ -6,7 +6,7 @@ import java.util.RandomAccess;
  * Read-only list over a long array whose elements are boxed as UnsignedLong. The array reference
  * is kept, so changes to it show through.
  */
-public final class LongList extends AbstractImmutableList implements RandomAccess {
+public final class LongList extends kotlin.collections.AbstractList implements RandomAccess {
 
   public final long[] values;
 
@@ -15,7 +15,7 @@ public final class LongList extends AbstractImmutableList implements RandomAcces
   }
 
   @Override
-  public final int count() {
+  public final int getSize() {
     return this.values.length;
   }
 

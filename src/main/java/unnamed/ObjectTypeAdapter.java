@@ -1,6 +1,16 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -19,16 +29,16 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
      */
     private static final TypeAdapterFactory DOUBLE_FACTORY = newFactory(ToNumberPolicy.DOUBLE);
     private final Gson gson;
-    private final NumberReader numberStrategy;
+    private final ToNumberStrategy numberStrategy;
 
-    private static TypeAdapterFactory newFactory(final NumberReader numberStrategy) {
+    private static TypeAdapterFactory newFactory(final ToNumberStrategy numberStrategy) {
         return new TypeAdapterFactory() {
             @SuppressWarnings("unchecked")
             @Override
             public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                 // Serves only the declared type Object. Returning null lets Gson try the next
                 // factory.
-                if (type.rawType != Object.class) {
+                if (type.getRawType() != Object.class) {
                     return null;
                 }
                 return (TypeAdapter<T>) new ObjectTypeAdapter(gson, numberStrategy);
@@ -36,25 +46,25 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
         };
     }
 
-    public static TypeAdapterFactory factoryFor(NumberReader numberStrategy) {
+    public static TypeAdapterFactory factoryFor(ToNumberStrategy numberStrategy) {
         if (numberStrategy == ToNumberPolicy.DOUBLE) {
             return DOUBLE_FACTORY;
         }
         return newFactory(numberStrategy);
     }
 
-    private ObjectTypeAdapter(Gson gson, NumberReader numberStrategy) {
+    private ObjectTypeAdapter(Gson gson, ToNumberStrategy numberStrategy) {
         this.gson = gson;
         this.numberStrategy = numberStrategy;
     }
 
     @Override
-    public void write(JsonWriter out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
         }
-        TypeAdapter typeAdapter = this.gson.getAdapter(new TypeToken<>(value.getClass()));
+        TypeAdapter typeAdapter = this.gson.getAdapter(TypeToken.get(value.getClass()));
         // A runtime class that resolves back to this adapter is written as {}. Delegating it would
         // recurse without end.
         if (typeAdapter instanceof ObjectTypeAdapter) {
@@ -66,7 +76,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
     }
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws IOException {
         JsonToken token = in.peek();
         Object current = readStart(in, token);
         if (current == null) {
@@ -111,7 +121,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
         }
     }
 
-    private Object readStart(JsonReader in, JsonToken token) {
+    private Object readStart(JsonReader in, JsonToken token) throws IOException {
         // Ordinals follow Gson's JsonToken order: 0 is BEGIN_ARRAY and 2 is BEGIN_OBJECT.
         // Reordering that enum breaks this.
         int ordinal = token.ordinal();
@@ -126,13 +136,13 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
         }
     }
 
-    private Object readScalar(JsonReader in, JsonToken token) {
+    private Object readScalar(JsonReader in, JsonToken token) throws IOException {
         int ordinal = token.ordinal();
         if (ordinal == 5) {
             return in.nextString();
         }
         if (ordinal == 6) {
-            return this.numberStrategy.read(in);
+            return this.numberStrategy.readNumber(in);
         }
         if (ordinal == 7) {
             return Boolean.valueOf(in.nextBoolean());

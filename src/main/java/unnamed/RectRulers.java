@@ -5,29 +5,29 @@ package unnamed;
  */
 public final class RectRulers implements LayoutAnchors {
     public final String label;
-    public final androidx.compose.ui.layout.oO0Ooo0 leftRuler;
-    public final androidx.compose.ui.layout.oO0OO0Oo topRuler;
-    public final androidx.compose.ui.layout.oO0Ooo0 rightRuler;
-    public final androidx.compose.ui.layout.oO0OO0Oo bottomRuler;
+    public final androidx.compose.ui.layout.VerticalRuler leftRuler;
+    public final androidx.compose.ui.layout.HorizontalRuler topRuler;
+    public final androidx.compose.ui.layout.VerticalRuler rightRuler;
+    public final androidx.compose.ui.layout.HorizontalRuler bottomRuler;
 
     public RectRulers(String label) {
         this.label = label;
-        this.leftRuler = new androidx.compose.ui.layout.oO0Ooo0();
-        this.topRuler = new androidx.compose.ui.layout.oO0OO0Oo();
-        this.rightRuler = new androidx.compose.ui.layout.oO0Ooo0();
-        this.bottomRuler = new androidx.compose.ui.layout.oO0OO0Oo();
+        this.leftRuler = new androidx.compose.ui.layout.VerticalRuler();
+        this.topRuler = new androidx.compose.ui.layout.HorizontalRuler();
+        this.rightRuler = new androidx.compose.ui.layout.VerticalRuler();
+        this.bottomRuler = new androidx.compose.ui.layout.HorizontalRuler();
     }
 
     /**
      * Edges map left to end and right to start. Anchors map top to end and bottom to start.
      */
     @Override
-    public final androidx.compose.ui.layout.oO0Ooo0 getEndEdge() {
+    public final androidx.compose.ui.layout.VerticalRuler getEndEdge() {
         return this.leftRuler;
     }
 
     @Override
-    public final androidx.compose.ui.layout.oO0Ooo0 getStartEdge() {
+    public final androidx.compose.ui.layout.VerticalRuler getStartEdge() {
         return this.rightRuler;
     }
 
@@ -38,12 +38,12 @@ public final class RectRulers implements LayoutAnchors {
     }
 
     @Override
-    public final androidx.compose.ui.layout.oO0OO0Oo getEndAnchor() {
+    public final androidx.compose.ui.layout.HorizontalRuler getEndAnchor() {
         return this.topRuler;
     }
 
     @Override
-    public final androidx.compose.ui.layout.oO0OO0Oo getStartAnchor() {
+    public final androidx.compose.ui.layout.HorizontalRuler getStartAnchor() {
         return this.bottomRuler;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * each language or region. An instance stays tied to one index for its whole life. Each call to
  * invoke builds new objects from the same literals; nothing is kept between calls.
  */
-public final class StringResourceProvider19 implements ResourceProvider {
+public final class StringResourceProvider19 implements ResourceProvider2 {
    /**
     * Fixed at construction and never changed, so repeated calls to invoke on one instance always
     * yield the same key. Values 0 to 28 select a named case; every other value, negatives
@@ -30,7 +30,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
     * long it is. In the shown entries, spans in one file sit back to back with a gap of one
     * position between them. So changing one span's length shifts the start of every later span in
     * that file, across every case and helper that points into it. The declared type is Object to
-    * satisfy ResourceProvider, so a caller that needs a StringResource must cast.
+    * satisfy ResourceProvider2, so a caller that needs a StringResource must cast.
     */
    @Override
    public final Object invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingSupplier implements ValueProvider {
+public final class ThrowingSupplier implements ResourceProvider2 {
     public final String message;
     public final int code;
 

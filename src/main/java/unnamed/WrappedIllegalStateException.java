@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 /**
- * Pairs an IllegalStateException with ErrorInfo and passes both to WrappedException.
+ * Pairs an IllegalStateException with the codec's info and passes both to media3's
+ * MediaCodecDecoderException.
  */
-public final class WrappedIllegalStateException extends WrappedException {
-    public WrappedIllegalStateException(IllegalStateException illegalStateException, ErrorInfo info) {
+public final class WrappedIllegalStateException extends MediaCodecDecoderException {
+    public WrappedIllegalStateException(IllegalStateException illegalStateException, MediaCodecInfo info) {
         super(illegalStateException, info);
     }
 }
