@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resolves view models by class alone through ClassResolver. Any type info passed in is ignored.
+ * Makes view models by class alone through the default factory's no-argument constructor. Any type info passed in is ignored.
  */
 public class ClassTypeResolver implements ViewModelFactory {
 
@@ -10,25 +10,25 @@ public class ClassTypeResolver implements ViewModelFactory {
 
     static {
         // Makes sure the key holder is initialized together with this class.
-        ExtrasKey key = ExtrasKeys.KEY;
+        ExtrasKey key = ExtrasKey.KEY;
     }
 
     @Override
-    public CloseableViewModel resolveClass(Class closeableViewModel) {
-        return ClassResolver.resolveClass(closeableViewModel);
+    public CloseableViewModel create(Class closeableViewModel) {
+        return ViewModelFactoryDefaults.INSTANCE.create(closeableViewModel);
     }
 
     @Override
-    public CloseableViewModel resolveClass(Class closeableViewModel, TypeInfo typeInfo) {
+    public CloseableViewModel create(Class closeableViewModel, CreationExtras typeInfo) {
         // Drops the type info, so both overloads give the same result for the same class.
-        return resolveClass(closeableViewModel);
+        return create(closeableViewModel);
     }
 
     @Override
-    public final CloseableViewModel resolveType(KClassRef kClassRef, TypeInfo typeInfo) {
+    public final CloseableViewModel create(KClassRef kClassRef, CreationExtras typeInfo) {
         // Unwraps the class reference and goes through the two-argument overload, so overriding
         // that overload also changes this path.
-        return resolveClass(kClassRef.getType(), typeInfo);
+        return create(kClassRef.getJavaClass(), typeInfo);
     }
 
     public static final class Companion {
