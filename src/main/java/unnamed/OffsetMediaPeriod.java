@@ -1,34 +1,41 @@
 package unnamed;
 
-// Wraps a period whose positions are shifted by a fixed time offset.
-public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCallback {
-    public final PlaybackPeriod mediaPeriod;
-    public final long timeOffsetUs;
-    public PlaybackPeriodCallback callback;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
-    public OffsetMediaPeriod(PlaybackPeriod mediaPeriod, long timeOffsetUs) {
+// Wraps a period whose positions are shifted by a fixed time offset.
+public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
+    public final MediaPeriod mediaPeriod;
+    public final long timeOffsetUs;
+    public MediaPeriod.Callback callback;
+
+    public OffsetMediaPeriod(MediaPeriod mediaPeriod, long timeOffsetUs) {
         this.mediaPeriod = mediaPeriod;
         this.timeOffsetUs = timeOffsetUs;
     }
 
     @Override
-    public final long selectTracks(SelectedTrack[] renderers, boolean[] mayRetainStreamFlags, MediaStream[] streams, boolean[] streamResetFlags, long positionUs) {
-        MediaStream[] childStreams = new MediaStream[streams.length];
+    public final long selectTracks(ExoTrackSelection[] renderers, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
+        SampleStream[] childStreams = new SampleStream[streams.length];
         for (int j = 0; j < streams.length; j++) {
             OffsetMediaStream wrapper = (OffsetMediaStream) streams[j];
             childStreams[j] = wrapper != null ? wrapper.childStream : null;
         }
-        PlaybackPeriod mediaPeriod = this.mediaPeriod;
+        MediaPeriod mediaPeriod = this.mediaPeriod;
         long timeOffsetUs = this.timeOffsetUs;
         long selected = mediaPeriod.selectTracks(renderers, mayRetainStreamFlags, childStreams, streamResetFlags, positionUs - timeOffsetUs);
         // A new wrapper is made only when the child returned a different stream, so an unchanged
         // slot keeps the same wrapper instance. A null child stream clears the slot.
         for (int i = 0; i < streams.length; i++) {
-            MediaStream stream = childStreams[i];
+            SampleStream stream = childStreams[i];
             if (stream == null) {
                 streams[i] = null;
             } else {
-                MediaStream existing = streams[i];
+                SampleStream existing = streams[i];
                 if (existing == null || ((OffsetMediaStream) existing).childStream != stream) {
                     streams[i] = new OffsetMediaStream(stream, timeOffsetUs);
                 }
@@ -38,34 +45,34 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return mediaPeriod.getTrackGroups();
     }
 
     @Override
-    public final void onPrepared(PlaybackPeriod preparedPeriod) {
-        PlaybackPeriodCallback callback = this.callback;
+    public final void onPrepared(MediaPeriod preparedPeriod) {
+        MediaPeriod.Callback callback = this.callback;
         callback.getClass();
         callback.onPrepared(this);
     }
 
     @Override
-    public final void onContinueLoadingRequested(LoadableSource source) {
-        PlaybackPeriod period = (PlaybackPeriod) source;
-        LoadableSourceCallback callback = this.callback;
+    public final void onContinueLoadingRequested(MediaPeriod source) {
+        MediaPeriod period = (MediaPeriod) source;
+        MediaPeriod.Callback callback = this.callback;
         callback.getClass();
         callback.onContinueLoadingRequested(this);
     }
 
     @Override
-    public final void maybeThrowPrepareError() {
+    public final void maybeThrowPrepareError() throws java.io.IOException {
         mediaPeriod.maybeThrowPrepareError();
     }
 
     @Override
-    public final void discardBuffer(boolean flag, long positionUs) {
+    public final void discardBuffer(long positionUs, boolean flag) {
         long localPositionUs = positionUs - timeOffsetUs;
-        mediaPeriod.discardBuffer(flag, localPositionUs);
+        mediaPeriod.discardBuffer(localPositionUs, flag);
     }
 
     @Override
@@ -80,14 +87,14 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final long getAdjustedSeekPositionUs(long positionUs, SeekTolerance seekTolerance) {
+    public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekTolerance) {
         long timeOffsetUs = this.timeOffsetUs;
         return mediaPeriod.getAdjustedSeekPositionUs(positionUs - timeOffsetUs, seekTolerance) + timeOffsetUs;
     }
 
     @Override
-    public final long getPreparedPositionUs() {
-        long preparedPositionUs = mediaPeriod.getPreparedPositionUs();
+    public final long readDiscontinuity() {
+        long preparedPositionUs = mediaPeriod.readDiscontinuity();
         // This sentinel value is also passed through unshifted.
         if (preparedPositionUs == -9223372036854775807L) {
             return -9223372036854775807L;
@@ -105,7 +112,7 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final void prepare(PlaybackPeriodCallback callback, long positionUs) {
+    public final void prepare(MediaPeriod.Callback callback, long positionUs) {
         // The callback must be stored before the child is prepared, because the child reports back
         // through onPrepared on this object.
         this.callback = callback;
@@ -126,19 +133,15 @@ public final class OffsetMediaPeriod implements PlaybackPeriod, PlaybackPeriodCa
     }
 
     @Override
-    public final boolean hasEnded() {
-        return mediaPeriod.hasEnded();
+    public final boolean isLoading() {
+        return mediaPeriod.isLoading();
     }
 
     @Override
-    public final boolean continueLoading(LoadRequestInfo qe) {
-        // Only timeUs is moved into child time; speed and offsetUs are copied as they are.
-        LoadRequestInfoBuilder pe = new LoadRequestInfoBuilder(0);
-        long timeUs = qe.timeUs;
-        pe.speed = qe.speed;
-        pe.offsetUs = qe.offsetUs;
-        pe.timeUs = timeUs - timeOffsetUs;
-        LoadRequestInfo adjusted = new LoadRequestInfo(pe);
+    public final boolean continueLoading(LoadingInfo qe) {
+        // Only the playback position is moved into child time; speed and the last rebuffer time
+        // are copied as they are.
+        LoadingInfo adjusted = qe.buildUpon().setPlaybackPositionUs(qe.playbackPositionUs - timeOffsetUs).build();
         return mediaPeriod.continueLoading(adjusted);
     }
 }
