@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stateless singleton; the private constructor keeps INSTANCE the only instance.
+ * Stateless holder; INSTANCE is the shared one, and a constructor reference
+ * (DefaultHolderConstructor) builds others.
  */
 public final class DefaultHolder {
     public static final DefaultHolder INSTANCE = new DefaultHolder();
 
-    private DefaultHolder() {
+    DefaultHolder() {
+    }
+
+    /**
+     * The int argument is ignored; this only chains to the no-argument constructor.
+     */
+    public DefaultHolder(int i) {
+        this();
     }
 }

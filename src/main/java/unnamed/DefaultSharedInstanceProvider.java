@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplier that always returns SharedInstances.DEFAULT; one INSTANCE serves every caller.
+ * Supplier that always returns SharedInstances.fallbackInstance; one INSTANCE serves every caller.
  */
 public final class DefaultSharedInstanceProvider extends LambdaBase implements ResourceProvider2 {
     public static final DefaultSharedInstanceProvider INSTANCE = new DefaultSharedInstanceProvider();
@@ -12,6 +12,6 @@ public final class DefaultSharedInstanceProvider extends LambdaBase implements R
 
     @Override
     public final Object invoke() {
-        return SharedInstances.DEFAULT;
+        return SharedInstances.fallbackInstance;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyFactory extends BaseLambda implements ResourceProvider2 {
+public final class EmptyFactory extends LambdaBase implements ResourceProvider2 {
 
     public static final EmptyFactory INSTANCE = new EmptyFactory();
 

@@ -1,12 +1,24 @@
 package unnamed;
 
+import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 /**
- * Serializer for GMTDate with nine elements at fixed indexes 0..8. serialize, deserialize,
+ * Serializer for ktor's GMTDate (served) with nine elements at fixed indexes 0..8. serialize, deserialize,
  * childSerializers and the descriptor must all keep that same order.
  */
 public final class GMTDateSerializer implements GeneratedSerializer {
    public static final GMTDateSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
+   /**
+    * The element serializers by index: the two enums' (slots 3 and 6), created on first use.
+    */
+   private static final Lazy[] CHILD_SERIALIZERS = {null, null, null,
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values())),
+         null, null,
+         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("io.ktor.util.date.Month", Month.values())),
+         null, null};
 
    private GMTDateSerializer() {
    }
@@ -18,16 +30,16 @@ public final class GMTDateSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Slots 3 (dayOfWeek) and 6 (month) use lazily created serializers taken from GMTDate. Every
       // other slot is a plain int, and slot 8 is a long.
-      Lazy[] childSerializers = GMTDate.$childSerializers;
-      output.oO0Ooo(0, obj.seconds, serialDesc);
-      output.oO0Ooo(1, obj.minutes, serialDesc);
-      output.oO0Ooo(2, obj.hours, serialDesc);
-      output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), obj.dayOfWeek);
-      output.oO0Ooo(4, obj.dayOfMonth, serialDesc);
-      output.oO0Ooo(5, obj.dayOfYear, serialDesc);
-      output.encodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), obj.month);
-      output.oO0Ooo(7, obj.year, serialDesc);
-      output.encodeLongElement(serialDesc, 8, obj.timestamp);
+      Lazy[] childSerializers = CHILD_SERIALIZERS;
+      output.oO0Ooo(0, obj.getSeconds(), serialDesc);
+      output.oO0Ooo(1, obj.getMinutes(), serialDesc);
+      output.oO0Ooo(2, obj.getHours(), serialDesc);
+      output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), obj.getDayOfWeek());
+      output.oO0Ooo(4, obj.getDayOfMonth(), serialDesc);
+      output.oO0Ooo(5, obj.getDayOfYear(), serialDesc);
+      output.encodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), obj.getMonth());
+      output.oO0Ooo(7, obj.getYear(), serialDesc);
+      output.encodeLongElement(serialDesc, 8, obj.getTimestamp());
       output.endStructure(serialDesc);
    }
 
@@ -35,7 +47,7 @@ public final class GMTDateSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
-      Lazy[] childSerializers = GMTDate.$childSerializers;
+      Lazy[] childSerializers = CHILD_SERIALIZERS;
       Month month = null;
       // Bit i is set once element i has been read. For example, reading only seconds and year
       // gives 1 | 128 = 129. The whole mask is passed to the GMTDate constructor.
@@ -100,12 +112,16 @@ public final class GMTDateSerializer implements GeneratedSerializer {
       }
 
       input.endStructure(serialDesc);
-      return new GMTDate(seen, seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, timestamp);
+      // Every element is required: a missing one throws, naming it.
+      if (511 != (seen & 511)) {
+         MissingFieldErrors.throwMissingFieldException(seen, 511, serialDesc);
+      }
+      return new GMTDate(seconds, minutes, hours, dayOfWeek, dayOfMonth, dayOfYear, month, year, timestamp);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = GMTDate.$childSerializers;
+      Lazy[] childSerializers = CHILD_SERIALIZERS;
       return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)childSerializers[3].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)childSerializers[6].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE};
    }
 

@@ -26,7 +26,7 @@ public final class GestureClipHelper implements ClipListener {
          canvas.save();
          boolean noRotation;
          // A rotation within float tolerance of zero clips directly, skipping the rotate pair.
-         if (FloatUtils.almostEquals(this.rotationDegrees, 0.0F)) {
+         if (com.alexvasilkov.gestures.State.equals(this.rotationDegrees, 0.0F)) {
             noRotation = true;
          } else {
             noRotation = false;

@@ -21,7 +21,7 @@ public final class IdleScrollListener extends RecyclerView.OnScrollListener {
    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
       // State 1: the user has started dragging the list.
       if(1 == newState) {
-         ViewUtils.handleScrollDrag(this.view);
+         ViewUtils.hideKeyboard(this.view);
       }
 
    }

@@ -32,7 +32,7 @@ public final class MetadataSerializer implements GeneratedSerializer {
         int index;
         SerialDescriptor descriptor2 = (SerialDescriptor) descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = UsersMetadata.serializers;
+        LazyValue[] lazySerializers = UsersMetadata.serializers;
         boolean reading = true;
         List list = null;
         int seen = 0;

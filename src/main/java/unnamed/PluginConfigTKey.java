@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KVariance;
 import java.util.List;
 
 public final class PluginConfigTKey implements ServiceMarker {
@@ -12,7 +13,7 @@ public final class PluginConfigTKey implements ServiceMarker {
     public static final UtilsHolder UTILS = new UtilsHolder(0);
 
     public PluginConfigTKey(KClassRef jvmErasure) {
-        Variance variance = Variance.INVARIANT;
+        KVariance variance = KVariance.INVARIANT;
         this.owner = jvmErasure;
     }
 
@@ -27,7 +28,7 @@ public final class PluginConfigTKey implements ServiceMarker {
     public final String toString() {
         UTILS.getClass();
         StringBuilder sb = new StringBuilder();
-        Variance variance = Variance.INVARIANT;
+        KVariance variance = KVariance.INVARIANT;
         Unit unit = Unit.INSTANCE;
         // Always returns the fixed text PluginConfigT, whatever the owner.
         return sb.append("PluginConfigT").toString();

@@ -13,7 +13,7 @@ public final class ProductDetails2 implements CardComponent {
    }
 
    @Override
-   public final CommunityDestination getPayload() {
+   public final CommunityDestination getDestination() {
       return null;
    }
 

@@ -35,7 +35,7 @@ public final class ProtoMessage2 extends BuilderArgs {
                     return new ProtoMessage2();
                 }
                 if (method == 4) {
-                    return new ProtoDefaultInstance(DEFAULT_INSTANCE);
+                    return new DefaultMessageBuilder(DEFAULT_INSTANCE);
                 }
                 if (method != 5) {
                     throw null;

@@ -13,7 +13,7 @@ public class SeekCache {
     }
 
     public SeekCache(long maxSize) {
-        cache = new LruCache(maxSize);
+        cache = new LruCache((int) maxSize);
     }
 
     public static final class Key {

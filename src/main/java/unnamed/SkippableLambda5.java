@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class SkippableLambda5 extends LambdaBase implements SuspendFunction2 {
@@ -13,9 +14,10 @@ public final class SkippableLambda5 extends LambdaBase implements SuspendFunctio
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int bitmask = ((Number) changed).intValue();
-        // Bit 0, and whether the low two bits differ from 2, decide execution; when refused, the
-        // whole group is skipped.
-        if (!c.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
+        // Runs when the low two bits differ from 2 (parameters changed) or the composer is not
+        // skipping; when refused, the whole group is skipped. (Bit 0, the pausable-composition
+        // flag, has no part in the served composer.)
+        if (!((bitmask & 3) != 2 || !c.getSkipping())) {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;

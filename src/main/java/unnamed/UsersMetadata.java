@@ -21,7 +21,7 @@ public final class UsersMetadata
     public UsersMetadata(final int seen, final List users) {
         // "users" is a required field
         if (1 != (seen & 1)) {
-            Utils.throwMissingFieldException(seen, 1, UsersMetadataSerializer.INSTANCE.getDescriptor());
+            MissingFieldErrors.throwMissingFieldException(seen, 1, MetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.users = users;
