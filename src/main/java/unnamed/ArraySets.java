@@ -14,7 +14,7 @@ public final class ArraySets {
         return ArrayUtils.toSet(elements);
     }
 
-    public static <T> Set<T> toSet(T[] elements) {
+    public static <T> Set<T> toSet(T... elements) {
         return ArrayUtils.toSet(elements);
     }
 

@@ -112,7 +112,7 @@ public class ArrayUtils extends ArrayUtilsBase {
         return Collections.singleton(objArr[0]);
     }
 
-    public static Set setOf(Object[] objArr) {
+    public static Set setOf(Object... objArr) {
         return toSet(objArr);
     }
 

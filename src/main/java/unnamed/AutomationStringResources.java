@@ -145,7 +145,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
     // en-GB, zh-HK and zh-TW build their set from two parts with ArrayUtils.toSet instead of
     // LocaleSets.forLanguage. Each regional entry needs both the language string and the region
     // string.
-    Set enGbQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") });
+    Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
     ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 29247L, 152L);
     Set esQualifiers = LocaleSets.forLanguage("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 32595L, 192L);
@@ -179,9 +179,9 @@ public final class AutomationStringResources implements ResourceProvider2 {
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 36951L, 216L);
     // The zh-HK, zh-TW and plain zh entries each point at a different file with its own numbers
     // (28972, 28984 and 28428 here). One locale's numbers cannot be reused for another.
-    Set zhHkQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") });
+    Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 28972L, 128L);
-    Set zhTwQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") });
+    Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28984L, 128L);
     Set zhQualifiers = LocaleSets.forLanguage("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 28428L, 116L);
@@ -214,7 +214,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
     Set entrySet = ArrayUtils.toSet(entries);
     // The key string names the string resource this descriptor stands for. The three methods read
     // the same twenty files and differ only in this key and the numbers.
-    return new Xs1("string:automation_lp_bullet_description", entrySet);
+    return new StringResource("string:automation_lp_bullet_description", entrySet);
   }
 
   /**
@@ -229,7 +229,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
     ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 40916L, 190L);
     Set deQualifiers = LocaleSets.forLanguage("de");
     ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 32536L, 146L);
-    Set enGbQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") });
+    Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
     ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 29104L, 142L);
     Set esQualifiers = LocaleSets.forLanguage("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 32436L, 158L);
@@ -260,9 +260,9 @@ public final class AutomationStringResources implements ResourceProvider2 {
     ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 44400L, 222L);
     Set viQualifiers = LocaleSets.forLanguage("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 36792L, 158L);
-    Set zhHkQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") });
+    Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 28853L, 118L);
-    Set zhTwQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") });
+    Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28865L, 118L);
     Set zhQualifiers = LocaleSets.forLanguage("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 28301L, 126L);
@@ -291,8 +291,8 @@ public final class AutomationStringResources implements ResourceProvider2 {
     entries[18] = zhEntry;
     entries[19] = defaultEntry;
     Set entrySet = ArrayUtils.toSet(entries);
-    // Returns the descriptor typed as Object. Callers receive it without the Xs1 type.
-    return new Xs1("string:automation_lp_bullet_description_3", entrySet);
+    // Returns the descriptor typed as Object. Callers receive it without the StringResource type.
+    return new StringResource("string:automation_lp_bullet_description_3", entrySet);
   }
 
   /**
@@ -306,7 +306,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
     ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 41441L, 92L);
     Set deQualifiers = LocaleSets.forLanguage("de");
     ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 33025L, 72L);
-    Set enGbQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") });
+    Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
     ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 29497L, 72L);
     Set esQualifiers = LocaleSets.forLanguage("es");
     ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 32909L, 72L);
@@ -335,9 +335,9 @@ public final class AutomationStringResources implements ResourceProvider2 {
     ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 45061L, 100L);
     Set viQualifiers = LocaleSets.forLanguage("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 37309L, 100L);
-    Set zhHkQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") });
+    Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
     ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 29194L, 76L);
-    Set zhTwQualifiers = ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") });
+    Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29206L, 76L);
     Set zhQualifiers = LocaleSets.forLanguage("zh");
     ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 28634L, 72L);
@@ -366,12 +366,12 @@ public final class AutomationStringResources implements ResourceProvider2 {
     entries[18] = zhEntry;
     entries[19] = defaultEntry;
     Set entrySet = ArrayUtils.toSet(entries);
-    return new Xs1("string:automation_lp_bullet_title_3", entrySet);
+    return new StringResource("string:automation_lp_bullet_title_3", entrySet);
   }
 
     /**
-     * Builds a new LocalizedString for "automation_lp_bullet_title_2" on every call. The return
-     * type is Object even though the value built is always a LocalizedString.
+     * Builds a new StringResource for "automation_lp_bullet_title_2" on every call. The return
+     * type is Object even though the value built is always a StringResource.
      */
     private final Object automationLpBulletTitle2Resource() {
         Set arQualifiers = LocaleSets.ofLanguage("ar");
@@ -461,7 +461,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         Set entrySet = ArraySets.toSet(entries);
         // The name after "string:" must match the key used in the strings files. Renaming it here
         // alone breaks the link between this entry set and its text.
-        return new LocalizedString("string:automation_lp_bullet_title_2", entrySet);
+        return new StringResource("string:automation_lp_bullet_title_2", entrySet);
     }
 
     /**
@@ -536,7 +536,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         entries[18] = zhEntry;
         entries[19] = defaultEntry;
         Set entrySet = ArraySets.toSet(entries);
-        return new LocalizedString("string:automation_lp_cta", entrySet);
+        return new StringResource("string:automation_lp_cta", entrySet);
     }
 
     /**
@@ -612,7 +612,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         entries[18] = zhEntry;
         entries[19] = defaultEntry;
         Set entrySet = ArraySets.toSet(entries);
-        return new LocalizedString("string:authorize_app_twitter_tos", entrySet);
+        return new StringResource("string:authorize_app_twitter_tos", entrySet);
     }
 
     /**
@@ -688,7 +688,7 @@ public final class AutomationStringResources implements ResourceProvider2 {
         entries[18] = zhEntry;
         entries[19] = defaultEntry;
         Set entrySet = ArraySets.toSet(entries);
-        return new LocalizedString("string:automation_lp_description", entrySet);
+        return new StringResource("string:automation_lp_description", entrySet);
     }
 
   /**
@@ -1983,47 +1983,47 @@ public final class AutomationStringResources implements ResourceProvider2 {
             // Indices 8 to 28 are each handled by the resourceForIndex method with the matching
             // number. This method only dispatches to them.
             case 8:
-                return resourceForIndex8();
+                return authorizeAppPermissionSeeFollow();
             case 9:
-                return resourceForIndex9();
+                return authorizeAppThirdPartyTos();
             case 10:
-                return resourceForIndex10();
+                return authorizeAppTwitterTosResource();
             case 11:
-                return resourceForIndex11();
+                return automationLpBullet1();
             case 12:
-                return resourceForIndex12();
+                return loadAutomationLpBulletDescription();
             case 13:
-                return resourceForIndex13();
+                return automationLpBulletDescription2();
             case 14:
-                return resourceForIndex14();
+                return loadAutomationLpBulletDescription3();
             case 15:
-                return resourceForIndex15();
+                return automationLpBulletTitle2Resource();
             case 16:
-                return resourceForIndex16();
+                return loadAutomationLpBulletTitle3();
             case 17:
-                return resourceForIndex17();
+                return automationLpCtaResource();
             case 18:
-                return resourceForIndex18();
+                return automationLpDescriptionResource();
             case 19:
-                return resourceForIndex19();
+                return automationLpDescription2();
             case 20:
-                return resourceForIndex20();
+                return automationLpDescriptionContd();
             case 21:
-                return resourceForIndex21();
+                return buildAutomationLpFooterDescription();
             case 22:
-                return resourceForIndex22();
+                return buildAutomationLpTitle1();
             case 23:
-                return resourceForIndex23();
+                return buildAutomationLpTitle2();
             case 24:
-                return resourceForIndex24();
+                return buildAutomationLpTitle3();
             case 25:
-                return resourceForIndex25();
+                return _RES_STRING_AUTOMATION_MANAGING_ACCOUNT();
             case 26:
-                return resourceForIndex26();
+                return _RES_STRING_AUTOMATION_OPT_IN_ERROR_BUTTON_TEXT();
             case 27:
-                return resourceForIndex27();
+                return _RES_STRING_AUTOMATION_OPT_IN_SUCCESS();
             case 28:
-                return resourceForIndex28();
+                return _RES_STRING_AUTOMATION_OPT_IN_SUCCESS_BUTTON_TEXT();
             // Every index other than 0 through 28 lands here, including negative values and
             // anything from 29 up, and yields automation_opt_out_error. The switch itself never
             // rejects an index, so an out-of-range resourceIndex gives this string rather than a

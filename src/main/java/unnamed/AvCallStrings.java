@@ -27,7 +27,7 @@ public final class AvCallStrings implements ResourceProvider2 {
     // Each of the three methods lists the same 20 entries: 16 language-only locales, the three
     // language-plus-region pairs en-GB, zh-HK and zh-TW, and one default. A new locale needs an
     // entry in every method, or that string will have no entry for it.
-    Set entries = RuntimeCollectionsKt.setOf(
+    Set entries = QualifierSets.setOf(
       new ResourceFileEntry(
         LocaleSets.of("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -41,7 +41,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         90L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("en"),
           new RegionQualifier("GB")
         }),
@@ -128,7 +128,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         90L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("HK")
         }),
@@ -137,7 +137,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         66L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("TW")
         }),
@@ -171,7 +171,7 @@ public final class AvCallStrings implements ResourceProvider2 {
     // zh appears three times. zh-HK and zh-TW add a RegionQualifier to the LanguageQualifier, and
     // that extra qualifier is the only thing setting them apart from the plain zh entry and from
     // each other.
-    Set entries = RuntimeCollectionsKt.setOf(
+    Set entries = QualifierSets.setOf(
       new ResourceFileEntry(
         LocaleSets.of("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -185,7 +185,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         204L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("en"),
           new RegionQualifier("GB")
         }),
@@ -272,7 +272,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         212L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("HK")
         }),
@@ -281,7 +281,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         148L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("TW")
         }),
@@ -314,7 +314,7 @@ public final class AvCallStrings implements ResourceProvider2 {
   private final Object loadAvCallConnecting() {
     // In every file, the first number here is higher than for the camera string above. For the
     // default values file it is 36801 against 36590, and for values-ar 48105 against 47750.
-    Set entries = RuntimeCollectionsKt.setOf(
+    Set entries = QualifierSets.setOf(
       new ResourceFileEntry(
         LocaleSets.of("ar"),
         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -328,7 +328,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         66L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("en"),
           new RegionQualifier("GB")
         }),
@@ -415,7 +415,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         54L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("HK")
         }),
@@ -424,7 +424,7 @@ public final class AvCallStrings implements ResourceProvider2 {
         42L
       ),
       new ResourceFileEntry(
-        RuntimeCollectionsKt.setOf(new Qualifier[]{
+        QualifierSets.setOf(new Qualifier[]{
           new LanguageQualifier("zh"),
           new RegionQualifier("TW")
         }),
@@ -893,7 +893,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                         ),
                         // default values, no qualifiers
                         new ResourceFileEntry(
-                                EmptyQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 37000L,
                                 53L
@@ -1031,7 +1031,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                         ),
                         // default values, no qualifiers
                         new ResourceFileEntry(
-                                EmptyQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 37101L,
                                 51L
@@ -1169,7 +1169,7 @@ public final class AvCallStrings implements ResourceProvider2 {
                         ),
                         // default values, no qualifiers
                         new ResourceFileEntry(
-                                EmptyQualifiers.INSTANCE,
+                                DefaultQualifier.INSTANCE,
                                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                                 37054L,
                                 46L
@@ -1948,5 +1948,57 @@ public final class AvCallStrings implements ResourceProvider2 {
     entries[19] = defaultFile;
     Set allLocales = ArrayUtils.toSet(entries);
     return new StringResource("string:av_call_incoming_button_accept", allLocales);
+  }
+
+  /**
+   * The string resource this instance stands for: the ids pick the keys in their sorted order, and
+   * any other id gives the last one. Every call builds it again.
+   */
+  @Override
+  public final Object invoke() {
+    switch (this.id) {
+      case 0:
+        return buildAuthorizeWriteDeniedMessage();
+      case 1:
+        return loadAutomationChangeManagingAccount();
+      case 2:
+        return getAutomationConnectManagingAccount();
+      case 3:
+        return loadAvCallCameraPermissionDenied();
+      case 4:
+        return getAvCallChannelTitle();
+      case 5:
+        return loadAvCallConnecting();
+      case 6:
+        return getAvCallDeepLinkIntercepted();
+      case 7:
+        return getAvCallDialingAudio();
+      case 8:
+        return createDialingVideoResources();
+      case 9:
+        return createEndCallDialogCancelResources();
+      case 10:
+        return createEndCallDialogConfirmResources();
+      case 11:
+        return buildCallEndDialogMessage();
+      case 12:
+        return buildCallEndDialogTitle();
+      case 13:
+        return createBluetoothEndpointResources();
+      case 14:
+        return createEarpieceEndpointResources();
+      case 15:
+        return createSpeakerEndpointResources();
+      case 16:
+        return createWiredHeadsetEndpointResources();
+      case 17:
+        return foregroundServiceNameResource();
+      case 18:
+        return incomingAudioResource();
+      case 19:
+        return incomingAudioWithNameResource();
+      default:
+        return incomingButtonAcceptResource();
+    }
   }
 }

@@ -78,9 +78,9 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
       // the "values-zh" folder without a region suffix.
       Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 35914L, 53L);
-      // The default entry takes Owner.DEFAULT rather than a language or region set, and it points
+      // The default entry takes DefaultQualifier.DEFAULT rather than a language or region set, and it points
       // at the unsuffixed "values" folder.
-      Owner defaultQualifiers = Owner.DEFAULT;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 39809L, 61L);
       // Each slot from 0 to 19 is written exactly once, in creation order with the default last.
       // Every entry built above must land in one slot, or it is silently left out of the resource.
@@ -159,7 +159,7 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 37512L, 57L);
       Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 36672L, 57L);
-      Owner defaultQualifiers = Owner.DEFAULT;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40639L, 53L);
       entries[0] = arEntry;
       entries[1] = deEntry;
@@ -231,7 +231,7 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 37570L, 47L);
       Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 36730L, 43L);
-      Owner defaultQualifiers = Owner.DEFAULT;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40693L, 51L);
       entries[0] = arEntry;
       entries[1] = deEntry;
@@ -262,7 +262,7 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
     * much smaller than the sibling methods' sets.
     */
    private final Object loadPlayerButtonExpand() {
-      // Only seven locales have an entry here. Unlike the other keys, there is no Owner.DEFAULT
+      // Only seven locales have an entry here. Unlike the other keys, there is no DefaultQualifier.DEFAULT
       // entry, and there are no ar, de, en-GB, es, fr, hi, ja, pt, ru, zh, zh-HK or zh-TW entries.
       // The array size of 7 must equal the number of slots filled below.
       ResourceFileEntry[] entries = new ResourceFileEntry[7];
@@ -337,9 +337,9 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 37618L, 53L);
       Set zhQualifiers = LocaleSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 36774L, 53L);
-      // As in the other full methods, the default entry comes last and uses Owner.DEFAULT instead
+      // As in the other full methods, the default entry comes last and uses DefaultQualifier.DEFAULT instead
       // of a qualifier set.
-      Owner defaultQualifiers = Owner.DEFAULT;
+      DefaultQualifier defaultQualifiers = DefaultQualifier.DEFAULT;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40745L, 53L);
       entries[0] = arEntry;
       entries[1] = deEntry;
@@ -376,105 +376,105 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
     // en-rGB, zh-rHK and zh-rTW directories. The plain zh entry follows its two regional ones, and
     // the entry for the unqualified values/ file comes last. A new locale needs an entry in every
     // method, and its set must match the directory named in its path.
-    return new Xs1("string:av_player_menu_button_description",
-        o0Ooo000.oO0Ooo0(new t51[]{
-            new t51(
+    return new StringResource("string:av_player_menu_button_description",
+        ArrayUtils.toSet(new ResourceFileEntry[]{
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ar"),
                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                 53786L,
                 73L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                 42626L,
                 57L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 38074L,
                 57L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                 42582L,
                 61L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("fr"),
                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                 43842L,
                 57L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("hi"),
                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                 70638L,
                 73L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("it"),
                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                 42306L,
                 69L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ja"),
                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                 46727L,
                 69L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ko"),
                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                 43789L,
                 61L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pl"),
                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                 44186L,
                 61L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pt"),
                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 42230L,
                 61L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ru"),
                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 60938L,
                 69L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("th"),
                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 71058L,
                 73L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("tr"),
                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 42635L,
                 61L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("uk"),
                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 58098L,
                 69L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 47914L,
                 53L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 37707L,
                 57L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 37719L,
                 57L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 36871L,
                 57L),
-            new t51(
-                qn.oO0o0O,
+            new ResourceFileEntry(
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 40842L,
                 57L),
@@ -493,105 +493,105 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
     // -rHK or -rTW suffix in the path. zh-rHK and zh-rTW each have their own file and offset
     // (37660 and 37672 here), so they are kept separately from each other and from plain zh at
     // 36828.
-    return new Xs1("string:av_player_live_badge_label",
-        o0Ooo000.oO0Ooo0(new t51[]{
-            new t51(
+    return new StringResource("string:av_player_live_badge_label",
+        ArrayUtils.toSet(new ResourceFileEntry[]{
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ar"),
                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                 53731L,
                 54L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                 42583L,
                 42L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 38031L,
                 42L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                 42531L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("fr"),
                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                 43795L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("hi"),
                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                 70583L,
                 54L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("it"),
                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                 42255L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ja"),
                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                 46680L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ko"),
                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                 43746L,
                 42L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pl"),
                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                 44139L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pt"),
                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 42183L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ru"),
                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 60875L,
                 62L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("th"),
                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 71015L,
                 42L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("tr"),
                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 42592L,
                 42L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("uk"),
                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 58047L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 47859L,
                 54L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 37660L,
                 46L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 37672L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 36828L,
                 42L),
-            new t51(
-                qn.oO0o0O,
+            new ResourceFileEntry(
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 40799L,
                 42L),
@@ -608,105 +608,105 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
     // The paths differ only in the values directory: every entry reads strings.commonMain.cvr
     // under composeResources/chuckle.generated.resources. Renaming that file or tree means
     // changing all eighty entries across the four methods.
-    return new Xs1("string:av_player_menu_item_download",
-        o0Ooo000.oO0Ooo0(new t51[]{
-            new t51(
+    return new StringResource("string:av_player_menu_item_download",
+        ArrayUtils.toSet(new ResourceFileEntry[]{
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ar"),
                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                 53860L,
                 76L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                 42684L,
                 64L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 38132L,
                 56L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                 42644L,
                 56L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("fr"),
                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                 43900L,
                 68L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("hi"),
                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                 70712L,
                 108L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("it"),
                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                 42376L,
                 56L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ja"),
                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                 46797L,
                 72L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ko"),
                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                 43851L,
                 68L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pl"),
                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                 44248L,
                 52L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pt"),
                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 42292L,
                 56L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ru"),
                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 61008L,
                 72L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("th"),
                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 71132L,
                 96L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("tr"),
                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 42697L,
                 56L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("uk"),
                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 58168L,
                 80L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 47968L,
                 64L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 37765L,
                 52L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 37777L,
                 52L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 36929L,
                 52L),
-            new t51(
-                qn.oO0o0O,
+            new ResourceFileEntry(
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 40900L,
                 56L),
@@ -721,105 +721,105 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
   private final Object avCallPermissionsPageTitle() {
     // Same entry layout as the player strings. Sizes here run from 46 bytes (ko and the three zh
     // files) to 74 (hi and th).
-    return new Xs1("string:av_call_permissions_page_title",
-        o0Ooo000.oO0Ooo0(new t51[]{
-            new t51(
+    return new StringResource("string:av_call_permissions_page_title",
+        ArrayUtils.toSet(new ResourceFileEntry[]{
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ar"),
                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                 52395L,
                 66L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                 41523L,
                 58L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 37103L,
                 54L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                 41479L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("fr"),
                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                 42683L,
                 58L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("hi"),
                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                 68887L,
                 74L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("it"),
                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                 41111L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ja"),
                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                 45596L,
                 58L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ko"),
                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                 42594L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pl"),
                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                 42939L,
                 54L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("pt"),
                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 41131L,
                 54L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("ru"),
                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 59299L,
                 66L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("th"),
                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 69159L,
                 74L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("tr"),
                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 41508L,
                 50L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("uk"),
                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 56499L,
                 58L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 46691L,
                 50L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 36736L,
                 46L),
-            new t51(
-                o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+            new ResourceFileEntry(
+                ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 36748L,
                 46L),
-            new t51(
+            new ResourceFileEntry(
                 LocaleSets.localesFor("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 35968L,
                 46L),
-            new t51(
-                qn.oO0o0O,
+            new ResourceFileEntry(
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 39871L,
                 54L),
@@ -1333,52 +1333,52 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
      * the skip countdown text and right before the time duration text.
      */
     private final Object prerollWithAdvertiserCountdownText() {
-        Set set = LocaleQualifiers.localesOf("ar");
+        Set set = LocaleSets.localesOf("ar");
         // 54784 = 54705 + 78 + 1, where 54705 and 78 are the Arabic entry of the skip countdown
         // text. Changing the length of that earlier text in this file would move this position
         // too.
         ResourceFileEntry t = new ResourceFileEntry(set, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 54784L, 101L);
-        Set set1 = LocaleQualifiers.localesOf("de");
+        Set set1 = LocaleSets.localesOf("de");
         ResourceFileEntry t1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43456L, 81L);
         // Region variants such as en-GB, zh-HK and zh-TW carry a language qualifier plus a region
         // qualifier. Plain locales are built by localesOf with a single language code, and no
         // plain en entry exists.
         Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry t2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38812L, 73L);
-        Set set3 = LocaleQualifiers.localesOf("es");
+        Set set3 = LocaleSets.localesOf("es");
         ResourceFileEntry t3 = new ResourceFileEntry(set3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43464L, 81L);
-        Set set4 = LocaleQualifiers.localesOf("fr");
+        Set set4 = LocaleSets.localesOf("fr");
         ResourceFileEntry t4 = new ResourceFileEntry(set4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44712L, 85L);
-        Set set5 = LocaleQualifiers.localesOf("hi");
+        Set set5 = LocaleSets.localesOf("hi");
         ResourceFileEntry t5 = new ResourceFileEntry(set5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 71908L, 125L);
-        Set set6 = LocaleQualifiers.localesOf("it");
+        Set set6 = LocaleSets.localesOf("it");
         ResourceFileEntry t6 = new ResourceFileEntry(set6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43192L, 81L);
-        Set set7 = LocaleQualifiers.localesOf("ja");
+        Set set7 = LocaleSets.localesOf("ja");
         ResourceFileEntry t7 = new ResourceFileEntry(set7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47697L, 85L);
         // The length 20 must match the number of entries assigned below. A slot left unassigned
         // stays null and would go into the set passed to toSet.
         ResourceFileEntry[] ts = new ResourceFileEntry[20];
-        Set set8 = LocaleQualifiers.localesOf("ko");
+        Set set8 = LocaleSets.localesOf("ko");
         ResourceFileEntry t8 = new ResourceFileEntry(set8, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44711L, 85L);
-        Set set9 = LocaleQualifiers.localesOf("pl");
+        Set set9 = LocaleSets.localesOf("pl");
         ResourceFileEntry t9 = new ResourceFileEntry(set9, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 45040L, 77L);
-        Set set10 = LocaleQualifiers.localesOf("pt");
+        Set set10 = LocaleSets.localesOf("pt");
         ResourceFileEntry t10 = new ResourceFileEntry(set10, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43092L, 81L);
-        Set set11 = LocaleQualifiers.localesOf("ru");
+        Set set11 = LocaleSets.localesOf("ru");
         ResourceFileEntry t11 = new ResourceFileEntry(set11, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 62084L, 93L);
-        Set set12 = LocaleQualifiers.localesOf("th");
+        Set set12 = LocaleSets.localesOf("th");
         ResourceFileEntry t12 = new ResourceFileEntry(set12, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72380L, 101L);
-        Set set13 = LocaleQualifiers.localesOf("tr");
+        Set set13 = LocaleSets.localesOf("tr");
         ResourceFileEntry t13 = new ResourceFileEntry(set13, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43461L, 109L);
-        Set set14 = LocaleQualifiers.localesOf("uk");
+        Set set14 = LocaleSets.localesOf("uk");
         ResourceFileEntry t14 = new ResourceFileEntry(set14, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59156L, 97L);
-        Set set15 = LocaleQualifiers.localesOf("vi");
+        Set set15 = LocaleSets.localesOf("vi");
         ResourceFileEntry t15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48792L, 93L);
         Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry t16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38481L, 81L);
         Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry t17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38493L, 81L);
-        Set set18 = LocaleQualifiers.localesOf("zh");
+        Set set18 = LocaleSets.localesOf("zh");
         ResourceFileEntry t18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37585L, 77L);
         // This is the only entry with no language or region qualifier. Its file is the unsuffixed
         // values directory.
@@ -1419,51 +1419,51 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
      * resources in every locale file, so a change in its length moves all three of the others.
      */
     private final Object prerollSkipCountdownText() {
-        Set set = LocaleQualifiers.localesOf("ar");
+        Set set = LocaleSets.localesOf("ar");
         // In Arabic, 54705 + 78 ends at 54783. The advertiser countdown text starts one past that,
         // at 54784.
         ResourceFileEntry t = new ResourceFileEntry(set, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 54705L, 78L);
-        Set set1 = LocaleQualifiers.localesOf("de");
+        Set set1 = LocaleSets.localesOf("de");
         ResourceFileEntry t1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43381L, 74L);
         // Same pattern as the other methods: en-GB is language plus region. A new regional locale
         // needs both qualifiers, not a localesOf call.
         Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry t2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38753L, 58L);
-        Set set3 = LocaleQualifiers.localesOf("es");
+        Set set3 = LocaleSets.localesOf("es");
         ResourceFileEntry t3 = new ResourceFileEntry(set3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43401L, 62L);
-        Set set4 = LocaleQualifiers.localesOf("fr");
+        Set set4 = LocaleSets.localesOf("fr");
         ResourceFileEntry t4 = new ResourceFileEntry(set4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44649L, 62L);
-        Set set5 = LocaleQualifiers.localesOf("hi");
+        Set set5 = LocaleSets.localesOf("hi");
         ResourceFileEntry t5 = new ResourceFileEntry(set5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 71821L, 86L);
-        Set set6 = LocaleQualifiers.localesOf("it");
+        Set set6 = LocaleSets.localesOf("it");
         ResourceFileEntry t6 = new ResourceFileEntry(set6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43133L, 58L);
-        Set set7 = LocaleQualifiers.localesOf("ja");
+        Set set7 = LocaleSets.localesOf("ja");
         ResourceFileEntry t7 = new ResourceFileEntry(set7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47606L, 90L);
         // The size must stay equal to the twenty assignments below, as in the other methods.
         ResourceFileEntry[] ts = new ResourceFileEntry[20];
-        Set set8 = LocaleQualifiers.localesOf("ko");
+        Set set8 = LocaleSets.localesOf("ko");
         ResourceFileEntry t8 = new ResourceFileEntry(set8, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44624L, 86L);
-        Set set9 = LocaleQualifiers.localesOf("pl");
+        Set set9 = LocaleSets.localesOf("pl");
         ResourceFileEntry t9 = new ResourceFileEntry(set9, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 44981L, 58L);
-        Set set10 = LocaleQualifiers.localesOf("pt");
+        Set set10 = LocaleSets.localesOf("pt");
         ResourceFileEntry t10 = new ResourceFileEntry(set10, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43033L, 58L);
-        Set set11 = LocaleQualifiers.localesOf("ru");
+        Set set11 = LocaleSets.localesOf("ru");
         ResourceFileEntry t11 = new ResourceFileEntry(set11, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 61993L, 90L);
-        Set set12 = LocaleQualifiers.localesOf("th");
+        Set set12 = LocaleSets.localesOf("th");
         ResourceFileEntry t12 = new ResourceFileEntry(set12, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72301L, 78L);
-        Set set13 = LocaleQualifiers.localesOf("tr");
+        Set set13 = LocaleSets.localesOf("tr");
         // In Turkish, 43394 + 66 + 1 = 43461, which is the start of the Turkish advertiser entry.
         // That entry's length of 109 is the longest among the advertiser countdown translations.
         ResourceFileEntry t13 = new ResourceFileEntry(set13, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43394L, 66L);
-        Set set14 = LocaleQualifiers.localesOf("uk");
+        Set set14 = LocaleSets.localesOf("uk");
         ResourceFileEntry t14 = new ResourceFileEntry(set14, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59065L, 90L);
-        Set set15 = LocaleQualifiers.localesOf("vi");
+        Set set15 = LocaleSets.localesOf("vi");
         ResourceFileEntry t15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48721L, 70L);
         Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry t16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38410L, 70L);
         Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry t17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38422L, 70L);
-        Set set18 = LocaleQualifiers.localesOf("zh");
+        Set set18 = LocaleSets.localesOf("zh");
         ResourceFileEntry t18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37526L, 58L);
         DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default entry follows the same chain as the locale files, with 41521 + 58 + 1 =
@@ -1499,49 +1499,49 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
      * the view counts text in every locale file.
      */
     private final Object timeDurationText() {
-        Set set = LocaleQualifiers.localesOf("ar");
+        Set set = LocaleSets.localesOf("ar");
         // In Arabic, 54784 + 101 + 1 = 54886, continuing from the advertiser countdown entry.
         // Every entry in this method has length 37, unlike the other three resources, where
         // lengths vary by locale.
         ResourceFileEntry t = new ResourceFileEntry(set, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 54886L, 41L);
-        Set set1 = LocaleQualifiers.localesOf("de");
+        Set set1 = LocaleSets.localesOf("de");
         ResourceFileEntry t1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43538L, 37L);
         Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry t2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38886L, 37L);
-        Set set3 = LocaleQualifiers.localesOf("es");
+        Set set3 = LocaleSets.localesOf("es");
         ResourceFileEntry t3 = new ResourceFileEntry(set3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43546L, 37L);
-        Set set4 = LocaleQualifiers.localesOf("fr");
+        Set set4 = LocaleSets.localesOf("fr");
         ResourceFileEntry t4 = new ResourceFileEntry(set4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44798L, 37L);
-        Set set5 = LocaleQualifiers.localesOf("hi");
+        Set set5 = LocaleSets.localesOf("hi");
         // Hindi keeps the same 37 length here even though its other entries are among the longest.
         // Only the position moves, to 72034 = 71908 + 125 + 1.
         ResourceFileEntry t5 = new ResourceFileEntry(set5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 72034L, 37L);
-        Set set6 = LocaleQualifiers.localesOf("it");
+        Set set6 = LocaleSets.localesOf("it");
         ResourceFileEntry t6 = new ResourceFileEntry(set6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43274L, 37L);
-        Set set7 = LocaleQualifiers.localesOf("ja");
+        Set set7 = LocaleSets.localesOf("ja");
         ResourceFileEntry t7 = new ResourceFileEntry(set7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47783L, 37L);
         ResourceFileEntry[] ts = new ResourceFileEntry[20];
-        Set set8 = LocaleQualifiers.localesOf("ko");
+        Set set8 = LocaleSets.localesOf("ko");
         ResourceFileEntry t8 = new ResourceFileEntry(set8, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44797L, 37L);
-        Set set9 = LocaleQualifiers.localesOf("pl");
+        Set set9 = LocaleSets.localesOf("pl");
         ResourceFileEntry t9 = new ResourceFileEntry(set9, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 45118L, 37L);
-        Set set10 = LocaleQualifiers.localesOf("pt");
+        Set set10 = LocaleSets.localesOf("pt");
         ResourceFileEntry t10 = new ResourceFileEntry(set10, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43174L, 37L);
-        Set set11 = LocaleQualifiers.localesOf("ru");
+        Set set11 = LocaleSets.localesOf("ru");
         ResourceFileEntry t11 = new ResourceFileEntry(set11, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 62178L, 37L);
-        Set set12 = LocaleQualifiers.localesOf("th");
+        Set set12 = LocaleSets.localesOf("th");
         ResourceFileEntry t12 = new ResourceFileEntry(set12, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72482L, 37L);
-        Set set13 = LocaleQualifiers.localesOf("tr");
+        Set set13 = LocaleSets.localesOf("tr");
         ResourceFileEntry t13 = new ResourceFileEntry(set13, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43571L, 37L);
-        Set set14 = LocaleQualifiers.localesOf("uk");
+        Set set14 = LocaleSets.localesOf("uk");
         ResourceFileEntry t14 = new ResourceFileEntry(set14, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59254L, 37L);
-        Set set15 = LocaleQualifiers.localesOf("vi");
+        Set set15 = LocaleSets.localesOf("vi");
         ResourceFileEntry t15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48886L, 37L);
         Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry t16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38563L, 37L);
         Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry t17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38575L, 37L);
-        Set set18 = LocaleQualifiers.localesOf("zh");
+        Set set18 = LocaleSets.localesOf("zh");
         ResourceFileEntry t18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37663L, 37L);
         DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // The default entry starts at 41654 = 41580 + 73 + 1 and, like the others in this method,
@@ -1577,47 +1577,47 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
      * its entries move whenever any earlier text in the same file changes length.
      */
     private final Object viewCountsText() {
-        Set set = LocaleQualifiers.localesOf("ar");
+        Set set = LocaleSets.localesOf("ar");
         // In Arabic, 54886 + 41 + 1 = 54928. That 41 is the Arabic time duration length, the only
         // one in that method not equal to 37.
         ResourceFileEntry t = new ResourceFileEntry(set, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 54928L, 71L);
-        Set set1 = LocaleQualifiers.localesOf("de");
+        Set set1 = LocaleSets.localesOf("de");
         ResourceFileEntry t1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43576L, 51L);
         Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry t2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38924L, 43L);
-        Set set3 = LocaleQualifiers.localesOf("es");
+        Set set3 = LocaleSets.localesOf("es");
         ResourceFileEntry t3 = new ResourceFileEntry(set3, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43584L, 55L);
-        Set set4 = LocaleQualifiers.localesOf("fr");
+        Set set4 = LocaleSets.localesOf("fr");
         ResourceFileEntry t4 = new ResourceFileEntry(set4, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44836L, 39L);
-        Set set5 = LocaleQualifiers.localesOf("hi");
+        Set set5 = LocaleSets.localesOf("hi");
         // Hindi starts at 72072 = 72034 + 37 + 1, directly after the Hindi time duration entry.
         ResourceFileEntry t5 = new ResourceFileEntry(set5, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 72072L, 79L);
-        Set set6 = LocaleQualifiers.localesOf("it");
+        Set set6 = LocaleSets.localesOf("it");
         ResourceFileEntry t6 = new ResourceFileEntry(set6, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43312L, 55L);
-        Set set7 = LocaleQualifiers.localesOf("ja");
+        Set set7 = LocaleSets.localesOf("ja");
         ResourceFileEntry t7 = new ResourceFileEntry(set7, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47821L, 47L);
         ResourceFileEntry[] ts = new ResourceFileEntry[20];
-        Set set8 = LocaleQualifiers.localesOf("ko");
+        Set set8 = LocaleSets.localesOf("ko");
         ResourceFileEntry t8 = new ResourceFileEntry(set8, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44835L, 47L);
-        Set set9 = LocaleQualifiers.localesOf("pl");
+        Set set9 = LocaleSets.localesOf("pl");
         ResourceFileEntry t9 = new ResourceFileEntry(set9, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 45156L, 51L);
-        Set set10 = LocaleQualifiers.localesOf("pt");
+        Set set10 = LocaleSets.localesOf("pt");
         ResourceFileEntry t10 = new ResourceFileEntry(set10, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43212L, 55L);
-        Set set11 = LocaleQualifiers.localesOf("ru");
+        Set set11 = LocaleSets.localesOf("ru");
         ResourceFileEntry t11 = new ResourceFileEntry(set11, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 62216L, 63L);
-        Set set12 = LocaleQualifiers.localesOf("th");
+        Set set12 = LocaleSets.localesOf("th");
         ResourceFileEntry t12 = new ResourceFileEntry(set12, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72520L, 75L);
-        Set set13 = LocaleQualifiers.localesOf("tr");
+        Set set13 = LocaleSets.localesOf("tr");
         ResourceFileEntry t13 = new ResourceFileEntry(set13, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43609L, 55L);
-        Set set14 = LocaleQualifiers.localesOf("uk");
+        Set set14 = LocaleSets.localesOf("uk");
         ResourceFileEntry t14 = new ResourceFileEntry(set14, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59292L, 63L);
-        Set set15 = LocaleQualifiers.localesOf("vi");
+        Set set15 = LocaleSets.localesOf("vi");
         ResourceFileEntry t15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48924L, 51L);
         Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry t16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38601L, 47L);
         Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry t17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38613L, 47L);
-        Set set18 = LocaleQualifiers.localesOf("zh");
+        Set set18 = LocaleSets.localesOf("zh");
         ResourceFileEntry t18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37701L, 47L);
         DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
         // In the default file, 41654 + 37 + 1 = 41692 places this entry right after the default
@@ -1654,10 +1654,9 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
     * 28 go to helper methods. Any other value, negative ones included, takes the default branch
     * instead of failing.
     */
-   public final int caseIndex;
 
    /**
-    * Builds the resource anew on every call. The inline cases allocate a new Xs1, a new entry
+    * Builds the resource anew on every call. The inline cases allocate a new StringResource, a new entry
     * array and a new set each time, and nothing here caches them. A caller that needs the same
     * object twice has to keep the first result.
     */
@@ -1666,7 +1665,7 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
   {
     // The case numbers are the only link between an index and its string. Renumbering or
     // reordering a case changes which string every holder of that index receives.
-    switch(this.caseIndex) {
+    switch(this.resourceIndex) {
       // Every inline case has the same shape: a key prefixed with "string:" and 20 entries, one
       // per qualifier set, each naming strings.commonMain.cvr. The folder suffix spells out the
       // qualifiers, for example values-en-rGB for en plus GB and plain values for DEFAULT. When
@@ -1676,18 +1675,18 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
         // Within each file, the two long values here run straight into case 1's first value. For
         // ar, 511527 + 80 + 1 = 511608. For de, 410873 + 64 + 1 = 410938. Changing either number
         // here without the matching start in case 1 breaks that chain.
-        return new Xs1(
+        return new StringResource(
           "string:room_settings_host_turn_on_clips",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511527L, 80L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410873L, 64L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363001L, 60L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406179L, 60L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424121L, 64L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700507L, 96L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405529L, 56L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460721L, 80L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435103L, 64L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423598L, 60L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390767L, 60L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586400L, 136L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694048L, 92L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405870L, 68L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565661L, 80L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459533L, 64L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357935L, 56L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358083L, 56L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352437L, 56L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416860L, 60L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511527L, 80L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410873L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363001L, 60L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406179L, 60L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424121L, 64L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700507L, 96L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405529L, 56L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460721L, 80L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435103L, 64L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423598L, 60L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390767L, 60L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586400L, 136L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694048L, 92L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405870L, 68L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565661L, 80L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459533L, 64L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357935L, 56L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358083L, 56L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352437L, 56L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416860L, 60L)})
         );
         
          // Case 1 continues the same chain into case 2, in every file.
          case 1:
         // For ar, 511608 + 91 + 1 = 511700, and for the default file 416921 + 55 + 1 = 416977.
         // These are the starts listed in case 2.
-        return new Xs1(
+        return new StringResource(
           "string:room_settings_invite_via_dm",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511608L, 91L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410938L, 55L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363062L, 55L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406240L, 71L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424186L, 55L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700604L, 115L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405586L, 55L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460802L, 51L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435168L, 59L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423659L, 71L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390828L, 55L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586537L, 75L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694141L, 123L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405939L, 55L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565742L, 71L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459598L, 83L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357992L, 67L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358140L, 67L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352494L, 59L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416921L, 55L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511608L, 91L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410938L, 55L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363062L, 55L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406240L, 71L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424186L, 55L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700604L, 115L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405586L, 55L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460802L, 51L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435168L, 59L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423659L, 71L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390828L, 55L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586537L, 75L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694141L, 123L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405939L, 55L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565742L, 71L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459598L, 83L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357992L, 67L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358140L, 67L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352494L, 59L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416921L, 55L)})
         );
         
          // Case 2 is the last link in that chain. The next case's first values for the same files
@@ -1695,21 +1694,21 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
          case 2:
         // The second long differs per locale even for one key (ar 144, de 96, zh 88 here). It must
         // be taken for each entry separately and never copied from another locale.
-        return new Xs1(
+        return new StringResource(
           "string:room_settings_no_one_removed",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511700L, 144L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410994L, 96L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363118L, 96L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406312L, 100L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424242L, 108L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700720L, 188L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405642L, 104L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460854L, 128L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435228L, 124L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423731L, 120L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390884L, 92L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586613L, 144L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694265L, 184L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405995L, 104L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565814L, 132L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459682L, 96L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 358060L, 96L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358208L, 96L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352554L, 88L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416977L, 96L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511700L, 144L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410994L, 96L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 363118L, 96L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406312L, 100L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424242L, 108L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700720L, 188L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405642L, 104L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460854L, 128L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435228L, 124L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423731L, 120L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390884L, 92L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586613L, 144L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 694265L, 184L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405995L, 104L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565814L, 132L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459682L, 96L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 358060L, 96L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358208L, 96L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352554L, 88L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416977L, 96L)})
         );
         
-         // Only en-GB, zh-HK and zh-TW use a two-element qualifier set built from fa0 and N21.
+         // Only en-GB, zh-HK and zh-TW use a two-element qualifier set built from LanguageQualifier and RegionQualifier.
          // Plain zh has its own one-element entry, while plain en has none: the English entries
          // are en-GB and the DEFAULT one.
          case 3:
         // The DEFAULT entry appears exactly once per key, always last, next to 19 locale-qualified
         // entries. The other 19 entries follow the same order in every case: ar, de, en-GB, es,
         // fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zh-HK, zh-TW, zh.
-        return new Xs1(
+        return new StringResource(
           "string:reported_tweets_admin_action_hide",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 499437L, 61L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 401427L, 57L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 354867L, 49L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397133L, 53L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 414475L, 53L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 683561L, 65L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 396619L, 53L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 450207L, 65L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425125L, 53L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 413948L, 49L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 381933L, 53L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 572778L, 57L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 677990L, 57L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 396448L, 49L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 552731L, 65L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 449079L, 49L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 349729L, 49L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 349877L, 49L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 344535L, 49L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 408594L, 49L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 499437L, 61L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 401427L, 57L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 354867L, 49L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397133L, 53L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 414475L, 53L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 683561L, 65L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 396619L, 53L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 450207L, 65L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425125L, 53L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 413948L, 49L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 381933L, 53L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 572778L, 57L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 677990L, 57L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 396448L, 49L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 552731L, 65L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 449079L, 49L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 349729L, 49L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 349877L, 49L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 344535L, 49L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 408594L, 49L)})
         );
         
          // Cases 3 and 4 share files with cases 0 to 2 but are not adjacent to each other. For ar,
@@ -1717,9 +1716,9 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
          case 4:
         // The widest spread between locales is in this key: hi 277, th 265, default 125. The
         // values are not ordered by locale either: ru starts at 573933 and hi at 685000.
-        return new Xs1(
+        return new StringResource(
           "string:request_default_error_message",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 500524L, 173L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 402250L, 149L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 355626L, 125L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397980L, 149L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 415322L, 145L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 685000L, 277L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 397414L, 137L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 451158L, 177L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425992L, 149L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 414795L, 133L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 382744L, 149L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 573933L, 169L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 679285L, 265L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 397291L, 125L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 553866L, 185L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 450046L, 157L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 350460L, 101L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 350608L, 101L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 345250L, 97L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409393L, 125L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 500524L, 173L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 402250L, 149L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 355626L, 125L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397980L, 149L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 415322L, 145L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 685000L, 277L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 397414L, 137L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 451158L, 177L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425992L, 149L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 414795L, 133L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 382744L, 149L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 573933L, 169L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 679285L, 265L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 397291L, 125L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 553866L, 185L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 450046L, 157L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 350460L, 101L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 350608L, 101L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 345250L, 97L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409393L, 125L)})
         );
         
          // Cases 5 to 7 and the default branch use a much lower range of the same files. Case 5
@@ -1728,25 +1727,25 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
          case 5:
         // Within this group, zh-rTW starts exactly 12 above zh-rHK (35544 and 35556). The same gap
         // of 12 holds in cases 6 and 7 and in the default branch.
-        return new Xs1(
+        return new StringResource(
           "string:av_call_permission_cannot_disable_permissions_button",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 50707L, 88L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40131L, 80L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35867L, 72L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40115L, 80L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41283L, 76L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 66631L, 92L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 39775L, 76L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44180L, 68L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41206L, 68L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41491L, 76L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 39739L, 80L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57407L, 84L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 66823L, 100L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40132L, 72L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 54655L, 92L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45255L, 76L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35544L, 68L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35556L, 68L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 34828L, 68L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38635L, 72L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 50707L, 88L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40131L, 80L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35867L, 72L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40115L, 80L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41283L, 76L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 66631L, 92L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 39775L, 76L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44180L, 68L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41206L, 68L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41491L, 76L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 39739L, 80L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57407L, 84L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 66823L, 100L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40132L, 72L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 54655L, 92L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45255L, 76L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35544L, 68L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35556L, 68L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 34828L, 68L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38635L, 72L)})
         );
         
          // Cases 5, 6 and 7 are not adjacent in any file. For ar, 50707 + 88 + 1 is 50796, while
          // case 6 starts at 53429 and case 7 at 51094.
          case 6:
-        return new Xs1(
+        return new StringResource(
           "string:av_player_button_collapse",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 53429L, 65L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 42357L, 57L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 37817L, 53L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 42273L, 53L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 43557L, 57L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 70185L, 113L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 41941L, 49L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 46414L, 57L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 43424L, 57L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 43837L, 49L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 41941L, 53L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 60517L, 69L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 70525L, 69L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 42282L, 57L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 57625L, 69L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 47545L, 53L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 37450L, 49L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 37462L, 49L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 36622L, 49L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40585L, 53L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 53429L, 65L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 42357L, 57L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 37817L, 53L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 42273L, 53L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 43557L, 57L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 70185L, 113L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 41941L, 49L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 46414L, 57L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 43424L, 57L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 43837L, 49L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 41941L, 53L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 60517L, 69L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 70525L, 69L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 42282L, 57L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 57625L, 69L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 47545L, 53L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 37450L, 49L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 37462L, 49L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 36622L, 49L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40585L, 53L)})
         );
         
          // The file order of cases 5 to 7 is 5, 7, 6. For ar that gives 50707, then 51094, then
          // 53429, so an entry's position in a file does not follow the case number.
          case 7:
-        return new Xs1(
+        return new StringResource(
           "string:av_call_permission_open_system_account_settings_button",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 51094L, 118L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40478L, 94L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 36146L, 90L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40426L, 102L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41626L, 98L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 67210L, 150L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 40050L, 98L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44491L, 110L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41533L, 98L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41798L, 102L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 40070L, 106L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57786L, 126L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 67386L, 154L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40435L, 106L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 55026L, 130L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45578L, 94L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35799L, 86L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35811L, 86L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 35071L, 86L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38914L, 90L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 51094L, 118L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 40478L, 94L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 36146L, 90L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 40426L, 102L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 41626L, 98L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 67210L, 150L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 40050L, 98L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 44491L, 110L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 41533L, 98L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 41798L, 102L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 40070L, 106L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 57786L, 126L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 67386L, 154L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 40435L, 106L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 55026L, 130L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 45578L, 94L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 35799L, 86L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35811L, 86L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 35071L, 86L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 38914L, 90L)})
         );
         
          // Indices 8 through 28 each delegate to exactly one method of this class. What those
@@ -1802,9 +1801,9 @@ public final class AvStringResourceFactory implements ResourceProvider2 {
          default:
         // The values here follow the same rules as the other inline cases. The ar entry, 55000 +
         // 65, is not continued by any case in this switch.
-        return new Xs1(
+        return new StringResource(
           "string:avcall_ambient_notification_accept_button",
-          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 55000L, 65L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43628L, 65L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38968L, 57L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43640L, 61L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44876L, 61L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 72152L, 97L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43368L, 61L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47869L, 57L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44883L, 57L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 45208L, 65L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43268L, 61L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 62280L, 69L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72596L, 73L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43665L, 61L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59356L, 73L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48976L, 69L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38649L, 57L), new ResourceFileEntry(SetFactory.setOf(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38661L, 57L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37749L, 57L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41736L, 57L)})
+          SetFactory.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.toSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 55000L, 65L), new ResourceFileEntry(QualifierSets.toSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 43628L, 65L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 38968L, 57L), new ResourceFileEntry(QualifierSets.toSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 43640L, 61L), new ResourceFileEntry(QualifierSets.toSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 44876L, 61L), new ResourceFileEntry(QualifierSets.toSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 72152L, 97L), new ResourceFileEntry(QualifierSets.toSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 43368L, 61L), new ResourceFileEntry(QualifierSets.toSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 47869L, 57L), new ResourceFileEntry(QualifierSets.toSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 44883L, 57L), new ResourceFileEntry(QualifierSets.toSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 45208L, 65L), new ResourceFileEntry(QualifierSets.toSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 43268L, 61L), new ResourceFileEntry(QualifierSets.toSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 62280L, 69L), new ResourceFileEntry(QualifierSets.toSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 72596L, 73L), new ResourceFileEntry(QualifierSets.toSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 43665L, 61L), new ResourceFileEntry(QualifierSets.toSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 59356L, 73L), new ResourceFileEntry(QualifierSets.toSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 48976L, 69L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 38649L, 57L), new ResourceFileEntry(SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 38661L, 57L), new ResourceFileEntry(QualifierSets.toSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 37749L, 57L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41736L, 57L)})
         );
          }
   }

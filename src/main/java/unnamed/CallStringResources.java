@@ -31,7 +31,7 @@ public final class CallStringResources implements ResourceProvider2 {
     items[1] = new ResourceItem(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 344715L, 55L);
     // English has only a GB file, built from a language qualifier plus a region qualifier rather
     // than through ofLanguage.
-    items[2] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304719L, 55L);
+    items[2] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304719L, 55L);
     items[3] = new ResourceItem(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 340913L, 59L);
     items[4] = new ResourceItem(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355183L, 79L);
     // Byte counts differ widely by locale: this entry has 147 where the default has 55. A count
@@ -50,13 +50,13 @@ public final class CallStringResources implements ResourceProvider2 {
     // Hong Kong and Taiwan Chinese have files separate from plain "zh" at index 18, each keyed by
     // both language and region. Their numbers differ from the plain "zh" entry and from each
     // other, so the entries cannot be swapped.
-    items[16] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299593L, 55L);
-    items[17] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299741L, 55L);
+    items[16] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299593L, 55L);
+    items[17] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299741L, 55L);
     items[18] = new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295223L, 55L);
     // DefaultQualifier marks the values/ file, the only entry with neither a language nor a
     // region.
     items[19] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357399L, 55L);
-    Set itemSet = SetBuilders.setOf(items);
+    Set itemSet = QualifierSets.setOf(items);
     return new StringResource("string:ps__delete_broadcast_dialog", itemSet);
   }
 
@@ -69,7 +69,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceItem[] items = new ResourceItem[20];
     items[0] = new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434962L, 41L);
     items[1] = new ResourceItem(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 348268L, 33L);
-    items[2] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307888L, 33L);
+    items[2] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307888L, 33L);
     items[3] = new ResourceItem(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 344414L, 33L);
     items[4] = new ResourceItem(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358840L, 37L);
     items[5] = new ResourceItem(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 587738L, 77L);
@@ -83,11 +83,11 @@ public final class CallStringResources implements ResourceProvider2 {
     items[13] = new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343617L, 37L);
     items[14] = new ResourceItem(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 479556L, 41L);
     items[15] = new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389908L, 41L);
-    items[16] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302618L, 33L);
-    items[17] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302766L, 33L);
+    items[16] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302618L, 33L);
+    items[17] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302766L, 33L);
     items[18] = new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 298152L, 37L);
     items[19] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360568L, 33L);
-    Set itemSet = SetBuilders.setOf(items);
+    Set itemSet = QualifierSets.setOf(items);
     return new StringResource("string:ps__following", itemSet);
   }
 
@@ -99,7 +99,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceItem[] items = new ResourceItem[20];
     items[0] = new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 435043L, 174L);
     items[1] = new ResourceItem(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 348329L, 138L);
-    items[2] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307949L, 134L);
+    items[2] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307949L, 134L);
     items[3] = new ResourceItem(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 344475L, 130L);
     items[4] = new ResourceItem(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358905L, 146L);
     items[5] = new ResourceItem(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 587875L, 250L);
@@ -113,11 +113,11 @@ public final class CallStringResources implements ResourceProvider2 {
     items[13] = new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343686L, 122L);
     items[14] = new ResourceItem(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 479633L, 178L);
     items[15] = new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389981L, 146L);
-    items[16] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302679L, 130L);
-    items[17] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302827L, 130L);
+    items[16] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302679L, 130L);
+    items[17] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302827L, 130L);
     items[18] = new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 298217L, 134L);
     items[19] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360629L, 134L);
-    Set itemSet = SetBuilders.setOf(items);
+    Set itemSet = QualifierSets.setOf(items);
     return new StringResource("string:ps__four_following_in_chat", itemSet);
   }
 
@@ -133,7 +133,7 @@ public final class CallStringResources implements ResourceProvider2 {
     // file's bytes exactly, not the default's.
     items[0] = new ResourceItem(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 430489L, 182L);
     items[1] = new ResourceItem(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 344771L, 150L);
-    items[2] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304775L, 122L);
+    items[2] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304775L, 122L);
     items[3] = new ResourceItem(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 340973L, 126L);
     items[4] = new ResourceItem(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355263L, 162L);
     items[5] = new ResourceItem(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 581589L, 282L);
@@ -147,11 +147,11 @@ public final class CallStringResources implements ResourceProvider2 {
     items[13] = new ResourceItem(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 340304L, 126L);
     items[14] = new ResourceItem(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 475043L, 154L);
     items[15] = new ResourceItem(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 385915L, 146L);
-    items[16] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299649L, 106L);
-    items[17] = new ResourceItem(SetBuilders.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299797L, 106L);
+    items[16] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299649L, 106L);
+    items[17] = new ResourceItem(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299797L, 106L);
     items[18] = new ResourceItem(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295279L, 82L);
     items[19] = new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357455L, 122L);
-    Set itemSet = SetBuilders.setOf(items);
+    Set itemSet = QualifierSets.setOf(items);
     return new StringResource("string:ps__delete_broadcast_error", itemSet);
   }
 
@@ -164,7 +164,7 @@ public final class CallStringResources implements ResourceProvider2 {
         // ahead of them is unchanged.
         return new StringResource(
                 "string:ps__four_plus_following_in_chat",
-                ArrayUtilsJvm.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -174,7 +174,7 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 348_468L, 151L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("en"),
                                         new RegionQualifier("GB")),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -232,13 +232,13 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 390_128L, 155L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 302_810L, 139L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -266,7 +266,7 @@ public final class CallStringResources implements ResourceProvider2 {
         // ranges in most locales, 73 to 193.
         return new StringResource(
                 "string:ps__help_moderate_content",
-                ArrayUtilsJvm.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -276,7 +276,7 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 348_755L, 93L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("en"),
                                         new RegionQualifier("GB")),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -334,13 +334,13 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 390_427L, 105L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 303_053L, 77L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -370,7 +370,7 @@ public final class CallStringResources implements ResourceProvider2 {
         // its own offset, because the files are read separately.
         return new StringResource(
                 "string:ps__generic_server_error_toast",
-                ArrayUtilsJvm.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -380,7 +380,7 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 348_620L, 134L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("en"),
                                         new RegionQualifier("GB")),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -438,13 +438,13 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 390_284L, 142L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 302_950L, 102L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -473,7 +473,7 @@ public final class CallStringResources implements ResourceProvider2 {
         // English locale without that region has only the unqualified entry to match.
         return new StringResource(
                 "string:ps__copyright_violation_whitelisted_broadcaster_has_broadcasting_rights",
-                ArrayUtilsJvm.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 LocaleSets.ofLanguage("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -483,7 +483,7 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 343_968L, 83L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("en"),
                                         new RegionQualifier("GB")),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -541,13 +541,13 @@ public final class CallStringResources implements ResourceProvider2 {
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 385_044L, 83L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("HK")),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 298_926L, 83L),
                         new ResourceFileEntry(
-                                ArrayUtilsJvm.toSet(
+                                QualifierSets.toSet(
                                         new LanguageQualifier("zh"),
                                         new RegionQualifier("TW")),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1899,10 +1899,10 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry ar = new ResourceFileEntry(arSet, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 436392L, 175L);
     Set<Qualifier> deSet = LocaleSets.ofLocale("de");
     ResourceFileEntry de = new ResourceFileEntry(deSet, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 349418L, 171L);
-    // A region entry needs two qualifiers, a LanguageTag and a RegionTag. So this set is built by
+    // A region entry needs two qualifiers, a LanguageQualifier and a RegionQualifier. So this set is built by
     // hand with ArraySets.of instead of LocaleSets.ofLocale, and it points into the values-en-rGB
     // folder rather than a plain language folder.
-    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry en_rGB = new ResourceFileEntry(enGbSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 308938L, 131L);
     Set<Qualifier> esSet = LocaleSets.ofLocale("es");
     ResourceFileEntry es = new ResourceFileEntry(esSet, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 345544L, 155L);
@@ -1933,16 +1933,16 @@ public final class CallStringResources implements ResourceProvider2 {
     // zh has three entries: HK and TW each carry a region tag, and plain zh carries only the
     // language. Each one reads a different file, so their offsets are unrelated even where the
     // lengths match (139 for HK and TW here).
-    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zh_rHK = new ResourceFileEntry(zhHkSet, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 303644L, 139L);
-    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zh_rTW = new ResourceFileEntry(zhTwSet, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 303792L, 139L);
     Set<Qualifier> zhSet = LocaleSets.ofLocale("zh");
     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 299198L, 135L);
-    // This is the only entry with EmptyQualifiers and the only one that reads values/ rather than
+    // This is the only entry with DefaultQualifier and the only one that reads values/ rather than
     // a values-xx folder. en-GB has the same length (131) but sits at 308938 instead of 361618,
     // which shows that an equal length does not mean an equal offset.
-    EmptyQualifiers defaultSet = EmptyQualifiers.INSTANCE;
+    DefaultQualifier defaultSet = DefaultQualifier.INSTANCE;
     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultSet, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 361618L, 131L);
     // All four builders list the same twenty entries in the same order, with the no-qualifier
     // entry last. Adding or dropping a locale means changing all four, using offsets read from
@@ -1971,7 +1971,7 @@ public final class CallStringResources implements ResourceProvider2 {
     });
     // This key text appears in no other builder here, so each key is tied to exactly one entry
     // set.
-    LocalizedString stringResource = new LocalizedString("string:ps__hydra_call_in_requested_to_viewers_chat_message", items);
+    StringResource stringResource = new StringResource("string:ps__hydra_call_in_requested_to_viewers_chat_message", items);
     return stringResource;
   }
 
@@ -1985,7 +1985,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry ar = new ResourceFileEntry(arSet, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 429586L, 364L);
     Set<Qualifier> deSet = LocaleSets.ofLocale("de");
     ResourceFileEntry de = new ResourceFileEntry(deSet, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 344052L, 312L);
-    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry en_rGB = new ResourceFileEntry(enGbSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304136L, 280L);
     Set<Qualifier> esSet = LocaleSets.ofLocale("es");
     ResourceFileEntry es = new ResourceFileEntry(esSet, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 340250L, 332L);
@@ -2013,15 +2013,15 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry uk = new ResourceFileEntry(ukSet, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 474052L, 444L);
     Set<Qualifier> viSet = LocaleSets.ofLocale("vi");
     ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 385128L, 368L);
-    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zh_rHK = new ResourceFileEntry(zhHkSet, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299010L, 264L);
-    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zh_rTW = new ResourceFileEntry(zhTwSet, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299158L, 264L);
     Set<Qualifier> zhSet = LocaleSets.ofLocale("zh");
     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 294656L, 264L);
     // This is the entry with no qualifiers for this key. Its length matches en-GB (280), but the
     // offsets differ (356791 vs 304136).
-    EmptyQualifiers defaultSet = EmptyQualifiers.INSTANCE;
+    DefaultQualifier defaultSet = DefaultQualifier.INSTANCE;
     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultSet, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 356791L, 280L);
     Set<ResourceFileEntry> items = ArraySets.of(new ResourceFileEntry[]{
        ar,
@@ -2046,7 +2046,7 @@ public final class CallStringResources implements ResourceProvider2 {
        defaultEntry
     });
     // The key spells out the whole resource name. A shortened form would be a different key.
-    LocalizedString stringResource = new LocalizedString("string:ps__copyright_violation_whitelisted_broadcaster_modal_description_format_with_copyright_title_and_holder", items);
+    StringResource stringResource = new StringResource("string:ps__copyright_violation_whitelisted_broadcaster_modal_description_format_with_copyright_title_and_holder", items);
     return stringResource;
   }
 
@@ -2060,7 +2060,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry ar = new ResourceFileEntry(arSet, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 436700L, 103L);
     Set<Qualifier> deSet = LocaleSets.ofLocale("de");
     ResourceFileEntry de = new ResourceFileEntry(deSet, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 349690L, 75L);
-    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry en_rGB = new ResourceFileEntry(enGbSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 309162L, 87L);
     Set<Qualifier> esSet = LocaleSets.ofLocale("es");
     ResourceFileEntry es = new ResourceFileEntry(esSet, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 345796L, 103L);
@@ -2088,15 +2088,15 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry uk = new ResourceFileEntry(ukSet, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 481634L, 119L);
     Set<Qualifier> viSet = LocaleSets.ofLocale("vi");
     ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 391430L, 95L);
-    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     // In values-zh-rHK, the requested message ends at 303644 + 139 = 303783. This entry starts at
     // 303880, and the enabled entry starts at 303880 + 83 + 1 = 303964.
     ResourceFileEntry zh_rHK = new ResourceFileEntry(zhHkSet, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 303880L, 83L);
-    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zh_rTW = new ResourceFileEntry(zhTwSet, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 304028L, 83L);
     Set<Qualifier> zhSet = LocaleSets.ofLocale("zh");
     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 299434L, 87L);
-    EmptyQualifiers defaultSet = EmptyQualifiers.INSTANCE;
+    DefaultQualifier defaultSet = DefaultQualifier.INSTANCE;
     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultSet, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 361842L, 87L);
     Set<ResourceFileEntry> items = ArraySets.of(new ResourceFileEntry[]{
        ar,
@@ -2120,7 +2120,7 @@ public final class CallStringResources implements ResourceProvider2 {
        zh,
        defaultEntry
     });
-    LocalizedString stringResource = new LocalizedString("string:ps__hydra_call_ins_disabled", items);
+    StringResource stringResource = new StringResource("string:ps__hydra_call_ins_disabled", items);
     return stringResource;
   }
 
@@ -2136,7 +2136,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry ar = new ResourceFileEntry(arSet, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 436804L, 102L);
     Set<Qualifier> deSet = LocaleSets.ofLocale("de");
     ResourceFileEntry de = new ResourceFileEntry(deSet, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 349766L, 66L);
-    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+    Set<Qualifier> enGbSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
     ResourceFileEntry en_rGB = new ResourceFileEntry(enGbSet, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 309250L, 78L);
     Set<Qualifier> esSet = LocaleSets.ofLocale("es");
     ResourceFileEntry es = new ResourceFileEntry(esSet, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 345900L, 98L);
@@ -2164,9 +2164,9 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry uk = new ResourceFileEntry(ukSet, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 481754L, 110L);
     Set<Qualifier> viSet = LocaleSets.ofLocale("vi");
     ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 391526L, 94L);
-    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+    Set<Qualifier> zhHkSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
     ResourceFileEntry zh_rHK = new ResourceFileEntry(zhHkSet, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 303964L, 78L);
-    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+    Set<Qualifier> zhTwSet = ArraySets.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zh_rTW = new ResourceFileEntry(zhTwSet, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 304112L, 78L);
     Set<Qualifier> zhSet = LocaleSets.ofLocale("zh");
     // Plain zh is 86 bytes long while HK and TW are 78, so the three zh files do not hold
@@ -2174,7 +2174,7 @@ public final class CallStringResources implements ResourceProvider2 {
     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 299522L, 86L);
     // Even for the shortest string here, the no-qualifier entry keeps its own offset (361930) in
     // values/. The en-GB entry has the same length, 78, but sits at 309250.
-    EmptyQualifiers defaultSet = EmptyQualifiers.INSTANCE;
+    DefaultQualifier defaultSet = DefaultQualifier.INSTANCE;
     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultSet, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 361930L, 78L);
     Set<ResourceFileEntry> items = ArraySets.of(new ResourceFileEntry[]{
        ar,
@@ -2200,7 +2200,7 @@ public final class CallStringResources implements ResourceProvider2 {
     });
     // This key differs from the disabled key only in its last word. Swapping the two would show
     // the opposite state, and nothing in this class would detect it.
-    LocalizedString stringResource = new LocalizedString("string:ps__hydra_call_ins_enabled", items);
+    StringResource stringResource = new StringResource("string:ps__hydra_call_ins_enabled", items);
     return stringResource;
   }
 
@@ -2209,14 +2209,13 @@ public final class CallStringResources implements ResourceProvider2 {
      * the default branch and returns the ps__hydra_call_ins_unsupported resource rather than
      * throwing.
      */
-    public final int index;
 
     // Builds the string resource selected by index; the locale-less default file always comes last.
     @Override
     public final Object invoke() {
         // Each inline case allocates a new StringResource and a new entry set on every call.
         // Nothing is cached here, so repeated calls return separate objects with the same content.
-        switch (this.index) {
+        switch (this.caseIndex) {
             // Each multi-locale case lists the same twenty entries in the same order: sixteen
             // single-language ones, en with region GB, zh with region HK, zh with region TW, plain
             // zh, and the default. English appears only with region GB; there is no plain en
@@ -2933,15 +2932,15 @@ public final class CallStringResources implements ResourceProvider2 {
             // means adding both a case label here and its helper; otherwise the new index falls
             // through to the default branch.
             case 8:
-                return resourceForCase8();
+                return createFollowingResource();
             case 9:
-                return resourceForCase9();
+                return createFourFollowingInChatResource();
             case 10:
-                return resourceForCase10();
+                return buildFourPlusFollowingInChatResource();
             case 11:
-                return resourceForCase11();
+                return buildGenericServerErrorToastResource();
             case 12:
-                return resourceForCase12();
+                return buildCopyrightViolationResource();
             // Case 13 has no locale variants. It holds a single default entry, so every locale
             // resolves to the same position and length.
             case 13:
@@ -2954,35 +2953,35 @@ public final class CallStringResources implements ResourceProvider2 {
                         "composeResources/chuckle.generated.resources/values/integers.commonMain.cvr",
                         4504L, 40L)));
             case 14:
-                return resourceForCase14();
+                return buildHelpModerateContentResource();
             case 15:
-                return resourceForCase15();
+                return hideBroadcastResource();
             case 16:
-                return resourceForCase16();
+                return hideBroadcastPluralResource();
             case 17:
-                return resourceForCase17();
+                return hoursResource();
             case 18:
-                return resourceForCase18();
+                return accessibilityAudioIconResource();
             case 19:
-                return resourceForCase19();
+                return hydraActionJoinAsGuestResource();
             case 20:
-                return resourceForCase20();
+                return broadcasterReportPromptResource();
             case 21:
-                return resourceForCase21();
+                return callInRequestFromBroadcasterChatMessageResource();
             case 22:
-                return resourceForCase22();
+                return callInRequestedResource();
             case 23:
-                return resourceForCase23();
+                return createHydraCallInRequestedMessage();
             case 24:
-                return resourceForCase24();
+                return createHydraCallInsDisabled();
             case 25:
-                return resourceForCase25();
+                return createHydraCallInsEnabled();
             case 26:
-                return resourceForCase26();
+                return createCopyrightViolationModalDescription();
             case 27:
-                return resourceForCase27();
+                return createDeleteBroadcastDialogResource();
             case 28:
-                return resourceForCase28();
+                return createDeleteBroadcastErrorResource();
             // Catches every index outside 0 to 28, negative ones included, with no error. An index
             // left without its own case returns this resource without any failure, which hides a
             // missing label.

@@ -174,14 +174,14 @@ public final class CallingStringResources implements ResourceProvider2 {
         // This local is used only by the Arabic entry, while every other entry builds its
         // qualifier set inline. Building the Arabic set inline would change nothing else in this
         // method.
-        Set arabicQualifiers = LanguageQualifiers.of("ar");
+        Set arabicQualifiers = LocaleSets.of("ar");
         // Each qualifier set must match the folder in its path, so "en" plus "GB" goes with
         // values-en-rGB. A mismatch would apply one file's offsets to another file's bytes. All 20
         // qualifier sets are distinct, including the three Chinese ones: plain "zh", "zh" with
         // "HK" and "zh" with "TW".
         return (new StringResource(
                 "string:dm_a11y_open_reaction_details",
-                Sets.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 arabicQualifiers,
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -189,109 +189,109 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 89L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 116556L,
                                 69L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 104177L,
                                 65L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 116098L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 121120L,
                                 85L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 195247L,
                                 125L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 114993L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 130057L,
                                 85L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 121631L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 120650L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 111343L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 165304L,
                                 109L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 192076L,
                                 133L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 115646L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 158249L,
                                 101L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 129793L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 102383L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 102391L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 100897L,
                                 69L
@@ -316,13 +316,13 @@ public final class CallingStringResources implements ResourceProvider2 {
     private final Object buildAmbientNotification() {
         // Used only by the Arabic entry below. Its offset, 148122, belongs to the Arabic file
         // alone.
-        Set arabicQualifiers = LanguageQualifiers.of("ar");
+        Set arabicQualifiers = LocaleSets.of("ar");
         // A single key has very different lengths across locales, from 63 in the base and
         // GB-English files up to 111 in the Hindi and Ukrainian ones. A length therefore cannot be
         // copied from one locale to another; each must be taken from its own file.
         return (new StringResource(
                 "string:dm_ambient_notification",
-                Sets.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 arabicQualifiers,
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -330,109 +330,109 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 75L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 118619L,
                                 79L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 105988L,
                                 63L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 118029L,
                                 67L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 123171L,
                                 71L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 198486L,
                                 111L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 116980L,
                                 75L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 132468L,
                                 103L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 123890L,
                                 83L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 122637L,
                                 83L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 113306L,
                                 75L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 168023L,
                                 103L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 195351L,
                                 103L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 117573L,
                                 71L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 160968L,
                                 111L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 132028L,
                                 83L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 104218L,
                                 67L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 104226L,
                                 67L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 102664L,
                                 75L
@@ -456,13 +456,13 @@ public final class CallingStringResources implements ResourceProvider2 {
     private final Object buildBlockUserFailure() {
         // Used only by the Arabic entry below, which starts at 148263, one byte past the end of
         // the Arabic action value (148198 + 64 = 148262).
-        Set arabicQualifiers = LanguageQualifiers.of("ar");
+        Set arabicQualifiers = LocaleSets.of("ar");
         // The last entry is the only one with DefaultQualifier, and it points at the unqualified
         // values folder. Removing it would leave this key with no entry for the base file. Adding
         // a locale means adding one more entry with that locale's own path, offset and length.
         return (new StringResource(
                 "string:dm_block_user_failure",
-                Sets.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 arabicQualifiers,
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -470,109 +470,109 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 77L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 118752L,
                                 81L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 106097L,
                                 57L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 118150L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 123304L,
                                 81L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 198723L,
                                 169L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 117105L,
                                 73L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 132637L,
                                 89L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 124031L,
                                 89L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 122778L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 113435L,
                                 81L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 168244L,
                                 149L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 195528L,
                                 121L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 117706L,
                                 65L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 161169L,
                                 117L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 132169L,
                                 77L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 104335L,
                                 61L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 104343L,
                                 61L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 102785L,
                                 57L
@@ -598,12 +598,12 @@ public final class CallingStringResources implements ResourceProvider2 {
     private final Object buildBlockUserAction() {
         // Used only by the Arabic entry below. That entry starts one byte past the Arabic ambient
         // notification (148122 + 75 = 148197).
-        Set arabicQualifiers = LanguageQualifiers.of("ar");
+        Set arabicQualifiers = LocaleSets.of("ar");
         // The same length does not mean the same offset. The base, GB-English and plain Chinese
         // files all give this value 44, yet it starts at 113623, 106052 and 102740 respectively.
         return (new StringResource(
                 "string:dm_block_user_action",
-                Sets.toSet(
+                QualifierSets.toSet(
                         new ResourceFileEntry(
                                 arabicQualifiers,
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
@@ -611,109 +611,109 @@ public final class CallingStringResources implements ResourceProvider2 {
                                 64L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 118699L,
                                 52L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                                 106052L,
                                 44L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 118097L,
                                 52L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 123243L,
                                 60L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 198598L,
                                 124L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 117056L,
                                 48L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 132572L,
                                 64L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 123974L,
                                 56L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 122721L,
                                 56L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 113382L,
                                 52L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 168127L,
                                 116L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 195455L,
                                 72L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 117645L,
                                 60L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 161080L,
                                 88L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 132112L,
                                 56L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                                 104286L,
                                 48L
                         ),
                         new ResourceFileEntry(
-                                Sets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                                QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 104294L,
                                 48L
                         ),
                         new ResourceFileEntry(
-                                LanguageQualifiers.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 102740L,
                                 44L
@@ -1324,7 +1324,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // so an English locale from another region can only match the unqualified entry at index
         // 19.
         entries[2] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 106330L, 47L);
         entries[3] = new ResourceFileEntry(LocaleSets.languageSet("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 118423L, 55L);
@@ -1357,10 +1357,10 @@ public final class CallingStringResources implements ResourceProvider2 {
         // HK and TW offsets differ by exactly 8, for example 104572 and 104580 here, and 102461
         // and 102469 for dm_a11y_pending_message.
         entries[16] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 104572L, 47L);
         entries[17] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 104580L, 47L);
         entries[18] = new ResourceFileEntry(LocaleSets.languageSet("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 103018L, 47L);
@@ -1371,7 +1371,7 @@ public final class CallingStringResources implements ResourceProvider2 {
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 113901L, 47L);
         // The key string identifies this resource. It is the only thing that tells these twenty
         // offsets apart from those of the other methods, which use the same file paths.
-        return new StringResource("string:dm_calling_button_audio", Sets.setOf(entries));
+        return new StringResource("string:dm_calling_button_audio", QualifierSets.setOf(entries));
     }
 
     /**
@@ -1389,7 +1389,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[1] = new ResourceFileEntry(LocaleSets.languageSet("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 119000L, 36L);
         entries[2] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 106297L, 32L);
         entries[3] = new ResourceFileEntry(LocaleSets.languageSet("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 118386L, 36L);
@@ -1418,10 +1418,10 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[15] = new ResourceFileEntry(LocaleSets.languageSet("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 132413L, 32L);
         entries[16] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 104539L, 32L);
         entries[17] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 104547L, 32L);
         entries[18] = new ResourceFileEntry(LocaleSets.languageSet("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 102985L, 32L);
@@ -1429,7 +1429,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // index so the array size of 20 still covers every slot.
         entries[19] = new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 113868L, 32L);
-        return new StringResource("string:dm_button_delete", Sets.setOf(entries));
+        return new StringResource("string:dm_button_delete", QualifierSets.setOf(entries));
     }
 
     /**
@@ -1446,7 +1446,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[1] = new ResourceFileEntry(LocaleSets.languageSet("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 119133L, 98L);
         entries[2] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 106426L, 98L);
         entries[3] = new ResourceFileEntry(LocaleSets.languageSet("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 118527L, 98L);
@@ -1475,10 +1475,10 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[15] = new ResourceFileEntry(LocaleSets.languageSet("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 132562L, 110L);
         entries[16] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 104668L, 82L);
         entries[17] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 104676L, 82L);
         entries[18] = new ResourceFileEntry(LocaleSets.languageSet("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 103114L, 82L);
@@ -1487,7 +1487,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // This key is long enough to wrap, but it is still a single string. Splitting it changes
         // the key.
         return new StringResource("string:dm_calling_confirm_space_cancellation_button_continue_call",
-                Sets.setOf(entries));
+                QualifierSets.setOf(entries));
     }
 
     /**
@@ -1502,7 +1502,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[1] = new ResourceFileEntry(LocaleSets.languageSet("de"),
                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 116626L, 51L);
         entries[2] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                 "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 104243L, 55L);
         entries[3] = new ResourceFileEntry(LocaleSets.languageSet("es"),
                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 116172L, 55L);
@@ -1531,10 +1531,10 @@ public final class CallingStringResources implements ResourceProvider2 {
         entries[15] = new ResourceFileEntry(LocaleSets.languageSet("vi"),
                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 129871L, 55L);
         entries[16] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                 "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 102461L, 59L);
         entries[17] = new ResourceFileEntry(
-                Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102469L, 59L);
         entries[18] = new ResourceFileEntry(LocaleSets.languageSet("zh"),
                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 100967L, 59L);
@@ -1542,7 +1542,7 @@ public final class CallingStringResources implements ResourceProvider2 {
         // in different tables are a coincidence of content, not a rule to rely on.
         entries[19] = new ResourceFileEntry(DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 111818L, 55L);
-        return new StringResource("string:dm_a11y_pending_message", Sets.setOf(entries));
+        return new StringResource("string:dm_a11y_pending_message", QualifierSets.setOf(entries));
     }
 
    /**
@@ -2358,4 +2358,56 @@ public final class CallingStringResources implements ResourceProvider2 {
     Set entrySet = ArrayUtils.toSet(entries);
     return new StringResource("string:dm_calling_confirm_space_cancellation_speaking_title", entrySet);
   }
+
+    /**
+     * The string resource this instance stands for: the ids pick the keys in their sorted order, and
+     * any other id gives the last one. Every call builds it again.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return buildA11yAppIconDetails();
+            case 1:
+                return dmA11yPendingMessage();
+            case 2:
+                return createA11yTweet();
+            case 3:
+                return buildDmA11yTweetWithGif();
+            case 4:
+                return createAdmin();
+            case 5:
+                return createAllConversations();
+            case 6:
+                return buildAmbientNotification();
+            case 7:
+                return buildBlockUserAction();
+            case 8:
+                return buildBlockUserFailure();
+            case 9:
+                return buildDmBlockUserWithNameAction();
+            case 10:
+                return buildDmButtonAccept();
+            case 11:
+                return buildDmButtonBlockOrReport();
+            case 12:
+                return dmButtonDelete();
+            case 13:
+                return dmCallingButtonAudio();
+            case 14:
+                return buildCallingButtonVideoResource();
+            case 15:
+                return dmCallingConfirmSpaceCancellationButtonContinueCall();
+            case 16:
+                return buildCallingConfirmStayInSpaceResource();
+            case 17:
+                return createHostingMessageResource();
+            case 18:
+                return buildCallingConfirmSpaceCancellationHostingTitleResource();
+            case 19:
+                return createSpeakingMessageResource();
+            default:
+                return createSpeakingTitleResource();
+        }
+    }
 }

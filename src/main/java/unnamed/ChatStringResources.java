@@ -8,7 +8,7 @@ import java.util.Set;
  * folder. Every getter lists the same twenty folders in the same order and differs only in the key
  * and the two numbers per entry.
  */
-public final class ChatStringResources implements ResourceProvider {
+public final class ChatStringResources implements ResourceProvider2 {
     /**
      * Chooses which resource invoke returns. Values 0 through 28 have their own cases. Any other
      * value, negative ones included, falls into the default branch and yields
@@ -2708,7 +2708,7 @@ public final class ChatStringResources implements ResourceProvider {
             case 18:
                 return getAllowFromSubscribersTitle();
             case 19:
-                return buildDmStringResource();
+                return getAllowMessagesFromAll();
             case 20:
                 return buildAllowMessagesFromAllDescription();
             case 21:

@@ -7,7 +7,7 @@ import java.util.Collections;
  * returns one StringResource that maps 19 locale qualifier sets plus a default to a byte range.
  * Every call constructs fresh entries, and nothing is kept between calls.
  */
-public final class ChuckleDockerStrings implements ResourceProvider {
+public final class ChuckleDockerStrings implements ResourceProvider2 {
   public final int selector;
 
   public ChuckleDockerStrings(int selector) {
@@ -158,123 +158,123 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         // covers bytes 157283 up to 157388 of values-de (157283 + 105). If a strings file is
         // regenerated, every offset into that file shifts, and each builder in this class must
         // change together.
-        t51[] entries = new t51[]{
-                new t51(
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                         194022L,
                         113L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                         157283L,
                         105L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         139284L,
                         89L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                         154997L,
                         93L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                         162067L,
                         105L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                         262674L,
                         129L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                         153920L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                         176288L,
                         117L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                         163982L,
                         105L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                         161733L,
                         101L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                         149994L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                         223211L,
                         109L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                         257339L,
                         141L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                         154005L,
                         125L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                         214288L,
                         113L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                         173836L,
                         113L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         136798L,
                         97L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         136806L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                         134972L,
                         97L
                 ),
-                new t51(
-                        qn.oO0o0O,
+                new ResourceFileEntry(
+                        DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                         146909L,
                         89L
@@ -282,9 +282,9 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         };
         // The key must stay unique among the builders in this class. Two builders sharing a key
         // would give one name two conflicting sets of offsets.
-        return new Xs1(
+        return new StringResource(
                 "string:dm_you_shared_someones_tweet_with_message",
-                o0Ooo000.oO0Ooo0(entries)
+                ArrayUtils.toSet(entries)
         );
     }
 
@@ -296,123 +296,123 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     private final Object buildSharedYourOwnTweetWithMessage() {
         // Lengths differ from the sibling builder even where the file is the same. es is 89 here
         // against 93 above, so a length can never be copied across builders.
-        t51[] entries = new t51[]{
-                new t51(
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                         194229L,
                         117L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                         157474L,
                         105L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         139443L,
                         89L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                         155164L,
                         89L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                         162258L,
                         109L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                         262913L,
                         129L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                         154095L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                         176503L,
                         109L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                         164185L,
                         93L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                         161916L,
                         93L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                         150169L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                         223410L,
                         133L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                         257602L,
                         137L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                         154236L,
                         93L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                         214495L,
                         125L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                         174043L,
                         121L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         136973L,
                         97L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         136981L,
                         97L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                         135147L,
                         97L
                 ),
-                new t51(
-                        qn.oO0o0O,
+                new ResourceFileEntry(
+                        DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                         147068L,
                         89L
@@ -420,9 +420,9 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         };
         // Key for the own-post variant that carries a message. It differs from the key at the end
         // of the next builder only by its suffix, so a rename must keep the two distinct.
-        return new Xs1(
+        return new StringResource(
                 "string:dm_you_shared_your_own_tweet_with_message",
-                o0Ooo000.oO0Ooo0(entries)
+                ArrayUtils.toSet(entries)
         );
     }
 
@@ -434,132 +434,132 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     private final Object buildSharedYourOwnTweet() {
         // The zh-rHK and zh-rTW offsets (137071 and 137079) are close but index separate files.
         // Similar numbers across folders say nothing about shared bytes.
-        t51[] entries = new t51[]{
-                new t51(
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                         194347L,
                         96L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                         157580L,
                         84L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         139533L,
                         68L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                         155254L,
                         68L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                         162368L,
                         84L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                         263043L,
                         108L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                         154193L,
                         76L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                         176613L,
                         88L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                         164279L,
                         84L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                         162010L,
                         64L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                         150267L,
                         76L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                         223544L,
                         112L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                         257740L,
                         116L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                         154330L,
                         72L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                         214621L,
                         104L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                         174165L,
                         100L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         137071L,
                         72L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         137079L,
                         72L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                         135245L,
                         72L
                 ),
-                new t51(
-                        qn.oO0o0O,
+                new ResourceFileEntry(
+                        DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                         147158L,
                         68L
                 ),
         };
         // Key for the plain own-post message. It must not collide with the with-message key above.
-        return new Xs1(
+        return new StringResource(
                 "string:dm_you_shared_your_own_tweet",
-                o0Ooo000.oO0Ooo0(entries)
+                ArrayUtils.toSet(entries)
         );
     }
 
@@ -571,132 +571,132 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     private final Object buildUpdatedGroupPhoto() {
         // The byte length varies widely per folder: hi needs 158, en-GB 74, zh 62. A length taken
         // from one locale and reused for another would cut the text short or run past it.
-        t51[] entries = new t51[]{
-                new t51(
+        ResourceFileEntry[] entries = new ResourceFileEntry[]{
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                         194444L,
                         110L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                         157665L,
                         82L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                         139602L,
                         74L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                         155323L,
                         78L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                         162453L,
                         90L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                         263152L,
                         158L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                         154270L,
                         78L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                         176702L,
                         98L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                         164364L,
                         94L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                         162075L,
                         78L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                         150344L,
                         78L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                         223657L,
                         110L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                         257857L,
                         130L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                         154403L,
                         78L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                         214726L,
                         86L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                         174266L,
                         82L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                         137144L,
                         66L
                 ),
-                new t51(
-                        o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(
+                        ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         137152L,
                         66L
                 ),
-                new t51(
+                new ResourceFileEntry(
                         QualifierSets.languageOnly("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                         135318L,
                         62L
                 ),
-                new t51(
-                        qn.oO0o0O,
+                new ResourceFileEntry(
+                        DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                         147227L,
                         70L
                 ),
         };
         // Key for the group-photo change message, the last resource built in this class.
-        return new Xs1(
+        return new StringResource(
                 "string:dm_you_updated_group_photo",
-                o0Ooo000.oO0Ooo0(entries)
+                ArrayUtils.toSet(entries)
         );
     }
 
@@ -1015,124 +1015,124 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     // Lengths are byte counts and differ widely between locales for the same text: 65 in values-pl
     // against 129 in values-hi. A length cannot be estimated from the character count of a
     // translation.
-    return new Xs1(
-      "string:docker_multiple_requests_to_speak", o0Ooo000.oO0Ooo0(new t51[]{
-        new t51(
-          ud0.oO0OoO("ar"),
+    return new StringResource(
+      "string:docker_multiple_requests_to_speak", ArrayUtils.toSet(new ResourceFileEntry[]{
+        new ResourceFileEntry(
+          LocaleSets.of("ar"),
           "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
           194830L,
           89L
         ),
-        new t51(
-          ud0.oO0OoO("de"),
+        new ResourceFileEntry(
+          LocaleSets.of("de"),
           "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
           158003L,
           69L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
           "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
           139896L,
           73L
         ),
-        new t51(
-          ud0.oO0OoO("es"),
+        new ResourceFileEntry(
+          LocaleSets.of("es"),
           "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
           155629L,
           81L
         ),
-        new t51(
-          ud0.oO0OoO("fr"),
+        new ResourceFileEntry(
+          LocaleSets.of("fr"),
           "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
           162783L,
           81L
         ),
-        new t51(
-          ud0.oO0OoO("hi"),
+        new ResourceFileEntry(
+          LocaleSets.of("hi"),
           "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
           263706L,
           129L
         ),
-        new t51(
-          ud0.oO0OoO("it"),
+        new ResourceFileEntry(
+          LocaleSets.of("it"),
           "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
           154592L,
           97L
         ),
-        new t51(
-          ud0.oO0OoO("ja"),
+        new ResourceFileEntry(
+          LocaleSets.of("ja"),
           "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
           177028L,
           97L
         ),
-        new t51(
-          ud0.oO0OoO("ko"),
+        new ResourceFileEntry(
+          LocaleSets.of("ko"),
           "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
           164718L,
           85L
         ),
-        new t51(
-          ud0.oO0OoO("pl"),
+        new ResourceFileEntry(
+          LocaleSets.of("pl"),
           "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
           162417L,
           65L
         ),
-        new t51(
-          ud0.oO0OoO("pt"),
+        new ResourceFileEntry(
+          LocaleSets.of("pt"),
           "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
           150642L,
           81L
         ),
-        new t51(
-          ud0.oO0OoO("ru"),
+        new ResourceFileEntry(
+          LocaleSets.of("ru"),
           "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
           224139L,
           109L
         ),
-        new t51(
-          ud0.oO0OoO("th"),
+        new ResourceFileEntry(
+          LocaleSets.of("th"),
           "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
           258447L,
           109L
         ),
-        new t51(
-          ud0.oO0OoO("tr"),
+        new ResourceFileEntry(
+          LocaleSets.of("tr"),
           "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
           154757L,
           69L
         ),
-        new t51(
-          ud0.oO0OoO("uk"),
+        new ResourceFileEntry(
+          LocaleSets.of("uk"),
           "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
           215108L,
           93L
         ),
-        new t51(
-          ud0.oO0OoO("vi"),
+        new ResourceFileEntry(
+          LocaleSets.of("vi"),
           "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
           174592L,
           69L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
           "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
           137438L,
           69L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
           "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
           137446L,
           69L
         ),
-        new t51(
-          ud0.oO0OoO("zh"),
+        new ResourceFileEntry(
+          LocaleSets.of("zh"),
           "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
           135592L,
           69L
         ),
-        new t51(
-          qn.oO0o0O,
+        new ResourceFileEntry(
+          DefaultQualifier.INSTANCE,
           "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
           147517L,
           73L
@@ -1151,124 +1151,124 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     // The key is spelled "docker_mutliple_participants", unlike the method name. The key string is
     // used exactly as written, and the offsets below belong to the entry stored under that
     // spelling.
-    return new Xs1(
-      "string:docker_mutliple_participants", o0Ooo000.oO0Ooo0(new t51[]{
-        new t51(
-          ud0.oO0OoO("ar"),
+    return new StringResource(
+      "string:docker_mutliple_participants", ArrayUtils.toSet(new ResourceFileEntry[]{
+        new ResourceFileEntry(
+          LocaleSets.of("ar"),
           "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
           194920L,
           72L
         ),
-        new t51(
-          ud0.oO0OoO("de"),
+        new ResourceFileEntry(
+          LocaleSets.of("de"),
           "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
           158073L,
           64L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
           "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
           139970L,
           64L
         ),
-        new t51(
-          ud0.oO0OoO("es"),
+        new ResourceFileEntry(
+          LocaleSets.of("es"),
           "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
           155711L,
           60L
         ),
-        new t51(
-          ud0.oO0OoO("fr"),
+        new ResourceFileEntry(
+          LocaleSets.of("fr"),
           "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
           162865L,
           80L
         ),
-        new t51(
-          ud0.oO0OoO("hi"),
+        new ResourceFileEntry(
+          LocaleSets.of("hi"),
           "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
           263836L,
           72L
         ),
-        new t51(
-          ud0.oO0OoO("it"),
+        new ResourceFileEntry(
+          LocaleSets.of("it"),
           "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
           154690L,
           64L
         ),
-        new t51(
-          ud0.oO0OoO("ja"),
+        new ResourceFileEntry(
+          LocaleSets.of("ja"),
           "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
           177126L,
           60L
         ),
-        new t51(
-          ud0.oO0OoO("ko"),
+        new ResourceFileEntry(
+          LocaleSets.of("ko"),
           "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
           164804L,
           68L
         ),
-        new t51(
-          ud0.oO0OoO("pl"),
+        new ResourceFileEntry(
+          LocaleSets.of("pl"),
           "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
           162483L,
           96L
         ),
-        new t51(
-          ud0.oO0OoO("pt"),
+        new ResourceFileEntry(
+          LocaleSets.of("pt"),
           "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
           150724L,
           64L
         ),
-        new t51(
-          ud0.oO0OoO("ru"),
+        new ResourceFileEntry(
+          LocaleSets.of("ru"),
           "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
           224249L,
           76L
         ),
-        new t51(
-          ud0.oO0OoO("th"),
+        new ResourceFileEntry(
+          LocaleSets.of("th"),
           "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
           258557L,
           68L
         ),
-        new t51(
-          ud0.oO0OoO("tr"),
+        new ResourceFileEntry(
+          LocaleSets.of("tr"),
           "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
           154827L,
           68L
         ),
-        new t51(
-          ud0.oO0OoO("uk"),
+        new ResourceFileEntry(
+          LocaleSets.of("uk"),
           "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
           215202L,
           64L
         ),
-        new t51(
-          ud0.oO0OoO("vi"),
+        new ResourceFileEntry(
+          LocaleSets.of("vi"),
           "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
           174662L,
           76L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
           "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
           137508L,
           72L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
           "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
           137516L,
           72L
         ),
-        new t51(
-          ud0.oO0OoO("zh"),
+        new ResourceFileEntry(
+          LocaleSets.of("zh"),
           "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
           135662L,
           68L
         ),
-        new t51(
-          qn.oO0o0O,
+        new ResourceFileEntry(
+          DefaultQualifier.INSTANCE,
           "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
           147591L,
           64L
@@ -1283,128 +1283,128 @@ public final class ChuckleDockerStrings implements ResourceProvider {
    * without moving this offset would make the two slices overlap or leave a gap.
    */
   private final Object getDockerNotificationThreeUsersJoined() {
-    // The last entry carries qn.oO0o0O instead of a language qualifier and points into the
+    // The last entry carries DefaultQualifier.INSTANCE instead of a language qualifier and points into the
     // unqualified values directory. In Compose resources, that unqualified file is what a locale
-    // not listed here falls back to. Only the language-and-region entries are built from fa0 and
-    // N21 together.
-    return new Xs1(
-      "string:docker_notification_three_users_joined", o0Ooo000.oO0Ooo0(new t51[]{
-        new t51(
-          ud0.oO0OoO("ar"),
+    // not listed here falls back to. Only the language-and-region entries are built from LanguageQualifier and
+    // RegionQualifier together.
+    return new StringResource(
+      "string:docker_notification_three_users_joined", ArrayUtils.toSet(new ResourceFileEntry[]{
+        new ResourceFileEntry(
+          LocaleSets.of("ar"),
           "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
           194993L,
           94L
         ),
-        new t51(
-          ud0.oO0OoO("de"),
+        new ResourceFileEntry(
+          LocaleSets.of("de"),
           "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
           158138L,
           94L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
           "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
           140035L,
           82L
         ),
-        new t51(
-          ud0.oO0OoO("es"),
+        new ResourceFileEntry(
+          LocaleSets.of("es"),
           "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
           155772L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("fr"),
+        new ResourceFileEntry(
+          LocaleSets.of("fr"),
           "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
           162946L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("hi"),
+        new ResourceFileEntry(
+          LocaleSets.of("hi"),
           "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
           263909L,
           110L
         ),
-        new t51(
-          ud0.oO0OoO("it"),
+        new ResourceFileEntry(
+          LocaleSets.of("it"),
           "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
           154755L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("ja"),
+        new ResourceFileEntry(
+          LocaleSets.of("ja"),
           "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
           177187L,
           122L
         ),
-        new t51(
-          ud0.oO0OoO("ko"),
+        new ResourceFileEntry(
+          LocaleSets.of("ko"),
           "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
           164873L,
           110L
         ),
-        new t51(
-          ud0.oO0OoO("pl"),
+        new ResourceFileEntry(
+          LocaleSets.of("pl"),
           "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
           162580L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("pt"),
+        new ResourceFileEntry(
+          LocaleSets.of("pt"),
           "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
           150789L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("ru"),
+        new ResourceFileEntry(
+          LocaleSets.of("ru"),
           "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
           224326L,
           142L
         ),
-        new t51(
-          ud0.oO0OoO("th"),
+        new ResourceFileEntry(
+          LocaleSets.of("th"),
           "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
           258626L,
           130L
         ),
-        new t51(
-          ud0.oO0OoO("tr"),
+        new ResourceFileEntry(
+          LocaleSets.of("tr"),
           "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
           154896L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("uk"),
+        new ResourceFileEntry(
+          LocaleSets.of("uk"),
           "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
           215267L,
           102L
         ),
-        new t51(
-          ud0.oO0OoO("vi"),
+        new ResourceFileEntry(
+          LocaleSets.of("vi"),
           "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
           174739L,
           90L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
           "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
           137581L,
           86L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
           "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
           137589L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("zh"),
+        new ResourceFileEntry(
+          LocaleSets.of("zh"),
           "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
           135731L,
           86L
         ),
-        new t51(
-          qn.oO0o0O,
+        new ResourceFileEntry(
+          DefaultQualifier.INSTANCE,
           "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
           147656L,
           82L
@@ -1422,124 +1422,124 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     // Each region-qualified locale, zh-rHK and zh-rTW here, has its own file with its own offsets.
     // Their numbers cannot be copied from the plain zh entry, even when the lengths happen to
     // match.
-    return new Xs1(
-      "string:dm_voice_message_education_tooltip", o0Ooo000.oO0Ooo0(new t51[]{
-        new t51(
-          ud0.oO0OoO("ar"),
+    return new StringResource(
+      "string:dm_voice_message_education_tooltip", ArrayUtils.toSet(new ResourceFileEntry[]{
+        new ResourceFileEntry(
+          LocaleSets.of("ar"),
           "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
           192246L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("de"),
+        new ResourceFileEntry(
+          LocaleSets.of("de"),
           "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
           155671L,
           102L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
           "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
           137920L,
           74L
         ),
-        new t51(
-          ud0.oO0OoO("es"),
+        new ResourceFileEntry(
+          LocaleSets.of("es"),
           "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
           153589L,
           78L
         ),
-        new t51(
-          ud0.oO0OoO("fr"),
+        new ResourceFileEntry(
+          LocaleSets.of("fr"),
           "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
           160451L,
           98L
         ),
-        new t51(
-          ud0.oO0OoO("hi"),
+        new ResourceFileEntry(
+          LocaleSets.of("hi"),
           "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
           260294L,
           170L
         ),
-        new t51(
-          ud0.oO0OoO("it"),
+        new ResourceFileEntry(
+          LocaleSets.of("it"),
           "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
           152440L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("ja"),
+        new ResourceFileEntry(
+          LocaleSets.of("ja"),
           "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
           174600L,
           82L
         ),
-        new t51(
-          ud0.oO0OoO("ko"),
+        new ResourceFileEntry(
+          LocaleSets.of("ko"),
           "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
           162374L,
           94L
         ),
-        new t51(
-          ud0.oO0OoO("pl"),
+        new ResourceFileEntry(
+          LocaleSets.of("pl"),
           "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
           160217L,
           90L
         ),
-        new t51(
-          ud0.oO0OoO("pt"),
+        new ResourceFileEntry(
+          LocaleSets.of("pt"),
           "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
           148518L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("ru"),
+        new ResourceFileEntry(
+          LocaleSets.of("ru"),
           "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
           221339L,
           114L
         ),
-        new t51(
-          ud0.oO0OoO("th"),
+        new ResourceFileEntry(
+          LocaleSets.of("th"),
           "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
           255295L,
           138L
         ),
-        new t51(
-          ud0.oO0OoO("tr"),
+        new ResourceFileEntry(
+          LocaleSets.of("tr"),
           "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
           152493L,
           86L
         ),
-        new t51(
-          ud0.oO0OoO("uk"),
+        new ResourceFileEntry(
+          LocaleSets.of("uk"),
           "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
           212420L,
           130L
         ),
-        new t51(
-          ud0.oO0OoO("vi"),
+        new ResourceFileEntry(
+          LocaleSets.of("vi"),
           "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
           172168L,
           82L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
           "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
           135342L,
           70L
         ),
-        new t51(
-          o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+        new ResourceFileEntry(
+          ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
           "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
           135350L,
           70L
         ),
-        new t51(
-          ud0.oO0OoO("zh"),
+        new ResourceFileEntry(
+          LocaleSets.of("zh"),
           "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
           133512L,
           66L
         ),
-        new t51(
-          qn.oO0o0O,
+        new ResourceFileEntry(
+          DefaultQualifier.INSTANCE,
           "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
           145549L,
           74L
@@ -1561,80 +1561,80 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     // one equals the third argument of "docker_notification_user_joined" for the same file. For
     // ar, 195088 + 76 + 1 = 195165. If one length changes, the later starts in that file no longer
     // fit unless they shift too.
-    t51 arEntry = new t51(arSet, file, 195088L, 76L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arSet, file, 195088L, 76L);
     String file1 = "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr";
     Set deSet = QualifierSets.forLanguage("de");
-    t51 deEntry = new t51(deSet, file1, 158233L, 80L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deSet, file1, 158233L, 80L);
     String file2 = "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr";
     // A directory name with a region part, here values-en-rGB, gets a two-element set holding the
     // language "en" and the region "GB", not a single language set. If this is built with
     // QualifierSets.forLanguage("en"), the region is dropped and the entry no longer matches its
     // directory.
-    Set enGbSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") });
-    t51 enGbEntry = new t51(enGbSet, file2, 140118L, 72L);
+    Set enGbSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+    ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, file2, 140118L, 72L);
     String file3 = "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr";
     Set esSet = QualifierSets.forLanguage("es");
-    t51 esEntry = new t51(esSet, file3, 155859L, 76L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esSet, file3, 155859L, 76L);
     String file4 = "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr";
     Set frSet = QualifierSets.forLanguage("fr");
-    t51 frEntry = new t51(frSet, file4, 163037L, 80L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frSet, file4, 163037L, 80L);
     String file5 = "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr";
     Set hiSet = QualifierSets.forLanguage("hi");
-    t51 hiEntry = new t51(hiSet, file5, 264020L, 100L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, file5, 264020L, 100L);
     String file6 = "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr";
     Set itSet = QualifierSets.forLanguage("it");
-    t51 itEntry = new t51(itSet, file6, 154846L, 80L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itSet, file6, 154846L, 80L);
     String file7 = "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr";
     Set jaSet = QualifierSets.forLanguage("ja");
-    t51 jaEntry = new t51(jaSet, file7, 177310L, 104L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, file7, 177310L, 104L);
     String file8 = "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr";
     Set koSet = QualifierSets.forLanguage("ko");
-    t51 koEntry = new t51(koSet, file8, 164984L, 100L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koSet, file8, 164984L, 100L);
     String file9 = "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr";
     Set plSet = QualifierSets.forLanguage("pl");
-    t51 plEntry = new t51(plSet, file9, 162671L, 80L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plSet, file9, 162671L, 80L);
     String file10 = "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr";
     Set ptSet = QualifierSets.forLanguage("pt");
-    t51 ptEntry = new t51(ptSet, file10, 150876L, 76L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, file10, 150876L, 76L);
     String file11 = "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr";
     Set ruSet = QualifierSets.forLanguage("ru");
-    t51 ruEntry = new t51(ruSet, file11, 224469L, 132L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, file11, 224469L, 132L);
     String file12 = "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr";
     Set thSet = QualifierSets.forLanguage("th");
-    t51 thEntry = new t51(thSet, file12, 258757L, 120L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thSet, file12, 258757L, 120L);
     String file13 = "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr";
     Set trSet = QualifierSets.forLanguage("tr");
-    t51 trEntry = new t51(trSet, file13, 154983L, 76L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trSet, file13, 154983L, 76L);
     String file14 = "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr";
     Set ukSet = QualifierSets.forLanguage("uk");
-    t51 ukEntry = new t51(ukSet, file14, 215370L, 92L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, file14, 215370L, 92L);
     String file15 = "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr";
     Set viSet = QualifierSets.forLanguage("vi");
-    t51 viEntry = new t51(viSet, file15, 174830L, 80L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viSet, file15, 174830L, 80L);
     String file16 = "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr";
     // Both Chinese region variants share the language "zh" and differ only in the region part. In
     // all four methods, zh-TW's third argument is zh-HK's plus 8. Here 137676 = 137668 + 8.
-    Set zhHkSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") });
-    t51 zhHkEntry = new t51(zhHkSet, file16, 137668L, 76L);
+    Set zhHkSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+    ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, file16, 137668L, 76L);
     String file17 = "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-    Set zhTwSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") });
-    t51 zhTwEntry = new t51(zhTwSet, file17, 137676L, 76L);
+    Set zhTwSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, file17, 137676L, 76L);
     String file18 = "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr";
     // The plain values-zh entry is kept apart from the two region variants. Its set holds only the
     // language.
     Set zhSet = QualifierSets.forLanguage("zh");
-    t51 zhEntry = new t51(zhSet, file18, 135818L, 76L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, file18, 135818L, 76L);
     // The values directory has no qualifier suffix. It is the only entry here whose set is not
     // built from a language code.
     String file19 = "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr";
-    // The set for the plain values file is taken from qn.oO0o0O rather than built from a code. It
+    // The set for the plain values file is taken from DefaultQualifier.INSTANCE rather than built from a code. It
     // follows the same number chain: 147739 + 72 + 1 = 147812, the start used by the next key.
-    qn rootSet = qn.oO0o0O;
-    t51 rootEntry = new t51(rootSet, file19, 147739L, 72L);
+    DefaultQualifier rootSet = DefaultQualifier.INSTANCE;
+    ResourceFileEntry rootEntry = new ResourceFileEntry(rootSet, file19, 147739L, 72L);
     // All twenty entries go through the same helper that builds the two-part region sets. Adding a
     // locale means adding a line above and listing its entry here too. Otherwise the new entry is
     // built but never returned.
-    Set setOfAll = o0Ooo000.oO0Ooo0(new t51[] {
+    Set setOfAll = ArrayUtils.toSet(new ResourceFileEntry[] {
         arEntry,
         deEntry,
         enGbEntry,
@@ -1658,7 +1658,7 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     });
     // The key is "string:" followed by the resource name. The four methods differ only in this
     // name and in the numbers.
-    return new Xs1("string:docker_notification_two_users_joined", setOfAll);
+    return new StringResource("string:docker_notification_two_users_joined", setOfAll);
   }
 
   /**
@@ -1670,67 +1670,67 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     Set arSet = QualifierSets.forLanguage("ar");
     // For ar, this start equals the previous key's start plus its length plus one: 195165 + 63 + 1
     // = 195229. Its own end plus one gives the next key's start: 195229 + 74 + 1 = 195304.
-    t51 arEntry = new t51(arSet, file, 195229L, 74L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arSet, file, 195229L, 74L);
     String file1 = "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr";
     Set deSet = QualifierSets.forLanguage("de");
-    t51 deEntry = new t51(deSet, file1, 158378L, 58L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deSet, file1, 158378L, 58L);
     String file2 = "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr";
-    Set enGbSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") });
-    t51 enGbEntry = new t51(enGbSet, file2, 140247L, 62L);
+    Set enGbSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+    ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, file2, 140247L, 62L);
     String file3 = "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr";
     Set esSet = QualifierSets.forLanguage("es");
-    t51 esEntry = new t51(esSet, file3, 155996L, 70L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esSet, file3, 155996L, 70L);
     String file4 = "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr";
     Set frSet = QualifierSets.forLanguage("fr");
-    t51 frEntry = new t51(frSet, file4, 163178L, 74L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frSet, file4, 163178L, 74L);
     String file5 = "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr";
     Set hiSet = QualifierSets.forLanguage("hi");
-    t51 hiEntry = new t51(hiSet, file5, 264201L, 98L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, file5, 264201L, 98L);
     String file6 = "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr";
     Set itSet = QualifierSets.forLanguage("it");
-    t51 itEntry = new t51(itSet, file6, 154991L, 90L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itSet, file6, 154991L, 90L);
     String file7 = "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr";
     Set jaSet = QualifierSets.forLanguage("ja");
-    t51 jaEntry = new t51(jaSet, file7, 177499L, 90L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, file7, 177499L, 90L);
     String file8 = "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr";
     Set koSet = QualifierSets.forLanguage("ko");
-    t51 koEntry = new t51(koSet, file8, 165165L, 74L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koSet, file8, 165165L, 74L);
     String file9 = "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr";
     Set plSet = QualifierSets.forLanguage("pl");
-    t51 plEntry = new t51(plSet, file9, 162816L, 58L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plSet, file9, 162816L, 58L);
     String file10 = "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr";
     Set ptSet = QualifierSets.forLanguage("pt");
-    t51 ptEntry = new t51(ptSet, file10, 151021L, 74L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, file10, 151021L, 74L);
     String file11 = "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr";
     Set ruSet = QualifierSets.forLanguage("ru");
-    t51 ruEntry = new t51(ruSet, file11, 224718L, 94L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, file11, 224718L, 94L);
     String file12 = "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr";
     Set thSet = QualifierSets.forLanguage("th");
-    t51 thEntry = new t51(thSet, file12, 258982L, 110L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thSet, file12, 258982L, 110L);
     String file13 = "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr";
     Set trSet = QualifierSets.forLanguage("tr");
-    t51 trEntry = new t51(trSet, file13, 155120L, 62L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trSet, file13, 155120L, 62L);
     String file14 = "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr";
     Set ukSet = QualifierSets.forLanguage("uk");
-    t51 ukEntry = new t51(ukSet, file14, 215551L, 78L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, file14, 215551L, 78L);
     String file15 = "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr";
     Set viSet = QualifierSets.forLanguage("vi");
-    t51 viEntry = new t51(viSet, file15, 174975L, 62L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viSet, file15, 174975L, 62L);
     String file16 = "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr";
     // This region set is built the same way as in the other methods. The pair must stay "zh" and
     // "HK" to match the values-zh-rHK path.
-    Set zhHkSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") });
-    t51 zhHkEntry = new t51(zhHkSet, file16, 137805L, 62L);
+    Set zhHkSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+    ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, file16, 137805L, 62L);
     String file17 = "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-    Set zhTwSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") });
-    t51 zhTwEntry = new t51(zhTwSet, file17, 137813L, 62L);
+    Set zhTwSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, file17, 137813L, 62L);
     String file18 = "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr";
     Set zhSet = QualifierSets.forLanguage("zh");
-    t51 zhEntry = new t51(zhSet, file18, 135951L, 62L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, file18, 135951L, 62L);
     String file19 = "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr";
-    qn rootSet = qn.oO0o0O;
-    t51 rootEntry = new t51(rootSet, file19, 147868L, 62L);
-    Set setOfAll = o0Ooo000.oO0Ooo0(new t51[] {
+    DefaultQualifier rootSet = DefaultQualifier.INSTANCE;
+    ResourceFileEntry rootEntry = new ResourceFileEntry(rootSet, file19, 147868L, 62L);
+    Set setOfAll = ArrayUtils.toSet(new ResourceFileEntry[] {
         arEntry,
         deEntry,
         enGbEntry,
@@ -1754,7 +1754,7 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     });
     // This key string must match the resource name used in the other methods' chain of numbers for
     // the same files.
-    return new Xs1("string:docker_single_request_to_speak", setOfAll);
+    return new StringResource("string:docker_single_request_to_speak", setOfAll);
   }
 
   /**
@@ -1767,69 +1767,69 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     // For ar: 195088 + 76 + 1 = 195165, and 195165 + 63 + 1 = 195229, the start used for
     // "docker_single_request_to_speak". The same holds for de: 158233 + 80 + 1 = 158314, then
     // 158314 + 63 + 1 = 158378.
-    t51 arEntry = new t51(arSet, file, 195165L, 63L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arSet, file, 195165L, 63L);
     String file1 = "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr";
     Set deSet = QualifierSets.forLanguage("de");
-    t51 deEntry = new t51(deSet, file1, 158314L, 63L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deSet, file1, 158314L, 63L);
     String file2 = "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr";
-    Set enGbSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") });
-    t51 enGbEntry = new t51(enGbSet, file2, 140191L, 55L);
+    Set enGbSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+    ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, file2, 140191L, 55L);
     String file3 = "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr";
     Set esSet = QualifierSets.forLanguage("es");
-    t51 esEntry = new t51(esSet, file3, 155936L, 59L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esSet, file3, 155936L, 59L);
     String file4 = "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr";
     Set frSet = QualifierSets.forLanguage("fr");
-    t51 frEntry = new t51(frSet, file4, 163118L, 59L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frSet, file4, 163118L, 59L);
     String file5 = "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr";
     Set hiSet = QualifierSets.forLanguage("hi");
-    t51 hiEntry = new t51(hiSet, file5, 264121L, 79L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, file5, 264121L, 79L);
     String file6 = "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr";
     Set itSet = QualifierSets.forLanguage("it");
-    t51 itEntry = new t51(itSet, file6, 154927L, 63L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itSet, file6, 154927L, 63L);
     String file7 = "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr";
     Set jaSet = QualifierSets.forLanguage("ja");
-    t51 jaEntry = new t51(jaSet, file7, 177415L, 83L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, file7, 177415L, 83L);
     String file8 = "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr";
     Set koSet = QualifierSets.forLanguage("ko");
-    t51 koEntry = new t51(koSet, file8, 165085L, 79L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koSet, file8, 165085L, 79L);
     String file9 = "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr";
     Set plSet = QualifierSets.forLanguage("pl");
-    t51 plEntry = new t51(plSet, file9, 162752L, 63L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plSet, file9, 162752L, 63L);
     String file10 = "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr";
     Set ptSet = QualifierSets.forLanguage("pt");
-    t51 ptEntry = new t51(ptSet, file10, 150953L, 67L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, file10, 150953L, 67L);
     String file11 = "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr";
     Set ruSet = QualifierSets.forLanguage("ru");
     // Lengths differ by locale for the same key. Here ru is 115 while values-en-rGB is 55, so one
     // locale's length cannot be reused for another.
-    t51 ruEntry = new t51(ruSet, file11, 224602L, 115L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, file11, 224602L, 115L);
     String file12 = "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr";
     Set thSet = QualifierSets.forLanguage("th");
-    t51 thEntry = new t51(thSet, file12, 258878L, 103L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thSet, file12, 258878L, 103L);
     String file13 = "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr";
     Set trSet = QualifierSets.forLanguage("tr");
-    t51 trEntry = new t51(trSet, file13, 155060L, 59L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trSet, file13, 155060L, 59L);
     String file14 = "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr";
     Set ukSet = QualifierSets.forLanguage("uk");
-    t51 ukEntry = new t51(ukSet, file14, 215463L, 87L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, file14, 215463L, 87L);
     String file15 = "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr";
     Set viSet = QualifierSets.forLanguage("vi");
-    t51 viEntry = new t51(viSet, file15, 174911L, 63L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viSet, file15, 174911L, 63L);
     String file16 = "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr";
-    Set zhHkSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") });
-    t51 zhHkEntry = new t51(zhHkSet, file16, 137745L, 59L);
+    Set zhHkSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+    ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, file16, 137745L, 59L);
     String file17 = "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-    Set zhTwSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") });
-    t51 zhTwEntry = new t51(zhTwSet, file17, 137753L, 59L);
+    Set zhTwSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, file17, 137753L, 59L);
     String file18 = "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr";
     Set zhSet = QualifierSets.forLanguage("zh");
-    t51 zhEntry = new t51(zhSet, file18, 135895L, 55L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, file18, 135895L, 55L);
     String file19 = "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr";
-    qn rootSet = qn.oO0o0O;
+    DefaultQualifier rootSet = DefaultQualifier.INSTANCE;
     // For the plain values file: 147812 + 55 + 1 = 147868, the start of
     // "docker_single_request_to_speak" in that file.
-    t51 rootEntry = new t51(rootSet, file19, 147812L, 55L);
-    Set setOfAll = o0Ooo000.oO0Ooo0(new t51[] {
+    ResourceFileEntry rootEntry = new ResourceFileEntry(rootSet, file19, 147812L, 55L);
+    Set setOfAll = ArrayUtils.toSet(new ResourceFileEntry[] {
         arEntry,
         deEntry,
         enGbEntry,
@@ -1851,7 +1851,7 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         zhEntry,
         rootEntry
     });
-    return new Xs1("string:docker_notification_user_joined", setOfAll);
+    return new StringResource("string:docker_notification_user_joined", setOfAll);
   }
 
   /**
@@ -1863,67 +1863,67 @@ public final class ChuckleDockerStrings implements ResourceProvider {
     Set arSet = QualifierSets.forLanguage("ar");
     // For ar: 195229 + 74 + 1 = 195304, following "docker_single_request_to_speak". For
     // values-zh-rHK: 137805 + 62 + 1 = 137868.
-    t51 arEntry = new t51(arSet, file, 195304L, 59L);
+    ResourceFileEntry arEntry = new ResourceFileEntry(arSet, file, 195304L, 59L);
     String file1 = "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr";
     Set deSet = QualifierSets.forLanguage("de");
-    t51 deEntry = new t51(deSet, file1, 158437L, 59L);
+    ResourceFileEntry deEntry = new ResourceFileEntry(deSet, file1, 158437L, 59L);
     String file2 = "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr";
-    Set enGbSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") });
-    t51 enGbEntry = new t51(enGbSet, file2, 140310L, 55L);
+    Set enGbSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") });
+    ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbSet, file2, 140310L, 55L);
     String file3 = "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr";
     Set esSet = QualifierSets.forLanguage("es");
-    t51 esEntry = new t51(esSet, file3, 156067L, 51L);
+    ResourceFileEntry esEntry = new ResourceFileEntry(esSet, file3, 156067L, 51L);
     String file4 = "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr";
     Set frSet = QualifierSets.forLanguage("fr");
-    t51 frEntry = new t51(frSet, file4, 163253L, 55L);
+    ResourceFileEntry frEntry = new ResourceFileEntry(frSet, file4, 163253L, 55L);
     String file5 = "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr";
     Set hiSet = QualifierSets.forLanguage("hi");
-    t51 hiEntry = new t51(hiSet, file5, 264300L, 63L);
+    ResourceFileEntry hiEntry = new ResourceFileEntry(hiSet, file5, 264300L, 63L);
     String file6 = "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr";
     Set itSet = QualifierSets.forLanguage("it");
-    t51 itEntry = new t51(itSet, file6, 155082L, 55L);
+    ResourceFileEntry itEntry = new ResourceFileEntry(itSet, file6, 155082L, 55L);
     String file7 = "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr";
     Set jaSet = QualifierSets.forLanguage("ja");
-    t51 jaEntry = new t51(jaSet, file7, 177590L, 51L);
+    ResourceFileEntry jaEntry = new ResourceFileEntry(jaSet, file7, 177590L, 51L);
     String file8 = "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr";
     Set koSet = QualifierSets.forLanguage("ko");
-    t51 koEntry = new t51(koSet, file8, 165240L, 59L);
+    ResourceFileEntry koEntry = new ResourceFileEntry(koSet, file8, 165240L, 59L);
     String file9 = "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr";
     Set plSet = QualifierSets.forLanguage("pl");
     // The pl length, 79, is longer than most locales for this key, while its start still follows
     // the chain: 162816 + 58 + 1 = 162875.
-    t51 plEntry = new t51(plSet, file9, 162875L, 79L);
+    ResourceFileEntry plEntry = new ResourceFileEntry(plSet, file9, 162875L, 79L);
     String file10 = "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr";
     Set ptSet = QualifierSets.forLanguage("pt");
-    t51 ptEntry = new t51(ptSet, file10, 151096L, 55L);
+    ResourceFileEntry ptEntry = new ResourceFileEntry(ptSet, file10, 151096L, 55L);
     String file11 = "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr";
     Set ruSet = QualifierSets.forLanguage("ru");
-    t51 ruEntry = new t51(ruSet, file11, 224813L, 67L);
+    ResourceFileEntry ruEntry = new ResourceFileEntry(ruSet, file11, 224813L, 67L);
     String file12 = "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr";
     Set thSet = QualifierSets.forLanguage("th");
-    t51 thEntry = new t51(thSet, file12, 259093L, 59L);
+    ResourceFileEntry thEntry = new ResourceFileEntry(thSet, file12, 259093L, 59L);
     String file13 = "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr";
     Set trSet = QualifierSets.forLanguage("tr");
-    t51 trEntry = new t51(trSet, file13, 155183L, 59L);
+    ResourceFileEntry trEntry = new ResourceFileEntry(trSet, file13, 155183L, 59L);
     String file14 = "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr";
     Set ukSet = QualifierSets.forLanguage("uk");
-    t51 ukEntry = new t51(ukSet, file14, 215630L, 55L);
+    ResourceFileEntry ukEntry = new ResourceFileEntry(ukSet, file14, 215630L, 55L);
     String file15 = "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr";
     Set viSet = QualifierSets.forLanguage("vi");
-    t51 viEntry = new t51(viSet, file15, 175038L, 67L);
+    ResourceFileEntry viEntry = new ResourceFileEntry(viSet, file15, 175038L, 67L);
     String file16 = "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr";
-    Set zhHkSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") });
-    t51 zhHkEntry = new t51(zhHkSet, file16, 137868L, 63L);
+    Set zhHkSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") });
+    ResourceFileEntry zhHkEntry = new ResourceFileEntry(zhHkSet, file16, 137868L, 63L);
     String file17 = "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr";
-    Set zhTwSet = o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") });
-    t51 zhTwEntry = new t51(zhTwSet, file17, 137876L, 63L);
+    Set zhTwSet = ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
+    ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, file17, 137876L, 63L);
     String file18 = "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr";
     Set zhSet = QualifierSets.forLanguage("zh");
-    t51 zhEntry = new t51(zhSet, file18, 136014L, 59L);
+    ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, file18, 136014L, 59L);
     String file19 = "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr";
-    qn rootSet = qn.oO0o0O;
-    t51 rootEntry = new t51(rootSet, file19, 147931L, 55L);
-    Set setOfAll = o0Ooo000.oO0Ooo0(new t51[] {
+    DefaultQualifier rootSet = DefaultQualifier.INSTANCE;
+    ResourceFileEntry rootEntry = new ResourceFileEntry(rootSet, file19, 147931L, 55L);
+    Set setOfAll = ArrayUtils.toSet(new ResourceFileEntry[] {
         arEntry,
         deEntry,
         enGbEntry,
@@ -1945,12 +1945,11 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         zhEntry,
         rootEntry
     });
-    // Returned as Object like the other three. The method builds an Xs1 holding the key and the
+    // Returned as Object like the other three. The method builds an StringResource holding the key and the
     // set of twenty entries.
-    return new Xs1("string:docker_two_participants", setOfAll);
+    return new StringResource("string:docker_two_participants", setOfAll);
   }
     // Selects which string resource invoke() builds.
-    public final int caseIndex;
 
     /**
      * Returns the StringResource chosen by caseIndex. Indexes 0 through 28 each map to one fixed
@@ -1962,7 +1961,7 @@ public final class ChuckleDockerStrings implements ResourceProvider {
         // The index-to-string mapping is the contract with whoever sets caseIndex. Renumbering or
         // reordering cases changes which text an existing index produces, with no error to signal
         // it.
-        switch (this.caseIndex) {
+        switch (this.selector) {
             case 0: {
                 // Every entry names one language's strings file plus two numbers. The first number
                 // behaves as a start position in that file and the second as a length: the next
@@ -2248,13 +2247,13 @@ public final class ChuckleDockerStrings implements ResourceProvider {
                 // From index 9 to 28 each case delegates to one helper method and returns whatever
                 // that method returns. The mapping from index to method carries the same
                 // renumbering rule as the inline cases above.
-                return getYouSentAVideoWithMessage();
+                return dmYouSentAVideoWithMessage();
             }
             case 10: {
-                return getYouSentAVoiceMessage();
+                return dmYouSentAVoiceMessage();
             }
             case 11: {
-                return getYouSharedSomeonesTweet();
+                return dmYouSharedSomeonesTweet();
             }
             case 12: {
                 return buildSharedSomeonesTweetWithMessage();
@@ -2269,7 +2268,7 @@ public final class ChuckleDockerStrings implements ResourceProvider {
                 return buildUpdatedGroupPhoto();
             }
             case 16: {
-                return getYouSentAFile();
+                return dmYouSentAFile();
             }
             case 17: {
                 return createDockerConnectionLostError();

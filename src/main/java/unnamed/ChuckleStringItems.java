@@ -197,7 +197,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "DefaultLocale" =====
         var defaultLocaleEntry = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 589038L, 64L
         );
@@ -401,7 +401,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "DefaultLocale" =====
         var defaultLocaleEntry = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 594541L, 69L
         );
@@ -602,7 +602,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "DefaultLocale" =====
         var defaultLocaleEntry = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 594660L, 75L
         );
@@ -806,7 +806,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
 
         // ===== Start of string resources for language: "DefaultLocale" =====
         var defaultLocaleEntry = new ResourceFileEntry(
-                EmptyQualifierSet.INSTANCE,
+                DefaultQualifier.INSTANCE,
                 "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
                 594736L, 54L
         );
@@ -836,7 +836,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
         });
 
         // The key is x_lite_dm_sent_a_photo. As in the other builders, the defaultLocaleEntry
-        // passed in the set is the only entry with EmptyQualifierSet, and leaving it out would
+        // passed in the set is the only entry with DefaultQualifier, and leaving it out would
         // leave this key with no unqualified entry.
         return new StringResource(
                 "string:x_lite_dm_sent_a_photo",
@@ -1390,7 +1390,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
     * StringResource.
     */
    private final Object buildPinReminderDialogButton() {
-      return new StringResource("string:xchat_pin_reminder_dialog_button", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779469L, 104L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624195L, 56L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552707L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618309L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645795L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063373L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 623058L, 80L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700779L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667316L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649151L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598053L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893230L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061801L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623783L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867826L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703298L, 64L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544641L, 60L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544837L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535719L, 60L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621187L, 52L)}));
+      return new StringResource("string:xchat_pin_reminder_dialog_button", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779469L, 104L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624195L, 56L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552707L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618309L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645795L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063373L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 623058L, 80L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700779L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667316L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649151L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598053L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893230L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061801L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623783L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867826L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703298L, 64L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544641L, 60L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544837L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535719L, 60L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621187L, 52L)}));
    }
 
    /**
@@ -1400,7 +1400,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
     * locale from the set, and the remaining entries are left to cover it.
     */
    private final Object buildPinEntryTitleVerify() {
-      return new StringResource("string:xchat_pin_entry_title_verify", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779344L, 124L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624142L, 52L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552650L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618248L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645726L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063272L, 100L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 622981L, 76L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700690L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667235L, 80L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649074L, 76L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598000L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893157L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061692L, 108L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623730L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867741L, 84L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703221L, 76L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544576L, 64L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544772L, 64L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535654L, 64L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621130L, 56L)}));
+      return new StringResource("string:xchat_pin_entry_title_verify", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779344L, 124L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624142L, 52L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552650L, 56L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618248L, 60L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645726L, 68L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063272L, 100L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 622981L, 76L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700690L, 88L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667235L, 80L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649074L, 76L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598000L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893157L, 72L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061692L, 108L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623730L, 52L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867741L, 84L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703221L, 76L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544576L, 64L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544772L, 64L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535654L, 64L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621130L, 56L)}));
    }
 
    /**
@@ -1409,7 +1409,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
     * qualifier set and a distinct path, so all twenty stay in the set.
     */
    private final Object buildPinEntryTitleRecover() {
-      return new StringResource("string:xchat_pin_entry_title_recover", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779274L, 69L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624088L, 53L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552592L, 57L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618186L, 61L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645656L, 69L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063170L, 101L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 622903L, 77L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700624L, 65L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667153L, 81L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 648996L, 77L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 597946L, 53L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893083L, 73L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061582L, 109L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623676L, 53L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867655L, 85L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703143L, 77L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544510L, 65L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544706L, 65L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535588L, 65L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621072L, 57L)}));
+      return new StringResource("string:xchat_pin_entry_title_recover", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779274L, 69L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624088L, 53L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552592L, 57L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618186L, 61L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645656L, 69L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063170L, 101L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 622903L, 77L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700624L, 65L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667153L, 81L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 648996L, 77L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 597946L, 53L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893083L, 73L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061582L, 109L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623676L, 53L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867655L, 85L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703143L, 77L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544510L, 65L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544706L, 65L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535588L, 65L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621072L, 57L)}));
    }
 
    /**
@@ -1419,7 +1419,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
     * entry to match.
     */
    private final Object buildPinReminderDialogDescription() {
-      return new StringResource("string:xchat_pin_reminder_dialog_description", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779574L, 285L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624252L, 185L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552760L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618370L, 189L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645856L, 217L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063462L, 409L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 623139L, 201L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700848L, 225L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667385L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649224L, 229L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598110L, 137L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893303L, 225L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061890L, 361L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623840L, 173L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867915L, 253L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703363L, 225L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544702L, 157L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544898L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535780L, 149L), new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621240L, 157L)}));
+      return new StringResource("string:xchat_pin_reminder_dialog_description", CollectionHelpers.setOf(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 779574L, 285L), new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 624252L, 185L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 552760L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 618370L, 189L), new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 645856L, 217L), new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1063462L, 409L), new ResourceFileEntry(QualifierSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 623139L, 201L), new ResourceFileEntry(QualifierSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 700848L, 225L), new ResourceFileEntry(QualifierSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 667385L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 649224L, 229L), new ResourceFileEntry(QualifierSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 598110L, 137L), new ResourceFileEntry(QualifierSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 893303L, 225L), new ResourceFileEntry(QualifierSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1061890L, 361L), new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 623840L, 173L), new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 867915L, 253L), new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 703363L, 225L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 544702L, 157L), new ResourceFileEntry(CollectionHelpers.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 544898L, 157L), new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 535780L, 149L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 621240L, 157L)}));
    }
     /**
      * Builds this key's entries for 12 locale qualifiers plus the default, 13 in all. Each call
@@ -1716,7 +1716,6 @@ public final class ChuckleStringItems implements ResourceProvider2 {
      * the default key, so a bad selector yields a valid but unrelated string instead of an error.
      * Because the field is final, one instance always produces the same key.
      */
-    public final int selector;
 
     // Each case builds one string resource with its entry for every locale; cases 8 and up delegate.
     @Override
@@ -1724,7 +1723,7 @@ public final class ChuckleStringItems implements ResourceProvider2 {
         // There is no range check before the switch. Adding a new case means taking a number the
         // default branch currently absorbs, so any caller passing that number will get a different
         // key afterwards.
-        switch (this.selector) {
+        switch (this.index) {
             // Every inline case lists the same twenty qualifier sets. Sixteen are language only,
             // three are language plus region (en-GB, zh-HK, zh-TW), and one is empty for the plain
             // values folder. Each set points at its own file, so each needs its own item.
@@ -1733,47 +1732,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // number plus its second, plus one, gives the first number of the entry that
                 // follows it. In values-ar, 744054 + 118 = 744172, and case 2 starts at 744173.
                 // Changing one number by hand breaks that chain for the neighbouring key.
-                return new StringResourceEntry("string:x_lite_dm_scroll_to_latest_message",
+                return new StringResource("string:x_lite_dm_scroll_to_latest_message",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744054L, 118L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594764L, 86L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526040L, 74L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589378L, 98L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 614952L, 78L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1016998L, 146L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587523L, 90L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 667968L, 102L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629813L, 86L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613112L, 90L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569338L, 90L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854259L, 130L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1007982L, 138L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589048L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821771L, 138L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665047L, 94L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517854L, 70L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518050L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509356L, 70L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594238L, 74L),
                         }));
             // The same key sits at a different first number in every file, because each file holds
@@ -1784,47 +1783,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // (512226 − 512030). The same gap holds in cases 0, 2 and the default. Their
                 // second numbers are equal here and in every inline case, so the two region files
                 // line up entry for entry at a fixed shift.
-                return new StringResourceEntry("string:x_lite_chat_history_search_placeholder_text",
+                return new StringResource("string:x_lite_chat_history_search_placeholder_text",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 735898L, 91L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 588080L, 83L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 520100L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 582686L, 95L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 608044L, 99L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1006210L, 103L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 580728L, 91L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 660536L, 83L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 622458L, 75L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 605829L, 119L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 562822L, 91L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 844903L, 95L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 997067L, 107L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 582261L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 812156L, 95L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 657168L, 103L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 512030L, 83L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 512226L, 83L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 503612L, 83L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 588330L, 79L),
                         }));
             // In every file this key comes right after case 0. For values-de, 594764 + 86 + 1 =
@@ -1834,47 +1833,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // Its second numbers range from 60 (zh-rHK, zh-rTW) to 124 (th). They are not
                 // shared between rows, so each must stay paired with its own file and first
                 // number.
-                return new StringResourceEntry("string:x_lite_dm_search_unknown_error_title",
+                return new StringResource("string:x_lite_dm_search_unknown_error_title",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744173L, 72L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594851L, 80L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526115L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589477L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 615031L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1017145L, 96L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587614L, 80L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 668071L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629900L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613203L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569429L, 64L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854390L, 88L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1008121L, 124L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589119L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821910L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665142L, 72L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517925L, 60L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518121L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509427L, 64L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594313L, 68L),
                         }));
             // This key is not next to case 1 in the files. In values-en-rGB, case 1 ends at 520100
@@ -1884,47 +1883,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // The first numbers for hi and th pass 1,000,000 while the others stay in the
                 // 500,000 to 900,000 range, so these are long literals. Each row is read from its
                 // own file.
-                return new StringResourceEntry("string:x_lite_composer_hint",
+                return new StringResource("string:x_lite_composer_hint",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 736883L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 588893L, 56L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 520873L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 583527L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 608945L, 48L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1007379L, 80L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 581573L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 661413L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 623263L, 80L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 606670L, 48L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 563671L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 845944L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 998172L, 100L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 583066L, 48L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 813173L, 68L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 658109L, 64L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 512787L, 56L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 512983L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 504385L, 56L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 589103L, 56L),
                         }));
             // In every file this key comes right before case 6, not case 5. For values-ar, 744246
@@ -1933,47 +1932,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // Second numbers here run from 37 to 73. The en-rGB row and the plain values row
                 // both use 37, yet they point at different files and different first numbers
                 // (526184 against 594382).
-                return new StringResourceEntry("string:x_lite_dm_sending",
+                return new StringResource("string:x_lite_dm_sending",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744246L, 61L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594932L, 45L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526184L, 37L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589546L, 37L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 615116L, 45L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1017242L, 73L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587695L, 45L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 668156L, 37L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629985L, 41L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613272L, 41L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569494L, 37L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854479L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1008246L, 61L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589188L, 45L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821995L, 53L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665215L, 41L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517986L, 37L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518182L, 37L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509492L, 41L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594382L, 37L),
                         }));
             // This key follows case 6 in every file. For values-ar, 744308 + 74 + 1 = 744383.
@@ -1982,47 +1981,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
             case 5:
                 // Every row has the same second number, 49, but each still has its own file and
                 // first number. A matching length across locales does not let rows share an item.
-                return new StringResourceEntry("string:x_lite_dm_sent_a_file",
+                return new StringResource("string:x_lite_dm_sent_a_file",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744383L, 53L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 595049L, 49L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526293L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589655L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 615233L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1017387L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587812L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 668265L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 630098L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613385L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569603L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854600L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1008379L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589305L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 822120L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665328L, 49L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 518095L, 49L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518291L, 49L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509605L, 49L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594491L, 49L),
                         }));
             // Every row has second number 70. This key sits between case 4 and case 5 in each
@@ -2032,47 +2031,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // The key string includes the `string:` prefix that every entry here carries. Keys
                 // must stay distinct across all cases, because two cases with one key would build
                 // two entries for the same name.
-                return new StringResourceEntry("string:x_lite_dm_sent_a_file_with_message",
+                return new StringResource("string:x_lite_dm_sent_a_file_with_message",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744308L, 74L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594978L, 70L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526222L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589584L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 615162L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1017316L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587741L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 668194L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 630027L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613314L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569532L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854529L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1008308L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589234L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 822049L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665257L, 70L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 518024L, 70L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518220L, 70L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509534L, 70L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594420L, 70L),
                         }));
             // This key is not adjacent to case 5. In values-de, case 5 ends at 595049 + 49 =
@@ -2081,47 +2080,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // The en-rGB row and the plain values row both have second number 48, while zh has
                 // 64 against 56 for its two region rows. Region rows and the bare language row are
                 // separate entries with separate numbers.
-                return new StringResourceEntry("string:x_lite_dm_sent_a_gif",
+                return new StringResource("string:x_lite_dm_sent_a_gif",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 744531L, 72L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 595181L, 60L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 526413L, 48L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589779L, 52L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 615365L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1017547L, 88L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587940L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 668425L, 88L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 630230L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 613517L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569735L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854752L, 80L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1008535L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 589437L, 60L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 822276L, 84L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 665476L, 76L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 518223L, 56L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 518419L, 56L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509741L, 64L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594611L, 48L),
                         }));
             // Only selectors 8 to 28 hand off to other methods of this class. Whatever those
@@ -2176,47 +2175,47 @@ public final class ChuckleStringItems implements ResourceProvider2 {
                 // are higher in each file (values-en-rGB 551246 against 526xxx above), so it sits
                 // later in every file than the inline keys above. The zh-rHK and zh-rTW rows again
                 // differ by exactly 196 (543324 − 543128).
-                return new StringResourceEntry("string:xchat_message_info_edited_and_timestamp",
+                return new StringResource("string:xchat_message_info_edited_and_timestamp",
                         CollectionUtils.setOf(new ResourceItem[]{
-                                new ResourceItem(ResourceQualifiers.languageSet("ar"),
+                                new ResourceItem(LocaleSets.languageSet("ar"),
                                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 777376L, 95L),
-                                new ResourceItem(ResourceQualifiers.languageSet("de"),
+                                new ResourceItem(LocaleSets.languageSet("de"),
                                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 622602L, 79L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 551246L, 71L),
-                                new ResourceItem(ResourceQualifiers.languageSet("es"),
+                                new ResourceItem(LocaleSets.languageSet("es"),
                                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 616700L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("fr"),
+                                new ResourceItem(LocaleSets.languageSet("fr"),
                                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 644058L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("hi"),
+                                new ResourceItem(LocaleSets.languageSet("hi"),
                                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1060572L, 91L),
-                                new ResourceItem(ResourceQualifiers.languageSet("it"),
+                                new ResourceItem(LocaleSets.languageSet("it"),
                                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 620681L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ja"),
+                                new ResourceItem(LocaleSets.languageSet("ja"),
                                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 698910L, 83L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ko"),
+                                new ResourceItem(LocaleSets.languageSet("ko"),
                                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 664883L, 75L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pl"),
+                                new ResourceItem(LocaleSets.languageSet("pl"),
                                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 646842L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("pt"),
+                                new ResourceItem(LocaleSets.languageSet("pt"),
                                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 596556L, 75L),
-                                new ResourceItem(ResourceQualifiers.languageSet("ru"),
+                                new ResourceItem(LocaleSets.languageSet("ru"),
                                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 891089L, 103L),
-                                new ResourceItem(ResourceQualifiers.languageSet("th"),
+                                new ResourceItem(LocaleSets.languageSet("th"),
                                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1058152L, 103L),
-                                new ResourceItem(ResourceQualifiers.languageSet("tr"),
+                                new ResourceItem(LocaleSets.languageSet("tr"),
                                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 621714L, 79L),
-                                new ResourceItem(ResourceQualifiers.languageSet("uk"),
+                                new ResourceItem(LocaleSets.languageSet("uk"),
                                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 864849L, 99L),
-                                new ResourceItem(ResourceQualifiers.languageSet("vi"),
+                                new ResourceItem(LocaleSets.languageSet("vi"),
                                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 700917L, 87L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 543128L, 83L),
-                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+                                new ResourceItem(CollectionUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 543324L, 83L),
-                                new ResourceItem(ResourceQualifiers.languageSet("zh"),
+                                new ResourceItem(LocaleSets.languageSet("zh"),
                                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 534202L, 75L),
-                                new ResourceItem(EmptyQualifierSet.INSTANCE,
+                                new ResourceItem(DefaultQualifier.INSTANCE,
                                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 619726L, 71L),
                         }));
         }

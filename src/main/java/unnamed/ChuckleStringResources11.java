@@ -9,7 +9,7 @@ import java.util.Collections;
  * numbers, so they hold only for the exact .cvr files they were built against. If a file is
  * rebuilt, every offset into it must be rebuilt too.
  */
-public final class ChuckleStringResources11 implements ResourceProvider {
+public final class ChuckleStringResources11 implements ResourceProvider2 {
   /**
    * It is assigned once in the constructor and never reassigned, since it is final.
    */
@@ -148,36 +148,36 @@ public final class ChuckleStringResources11 implements ResourceProvider {
         // one ends. In the ar file 667318 + 69 = 667387, and title_add_to_your_list begins at
         // 667388. If one value's length changes, every later offset in that file moves, across all
         // four methods.
-        t51 resourceFileEntry = new t51(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667318L, 69L);
-        t51 resourceFileEntry2 = new t51(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533752L, 37L);
-        // Region files use a two-part set, language fa0 plus region N21, matching the path's -rGB
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667318L, 69L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533752L, 37L);
+        // Region files use a two-part set, language LanguageQualifier plus region RegionQualifier, matching the path's -rGB
         // suffix. Plain language files use LocaleSets.forLanguage instead.
-        t51 resourceFileEntry3 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472516L, 33L);
-        t51 resourceFileEntry4 = new t51(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529258L, 37L);
-        t51 resourceFileEntry5 = new t51(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552504L, 37L);
-        t51 resourceFileEntry6 = new t51(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912034L, 33L);
-        t51 resourceFileEntry7 = new t51(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527758L, 33L);
-        t51 resourceFileEntry8 = new t51(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598904L, 33L);
-        t51 resourceFileEntry9 = new t51(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564768L, 33L);
-        t51 resourceFileEntry10 = new t51(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549731L, 37L);
-        t51 resourceFileEntry11 = new t51(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510673L, 37L);
-        t51 resourceFileEntry12 = new t51(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 766927L, 37L);
-        t51 resourceFileEntry13 = new t51(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904713L, 33L);
-        t51 resourceFileEntry14 = new t51(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527139L, 33L);
-        t51 resourceFileEntry15 = new t51(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736606L, 33L);
-        t51 resourceFileEntry16 = new t51(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596570L, 33L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472516L, 33L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529258L, 37L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552504L, 37L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912034L, 33L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527758L, 33L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598904L, 33L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564768L, 33L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549731L, 37L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510673L, 37L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 766927L, 37L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904713L, 33L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527139L, 33L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736606L, 33L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596570L, 33L);
         // The zh-rTW offset is always 180 above the zh-rHK offset (465994 - 465814 = 180 here),
         // and both have the same length. The same holds in all four methods, so a change to one of
         // these two files shows up as a broken gap.
-        t51 resourceFileEntry17 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465814L, 33L);
-        t51 resourceFileEntry18 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465994L, 33L);
-        // The last entry takes qn.oO0o0O in place of a locale set and points at the unqualified
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465814L, 33L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465994L, 33L);
+        // The last entry takes DefaultQualifier.INSTANCE in place of a locale set and points at the unqualified
         // values/ file. Its offsets follow the same run: 533809 + 33 = 533842, and
         // title_add_to_your_list starts at 533843.
-        qn defaultQualifier = qn.oO0o0O;
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // The key is the resource name prefixed with "string:". The plain zh entry and the
         // unqualified entry come after the eighteen others.
-        return new Xs1("string:tipjar_usd_format", o0Ooo000.oO0Ooo0(new t51[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new t51(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458144L, 41L), new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533809L, 33L)}));
+        return new StringResource("string:tipjar_usd_format", ArrayUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458144L, 41L), new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533809L, 33L)}));
     }
 
     /**
@@ -185,28 +185,28 @@ public final class ChuckleStringResources11 implements ResourceProvider {
      * title_add_to_your_list: ar 667388 + 74 = 667462, and this value starts at 667463.
      */
     private final Object createTitleCreator() {
-        t51 resourceFileEntry = new t51(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667463L, 53L);
-        t51 resourceFileEntry2 = new t51(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533857L, 41L);
-        t51 resourceFileEntry3 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472605L, 37L);
-        t51 resourceFileEntry4 = new t51(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529351L, 41L);
-        t51 resourceFileEntry5 = new t51(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552605L, 41L);
-        t51 resourceFileEntry6 = new t51(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912171L, 57L);
-        t51 resourceFileEntry7 = new t51(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527855L, 41L);
-        t51 resourceFileEntry8 = new t51(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598993L, 41L);
-        t51 resourceFileEntry9 = new t51(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564873L, 41L);
-        t51 resourceFileEntry10 = new t51(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549828L, 37L);
-        t51 resourceFileEntry11 = new t51(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510774L, 41L);
-        t51 resourceFileEntry12 = new t51(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 767044L, 53L);
-        t51 resourceFileEntry13 = new t51(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904870L, 69L);
-        t51 resourceFileEntry14 = new t51(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527220L, 49L);
-        t51 resourceFileEntry15 = new t51(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736731L, 53L);
-        t51 resourceFileEntry16 = new t51(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596679L, 41L);
-        t51 resourceFileEntry17 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465907L, 29L);
-        t51 resourceFileEntry18 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466087L, 29L);
-        qn defaultQualifier = qn.oO0o0O;
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667463L, 53L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533857L, 41L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472605L, 37L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529351L, 41L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552605L, 41L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912171L, 57L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527855L, 41L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598993L, 41L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564873L, 41L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549828L, 37L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510774L, 41L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 767044L, 53L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904870L, 69L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527220L, 49L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736731L, 53L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596679L, 41L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465907L, 29L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466087L, 29L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         // The plain zh values keep the same one-byte spacing: 458144 + 41 = 458185, 458186 + 58 =
         // 458244, and this value starts at 458245.
-        return new Xs1("string:title_creator", o0Ooo000.oO0Ooo0(new t51[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new t51(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458245L, 29L), new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533898L, 37L)}));
+        return new StringResource("string:title_creator", ArrayUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458245L, 29L), new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533898L, 37L)}));
     }
 
     /**
@@ -214,26 +214,26 @@ public final class ChuckleStringResources11 implements ResourceProvider {
      * third here. In hi 912034 + 33 = 912067, and this value starts at 912068.
      */
     private final Object createTitleAddToYourList() {
-        t51 resourceFileEntry = new t51(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667388L, 74L);
-        t51 resourceFileEntry2 = new t51(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533790L, 66L);
-        t51 resourceFileEntry3 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472550L, 54L);
-        t51 resourceFileEntry4 = new t51(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529296L, 54L);
-        t51 resourceFileEntry5 = new t51(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552542L, 62L);
-        t51 resourceFileEntry6 = new t51(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912068L, 102L);
-        t51 resourceFileEntry7 = new t51(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527792L, 62L);
-        t51 resourceFileEntry8 = new t51(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598938L, 54L);
-        t51 resourceFileEntry9 = new t51(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564802L, 70L);
-        t51 resourceFileEntry10 = new t51(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549769L, 58L);
-        t51 resourceFileEntry11 = new t51(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510711L, 62L);
-        t51 resourceFileEntry12 = new t51(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 766965L, 78L);
-        t51 resourceFileEntry13 = new t51(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904747L, 122L);
-        t51 resourceFileEntry14 = new t51(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527173L, 46L);
-        t51 resourceFileEntry15 = new t51(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736640L, 90L);
-        t51 resourceFileEntry16 = new t51(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596604L, 74L);
-        t51 resourceFileEntry17 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465848L, 58L);
-        t51 resourceFileEntry18 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466028L, 58L);
-        qn defaultQualifier = qn.oO0o0O;
-        return new Xs1("string:title_add_to_your_list", o0Ooo000.oO0Ooo0(new t51[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new t51(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458186L, 58L), new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533843L, 54L)}));
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667388L, 74L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533790L, 66L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472550L, 54L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529296L, 54L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552542L, 62L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912068L, 102L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527792L, 62L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 598938L, 54L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564802L, 70L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549769L, 58L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510711L, 62L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 766965L, 78L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904747L, 122L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527173L, 46L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736640L, 90L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596604L, 74L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465848L, 58L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466028L, 58L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        return new StringResource("string:title_add_to_your_list", ArrayUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458186L, 58L), new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533843L, 54L)}));
     }
 
     /**
@@ -241,26 +241,26 @@ public final class ChuckleStringResources11 implements ResourceProvider {
      * 41 = 599034, so it begins at 599035.
      */
     private final Object createTitleEditLinkSpotlight() {
-        t51 resourceFileEntry = new t51(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667517L, 85L);
-        t51 resourceFileEntry2 = new t51(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533899L, 61L);
-        t51 resourceFileEntry3 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472643L, 53L);
-        t51 resourceFileEntry4 = new t51(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529393L, 57L);
-        t51 resourceFileEntry5 = new t51(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552647L, 61L);
-        t51 resourceFileEntry6 = new t51(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912229L, 97L);
-        t51 resourceFileEntry7 = new t51(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527897L, 57L);
-        t51 resourceFileEntry8 = new t51(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 599035L, 73L);
-        t51 resourceFileEntry9 = new t51(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564915L, 77L);
-        t51 resourceFileEntry10 = new t51(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549866L, 69L);
-        t51 resourceFileEntry11 = new t51(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510816L, 53L);
-        t51 resourceFileEntry12 = new t51(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 767098L, 69L);
-        t51 resourceFileEntry13 = new t51(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904940L, 85L);
-        t51 resourceFileEntry14 = new t51(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527270L, 65L);
-        t51 resourceFileEntry15 = new t51(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736785L, 85L);
-        t51 resourceFileEntry16 = new t51(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596721L, 69L);
-        t51 resourceFileEntry17 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465937L, 49L);
-        t51 resourceFileEntry18 = new t51(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466117L, 49L);
-        qn defaultQualifier = qn.oO0o0O;
-        return new Xs1("string:title_edit_link_spotlight", o0Ooo000.oO0Ooo0(new t51[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new t51(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458275L, 49L), new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533936L, 53L)}));
+        ResourceFileEntry resourceFileEntry = new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 667517L, 85L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 533899L, 61L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 472643L, 53L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 529393L, 57L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 552647L, 61L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 912229L, 97L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 527897L, 57L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 599035L, 73L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 564915L, 77L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 549866L, 69L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 510816L, 53L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 767098L, 69L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 904940L, 85L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 527270L, 65L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 736785L, 85L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 596721L, 69L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 465937L, 49L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466117L, 49L);
+        DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+        return new StringResource("string:title_edit_link_spotlight", ArrayUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 458275L, 49L), new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533936L, 53L)}));
     }
    // Each entry points at one string's byte offset and length inside a locale's resource file.
    private final Object inviteCohostsTitleResource() {
@@ -732,9 +732,9 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     // This set pairs "en" with "GB" to match the values-en-rGB folder. It is built with
     // ArrayUtils.toSet because LocaleSets.ofLanguage takes only a language here. There is no entry
     // for "en" alone; the unqualified default file is the only other choice in this list.
-    Set locales2 = ArrayUtils.toSet(new VY0[] {
-        new fa0("en"),
-        new N21("GB")
+    Set locales2 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("en"),
+        new RegionQualifier("GB")
     });
     ResourceFileEntry entry2 = new ResourceFileEntry(locales2,
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 479445L, 14L);
@@ -779,15 +779,15 @@ public final class ChuckleStringResources11 implements ResourceProvider {
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 605623L, 18L);
     // "zh" appears three times: with HK, with TW, and alone. Each set points at the file in its
     // own folder, so a set and its path suffix must be changed together.
-    Set locales16 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("HK")
+    Set locales16 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("HK")
     });
     ResourceFileEntry entry16 = new ResourceFileEntry(locales16,
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 472411L, 14L);
-    Set locales17 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("TW")
+    Set locales17 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("TW")
     });
     ResourceFileEntry entry17 = new ResourceFileEntry(locales17,
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 472607L, 14L);
@@ -807,7 +807,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
             entry19
     });
     // The key is the resource name with a "string:" prefix, the same form the other methods use.
-    return new Xs1("string:to", allLocales);
+    return new StringResource("string:to", allLocales);
   }
 
   /**
@@ -822,9 +822,9 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales1 = LocaleSets.ofLanguage("de");
     ResourceFileEntry entry1 = new ResourceFileEntry(locales1,
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 534493L, 75L);
-    Set locales2 = ArrayUtils.toSet(new VY0[] {
-        new fa0("en"),
-        new N21("GB")
+    Set locales2 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("en"),
+        new RegionQualifier("GB")
     });
     ResourceFileEntry entry2 = new ResourceFileEntry(locales2,
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 473173L, 67L);
@@ -869,15 +869,15 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales15 = LocaleSets.ofLanguage("vi");
     ResourceFileEntry entry15 = new ResourceFileEntry(locales15,
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 597347L, 87L);
-    Set locales16 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("HK")
+    Set locales16 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("HK")
     });
     ResourceFileEntry entry16 = new ResourceFileEntry(locales16,
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 466471L, 55L);
-    Set locales17 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("TW")
+    Set locales17 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("TW")
     });
     ResourceFileEntry entry17 = new ResourceFileEntry(locales17,
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466651L, 55L);
@@ -894,7 +894,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     });
     // Only the key differs from the plain "toast_already_invited" and "toast_invitations_failed"
     // keys, so a typo here would pair this data with a different name.
-    return new Xs1("string:toast_invitation_failed", allLocales);
+    return new StringResource("string:toast_invitation_failed", allLocales);
   }
 
   /**
@@ -908,9 +908,9 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales1 = LocaleSets.ofLanguage("de");
     ResourceFileEntry entry1 = new ResourceFileEntry(locales1,
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 534439L, 53L);
-    Set locales2 = ArrayUtils.toSet(new VY0[] {
-        new fa0("en"),
-        new N21("GB")
+    Set locales2 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("en"),
+        new RegionQualifier("GB")
     });
     ResourceFileEntry entry2 = new ResourceFileEntry(locales2,
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 473123L, 49L);
@@ -953,15 +953,15 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales15 = LocaleSets.ofLanguage("vi");
     ResourceFileEntry entry15 = new ResourceFileEntry(locales15,
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 597301L, 45L);
-    Set locales16 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("HK")
+    Set locales16 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("HK")
     });
     ResourceFileEntry entry16 = new ResourceFileEntry(locales16,
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 466425L, 45L);
-    Set locales17 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("TW")
+    Set locales17 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("TW")
     });
     ResourceFileEntry entry17 = new ResourceFileEntry(locales17,
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466605L, 45L);
@@ -976,7 +976,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
             entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18,
             entry19
     });
-    return new Xs1("string:toast_already_invited", allLocales);
+    return new StringResource("string:toast_already_invited", allLocales);
   }
 
   /**
@@ -993,9 +993,9 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales1 = LocaleSets.ofLanguage("de");
     ResourceFileEntry entry1 = new ResourceFileEntry(locales1,
         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 534569L, 80L);
-    Set locales2 = ArrayUtils.toSet(new VY0[] {
-        new fa0("en"),
-        new N21("GB")
+    Set locales2 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("en"),
+        new RegionQualifier("GB")
     });
     ResourceFileEntry entry2 = new ResourceFileEntry(locales2,
         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 473241L, 68L);
@@ -1040,15 +1040,15 @@ public final class ChuckleStringResources11 implements ResourceProvider {
     Set locales15 = LocaleSets.ofLanguage("vi");
     ResourceFileEntry entry15 = new ResourceFileEntry(locales15,
         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 597435L, 88L);
-    Set locales16 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("HK")
+    Set locales16 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("HK")
     });
     ResourceFileEntry entry16 = new ResourceFileEntry(locales16,
         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 466527L, 56L);
-    Set locales17 = ArrayUtils.toSet(new VY0[] {
-        new fa0("zh"),
-        new N21("TW")
+    Set locales17 = ArrayUtils.toSet(new Qualifier[] {
+        new LanguageQualifier("zh"),
+        new RegionQualifier("TW")
     });
     ResourceFileEntry entry17 = new ResourceFileEntry(locales17,
         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 466707L, 56L);
@@ -1065,25 +1065,24 @@ public final class ChuckleStringResources11 implements ResourceProvider {
             entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18,
             entry19
     });
-    return new Xs1("string:toast_invitations_failed", allLocales);
+    return new StringResource("string:toast_invitations_failed", allLocales);
   }
     /**
      * This is final, so it stays the same for the life of the object. Any value outside 0 to 28,
      * including a negative one, falls to the default branch instead of failing.
      */
-    public final int classId;
 
     // Each case builds one string resource from its entries in the per-locale string files.
     @Override
     public final Object invoke() {
-        // Every branch that builds items sets this to EmptyQualifierSet.INSTANCE right before
+        // Every branch that builds items sets this to DefaultQualifier.INSTANCE right before
         // using it. A call takes exactly one branch and returns from it, so no branch ever reads a
         // value left by another.
-        EmptyQualifierSet directory;
+        DefaultQualifier directory;
         // Nothing is cached. Each call builds fresh qualifier sets, fresh items and a new
         // StringResource. Two calls with the same classId return two separate objects made from
         // the same values.
-        switch (this.classId) {
+        switch (this.backgroundColor) {
             // This case builds twenty items, one per strings file. Cases 1 to 7 and the default
             // use the same folder order: ar, de, en-GB, es, fr, hi, it, ja, ko, pl, pt, ru, th,
             // tr, uk, vi, zh-HK, zh-TW, zh, then the unqualified base file.
@@ -1147,7 +1146,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 // This is the only item with no qualifiers, so it is not tied to any language or
                 // region. Every resource built in this class includes exactly one such item from
                 // the base values folder.
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_19 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533342L, 40L);
                 // The array holds all twenty items, each once. The set goes to the StringResource
                 // unchanged. If an item is left out, that language silently disappears for this
@@ -1201,7 +1200,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_172 = new ResourceItem(zh_tw_locales2, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465635L, 35L);
                 Set zh_locales2 = ResourceUtils.languageSet("zh");
                 ResourceItem file_182 = new ResourceItem(zh_locales2, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457777L, 35L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_192 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533383L, 35L);
                 Set<ResourceItem> set2 = SetUtils.toSet(new ResourceItem[]{file_02, file_12, file_22, file_32, file_42, file_52, file_62, file_72, file_82, file_92, file_102, file_112, file_122, file_132, file_142, file_152, file_162, file_172, file_182, file_192});
                 return new StringResource("string:tipjar_title_paypal", set2);
@@ -1245,7 +1244,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_173 = new ResourceItem(zh_tw_locales3, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465671L, 34L);
                 Set zh_locales3 = ResourceUtils.languageSet("zh");
                 ResourceItem file_183 = new ResourceItem(zh_locales3, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457813L, 34L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_193 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533419L, 34L);
                 Set<ResourceItem> set3 = SetUtils.toSet(new ResourceItem[]{file_03, file_13, file_23, file_33, file_43, file_53, file_63, file_73, file_83, file_93, file_103, file_113, file_123, file_133, file_143, file_153, file_163, file_173, file_183, file_193});
                 return new StringResource("string:tipjar_title_paytm", set3);
@@ -1291,7 +1290,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_174 = new ResourceItem(zh_tw_locales4, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465706L, 35L);
                 Set zh_locales4 = ResourceUtils.languageSet("zh");
                 ResourceItem file_184 = new ResourceItem(zh_locales4, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457848L, 35L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_194 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533454L, 35L);
                 Set<ResourceItem> set4 = SetUtils.toSet(new ResourceItem[]{file_04, file_14, file_24, file_34, file_44, file_54, file_64, file_74, file_84, file_94, file_104, file_114, file_124, file_134, file_144, file_154, file_164, file_174, file_184, file_194});
                 return new StringResource("string:tipjar_title_picpay", set4);
@@ -1335,7 +1334,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_175 = new ResourceItem(zh_tw_locales5, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465742L, 41L);
                 Set zh_locales5 = ResourceUtils.languageSet("zh");
                 ResourceItem file_185 = new ResourceItem(zh_locales5, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457884L, 41L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_195 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533490L, 41L);
                 Set<ResourceItem> set5 = SetUtils.toSet(new ResourceItem[]{file_05, file_15, file_25, file_35, file_45, file_55, file_65, file_75, file_85, file_95, file_105, file_115, file_125, file_135, file_145, file_155, file_165, file_175, file_185, file_195});
                 return new StringResource("string:tipjar_title_razorpay", set5);
@@ -1381,7 +1380,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 // Chinese breaks the pattern here with length 43, while its neighbours use 35. The
                 // chain still holds: 457926 + 43 + 1 = 457970, which is the zh start in case 6.
                 ResourceItem file_186 = new ResourceItem(zh_locales6, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457926L, 43L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_196 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533532L, 35L);
                 Set<ResourceItem> set6 = SetUtils.toSet(new ResourceItem[]{file_06, file_16, file_26, file_36, file_46, file_56, file_66, file_76, file_86, file_96, file_106, file_116, file_126, file_136, file_146, file_156, file_166, file_176, file_186, file_196});
                 return new StringResource("string:tipjar_title_strike", set6);
@@ -1425,7 +1424,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_177 = new ResourceItem(zh_tw_locales7, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465820L, 34L);
                 Set zh_locales7 = ResourceUtils.languageSet("zh");
                 ResourceItem file_187 = new ResourceItem(zh_locales7, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457970L, 34L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_197 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533568L, 34L);
                 Set<ResourceItem> set7 = SetUtils.toSet(new ResourceItem[]{file_07, file_17, file_27, file_37, file_47, file_57, file_67, file_77, file_87, file_97, file_107, file_117, file_127, file_137, file_147, file_157, file_167, file_177, file_187, file_197});
                 return new StringResource("string:tipjar_title_venmo", set7);
@@ -1474,7 +1473,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_178 = new ResourceItem(zh_tw_locales8, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 464228L, 164L);
                 Set zh_locales8 = ResourceUtils.languageSet("zh");
                 ResourceItem file_188 = new ResourceItem(zh_locales8, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 456350L, 152L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_198 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 532028L, 156L);
                 Set<ResourceItem> set8 = SetUtils.toSet(new ResourceItem[]{file_08, file_18, file_28, file_38, file_48, file_58, file_68, file_78, file_88, file_98, file_108, file_118, file_128, file_138, file_148, file_158, file_168, file_178, file_188, file_198});
                 return new StringResource("string:tipjar_terms_prompt_program_link", set8);
@@ -1488,7 +1487,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
             // This is the only resource here with a single file. It has no per-language copy, so
             // the base item is its one and only entry whatever the locale.
             case 10: {
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 // Collections.singleton returns an immutable set with one element. Any attempt to
                 // add to it or remove from it throws UnsupportedOperationException.
                 Set<ResourceItem> set10 = Collections.singleton(new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 533746L, 62L));
@@ -1521,7 +1520,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
             case 23:
                 return createTitleSuggestedLists();
             case 24:
-                return createTitleStringResource();
+                return createTitleAddToYourList();
             case 25:
                 return getStringTo();
             case 26:
@@ -1575,7 +1574,7 @@ public final class ChuckleStringResources11 implements ResourceProvider {
                 ResourceItem file_179 = new ResourceItem(zh_tw_locales9, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 464454L, 241L);
                 Set zh_locales9 = ResourceUtils.languageSet("zh");
                 ResourceItem file_189 = new ResourceItem(zh_locales9, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 456564L, 253L);
-                directory = EmptyQualifierSet.INSTANCE;
+                directory = DefaultQualifier.INSTANCE;
                 ResourceItem file_199 = new ResourceItem(directory, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 532242L, 209L);
                 Set<ResourceItem> set9 = SetUtils.toSet(new ResourceItem[]{file_09, file_19, file_29, file_39, file_49, file_59, file_69, file_79, file_89, file_99, file_109, file_119, file_129, file_139, file_149, file_159, file_169, file_179, file_189, file_199});
                 // Like cases 0 to 7, the set holds twenty items, one per folder, and includes the

@@ -1661,7 +1661,6 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
    * same key. Values 0 to 28 each have their own branch. Any other value, negative ones included,
    * falls to the default branch and yields "string:for_you_title" rather than failing.
    */
-  public final int index;
 
   /**
    * Each call builds a new descriptor, and nothing in this method caches it. The cases do not
@@ -1672,13 +1671,13 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
   @Override
   public final Object invoke() {
     // Builds the string resource selected by index; the remaining entries come from helper builders.
-    switch (this.index) {
+    switch (this.caseIndex) {
       case 0:
         // Every entry names a different locale file, and its two numbers locate this key's text
         // inside that file. Across the cases the first number behaves as the start and the second
         // as the length, with the next key in the same file starting one past the end. For Arabic,
         // 247403 + 39 = 247442, and case 1 starts at 247443.
-        return new Xs1(
+        return new StringResource(
             "string:folder_name",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -1692,7 +1691,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     198828L,
                     27L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     175805L,
                     27L),
@@ -1762,12 +1761,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221204L,
                     27L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     172863L,
                     27L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     172899L,
                     27L),
@@ -1786,7 +1785,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       case 1:
         // Lengths differ per locale because each translation differs. Here Hindi runs 210, while
         // en-GB and the default run 94.
-        return new Xs1(
+        return new StringResource(
             "string:folders_list_empty_message",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -1800,7 +1799,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     198856L,
                     122L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     175833L,
                     94L),
@@ -1870,12 +1869,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221232L,
                     114L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     172891L,
                     106L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     172927L,
                     106L),
@@ -1893,7 +1892,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       // = 336738. Lengthening the message in one locale would move this entry's start in that
       // locale's file only.
       case 2:
-        return new Xs1(
+        return new StringResource(
             "string:folders_list_empty_title",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -1907,7 +1906,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     198979L,
                     68L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     175928L,
                     64L),
@@ -1977,12 +1976,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221347L,
                     76L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     172998L,
                     72L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     173034L,
                     72L),
@@ -2000,7 +1999,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       // 247663 for "follow_all". In the default file, "foot_abbr" (case 25) begins right after it:
       // 186306 + 22 + 1 = 186329.
       case 3:
-        return new Xs1(
+        return new StringResource(
             "string:follow",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2014,7 +2013,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     200177L,
                     22L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     177074L,
                     22L),
@@ -2084,12 +2083,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     222733L,
                     26L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     174140L,
                     22L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     174176L,
                     22L),
@@ -2106,7 +2105,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       // Its text follows "folders_list_empty_title", not "follow" from case 3: default 185160 + 64
       // + 1 = 185225. The order of the cases says nothing about where a key lives in the file.
       case 4:
-        return new Xs1(
+        return new StringResource(
             "string:follow_all",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2120,7 +2119,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     199048L,
                     34L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     175993L,
                     34L),
@@ -2190,12 +2189,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221424L,
                     46L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     173071L,
                     34L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     173107L,
                     34L),
@@ -2212,7 +2211,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       // Sits directly after "follow_all", e.g. German 199048 + 34 + 1 = 199083 and default 185225
       // + 34 + 1 = 185260.
       case 5:
-        return new Xs1(
+        return new StringResource(
             "string:follow_ambient_notification",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2226,7 +2225,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     199083L,
                     67L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     176028L,
                     59L),
@@ -2296,12 +2295,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221471L,
                     71L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     173106L,
                     59L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     173142L,
                     59L),
@@ -2318,7 +2317,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       // Has the lowest positions in this method. Arabic ends at 246056 + 99 = 246155, well before
       // "folder_name" at 247403. A key's index and its place in the file are unrelated.
       case 6:
-        return new Xs1(
+        return new StringResource(
             "string:fleet_spacebar_ticker_tweet_count_qualifier",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2332,7 +2331,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     197749L,
                     83L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     174818L,
                     79L),
@@ -2402,12 +2401,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     220005L,
                     79L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     171804L,
                     91L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     171840L,
                     91L),
@@ -2426,7 +2425,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
       case 7:
         // Lengths are set per entry and are not shared between locales. The three Chinese entries
         // run 27, while en-GB and the default run 35.
-        return new Xs1(
+        return new StringResource(
             "string:follow_back",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2440,7 +2439,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     199151L,
                     43L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     176088L,
                     35L),
@@ -2510,12 +2509,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     221543L,
                     39L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     173166L,
                     27L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     173202L,
                     27L),
@@ -2570,7 +2569,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
         // "foot_abbr" has only the unqualified entry, so every locale receives the default text.
         // Giving it a translation means adding an entry that carries that locale's own start and
         // length in its own file.
-        return new Xs1(
+        return new StringResource(
             "string:foot_abbr",
             Collections.singleton(
                 new ResourceFileEntry(
@@ -2590,7 +2589,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
         // The zh-rHK and zh-rTW entries carry two qualifiers each, while plain zh goes through
         // LocaleSets.languageQualifiers. All three are separate entries with their own files and
         // positions, e.g. 174479, 174515 and 172317.
-        return new Xs1(
+        return new StringResource(
             "string:for_you_title",
             ArrayUtils.toSet(new ResourceFileEntry[] {
                 new ResourceFileEntry(
@@ -2604,7 +2603,7 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     200572L,
                     33L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("en"), new N21("GB") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     177405L,
                     33L),
@@ -2674,12 +2673,12 @@ public final class ChuckleStringResources12 implements ResourceProvider2 {
                     223200L,
                     41L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("HK") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     174479L,
                     37L),
                 new ResourceFileEntry(
-                    ArrayUtils.toSet(new VY0[] { new fa0("zh"), new N21("TW") }),
+                    ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     174515L,
                     37L),

@@ -807,7 +807,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         // A language plus region pair, matching the values-en-rGB folder. It is the only English
         // entry with a region, and there is no plain "en" folder. An English request that does not
         // match "GB" falls to the unqualified values entry.
-        Set qualifiersSet_2 = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set qualifiersSet_2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry file_2 = new ResourceFileEntry(
             qualifiersSet_2,
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -908,14 +908,14 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         // Hong Kong and Taiwan each get their own file with a region qualifier. Plain "zh" stays a
         // separate language-only entry, so the three Chinese entries must keep distinct qualifier
         // sets.
-        Set qualifiersSet_16 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set qualifiersSet_16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry file_16 = new ResourceFileEntry(
             qualifiersSet_16,
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             516745L,
             92L
         );
-        Set qualifiersSet_17 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set qualifiersSet_17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file_17 = new ResourceFileEntry(
             qualifiersSet_17,
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -968,7 +968,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         Set files = ArrayUtils.toSet(resourceFileEntries);
         // The "string:" prefix is part of the key passed along with the entries. The key text is
         // not the method name, so renaming the method leaves the key unchanged.
-        return new Xs1("string:x_lite_dm_group_avatar_description_with_name", files);
+        return new StringResource("string:x_lite_dm_group_avatar_description_with_name", files);
     }
 
     /**
@@ -992,7 +992,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             593680L,
             88L
         );
-        Set qualifiersSet_2 = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set qualifiersSet_2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry file_2 = new ResourceFileEntry(
             qualifiersSet_2,
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -1090,14 +1090,14 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             663895L,
             100L
         );
-        Set qualifiersSet_16 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set qualifiersSet_16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry file_16 = new ResourceFileEntry(
             qualifiersSet_16,
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             516910L,
             88L
         );
-        Set qualifiersSet_17 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set qualifiersSet_17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file_17 = new ResourceFileEntry(
             qualifiersSet_17,
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1143,7 +1143,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         Set files = ArrayUtils.toSet(resourceFileEntries);
         // This key has its own offsets in every file. Copying a block from another method without
         // updating both numbers would point at that other key's text.
-        return new Xs1("string:x_lite_dm_group_name_changed", files);
+        return new StringResource("string:x_lite_dm_group_name_changed", files);
     }
 
     /**
@@ -1168,7 +1168,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             593846L,
             77L
         );
-        Set qualifiersSet_2 = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set qualifiersSet_2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry file_2 = new ResourceFileEntry(
             qualifiersSet_2,
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -1268,14 +1268,14 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             664069L,
             73L
         );
-        Set qualifiersSet_16 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set qualifiersSet_16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry file_16 = new ResourceFileEntry(
             qualifiersSet_16,
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             517076L,
             65L
         );
-        Set qualifiersSet_17 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set qualifiersSet_17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file_17 = new ResourceFileEntry(
             qualifiersSet_17,
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1323,7 +1323,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         Set files = ArrayUtils.toSet(resourceFileEntries);
         // The offsets here are the largest of the four keys in each file, matching this record's
         // place after the other three.
-        return new Xs1("string:x_lite_dm_group_photo_removed", files);
+        return new StringResource("string:x_lite_dm_group_photo_removed", files);
     }
 
     /**
@@ -1349,7 +1349,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             593769L,
             76L
         );
-        Set qualifiersSet_2 = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set qualifiersSet_2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry file_2 = new ResourceFileEntry(
             qualifiersSet_2,
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
@@ -1447,14 +1447,14 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
             663996L,
             72L
         );
-        Set qualifiersSet_16 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set qualifiersSet_16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry file_16 = new ResourceFileEntry(
             qualifiersSet_16,
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             516999L,
             76L
         );
-        Set qualifiersSet_17 = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set qualifiersSet_17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry file_17 = new ResourceFileEntry(
             qualifiersSet_17,
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1500,7 +1500,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
         Set files = ArrayUtils.toSet(resourceFileEntries);
         // The key must stay paired with offsets that lie between the name-changed and
         // photo-removed records of each file, as shown above.
-        return new Xs1("string:x_lite_dm_group_name_removed", files);
+        return new StringResource("string:x_lite_dm_group_name_removed", files);
     }
 
   /**
@@ -2289,7 +2289,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
                 return this.dmCreateGroupLabel();
             }
             case 9: {
-                return this.getEditMessageActionResource();
+                return this.getDmEditMessageActionResource();
             }
             case 10: {
                 return this.dmEditMessageFailed();
@@ -2301,7 +2301,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
                 return this.createGroupAvatarDescriptionWithName();
             }
             case 13: {
-                return this.getDmGroupAvatarDescriptionResource();
+                return this.getDmGroupAvatarDescriptionWithoutNameResource();
             }
             case 14: {
                 return this.createGroupNameChangedResource();
@@ -2328,7 +2328,7 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
                 return this.inboxNotificationDotString();
             }
             case 22: {
-                return this.getCommunitiesNarrowcastCtaContextResource();
+                return this.getComposerCommunitiesNarrowcastCtaContextTextResource();
             }
             case 23: {
                 return this.newMessagesString();
@@ -2430,44 +2430,44 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
     }
 
     private final Object replyMessageActionResource() {
-        return new Xs1("string:x_lite_dm_reply_message_action", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{
-                new ResourceFileEntry(ud0.oO0OoO("ar"),
+        return new StringResource("string:x_lite_dm_reply_message_action", ArrayUtils.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 743659L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("de"),
+                new ResourceFileEntry(LocaleSets.of("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594493L, 50L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 525797L, 46L),
-                new ResourceFileEntry(ud0.oO0OoO("es"),
+                new ResourceFileEntry(LocaleSets.of("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589103L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("fr"),
+                new ResourceFileEntry(LocaleSets.of("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 614653L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("hi"),
+                new ResourceFileEntry(LocaleSets.of("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1016483L, 70L),
-                new ResourceFileEntry(ud0.oO0OoO("it"),
+                new ResourceFileEntry(LocaleSets.of("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587256L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("ja"),
+                new ResourceFileEntry(LocaleSets.of("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 667685L, 46L),
-                new ResourceFileEntry(ud0.oO0OoO("ko"),
+                new ResourceFileEntry(LocaleSets.of("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629554L, 54L),
-                new ResourceFileEntry(ud0.oO0OoO("pl"),
+                new ResourceFileEntry(LocaleSets.of("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 612837L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("pt"),
+                new ResourceFileEntry(LocaleSets.of("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569071L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("ru"),
+                new ResourceFileEntry(LocaleSets.of("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 853844L, 62L),
-                new ResourceFileEntry(ud0.oO0OoO("th"),
+                new ResourceFileEntry(LocaleSets.of("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1007539L, 66L),
-                new ResourceFileEntry(ud0.oO0OoO("tr"),
+                new ResourceFileEntry(LocaleSets.of("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 588781L, 50L),
-                new ResourceFileEntry(ud0.oO0OoO("uk"),
+                new ResourceFileEntry(LocaleSets.of("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821352L, 66L),
-                new ResourceFileEntry(ud0.oO0OoO("vi"),
+                new ResourceFileEntry(LocaleSets.of("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 664752L, 54L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517619L, 46L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 517815L, 46L),
-                new ResourceFileEntry(ud0.oO0OoO("zh"),
+                new ResourceFileEntry(LocaleSets.of("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509121L, 46L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 593995L, 46L),
@@ -2475,44 +2475,44 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
     }
 
     private final Object preparingToUploadResource() {
-        return new Xs1("string:x_lite_dm_preparing_to_upload", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{
-                new ResourceFileEntry(ud0.oO0OoO("ar"),
+        return new StringResource("string:x_lite_dm_preparing_to_upload", ArrayUtils.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 743565L, 93L),
-                new ResourceFileEntry(ud0.oO0OoO("de"),
+                new ResourceFileEntry(LocaleSets.of("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594423L, 69L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 525731L, 65L),
-                new ResourceFileEntry(ud0.oO0OoO("es"),
+                new ResourceFileEntry(LocaleSets.of("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589033L, 69L),
-                new ResourceFileEntry(ud0.oO0OoO("fr"),
+                new ResourceFileEntry(LocaleSets.of("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 614579L, 73L),
-                new ResourceFileEntry(ud0.oO0OoO("hi"),
+                new ResourceFileEntry(LocaleSets.of("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1016361L, 121L),
-                new ResourceFileEntry(ud0.oO0OoO("it"),
+                new ResourceFileEntry(LocaleSets.of("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587174L, 81L),
-                new ResourceFileEntry(ud0.oO0OoO("ja"),
+                new ResourceFileEntry(LocaleSets.of("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 667607L, 77L),
-                new ResourceFileEntry(ud0.oO0OoO("ko"),
+                new ResourceFileEntry(LocaleSets.of("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629488L, 65L),
-                new ResourceFileEntry(ud0.oO0OoO("pl"),
+                new ResourceFileEntry(LocaleSets.of("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 612759L, 77L),
-                new ResourceFileEntry(ud0.oO0OoO("pt"),
+                new ResourceFileEntry(LocaleSets.of("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569001L, 69L),
-                new ResourceFileEntry(ud0.oO0OoO("ru"),
+                new ResourceFileEntry(LocaleSets.of("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 853750L, 93L),
-                new ResourceFileEntry(ud0.oO0OoO("th"),
+                new ResourceFileEntry(LocaleSets.of("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1007417L, 121L),
-                new ResourceFileEntry(ud0.oO0OoO("tr"),
+                new ResourceFileEntry(LocaleSets.of("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 588707L, 73L),
-                new ResourceFileEntry(ud0.oO0OoO("uk"),
+                new ResourceFileEntry(LocaleSets.of("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821246L, 105L),
-                new ResourceFileEntry(ud0.oO0OoO("vi"),
+                new ResourceFileEntry(LocaleSets.of("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 664674L, 77L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517557L, 61L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 517753L, 61L),
-                new ResourceFileEntry(ud0.oO0OoO("zh"),
+                new ResourceFileEntry(LocaleSets.of("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509059L, 61L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 593929L, 65L),
@@ -2520,44 +2520,44 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
     }
 
     private final Object reportMessageActionResource() {
-        return new Xs1("string:x_lite_dm_report_message_action", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{
-                new ResourceFileEntry(ud0.oO0OoO("ar"),
+        return new StringResource("string:x_lite_dm_report_message_action", ArrayUtils.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 743710L, 91L),
-                new ResourceFileEntry(ud0.oO0OoO("de"),
+                new ResourceFileEntry(LocaleSets.of("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594544L, 63L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 525844L, 59L),
-                new ResourceFileEntry(ud0.oO0OoO("es"),
+                new ResourceFileEntry(LocaleSets.of("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589154L, 63L),
-                new ResourceFileEntry(ud0.oO0OoO("fr"),
+                new ResourceFileEntry(LocaleSets.of("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 614704L, 67L),
-                new ResourceFileEntry(ud0.oO0OoO("hi"),
+                new ResourceFileEntry(LocaleSets.of("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1016554L, 115L),
-                new ResourceFileEntry(ud0.oO0OoO("it"),
+                new ResourceFileEntry(LocaleSets.of("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587307L, 63L),
-                new ResourceFileEntry(ud0.oO0OoO("ja"),
+                new ResourceFileEntry(LocaleSets.of("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 667732L, 71L),
-                new ResourceFileEntry(ud0.oO0OoO("ko"),
+                new ResourceFileEntry(LocaleSets.of("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629609L, 67L),
-                new ResourceFileEntry(ud0.oO0OoO("pl"),
+                new ResourceFileEntry(LocaleSets.of("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 612888L, 67L),
-                new ResourceFileEntry(ud0.oO0OoO("pt"),
+                new ResourceFileEntry(LocaleSets.of("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569122L, 63L),
-                new ResourceFileEntry(ud0.oO0OoO("ru"),
+                new ResourceFileEntry(LocaleSets.of("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 853907L, 103L),
-                new ResourceFileEntry(ud0.oO0OoO("th"),
+                new ResourceFileEntry(LocaleSets.of("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1007606L, 91L),
-                new ResourceFileEntry(ud0.oO0OoO("tr"),
+                new ResourceFileEntry(LocaleSets.of("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 588832L, 59L),
-                new ResourceFileEntry(ud0.oO0OoO("uk"),
+                new ResourceFileEntry(LocaleSets.of("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821419L, 111L),
-                new ResourceFileEntry(ud0.oO0OoO("vi"),
+                new ResourceFileEntry(LocaleSets.of("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 664807L, 67L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517666L, 55L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 517862L, 55L),
-                new ResourceFileEntry(ud0.oO0OoO("zh"),
+                new ResourceFileEntry(LocaleSets.of("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509168L, 55L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594042L, 59L),
@@ -2565,44 +2565,44 @@ public final class ChuckleStringResources13 implements ResourceProvider2 {
     }
 
     private final Object reportMessageDsaActionResource() {
-        return new Xs1("string:x_lite_dm_report_message_dsa_action", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{
-                new ResourceFileEntry(ud0.oO0OoO("ar"),
+        return new StringResource("string:x_lite_dm_report_message_dsa_action", ArrayUtils.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 743802L, 163L),
-                new ResourceFileEntry(ud0.oO0OoO("de"),
+                new ResourceFileEntry(LocaleSets.of("de"),
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 594608L, 87L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 525904L, 79L),
-                new ResourceFileEntry(ud0.oO0OoO("es"),
+                new ResourceFileEntry(LocaleSets.of("es"),
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 589218L, 91L),
-                new ResourceFileEntry(ud0.oO0OoO("fr"),
+                new ResourceFileEntry(LocaleSets.of("fr"),
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 614772L, 99L),
-                new ResourceFileEntry(ud0.oO0OoO("hi"),
+                new ResourceFileEntry(LocaleSets.of("hi"),
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 1016670L, 203L),
-                new ResourceFileEntry(ud0.oO0OoO("it"),
+                new ResourceFileEntry(LocaleSets.of("it"),
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 587371L, 87L),
-                new ResourceFileEntry(ud0.oO0OoO("ja"),
+                new ResourceFileEntry(LocaleSets.of("ja"),
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 667804L, 107L),
-                new ResourceFileEntry(ud0.oO0OoO("ko"),
+                new ResourceFileEntry(LocaleSets.of("ko"),
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 629677L, 79L),
-                new ResourceFileEntry(ud0.oO0OoO("pl"),
+                new ResourceFileEntry(LocaleSets.of("pl"),
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 612956L, 87L),
-                new ResourceFileEntry(ud0.oO0OoO("pt"),
+                new ResourceFileEntry(LocaleSets.of("pt"),
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 569186L, 87L),
-                new ResourceFileEntry(ud0.oO0OoO("ru"),
+                new ResourceFileEntry(LocaleSets.of("ru"),
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 854011L, 143L),
-                new ResourceFileEntry(ud0.oO0OoO("th"),
+                new ResourceFileEntry(LocaleSets.of("th"),
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 1007698L, 195L),
-                new ResourceFileEntry(ud0.oO0OoO("tr"),
+                new ResourceFileEntry(LocaleSets.of("tr"),
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 588892L, 91L),
-                new ResourceFileEntry(ud0.oO0OoO("uk"),
+                new ResourceFileEntry(LocaleSets.of("uk"),
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 821531L, 143L),
-                new ResourceFileEntry(ud0.oO0OoO("vi"),
+                new ResourceFileEntry(LocaleSets.of("vi"),
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 664875L, 115L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                         "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 517722L, 75L),
-                new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+                new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 517918L, 75L),
-                new ResourceFileEntry(ud0.oO0OoO("zh"),
+                new ResourceFileEntry(LocaleSets.of("zh"),
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 509224L, 83L),
                 new ResourceFileEntry(DefaultQualifier.INSTANCE,
                         "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 594102L, 79L),

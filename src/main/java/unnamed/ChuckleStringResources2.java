@@ -10,7 +10,7 @@ import static unnamed.SetFactory.setOf;
  * 16 language-only locales, en-GB, zh-HK, zh-TW, plain zh, and one DefaultQualifier entry that
  * points at the unqualified values directory.
  */
-public final class ChuckleStringResources2 implements ResourceProvider {
+public final class ChuckleStringResources2 implements ResourceProvider2 {
 
   /**
    * The index is final and public, so an instance gives the same branch on every call. Callers
@@ -1884,7 +1884,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
         // Each numeric pair applies only to the path on its own entry, so the same pair cannot be
         // copied to another locale. Lengths differ per locale: here hi is 111 and th is 99, while
         // the default entry is 47.
-        return new Xs1(
+        return new StringResource(
             "string:photo_edit_cropping",
             setOf(
                 new ResourceFileEntry(
@@ -1901,8 +1901,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270227L,
@@ -1988,8 +1988,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     265741L,
@@ -1997,8 +1997,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     265885L,
@@ -2025,7 +2025,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
         // The zh-HK and zh-TW starts always differ by 144 in the shown cases (265789 vs 265933
         // here), and their lengths are always equal. A change in one of these two files that moves
         // offsets is therefore likely to require the same shift in the other.
-        return new Xs1(
+        return new StringResource(
             "string:photo_edit_select_filter",
             setOf(
                 new ResourceFileEntry(
@@ -2042,8 +2042,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270275L,
@@ -2129,8 +2129,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     265789L,
@@ -2138,8 +2138,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     265933L,
@@ -2163,10 +2163,10 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       // This range follows case 1 in every file. For example, ar gives 383333 + 60 + 1 = 383394
       // and default gives 315542 + 52 + 1 = 315595.
       case 2:
-        // The region-qualified entries use a two-element set of fa0 and N21 values, while plain zh
+        // The region-qualified entries use a two-element set of LanguageQualifier and RegionQualifier values, while plain zh
         // uses LocaleSets.ofLanguage alone. This means three zh entries coexist here and differ
         // only in whether a region is present.
-        return new Xs1(
+        return new StringResource(
             "string:photo_edit_select_sticker",
             setOf(
                 new ResourceFileEntry(
@@ -2183,8 +2183,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270328L,
@@ -2270,8 +2270,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     265838L,
@@ -2279,8 +2279,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     265982L,
@@ -2308,7 +2308,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
         // Numbers from different paths are unrelated even when they match: es and tr both start at
         // 298431 here but point into different files. Lengths in this key are much larger than in
         // the neighbouring cases, for example hi 385 and th 369 against 169 for the default.
-        return new Xs1(
+        return new StringResource(
             "string:pcf_account_lp_pcf_how_to_description",
             setOf(
                 new ResourceFileEntry(
@@ -2325,8 +2325,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     267086L,
@@ -2412,8 +2412,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     262704L,
@@ -2421,8 +2421,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     262848L,
@@ -2448,7 +2448,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       case 4:
         // The en-GB and default entries share the length 84 here, and they also match in cases 0,
         // 3 and 5. This equality only holds in the shown data; it is not a rule the code checks.
-        return new Xs1(
+        return new StringResource(
             "string:photo_edit_sticker_limit_reached",
             setOf(
                 new ResourceFileEntry(
@@ -2465,8 +2465,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270386L,
@@ -2552,8 +2552,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     265888L,
@@ -2561,8 +2561,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     266032L,
@@ -2588,7 +2588,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       case 5:
         // Lengths range from 149 (en-GB and default) to 389 (th). Any code that reads these ranges
         // must allow for the largest length, not the default's.
-        return new Xs1(
+        return new StringResource(
             "string:photo_editor_permissions_prompt_title",
             setOf(
                 new ResourceFileEntry(
@@ -2605,8 +2605,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270471L,
@@ -2692,8 +2692,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     265981L,
@@ -2701,8 +2701,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     266125L,
@@ -2728,7 +2728,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       case 6:
         // The zh-HK, zh-TW and zh entries share the length 33 here, while en-GB and default share
         // 41. The start values still differ per file.
-        return new Xs1(
+        return new StringResource(
             "string:photo_gallery",
             setOf(
                 new ResourceFileEntry(
@@ -2745,8 +2745,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270621L,
@@ -2832,8 +2832,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     266143L,
@@ -2841,8 +2841,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     266287L,
@@ -2868,7 +2868,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       case 7:
         // Most entries in this key have length 31, but ru is 51, th is 47, and ar and hi are 43.
         // Equal lengths across locales are common but not guaranteed.
-        return new Xs1(
+        return new StringResource(
             "string:photos_fab_item",
             setOf(
                 new ResourceFileEntry(
@@ -2885,8 +2885,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     270663L,
@@ -2972,8 +2972,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     266177L,
@@ -2981,8 +2981,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     266321L,
@@ -3080,7 +3080,7 @@ public final class ChuckleStringResources2 implements ResourceProvider {
       default:
         // This key's ranges are not adjacent to cases 0 to 7; for example, ar starts at 386086
         // against 383861 in case 7. Other keys lie between them in each file.
-        return new Xs1(
+        return new StringResource(
             "string:pinned_lists_content_description",
             setOf(
                 new ResourceFileEntry(
@@ -3097,8 +3097,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("en"),
-                        new N21("GB")
+                        new LanguageQualifier("en"),
+                        new RegionQualifier("GB")
                     ),
                     "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                     272180L,
@@ -3184,8 +3184,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("HK")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("HK")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                     267670L,
@@ -3193,8 +3193,8 @@ public final class ChuckleStringResources2 implements ResourceProvider {
                 ),
                 new ResourceFileEntry(
                     setOf(
-                        new fa0("zh"),
-                        new N21("TW")
+                        new LanguageQualifier("zh"),
+                        new RegionQualifier("TW")
                     ),
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                     267814L,

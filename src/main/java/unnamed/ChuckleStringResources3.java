@@ -13,7 +13,7 @@ import java.util.Set;
  * or numbers, so the regional entries are not copies of the plain one. If a locale is added to one
  * key's set and not to its siblings, that key will list a different set of files from the others.
  */
-public final class ChuckleStringResources3 implements ResourceProvider {
+public final class ChuckleStringResources3 implements ResourceProvider2 {
     /**
      * Selects the branch that invoke takes. It is read on every call and never changed, so one
      * instance always yields the same key. Values 0 to 28 have their own branch. Any other value,
@@ -800,43 +800,43 @@ public final class ChuckleStringResources3 implements ResourceProvider {
      * later position in that file.
      */
     private final Object releaseToSendLabelResource() {
-        Set arLocales = LanguageSets.singleLanguage("ar");
+        Set arLocales = LocaleSets.singleLanguage("ar");
         // The first number is a start position and the second a length. In the ar file this key is
         // followed by replied_reply at 111872 + 74 + 1 = 111947, so the positions chain with a
         // one-unit gap after each entry.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111872L, 74L);
-        Set deLocales = LanguageSets.singleLanguage("de");
+        Set deLocales = LocaleSets.singleLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 89028L, 66L);
         // There is no language-only en entry. The only English-specific entry needs both language
         // en and region GB, so it is built from two qualifiers instead of through
-        // LanguageSets.singleLanguage.
+        // LocaleSets.singleLanguage.
         Set enGBLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79548L, 58L);
-        Set esLocales = LanguageSets.singleLanguage("es");
+        Set esLocales = LocaleSets.singleLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88880L, 62L);
-        Set frLocales = LanguageSets.singleLanguage("fr");
+        Set frLocales = LocaleSets.singleLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92404L, 70L);
-        Set hiLocales = LanguageSets.singleLanguage("hi");
+        Set hiLocales = LocaleSets.singleLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 149376L, 106L);
-        Set itLocales = LanguageSets.singleLanguage("it");
+        Set itLocales = LocaleSets.singleLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87848L, 66L);
-        Set jaLocales = LanguageSets.singleLanguage("ja");
+        Set jaLocales = LocaleSets.singleLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99477L, 66L);
-        Set koLocales = LanguageSets.singleLanguage("ko");
+        Set koLocales = LocaleSets.singleLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92527L, 90L);
-        Set plLocales = LanguageSets.singleLanguage("pl");
+        Set plLocales = LocaleSets.singleLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91896L, 78L);
-        Set ptLocales = LanguageSets.singleLanguage("pt");
+        Set ptLocales = LocaleSets.singleLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84949L, 62L);
-        Set ruLocales = LanguageSets.singleLanguage("ru");
+        Set ruLocales = LocaleSets.singleLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 126400L, 106L);
-        Set thLocales = LanguageSets.singleLanguage("th");
+        Set thLocales = LocaleSets.singleLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146636L, 90L);
-        Set trLocales = LanguageSets.singleLanguage("tr");
+        Set trLocales = LocaleSets.singleLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 88305L, 70L);
-        Set ukLocales = LanguageSets.singleLanguage("uk");
+        Set ukLocales = LocaleSets.singleLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120708L, 102L);
-        Set viLocales = LanguageSets.singleLanguage("vi");
+        Set viLocales = LocaleSets.singleLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99576L, 62L);
         // The zh-HK and zh-TW entries carry the same language qualifier. Only the region separates
         // them from each other and from the plain zh entry below.
@@ -846,7 +846,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 78341L, 58L);
         Set zhTWLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78349L, 58L);
-        Set zhLocales = LanguageSets.singleLanguage("zh");
+        Set zhLocales = LocaleSets.singleLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 77129L, 54L);
         // This is the only entry with no language or region. It is passed
         // DefaultQualifier.INSTANCE directly rather than a qualifier Set, and it points at the
@@ -865,47 +865,47 @@ public final class ChuckleStringResources3 implements ResourceProvider {
      * written earlier. In ar, 111947 + 54 + 1 = 112002.
      */
     private final Object repliedTweetResource() {
-        Set arLocales = LanguageSets.singleLanguage("ar");
+        Set arLocales = LocaleSets.singleLanguage("ar");
         // This entry starts one past the end of composer_replied_reply in the ar file, and
         // composer_reply_context starts at 112002 + 50 + 1 = 112053.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 112002L, 50L);
-        Set deLocales = LanguageSets.singleLanguage("de");
+        Set deLocales = LocaleSets.singleLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 89162L, 46L);
         Set enGBLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         // In the en-rGB file, composer_replied_reply ends at 79607 + 54 = 79661, so this key
         // starts at 79662.
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79662L, 46L);
-        Set esLocales = LanguageSets.singleLanguage("es");
+        Set esLocales = LocaleSets.singleLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 89002L, 46L);
-        Set frLocales = LanguageSets.singleLanguage("fr");
+        Set frLocales = LocaleSets.singleLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92538L, 46L);
-        Set hiLocales = LanguageSets.singleLanguage("hi");
+        Set hiLocales = LocaleSets.singleLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 149574L, 46L);
-        Set itLocales = LanguageSets.singleLanguage("it");
+        Set itLocales = LocaleSets.singleLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87978L, 46L);
-        Set jaLocales = LanguageSets.singleLanguage("ja");
+        Set jaLocales = LocaleSets.singleLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99627L, 46L);
-        Set koLocales = LanguageSets.singleLanguage("ko");
+        Set koLocales = LocaleSets.singleLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92681L, 46L);
-        Set plLocales = LanguageSets.singleLanguage("pl");
+        Set plLocales = LocaleSets.singleLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 92034L, 46L);
-        Set ptLocales = LanguageSets.singleLanguage("pt");
+        Set ptLocales = LocaleSets.singleLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 85071L, 46L);
-        Set ruLocales = LanguageSets.singleLanguage("ru");
+        Set ruLocales = LocaleSets.singleLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 126578L, 46L);
-        Set thLocales = LanguageSets.singleLanguage("th");
+        Set thLocales = LocaleSets.singleLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146802L, 46L);
-        Set trLocales = LanguageSets.singleLanguage("tr");
+        Set trLocales = LocaleSets.singleLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 88439L, 46L);
-        Set ukLocales = LanguageSets.singleLanguage("uk");
+        Set ukLocales = LocaleSets.singleLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120886L, 46L);
-        Set viLocales = LanguageSets.singleLanguage("vi");
+        Set viLocales = LocaleSets.singleLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99706L, 46L);
         Set zhHKLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 78459L, 46L);
         Set zhTWLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78467L, 46L);
-        Set zhLocales = LanguageSets.singleLanguage("zh");
+        Set zhLocales = LocaleSets.singleLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 77239L, 46L);
         // In the unqualified file this key follows composer_replied_reply: 83907 + 54 + 1 = 83962.
         ResourceFileEntry rootEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 83962L, 46L);
@@ -919,47 +919,47 @@ public final class ChuckleStringResources3 implements ResourceProvider {
      * locale.
      */
     private final Object repliedReplyResource() {
-        Set arLocales = LanguageSets.singleLanguage("ar");
+        Set arLocales = LocaleSets.singleLanguage("ar");
         // Starts right after composer_release_to_send_label: 111872 + 74 + 1 = 111947. Its own
         // length of 54 places composer_replied_tweet at 112002.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111947L, 54L);
-        Set deLocales = LanguageSets.singleLanguage("de");
+        Set deLocales = LocaleSets.singleLanguage("de");
         // The de length of 66 is larger than the other de lengths in this method's neighbours. It
         // still chains: 89095 + 66 + 1 = 89162, the de start of composer_replied_tweet.
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 89095L, 66L);
         Set enGBLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79607L, 54L);
-        Set esLocales = LanguageSets.singleLanguage("es");
+        Set esLocales = LocaleSets.singleLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88943L, 58L);
-        Set frLocales = LanguageSets.singleLanguage("fr");
+        Set frLocales = LocaleSets.singleLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92475L, 62L);
-        Set hiLocales = LanguageSets.singleLanguage("hi");
+        Set hiLocales = LocaleSets.singleLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 149483L, 90L);
-        Set itLocales = LanguageSets.singleLanguage("it");
+        Set itLocales = LocaleSets.singleLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87915L, 62L);
-        Set jaLocales = LanguageSets.singleLanguage("ja");
+        Set jaLocales = LocaleSets.singleLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99544L, 82L);
-        Set koLocales = LanguageSets.singleLanguage("ko");
+        Set koLocales = LocaleSets.singleLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92618L, 62L);
-        Set plLocales = LanguageSets.singleLanguage("pl");
+        Set plLocales = LocaleSets.singleLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91975L, 58L);
-        Set ptLocales = LanguageSets.singleLanguage("pt");
+        Set ptLocales = LocaleSets.singleLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 85012L, 58L);
-        Set ruLocales = LanguageSets.singleLanguage("ru");
+        Set ruLocales = LocaleSets.singleLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 126507L, 70L);
-        Set thLocales = LanguageSets.singleLanguage("th");
+        Set thLocales = LocaleSets.singleLanguage("th");
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146727L, 74L);
-        Set trLocales = LanguageSets.singleLanguage("tr");
+        Set trLocales = LocaleSets.singleLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 88376L, 62L);
-        Set ukLocales = LanguageSets.singleLanguage("uk");
+        Set ukLocales = LocaleSets.singleLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120811L, 74L);
-        Set viLocales = LanguageSets.singleLanguage("vi");
+        Set viLocales = LocaleSets.singleLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99639L, 66L);
         Set zhHKLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 78400L, 58L);
         Set zhTWLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78408L, 58L);
-        Set zhLocales = LanguageSets.singleLanguage("zh");
+        Set zhLocales = LocaleSets.singleLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 77184L, 54L);
         // The unqualified entry follows the same chain as the locale entries: 83848 + 58 + 1 =
         // 83907.
@@ -973,46 +973,46 @@ public final class ChuckleStringResources3 implements ResourceProvider {
      * end of composer_replied_tweet in that locale.
      */
     private final Object replyContextResource() {
-        Set arLocales = LanguageSets.singleLanguage("ar");
+        Set arLocales = LocaleSets.singleLanguage("ar");
         // Starts at 112002 + 50 + 1 = 112053, after composer_replied_tweet in the ar file.
         ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 112053L, 62L);
-        Set deLocales = LanguageSets.singleLanguage("de");
+        Set deLocales = LocaleSets.singleLanguage("de");
         ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 89209L, 58L);
         Set enGBLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGBEntry = new ResourceFileEntry(enGBLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79709L, 54L);
-        Set esLocales = LanguageSets.singleLanguage("es");
+        Set esLocales = LocaleSets.singleLanguage("es");
         ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 89049L, 58L);
-        Set frLocales = LanguageSets.singleLanguage("fr");
+        Set frLocales = LocaleSets.singleLanguage("fr");
         ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92585L, 58L);
-        Set hiLocales = LanguageSets.singleLanguage("hi");
+        Set hiLocales = LocaleSets.singleLanguage("hi");
         ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 149621L, 78L);
-        Set itLocales = LanguageSets.singleLanguage("it");
+        Set itLocales = LocaleSets.singleLanguage("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 88025L, 54L);
-        Set jaLocales = LanguageSets.singleLanguage("ja");
+        Set jaLocales = LocaleSets.singleLanguage("ja");
         ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99674L, 58L);
-        Set koLocales = LanguageSets.singleLanguage("ko");
+        Set koLocales = LocaleSets.singleLanguage("ko");
         ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92728L, 74L);
-        Set plLocales = LanguageSets.singleLanguage("pl");
+        Set plLocales = LocaleSets.singleLanguage("pl");
         ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 92081L, 74L);
-        Set ptLocales = LanguageSets.singleLanguage("pt");
+        Set ptLocales = LocaleSets.singleLanguage("pt");
         ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 85118L, 54L);
-        Set ruLocales = LanguageSets.singleLanguage("ru");
+        Set ruLocales = LocaleSets.singleLanguage("ru");
         ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 126625L, 54L);
-        Set thLocales = LanguageSets.singleLanguage("th");
+        Set thLocales = LocaleSets.singleLanguage("th");
         // The th length of 98 is the largest in this method. Lengths differ by locale, so no
         // locale's numbers can be copied to another.
         ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146849L, 98L);
-        Set trLocales = LanguageSets.singleLanguage("tr");
+        Set trLocales = LocaleSets.singleLanguage("tr");
         ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 88486L, 74L);
-        Set ukLocales = LanguageSets.singleLanguage("uk");
+        Set ukLocales = LocaleSets.singleLanguage("uk");
         ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120933L, 66L);
-        Set viLocales = LanguageSets.singleLanguage("vi");
+        Set viLocales = LocaleSets.singleLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99753L, 54L);
         Set zhHKLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHKEntry = new ResourceFileEntry(zhHKLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 78506L, 50L);
         Set zhTWLocales = SetFactory.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78514L, 50L);
-        Set zhLocales = LanguageSets.singleLanguage("zh");
+        Set zhLocales = LocaleSets.singleLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 77286L, 50L);
         // The unqualified entry starts at 83962 + 46 + 1 = 84009, one past the end of
         // composer_replied_tweet.
@@ -1575,14 +1575,14 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             case 0:
                 // Language-only locales use the shared qualifier set for their language code.
                 // Regional variants build their own set further down.
-                Set arLocales = LanguageSets.forLanguage("ar");
+                Set arLocales = LocaleSets.forLanguage("ar");
                 // Each entry ties a qualifier set to one strings file and two numbers for this key
                 // in that file. Here those are 110931 and 97 for values-ar. The numbers belong to
                 // this key and this file only. Copying them to another key or locale would point
                 // at a different part of the file.
                 ResourceFileEntry arEntry = new ResourceFileEntry(arLocales,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 110931L, 97L);
-                Set deLocales = LanguageSets.forLanguage("de");
+                Set deLocales = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry = new ResourceFileEntry(deLocales,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88211L, 81L);
                 // The en-GB set holds both a language and a region qualifier, which keeps it apart
@@ -1592,44 +1592,44 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 Set enGbLocales = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbLocales,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 78847L, 73L);
-                Set esLocales = LanguageSets.forLanguage("es");
+                Set esLocales = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry = new ResourceFileEntry(esLocales,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88139L, 77L);
-                Set frLocales = LanguageSets.forLanguage("fr");
+                Set frLocales = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry = new ResourceFileEntry(frLocales,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91643L, 81L);
-                Set hiLocales = LanguageSets.forLanguage("hi");
+                Set hiLocales = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148231L, 129L);
-                Set itLocales = LanguageSets.forLanguage("it");
+                Set itLocales = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry = new ResourceFileEntry(itLocales,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87083L, 81L);
-                Set jaLocales = LanguageSets.forLanguage("ja");
+                Set jaLocales = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 98676L, 81L);
-                Set koLocales = LanguageSets.forLanguage("ko");
+                Set koLocales = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry = new ResourceFileEntry(koLocales,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 91706L, 81L);
-                Set plLocales = LanguageSets.forLanguage("pl");
+                Set plLocales = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry = new ResourceFileEntry(plLocales,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91171L, 81L);
-                Set ptLocales = LanguageSets.forLanguage("pt");
+                Set ptLocales = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84204L, 77L);
-                Set ruLocales = LanguageSets.forLanguage("ru");
+                Set ruLocales = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125339L,
                         125L);
-                Set thLocales = LanguageSets.forLanguage("th");
+                Set thLocales = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry = new ResourceFileEntry(thLocales,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 145523L, 105L);
-                Set trLocales = LanguageSets.forLanguage("tr");
+                Set trLocales = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry = new ResourceFileEntry(trLocales,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87548L, 101L);
-                Set ukLocales = LanguageSets.forLanguage("uk");
+                Set ukLocales = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 119707L, 101L);
-                Set viLocales = LanguageSets.forLanguage("vi");
+                Set viLocales = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 98767L, 85L);
                 // zh-HK and zh-TW each get a language-plus-region set, and plain zh gets its own
@@ -1649,7 +1649,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                         77L);
                 // The plain zh file has its own numbers, here 76436 and 77, that differ from both
                 // regional files. The regional entries cannot stand in for it.
-                Set zhLocales = LanguageSets.forLanguage("zh");
+                Set zhLocales = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76436L, 77L);
                 // The size 20 is exactly 19 localized entries plus the default entry. Adding or
@@ -1697,58 +1697,58 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Its second numbers run much larger than those of the other inline keys, for example
             // 171 for default against 73 in index 0.
             case 1:
-                Set arLocales1 = LanguageSets.forLanguage("ar");
+                Set arLocales1 = LocaleSets.forLanguage("ar");
                 // In values-ar, this key's first number, 104104, is below index 0's 110931. The
                 // files do not store keys in index order.
                 ResourceFileEntry arEntry1 = new ResourceFileEntry(arLocales1,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 104104L, 251L);
-                Set deLocales1 = LanguageSets.forLanguage("de");
+                Set deLocales1 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry1 = new ResourceFileEntry(deLocales1,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 82676L, 199L);
                 Set enGbLocales1 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry1 = new ResourceFileEntry(enGbLocales1,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 73800L,
                         171L);
-                Set esLocales1 = LanguageSets.forLanguage("es");
+                Set esLocales1 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry1 = new ResourceFileEntry(esLocales1,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 82672L, 195L);
-                Set frLocales1 = LanguageSets.forLanguage("fr");
+                Set frLocales1 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry1 = new ResourceFileEntry(frLocales1,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 85724L, 207L);
-                Set hiLocales1 = LanguageSets.forLanguage("hi");
+                Set hiLocales1 = LocaleSets.forLanguage("hi");
                 // The hi entry has the largest second number in this branch, 387, against 171 for
                 // the default entry. Second numbers differ per locale, so one locale's value
                 // cannot be reused for another.
                 ResourceFileEntry hiEntry1 = new ResourceFileEntry(hiLocales1,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 138764L, 387L);
-                Set itLocales1 = LanguageSets.forLanguage("it");
+                Set itLocales1 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry1 = new ResourceFileEntry(itLocales1,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 81684L, 179L);
-                Set jaLocales1 = LanguageSets.forLanguage("ja");
+                Set jaLocales1 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry1 = new ResourceFileEntry(jaLocales1,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 92465L, 195L);
-                Set koLocales1 = LanguageSets.forLanguage("ko");
+                Set koLocales1 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry1 = new ResourceFileEntry(koLocales1,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 85763L, 195L);
-                Set plLocales1 = LanguageSets.forLanguage("pl");
+                Set plLocales1 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry1 = new ResourceFileEntry(plLocales1,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 85560L, 179L);
-                Set ptLocales1 = LanguageSets.forLanguage("pt");
+                Set ptLocales1 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry1 = new ResourceFileEntry(ptLocales1,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 78705L, 183L);
-                Set ruLocales1 = LanguageSets.forLanguage("ru");
+                Set ruLocales1 = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry1 = new ResourceFileEntry(ruLocales1,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 117828L, 243L);
-                Set thLocales1 = LanguageSets.forLanguage("th");
+                Set thLocales1 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry1 = new ResourceFileEntry(thLocales1,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 136544L, 355L);
-                Set trLocales1 = LanguageSets.forLanguage("tr");
+                Set trLocales1 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry1 = new ResourceFileEntry(trLocales1,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 82141L, 163L);
-                Set ukLocales1 = LanguageSets.forLanguage("uk");
+                Set ukLocales1 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry1 = new ResourceFileEntry(ukLocales1,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 112288L, 243L);
-                Set viLocales1 = LanguageSets.forLanguage("vi");
+                Set viLocales1 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry1 = new ResourceFileEntry(viLocales1,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 92664L, 207L);
                 Set zhHkLocales1 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -1761,7 +1761,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry1 = new ResourceFileEntry(zhTwLocales1,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72833L,
                         143L);
-                Set zhLocales1 = LanguageSets.forLanguage("zh");
+                Set zhLocales1 = LocaleSets.forLanguage("zh");
                 // This is the one inline branch where the plain zh second number (155) differs
                 // from the regional ones (143). In every other inline branch all three Chinese
                 // entries share one value.
@@ -1800,53 +1800,53 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Builds the entry list for composer_edit_tweet. In values-de its first number, 88350,
             // is 139 above index 0's 88211.
             case 2:
-                Set arLocales2 = LanguageSets.forLanguage("ar");
+                Set arLocales2 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry2 = new ResourceFileEntry(arLocales2,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111090L, 87L);
-                Set deLocales2 = LanguageSets.forLanguage("de");
+                Set deLocales2 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry2 = new ResourceFileEntry(deLocales2,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88350L, 67L);
                 Set enGbLocales2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry2 = new ResourceFileEntry(enGbLocales2,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 78970L,
                         59L);
-                Set esLocales2 = LanguageSets.forLanguage("es");
+                Set esLocales2 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry2 = new ResourceFileEntry(esLocales2,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88266L, 59L);
-                Set frLocales2 = LanguageSets.forLanguage("fr");
+                Set frLocales2 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry2 = new ResourceFileEntry(frLocales2,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91778L, 63L);
-                Set hiLocales2 = LanguageSets.forLanguage("hi");
+                Set hiLocales2 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry2 = new ResourceFileEntry(hiLocales2,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148450L, 131L);
-                Set itLocales2 = LanguageSets.forLanguage("it");
+                Set itLocales2 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry2 = new ResourceFileEntry(itLocales2,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87218L, 63L);
-                Set jaLocales2 = LanguageSets.forLanguage("ja");
+                Set jaLocales2 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry2 = new ResourceFileEntry(jaLocales2,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 98807L, 79L);
-                Set koLocales2 = LanguageSets.forLanguage("ko");
+                Set koLocales2 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry2 = new ResourceFileEntry(koLocales2,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 91837L, 75L);
-                Set plLocales2 = LanguageSets.forLanguage("pl");
+                Set plLocales2 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry2 = new ResourceFileEntry(plLocales2,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91302L, 59L);
-                Set ptLocales2 = LanguageSets.forLanguage("pt");
+                Set ptLocales2 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry2 = new ResourceFileEntry(ptLocales2,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84331L, 59L);
-                Set ruLocales2 = LanguageSets.forLanguage("ru");
+                Set ruLocales2 = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry2 = new ResourceFileEntry(ruLocales2,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125530L, 95L);
-                Set thLocales2 = LanguageSets.forLanguage("th");
+                Set thLocales2 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry2 = new ResourceFileEntry(thLocales2,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 145690L, 95L);
-                Set trLocales2 = LanguageSets.forLanguage("tr");
+                Set trLocales2 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry2 = new ResourceFileEntry(trLocales2,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87703L, 67L);
-                Set ukLocales2 = LanguageSets.forLanguage("uk");
+                Set ukLocales2 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry2 = new ResourceFileEntry(ukLocales2,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 119878L, 83L);
-                Set viLocales2 = LanguageSets.forLanguage("vi");
+                Set viLocales2 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry2 = new ResourceFileEntry(viLocales2,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 98914L, 75L);
                 Set zhHkLocales2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -1857,7 +1857,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry2 = new ResourceFileEntry(zhTwLocales2,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77779L,
                         59L);
-                Set zhLocales2 = LanguageSets.forLanguage("zh");
+                Set zhLocales2 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry2 = new ResourceFileEntry(zhLocales2,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76563L, 59L);
                 ResourceFileEntry[] entries2 = new ResourceFileEntry[20];
@@ -1889,55 +1889,55 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Builds the entry list for composer_hint. Its values-de first number is 88488, which
             // is above index 4's 88418 even though index 4's key extends this one.
             case 3:
-                Set arLocales3 = LanguageSets.forLanguage("ar");
+                Set arLocales3 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry3 = new ResourceFileEntry(arLocales3,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111256L, 53L);
-                Set deLocales3 = LanguageSets.forLanguage("de");
+                Set deLocales3 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry3 = new ResourceFileEntry(deLocales3,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88488L, 49L);
                 Set enGbLocales3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry3 = new ResourceFileEntry(enGbLocales3,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79088L,
                         49L);
-                Set esLocales3 = LanguageSets.forLanguage("es");
+                Set esLocales3 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry3 = new ResourceFileEntry(esLocales3,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88384L, 49L);
-                Set frLocales3 = LanguageSets.forLanguage("fr");
+                Set frLocales3 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry3 = new ResourceFileEntry(frLocales3,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91904L, 41L);
-                Set hiLocales3 = LanguageSets.forLanguage("hi");
+                Set hiLocales3 = LocaleSets.forLanguage("hi");
                 // hi is 148680 with 73, against the default's 83388 with 49. The Hindi file needs
                 // its own numbers.
                 ResourceFileEntry hiEntry3 = new ResourceFileEntry(hiLocales3,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148680L, 73L);
-                Set itLocales3 = LanguageSets.forLanguage("it");
+                Set itLocales3 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry3 = new ResourceFileEntry(itLocales3,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87348L, 49L);
-                Set jaLocales3 = LanguageSets.forLanguage("ja");
+                Set jaLocales3 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry3 = new ResourceFileEntry(jaLocales3,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 98953L, 53L);
-                Set koLocales3 = LanguageSets.forLanguage("ko");
+                Set koLocales3 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry3 = new ResourceFileEntry(koLocales3,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 91979L, 73L);
-                Set plLocales3 = LanguageSets.forLanguage("pl");
+                Set plLocales3 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry3 = new ResourceFileEntry(plLocales3,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91416L, 41L);
-                Set ptLocales3 = LanguageSets.forLanguage("pt");
+                Set ptLocales3 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry3 = new ResourceFileEntry(ptLocales3,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84453L, 53L);
-                Set ruLocales3 = LanguageSets.forLanguage("ru");
+                Set ruLocales3 = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry3 = new ResourceFileEntry(ruLocales3,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125716L, 61L);
-                Set thLocales3 = LanguageSets.forLanguage("th");
+                Set thLocales3 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry3 = new ResourceFileEntry(thLocales3,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 145872L, 93L);
-                Set trLocales3 = LanguageSets.forLanguage("tr");
+                Set trLocales3 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry3 = new ResourceFileEntry(trLocales3,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87837L, 41L);
-                Set ukLocales3 = LanguageSets.forLanguage("uk");
+                Set ukLocales3 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry3 = new ResourceFileEntry(ukLocales3,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120048L, 61L);
-                Set viLocales3 = LanguageSets.forLanguage("vi");
+                Set viLocales3 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry3 = new ResourceFileEntry(viLocales3,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99064L, 57L);
                 Set zhHkLocales3 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -1948,7 +1948,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry3 = new ResourceFileEntry(zhTwLocales3,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77901L,
                         49L);
-                Set zhLocales3 = LanguageSets.forLanguage("zh");
+                Set zhLocales3 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry3 = new ResourceFileEntry(zhLocales3,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76685L, 49L);
                 ResourceFileEntry[] entries3 = new ResourceFileEntry[20];
@@ -1980,53 +1980,53 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Builds the entry list for composer_hint_self_thread. Its first numbers sit below
             // composer_hint's in every file shown, for example values-ar 111178 against 111256.
             case 4:
-                Set arLocales4 = LanguageSets.forLanguage("ar");
+                Set arLocales4 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry4 = new ResourceFileEntry(arLocales4,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111178L, 77L);
-                Set deLocales4 = LanguageSets.forLanguage("de");
+                Set deLocales4 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry4 = new ResourceFileEntry(deLocales4,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88418L, 69L);
                 Set enGbLocales4 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry4 = new ResourceFileEntry(enGbLocales4,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79030L,
                         57L);
-                Set esLocales4 = LanguageSets.forLanguage("es");
+                Set esLocales4 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry4 = new ResourceFileEntry(esLocales4,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88326L, 57L);
-                Set frLocales4 = LanguageSets.forLanguage("fr");
+                Set frLocales4 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry4 = new ResourceFileEntry(frLocales4,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91842L, 61L);
-                Set hiLocales4 = LanguageSets.forLanguage("hi");
+                Set hiLocales4 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry4 = new ResourceFileEntry(hiLocales4,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148582L, 97L);
-                Set itLocales4 = LanguageSets.forLanguage("it");
+                Set itLocales4 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry4 = new ResourceFileEntry(itLocales4,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87282L, 65L);
-                Set jaLocales4 = LanguageSets.forLanguage("ja");
+                Set jaLocales4 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry4 = new ResourceFileEntry(jaLocales4,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 98887L, 65L);
-                Set koLocales4 = LanguageSets.forLanguage("ko");
+                Set koLocales4 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry4 = new ResourceFileEntry(koLocales4,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 91913L, 65L);
-                Set plLocales4 = LanguageSets.forLanguage("pl");
+                Set plLocales4 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry4 = new ResourceFileEntry(plLocales4,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91362L, 53L);
-                Set ptLocales4 = LanguageSets.forLanguage("pt");
+                Set ptLocales4 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry4 = new ResourceFileEntry(ptLocales4,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84391L, 61L);
-                Set ruLocales4 = LanguageSets.forLanguage("ru");
+                Set ruLocales4 = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry4 = new ResourceFileEntry(ruLocales4,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125626L, 89L);
-                Set thLocales4 = LanguageSets.forLanguage("th");
+                Set thLocales4 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry4 = new ResourceFileEntry(thLocales4,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 145786L, 85L);
-                Set trLocales4 = LanguageSets.forLanguage("tr");
+                Set trLocales4 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry4 = new ResourceFileEntry(trLocales4,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87771L, 65L);
-                Set ukLocales4 = LanguageSets.forLanguage("uk");
+                Set ukLocales4 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry4 = new ResourceFileEntry(ukLocales4,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 119962L, 85L);
-                Set viLocales4 = LanguageSets.forLanguage("vi");
+                Set viLocales4 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry4 = new ResourceFileEntry(viLocales4,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 98990L, 73L);
                 Set zhHkLocales4 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -2037,7 +2037,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry4 = new ResourceFileEntry(zhTwLocales4,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77839L,
                         61L);
-                Set zhLocales4 = LanguageSets.forLanguage("zh");
+                Set zhLocales4 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry4 = new ResourceFileEntry(zhLocales4,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76623L, 61L);
                 ResourceFileEntry[] entries4 = new ResourceFileEntry[20];
@@ -2069,54 +2069,54 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Builds the entry list for composer_italic_add_description. The slot layout and
             // locale order are the same as in index 0.
             case 5:
-                Set arLocales5 = LanguageSets.forLanguage("ar");
+                Set arLocales5 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry5 = new ResourceFileEntry(arLocales5,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111310L, 79L);
-                Set deLocales5 = LanguageSets.forLanguage("de");
+                Set deLocales5 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry5 = new ResourceFileEntry(deLocales5,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88538L, 79L);
                 Set enGbLocales5 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry5 = new ResourceFileEntry(enGbLocales5,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79138L,
                         55L);
-                Set esLocales5 = LanguageSets.forLanguage("es");
+                Set esLocales5 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry5 = new ResourceFileEntry(esLocales5,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88434L, 59L);
-                Set frLocales5 = LanguageSets.forLanguage("fr");
+                Set frLocales5 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry5 = new ResourceFileEntry(frLocales5,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 91946L, 63L);
-                Set hiLocales5 = LanguageSets.forLanguage("hi");
+                Set hiLocales5 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry5 = new ResourceFileEntry(hiLocales5,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148754L, 83L);
-                Set itLocales5 = LanguageSets.forLanguage("it");
+                Set itLocales5 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry5 = new ResourceFileEntry(itLocales5,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87398L, 63L);
-                Set jaLocales5 = LanguageSets.forLanguage("ja");
+                Set jaLocales5 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry5 = new ResourceFileEntry(jaLocales5,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99007L, 59L);
-                Set koLocales5 = LanguageSets.forLanguage("ko");
+                Set koLocales5 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry5 = new ResourceFileEntry(koLocales5,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92053L, 67L);
-                Set plLocales5 = LanguageSets.forLanguage("pl");
+                Set plLocales5 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry5 = new ResourceFileEntry(plLocales5,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91458L, 59L);
-                Set ptLocales5 = LanguageSets.forLanguage("pt");
+                Set ptLocales5 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry5 = new ResourceFileEntry(ptLocales5,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84507L, 63L);
-                Set ruLocales5 = LanguageSets.forLanguage("ru");
+                Set ruLocales5 = LocaleSets.forLanguage("ru");
                 // ru has 99, the largest second number in this branch, against the default's 55.
                 ResourceFileEntry ruEntry5 = new ResourceFileEntry(ruLocales5,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125778L, 99L);
-                Set thLocales5 = LanguageSets.forLanguage("th");
+                Set thLocales5 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry5 = new ResourceFileEntry(thLocales5,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 145966L, 91L);
-                Set trLocales5 = LanguageSets.forLanguage("tr");
+                Set trLocales5 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry5 = new ResourceFileEntry(trLocales5,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87879L, 55L);
-                Set ukLocales5 = LanguageSets.forLanguage("uk");
+                Set ukLocales5 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry5 = new ResourceFileEntry(ukLocales5,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120110L, 75L);
-                Set viLocales5 = LanguageSets.forLanguage("vi");
+                Set viLocales5 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry5 = new ResourceFileEntry(viLocales5,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99122L, 63L);
                 Set zhHkLocales5 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -2127,7 +2127,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry5 = new ResourceFileEntry(zhTwLocales5,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 77951L,
                         55L);
-                Set zhLocales5 = LanguageSets.forLanguage("zh");
+                Set zhLocales5 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry5 = new ResourceFileEntry(zhLocales5,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76735L, 55L);
                 ResourceFileEntry[] entries5 = new ResourceFileEntry[20];
@@ -2160,54 +2160,54 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // even where the other inline keys mostly use odd values, for example 82 for ar and
             // de.
             case 6:
-                Set arLocales6 = LanguageSets.forLanguage("ar");
+                Set arLocales6 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry6 = new ResourceFileEntry(arLocales6,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111390L, 82L);
-                Set deLocales6 = LanguageSets.forLanguage("de");
+                Set deLocales6 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry6 = new ResourceFileEntry(deLocales6,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88618L, 82L);
                 Set enGbLocales6 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry6 = new ResourceFileEntry(enGbLocales6,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79194L,
                         62L);
-                Set esLocales6 = LanguageSets.forLanguage("es");
+                Set esLocales6 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry6 = new ResourceFileEntry(esLocales6,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88494L, 66L);
-                Set frLocales6 = LanguageSets.forLanguage("fr");
+                Set frLocales6 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry6 = new ResourceFileEntry(frLocales6,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92010L, 74L);
-                Set hiLocales6 = LanguageSets.forLanguage("hi");
+                Set hiLocales6 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry6 = new ResourceFileEntry(hiLocales6,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148838L, 94L);
-                Set itLocales6 = LanguageSets.forLanguage("it");
+                Set itLocales6 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry6 = new ResourceFileEntry(itLocales6,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87462L, 62L);
-                Set jaLocales6 = LanguageSets.forLanguage("ja");
+                Set jaLocales6 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry6 = new ResourceFileEntry(jaLocales6,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99067L, 62L);
-                Set koLocales6 = LanguageSets.forLanguage("ko");
+                Set koLocales6 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry6 = new ResourceFileEntry(koLocales6,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92121L, 70L);
-                Set plLocales6 = LanguageSets.forLanguage("pl");
+                Set plLocales6 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry6 = new ResourceFileEntry(plLocales6,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91518L, 62L);
-                Set ptLocales6 = LanguageSets.forLanguage("pt");
+                Set ptLocales6 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry6 = new ResourceFileEntry(ptLocales6,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84571L, 66L);
-                Set ruLocales6 = LanguageSets.forLanguage("ru");
+                Set ruLocales6 = LocaleSets.forLanguage("ru");
                 // ru has 106 here, the largest value in this branch.
                 ResourceFileEntry ruEntry6 = new ResourceFileEntry(ruLocales6,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125878L, 106L);
-                Set thLocales6 = LanguageSets.forLanguage("th");
+                Set thLocales6 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry6 = new ResourceFileEntry(thLocales6,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146058L, 82L);
-                Set trLocales6 = LanguageSets.forLanguage("tr");
+                Set trLocales6 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry6 = new ResourceFileEntry(trLocales6,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 87935L, 66L);
-                Set ukLocales6 = LanguageSets.forLanguage("uk");
+                Set ukLocales6 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry6 = new ResourceFileEntry(ukLocales6,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120186L, 82L);
-                Set viLocales6 = LanguageSets.forLanguage("vi");
+                Set viLocales6 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry6 = new ResourceFileEntry(viLocales6,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99186L, 66L);
                 Set zhHkLocales6 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -2218,7 +2218,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry6 = new ResourceFileEntry(zhTwLocales6,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78007L,
                         58L);
-                Set zhLocales6 = LanguageSets.forLanguage("zh");
+                Set zhLocales6 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry6 = new ResourceFileEntry(zhLocales6,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76791L, 58L);
                 ResourceFileEntry[] entries6 = new ResourceFileEntry[20];
@@ -2250,55 +2250,55 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // Builds the entry list for composer_location_picker_prompt. This is the last index
             // whose list is built inline before the delegating cases.
             case 7:
-                Set arLocales7 = LanguageSets.forLanguage("ar");
+                Set arLocales7 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry7 = new ResourceFileEntry(arLocales7,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 111473L, 99L);
-                Set deLocales7 = LanguageSets.forLanguage("de");
+                Set deLocales7 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry7 = new ResourceFileEntry(deLocales7,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 88701L, 67L);
                 Set enGbLocales7 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry7 = new ResourceFileEntry(enGbLocales7,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 79257L,
                         55L);
-                Set esLocales7 = LanguageSets.forLanguage("es");
+                Set esLocales7 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry7 = new ResourceFileEntry(esLocales7,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 88561L, 63L);
-                Set frLocales7 = LanguageSets.forLanguage("fr");
+                Set frLocales7 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry7 = new ResourceFileEntry(frLocales7,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 92085L, 59L);
-                Set hiLocales7 = LanguageSets.forLanguage("hi");
+                Set hiLocales7 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry7 = new ResourceFileEntry(hiLocales7,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 148933L, 87L);
-                Set itLocales7 = LanguageSets.forLanguage("it");
+                Set itLocales7 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry7 = new ResourceFileEntry(itLocales7,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 87525L, 63L);
-                Set jaLocales7 = LanguageSets.forLanguage("ja");
+                Set jaLocales7 = LocaleSets.forLanguage("ja");
                 ResourceFileEntry jaEntry7 = new ResourceFileEntry(jaLocales7,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 99130L, 67L);
-                Set koLocales7 = LanguageSets.forLanguage("ko");
+                Set koLocales7 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry7 = new ResourceFileEntry(koLocales7,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 92192L, 67L);
-                Set plLocales7 = LanguageSets.forLanguage("pl");
+                Set plLocales7 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry7 = new ResourceFileEntry(plLocales7,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 91581L, 63L);
-                Set ptLocales7 = LanguageSets.forLanguage("pt");
+                Set ptLocales7 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry7 = new ResourceFileEntry(ptLocales7,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 84638L, 59L);
-                Set ruLocales7 = LanguageSets.forLanguage("ru");
+                Set ruLocales7 = LocaleSets.forLanguage("ru");
                 // ar, ru and uk all have 99 here, while the default below has 55. Equal second
                 // numbers across locales happen by chance and cannot be relied on.
                 ResourceFileEntry ruEntry7 = new ResourceFileEntry(ruLocales7,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 125985L, 99L);
-                Set thLocales7 = LanguageSets.forLanguage("th");
+                Set thLocales7 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry7 = new ResourceFileEntry(thLocales7,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 146141L, 87L);
-                Set trLocales7 = LanguageSets.forLanguage("tr");
+                Set trLocales7 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry7 = new ResourceFileEntry(trLocales7,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 88002L, 55L);
-                Set ukLocales7 = LanguageSets.forLanguage("uk");
+                Set ukLocales7 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry7 = new ResourceFileEntry(ukLocales7,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 120269L, 99L);
-                Set viLocales7 = LanguageSets.forLanguage("vi");
+                Set viLocales7 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry7 = new ResourceFileEntry(viLocales7,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 99253L, 59L);
                 Set zhHkLocales7 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -2309,7 +2309,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry7 = new ResourceFileEntry(zhTwLocales7,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 78066L,
                         55L);
-                Set zhLocales7 = LanguageSets.forLanguage("zh");
+                Set zhLocales7 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry7 = new ResourceFileEntry(zhLocales7,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 76850L, 55L);
                 ResourceFileEntry[] entries7 = new ResourceFileEntry[20];
@@ -2386,29 +2386,29 @@ public final class ChuckleStringResources3 implements ResourceProvider {
             // conference_enter instead of raising an error. A mistyped index therefore produces
             // this string silently.
             default:
-                Set arLocales8 = LanguageSets.forLanguage("ar");
+                Set arLocales8 = LocaleSets.forLanguage("ar");
                 ResourceFileEntry arEntry8 = new ResourceFileEntry(arLocales8,
                         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 113016L, 76L);
-                Set deLocales8 = LanguageSets.forLanguage("de");
+                Set deLocales8 = LocaleSets.forLanguage("de");
                 ResourceFileEntry deEntry8 = new ResourceFileEntry(deLocales8,
                         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 89996L, 52L);
                 Set enGbLocales8 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                 ResourceFileEntry enGbEntry8 = new ResourceFileEntry(enGbLocales8,
                         "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 80436L,
                         48L);
-                Set esLocales8 = LanguageSets.forLanguage("es");
+                Set esLocales8 = LocaleSets.forLanguage("es");
                 ResourceFileEntry esEntry8 = new ResourceFileEntry(esLocales8,
                         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 89832L, 56L);
-                Set frLocales8 = LanguageSets.forLanguage("fr");
+                Set frLocales8 = LocaleSets.forLanguage("fr");
                 ResourceFileEntry frEntry8 = new ResourceFileEntry(frLocales8,
                         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 93408L, 56L);
-                Set hiLocales8 = LanguageSets.forLanguage("hi");
+                Set hiLocales8 = LocaleSets.forLanguage("hi");
                 ResourceFileEntry hiEntry8 = new ResourceFileEntry(hiLocales8,
                         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 151020L, 120L);
-                Set itLocales8 = LanguageSets.forLanguage("it");
+                Set itLocales8 = LocaleSets.forLanguage("it");
                 ResourceFileEntry itEntry8 = new ResourceFileEntry(itLocales8,
                         "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 88796L, 60L);
-                Set jaLocales8 = LanguageSets.forLanguage("ja");
+                Set jaLocales8 = LocaleSets.forLanguage("ja");
                 // ja has the smallest second number in this branch, 44, and tr shares it.
                 ResourceFileEntry jaEntry8 = new ResourceFileEntry(jaLocales8,
                         "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 100513L, 44L);
@@ -2420,28 +2420,28 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 entries8[2] = enGbEntry8;
                 // The remaining locales are built in the same fixed order as in the inline
                 // branches, and none of them is placed into the array yet.
-                Set koLocales8 = LanguageSets.forLanguage("ko");
+                Set koLocales8 = LocaleSets.forLanguage("ko");
                 ResourceFileEntry koEntry8 = new ResourceFileEntry(koLocales8,
                         "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 93567L, 52L);
-                Set plLocales8 = LanguageSets.forLanguage("pl");
+                Set plLocales8 = LocaleSets.forLanguage("pl");
                 ResourceFileEntry plEntry8 = new ResourceFileEntry(plLocales8,
                         "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 92932L, 56L);
-                Set ptLocales8 = LanguageSets.forLanguage("pt");
+                Set ptLocales8 = LocaleSets.forLanguage("pt");
                 ResourceFileEntry ptEntry8 = new ResourceFileEntry(ptLocales8,
                         "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 85893L, 56L);
-                Set ruLocales8 = LanguageSets.forLanguage("ru");
+                Set ruLocales8 = LocaleSets.forLanguage("ru");
                 ResourceFileEntry ruEntry8 = new ResourceFileEntry(ruLocales8,
                         "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 127764L, 96L);
-                Set thLocales8 = LanguageSets.forLanguage("th");
+                Set thLocales8 = LocaleSets.forLanguage("th");
                 ResourceFileEntry thEntry8 = new ResourceFileEntry(thLocales8,
                         "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 148144L, 92L);
-                Set trLocales8 = LanguageSets.forLanguage("tr");
+                Set trLocales8 = LocaleSets.forLanguage("tr");
                 ResourceFileEntry trEntry8 = new ResourceFileEntry(trLocales8,
                         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 89265L, 44L);
-                Set ukLocales8 = LanguageSets.forLanguage("uk");
+                Set ukLocales8 = LocaleSets.forLanguage("uk");
                 ResourceFileEntry ukEntry8 = new ResourceFileEntry(ukLocales8,
                         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 121984L, 92L);
-                Set viLocales8 = LanguageSets.forLanguage("vi");
+                Set viLocales8 = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry8 = new ResourceFileEntry(viLocales8,
                         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 100592L, 68L);
                 Set zhHkLocales8 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -2452,7 +2452,7 @@ public final class ChuckleStringResources3 implements ResourceProvider {
                 ResourceFileEntry zhTwEntry8 = new ResourceFileEntry(zhTwLocales8,
                         "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 79205L,
                         40L);
-                Set zhLocales8 = LanguageSets.forLanguage("zh");
+                Set zhLocales8 = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry8 = new ResourceFileEntry(zhLocales8,
                         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 77977L, 40L);
                 DefaultQualifier defaultQualifier8 = DefaultQualifier.DEFAULT;

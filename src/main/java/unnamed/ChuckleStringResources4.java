@@ -21,58 +21,58 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
   // Each builder lists, per locale, the offset and size of one string inside the packed strings files.
   private final Object conversationControlEduTitleRepliable() {
     Set qualifiersAr = LocaleSets.ofLanguage("ar");
-    t51 itemAr = new t51(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 124232L, 80L);
+    ResourceFileEntry itemAr = new ResourceFileEntry(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 124232L, 80L);
     Set qualifiersDe = LocaleSets.ofLanguage("de");
-    t51 itemDe = new t51(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 98720L, 76L);
+    ResourceFileEntry itemDe = new ResourceFileEntry(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 98720L, 76L);
     // Region-specific locales are built from a language and a region together, not through
     // LocaleSets.ofLanguage. The path uses the matching "values-en-rGB" folder, and the qualifier
     // and folder must stay in step.
-    Set qualifiersEnGb = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 itemEnGb = new t51(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 88284L, 68L);
+    Set qualifiersEnGb = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceFileEntry itemEnGb = new ResourceFileEntry(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 88284L, 68L);
     Set qualifiersEs = LocaleSets.ofLanguage("es");
-    t51 itemEs = new t51(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 98568L, 72L);
+    ResourceFileEntry itemEs = new ResourceFileEntry(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 98568L, 72L);
     Set qualifiersFr = LocaleSets.ofLanguage("fr");
-    t51 itemFr = new t51(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 102368L, 76L);
+    ResourceFileEntry itemFr = new ResourceFileEntry(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 102368L, 76L);
     Set qualifiersHi = LocaleSets.ofLanguage("hi");
-    t51 itemHi = new t51(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 165828L, 116L);
+    ResourceFileEntry itemHi = new ResourceFileEntry(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 165828L, 116L);
     Set qualifiersIt = LocaleSets.ofLanguage("it");
-    t51 itemIt = new t51(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 97263L, 68L);
+    ResourceFileEntry itemIt = new ResourceFileEntry(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 97263L, 68L);
     Set qualifiersJa = LocaleSets.ofLanguage("ja");
-    t51 itemJa = new t51(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 110325L, 72L);
+    ResourceFileEntry itemJa = new ResourceFileEntry(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 110325L, 72L);
     // Twenty slots cover the nineteen locale entries plus the default one. Every index from 0 to
     // 19 is assigned below before the array is passed on. Adding a locale without growing the
     // array would throw out of bounds, and growing it without filling the slot would pass a null.
-    t51[] items = new t51[20];
+    ResourceFileEntry[] items = new ResourceFileEntry[20];
     Set qualifiersKo = LocaleSets.ofLanguage("ko");
-    t51 itemKo = new t51(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 102742L, 88L);
+    ResourceFileEntry itemKo = new ResourceFileEntry(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 102742L, 88L);
     Set qualifiersPl = LocaleSets.ofLanguage("pl");
-    t51 itemPl = new t51(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 102119L, 76L);
+    ResourceFileEntry itemPl = new ResourceFileEntry(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 102119L, 76L);
     Set qualifiersPt = LocaleSets.ofLanguage("pt");
-    t51 itemPt = new t51(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 94325L, 76L);
+    ResourceFileEntry itemPt = new ResourceFileEntry(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 94325L, 76L);
     Set qualifiersRu = LocaleSets.ofLanguage("ru");
-    t51 itemRu = new t51(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 140524L, 120L);
+    ResourceFileEntry itemRu = new ResourceFileEntry(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 140524L, 120L);
     Set qualifiersTh = LocaleSets.ofLanguage("th");
-    t51 itemTh = new t51(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 162387L, 124L);
+    ResourceFileEntry itemTh = new ResourceFileEntry(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 162387L, 124L);
     Set qualifiersTr = LocaleSets.ofLanguage("tr");
-    t51 itemTr = new t51(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 98252L, 72L);
+    ResourceFileEntry itemTr = new ResourceFileEntry(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 98252L, 72L);
     Set qualifiersUk = LocaleSets.ofLanguage("uk");
-    t51 itemUk = new t51(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 133947L, 104L);
+    ResourceFileEntry itemUk = new ResourceFileEntry(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 133947L, 104L);
     Set qualifiersVi = LocaleSets.ofLanguage("vi");
-    t51 itemVi = new t51(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 110363L, 84L);
+    ResourceFileEntry itemVi = new ResourceFileEntry(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 110363L, 84L);
     // zh-HK, zh-TW and plain zh each have their own file and offsets (86937, 86945 and 85557
     // here). An offset from one of these files is meaningless in another.
-    Set qualifiersZhHk = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-    t51 itemZhHk = new t51(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 86937L, 68L);
-    Set qualifiersZhTw = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-    t51 itemZhTw = new t51(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 86945L, 68L);
+    Set qualifiersZhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    ResourceFileEntry itemZhHk = new ResourceFileEntry(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 86937L, 68L);
+    Set qualifiersZhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    ResourceFileEntry itemZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 86945L, 68L);
     Set qualifiersZh = LocaleSets.ofLanguage("zh");
-    t51 itemZh = new t51(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 85557L, 68L);
+    ResourceFileEntry itemZh = new ResourceFileEntry(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 85557L, 68L);
     // The default entry uses this shared qualifier instead of a locale set. It is paired with the
     // suffix-free "values" folder.
-    qn defaultQualifier = qn.oO0o0O;
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
     // Other locale files hold this key at different offsets, from 85557 for zh up to 165828 for
     // hi. Each offset is valid only for the path on its own line.
-    t51 itemDefault = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 93934L, 68L);
+    ResourceFileEntry itemDefault = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 93934L, 68L);
     // Array order is fixed by these indices, with the default always in the last slot, 19. Keep
     // the four builders in the same order so they can be compared line by line.
     items[0] = itemAr;
@@ -96,10 +96,10 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
     items[18] = itemZh;
     items[19] = itemDefault;
     // The whole filled array is handed over at once, so every slot must be set by this point.
-    Set allItems = o0Ooo000.oO0Ooo0(items);
+    Set allItems = ArrayUtils.toSet(items);
     // The key is the resource name with a "string:" prefix. It must match the name used when the
     // string is looked up, and each builder in this class uses a distinct one.
-    return new Xs1("string:conversation_control_edu_title_repliable", allItems);
+    return new StringResource("string:conversation_control_edu_title_repliable", allItems);
   }
 
   /**
@@ -109,50 +109,50 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
    */
   private final Object createFolder() {
     Set qualifiersAr = LocaleSets.ofLanguage("ar");
-    t51 itemAr = new t51(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 131951L, 53L);
+    ResourceFileEntry itemAr = new ResourceFileEntry(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 131951L, 53L);
     Set qualifiersDe = LocaleSets.ofLanguage("de");
-    t51 itemDe = new t51(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105083L, 45L);
-    Set qualifiersEnGb = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 itemEnGb = new t51(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93879L, 41L);
+    ResourceFileEntry itemDe = new ResourceFileEntry(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105083L, 45L);
+    Set qualifiersEnGb = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceFileEntry itemEnGb = new ResourceFileEntry(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93879L, 41L);
     Set qualifiersEs = LocaleSets.ofLanguage("es");
-    t51 itemEs = new t51(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104903L, 41L);
+    ResourceFileEntry itemEs = new ResourceFileEntry(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104903L, 41L);
     Set qualifiersFr = LocaleSets.ofLanguage("fr");
-    t51 itemFr = new t51(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 109019L, 45L);
+    ResourceFileEntry itemFr = new ResourceFileEntry(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 109019L, 45L);
     Set qualifiersHi = LocaleSets.ofLanguage("hi");
-    t51 itemHi = new t51(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176423L, 73L);
+    ResourceFileEntry itemHi = new ResourceFileEntry(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176423L, 73L);
     Set qualifiersIt = LocaleSets.ofLanguage("it");
-    t51 itemIt = new t51(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103518L, 41L);
+    ResourceFileEntry itemIt = new ResourceFileEntry(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103518L, 41L);
     Set qualifiersJa = LocaleSets.ofLanguage("ja");
-    t51 itemJa = new t51(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117416L, 49L);
+    ResourceFileEntry itemJa = new ResourceFileEntry(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117416L, 49L);
     // Allocated mid-method like the others; only the assignments below decide what each slot
     // holds.
-    t51[] items = new t51[20];
+    ResourceFileEntry[] items = new ResourceFileEntry[20];
     Set qualifiersKo = LocaleSets.ofLanguage("ko");
-    t51 itemKo = new t51(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109389L, 45L);
+    ResourceFileEntry itemKo = new ResourceFileEntry(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109389L, 45L);
     Set qualifiersPl = LocaleSets.ofLanguage("pl");
-    t51 itemPl = new t51(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108614L, 41L);
+    ResourceFileEntry itemPl = new ResourceFileEntry(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108614L, 41L);
     Set qualifiersPt = LocaleSets.ofLanguage("pt");
-    t51 itemPt = new t51(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100376L, 37L);
+    ResourceFileEntry itemPt = new ResourceFileEntry(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100376L, 37L);
     Set qualifiersRu = LocaleSets.ofLanguage("ru");
-    t51 itemRu = new t51(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149435L, 57L);
+    ResourceFileEntry itemRu = new ResourceFileEntry(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149435L, 57L);
     Set qualifiersTh = LocaleSets.ofLanguage("th");
-    t51 itemTh = new t51(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172898L, 73L);
+    ResourceFileEntry itemTh = new ResourceFileEntry(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172898L, 73L);
     Set qualifiersTr = LocaleSets.ofLanguage("tr");
-    t51 itemTr = new t51(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104359L, 45L);
+    ResourceFileEntry itemTr = new ResourceFileEntry(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104359L, 45L);
     Set qualifiersUk = LocaleSets.ofLanguage("uk");
-    t51 itemUk = new t51(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142522L, 57L);
+    ResourceFileEntry itemUk = new ResourceFileEntry(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142522L, 57L);
     Set qualifiersVi = LocaleSets.ofLanguage("vi");
-    t51 itemVi = new t51(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117446L, 45L);
-    Set qualifiersZhHk = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-    t51 itemZhHk = new t51(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92352L, 41L);
-    Set qualifiersZhTw = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-    t51 itemZhTw = new t51(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92364L, 41L);
+    ResourceFileEntry itemVi = new ResourceFileEntry(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117446L, 45L);
+    Set qualifiersZhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    ResourceFileEntry itemZhHk = new ResourceFileEntry(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92352L, 41L);
+    Set qualifiersZhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    ResourceFileEntry itemZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92364L, 41L);
     Set qualifiersZh = LocaleSets.ofLanguage("zh");
-    t51 itemZh = new t51(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90936L, 41L);
-    qn defaultQualifier = qn.oO0o0O;
+    ResourceFileEntry itemZh = new ResourceFileEntry(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90936L, 41L);
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
     // The default slice for this key is 41 long, the same as en-GB, es, it and the three zh files.
     // It still has its own offset in the default file.
-    t51 itemDefault = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99607L, 41L);
+    ResourceFileEntry itemDefault = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99607L, 41L);
     items[0] = itemAr;
     items[1] = itemDe;
     items[2] = itemEnGb;
@@ -173,9 +173,9 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
     items[17] = itemZhTw;
     items[18] = itemZh;
     items[19] = itemDefault;
-    Set allItems = o0Ooo000.oO0Ooo0(items);
+    Set allItems = ArrayUtils.toSet(items);
     // Same "string:" prefix rule as the other keys; this entry is looked up as create_folder.
-    return new Xs1("string:create_folder", allItems);
+    return new StringResource("string:create_folder", allItems);
   }
 
   /**
@@ -184,48 +184,48 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
    */
   private final Object createListCreateSubtitle() {
     Set qualifiersAr = LocaleSets.ofLanguage("ar");
-    t51 itemAr = new t51(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 132005L, 67L);
+    ResourceFileEntry itemAr = new ResourceFileEntry(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 132005L, 67L);
     Set qualifiersDe = LocaleSets.ofLanguage("de");
-    t51 itemDe = new t51(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105129L, 55L);
-    Set qualifiersEnGb = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 itemEnGb = new t51(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93921L, 51L);
+    ResourceFileEntry itemDe = new ResourceFileEntry(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105129L, 55L);
+    Set qualifiersEnGb = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceFileEntry itemEnGb = new ResourceFileEntry(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93921L, 51L);
     Set qualifiersEs = LocaleSets.ofLanguage("es");
-    t51 itemEs = new t51(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104945L, 51L);
+    ResourceFileEntry itemEs = new ResourceFileEntry(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104945L, 51L);
     Set qualifiersFr = LocaleSets.ofLanguage("fr");
-    t51 itemFr = new t51(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 109065L, 59L);
+    ResourceFileEntry itemFr = new ResourceFileEntry(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 109065L, 59L);
     Set qualifiersHi = LocaleSets.ofLanguage("hi");
-    t51 itemHi = new t51(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176497L, 75L);
+    ResourceFileEntry itemHi = new ResourceFileEntry(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176497L, 75L);
     Set qualifiersIt = LocaleSets.ofLanguage("it");
-    t51 itemIt = new t51(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103560L, 51L);
+    ResourceFileEntry itemIt = new ResourceFileEntry(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103560L, 51L);
     Set qualifiersJa = LocaleSets.ofLanguage("ja");
-    t51 itemJa = new t51(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117466L, 55L);
-    t51[] items = new t51[20];
+    ResourceFileEntry itemJa = new ResourceFileEntry(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117466L, 55L);
+    ResourceFileEntry[] items = new ResourceFileEntry[20];
     Set qualifiersKo = LocaleSets.ofLanguage("ko");
-    t51 itemKo = new t51(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109435L, 63L);
+    ResourceFileEntry itemKo = new ResourceFileEntry(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109435L, 63L);
     Set qualifiersPl = LocaleSets.ofLanguage("pl");
-    t51 itemPl = new t51(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108656L, 51L);
+    ResourceFileEntry itemPl = new ResourceFileEntry(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108656L, 51L);
     Set qualifiersPt = LocaleSets.ofLanguage("pt");
-    t51 itemPt = new t51(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100414L, 51L);
+    ResourceFileEntry itemPt = new ResourceFileEntry(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100414L, 51L);
     Set qualifiersRu = LocaleSets.ofLanguage("ru");
-    t51 itemRu = new t51(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149493L, 55L);
+    ResourceFileEntry itemRu = new ResourceFileEntry(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149493L, 55L);
     Set qualifiersTh = LocaleSets.ofLanguage("th");
-    t51 itemTh = new t51(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172972L, 95L);
+    ResourceFileEntry itemTh = new ResourceFileEntry(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172972L, 95L);
     Set qualifiersTr = LocaleSets.ofLanguage("tr");
-    t51 itemTr = new t51(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104405L, 47L);
+    ResourceFileEntry itemTr = new ResourceFileEntry(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104405L, 47L);
     Set qualifiersUk = LocaleSets.ofLanguage("uk");
-    t51 itemUk = new t51(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142580L, 55L);
+    ResourceFileEntry itemUk = new ResourceFileEntry(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142580L, 55L);
     Set qualifiersVi = LocaleSets.ofLanguage("vi");
-    t51 itemVi = new t51(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117492L, 59L);
-    Set qualifiersZhHk = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-    t51 itemZhHk = new t51(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92394L, 55L);
-    Set qualifiersZhTw = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-    t51 itemZhTw = new t51(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92406L, 55L);
+    ResourceFileEntry itemVi = new ResourceFileEntry(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117492L, 59L);
+    Set qualifiersZhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    ResourceFileEntry itemZhHk = new ResourceFileEntry(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92394L, 55L);
+    Set qualifiersZhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    ResourceFileEntry itemZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92406L, 55L);
     Set qualifiersZh = LocaleSets.ofLanguage("zh");
-    t51 itemZh = new t51(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90978L, 63L);
-    qn defaultQualifier = qn.oO0o0O;
+    ResourceFileEntry itemZh = new ResourceFileEntry(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90978L, 63L);
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
     // Ends at 99700 (99649 plus 51). Any entry packed after this one in the default file starts
     // from there.
-    t51 itemDefault = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99649L, 51L);
+    ResourceFileEntry itemDefault = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99649L, 51L);
     items[0] = itemAr;
     items[1] = itemDe;
     items[2] = itemEnGb;
@@ -246,10 +246,10 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
     items[17] = itemZhTw;
     items[18] = itemZh;
     items[19] = itemDefault;
-    Set allItems = o0Ooo000.oO0Ooo0(items);
+    Set allItems = ArrayUtils.toSet(items);
     // Same "string:" prefix rule as the other keys; this entry is looked up as
     // create_list_create_subtitle.
-    return new Xs1("string:create_list_create_subtitle", allItems);
+    return new StringResource("string:create_list_create_subtitle", allItems);
   }
 
   /**
@@ -260,48 +260,48 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
    */
   private final Object createFolderError() {
     Set qualifiersAr = LocaleSets.ofLanguage("ar");
-    t51 itemAr = new t51(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 131871L, 79L);
+    ResourceFileEntry itemAr = new ResourceFileEntry(qualifiersAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 131871L, 79L);
     Set qualifiersDe = LocaleSets.ofLanguage("de");
-    t51 itemDe = new t51(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105011L, 71L);
-    Set qualifiersEnGb = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")});
-    t51 itemEnGb = new t51(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93823L, 55L);
+    ResourceFileEntry itemDe = new ResourceFileEntry(qualifiersDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 105011L, 71L);
+    Set qualifiersEnGb = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    ResourceFileEntry itemEnGb = new ResourceFileEntry(qualifiersEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 93823L, 55L);
     Set qualifiersEs = LocaleSets.ofLanguage("es");
-    t51 itemEs = new t51(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104843L, 59L);
+    ResourceFileEntry itemEs = new ResourceFileEntry(qualifiersEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 104843L, 59L);
     Set qualifiersFr = LocaleSets.ofLanguage("fr");
-    t51 itemFr = new t51(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 108939L, 79L);
+    ResourceFileEntry itemFr = new ResourceFileEntry(qualifiersFr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 108939L, 79L);
     Set qualifiersHi = LocaleSets.ofLanguage("hi");
-    t51 itemHi = new t51(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176307L, 115L);
+    ResourceFileEntry itemHi = new ResourceFileEntry(qualifiersHi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 176307L, 115L);
     Set qualifiersIt = LocaleSets.ofLanguage("it");
-    t51 itemIt = new t51(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103434L, 83L);
+    ResourceFileEntry itemIt = new ResourceFileEntry(qualifiersIt, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 103434L, 83L);
     Set qualifiersJa = LocaleSets.ofLanguage("ja");
-    t51 itemJa = new t51(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117340L, 75L);
-    t51[] items = new t51[20];
+    ResourceFileEntry itemJa = new ResourceFileEntry(qualifiersJa, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 117340L, 75L);
+    ResourceFileEntry[] items = new ResourceFileEntry[20];
     Set qualifiersKo = LocaleSets.ofLanguage("ko");
-    t51 itemKo = new t51(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109333L, 55L);
+    ResourceFileEntry itemKo = new ResourceFileEntry(qualifiersKo, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 109333L, 55L);
     Set qualifiersPl = LocaleSets.ofLanguage("pl");
-    t51 itemPl = new t51(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108526L, 87L);
+    ResourceFileEntry itemPl = new ResourceFileEntry(qualifiersPl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 108526L, 87L);
     Set qualifiersPt = LocaleSets.ofLanguage("pt");
-    t51 itemPt = new t51(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100320L, 55L);
+    ResourceFileEntry itemPt = new ResourceFileEntry(qualifiersPt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 100320L, 55L);
     Set qualifiersRu = LocaleSets.ofLanguage("ru");
-    t51 itemRu = new t51(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149347L, 87L);
+    ResourceFileEntry itemRu = new ResourceFileEntry(qualifiersRu, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 149347L, 87L);
     Set qualifiersTh = LocaleSets.ofLanguage("th");
     // Sizes differ widely per locale for the same key: 155 for th against 55 for the default. A
     // size taken from one locale cannot be copied to another.
-    t51 itemTh = new t51(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172742L, 155L);
+    ResourceFileEntry itemTh = new ResourceFileEntry(qualifiersTh, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 172742L, 155L);
     Set qualifiersTr = LocaleSets.ofLanguage("tr");
-    t51 itemTr = new t51(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104295L, 63L);
+    ResourceFileEntry itemTr = new ResourceFileEntry(qualifiersTr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 104295L, 63L);
     Set qualifiersUk = LocaleSets.ofLanguage("uk");
-    t51 itemUk = new t51(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142434L, 87L);
+    ResourceFileEntry itemUk = new ResourceFileEntry(qualifiersUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 142434L, 87L);
     Set qualifiersVi = LocaleSets.ofLanguage("vi");
-    t51 itemVi = new t51(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117386L, 59L);
-    Set qualifiersZhHk = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")});
-    t51 itemZhHk = new t51(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92284L, 67L);
-    Set qualifiersZhTw = o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")});
-    t51 itemZhTw = new t51(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92296L, 67L);
+    ResourceFileEntry itemVi = new ResourceFileEntry(qualifiersVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 117386L, 59L);
+    Set qualifiersZhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    ResourceFileEntry itemZhHk = new ResourceFileEntry(qualifiersZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 92284L, 67L);
+    Set qualifiersZhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    ResourceFileEntry itemZhTw = new ResourceFileEntry(qualifiersZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 92296L, 67L);
     Set qualifiersZh = LocaleSets.ofLanguage("zh");
-    t51 itemZh = new t51(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90876L, 59L);
-    qn defaultQualifier = qn.oO0o0O;
-    t51 itemDefault = new t51(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99551L, 55L);
+    ResourceFileEntry itemZh = new ResourceFileEntry(qualifiersZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 90876L, 59L);
+    DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
+    ResourceFileEntry itemDefault = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 99551L, 55L);
     items[0] = itemAr;
     items[1] = itemDe;
     items[2] = itemEnGb;
@@ -322,10 +322,10 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
     items[17] = itemZhTw;
     items[18] = itemZh;
     items[19] = itemDefault;
-    Set allItems = o0Ooo000.oO0Ooo0(items);
+    Set allItems = ArrayUtils.toSet(items);
     // Same "string:" prefix rule as the other keys; this entry is looked up as
     // create_folder_error.
-    return new Xs1("string:create_folder_error", allItems);
+    return new StringResource("string:create_folder_error", allItems);
   }
 
     /**
@@ -1561,7 +1561,6 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
      * Selects the branch taken in invoke. Values 0 to 28 have their own branches, and every other
      * value, negative ones included, falls through to the default branch.
      */
-    public final int id;
 
     // Returns the string resource selected by id, with one entry per locale's strings file.
     @Override
@@ -1569,7 +1568,7 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
         // Cases 0 to 7 and the default build their entries inline, while 8 to 28 hand off to one
         // helper each. Each call builds fresh entries and a fresh resource, and invoke keeps
         // nothing between calls.
-        switch (this.id) {
+        switch (this.$id) {
             // Within each file the numbers of neighbouring keys chain together. For ar, case 0 has
             // 131191 and 62, and 131191 + 62 = 131253, while case 1 starts at 131254, one past
             // that. Changing a second number here without shifting the first number of the next
@@ -2149,47 +2148,47 @@ public final class ChuckleStringResources4 implements ResourceProvider2 {
             // Each of the ids 8 to 28 is served by its own helper. Ids beyond 28 do not reach
             // these branches and end up in the default.
             case 8:
-                return resourceForCase8();
+                return createFolder();
             case 9:
-                return resourceForCase9();
+                return createFolderError();
             case 10:
-                return resourceForCase10();
+                return createListCreateSubtitle();
             case 11:
-                return resourceForCase11();
+                return buildDelegateAccountBannerMessage();
             case 12:
-                return resourceForCase12();
+                return buildModuleErrorMessage();
             case 13:
-                return resourceForCase13();
+                return createPasskeyTitleResource();
             case 14:
-                return resourceForCase14();
+                return createRuleResource();
             case 15:
-                return resourceForCase15();
+                return createShortcutFailedResource();
             case 16:
-                return resourceForCase16();
+                return createdResource();
             case 17:
-                return resourceForCase17();
+                return createdByResource();
             case 18:
-                return resourceForCase18();
+                return buildCreatorSubscriptionsTabEmptyStateDesc();
             case 19:
-                return resourceForCase19();
+                return buildCreatorSubscriptionsTabEmptyStateTitle();
             case 20:
-                return resourceForCase20();
+                return buildCsFeedbackDismissedEventText();
             case 21:
-                return resourceForCase21();
+                return a11yOpenMessageActions();
             case 22:
-                return resourceForCase22();
+                return a11yOpenProfile();
             case 23:
-                return resourceForCase23();
+                return abuseFilteredMessageInOneToOne();
             case 24:
-                return resourceForCase24();
+                return abusiveMessageInterstitialLink();
             case 25:
-                return resourceForCase25();
+                return buildCtaOnlyYouContentDescription();
             case 26:
-                return resourceForCase26();
+                return buildConversationControlCtaPersistenceTooltipText();
             case 27:
-                return resourceForCase27();
+                return conversationControlEduTitleRepliable();
             case 28:
-                return resourceForCase28();
+                return buildEduTooltipText();
             // Every id not listed above, including negative ones and any above 28, returns this
             // same resource. A wrong id therefore yields a valid but unrelated string instead of
             // an error.

@@ -115,7 +115,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // The last slot is the only entry built with a single shared qualifier object instead of a
       // locale set. This keeps the values folder, with no language or region, among the
       // candidates.
-      KmpDefaultQualifier defaultQualifier = KmpDefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
       entry = new ResourceFileEntry(
          defaultQualifier,
          "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
@@ -219,7 +219,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       entries[18] = entry;
       // The default entry must remain in slot 19. Moving it would either overwrite a locale or
       // leave a null.
-      KmpDefaultQualifier defaultQualifier = KmpDefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
       entry = new ResourceFileEntry(
          defaultQualifier,
          "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
@@ -314,7 +314,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       locales = LocaleSets.ofLanguage("zh");
       entry = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 104826L, 54L);
       entries[18] = entry;
-      KmpDefaultQualifier defaultQualifier = KmpDefaultQualifier.INSTANCE;
+      DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
       entry = new ResourceFileEntry(
          defaultQualifier,
          "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",
@@ -1022,7 +1022,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105269L, 25L);
       // defaultEntry is the only entry whose qualifier set is empty, and it reads from the plain
       // values folder rather than a locale folder. Every builder lists it last.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116292L, 25L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116292L, 25L);
       ResourceFileEntry[] entries;
       // All four builders list the same twenty entries in the same order: nineteen
       // locale-qualified ones and then the unqualified default. If a string gains or loses a
@@ -1062,7 +1062,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       // The default entry is 81 long here, the same as en-GB on line 38, but the two point into
       // different files at different offsets (116318 and 108775). Equal lengths do not make the
       // entries interchangeable.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116318L, 81L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116318L, 81L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
       return new StringResource("string:dm_cs_feedback_dismissed_text", ArraySets.toSet(entries));
@@ -1096,7 +1096,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105215L, 53L);
       // For the default file, 116242 + 49 = 116291, and dm_create's default entry starts at
       // 116292. The same one-byte spacing holds in the unqualified file as in the locale files.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116242L, 49L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116242L, 49L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
       return new StringResource("string:dm_create_group_label", ArraySets.toSet(entries));
@@ -1131,7 +1131,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
       ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105484L, 82L);
       // The default entry starts at 116519. dm_cs_feedback_dismissed_text's default entry ends at
       // 116318 + 81 = 116399, so here too other content sits between the two strings.
-      ResourceFileEntry defaultEntry = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116519L, 78L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 116519L, 78L);
       ResourceFileEntry[] entries;
       entries = new ResourceFileEntry[]{arEntry, deEntry, enGbEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, plEntry, ptEntry, ruEntry, thEntry, trEntry, ukEntry, viEntry, zhHkEntry, zhTwEntry, zhEntry, defaultEntry};
       return new StringResource("string:dm_delegate_account_banner_message", ArraySets.toSet(entries));
@@ -1188,10 +1188,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
         // unqualified values directory. The two numbers belong to that path only: ar uses 152302
         // and 84, while de uses 122167 and 72. A line copied to another locale without its own
         // numbers would point into the wrong part of that file.
-        StringResource it = new StringResource("string:dm_deleting_conversation", ArrayUtilsJvm.toSet(new ResourceFileEntry[]{
+        StringResource it = new StringResource("string:dm_deleting_conversation", QualifierSets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 152302L, 84L),
                 new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 122167L, 72L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 109132L, 64L),
                 new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 121469L, 68L),
@@ -1207,10 +1207,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
                 new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 120921L, 60L),
                 new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 165816L, 80L),
                 new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 135912L, 80L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 107230L, 60L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 107238L, 60L),
                 new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105640L, 60L),
@@ -1228,10 +1228,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
         // the numbers differ. In the ar file this key uses 145951 and 60, where
         // dm_deleting_conversation uses 152302 and 84. Adding a locale here means adding a
         // matching entry to every other key in these files.
-        StringResource it = new StringResource("string:dm_a11y_received_message", ArrayUtilsJvm.toSet(new ResourceFileEntry[]{
+        StringResource it = new StringResource("string:dm_a11y_received_message", QualifierSets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 145951L, 60L),
                 new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 116780L, 56L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 104393L, 56L),
                 new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 116322L, 56L),
@@ -1247,10 +1247,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
                 new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 115874L, 56L),
                 new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 158537L, 56L),
                 new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 130037L, 56L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 102623L, 60L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 102631L, 60L),
                 new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 101125L, 60L),
@@ -1267,10 +1267,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
         // numbers (107411, 107419 and 105801). A region-specific file therefore stays distinct
         // from the plain zh one and is not shared with it. Dropping a region entry leaves that
         // region with only the remaining qualified entries listed here.
-        StringResource it = new StringResource("string:dm_download_video_message_action", ArrayUtilsJvm.toSet(new ResourceFileEntry[]{
+        StringResource it = new StringResource("string:dm_download_video_message_action", QualifierSets.toSet(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 152559L, 80L),
                 new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 122360L, 68L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("en"),
                         new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 109297L, 60L),
                 new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 121646L, 60L),
@@ -1286,10 +1286,10 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
                 new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 121098L, 60L),
                 new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 166133L, 84L),
                 new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 136137L, 68L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 107411L, 56L),
-                new ResourceFileEntry(ArrayUtilsJvm.toSet(new Qualifier[]{
+                new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{
                         new LanguageQualifier("zh"),
                         new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 107419L, 56L),
                 new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 105801L, 56L),
@@ -1299,7 +1299,6 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
     }
 
     // Selects which string resource invoke() builds.
-    public final int kind;
 
     /**
      * The return type is Object, so the interface method also declares Object. Callers that need
@@ -1311,7 +1310,7 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
         // Nothing is cached. Each call allocates twenty new entries, a new set and a new
         // StringResource, so repeated calls with the same kind give the same key and numbers in
         // distinct objects.
-        switch (this.kind) {
+        switch (this.id) {
             case 0: {
                 // The two numbers after the path follow a chain from key to key within each file.
                 // The next key's first number equals this one's first number plus its second
@@ -1730,40 +1729,40 @@ public final class ChuckleStringResources5 implements ResourceProvider2 {
                 return createConversationUnavailable();
             }
             case 17: {
-                return getDmCreateResource();
+                return dmCreate();
             }
             case 18: {
-                return getDmCreateGroupLabelResource();
+                return dmCreateGroupLabel();
             }
             case 19: {
-                return getDmCsFeedbackDismissedTextResource();
+                return dmCsFeedbackDismissedText();
             }
             case 20: {
                 return a11yTweetWithLinkResource();
             }
             case 21: {
-                return csFeedbackSubmittedResource();
+                return dmCsFeedbackSubmittedText();
             }
             case 22: {
-                return ctaWriteMessageResource();
+                return dmCtaWriteMessage();
             }
             case 23: {
-                return getDmDelegateAccountBannerMessageResource();
+                return dmDelegateAccountBannerMessage();
             }
             case 24: {
-                return deleteMessageRequestResource();
+                return dmDeleteMessageRequestButton();
             }
             case 25: {
-                return createDeletingConversationResource();
+                return dmDeletingConversation();
             }
             case 26: {
-                return disallowedRationaleResource();
+                return dmDisallowedRationale();
             }
             case 27: {
-                return createA11yReceivedMessageResource();
+                return dmA11yReceivedMessage();
             }
             case 28: {
-                return createDownloadVideoMessageActionResource();
+                return dmDownloadVideoMessageAction();
             }
             // Every kind not matched above lands here, including negative values and values past
             // 28, and yields dm_edit_group_name_label rather than an error. In every file this

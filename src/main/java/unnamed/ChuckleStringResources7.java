@@ -19,88 +19,88 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
    }
 
    /**
-    * Builds the entries for "string:autoblocked". Each call makes a new array and a new Xs1, so
+    * Builds the entries for "string:autoblocked". Each call makes a new array and a new StringResource, so
     * callers never share one instance through this method.
     */
    private final Object buildAutoblockedString() {
       // Each entry pairs a qualifier set with one strings file and two numbers fixed for that
       // file. The first path segment after values- matches the qualifier: values-ar goes with
       // "ar", and values-en-rGB goes with "en" plus "GB".
-      t51[] entries = new t51[]{
-         new t51(
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{
+         new ResourceFileEntry(
             LocaleSets.localeSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 40243L, 67L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 31923L, 47L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             28583L,
             35L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 31855L, 39L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 33231L, 51L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 53139L, 83L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 31431L, 35L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 35160L, 51L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 32890L, 39L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 32755L, 51L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 31603L, 59L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 45487L, 115L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 52527L, 87L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 32144L, 55L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 43563L, 79L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 36167L, 47L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             28392L,
             39L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             28404L,
             39L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 27852L, 39L
          ),
-         new t51(
-            qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 31143L, 35L
+         new ResourceFileEntry(
+            DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 31143L, 35L
          )
       };
 
       // The key is the resource name prefixed with "string:". It must match the name used in the
       // strings files, or this key will not line up with its entries.
-      return new Xs1("string:autoblocked", o0Ooo000.oO0Ooo0(entries));
+      return new StringResource("string:autoblocked", ArrayUtils.toSet(entries));
    }
 
    /**
@@ -111,79 +111,79 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
       // Read as a start and a size, the ranges for the four keys never overlap within one file. In
       // values-ar this key covers 45169 to 45337, the generic entry starts at 45339, and the
       // missed-call entry starts at 45437.
-      t51[] entries = new t51[]{
-         new t51(
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{
+         new ResourceFileEntry(
             LocaleSets.localeSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 45169L, 169L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 35849L, 145L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             31941L,
             129L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 35797L, 141L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 37061L, 133L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 60033L, 209L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 35433L, 133L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 39530L, 161L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 36776L, 145L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 36757L, 169L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 35345L, 141L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 51837L, 169L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 59861L, 221L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 35782L, 149L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 49073L, 177L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 40585L, 169L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             31630L,
             149L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             31642L,
             149L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 30982L, 145L
          ),
-         new t51(
-            qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34717L, 129L
+         new ResourceFileEntry(
+            DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34717L, 129L
          )
       };
 
-      return new Xs1("string:av_broadcast_ended_audio_call_ended_more_than_1hr", o0Ooo000.oO0Ooo0(entries));
+      return new StringResource("string:av_broadcast_ended_audio_call_ended_more_than_1hr", ArrayUtils.toSet(entries));
    }
 
    /**
@@ -194,79 +194,79 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
       // In each file this entry comes right after the generic one, with a one-unit gap. In
       // values-en-rGB the generic entry is 32071 plus 77, which ends at 32148, and this entry
       // begins at 32149. A changed generic text would move these numbers too.
-      t51[] entries = new t51[]{
-         new t51(
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{
+         new ResourceFileEntry(
             LocaleSets.localeSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 45437L, 112L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 36073L, 92L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             32149L,
             84L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 36025L, 96L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 37273L, 88L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 60341L, 124L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 35645L, 96L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 39774L, 92L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 37004L, 92L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 37017L, 100L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 35573L, 96L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 52097L, 120L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 60209L, 184L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 36010L, 92L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 49345L, 120L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 40845L, 96L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             31862L,
             92L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             31874L,
             92L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 31210L, 88L
          ),
-         new t51(
-            qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34925L, 84L
+         new ResourceFileEntry(
+            DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34925L, 84L
          )
       };
 
-      return new Xs1("string:av_broadcast_ended_audio_call_missed", o0Ooo000.oO0Ooo0(entries));
+      return new StringResource("string:av_broadcast_ended_audio_call_missed", ArrayUtils.toSet(entries));
    }
 
    /**
@@ -277,81 +277,81 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
       // Three languages appear twice with different qualifiers: en with GB, and zh with HK and TW
       // alongside plain zh. Each regional entry points to its own file and numbers, so
       // values-zh-rHK and values-zh-rTW differ by 12 here (31780 against 31792).
-      t51[] entries = new t51[]{
-         new t51(
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{
+         new ResourceFileEntry(
             LocaleSets.localeSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 45339L, 97L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 35995L, 77L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
             32071L,
             77L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 35939L, 85L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 37195L, 77L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 60243L, 97L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 35567L, 77L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 39692L, 81L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 36922L, 81L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 36927L, 89L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 35487L, 85L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 52007L, 89L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 60083L, 125L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 35932L, 77L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 49251L, 93L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 40755L, 89L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
             31780L,
             81L
          ),
-         new t51(
-            o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}),
+         new ResourceFileEntry(
+            ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             31792L,
             81L
          ),
-         new t51(
+         new ResourceFileEntry(
             LocaleSets.localeSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 31128L, 81L
          ),
-         new t51(
-            qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34847L, 77L
+         new ResourceFileEntry(
+            DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 34847L, 77L
          )
       };
 
-      // The same key must not be built by two methods. Each method returns its own Xs1, and the
+      // The same key must not be built by two methods. Each method returns its own StringResource, and the
       // four keys here are all distinct.
-      return new Xs1("string:av_broadcast_ended_audio_call_generic", o0Ooo000.oO0Ooo0(entries));
+      return new StringResource("string:av_broadcast_ended_audio_call_generic", ArrayUtils.toSet(entries));
    }
 
     /**
@@ -809,81 +809,81 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
 
     // Each builder lists, per locale, the strings file holding the key with the entry's offset and length in it.
     private final Object createAvBroadcastEndedLessThan1HR() {
-        Set arQualifiers = LanguageQualifiers.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         // The length of one key varies by locale. This entry takes 165 bytes in values-ar, against
         // 129 in values/ and values-en-rGB, so lengths cannot be copied from one locale to
         // another.
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46160L,
                 165L);
-        Set deQualifiers = LanguageQualifiers.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 36620L,
                 145L);
         // en-GB carries both a language tag and a region tag, so its set holds two elements. No
         // entry has a plain "en" set; the only other English-free fallback is the unqualified
         // entry.
-        Set enGbQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 32680L, 129L);
-        Set esQualifiers = LanguageQualifiers.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 36608L,
                 141L);
-        Set frQualifiers = LanguageQualifiers.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 37824L,
                 137L);
-        Set hiQualifiers = LanguageQualifiers.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61132L,
                 217L);
-        Set itQualifiers = LanguageQualifiers.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36220L,
                 145L);
-        Set jaQualifiers = LanguageQualifiers.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 40381L,
                 161L);
         // The array has exactly 20 slots, one for each entry built in this method. Adding a locale
         // without raising the size throws ArrayIndexOutOfBoundsException at the extra store.
         // Raising the size without filling the new slot hands a null element to toSet.
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = LanguageQualifiers.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 37575L,
                 141L);
-        Set plQualifiers = LanguageQualifiers.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 37668L,
                 169L);
-        Set ptQualifiers = LanguageQualifiers.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 36180L, 145L);
-        Set ruQualifiers = LanguageQualifiers.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 52816L, 181L);
-        Set thQualifiers = LanguageQualifiers.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 61212L, 225L);
-        Set trQualifiers = LanguageQualifiers.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 36621L, 161L);
-        Set ukQualifiers = LanguageQualifiers.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 50080L, 185L);
-        Set viQualifiers = LanguageQualifiers.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 41480L, 169L);
         // zh-HK, zh-TW and plain zh are three separate entries, each read from its own file. The
         // regional two hold a language tag and a region tag, and the last holds only the language
         // tag.
-        Set zhHkQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkItem = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 32417L, 145L);
-        Set zhTwQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 32429L, 145L);
         // Plain zh uses the one-tag helper like the other single-language entries, not the
         // two-element array form used for the regional sets.
-        Set zhQualifiers = LanguageQualifiers.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 31753L, 141L);
         // The only entry with an empty qualifier set. It points at values/ with no locale suffix,
         // and every builder places it in the last slot.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 35456L,
                 129L);
         items[0] = arItem;
@@ -910,9 +910,9 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
         // slot order above.
         Set allItems = ArrayUtils.toSet(items);
         // The key text differs from the method name, for example ended_less_than_1hr against
-        // LessThan1HR. The key is what the LocalizedString stores, so renaming the method leaves
+        // LessThan1HR. The key is what the StringResource stores, so renaming the method leaves
         // it unchanged, while editing the key changes the value built.
-        return new LocalizedString("string:av_broadcast_ended_video_call_ended_less_than_1hr", allItems);
+        return new StringResource("string:av_broadcast_ended_video_call_ended_less_than_1hr", allItems);
     }
 
     /**
@@ -921,65 +921,65 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
      * 37117.
      */
     private final Object createAvBroadcastEndedVideoCallMissed() {
-        Set arQualifiers = LanguageQualifiers.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46745L,
                 112L);
-        Set deQualifiers = LanguageQualifiers.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37117L,
                 92L);
-        Set enGbQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 33137L, 84L);
-        Set esQualifiers = LanguageQualifiers.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37097L,
                 88L);
-        Set frQualifiers = LanguageQualifiers.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38309L,
                 88L);
-        Set hiQualifiers = LanguageQualifiers.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61857L,
                 128L);
-        Set itQualifiers = LanguageQualifiers.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36725L,
                 104L);
-        Set jaQualifiers = LanguageQualifiers.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 40942L,
                 96L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = LanguageQualifiers.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38072L,
                 92L);
-        Set plQualifiers = LanguageQualifiers.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38249L,
                 100L);
-        Set ptQualifiers = LanguageQualifiers.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 36689L, 96L);
-        Set ruQualifiers = LanguageQualifiers.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 53421L, 120L);
-        Set thQualifiers = LanguageQualifiers.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 61961L, 172L);
-        Set trQualifiers = LanguageQualifiers.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 37182L, 100L);
-        Set ukQualifiers = LanguageQualifiers.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 50705L, 120L);
-        Set viQualifiers = LanguageQualifiers.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 42061L, 96L);
-        Set zhHkQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkItem = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 32926L, 92L);
-        Set zhTwQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 32938L, 92L);
-        Set zhQualifiers = LanguageQualifiers.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 32250L, 88L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 35913L,
                 84L);
         items[0] = arItem;
@@ -1003,7 +1003,7 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
         items[18] = zhItem;
         items[19] = defaultItem;
         Set allItems = ArrayUtils.toSet(items);
-        return new LocalizedString("string:av_broadcast_ended_video_call_missed", allItems);
+        return new StringResource("string:av_broadcast_ended_video_call_missed", allItems);
     }
 
     /**
@@ -1011,68 +1011,68 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
      * entry ends at 32167 (32022 + 145), one byte is skipped, and this entry starts at 32168.
      */
     private final Object createAvBroadcastEndedVideoCallGeneric() {
-        Set arQualifiers = LanguageQualifiers.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         // The same one-byte spacing holds in values-ar. more_than_1hr ends at 46646 (46481 + 165),
         // this entry starts at 46647, and 46647 + 97 = 46744 leaves one byte before the missed
         // entry at 46745.
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46647L,
                 97L);
-        Set deQualifiers = LanguageQualifiers.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37039L,
                 77L);
-        Set enGbQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 33059L, 77L);
-        Set esQualifiers = LanguageQualifiers.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37015L,
                 81L);
-        Set frQualifiers = LanguageQualifiers.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38227L,
                 81L);
-        Set hiQualifiers = LanguageQualifiers.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61755L,
                 101L);
-        Set itQualifiers = LanguageQualifiers.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36639L,
                 85L);
-        Set jaQualifiers = LanguageQualifiers.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 40856L,
                 85L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = LanguageQualifiers.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 37990L,
                 81L);
-        Set plQualifiers = LanguageQualifiers.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38159L,
                 89L);
-        Set ptQualifiers = LanguageQualifiers.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 36603L, 85L);
-        Set ruQualifiers = LanguageQualifiers.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 53331L, 89L);
-        Set thQualifiers = LanguageQualifiers.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 61847L, 113L);
-        Set trQualifiers = LanguageQualifiers.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 37092L, 89L);
-        Set ukQualifiers = LanguageQualifiers.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 50611L, 93L);
-        Set viQualifiers = LanguageQualifiers.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 41971L, 89L);
-        Set zhHkQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkItem = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 32844L, 81L);
-        Set zhTwQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 32856L, 81L);
-        Set zhQualifiers = LanguageQualifiers.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 32168L, 81L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         // In values/ the more_than_1hr entry covers 35705 up to 35834 (35705 + 129), one byte is
         // skipped, and this entry starts at 35835. Its 77 bytes end at 35912, and the missed entry
         // begins one byte later at 35913. Offsets are byte positions inside one file, so any
@@ -1101,7 +1101,7 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
         items[18] = zhItem;
         items[19] = defaultItem;
         Set allItems = ArrayUtils.toSet(items);
-        return new LocalizedString("string:av_broadcast_ended_video_call_generic", allItems);
+        return new StringResource("string:av_broadcast_ended_video_call_generic", allItems);
     }
 
     /**
@@ -1109,67 +1109,67 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
      * 36893 up to 37038 (36893 + 145), and the generic entry starts one byte later at 37039.
      */
     private final Object createAvBroadcastEndedMoreThan1HR() {
-        Set arQualifiers = LanguageQualifiers.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46481L,
                 165L);
-        Set deQualifiers = LanguageQualifiers.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 36893L,
                 145L);
-        Set enGbQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("en"), new RegionTag("GB")});
+        Set enGbQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 32929L, 129L);
-        Set esQualifiers = LanguageQualifiers.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 36877L,
                 137L);
-        Set frQualifiers = LanguageQualifiers.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38089L,
                 137L);
-        Set hiQualifiers = LanguageQualifiers.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61541L,
                 213L);
-        Set itQualifiers = LanguageQualifiers.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36497L,
                 141L);
-        Set jaQualifiers = LanguageQualifiers.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 40690L,
                 165L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = LanguageQualifiers.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 37844L,
                 145L);
-        Set plQualifiers = LanguageQualifiers.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 37989L,
                 169L);
-        Set ptQualifiers = LanguageQualifiers.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 36461L, 141L);
-        Set ruQualifiers = LanguageQualifiers.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 53157L, 173L);
-        Set thQualifiers = LanguageQualifiers.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 61637L, 209L);
-        Set trQualifiers = LanguageQualifiers.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 36930L, 161L);
-        Set ukQualifiers = LanguageQualifiers.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 50429L, 181L);
-        Set viQualifiers = LanguageQualifiers.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 41801L, 169L);
-        Set zhHkQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("HK")});
+        Set zhHkQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         // zh-HK and zh-TW give this key the same length, 149 bytes, but different offsets, 32694
         // against 32706, because each comes from its own file.
         ResourceFileEntry zhHkItem = new ResourceFileEntry(zhHkQualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 32694L, 149L);
-        Set zhTwQualifiers = ArrayUtils.toSet(new QualifierTag[]{new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTwQualifiers = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 32706L, 149L);
-        Set zhQualifiers = LanguageQualifiers.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 32022L, 145L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier noQualifiers = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 35705L,
                 129L);
         items[0] = arItem;
@@ -1196,7 +1196,7 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
         // This key and ended_less_than_1hr share the same length in several files, 165 in
         // values-ar and 129 in values/. Offsets and lengths are tied to the key here, not to the
         // method name.
-        return new LocalizedString("string:av_broadcast_ended_video_call_ended_more_than_1hr", allItems);
+        return new StringResource("string:av_broadcast_ended_video_call_ended_more_than_1hr", allItems);
     }
    /**
     * The key passed to StringResource ends in ads_management_new, which the method name
@@ -1207,7 +1207,7 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
     * bytes used in values-de.
     */
    private final Object createAuthorizeAppPermissionsEntry() {
-      return new StringResource("string:authorize_app_permissions_ads_management_new", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 38659L, 192L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 30735L, 120L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 27495L, 128L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 30595L, 144L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 31851L, 144L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 50795L, 312L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 30235L, 136L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 33872L, 132L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 31574L, 156L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 31327L, 152L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 30367L, 132L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 43511L, 216L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 50279L, 240L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 30900L, 156L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 41675L, 220L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 34671L, 152L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 27296L, 124L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27308L, 124L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 26792L, 124L), new ResourceFileEntry(EmptyQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 30055L, 128L)}));
+      return new StringResource("string:authorize_app_permissions_ads_management_new", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 38659L, 192L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 30735L, 120L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 27495L, 128L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 30595L, 144L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 31851L, 144L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 50795L, 312L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 30235L, 136L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 33872L, 132L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 31574L, 156L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 31327L, 152L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 30367L, 132L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 43511L, 216L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 50279L, 240L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 30900L, 156L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 41675L, 220L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 34671L, 152L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 27296L, 124L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27308L, 124L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 26792L, 124L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 30055L, 128L)}));
    }
 
    /**
@@ -1217,7 +1217,7 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
     * run into the entry after it.
     */
    private final Object createAvCallA11yAudioPopupMenuEntry() {
-      return new StringResource("string:av_call_a11y_audio_popup_menu", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46940L, 125L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37272L, 89L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33276L, 77L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37252L, 93L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38452L, 97L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62048L, 145L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36896L, 93L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41097L, 105L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38227L, 89L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38416L, 93L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36852L, 89L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53616L, 133L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62220L, 149L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37349L, 93L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 50900L, 129L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42220L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33085L, 81L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33097L, 81L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32397L, 77L), new ResourceFileEntry(EmptyQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36052L, 77L)}));
+      return new StringResource("string:av_call_a11y_audio_popup_menu", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46940L, 125L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37272L, 89L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33276L, 77L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37252L, 93L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38452L, 97L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62048L, 145L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36896L, 93L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41097L, 105L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38227L, 89L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38416L, 93L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36852L, 89L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53616L, 133L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62220L, 149L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37349L, 93L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 50900L, 129L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42220L, 101L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33085L, 81L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33097L, 81L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32397L, 77L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36052L, 77L)}));
    }
 
    /**
@@ -1229,17 +1229,67 @@ public final class ChuckleStringResources7 implements ResourceProvider2 {
     * unchanged then points into a neighbouring entry's bytes.
     */
    private final Object createAvBroadcastViewCountsEntry() {
-      return new StringResource("string:av_broadcast_view_counts_text", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46858L, 81L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37210L, 61L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33222L, 53L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37186L, 65L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38398L, 53L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61986L, 61L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36830L, 65L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41039L, 57L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38165L, 61L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38350L, 65L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36786L, 65L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53542L, 73L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62134L, 85L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37283L, 65L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 50826L, 73L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42158L, 61L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33019L, 65L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33031L, 65L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32339L, 57L), new ResourceFileEntry(EmptyQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 35998L, 53L)}));
+      return new StringResource("string:av_broadcast_view_counts_text", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 46858L, 81L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37210L, 61L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33222L, 53L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37186L, 65L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38398L, 53L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 61986L, 61L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36830L, 65L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41039L, 57L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38165L, 61L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38350L, 65L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36786L, 65L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53542L, 73L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62134L, 85L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37283L, 65L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 50826L, 73L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42158L, 61L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33019L, 65L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33031L, 65L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32339L, 57L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 35998L, 53L)}));
    }
 
    /**
     * zh-rHK and zh-rTW each combine a language qualifier with a region qualifier and point at
     * their own files, kept apart from the plain zh entry. Here both are 60 bytes, at offsets 33167
     * and 33179, while values-zh holds 64 bytes at 32475, so the region files are not copies of the
-    * plain zh file. The EmptyQualifiers entry is the only one tied to no locale, and every method
+    * plain zh file. The DefaultQualifier entry is the only one tied to no locale, and every method
     * in this class ends its array with it.
     */
    private final Object createAvCallA11yBackCameraEntry() {
-      return new StringResource("string:av_call_a11y_back_camera", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47066L, 104L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37362L, 72L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33354L, 72L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37346L, 68L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38550L, 68L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62194L, 120L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36990L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41203L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38317L, 76L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38510L, 64L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36942L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53750L, 108L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62370L, 112L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37443L, 56L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51030L, 108L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42322L, 80L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33167L, 60L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33179L, 60L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32475L, 64L), new ResourceFileEntry(EmptyQualifiers.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36130L, 72L)}));
+      return new StringResource("string:av_call_a11y_back_camera", ArraySets.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47066L, 104L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37362L, 72L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33354L, 72L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37346L, 68L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38550L, 68L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62194L, 120L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 36990L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41203L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38317L, 76L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38510L, 64L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 36942L, 76L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53750L, 108L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62370L, 112L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37443L, 56L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51030L, 108L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42322L, 80L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 33167L, 60L), new ResourceFileEntry(ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33179L, 60L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32475L, 64L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36130L, 72L)}));
+   }
+
+   /**
+    * The string resource this instance stands for: the ids pick the keys in their sorted order, and
+    * any other id gives the last one. Every call builds it again.
+    */
+   @Override
+   public final Object invoke() {
+      switch (this.$id) {
+         case 0:
+            return authorizeAppPermissionsAdsAnalyticsNewResource();
+         case 1:
+            return createAuthorizeAppPermissionsEntry();
+         case 2:
+            return buildAutoblockedString();
+         case 3:
+            return buildBroadcastEndedMoreThanHourString();
+         case 4:
+            return buildGenericBroadcastEndedString();
+         case 5:
+            return buildMissedCallString();
+         case 6:
+            return avBroadcastEndedPreviewAudioCallEndedResource();
+         case 7:
+            return avBroadcastEndedPreviewAudioCallGenericResource();
+         case 8:
+            return avBroadcastEndedPreviewAudioCallMissedResource();
+         case 9:
+            return createPreviewVideoCallEndedResource();
+         case 10:
+            return createPreviewVideoCallGenericResource();
+         case 11:
+            return createPreviewVideoCallMissedResource();
+         case 12:
+            return createAvBroadcastEndedLessThan1HR();
+         case 13:
+            return createVideoCallEndedLessThan1minResource();
+         case 14:
+            return createAvBroadcastEndedMoreThan1HR();
+         case 15:
+            return createAvBroadcastEndedVideoCallGeneric();
+         case 16:
+            return createAvBroadcastEndedVideoCallMissed();
+         case 17:
+            return createAvBroadcastViewCountsEntry();
+         case 18:
+            return createAvCallA11yAudioPopupMenuEntry();
+         default:
+            return createAvCallA11yBackCameraEntry();
+      }
    }
 }

@@ -735,7 +735,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
     return new StringResource("string:conversation_leave_error", allLocales);
   }
     /**
-     * The declared return type is Object, but the method always returns an Xs1 built from the id
+     * The declared return type is Object, but the method always returns an StringResource built from the id
      * at 49 and the twenty entries. Its "ar" pair, 122416 and 160, sits well past the other three
      * methods' pairs for the same file.
      */
@@ -747,10 +747,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 122416L, 160L);
         Set deLocales = LocaleSets.forLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 97228L, 124L);
-        // English appears only as "en" paired with "GB" through fa0 and N21, and no entry here has
+        // English appears only as "en" paired with "GB" through LanguageQualifier and RegionQualifier, and no entry here has
         // "en" on its own. Region-tagged sets are built by hand from an array, while plain
         // languages go through LocaleSets.forLanguage.
-        Set enGbLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set enGbLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 87048L, 104L);
         Set esLocales = LocaleSets.forLanguage("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 97100L, 120L);
@@ -781,9 +781,9 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // Chinese has three separate entries, each with its own folder: "zh" with "HK" here, "zh"
         // with "TW" next, and "zh" alone at 43. Removing one of them leaves the other two
         // unchanged.
-        Set zhHkLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set zhHkLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 85709L, 104L);
-        Set zhTwLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set zhTwLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 85717L, 104L);
         Set zhLocales = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 84365L, 104L);
@@ -795,11 +795,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // needs its own two lines and a slot in this array. All four methods must get it, because
         // they list the same folders.
         ResourceFileEntry[] fileEntries = {arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile};
-        Set files = ArrayUtilsKt.toSet(fileEntries);
+        Set files = QualifierSets.toSet(fileEntries);
         // The lookup id is this string, not the method name. It carries "by_invitation_mentioned",
         // which the method name leaves out.
         String id = "string:conversation_control_cta_by_invitation_mentioned";
-        Xs1 stringResource = new Xs1(id, files);
+        StringResource stringResource = new StringResource(id, files);
         return stringResource;
     }
 
@@ -813,7 +813,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 127693L, 70L);
         Set deLocales = LocaleSets.forLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 101605L, 54L);
-        Set enGbLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set enGbLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90773L, 50L);
         Set esLocales = LocaleSets.forLanguage("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 101481L, 50L);
@@ -841,9 +841,9 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 137892L, 62L);
         Set viLocales = LocaleSets.forLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 113616L, 66L);
-        Set zhHkLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set zhHkLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 89334L, 50L);
-        Set zhTwLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set zhTwLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89342L, 50L);
         Set zhLocales = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 87938L, 50L);
@@ -852,9 +852,9 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry[] fileEntries = {arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile};
         // Every call gives a new set of twenty entries. No two entries share a path, and each path
         // pairs with a different qualifier.
-        Set files = ArrayUtilsKt.toSet(fileEntries);
+        Set files = QualifierSets.toSet(fileEntries);
         String id = "string:conversations_other_tweets";
-        Xs1 stringResource = new Xs1(id, files);
+        StringResource stringResource = new StringResource(id, files);
         return stringResource;
     }
 
@@ -873,7 +873,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 127626L, 66L);
         Set deLocales = LocaleSets.forLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 101550L, 54L);
-        Set enGbLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set enGbLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90726L, 46L);
         Set esLocales = LocaleSets.forLanguage("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 101430L, 50L);
@@ -901,18 +901,18 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 137817L, 74L);
         Set viLocales = LocaleSets.forLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 113565L, 50L);
-        Set zhHkLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set zhHkLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 89283L, 50L);
-        Set zhTwLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set zhTwLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89291L, 50L);
         Set zhLocales = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 87887L, 50L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96360L, 46L);
         ResourceFileEntry[] fileEntries = {arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile};
-        Set files = ArrayUtilsKt.toSet(fileEntries);
+        Set files = QualifierSets.toSet(fileEntries);
         String id = "string:conversations_more_replies";
-        Xs1 stringResource = new Xs1(id, files);
+        StringResource stringResource = new StringResource(id, files);
         return stringResource;
     }
 
@@ -926,7 +926,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry arFile = new ResourceFileEntry(arLocales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 127764L, 82L);
         Set deLocales = LocaleSets.forLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 101660L, 74L);
-        Set enGbLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("en"), new N21("GB")});
+        Set enGbLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90824L, 74L);
         Set esLocales = LocaleSets.forLanguage("es");
         ResourceFileEntry esFile = new ResourceFileEntry(esLocales, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 101532L, 78L);
@@ -954,20 +954,20 @@ public final class ChuckleStrings implements ResourceProvider2 {
         ResourceFileEntry ukFile = new ResourceFileEntry(ukLocales, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 137955L, 86L);
         Set viLocales = LocaleSets.forLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 113683L, 82L);
-        Set zhHkLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
+        Set zhHkLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 89385L, 70L);
-        Set zhTwLocales = ArrayUtilsKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
+        Set zhTwLocales = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89393L, 70L);
         Set zhLocales = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhFile = new ResourceFileEntry(zhLocales, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 87989L, 66L);
         DefaultQualifier defaultQualifier = DefaultQualifier.INSTANCE;
         ResourceFileEntry defaultFile = new ResourceFileEntry(defaultQualifier, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96458L, 74L);
         ResourceFileEntry[] fileEntries = {arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile};
-        Set files = ArrayUtilsKt.toSet(fileEntries);
+        Set files = QualifierSets.toSet(fileEntries);
         // As at 49, the id is longer than the method name. It says "conversations" and adds
         // "compose_activity", so searching by the method name will not find it.
         String id = "string:conversations_reply_context_compose_activity_title";
-        Xs1 stringResource = new Xs1(id, files);
+        StringResource stringResource = new StringResource(id, files);
         return stringResource;
     }
 
@@ -1282,7 +1282,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
 
     /**
      * Builds the text resource for key cookies_use_title from 20 slices, one per locale file plus
-     * the default file. Nothing is cached here, so every call allocates a new TextResource and a
+     * the default file. Nothing is cached here, so every call allocates a new StringResource and a
      * new entry set. The offsets and sizes only hold for the exact contents of the .cvr files. If
      * a strings file changes without this class being regenerated, later offsets in that file
      * point at the wrong data.
@@ -1300,7 +1300,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // en-GB carries both a language and a region qualifier. No entry in this set carries
         // language en alone, so for any other English locale the unqualified entry at the end is
         // the only one without a conflicting qualifier.
-        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91167L, 41L);
         Set set3 = Qualifiers.language("es");
@@ -1349,10 +1349,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // zh-HK and zh-TW point into separate files, with offsets 89708 and 89716, even though
         // their sizes here are equal (53). The plain zh entry below uses a third file with its own
         // offsets.
-        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 89708L, 53L);
-        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 89716L, 53L);
         Set set18 = Qualifiers.language("zh");
@@ -1361,7 +1361,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         // The empty qualifier set marks the entry from the unqualified values folder. It is the
         // one entry with no locale constraint, so it is what is left when none of the 19 locale
         // entries match.
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
         ResourceFileEntry entry19 = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96793L,
                 41L);
         entries[0] = entry;
@@ -1384,10 +1384,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         entries[17] = entry17;
         entries[18] = entry18;
         entries[19] = entry19;
-        // These 20 entries are the only candidates the TextResource has for this key. A locale
+        // These 20 entries are the only candidates the StringResource has for this key. A locale
         // missing from the array cannot be matched directly.
         Set set19 = SetFactory.of(entries);
-        return new TextResource("string:cookies_use_title", set19);
+        return new StringResource("string:cookies_use_title", set19);
     }
 
     /**
@@ -1405,7 +1405,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 97059L,
                 168L);
-        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 86911L, 136L);
         Set set3 = Qualifiers.language("es");
@@ -1450,16 +1450,16 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 108430L, 200L);
-        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 85572L, 136L);
-        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 85580L, 136L);
         Set set18 = Qualifiers.language("zh");
         ResourceFileEntry entry18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 84232L, 132L);
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
         // The default entry reads values/strings.commonMain.cvr, bytes 92561 to 92561 + 136 =
         // 92697. It is used when no locale entry applies.
         ResourceFileEntry entry19 = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 92561L,
@@ -1485,7 +1485,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         entries[18] = entry18;
         entries[19] = entry19;
         Set set19 = SetFactory.of(entries);
-        return new TextResource("string:conversation_control_cta_by_invitation_mentioned_content_description", set19);
+        return new StringResource("string:conversation_control_cta_by_invitation_mentioned_content_description", set19);
     }
 
     /**
@@ -1501,7 +1501,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 102145L,
                 101L);
-        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91265L, 77L);
         Set set3 = Qualifiers.language("es");
@@ -1546,16 +1546,16 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 114212L, 93L);
-        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 89818L, 77L);
-        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 89826L, 77L);
         Set set18 = Qualifiers.language("zh");
         ResourceFileEntry entry18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 88426L, 73L);
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
         // The default slice for this key starts at 96891, after cookies_use_title's default slice,
         // which ends at 96793 + 41 = 96834.
         ResourceFileEntry entry19 = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96891L,
@@ -1581,7 +1581,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         entries[18] = entry18;
         entries[19] = entry19;
         Set set19 = SetFactory.of(entries);
-        return new TextResource("string:copy_backup_code_to_clipboard", set19);
+        return new StringResource("string:copy_backup_code_to_clipboard", set19);
     }
 
     /**
@@ -1595,7 +1595,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set1 = Qualifiers.language("de");
         ResourceFileEntry entry1 = new ResourceFileEntry(set1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 102454L,
                 24L);
-        Set set2 = SetFactory.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set set2 = SetFactory.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entry2 = new ResourceFileEntry(set2, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 91514L, 20L);
         Set set3 = Qualifiers.language("es");
@@ -1642,10 +1642,10 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set15 = Qualifiers.language("vi");
         ResourceFileEntry entry15 = new ResourceFileEntry(set15, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 114577L, 24L);
-        Set set16 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set set16 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entry16 = new ResourceFileEntry(set16, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                 90079L, 20L);
-        Set set17 = SetFactory.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set set17 = SetFactory.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW's offset 90091 is 12 past zh-HK's 90079 although both sizes are 20. Each file is
         // laid out independently, so offsets cannot be derived from each other.
         ResourceFileEntry entry17 = new ResourceFileEntry(set17, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
@@ -1653,7 +1653,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         Set set18 = Qualifiers.language("zh");
         ResourceFileEntry entry18 = new ResourceFileEntry(set18, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 88683L, 20L);
-        EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+        DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
         ResourceFileEntry entry19 = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97242L,
                 20L);
         entries[0] = entry;
@@ -1677,7 +1677,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
         entries[18] = entry18;
         entries[19] = entry19;
         Set set19 = SetFactory.of(entries);
-        return new TextResource("string:copy", set19);
+        return new StringResource("string:copy", set19);
     }
 
     /**
@@ -1734,7 +1734,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89904L, 33L),
             new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
                     "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 88500L, 33L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+            new ResourceFileEntry(DefaultQualifier.INSTANCE,
                     "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96969L, 29L),
         };
         // Wraps twenty entries, one per locale folder, each with a distinct path, under the key
@@ -1795,7 +1795,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89988L, 62L),
             new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
                     "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 88584L, 58L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+            new ResourceFileEntry(DefaultQualifier.INSTANCE,
                     "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97049L, 54L),
         };
         // Each call builds a fresh entry array and a fresh resource object. Nothing is cached in
@@ -1856,7 +1856,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 89938L, 49L),
             new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
                     "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 88534L, 49L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+            new ResourceFileEntry(DefaultQualifier.INSTANCE,
                     "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 96999L, 49L),
         };
         // The key "string:copy_message_text" names this resource. Its entries point into the same
@@ -1916,7 +1916,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 90051L, 39L),
             new ResourceFileEntry(QualifierSets.ofLanguage("zh"),
                     "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 88643L, 39L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE,
+            new ResourceFileEntry(DefaultQualifier.INSTANCE,
                     "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 97104L, 35L),
         };
         // The key "string:copy_tweet_link" names this resource. In every locale, its range is the
@@ -1926,7 +1926,6 @@ public final class ChuckleStrings implements ResourceProvider2 {
         return new StringResource("string:copy_tweet_link", CollectionHelpers.setOf(entries));
     }
     // Chooses which string resource invoke() builds.
-    public final int selector;
 
     /**
      * Selector values 0 to 28 each map to one fixed key. Any other value, including negatives,
@@ -1937,7 +1936,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
     public final Object invoke() {
         // There is no error path. An out-of-range selector silently produces
         // conversation_control_cta_verified_content_description instead of throwing.
-        switch (this.selector) {
+        switch (this.index) {
             // Selectors 0 to 6 sit back to back in every localized file and in the unqualified
             // file. Each case's starts equal the previous case's start plus its length plus one.
             case 0:
@@ -1961,7 +1960,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     // The English entry is qualified by region GB. No language-only en entry
                     // exists, so other English locales have only the unqualified values file in
                     // this set.
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 89676L,
                             102L);
@@ -2020,11 +2019,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     // zh-HK starts at 88281 and zh-TW at 88289 with the same length 106. The two
                     // files differ in layout even where the text length matches, so each entry
                     // keeps its own start.
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88281L,
                             106L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88289L,
                             106L);
@@ -2037,7 +2036,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     // Exactly twenty slots: nineteen localized entries plus one unqualified entry.
                     // Adding a locale without growing the array throws
                     // ArrayIndexOutOfBoundsException. Leaving any slot unassigned passes a null
-                    // element into Sets.setOf.
+                    // element into QualifierSets.setOf.
                     ResourceFileEntry[] files = new ResourceFileEntry[20];
                     files[0] = arFile;
                     files[1] = deFile;
@@ -2070,7 +2069,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[19] = defaultFile;
                     // All twenty slots are filled by this point. The set is built from the whole
                     // array at once.
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Keys carry the "string:" prefix; the rest of the key must match the name the
                     // entries were generated for.
                     return new StringResource("string:conversation_control_update_notification_community", fileSet);
@@ -2089,7 +2088,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 100419L,
                             97L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 89779L,
                             89L);
@@ -2145,11 +2144,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112274L,
                             121L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88388L,
                             93L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88396L,
                             93L);
@@ -2184,7 +2183,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 1 yields conversation_control_update_notification_only_you.
                     return new StringResource("string:conversation_control_update_notification_only_you", fileSet);
                 }
@@ -2200,7 +2199,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 100517L,
                             116L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 89869L,
                             96L);
@@ -2256,11 +2255,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112396L,
                             144L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88482L,
                             104L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88490L,
                             104L);
@@ -2294,7 +2293,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 2 yields conversation_control_update_notification_subscribers.
                     return new StringResource("string:conversation_control_update_notification_subscribers", fileSet);
                 }
@@ -2310,7 +2309,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 100634L,
                             125L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 89966L,
                             105L);
@@ -2366,11 +2365,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112541L,
                             153L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88587L,
                             113L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88595L,
                             113L);
@@ -2405,7 +2404,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 3 yields conversation_control_update_notification_verified.
                     return new StringResource("string:conversation_control_update_notification_verified", fileSet);
                 }
@@ -2421,7 +2420,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 100760L,
                             164L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90072L,
                             136L);
@@ -2477,11 +2476,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112695L,
                             196L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88701L,
                             136L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88709L,
                             136L);
@@ -2514,7 +2513,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 4 yields conversation_control_verified_focal_tweet_text_short.
                     return new StringResource("string:conversation_control_verified_focal_tweet_text_short", fileSet);
                 }
@@ -2530,7 +2529,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 100925L,
                             89L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90209L,
                             69L);
@@ -2588,11 +2587,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112892L,
                             85L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88838L,
                             65L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88846L,
                             65L);
@@ -2625,7 +2624,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 5 yields conversation_delete_error.
                     return new StringResource("string:conversation_delete_error", fileSet);
                 }
@@ -2642,7 +2641,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 101015L,
                             308L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 90279L,
                             256L);
@@ -2698,11 +2697,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 112978L,
                             328L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 88904L,
                             200L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 88912L,
                             200L);
@@ -2734,7 +2733,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 6 yields conversation_key_description.
                     return new StringResource("string:conversation_key_description", fileSet);
                 }
@@ -2752,7 +2751,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 97984L,
                             180L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 87680L,
                             144L);
@@ -2808,11 +2807,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 109511L,
                             240L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 86349L,
                             140L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 86357L,
                             140L);
@@ -2846,52 +2845,52 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[17] = zhTwFile;
                     files[18] = zhFile;
                     files[19] = defaultFile;
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // Selector 7 yields conversation_control_cta_subscribers_content_description.
                     return new StringResource("string:conversation_control_cta_subscribers_content_description", fileSet);
                 }
             // Selectors 8 through 27 each return whatever their own method builds. invoke adds
             // nothing to those results.
             case 8:
-                return resourceForCase8();
+                return conversationKeyHeader();
             case 9:
-                return resourceForCase9();
+                return conversationLeaveError();
             case 10:
-                return resourceForCase10();
+                return conversationsAlternativeReplyHint();
             case 11:
-                return resourceForCase11();
+                return conversationsMoreRepliesResource();
             case 12:
-                return resourceForCase12();
+                return conversationsOtherTweetsResource();
             case 13:
-                return resourceForCase13();
+                return conversationReplyContextTitleResource();
             case 14:
-                return resourceForCase14();
+                return createReplyContextConsumeActivityTitleEntry();
             case 15:
-                return resourceForCase15();
+                return createUserListDividerTextEntry();
             case 16:
-                return resourceForCase16();
+                return createCookiesUrlEntry();
             case 17:
-                return resourceForCase17();
+                return getCookiesUseTitle();
             case 18:
-                return resourceForCase18();
+                return createCopiedToClipboardEntry();
             case 19:
-                return resourceForCase19();
+                return getCopy();
             case 20:
-                return resourceForCase20();
+                return getCopyBackupCodeToClipboard();
             case 21:
-                return resourceForCase21();
+                return copyLink();
             case 22:
-                return resourceForCase22();
+                return copyMessageText();
             case 23:
-                return resourceForCase23();
+                return copyToastMsg();
             case 24:
-                return resourceForCase24();
+                return copyTweetLink();
             case 25:
-                return resourceForCase25();
+                return conversationControlCtaResource();
             case 26:
-                return resourceForCase26();
+                return getConversationControlCtaByInvitationMentionedContentDescription();
             case 27:
-                return resourceForCase27();
+                return conversationControlCtaVerified();
             // Selector 28 has only the unqualified entry, so every locale gets the same text for
             // this key.
             case 28:
@@ -2917,7 +2916,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry deFile = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 98262L,
                             185L);
-                    Set enGbQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGbFile = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 87906L,
                             125L);
@@ -2943,7 +2942,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                             221L);
                     // The array is allocated before most entries exist. Slots 0 to 2 are filled
                     // here and slots 3 to 19 after the remaining entries are built. All twenty
-                    // must be set before Sets.setOf, or a null reaches the set.
+                    // must be set before QualifierSets.setOf, or a null reaches the set.
                     ResourceFileEntry[] files = new ResourceFileEntry[20];
                     files[0] = arFile;
                     files[1] = deFile;
@@ -2980,11 +2979,11 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     ResourceFileEntry viFile = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 109873L,
                             193L);
-                    Set zhHkQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 86571L,
                             125L);
-                    Set zhTwQualifiers = Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 86579L,
                             125L);
@@ -3020,7 +3019,7 @@ public final class ChuckleStrings implements ResourceProvider2 {
                     files[19] = defaultFile;
                     // Built only after slot 19 is assigned; moving this line earlier would include
                     // unset slots.
-                    Set fileSet = Sets.setOf(files);
+                    Set fileSet = QualifierSets.setOf(files);
                     // The catch-all branch yields
                     // conversation_control_cta_verified_content_description for any selector not
                     // listed above.

@@ -11,7 +11,7 @@ import java.util.Set;
  * zh-TW entries pair a language with a region. Plain zh also has its own language-only entry,
  * while no entry names plain en.
  */
-public final class CommunityStringResources implements ResourceProvider {
+public final class CommunityStringResources implements ResourceProvider2 {
     /**
      * Set once by the constructor and never changed here. Nothing in this class reads it.
      */
@@ -31,7 +31,7 @@ public final class CommunityStringResources implements ResourceProvider {
         // ending before byte 106446. These values must match the generated file exactly. Any edit
         // to a string that comes earlier in the same file shifts every later offset, so they
         // should be regenerated, not hand-edited.
-        return new StringResource("string:community_settings_question", QualifierSets.toSet(new ResourceFileEntry(SingletonSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106339L, 107L), new ResourceFileEntry(SingletonSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84527L, 71L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75499L, 67L), new ResourceFileEntry(SingletonSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84511L, 83L), new ResourceFileEntry(SingletonSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87667L, 107L), new ResourceFileEntry(SingletonSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 142079L, 127L), new ResourceFileEntry(SingletonSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 83491L, 75L), new ResourceFileEntry(SingletonSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 94368L, 75L), new ResourceFileEntry(SingletonSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 87718L, 63L), new ResourceFileEntry(SingletonSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 87399L, 83L), new ResourceFileEntry(SingletonSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 80548L, 79L), new ResourceFileEntry(SingletonSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 120327L, 123L), new ResourceFileEntry(SingletonSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 139755L, 163L), new ResourceFileEntry(SingletonSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83848L, 67L), new ResourceFileEntry(SingletonSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114839L, 119L), new ResourceFileEntry(SingletonSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94695L, 87L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74388L, 59L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74396L, 59L), new ResourceFileEntry(SingletonSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73228L, 59L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79799L, 67L)));
+        return new StringResource("string:community_settings_question", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106339L, 107L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84527L, 71L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75499L, 67L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84511L, 83L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87667L, 107L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 142079L, 127L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 83491L, 75L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 94368L, 75L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 87718L, 63L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 87399L, 83L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 80548L, 79L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 120327L, 123L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 139755L, 163L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83848L, 67L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114839L, 119L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94695L, 87L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74388L, 59L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74396L, 59L), new ResourceFileEntry(LocaleSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73228L, 59L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79799L, 67L)));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class CommunityStringResources implements ResourceProvider {
         // The DefaultQualifier entry is the fallback when no language entry matches the current
         // locale. Removing it leaves such locales with no text for this key. For example, this
         // string's default text is read from byte 76765 for 167 bytes.
-        return new StringResource("string:community_search_no_results_description", QualifierSets.toSet(new ResourceFileEntry(SingletonSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 102333L, 239L), new ResourceFileEntry(SingletonSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 81237L, 191L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72465L, 167L), new ResourceFileEntry(SingletonSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 81213L, 203L), new ResourceFileEntry(SingletonSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 84213L, 211L), new ResourceFileEntry(SingletonSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 136613L, 391L), new ResourceFileEntry(SingletonSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 80193L, 235L), new ResourceFileEntry(SingletonSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 90890L, 191L), new ResourceFileEntry(SingletonSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 84300L, 187L), new ResourceFileEntry(SingletonSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 84013L, 159L), new ResourceFileEntry(SingletonSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 77282L, 195L), new ResourceFileEntry(SingletonSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 115777L, 307L), new ResourceFileEntry(SingletonSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 134253L, 323L), new ResourceFileEntry(SingletonSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 80686L, 163L), new ResourceFileEntry(SingletonSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 110345L, 243L), new ResourceFileEntry(SingletonSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 91093L, 231L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71534L, 143L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71542L, 143L), new ResourceFileEntry(SingletonSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70338L, 147L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 76765L, 167L)));
+        return new StringResource("string:community_search_no_results_description", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 102333L, 239L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 81237L, 191L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72465L, 167L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 81213L, 203L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 84213L, 211L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 136613L, 391L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 80193L, 235L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 90890L, 191L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 84300L, 187L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 84013L, 159L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 77282L, 195L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 115777L, 307L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 134253L, 323L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 80686L, 163L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 110345L, 243L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 91093L, 231L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71534L, 143L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71542L, 143L), new ResourceFileEntry(LocaleSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70338L, 147L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 76765L, 167L)));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class CommunityStringResources implements ResourceProvider {
         // example, Thai needs 106 bytes from offset 136021, while the default needs 74 bytes from
         // 77625. An entry copied from one locale to another keeps the wrong range for the new
         // file.
-        return new StringResource("string:community_settings_edit_banner_crop_thumbnail_subtitle", QualifierSets.toSet(new ResourceFileEntry(SingletonSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 103589L, 94L), new ResourceFileEntry(SingletonSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 82197L, 74L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 73325L, 74L), new ResourceFileEntry(SingletonSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 82185L, 74L), new ResourceFileEntry(SingletonSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 85241L, 74L), new ResourceFileEntry(SingletonSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 138237L, 86L), new ResourceFileEntry(SingletonSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 81201L, 74L), new ResourceFileEntry(SingletonSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 91974L, 82L), new ResourceFileEntry(SingletonSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 85260L, 94L), new ResourceFileEntry(SingletonSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 85073L, 74L), new ResourceFileEntry(SingletonSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 78226L, 74L), new ResourceFileEntry(SingletonSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 117309L, 86L), new ResourceFileEntry(SingletonSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 136021L, 106L), new ResourceFileEntry(SingletonSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 81658L, 82L), new ResourceFileEntry(SingletonSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 111789L, 78L), new ResourceFileEntry(SingletonSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 92173L, 82L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 72358L, 70L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72366L, 70L), new ResourceFileEntry(SingletonSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 71150L, 74L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 77625L, 74L)));
+        return new StringResource("string:community_settings_edit_banner_crop_thumbnail_subtitle", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.setOf("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 103589L, 94L), new ResourceFileEntry(LocaleSets.setOf("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 82197L, 74L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("en"), new RegionQualifier("GB")), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 73325L, 74L), new ResourceFileEntry(LocaleSets.setOf("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 82185L, 74L), new ResourceFileEntry(LocaleSets.setOf("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 85241L, 74L), new ResourceFileEntry(LocaleSets.setOf("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 138237L, 86L), new ResourceFileEntry(LocaleSets.setOf("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 81201L, 74L), new ResourceFileEntry(LocaleSets.setOf("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 91974L, 82L), new ResourceFileEntry(LocaleSets.setOf("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 85260L, 94L), new ResourceFileEntry(LocaleSets.setOf("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 85073L, 74L), new ResourceFileEntry(LocaleSets.setOf("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 78226L, 74L), new ResourceFileEntry(LocaleSets.setOf("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 117309L, 86L), new ResourceFileEntry(LocaleSets.setOf("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 136021L, 106L), new ResourceFileEntry(LocaleSets.setOf("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 81658L, 82L), new ResourceFileEntry(LocaleSets.setOf("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 111789L, 78L), new ResourceFileEntry(LocaleSets.setOf("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 92173L, 82L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("HK")), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 72358L, 70L), new ResourceFileEntry(QualifierSets.toSet(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 72366L, 70L), new ResourceFileEntry(LocaleSets.setOf("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 71150L, 74L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 77625L, 74L)));
     }
 
     // Each entry points at a locale's strings file, with the byte offset and length of the value.
@@ -651,49 +651,49 @@ public final class CommunityStringResources implements ResourceProvider {
     * neighbouring text.
     */
    private final Object getCommunitySpaceCreationDialogDescription() {
-      Set arQualifiers = ResourceDelegatesKt.languageQualifierSet("ar");
+      Set arQualifiers = LocaleSets.languageQualifierSet("ar");
       // The offset is where the record starts and the length is how many bytes it holds. Both
       // differ per locale because each translation has its own length, e.g. 203 bytes here against
       // 139 for de.
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 107059L, 203L);
-      Set deQualifiers = ResourceDelegatesKt.languageQualifierSet("de");
+      Set deQualifiers = LocaleSets.languageQualifierSet("de");
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 85099L, 139L);
       // en-GB and the two zh regional entries carry a language and a region, unlike the
       // language-only sets. That keeps them distinct from a bare "en" or "zh" set.
       Qualifier[] qualifierArray = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       Set enGbQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76031L, 131L);
-      Set esQualifiers = ResourceDelegatesKt.languageQualifierSet("es");
+      Set esQualifiers = LocaleSets.languageQualifierSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 85103L, 155L);
-      Set frQualifiers = ResourceDelegatesKt.languageQualifierSet("fr");
+      Set frQualifiers = LocaleSets.languageQualifierSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 88299L, 207L);
-      Set hiQualifiers = ResourceDelegatesKt.languageQualifierSet("hi");
+      Set hiQualifiers = LocaleSets.languageQualifierSet("hi");
       ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 143031L, 239L);
-      Set itQualifiers = ResourceDelegatesKt.languageQualifierSet("it");
+      Set itQualifiers = LocaleSets.languageQualifierSet("it");
       ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 84059L, 175L);
-      Set jaQualifiers = ResourceDelegatesKt.languageQualifierSet("ja");
+      Set jaQualifiers = LocaleSets.languageQualifierSet("ja");
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 94980L, 207L);
       // The array is only read at line 73, so declaring it among the entries is harmless. Its
       // length must equal the number of filled slots. Adding a locale means growing it and
       // assigning the new slot, or the set gets a null element.
       ResourceFileEntry[] entries = new ResourceFileEntry[20];
-      Set localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ko");
+      Set localeQualifiers = LocaleSets.languageQualifierSet("ko");
       ResourceFileEntry koEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 88282L, 167L);
       // Rebinding localeQualifiers does not touch sets already passed to earlier entries. Each
       // ResourceFileEntry keeps the set it was constructed with.
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pl");
+      localeQualifiers = LocaleSets.languageQualifierSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 88003L, 131L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pt");
+      localeQualifiers = LocaleSets.languageQualifierSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 81160L, 147L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ru");
+      localeQualifiers = LocaleSets.languageQualifierSet("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 121127L, 219L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("th");
+      localeQualifiers = LocaleSets.languageQualifierSet("th");
       ResourceFileEntry thEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 140631L, 319L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("tr");
+      localeQualifiers = LocaleSets.languageQualifierSet("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 84400L, 147L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("uk");
+      localeQualifiers = LocaleSets.languageQualifierSet("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 115651L, 187L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("vi");
+      localeQualifiers = LocaleSets.languageQualifierSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 95319L, 203L);
       // This is a new array, not a mutation of the en-GB one, so the set built at line 14 is
       // unchanged.
@@ -705,7 +705,7 @@ public final class CommunityStringResources implements ResourceProvider {
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74908L, 147L);
       // The language-only zh entry sits beside the HK and TW ones. A zh locale with another region
       // still has a Chinese match.
-      chineseQualifiers = ResourceDelegatesKt.languageQualifierSet("zh");
+      chineseQualifiers = LocaleSets.languageQualifierSet("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73732L, 131L);
       // The entry with DefaultQualifier points at the unqualified values/ file. It is the fallback
       // when no locale entry matches. Its record spans 80331..80461 (131 bytes).
@@ -745,41 +745,41 @@ public final class CommunityStringResources implements ResourceProvider {
     * + 57 = 76030, next at 76031).
     */
    private final Object getCommunityShareTweet() {
-      Set arQualifiers = ResourceDelegatesKt.languageQualifierSet("ar");
+      Set arQualifiers = LocaleSets.languageQualifierSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106977L, 81L);
-      Set deQualifiers = ResourceDelegatesKt.languageQualifierSet("de");
+      Set deQualifiers = LocaleSets.languageQualifierSet("de");
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 85041L, 57L);
       Qualifier[] qualifierArray = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       Set enGbQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75973L, 57L);
-      Set esQualifiers = ResourceDelegatesKt.languageQualifierSet("es");
+      Set esQualifiers = LocaleSets.languageQualifierSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 85037L, 65L);
-      Set frQualifiers = ResourceDelegatesKt.languageQualifierSet("fr");
+      Set frQualifiers = LocaleSets.languageQualifierSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 88229L, 69L);
-      Set hiQualifiers = ResourceDelegatesKt.languageQualifierSet("hi");
+      Set hiQualifiers = LocaleSets.languageQualifierSet("hi");
       // The hi record is 125 bytes against 57 for de and en-GB. Sizes are byte counts, not
       // character counts.
       ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 142905L, 125L);
-      Set itQualifiers = ResourceDelegatesKt.languageQualifierSet("it");
+      Set itQualifiers = LocaleSets.languageQualifierSet("it");
       ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 83993L, 65L);
-      Set jaQualifiers = ResourceDelegatesKt.languageQualifierSet("ja");
+      Set jaQualifiers = LocaleSets.languageQualifierSet("ja");
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 94914L, 65L);
       ResourceFileEntry[] entries = new ResourceFileEntry[20];
-      Set localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ko");
+      Set localeQualifiers = LocaleSets.languageQualifierSet("ko");
       ResourceFileEntry koEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 88212L, 69L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pl");
+      localeQualifiers = LocaleSets.languageQualifierSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 87929L, 73L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pt");
+      localeQualifiers = LocaleSets.languageQualifierSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 81094L, 65L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ru");
+      localeQualifiers = LocaleSets.languageQualifierSet("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 121033L, 93L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("th");
+      localeQualifiers = LocaleSets.languageQualifierSet("th");
       ResourceFileEntry thEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 140553L, 77L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("tr");
+      localeQualifiers = LocaleSets.languageQualifierSet("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 84342L, 57L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("uk");
+      localeQualifiers = LocaleSets.languageQualifierSet("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 115565L, 85L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("vi");
+      localeQualifiers = LocaleSets.languageQualifierSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 95249L, 69L);
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       Set chineseQualifiers = ArrayUtils.setOf(qualifierArray);
@@ -789,7 +789,7 @@ public final class CommunityStringResources implements ResourceProvider {
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       chineseQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74858L, 49L);
-      chineseQualifiers = ResourceDelegatesKt.languageQualifierSet("zh");
+      chineseQualifiers = LocaleSets.languageQualifierSet("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73682L, 49L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 80273L, 57L);
@@ -824,41 +824,41 @@ public final class CommunityStringResources implements ResourceProvider {
     * records, e.g. values/ at 76933 against 80273 for the share tweet.
     */
    private final Object getCommunitySearchNoResultsTitle() {
-      Set arQualifiers = ResourceDelegatesKt.languageQualifierSet("ar");
+      Set arQualifiers = LocaleSets.languageQualifierSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 102573L, 117L);
-      Set deQualifiers = ResourceDelegatesKt.languageQualifierSet("de");
+      Set deQualifiers = LocaleSets.languageQualifierSet("de");
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 81429L, 77L);
       Qualifier[] qualifierArray = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       Set enGbQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72633L, 69L);
-      Set esQualifiers = ResourceDelegatesKt.languageQualifierSet("es");
+      Set esQualifiers = LocaleSets.languageQualifierSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 81417L, 93L);
-      Set frQualifiers = ResourceDelegatesKt.languageQualifierSet("fr");
+      Set frQualifiers = LocaleSets.languageQualifierSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 84425L, 77L);
-      Set hiQualifiers = ResourceDelegatesKt.languageQualifierSet("hi");
+      Set hiQualifiers = LocaleSets.languageQualifierSet("hi");
       ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 137005L, 125L);
-      Set itQualifiers = ResourceDelegatesKt.languageQualifierSet("it");
+      Set itQualifiers = LocaleSets.languageQualifierSet("it");
       ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 80429L, 77L);
-      Set jaQualifiers = ResourceDelegatesKt.languageQualifierSet("ja");
+      Set jaQualifiers = LocaleSets.languageQualifierSet("ja");
       // ja and ko share a length of 101 bytes but sit at unrelated offsets (91082, 84488), since
       // each belongs to a different file.
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 91082L, 101L);
       ResourceFileEntry[] entries = new ResourceFileEntry[20];
-      Set localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ko");
+      Set localeQualifiers = LocaleSets.languageQualifierSet("ko");
       ResourceFileEntry koEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 84488L, 101L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pl");
+      localeQualifiers = LocaleSets.languageQualifierSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 84173L, 101L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pt");
+      localeQualifiers = LocaleSets.languageQualifierSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 77478L, 77L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ru");
+      localeQualifiers = LocaleSets.languageQualifierSet("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 116085L, 125L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("th");
+      localeQualifiers = LocaleSets.languageQualifierSet("th");
       ResourceFileEntry thEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 134577L, 125L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("tr");
+      localeQualifiers = LocaleSets.languageQualifierSet("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 80850L, 81L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("uk");
+      localeQualifiers = LocaleSets.languageQualifierSet("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 110589L, 121L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("vi");
+      localeQualifiers = LocaleSets.languageQualifierSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 91325L, 85L);
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       Set chineseQualifiers = ArrayUtils.setOf(qualifierArray);
@@ -866,7 +866,7 @@ public final class CommunityStringResources implements ResourceProvider {
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       chineseQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71686L, 89L);
-      chineseQualifiers = ResourceDelegatesKt.languageQualifierSet("zh");
+      chineseQualifiers = LocaleSets.languageQualifierSet("zh");
       // The language-only zh entry here is 77 bytes, shorter than the 89-byte HK and TW entries.
       // The regional files hold their own text rather than pointing into values-zh.
       ResourceFileEntry zhEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70486L, 77L);
@@ -904,41 +904,41 @@ public final class CommunityStringResources implements ResourceProvider {
     * contiguous.
     */
    private final Object getCommunitySpaceCreationDialogRow1Text() {
-      Set arQualifiers = ResourceDelegatesKt.languageQualifierSet("ar");
+      Set arQualifiers = LocaleSets.languageQualifierSet("ar");
       ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 107338L, 266L);
-      Set deQualifiers = ResourceDelegatesKt.languageQualifierSet("de");
+      Set deQualifiers = LocaleSets.languageQualifierSet("de");
       ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 85314L, 214L);
       Qualifier[] qualifierArray = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       Set enGbQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry enGbEntry = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76230L, 206L);
-      Set esQualifiers = ResourceDelegatesKt.languageQualifierSet("es");
+      Set esQualifiers = LocaleSets.languageQualifierSet("es");
       ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 85330L, 202L);
-      Set frQualifiers = ResourceDelegatesKt.languageQualifierSet("fr");
+      Set frQualifiers = LocaleSets.languageQualifierSet("fr");
       ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 88586L, 242L);
-      Set hiQualifiers = ResourceDelegatesKt.languageQualifierSet("hi");
+      Set hiQualifiers = LocaleSets.languageQualifierSet("hi");
       ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 143374L, 382L);
-      Set itQualifiers = ResourceDelegatesKt.languageQualifierSet("it");
+      Set itQualifiers = LocaleSets.languageQualifierSet("it");
       ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 84306L, 202L);
-      Set jaQualifiers = ResourceDelegatesKt.languageQualifierSet("ja");
+      Set jaQualifiers = LocaleSets.languageQualifierSet("ja");
       ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 95251L, 254L);
       ResourceFileEntry[] entries = new ResourceFileEntry[20];
-      Set localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ko");
+      Set localeQualifiers = LocaleSets.languageQualifierSet("ko");
       ResourceFileEntry koEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 88517L, 234L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pl");
+      localeQualifiers = LocaleSets.languageQualifierSet("pl");
       ResourceFileEntry plEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 88206L, 206L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("pt");
+      localeQualifiers = LocaleSets.languageQualifierSet("pt");
       ResourceFileEntry ptEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 81379L, 194L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("ru");
+      localeQualifiers = LocaleSets.languageQualifierSet("ru");
       ResourceFileEntry ruEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 121426L, 274L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("th");
+      localeQualifiers = LocaleSets.languageQualifierSet("th");
       // The th record at 422 bytes is the largest in this getter. Offset plus length, 141050 + 422
       // = 141472, must stay within the values-th file.
       ResourceFileEntry thEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 141050L, 422L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("tr");
+      localeQualifiers = LocaleSets.languageQualifierSet("tr");
       ResourceFileEntry trEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 84619L, 246L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("uk");
+      localeQualifiers = LocaleSets.languageQualifierSet("uk");
       ResourceFileEntry ukEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 115922L, 302L);
-      localeQualifiers = ResourceDelegatesKt.languageQualifierSet("vi");
+      localeQualifiers = LocaleSets.languageQualifierSet("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(localeQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 95598L, 230L);
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       Set chineseQualifiers = ArrayUtils.setOf(qualifierArray);
@@ -948,7 +948,7 @@ public final class CommunityStringResources implements ResourceProvider {
       qualifierArray = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       chineseQualifiers = ArrayUtils.setOf(qualifierArray);
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75127L, 186L);
-      chineseQualifiers = ResourceDelegatesKt.languageQualifierSet("zh");
+      chineseQualifiers = LocaleSets.languageQualifierSet("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(chineseQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73935L, 198L);
       DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
       // The fallback entry covers 80530..80735 (206 bytes) in values/.
@@ -1508,7 +1508,6 @@ public final class CommunityStringResources implements ResourceProvider {
      * Selects the key to build. Values 0 to 28 each pick a specific branch, and any other value,
      * including negatives, falls through to the default branch rather than failing.
      */
-    public final int resourceId;
 
     // Builds the string resource selected by resourceId, with one entry per locale file
     @Override
@@ -1518,7 +1517,7 @@ public final class CommunityStringResources implements ResourceProvider {
         // order of the keys inside the resource files. Key placement within a file follows the key
         // names alphabetically, which is why case 6 sits far earlier in each file than cases 0 to
         // 5.
-        return switch (this.resourceId) {
+        return switch (this.index) {
             // All keys for one locale share a single strings.commonMain.cvr file, so only the two
             // numbers tell keys apart. Read as a start and a length, consecutive keys sit back to
             // back with one byte between them. For ar, 105633 + 134 + 1 = 105768, which is where
@@ -1527,10 +1526,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // across several branches at once.
             case 0 -> new StringResource(
                 "string:community_settings_edit_community_question_input_title",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 105633L, 134L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 83941L, 98L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 74957L, 94L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 74957L, 94L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 83933L, 110L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87045L, 134L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141069L, 154L),
@@ -1544,8 +1543,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83314L, 94L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114049L, 146L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94049L, 114L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 73890L, 86L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73898L, 86L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 73890L, 86L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73898L, 86L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 72718L, 86L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79257L, 94L)
                 })
@@ -1556,10 +1555,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // translation, so no length can be copied from another locale.
             case 1 -> new StringResource(
                 "string:community_settings_edit_community_question_save_error_title",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 105768L, 227L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84040L, 195L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75052L, 175L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75052L, 175L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84044L, 183L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87180L, 207L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141224L, 395L),
@@ -1573,8 +1572,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83409L, 159L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114196L, 235L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94164L, 211L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 73977L, 143L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73985L, 143L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 73977L, 143L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 73985L, 143L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 72805L, 155L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79352L, 175L)
                 })
@@ -1583,10 +1582,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // For es, 84228 + 62 + 1 = 84291, also case 3's start.
             case 2 -> new StringResource(
                 "string:community_settings_edit_name_title",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 105996L, 74L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84236L, 66L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75228L, 54L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75228L, 54L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84228L, 62L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87388L, 62L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141620L, 102L),
@@ -1600,8 +1599,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83569L, 62L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114432L, 86L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94376L, 66L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74121L, 58L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74129L, 58L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74121L, 58L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74129L, 58L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 72961L, 58L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79528L, 54L)
                 })
@@ -1610,10 +1609,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // For pt, 80320 + 69 + 1 = 80390, also case 4's start.
             case 3 -> new StringResource(
                 "string:community_settings_edit_purpose_title",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106071L, 77L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84303L, 69L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75283L, 61L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75283L, 61L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84291L, 65L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87451L, 65L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141723L, 125L),
@@ -1627,8 +1626,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83632L, 65L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114519L, 105L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94443L, 81L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74180L, 61L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74188L, 61L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74180L, 61L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74188L, 61L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73020L, 61L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79583L, 61L)
                 })
@@ -1637,10 +1636,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // For th, 139537 + 86 + 1 = 139624, also case 5's start.
             case 4 -> new StringResource(
                 "string:community_settings_edit_question_title",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106149L, 82L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84373L, 70L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75345L, 66L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75345L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84357L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87517L, 74L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141849L, 118L),
@@ -1654,8 +1653,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83698L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114625L, 98L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94525L, 78L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74242L, 62L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74250L, 62L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74242L, 62L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74250L, 62L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73082L, 62L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79645L, 66L)
                 })
@@ -1665,10 +1664,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // are case 7's starts.
             case 5 -> new StringResource(
                 "string:community_settings_name",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106232L, 51L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84444L, 39L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75412L, 39L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75412L, 39L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84424L, 39L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87592L, 35L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 141968L, 43L),
@@ -1682,8 +1681,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83765L, 39L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114724L, 47L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94604L, 39L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74305L, 39L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74313L, 39L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74305L, 39L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74313L, 39L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73145L, 39L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79712L, 39L)
                 })
@@ -1695,10 +1694,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // cases 0 to 7 and the default.
             case 6 -> new StringResource(
                 "string:community_search_error",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 102100L, 162L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 81036L, 134L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72296L, 106L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 72296L, 106L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 81024L, 130L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 84016L, 130L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 136240L, 282L),
@@ -1712,8 +1711,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 80533L, 106L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 110104L, 170L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 90904L, 122L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71405L, 82L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71413L, 82L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 71405L, 82L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 71413L, 82L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 70209L, 82L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 76596L, 106L)
                 })
@@ -1723,10 +1722,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // which is not built by any inline branch shown here.
             case 7 -> new StringResource(
                 "string:community_settings_purpose",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 106284L, 54L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 84484L, 42L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75452L, 46L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 75452L, 46L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 84464L, 46L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 87628L, 38L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 142012L, 66L),
@@ -1740,8 +1739,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 83805L, 42L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 114772L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 94644L, 50L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74345L, 42L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74353L, 42L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 74345L, 42L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 74353L, 42L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 73185L, 42L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 79752L, 46L)
                 })
@@ -1776,10 +1775,10 @@ public final class CommunityStringResources implements ResourceProvider {
             // key name sorting after every community_settings key.
             default -> new StringResource(
                 "string:community_space_creation_dialog_try_it_button_text",
-                ResourceSets.setOf(new ResourceFileEntry[]{
+                QualifierSets.setOf(new ResourceFileEntry[]{
                     new ResourceFileEntry(QualifierSets.ofLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 108255L, 82L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 86095L, 74L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76923L, 66L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 76923L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 86051L, 70L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 89407L, 70L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 144647L, 98L),
@@ -1793,8 +1792,8 @@ public final class CommunityStringResources implements ResourceProvider {
                     new ResourceFileEntry(QualifierSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 85404L, 66L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 116999L, 86L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 96471L, 66L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75784L, 74L),
-                    new ResourceFileEntry(ResourceSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75792L, 74L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 75784L, 74L),
+                    new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 75792L, 74L),
                     new ResourceFileEntry(QualifierSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 74600L, 70L),
                     new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 81223L, 66L)
                 })

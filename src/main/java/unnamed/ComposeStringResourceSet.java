@@ -1010,27 +1010,27 @@ public final class ComposeStringResourceSet implements ResourceProvider2 {
         // keys lie between them in that file.
         return new StringResource(
             "string:link_configure_a11y_hint",
-            o0Ooo000.oO0Ooo0(new ResourceItem[]{
-                new ResourceItem(ud0.oO0OoO("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 296847L, 96L),
-                new ResourceItem(ud0.oO0OoO("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237148L, 84L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209641L, 80L),
-                new ResourceItem(ud0.oO0OoO("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234294L, 92L),
-                new ResourceItem(ud0.oO0OoO("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244632L, 88L),
-                new ResourceItem(ud0.oO0OoO("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402175L, 188L),
-                new ResourceItem(ud0.oO0OoO("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235222L, 88L),
-                new ResourceItem(ud0.oO0OoO("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 265889L, 92L),
-                new ResourceItem(ud0.oO0OoO("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251632L, 92L),
-                new ResourceItem(ud0.oO0OoO("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247283L, 88L),
-                new ResourceItem(ud0.oO0OoO("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 226990L, 100L),
-                new ResourceItem(ud0.oO0OoO("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338092L, 128L),
-                new ResourceItem(ud0.oO0OoO("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400593L, 172L),
-                new ResourceItem(ud0.oO0OoO("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235131L, 100L),
-                new ResourceItem(ud0.oO0OoO("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327682L, 140L),
-                new ResourceItem(ud0.oO0OoO("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267486L, 104L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206195L, 72L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206243L, 72L),
-                new ResourceItem(ud0.oO0OoO("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203281L, 72L),
-                new ResourceItem(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 224967L, 80L)
+            ArrayUtils.toSet(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 296847L, 96L),
+                new ResourceItem(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237148L, 84L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209641L, 80L),
+                new ResourceItem(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234294L, 92L),
+                new ResourceItem(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244632L, 88L),
+                new ResourceItem(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402175L, 188L),
+                new ResourceItem(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235222L, 88L),
+                new ResourceItem(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 265889L, 92L),
+                new ResourceItem(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251632L, 92L),
+                new ResourceItem(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247283L, 88L),
+                new ResourceItem(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 226990L, 100L),
+                new ResourceItem(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338092L, 128L),
+                new ResourceItem(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400593L, 172L),
+                new ResourceItem(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235131L, 100L),
+                new ResourceItem(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327682L, 140L),
+                new ResourceItem(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267486L, 104L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206195L, 72L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206243L, 72L),
+                new ResourceItem(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203281L, 72L),
+                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 224967L, 80L)
             }));
     }
 
@@ -1046,27 +1046,27 @@ public final class ComposeStringResourceSet implements ResourceProvider2 {
         // would cut off or overrun the string.
         return new StringResource(
             "string:link_module_cta_listen_now",
-            o0Ooo000.oO0Ooo0(new ResourceItem[]{
-                new ResourceItem(ud0.oO0OoO("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297157L, 66L),
-                new ResourceItem(ud0.oO0OoO("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237406L, 54L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209887L, 50L),
-                new ResourceItem(ud0.oO0OoO("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234560L, 54L),
-                new ResourceItem(ud0.oO0OoO("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244906L, 46L),
-                new ResourceItem(ud0.oO0OoO("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402673L, 70L),
-                new ResourceItem(ud0.oO0OoO("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235484L, 50L),
-                new ResourceItem(ud0.oO0OoO("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266187L, 54L),
-                new ResourceItem(ud0.oO0OoO("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251918L, 54L),
-                new ResourceItem(ud0.oO0OoO("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247533L, 58L),
-                new ResourceItem(ud0.oO0OoO("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227288L, 50L),
-                new ResourceItem(ud0.oO0OoO("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338466L, 54L),
-                new ResourceItem(ud0.oO0OoO("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 401039L, 58L),
-                new ResourceItem(ud0.oO0OoO("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235405L, 50L),
-                new ResourceItem(ud0.oO0OoO("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 328096L, 70L),
-                new ResourceItem(ud0.oO0OoO("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267792L, 54L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206417L, 50L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206465L, 50L),
-                new ResourceItem(ud0.oO0OoO("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203503L, 50L),
-                new ResourceItem(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225213L, 50L)
+            ArrayUtils.toSet(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297157L, 66L),
+                new ResourceItem(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237406L, 54L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209887L, 50L),
+                new ResourceItem(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234560L, 54L),
+                new ResourceItem(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244906L, 46L),
+                new ResourceItem(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402673L, 70L),
+                new ResourceItem(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235484L, 50L),
+                new ResourceItem(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266187L, 54L),
+                new ResourceItem(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251918L, 54L),
+                new ResourceItem(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247533L, 58L),
+                new ResourceItem(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227288L, 50L),
+                new ResourceItem(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338466L, 54L),
+                new ResourceItem(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 401039L, 58L),
+                new ResourceItem(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235405L, 50L),
+                new ResourceItem(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 328096L, 70L),
+                new ResourceItem(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267792L, 54L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206417L, 50L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206465L, 50L),
+                new ResourceItem(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203503L, 50L),
+                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225213L, 50L)
             }));
     }
 
@@ -1082,27 +1082,27 @@ public final class ComposeStringResourceSet implements ResourceProvider2 {
         // their own offsets, so changing the zh text does not change zh-HK or zh-TW.
         return new StringResource(
             "string:link_module_cta_book_an_appointment",
-            o0Ooo000.oO0Ooo0(new ResourceItem[]{
-                new ResourceItem(ud0.oO0OoO("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297081L, 75L),
-                new ResourceItem(ud0.oO0OoO("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237342L, 63L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209815L, 71L),
-                new ResourceItem(ud0.oO0OoO("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234496L, 63L),
-                new ResourceItem(ud0.oO0OoO("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244830L, 75L),
-                new ResourceItem(ud0.oO0OoO("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402549L, 123L),
-                new ResourceItem(ud0.oO0OoO("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235408L, 75L),
-                new ResourceItem(ud0.oO0OoO("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266123L, 63L),
-                new ResourceItem(ud0.oO0OoO("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251846L, 71L),
-                new ResourceItem(ud0.oO0OoO("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247469L, 63L),
-                new ResourceItem(ud0.oO0OoO("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227212L, 75L),
-                new ResourceItem(ud0.oO0OoO("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338374L, 91L),
-                new ResourceItem(ud0.oO0OoO("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400955L, 83L),
-                new ResourceItem(ud0.oO0OoO("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235341L, 63L),
-                new ResourceItem(ud0.oO0OoO("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327996L, 99L),
-                new ResourceItem(ud0.oO0OoO("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267720L, 71L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206365L, 51L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206413L, 51L),
-                new ResourceItem(ud0.oO0OoO("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203451L, 51L),
-                new ResourceItem(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225141L, 71L)
+            ArrayUtils.toSet(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297081L, 75L),
+                new ResourceItem(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237342L, 63L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209815L, 71L),
+                new ResourceItem(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234496L, 63L),
+                new ResourceItem(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244830L, 75L),
+                new ResourceItem(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402549L, 123L),
+                new ResourceItem(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235408L, 75L),
+                new ResourceItem(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266123L, 63L),
+                new ResourceItem(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251846L, 71L),
+                new ResourceItem(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247469L, 63L),
+                new ResourceItem(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227212L, 75L),
+                new ResourceItem(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338374L, 91L),
+                new ResourceItem(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400955L, 83L),
+                new ResourceItem(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235341L, 63L),
+                new ResourceItem(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327996L, 99L),
+                new ResourceItem(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267720L, 71L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206365L, 51L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206413L, 51L),
+                new ResourceItem(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203451L, 51L),
+                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225141L, 71L)
             }));
     }
 
@@ -1113,32 +1113,32 @@ public final class ComposeStringResourceSet implements ResourceProvider2 {
      * of both later keys in the same file have to change with it.
      */
     private final Object buildLinkHeader() {
-        // The final item uses qn.oO0o0O instead of a locale qualifier and points at the values
+        // The final item uses DefaultQualifier.INSTANCE instead of a locale qualifier and points at the values
         // directory with no locale suffix. It is the only item here without a language code.
         // Removing it leaves this key with no entry outside the nineteen listed locales.
         return new StringResource(
             "string:link_header",
-            o0Ooo000.oO0Ooo0(new ResourceItem[]{
-                new ResourceItem(ud0.oO0OoO("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297045L, 35L),
-                new ResourceItem(ud0.oO0OoO("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237314L, 27L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209787L, 27L),
-                new ResourceItem(ud0.oO0OoO("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234468L, 27L),
-                new ResourceItem(ud0.oO0OoO("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244802L, 27L),
-                new ResourceItem(ud0.oO0OoO("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402513L, 35L),
-                new ResourceItem(ud0.oO0OoO("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235380L, 27L),
-                new ResourceItem(ud0.oO0OoO("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266091L, 31L),
-                new ResourceItem(ud0.oO0OoO("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251818L, 27L),
-                new ResourceItem(ud0.oO0OoO("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247441L, 27L),
-                new ResourceItem(ud0.oO0OoO("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227184L, 27L),
-                new ResourceItem(ud0.oO0OoO("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338338L, 35L),
-                new ResourceItem(ud0.oO0OoO("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400915L, 39L),
-                new ResourceItem(ud0.oO0OoO("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235305L, 35L),
-                new ResourceItem(ud0.oO0OoO("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327952L, 43L),
-                new ResourceItem(ud0.oO0OoO("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267684L, 35L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206337L, 27L),
-                new ResourceItem(o0Ooo000.oO0Ooo0(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206385L, 27L),
-                new ResourceItem(ud0.oO0OoO("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203423L, 27L),
-                new ResourceItem(qn.oO0o0O, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225113L, 27L)
+            ArrayUtils.toSet(new ResourceItem[]{
+                new ResourceItem(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 297045L, 35L),
+                new ResourceItem(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 237314L, 27L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 209787L, 27L),
+                new ResourceItem(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 234468L, 27L),
+                new ResourceItem(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 244802L, 27L),
+                new ResourceItem(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 402513L, 35L),
+                new ResourceItem(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 235380L, 27L),
+                new ResourceItem(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 266091L, 31L),
+                new ResourceItem(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 251818L, 27L),
+                new ResourceItem(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 247441L, 27L),
+                new ResourceItem(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 227184L, 27L),
+                new ResourceItem(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 338338L, 35L),
+                new ResourceItem(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 400915L, 39L),
+                new ResourceItem(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 235305L, 35L),
+                new ResourceItem(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 327952L, 43L),
+                new ResourceItem(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 267684L, 35L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 206337L, 27L),
+                new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 206385L, 27L),
+                new ResourceItem(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 203423L, 27L),
+                new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 225113L, 27L)
             }));
     }
 

@@ -758,7 +758,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         // Regional variants carry a two-member set, a language plus a region. Folders without a
         // region suffix carry a one-language set. The qualifiers must agree with the folder in the
         // path: values-en-rGB goes with en and GB.
-        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entryEnGb = new ResourceFileEntry(localesEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 310702L, 59L);
         Set localesEs = LocaleSets.ofLanguage("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(localesEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 347540L, 59L);
@@ -793,9 +793,9 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         // zh appears three times, as HK, TW and plain zh. Each reads its own file with its own
         // starts, for example 305400 here against 301034 for plain zh. A Chinese text therefore
         // lives in three places.
-        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entryZhHk = new ResourceFileEntry(localesZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 305400L, 55L);
-        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(localesZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 305548L, 55L);
         Set localesZh = LocaleSets.ofLanguage("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(localesZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 301034L, 59L);
@@ -844,7 +844,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         ResourceFileEntry entryAr = new ResourceFileEntry(localesAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 439140L, 84L);
         Set localesDe = LocaleSets.ofLanguage("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(localesDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 351646L, 64L);
-        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entryEnGb = new ResourceFileEntry(localesEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 310910L, 60L);
         Set localesEs = LocaleSets.ofLanguage("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(localesEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 347800L, 68L);
@@ -873,9 +873,9 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         ResourceFileEntry entryUk = new ResourceFileEntry(localesUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 484542L, 80L);
         Set localesVi = LocaleSets.ofLanguage("vi");
         ResourceFileEntry entryVi = new ResourceFileEntry(localesVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 393694L, 84L);
-        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entryZhHk = new ResourceFileEntry(localesZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 305608L, 56L);
-        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(localesZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 305756L, 56L);
         Set localesZh = LocaleSets.ofLanguage("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(localesZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 301250L, 64L);
@@ -917,7 +917,7 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         ResourceFileEntry entryAr = new ResourceFileEntry(localesAr, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 438868L, 271L);
         Set localesDe = LocaleSets.ofLanguage("de");
         ResourceFileEntry entryDe = new ResourceFileEntry(localesDe, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 351446L, 199L);
-        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        Set localesEnGb = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry entryEnGb = new ResourceFileEntry(localesEnGb, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 310762L, 147L);
         Set localesEs = LocaleSets.ofLanguage("es");
         ResourceFileEntry entryEs = new ResourceFileEntry(localesEs, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 347600L, 199L);
@@ -946,9 +946,9 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
         ResourceFileEntry entryUk = new ResourceFileEntry(localesUk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 484178L, 363L);
         Set localesVi = LocaleSets.ofLanguage("vi");
         ResourceFileEntry entryVi = new ResourceFileEntry(localesVi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 393426L, 267L);
-        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        Set localesZhHk = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceFileEntry entryZhHk = new ResourceFileEntry(localesZhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 305456L, 151L);
-        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        Set localesZhTw = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry entryZhTw = new ResourceFileEntry(localesZhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 305604L, 151L);
         Set localesZh = LocaleSets.ofLanguage("zh");
         ResourceFileEntry entryZh = new ResourceFileEntry(localesZh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 301094L, 155L);
@@ -2230,47 +2230,47 @@ public final class ComposeStringResources2 implements ResourceProvider2 {
             }
             // Cases 8 to 28 return their helper's result directly, without any wrapping here.
             case 8:
-                return resourceForCase8();
+                return getHydraFirstTimeModalConfirmResource();
             case 9:
-                return resourceForCase9();
+                return getHydraFirstTimeModalTitleResource();
             case 10:
-                return resourceForCase10();
+                return buildHydraFirstTimeModalViewer();
             case 11:
-                return resourceForCase11();
+                return buildHydraGuestAdded();
             case 12:
-                return resourceForCase12();
+                return loadHydraGuestHungUp();
             case 13:
-                return resourceForCase13();
+                return loadHydraGuestList();
             case 14:
-                return resourceForCase14();
+                return loadHydraGuestListDescription();
             case 15:
-                return resourceForCase15();
+                return createGuestRemovedString();
             case 16:
-                return resourceForCase16();
+                return createGuestsAreEnabledPromptString();
             case 17:
-                return resourceForCase17();
+                return createGuestsNotAllowedString();
             case 18:
-                return resourceForCase18();
+                return createHangUpResource();
             case 19:
-                return resourceForCase19();
+                return createInviteGuestsResource();
             case 20:
-                return resourceForCase20();
+                return createJoiningAsGuestResource();
             case 21:
-                return resourceForCase21();
+                return buildMicrophoneResource();
             case 22:
-                return resourceForCase22();
+                return buildMicrophoneOnlyResource();
             case 23:
-                return resourceForCase23();
+                return buildNotifyMyFollowersLabelResource();
             case 24:
-                return resourceForCase24();
+                return buildPickCallInAcceptInviteResource();
             case 25:
-                return resourceForCase25();
+                return buildCopyrightViolationWhitelistedBroadcasterModalTitle();
             case 26:
-                return resourceForCase26();
+                return createInstallAppResource();
             case 27:
-                return resourceForCase27();
+                return getDeleteBroadcastSuccessResource();
             case 28:
-                return resourceForCase28();
+                return loadDialogBtnNo();
             // This branch is reached for index 29 and for every value outside 0 to 28, including
             // negatives. It always returns ps__hydra_pick_call_in_cancel.
             default: {

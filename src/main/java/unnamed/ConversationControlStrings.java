@@ -3,7 +3,7 @@ import java.util.Set;
 import java.util.Collections;
 
 /**
- * Each private method returns one LocalizedString that pairs a single string key with the set of
+ * Each private method returns one StringResource that pairs a single string key with the set of
  * per-locale .cvr file entries. All four methods list the same twenty folders with the same
  * qualifiers. Only the key and the two long arguments of each entry differ between them.
  */
@@ -234,8 +234,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
 
         // The key is "string:" followed by the snake_case form of the method name, so
         // confirmDeactivateAccount gives "string:confirm_deactivate_account". The method is
-        // declared to return Object, so callers get the LocalizedString only through that type.
-        return new LocalizedString("string:confirm_deactivate_account", set);
+        // declared to return Object, so callers get the StringResource only through that type.
+        return new StringResource("string:confirm_deactivate_account", set);
     }
 
     /**
@@ -437,7 +437,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
 
         // As in the other methods, the key text after "string:" is the snake_case form of the
         // method name.
-        return new LocalizedString("string:conversation_control_composer_bottom_sheet_option_community", set);
+        return new StringResource("string:conversation_control_composer_bottom_sheet_option_community", set);
     }
 
     /**
@@ -639,7 +639,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 resourceFileEntry20
         });
         // The key follows the same "string:" plus snake_case pattern as the method name.
-        return new LocalizedString("string:conversation_control_composer_bottom_sheet_option_verified", set);
+        return new StringResource("string:conversation_control_composer_bottom_sheet_option_verified", set);
     }
 
     /**
@@ -841,7 +841,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                 resourceFileEntry20
         });
         // The key follows the same "string:" plus snake_case pattern as the method name.
-        return new LocalizedString("string:conversation_control_composer_bottom_sheet_option_subscribers", set);
+        return new StringResource("string:conversation_control_composer_bottom_sheet_option_subscribers", set);
     }
 
   /**
@@ -2037,14 +2037,13 @@ public final class ConversationControlStrings implements ResourceProvider2 {
    * Values 0 to 28 have their own cases; any other value, including negatives, falls to the
    * default branch.
    */
-  public final int kind;
 
   // Builds the localized string resource selected by kind, listing every locale file that holds it.
   @Override
   public final Object invoke() {
     // Every branch returns, so there is no fall-through and no break is needed. No value of kind
     // can reach the end of the method without a result.
-    switch (kind) {
+    switch (index) {
       // Cases 0 to 8 and the default branch build their resource inline, and each call creates a
       // new StringResource. Cases 9 to 28 get theirs from separate builder methods.
       case 0:
@@ -2056,7 +2055,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120299L, 42L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95531L, 30L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85571L, 34L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85571L, 34L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95407L, 34L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99131L, 34L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 160251L, 58L),
@@ -2070,8 +2069,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95115L, 34L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 129398L, 50L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 106666L, 38L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84232L, 30L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84240L, 30L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84232L, 30L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84240L, 30L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  82932L, 30L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91221L, 34L)}));
       // Same locale layout as case 0. Only the key and the per-entry numbers differ.
@@ -2083,7 +2082,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 114519L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  91279L, 57L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  81571L, 57L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  81571L, 57L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  91063L, 57L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  94759L, 61L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 153351L, 73L),
@@ -2097,20 +2096,20 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  90392L, 53L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 123651L, 81L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 101827L, 57L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  80184L, 53L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  80192L, 53L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  80184L, 53L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  80192L, 53L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  78968L, 53L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          85867L, 57L)}));
       // Same twenty-entry layout as the other translated keys.
       case 2:
-        // Region-qualified locales are built as a two-tag set of a LanguageTag and a RegionTag
+        // Region-qualified locales are built as a two-tag set of a LanguageQualifier and a RegionQualifier
         // instead of going through LocaleSets.of. A new region-specific entry has to follow the
         // same form.
         return new StringResource("string:contribute_to_birdwatch_title",
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120342L, 89L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95562L, 85L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85606L, 69L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85606L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95442L, 81L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99166L, 85L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 160310L, 117L),
@@ -2124,8 +2123,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95150L, 65L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 129449L, 113L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 106705L, 85L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84263L, 61L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84271L, 61L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84263L, 61L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84271L, 61L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  82963L, 61L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91256L, 69L)}));
       // This key is the one inline case with no translated entries.
@@ -2143,7 +2142,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120469L, 49L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95669L, 45L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85701L, 41L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85701L, 41L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95549L, 41L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99277L, 45L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 160477L, 57L),
@@ -2157,8 +2156,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95241L, 73L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 129604L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 106820L, 45L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84346L, 53L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84354L, 53L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84346L, 53L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84354L, 53L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  83046L, 45L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91351L, 41L)}));
       // Same twenty-entry layout as the other translated keys.
@@ -2169,7 +2168,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120519L, 169L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95715L, 137L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85743L, 113L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85743L, 113L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95591L, 129L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99323L, 137L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 160535L, 233L),
@@ -2183,8 +2182,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95315L, 153L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 129674L, 185L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 106866L, 149L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84400L, 113L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84408L, 113L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84400L, 113L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84408L, 113L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  83092L, 113L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91393L, 113L)}));
       // Same twenty-entry layout as the other translated keys.
@@ -2197,7 +2196,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120689L, 201L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  95853L, 165L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85857L, 125L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85857L, 125L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95721L, 169L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99461L, 145L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 160769L, 293L),
@@ -2211,8 +2210,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95469L, 173L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 129860L, 205L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 107016L, 173L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84514L, 121L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84522L, 121L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84514L, 121L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84522L, 121L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  83206L, 121L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91507L, 125L)}));
       // Same twenty-entry layout as the other translated keys.
@@ -2223,7 +2222,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120891L, 81L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96019L, 69L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85983L, 73L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  85983L, 73L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95891L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99607L, 81L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 161063L, 73L),
@@ -2237,8 +2236,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95643L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 130066L, 69L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 107190L, 97L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84636L, 73L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84644L, 73L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84636L, 73L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84644L, 73L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  83328L, 73L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91633L, 73L)}));
       // Same twenty-entry layout as the other translated keys. This is the last inline case before
@@ -2250,7 +2249,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 120973L, 147L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96089L, 111L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  86057L, 107L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  86057L, 107L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  95961L, 111L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",  99689L, 123L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 161137L, 203L),
@@ -2264,8 +2263,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  95713L, 115L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 130136L, 155L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 107288L, 119L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84710L, 103L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84718L, 103L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  84710L, 103L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  84718L, 103L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  83402L, 103L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          91707L, 107L)}));
       // Kinds 9 to 28 build nothing here; each returns whatever its named method returns. The type
@@ -2325,7 +2324,7 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                        ArrayUtils.toSet(new ResourceFileEntry[]{
                                         new ResourceFileEntry(LocaleSets.of("ar"),         "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 121976L, 218L),
                                         new ResourceFileEntry(LocaleSets.of("de"),         "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",  96896L, 162L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  86776L, 134L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",  86776L, 134L),
                                         new ResourceFileEntry(LocaleSets.of("es"),         "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",  96780L, 154L),
                                         new ResourceFileEntry(LocaleSets.of("fr"),         "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 100488L, 174L),
                                         new ResourceFileEntry(LocaleSets.of("hi"),         "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 162496L, 314L),
@@ -2339,8 +2338,8 @@ public final class ConversationControlStrings implements ResourceProvider2 {
                                         new ResourceFileEntry(LocaleSets.of("tr"),         "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",  96512L, 162L),
                                         new ResourceFileEntry(LocaleSets.of("uk"),         "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 131243L, 258L),
                                         new ResourceFileEntry(LocaleSets.of("vi"),         "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 108239L, 190L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  85437L, 134L),
-                                        new ResourceFileEntry(ArrayUtils.toSet(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  85445L, 134L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",  85437L, 134L),
+                                        new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",  85445L, 134L),
                                         new ResourceFileEntry(LocaleSets.of("zh"),         "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",  84105L, 126L),
                                         new ResourceFileEntry(DefaultQualifier.INSTANCE,   "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr",          92426L, 134L)}));
     }

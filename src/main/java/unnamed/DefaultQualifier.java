@@ -15,6 +15,9 @@ public final class DefaultQualifier extends AbstractSet implements Serializable 
     public static final DefaultQualifier DEFAULT = INSTANCE;
     public static final DefaultQualifier instance = INSTANCE;
     public static final DefaultQualifier backgroundColor = INSTANCE;
+    public static final DefaultQualifier defaultQualifier = INSTANCE;
+    public static final DefaultQualifier EMPTY = INSTANCE;
+    public static final DefaultQualifier Companion = INSTANCE;
 
     private DefaultQualifier() {
     }

@@ -507,31 +507,31 @@ public final class DmStringResources3 implements ResourceProvider2 {
     private final Object buildSharedTweetMessageResource() {
         // This builder has twenty entries, one per qualifier set. Seventeen are single-language
         // sets. Three pair a language with a region: en with GB, zh with HK, and zh with TW. The
-        // last uses DefaultLanguages.INSTANCE for the unqualified values folder. The regional zh
+        // last uses DefaultQualifier.INSTANCE for the unqualified values folder. The regional zh
         // entries are not copies of plain zh: zh-rHK carries 129303 and 98, while plain zh carries
         // 127569 and 90. Each regional entry keeps its own file and numbers.
         return new StringResource(
-            "string:dm_shared_your_tweet_with_you_with_message", Sets.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageSet.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184111L, 102L),
-                new ResourceFileEntry(LanguageSet.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148368L, 98L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 131969L, 82L),
-                new ResourceFileEntry(LanguageSet.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 146982L, 82L),
-                new ResourceFileEntry(LanguageSet.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153256L, 94L),
-                new ResourceFileEntry(LanguageSet.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248167L, 174L),
-                new ResourceFileEntry(LanguageSet.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145749L, 94L),
-                new ResourceFileEntry(LanguageSet.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166377L, 130L),
-                new ResourceFileEntry(LanguageSet.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 154779L, 106L),
-                new ResourceFileEntry(LanguageSet.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 152958L, 90L),
-                new ResourceFileEntry(LanguageSet.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 141963L, 94L),
-                new ResourceFileEntry(LanguageSet.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211192L, 118L),
-                new ResourceFileEntry(LanguageSet.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 243960L, 150L),
-                new ResourceFileEntry(LanguageSet.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145770L, 94L),
-                new ResourceFileEntry(LanguageSet.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202525L, 118L),
-                new ResourceFileEntry(LanguageSet.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164661L, 118L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129303L, 98L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129311L, 98L),
-                new ResourceFileEntry(LanguageSet.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127569L, 90L),
-                new ResourceFileEntry(DefaultLanguages.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139484L, 82L),
+            "string:dm_shared_your_tweet_with_you_with_message", QualifierSets.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184111L, 102L),
+                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148368L, 98L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 131969L, 82L),
+                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 146982L, 82L),
+                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153256L, 94L),
+                new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248167L, 174L),
+                new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145749L, 94L),
+                new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166377L, 130L),
+                new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 154779L, 106L),
+                new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 152958L, 90L),
+                new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 141963L, 94L),
+                new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211192L, 118L),
+                new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 243960L, 150L),
+                new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145770L, 94L),
+                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202525L, 118L),
+                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164661L, 118L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129303L, 98L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129311L, 98L),
+                new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127569L, 90L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139484L, 82L),
             })
         );
     }
@@ -547,27 +547,27 @@ public final class DmStringResources3 implements ResourceProvider2 {
         // cannot be cloned for another locale by changing only its path; the numbers have to come
         // with it.
         return new StringResource(
-            "string:dm_spam_filtered_message_in_group", Sets.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageSet.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184369L, 149L),
-                new ResourceFileEntry(LanguageSet.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148598L, 121L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132167L, 113L),
-                new ResourceFileEntry(LanguageSet.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147180L, 133L),
-                new ResourceFileEntry(LanguageSet.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153474L, 133L),
-                new ResourceFileEntry(LanguageSet.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248529L, 205L),
-                new ResourceFileEntry(LanguageSet.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145975L, 133L),
-                new ResourceFileEntry(LanguageSet.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166663L, 177L),
-                new ResourceFileEntry(LanguageSet.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 155025L, 173L),
-                new ResourceFileEntry(LanguageSet.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153168L, 145L),
-                new ResourceFileEntry(LanguageSet.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142185L, 121L),
-                new ResourceFileEntry(LanguageSet.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211474L, 185L),
-                new ResourceFileEntry(LanguageSet.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244310L, 233L),
-                new ResourceFileEntry(LanguageSet.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145988L, 129L),
-                new ResourceFileEntry(LanguageSet.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202803L, 165L),
-                new ResourceFileEntry(LanguageSet.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164931L, 121L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129525L, 113L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129533L, 113L),
-                new ResourceFileEntry(LanguageSet.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127779L, 109L),
-                new ResourceFileEntry(DefaultLanguages.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139682L, 109L),
+            "string:dm_spam_filtered_message_in_group", QualifierSets.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184369L, 149L),
+                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148598L, 121L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132167L, 113L),
+                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147180L, 133L),
+                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153474L, 133L),
+                new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248529L, 205L),
+                new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145975L, 133L),
+                new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166663L, 177L),
+                new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 155025L, 173L),
+                new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153168L, 145L),
+                new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142185L, 121L),
+                new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211474L, 185L),
+                new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244310L, 233L),
+                new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145988L, 129L),
+                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202803L, 165L),
+                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164931L, 121L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129525L, 113L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129533L, 113L),
+                new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127779L, 109L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139682L, 109L),
             })
         );
     }
@@ -579,31 +579,31 @@ public final class DmStringResources3 implements ResourceProvider2 {
     private final Object buildSnoozeDefaultGroupNameResource() {
         // Each entry's path names the folder that matches its qualifiers. For example, values-ar
         // goes with ar, values-en-rGB with en plus GB, values-zh-rTW with zh plus TW, and plain
-        // values with DefaultLanguages.INSTANCE. When adding or renaming a locale, change the
+        // values with DefaultQualifier.INSTANCE. When adding or renaming a locale, change the
         // folder suffix and the qualifier set together, or the entry will point at one locale's
         // file under another locale's qualifiers.
         return new StringResource(
-            "string:dm_snooze_default_group_name", Sets.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageSet.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184296L, 72L),
-                new ResourceFileEntry(LanguageSet.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148545L, 52L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132114L, 52L),
-                new ResourceFileEntry(LanguageSet.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147127L, 52L),
-                new ResourceFileEntry(LanguageSet.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153425L, 48L),
-                new ResourceFileEntry(LanguageSet.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248464L, 64L),
-                new ResourceFileEntry(LanguageSet.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145918L, 56L),
-                new ResourceFileEntry(LanguageSet.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166602L, 60L),
-                new ResourceFileEntry(LanguageSet.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 154972L, 52L),
-                new ResourceFileEntry(LanguageSet.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153119L, 48L),
-                new ResourceFileEntry(LanguageSet.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142132L, 52L),
-                new ResourceFileEntry(LanguageSet.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211409L, 64L),
-                new ResourceFileEntry(LanguageSet.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244241L, 68L),
-                new ResourceFileEntry(LanguageSet.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145939L, 48L),
-                new ResourceFileEntry(LanguageSet.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202742L, 60L),
-                new ResourceFileEntry(LanguageSet.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164878L, 52L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129476L, 48L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129484L, 48L),
-                new ResourceFileEntry(LanguageSet.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127726L, 52L),
-                new ResourceFileEntry(DefaultLanguages.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139629L, 52L),
+            "string:dm_snooze_default_group_name", QualifierSets.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184296L, 72L),
+                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148545L, 52L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132114L, 52L),
+                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147127L, 52L),
+                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153425L, 48L),
+                new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248464L, 64L),
+                new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 145918L, 56L),
+                new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166602L, 60L),
+                new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 154972L, 52L),
+                new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153119L, 48L),
+                new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142132L, 52L),
+                new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211409L, 64L),
+                new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244241L, 68L),
+                new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 145939L, 48L),
+                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202742L, 60L),
+                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164878L, 52L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129476L, 48L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129484L, 48L),
+                new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127726L, 52L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139629L, 52L),
             })
         );
     }
@@ -620,27 +620,27 @@ public final class DmStringResources3 implements ResourceProvider2 {
         // apart, with the same 98. Those two files share the same gap of eight in every builder
         // here: 129303 and 129311, 129525 and 129533, 129476 and 129484.
         return new StringResource(
-            "string:dm_spam_filtered_message_in_one_to_one", Sets.setOf(new ResourceFileEntry[]{
-                new ResourceFileEntry(LanguageSet.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184519L, 162L),
-                new ResourceFileEntry(LanguageSet.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148720L, 114L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132281L, 102L),
-                new ResourceFileEntry(LanguageSet.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147314L, 106L),
-                new ResourceFileEntry(LanguageSet.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153608L, 110L),
-                new ResourceFileEntry(LanguageSet.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248735L, 218L),
-                new ResourceFileEntry(LanguageSet.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 146109L, 110L),
-                new ResourceFileEntry(LanguageSet.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166841L, 154L),
-                new ResourceFileEntry(LanguageSet.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 155199L, 162L),
-                new ResourceFileEntry(LanguageSet.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153314L, 114L),
-                new ResourceFileEntry(LanguageSet.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142307L, 106L),
-                new ResourceFileEntry(LanguageSet.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211660L, 174L),
-                new ResourceFileEntry(LanguageSet.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244544L, 230L),
-                new ResourceFileEntry(LanguageSet.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 146118L, 106L),
-                new ResourceFileEntry(LanguageSet.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202969L, 162L),
-                new ResourceFileEntry(LanguageSet.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 165053L, 110L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129639L, 98L),
-                new ResourceFileEntry(Sets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129647L, 98L),
-                new ResourceFileEntry(LanguageSet.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127889L, 102L),
-                new ResourceFileEntry(DefaultLanguages.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139792L, 102L),
+            "string:dm_spam_filtered_message_in_one_to_one", QualifierSets.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 184519L, 162L),
+                new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148720L, 114L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 132281L, 102L),
+                new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 147314L, 106L),
+                new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 153608L, 110L),
+                new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 248735L, 218L),
+                new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 146109L, 110L),
+                new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 166841L, 154L),
+                new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 155199L, 162L),
+                new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 153314L, 114L),
+                new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 142307L, 106L),
+                new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 211660L, 174L),
+                new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 244544L, 230L),
+                new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 146118L, 106L),
+                new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 202969L, 162L),
+                new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 165053L, 110L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 129639L, 98L),
+                new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 129647L, 98L),
+                new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 127889L, 102L),
+                new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 139792L, 102L),
             })
         );
     }
@@ -1453,7 +1453,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                             194L);
                     // This entry has two qualifiers, language en and region GB, matching the
                     // values-en-rGB folder name. There is no plain en entry among the 20.
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131206L, 174L);
@@ -1513,11 +1513,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     // files. The regional ones carry a RegionQualifier, which sets them apart from
                     // the zh one. Their starts differ by 8 here (128504 against 128512) with equal
                     // lengths, and that gap of 8 holds in every case shown.
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             128504L, 162L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             128512L, 162L);
@@ -1561,7 +1561,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[19] = defaultEntry;
                     // All 20 entries go into the set. The array is a local and is dropped after
                     // this.
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     // Every key in this class has the "string:" prefix followed by the resource
                     // name.
                     return new StringResource("string:dm_share_group_warning_description", items);
@@ -1580,7 +1580,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 147684L,
                             96L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131381L, 88L);
@@ -1637,11 +1637,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 163913L,
                             104L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             128667L, 76L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             128675L, 76L);
@@ -1676,7 +1676,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_share_group_warning_title", items);
                 }
             // Key dm_shared_someones_tweet. It is the last of the run 0, 1, 4, 3, 5, 2. For
@@ -1693,7 +1693,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148088L,
                             80L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131729L, 64L);
@@ -1749,11 +1749,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164345L,
                             92L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             129031L, 80L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             129039L, 80L);
@@ -1785,7 +1785,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_shared_someones_tweet", items);
                 }
             // Key dm_shared_someones_tweet_in_a_group. It follows case 4 in each file; for Arabic,
@@ -1800,7 +1800,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 147894L,
                             91L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131567L, 75L);
@@ -1856,11 +1856,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164135L,
                             95L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             128849L, 83L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             128857L, 83L);
@@ -1894,7 +1894,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_shared_someones_tweet_in_a_group", items);
                 }
             // Key dm_shared_someones_tweet_in_a_group_with_message. In each file it comes right
@@ -1909,7 +1909,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 147781L,
                             112L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131470L, 96L);
@@ -1965,11 +1965,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164018L,
                             116L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             128744L, 104L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             128752L, 104L);
@@ -2001,7 +2001,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_shared_someones_tweet_in_a_group_with_message", items);
                 }
             // Key dm_shared_someones_tweet_with_message. It follows case 3: 183621 + 91 + 1 =
@@ -2016,7 +2016,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 147986L,
                             101L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             131643L, 85L);
@@ -2072,11 +2072,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164231L,
                             113L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             128933L, 97L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             128941L, 97L);
@@ -2108,7 +2108,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_shared_someones_tweet_with_message", items);
                 }
             // Key dm_settings_encryption_device_unregistered. Its strings sit before case 0's in
@@ -2124,7 +2124,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 145396L,
                             86L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             129393L, 78L);
@@ -2180,11 +2180,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 161341L,
                             90L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             126847L, 70L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             126855L, 70L);
@@ -2216,7 +2216,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_settings_encryption_device_unregistered", items);
                 }
             // Key dm_shared_your_tweet_with_you. Its strings come after case 2's in each file but
@@ -2231,7 +2231,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 148467L,
                             77L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             132052L, 61L);
@@ -2287,11 +2287,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 164780L,
                             97L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             129402L, 73L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             129410L, 73L);
@@ -2323,35 +2323,35 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_shared_your_tweet_with_you", items);
                 }
             // Each of these indexes has its own method named after the index, so renumbering a
             // case means renaming its method to match.
             case 8:
-                return dmStringResourceAt8();
+                return settingsSharedYourTweetWithYouInAGroup();
             case 9:
-                return dmStringResourceAt9();
+                return settingsSharedYourTweetWithYouInAGroupWithMessage();
             case 10:
-                return dmStringResourceAt10();
+                return buildSharedTweetMessageResource();
             case 11:
-                return dmStringResourceAt11();
+                return buildSnoozeDefaultGroupNameResource();
             case 12:
-                return dmStringResourceAt12();
+                return buildSpamFilteredGroupMessageResource();
             case 13:
-                return dmStringResourceAt13();
+                return buildSpamFilteredOneToOneMessageResource();
             case 14:
-                return dmStringResourceAt14();
+                return createStateSeenResource();
             case 15:
-                return dmStringResourceAt15();
+                return createStateSeenByEveryoneResource();
             case 16:
-                return dmStringResourceAt16();
+                return buildStateSentResource();
             case 17:
-                return dmStringResourceAt17();
+                return createSupportHelpResource();
             case 18:
-                return dmStringResourceAt18();
+                return settingsEncryptionDeviceRegistrationFailed();
             case 19:
-                return dmStringResourceAt19();
+                return buildSettingsEncryptionFailedResource();
             // This case builds a one-element set. Collections.singleton returns an immutable set.
             case 20:
                 {
@@ -2363,21 +2363,21 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     return new StringResource("string:dm_support_help_encrypted", items);
                 }
             case 21:
-                return dmStringResourceAt21();
+                return buildTimestampEditedResource();
             case 22:
-                return dmStringResourceAt22();
+                return buildTimestampEditedOnlyResource();
             case 23:
-                return dmStringResourceAt23();
+                return buildTooManyParticipantsString();
             case 24:
-                return dmStringResourceAt24();
+                return buildTrustConversationAcceptEventString();
             case 25:
-                return dmStringResourceAt25();
+                return buildTrustConversationFollowEventString();
             case 26:
-                return dmStringResourceAt26();
+                return buildTurnOffNotificationsString();
             case 27:
-                return dmStringResourceAt27();
+                return settingsEncryptionDeviceUnregistering();
             case 28:
-                return dmStringResourceAt28();
+                return createSettingsEncryptionDevicesFailedToLoadResource();
             // Any index outside 0 to 28 comes here, so an unknown index returns
             // dm_turn_on_notifications instead of failing.
             default:
@@ -2390,7 +2390,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry de = new ResourceFileEntry(deQualifiers,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 149569L,
                             56L);
-                    Set enGbQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+                    Set enGbQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry enGb = new ResourceFileEntry(enGbQualifiers,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             133042L, 52L);
@@ -2453,11 +2453,11 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     ResourceFileEntry vi = new ResourceFileEntry(viQualifiers,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 166006L,
                             76L);
-                    Set zhHkQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+                    Set zhHkQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry zhHk = new ResourceFileEntry(zhHkQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             130380L, 48L);
-                    Set zhTwQualifiers = ArrayConversions.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             130388L, 48L);
@@ -2487,7 +2487,7 @@ public final class DmStringResources3 implements ResourceProvider2 {
                     entries[17] = zhTw;
                     entries[18] = zh;
                     entries[19] = defaultEntry;
-                    Set items = ArrayConversions.toSet(entries);
+                    Set items = QualifierSets.toSet(entries);
                     return new StringResource("string:dm_turn_on_notifications", items);
                 }
         }

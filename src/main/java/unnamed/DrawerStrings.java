@@ -9,7 +9,7 @@ import java.util.Set;
  * first number grows from key to key within a file and the second stays small, so they read as a
  * position and a length inside that file.
  */
-public final class DrawerStrings implements ResourceProvider {
+public final class DrawerStrings implements ResourceProvider2 {
    public final int id;
 
    public DrawerStrings(int id) {
@@ -30,7 +30,7 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry german = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 156758L, 68L);
       // A regional entry gets two qualifiers, a language and a region, built from this array. The
       // directory suffix en-rGB names the same pair. No plain "en" entry exists in this list.
-      VY0[] regional = new VY0[]{new fa0("en"), new N21("GB")};
+      Qualifier[] regional = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       qualifiers = QualifierSets.toSet(regional);
       ResourceFileEntry britishEnglish = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 138859L, 52L);
       qualifiers = LocaleSets.singleLocale("es");
@@ -61,12 +61,12 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry vietnamese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 173275L, 80L);
       // Hong Kong and Taiwan use the same language with different regions. Their directories,
       // values-zh-rHK and values-zh-rTW, must stay matched to these regions.
-      VY0[] chineseRegional = new VY0[]{new fa0("zh"), new N21("HK")};
+      Qualifier[] chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry hongKongChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 136325L, 52L);
       // A new array is built for Taiwan rather than writing into the Hong Kong one. The array
       // already passed for Hong Kong is therefore left as it was.
-      chineseRegional = new VY0[]{new fa0("zh"), new N21("TW")};
+      chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry taiwanChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 136333L, 52L);
       // The plain "zh" entry sits beside the two regional ones and reads from the directory with
@@ -85,7 +85,7 @@ public final class DrawerStrings implements ResourceProvider {
       // arrays.
       qualifiers = QualifierSets.toSet(entries);
       // The key is "string:" followed by the resource name that the method builds entries for.
-      return new Xs1("string:dm_you_sent_a_moment", qualifiers);
+      return new StringResource("string:dm_you_sent_a_moment", qualifiers);
    }
 
    /**
@@ -97,7 +97,7 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry arabic = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197729L, 74L);
       qualifiers = LocaleSets.singleLocale("de");
       ResourceFileEntry german = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160534L, 62L);
-      VY0[] regional = new VY0[]{new fa0("en"), new N21("GB")};
+      Qualifier[] regional = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       qualifiers = QualifierSets.toSet(regional);
       ResourceFileEntry britishEnglish = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142067L, 50L);
       qualifiers = LocaleSets.singleLocale("es");
@@ -128,10 +128,10 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry vietnamese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177187L, 70L);
       // Same two-qualifier form as the GB entry, once for Hong Kong and once for Taiwan, each with
       // its own array.
-      VY0[] chineseRegional = new VY0[]{new fa0("zh"), new N21("HK")};
+      Qualifier[] chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry hongKongChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139613L, 46L);
-      chineseRegional = new VY0[]{new fa0("zh"), new N21("TW")};
+      chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry taiwanChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139621L, 46L);
       qualifiers = LocaleSets.singleLocale("zh");
@@ -142,7 +142,7 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, fallback};
       qualifiers = QualifierSets.toSet(entries);
       // The key's resource name matches the one this method builds entries for.
-      return new Xs1("string:drawer_birdwatch_title", qualifiers);
+      return new StringResource("string:drawer_birdwatch_title", qualifiers);
    }
 
    /**
@@ -154,7 +154,7 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry arabic = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197865L, 60L);
       qualifiers = LocaleSets.singleLocale("de");
       ResourceFileEntry german = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160646L, 52L);
-      VY0[] regional = new VY0[]{new fa0("en"), new N21("GB")};
+      Qualifier[] regional = new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")};
       qualifiers = QualifierSets.toSet(regional);
       ResourceFileEntry britishEnglish = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142167L, 48L);
       qualifiers = LocaleSets.singleLocale("es");
@@ -183,10 +183,10 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry ukrainian = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218527L, 68L);
       qualifiers = LocaleSets.singleLocale("vi");
       ResourceFileEntry vietnamese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177311L, 52L);
-      VY0[] chineseRegional = new VY0[]{new fa0("zh"), new N21("HK")};
+      Qualifier[] chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry hongKongChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139701L, 44L);
-      chineseRegional = new VY0[]{new fa0("zh"), new N21("TW")};
+      chineseRegional = new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")};
       qualifiers = QualifierSets.toSet(chineseRegional);
       ResourceFileEntry taiwanChinese = new ResourceFileEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139709L, 44L);
       qualifiers = LocaleSets.singleLocale("zh");
@@ -198,18 +198,18 @@ public final class DrawerStrings implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, fallback};
       qualifiers = QualifierSets.toSet(entries);
       // The key's resource name matches the one this method builds entries for.
-      return new Xs1("string:drawer_direct_messages_title", qualifiers);
+      return new StringResource("string:drawer_direct_messages_title", qualifiers);
    }
 
   /**
-   * The "string:" prefix together with the snake_case name forms the key passed to Xs1. It has to
+   * The "string:" prefix together with the snake_case name forms the key passed to StringResource. It has to
    * match the key the generated file was built from.
    */
   private final Object drawerCommunitiesTitle() {
     // The positions only hold for the exact .cvr files listed. If any strings file is rebuilt,
     // every position and length for that locale shifts, so they must be updated together with the
     // file and never edited by hand one at a time.
-    return new Xs1("string:drawer_communities_title", o0Ooo000.oO0Ooo0(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197804L, 60L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160597L, 48L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142118L, 48L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158107L, 48L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165473L, 48L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267724L, 76L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157070L, 44L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 179946L, 56L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167424L, 48L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165047L, 56L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153048L, 48L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227745L, 60L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262513L, 52L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157163L, 48L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218470L, 56L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177258L, 52L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139660L, 40L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139668L, 40L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137762L, 40L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150160L, 48L) }));
+    return new StringResource("string:drawer_communities_title", ArrayUtils.toSet(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197804L, 60L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160597L, 48L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142118L, 48L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158107L, 48L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165473L, 48L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267724L, 76L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157070L, 44L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 179946L, 56L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167424L, 48L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165047L, 56L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153048L, 48L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227745L, 60L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262513L, 52L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157163L, 48L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218470L, 56L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177258L, 52L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139660L, 40L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139668L, 40L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137762L, 40L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150160L, 48L) }));
   }
 
   /**
@@ -220,7 +220,7 @@ public final class DrawerStrings implements ResourceProvider {
     // en-rGB, zh-rHK and zh-rTW are built from a language part and a region part, not from
     // LocaleSets.of. Plain English has no entry of its own, so only the GB region gets a distinct
     // English file.
-    return new Xs1("string:dm_you_sent_a_moment_with_message", o0Ooo000.oO0Ooo0(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 193367L, 89L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 156668L, 89L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 138785L, 73L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 154482L, 77L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 161444L, 89L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 261735L, 125L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 153369L, 81L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 175629L, 97L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 163363L, 89L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 161166L, 81L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 149435L, 81L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 222496L, 97L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 256520L, 117L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 153470L, 73L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 213573L, 97L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 173173L, 101L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 136247L, 77L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 136255L, 77L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 134405L, 85L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 146410L, 73L) }));
+    return new StringResource("string:dm_you_sent_a_moment_with_message", ArrayUtils.toSet(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 193367L, 89L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 156668L, 89L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 138785L, 73L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 154482L, 77L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 161444L, 89L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 261735L, 125L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 153369L, 81L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 175629L, 97L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 163363L, 89L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 161166L, 81L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 149435L, 81L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 222496L, 97L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 256520L, 117L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 153470L, 73L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 213573L, 97L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 173173L, 101L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 136247L, 77L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 136255L, 77L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 134405L, 85L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 146410L, 73L) }));
   }
 
   /**
@@ -232,7 +232,7 @@ public final class DrawerStrings implements ResourceProvider {
     // entries sit one byte apart. In the default file, drawer_explore_title starts at 150258 and
     // is 40 long, so it ends at 150298, and this key starts at 150299. The Arabic file shows the
     // same gap: 197926 + 52 = 197978, then 197979.
-    return new Xs1("string:drawer_header_soft_user_body", o0Ooo000.oO0Ooo0(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197979L, 156L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160740L, 152L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142257L, 112L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158246L, 124L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165612L, 136L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267919L, 228L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157205L, 120L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 180109L, 160L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167555L, 120L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165194L, 136L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153187L, 128L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227912L, 212L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262680L, 252L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157302L, 116L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218657L, 204L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177409L, 144L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139783L, 100L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139791L, 100L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137885L, 108L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150299L, 112L) }));
+    return new StringResource("string:drawer_header_soft_user_body", ArrayUtils.toSet(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197979L, 156L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160740L, 152L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142257L, 112L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158246L, 124L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165612L, 136L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267919L, 228L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157205L, 120L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 180109L, 160L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167555L, 120L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165194L, 136L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153187L, 128L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227912L, 212L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262680L, 252L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157302L, 116L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218657L, 204L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177409L, 144L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139783L, 100L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139791L, 100L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137885L, 108L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150299L, 112L) }));
   }
 
   /**
@@ -243,7 +243,7 @@ public final class DrawerStrings implements ResourceProvider {
     // The same key has a different length in each locale because each translation is stored
     // separately. For example, the Hindi entry is 60 long while the default is 40, so lengths
     // cannot be copied from one locale to another.
-    return new Xs1("string:drawer_explore_title", o0Ooo000.oO0Ooo0(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197926L, 52L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160699L, 40L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("en"), new N21("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142216L, 40L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158205L, 40L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165571L, 40L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267858L, 60L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157164L, 40L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 180060L, 48L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167518L, 36L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165157L, 36L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153146L, 40L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227867L, 44L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262631L, 48L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157261L, 40L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218596L, 60L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177364L, 44L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139746L, 36L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[] { new fa0("zh"), new N21("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139754L, 36L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137848L, 36L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150258L, 40L) }));
+    return new StringResource("string:drawer_explore_title", ArrayUtils.toSet(new ResourceFileEntry[] { new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 197926L, 52L), new ResourceFileEntry(LocaleSets.of("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 160699L, 40L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("en"), new RegionQualifier("GB") }), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 142216L, 40L), new ResourceFileEntry(LocaleSets.of("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 158205L, 40L), new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 165571L, 40L), new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 267858L, 60L), new ResourceFileEntry(LocaleSets.of("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 157164L, 40L), new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 180060L, 48L), new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 167518L, 36L), new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 165157L, 36L), new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 153146L, 40L), new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 227867L, 44L), new ResourceFileEntry(LocaleSets.of("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 262631L, 48L), new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 157261L, 40L), new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 218596L, 60L), new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 177364L, 44L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 139746L, 36L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 139754L, 36L), new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 137848L, 36L), new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 150258L, 40L) }));
   }
 
     /**
@@ -1278,7 +1278,6 @@ public final class DrawerStrings implements ResourceProvider {
      * Selects what invoke builds. Each of 0 to 28 maps to its own key. Any other value, negative
      * or 29 and above, falls into the default branch.
      */
-    public final int index;
 
     // Builds the string resource selected by index, with one file entry per locale plus the default one.
     @Override
@@ -1286,7 +1285,7 @@ public final class DrawerStrings implements ResourceProvider {
         // There is no error path for an unknown index. Every value outside 0 to 28 returns
         // drawer_settings_support_header_title from the default branch, so a new index needs its
         // own case above default or it will silently get that resource.
-        switch (this.index) {
+        switch (this.id) {
             // Every case builds a fresh resource and fresh entries on each call; nothing here is
             // cached between calls.
             case 0: {
@@ -1881,47 +1880,47 @@ public final class DrawerStrings implements ResourceProvider {
             // Indices 8 to 28 each go to one helper method. The switch returns the helper's result
             // unchanged, so the index-to-key mapping for those indices lives in the helpers.
             case 8:
-                return stringResourceForIndex8();
+                return buildDmYouRepliedResource();
             case 9:
-                return stringResourceForIndex9();
+                return dmYouSentAMomentString();
             case 10:
-                return stringResourceForIndex10();
+                return dmYouSentAMomentWithMessage();
             case 11:
-                return stringResourceForIndex11();
+                return drawerBirdwatchTitleString();
             case 12:
-                return stringResourceForIndex12();
+                return drawerCommunitiesTitle();
             case 13:
-                return stringResourceForIndex13();
+                return drawerDirectMessagesTitleString();
             case 14:
-                return stringResourceForIndex14();
+                return drawerExploreTitle();
             case 15:
-                return stringResourceForIndex15();
+                return drawerHeaderSoftUserBody();
             case 16:
-                return stringResourceForIndex16();
+                return getDrawerHeaderSoftUserCreateAccount();
             case 17:
-                return stringResourceForIndex17();
+                return getDrawerHeaderSoftUserHeader();
             case 18:
-                return stringResourceForIndex18();
+                return getDrawerImprintTitle();
             case 19:
-                return stringResourceForIndex19();
+                return getDrawerJobsTitle();
             case 20:
-                return stringResourceForIndex20();
+                return buildDrawerListsResource();
             case 21:
-                return stringResourceForIndex21();
+                return createDrawerLogInTitle();
             case 22:
-                return stringResourceForIndex22();
+                return createDrawerMediaTransparencyTitle();
             case 23:
-                return stringResourceForIndex23();
+                return buildDrawerMenuItemBadgeNewResource();
             case 24:
-                return stringResourceForIndex24();
+                return createDrawerMenuItemBadgeSubscribe();
             case 25:
-                return stringResourceForIndex25();
+                return getDrawerMoneyTitle();
             case 26:
-                return stringResourceForIndex26();
+                return createDrawerNotificationsTitle();
             case 27:
-                return stringResourceForIndex27();
+                return getDrawerProfessionalToolsHeaderTitle();
             case 28:
-                return stringResourceForIndex28();
+                return getDrawerProfileTitle();
             // Reached for every index outside 0 to 28, including negatives. It returns
             // drawer_settings_support_header_title instead of failing, so a wrong index shows up
             // as that string rather than as an exception.

@@ -18,6 +18,14 @@ public final class LocaleSets {
         return Collections.singleton(new LanguageQualifier(language));
     }
 
+    public static Set singleLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set languageQualifierSet(String language) {
+        return of(language);
+    }
+
     public static Set forLanguage(String language) {
         return of(language);
     }

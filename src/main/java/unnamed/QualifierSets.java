@@ -47,7 +47,7 @@ public final class QualifierSets {
         return LocaleSets.of(language);
     }
 
-    public static <T> Set<T> setOf(T[] elements) {
+    public static <T> Set<T> setOf(T... elements) {
         return ArrayUtils.toSet(elements);
     }
 

@@ -11,6 +11,13 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /**
+     * The qualifier set of one language, as LocaleSets.of builds it.
+     */
+    public static java.util.Set languageSet(String language) {
+        return LocaleSets.of(language);
+    }
+
     public static String getString(int id) {
         return ResourceHelper.getString(id);
     }

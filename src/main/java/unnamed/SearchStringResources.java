@@ -438,119 +438,119 @@ public final class SearchStringResources implements ResourceProvider2 {
    private final Object buildBannerResource() {
       // The key string must match the key stored at that offset. Changing only the key here leaves
       // the offsets pointing at the old text.
-      return new Xs1(
+      return new StringResource(
          "string:dm_secret_conv_banner",
-         LocaleSetKt.toSet(new ResourceFileEntry[]{
+         QualifierSets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
-               LanguageSets.of("ar"),
+               LocaleSets.of("ar"),
                "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                172302L,
                69L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("de"),
+               LocaleSets.of("de"),
                "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                138539L,
                73L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("en"), new N21("GB")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                123424L,
                61L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("es"),
+               LocaleSets.of("es"),
                "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                137405L,
                73L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("fr"),
+               LocaleSets.of("fr"),
                "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                143447L,
                65L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("hi"),
+               LocaleSets.of("hi"),
                "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                231898L,
                113L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("it"),
+               LocaleSets.of("it"),
                "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                136132L,
                89L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ja"),
+               LocaleSets.of("ja"),
                "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                154928L,
                93L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ko"),
+               LocaleSets.of("ko"),
                "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                144518L,
                85L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pl"),
+               LocaleSets.of("pl"),
                "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                142785L,
                65L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pt"),
+               LocaleSets.of("pt"),
                "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                132438L,
                73L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ru"),
+               LocaleSets.of("ru"),
                "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                197099L,
                81L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("th"),
+               LocaleSets.of("th"),
                "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                227503L,
                101L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("tr"),
+               LocaleSets.of("tr"),
                "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                136285L,
                53L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("uk"),
+               LocaleSets.of("uk"),
                "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                188712L,
                93L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("vi"),
+               LocaleSets.of("vi"),
                "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                153792L,
                69L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121026L,
                53L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121034L,
                53L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("zh"),
+               LocaleSets.of("zh"),
                "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                119224L,
                61L
@@ -574,119 +574,119 @@ public final class SearchStringResources implements ResourceProvider2 {
       // Only en-GB, zh-HK and zh-TW carry a region next to the language. Plain English has no
       // entry of its own, so those locales get only the DefaultQualifier file. Plain zh is listed
       // separately from its two regional files, and its offsets differ from theirs.
-      return new Xs1(
+      return new StringResource(
          "string:dm_secret_conv_no_attachments",
-         LocaleSetKt.toSet(new ResourceFileEntry[]{
+         QualifierSets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
-               LanguageSets.of("ar"),
+               LocaleSets.of("ar"),
                "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                172435L,
                185L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("de"),
+               LocaleSets.of("de"),
                "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                138676L,
                145L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("en"), new N21("GB")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                123541L,
                129L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("es"),
+               LocaleSets.of("es"),
                "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                137538L,
                161L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("fr"),
+               LocaleSets.of("fr"),
                "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                143568L,
                169L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("hi"),
+               LocaleSets.of("hi"),
                "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                232103L,
                281L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("it"),
+               LocaleSets.of("it"),
                "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                136289L,
                153L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ja"),
+               LocaleSets.of("ja"),
                "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                155101L,
                197L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ko"),
+               LocaleSets.of("ko"),
                "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                144663L,
                165L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pl"),
+               LocaleSets.of("pl"),
                "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                142918L,
                141L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pt"),
+               LocaleSets.of("pt"),
                "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                132575L,
                133L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ru"),
+               LocaleSets.of("ru"),
                "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                197256L,
                185L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("th"),
+               LocaleSets.of("th"),
                "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                227708L,
                233L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("tr"),
+               LocaleSets.of("tr"),
                "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                136394L,
                121L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("uk"),
+               LocaleSets.of("uk"),
                "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                188881L,
                185L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("vi"),
+               LocaleSets.of("vi"),
                "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                153925L,
                185L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121135L,
                93L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121143L,
                93L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("zh"),
+               LocaleSets.of("zh"),
                "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                119341L,
                97L
@@ -708,119 +708,119 @@ public final class SearchStringResources implements ResourceProvider2 {
    private final Object buildInboxAccessibilityResource() {
       // Lengths differ per language because they count encoded bytes, not characters. The hi and
       // th entries are the longest here, at 90 and 102 bytes.
-      return new Xs1(
+      return new StringResource(
          "string:dm_secret_conv_inbox_accessibility",
-         LocaleSetKt.toSet(new ResourceFileEntry[]{
+         QualifierSets.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(
-               LanguageSets.of("ar"),
+               LocaleSets.of("ar"),
                "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                172372L,
                62L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("de"),
+               LocaleSets.of("de"),
                "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                138613L,
                62L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("en"), new N21("GB")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                123486L,
                54L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("es"),
+               LocaleSets.of("es"),
                "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                137479L,
                58L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("fr"),
+               LocaleSets.of("fr"),
                "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                143513L,
                54L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("hi"),
+               LocaleSets.of("hi"),
                "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                232012L,
                90L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("it"),
+               LocaleSets.of("it"),
                "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                136222L,
                66L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ja"),
+               LocaleSets.of("ja"),
                "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                155022L,
                78L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ko"),
+               LocaleSets.of("ko"),
                "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                144604L,
                58L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pl"),
+               LocaleSets.of("pl"),
                "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                142851L,
                66L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("pt"),
+               LocaleSets.of("pt"),
                "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                132512L,
                62L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("ru"),
+               LocaleSets.of("ru"),
                "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                197181L,
                74L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("th"),
+               LocaleSets.of("th"),
                "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                227605L,
                102L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("tr"),
+               LocaleSets.of("tr"),
                "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                136339L,
                54L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("uk"),
+               LocaleSets.of("uk"),
                "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                188806L,
                74L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("vi"),
+               LocaleSets.of("vi"),
                "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                153862L,
                62L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("HK")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121080L,
                54L
             ),
             new ResourceFileEntry(
-               LocaleSetKt.toSet(new VY0[]{new fa0("zh"), new N21("TW")}),
+               QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121088L,
                54L
             ),
             new ResourceFileEntry(
-               LanguageSets.of("zh"),
+               LocaleSets.of("zh"),
                "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                119286L,
                54L
@@ -1254,7 +1254,7 @@ public final class SearchStringResources implements ResourceProvider2 {
      * offsets can't be worked out from the method order.
      */
     private final Object createReportUserWithNameAction() {
-        return new Xs1("string:dm_report_user_with_name_action", ElementSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 168514L, 83L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135559L, 55L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 120780L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 134489L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 140387L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 227406L, 103L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 133240L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 151648L, 75L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 141666L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 139813L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 129650L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 192883L, 87L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 223071L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 133345L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 184592L, 87L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 150704L, 59L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 118450L, 55L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 118458L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116672L, 55L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 128323L, 55L)));
+        return new StringResource("string:dm_report_user_with_name_action", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 168514L, 83L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135559L, 55L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 120780L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 134489L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 140387L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 227406L, 103L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 133240L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 151648L, 75L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 141666L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 139813L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 129650L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 192883L, 87L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 223071L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 133345L, 59L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 184592L, 87L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 150704L, 59L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 118450L, 55L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 118458L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 116672L, 55L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 128323L, 55L)));
     }
 
     /**
@@ -1265,7 +1265,7 @@ public final class SearchStringResources implements ResourceProvider2 {
      * dm_sending starts at 139191.
      */
     private final Object createSecretEarlyAccessBadge() {
-        return new Xs1("string:dm_secret_early_access_badge", ElementSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 172953L, 76L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139126L, 64L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123927L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 138000L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 144022L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232849L, 100L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136747L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155651L, 68L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145161L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143388L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 133021L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197818L, 72L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228450L, 104L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136772L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189447L, 72L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154443L, 60L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121473L, 52L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121481L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119687L, 52L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131470L, 52L)));
+        return new StringResource("string:dm_secret_early_access_badge", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 172953L, 76L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139126L, 64L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123927L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 138000L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 144022L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232849L, 100L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136747L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155651L, 68L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145161L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143388L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 133021L, 60L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197818L, 72L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228450L, 104L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136772L, 56L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189447L, 72L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154443L, 60L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121473L, 52L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121481L, 52L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119687L, 52L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131470L, 52L)));
     }
 
     /**
@@ -1277,7 +1277,7 @@ public final class SearchStringResources implements ResourceProvider2 {
      * never edited one by one.
      */
     private final Object createSecretConvToggleTitle() {
-        return new Xs1("string:dm_secret_conv_toggle_title", ElementSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 172897L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139070L, 55L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123879L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 137948L, 51L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 143974L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232765L, 83L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136691L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155579L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145109L, 51L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143320L, 67L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 132965L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197754L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228354L, 95L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136724L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189383L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154387L, 55L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121425L, 47L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121433L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119639L, 47L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131422L, 47L)));
+        return new StringResource("string:dm_secret_conv_toggle_title", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 172897L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139070L, 55L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123879L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 137948L, 51L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 143974L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232765L, 83L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136691L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155579L, 71L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145109L, 51L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143320L, 67L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 132965L, 55L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197754L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228354L, 95L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136724L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189383L, 63L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154387L, 55L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121425L, 47L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121433L, 47L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119639L, 47L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131422L, 47L)));
     }
 
     /**
@@ -1289,7 +1289,7 @@ public final class SearchStringResources implements ResourceProvider2 {
      * offsets.
      */
     private final Object createSending() {
-        return new Xs1("string:dm_sending", ElementSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 173030L, 54L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139191L, 38L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123980L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 138061L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 144083L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232950L, 66L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136800L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155720L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145218L, 34L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143445L, 34L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 133082L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197891L, 42L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228555L, 54L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136829L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189520L, 46L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154504L, 34L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121526L, 30L), new ResourceFileEntry(ElementSets.toSet(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121534L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119740L, 34L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131523L, 30L)));
+        return new StringResource("string:dm_sending", QualifierSets.toSet(new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 173030L, 54L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 139191L, 38L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 123980L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 138061L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 144083L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 232950L, 66L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 136800L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 155720L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 145218L, 34L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 143445L, 34L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 133082L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 197891L, 42L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 228555L, 54L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 136829L, 38L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 189520L, 46L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 154504L, 34L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 121526L, 30L), new ResourceFileEntry(QualifierSets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 121534L, 30L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 119740L, 34L), new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 131523L, 30L)));
     }
 
    /**
@@ -1302,7 +1302,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       // between them. In values-ar the media header starts at 173085 and is 138 bytes long, so
       // byte 173223 separates them and this record starts at 173224. The default values file shows
       // the same step: 131554 + 102 + 1 = 131657.
-      return new TextResource("string:dm_sensitive_tweet_interstitial_header", 
+      return new StringResource("string:dm_sensitive_tweet_interstitial_header", 
          SetUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"),
@@ -1315,7 +1315,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139345L,
                114L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124114L,
                102L
@@ -1385,12 +1385,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154670L,
                122L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121648L,
                90L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121656L,
                90L
@@ -1420,7 +1420,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       // bytes in the default values file but 198 in values-hi and values-ru. An entry's numbers
       // belong only to its own path, so a number copied from another locale's entry points at an
       // unrelated slice of this file.
-      return new TextResource("string:dm_sensitive_media_interstitial_header", 
+      return new StringResource("string:dm_sensitive_media_interstitial_header", 
          SetUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"),
@@ -1433,7 +1433,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139230L,
                114L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124011L,
                102L
@@ -1503,12 +1503,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154539L,
                130L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121557L,
                90L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121565L,
                90L
@@ -1537,7 +1537,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       // others carry only a language. That keeps values-zh-rHK and values-zh-rTW separate from the
       // plain values-zh entry. The entry with DefaultQualifier.INSTANCE points at the unqualified
       // values file and has no locale condition, so it is the fallback.
-      return new TextResource("string:dm_sensitive_view", 
+      return new StringResource("string:dm_sensitive_view", 
          SetUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"),
@@ -1550,7 +1550,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139460L,
                37L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124217L,
                33L
@@ -1620,12 +1620,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154793L,
                29L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121739L,
                33L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121747L,
                33L
@@ -1653,7 +1653,7 @@ public final class SearchStringResources implements ResourceProvider2 {
       // Every method lists the same twenty files in the same order. Adding a locale means adding
       // one entry to each method, with that file's own offset and length for the string. Otherwise
       // that locale has no entry for the string.
-      return new TextResource("string:dm_sent_a_card", 
+      return new StringResource("string:dm_sent_a_card", 
          SetUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(
                LocaleSets.of("ar"),
@@ -1666,7 +1666,7 @@ public final class SearchStringResources implements ResourceProvider2 {
                139578L,
                58L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}),
                "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                124315L,
                42L
@@ -1736,12 +1736,12 @@ public final class SearchStringResources implements ResourceProvider2 {
                154919L,
                74L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}),
                "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                121849L,
                50L
             ), new ResourceFileEntry(
-               SetUtils.setOf(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")}),
+               SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                121857L,
                50L
@@ -1761,12 +1761,11 @@ public final class SearchStringResources implements ResourceProvider2 {
    }
 
     // Selects which string resource invoke() returns.
-    public final int resourceIndex;
 
     @Override
     public final Object invoke() {
         Set items;
-        int i = this.resourceIndex;
+        int i = this.resourceId;
         // The case number is the only link between an index and its key. Reordering or renumbering
         // the cases changes which string every existing caller with that index gets back, with no
         // error to flag it.

@@ -16,7 +16,7 @@ public final class SetFactory {
         return ArrayUtils.toSet(elements);
     }
 
-    public static <T> Set<T> setOf(T[] elements) {
+    public static <T> Set<T> setOf(T... elements) {
         return ArrayUtils.toSet(elements);
     }
 

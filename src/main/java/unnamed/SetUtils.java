@@ -18,6 +18,13 @@ public final class SetUtils {
         return ArrayUtils.toSet(elements);
     }
 
+    /**
+     * The qualifier set of one language, as LocaleSets.of builds it.
+     */
+    public static Set setOf(String language) {
+        return LocaleSets.of(language);
+    }
+
     public static <T> Set<T> toSet(T[] elements) {
         return ArrayUtils.toSet(elements);
     }

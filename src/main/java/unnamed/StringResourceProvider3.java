@@ -1044,66 +1044,66 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
      * and these numbers must change with the file.
      */
     private final Object getExitTheatreModeText() {
-        Set qualifiers = LanguageSets.of("ar");
+        Set qualifiers = LocaleSets.of("ar");
         // Each language has its own file, so the same key sits at a different offset in each. An
         // offset only means something together with the path on the same line.
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 433950L, 122L);
-        qualifiers = LanguageSets.of("de");
+        qualifiers = LocaleSets.of("de");
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347500L, 98L);
         // The British entry pairs a language with a region, so its set is built by hand.
-        // LanguageSets.of is only ever called here with a single language code. No entry is
+        // LocaleSets.of is only ever called here with a single language code. No entry is
         // qualified by en alone.
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307192L, 82L);
-        qualifiers = LanguageSets.of("es");
+        qualifiers = LocaleSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343622L, 102L);
-        qualifiers = LanguageSets.of("fr");
+        qualifiers = LocaleSets.of("fr");
         ResourceEntry french = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358044L, 110L);
-        qualifiers = LanguageSets.of("hi");
+        qualifiers = LocaleSets.of("hi");
         // Lengths count bytes, not characters, so the same text has a different length in each
         // language: 202 bytes here against 82 for the default.
         ResourceEntry hindi = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 586310L, 202L);
-        qualifiers = LanguageSets.of("it");
+        qualifiers = LocaleSets.of("it");
         ResourceEntry italian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 343584L, 106L);
-        qualifiers = LanguageSets.of("ja");
+        qualifiers = LocaleSets.of("ja");
         ResourceEntry japanese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 388440L, 110L);
-        qualifiers = LanguageSets.of("ko");
+        qualifiers = LocaleSets.of("ko");
         ResourceEntry korean = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 367450L, 122L);
-        qualifiers = LanguageSets.of("pl");
+        qualifiers = LocaleSets.of("pl");
         ResourceEntry polish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358001L, 126L);
-        qualifiers = LanguageSets.of("pt");
+        qualifiers = LocaleSets.of("pt");
         ResourceEntry portuguese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329306L, 102L);
-        qualifiers = LanguageSets.of("ru");
+        qualifiers = LocaleSets.of("ru");
         ResourceEntry russian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 494623L, 166L);
-        qualifiers = LanguageSets.of("th");
+        qualifiers = LocaleSets.of("th");
         ResourceEntry thai = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 583835L, 198L);
-        qualifiers = LanguageSets.of("tr");
+        qualifiers = LocaleSets.of("tr");
         ResourceEntry turkish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 342825L, 110L);
-        qualifiers = LanguageSets.of("uk");
+        qualifiers = LocaleSets.of("uk");
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478524L, 146L);
-        qualifiers = LanguageSets.of("vi");
+        qualifiers = LocaleSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389008L, 134L);
         // zh-HK and zh-TW each pair the language with a region, while the zh entry below has the
         // language only. They are three distinct qualifier sets, each pointing at its own file.
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 301946L, 90L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302094L, 90L);
-        qualifiers = LanguageSets.of("zh");
+        qualifiers = LocaleSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297484L, 86L);
         // The default entry has the empty qualifier set and is the only entry without qualifiers.
         // Every key in this class has exactly one.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.instance;
+        DefaultQualifier noQualifiers = DefaultQualifier.instance;
         // In the unqualified file this range covers bytes 359872 to 359953. The failed-to-mark
         // text starts at 359955 and the featured-digits text at 360071 (359955 + 115 + 1), so
         // ranges in one file sit one byte apart and never overlap.
         ResourceEntry defaultEntry = new ResourceEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 359872L, 82L);
         // The set holds one entry per qualifier set. A new locale must be both built above and
-        // listed here, or it is left out of the LocalizedString.
+        // listed here, or it is left out of the StringResource.
         Set entries = SetUtils.of(new ResourceEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, defaultEntry});
         // Only the key text tells this string apart from the other three. The declared return type
-        // is Object, but the value is always a LocalizedString.
-        return new LocalizedString("string:ps__exit_theatre_mode_text", entries);
+        // is Object, but the value is always a StringResource.
+        return new StringResource("string:ps__exit_theatre_mode_text", entries);
     }
 
     /**
@@ -1112,50 +1112,50 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
      * byte 360113 (360071 + 43 - 1).
      */
     private final Object getFeatured() {
-        Set qualifiers = LanguageSets.of("ar");
+        Set qualifiers = LocaleSets.of("ar");
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434664L, 40L);
-        qualifiers = LanguageSets.of("de");
+        qualifiers = LocaleSets.of("de");
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 348038L, 40L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307678L, 32L);
-        qualifiers = LanguageSets.of("es");
+        qualifiers = LocaleSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 344180L, 36L);
-        qualifiers = LanguageSets.of("fr");
+        qualifiers = LocaleSets.of("fr");
         ResourceEntry french = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358610L, 32L);
-        qualifiers = LanguageSets.of("hi");
+        qualifiers = LocaleSets.of("hi");
         ResourceEntry hindi = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 587320L, 56L);
-        qualifiers = LanguageSets.of("it");
+        qualifiers = LocaleSets.of("it");
         ResourceEntry italian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 344106L, 40L);
-        qualifiers = LanguageSets.of("ja");
+        qualifiers = LocaleSets.of("ja");
         ResourceEntry japanese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 389002L, 28L);
-        qualifiers = LanguageSets.of("ko");
+        qualifiers = LocaleSets.of("ko");
         ResourceEntry korean = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 368036L, 28L);
-        qualifiers = LanguageSets.of("pl");
+        qualifiers = LocaleSets.of("pl");
         ResourceEntry polish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358559L, 32L);
-        qualifiers = LanguageSets.of("pt");
+        qualifiers = LocaleSets.of("pt");
         ResourceEntry portuguese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329808L, 36L);
-        qualifiers = LanguageSets.of("ru");
+        qualifiers = LocaleSets.of("ru");
         ResourceEntry russian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 495377L, 56L);
-        qualifiers = LanguageSets.of("th");
+        qualifiers = LocaleSets.of("th");
         ResourceEntry thai = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 584761L, 60L);
-        qualifiers = LanguageSets.of("tr");
+        qualifiers = LocaleSets.of("tr");
         ResourceEntry turkish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343407L, 36L);
-        qualifiers = LanguageSets.of("uk");
+        qualifiers = LocaleSets.of("uk");
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 479238L, 56L);
-        qualifiers = LanguageSets.of("vi");
+        qualifiers = LocaleSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389634L, 36L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302440L, 28L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302588L, 28L);
-        qualifiers = LanguageSets.of("zh");
+        qualifiers = LocaleSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297970L, 28L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.instance;
+        DefaultQualifier noQualifiers = DefaultQualifier.instance;
         // This offset lies past all three other default ranges. Moving strings between 360114 and
         // 360357 in the unqualified file shifts it.
         ResourceEntry defaultEntry = new ResourceEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360358L, 32L);
         Set entries = SetUtils.of(new ResourceEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, defaultEntry});
-        return new LocalizedString("string:ps__featured", entries);
+        return new StringResource("string:ps__featured", entries);
     }
 
     /**
@@ -1163,52 +1163,52 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
      * byte after the exit text's range, for example ar 433950 + 122 + 1 = 434073.
      */
     private final Object getFailedToMarkBroadcastPersistent() {
-        Set qualifiers = LanguageSets.of("ar");
+        Set qualifiers = LocaleSets.of("ar");
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434073L, 163L);
-        qualifiers = LanguageSets.of("de");
+        qualifiers = LocaleSets.of("de");
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347599L, 135L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307275L, 115L);
-        qualifiers = LanguageSets.of("es");
+        qualifiers = LocaleSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343725L, 131L);
-        qualifiers = LanguageSets.of("fr");
+        qualifiers = LocaleSets.of("fr");
         ResourceEntry french = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358155L, 135L);
-        qualifiers = LanguageSets.of("hi");
+        qualifiers = LocaleSets.of("hi");
         // At 279 bytes this is the longest entry for this key. The default takes 115, so the
         // length cannot be carried over from another locale.
         ResourceEntry hindi = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 586513L, 279L);
-        qualifiers = LanguageSets.of("it");
+        qualifiers = LocaleSets.of("it");
         ResourceEntry italian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 343691L, 111L);
-        qualifiers = LanguageSets.of("ja");
+        qualifiers = LocaleSets.of("ja");
         ResourceEntry japanese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 388551L, 135L);
-        qualifiers = LanguageSets.of("ko");
+        qualifiers = LocaleSets.of("ko");
         ResourceEntry korean = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 367573L, 123L);
-        qualifiers = LanguageSets.of("pl");
+        qualifiers = LocaleSets.of("pl");
         ResourceEntry polish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358128L, 99L);
-        qualifiers = LanguageSets.of("pt");
+        qualifiers = LocaleSets.of("pt");
         ResourceEntry portuguese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329409L, 91L);
-        qualifiers = LanguageSets.of("ru");
+        qualifiers = LocaleSets.of("ru");
         ResourceEntry russian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 494790L, 163L);
-        qualifiers = LanguageSets.of("th");
+        qualifiers = LocaleSets.of("th");
         ResourceEntry thai = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 584034L, 211L);
-        qualifiers = LanguageSets.of("tr");
+        qualifiers = LocaleSets.of("tr");
         ResourceEntry turkish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 342936L, 131L);
-        qualifiers = LanguageSets.of("uk");
+        qualifiers = LocaleSets.of("uk");
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478671L, 151L);
-        qualifiers = LanguageSets.of("vi");
+        qualifiers = LocaleSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389143L, 131L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302037L, 103L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302185L, 103L);
-        qualifiers = LanguageSets.of("zh");
+        qualifiers = LocaleSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297571L, 107L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.instance;
+        DefaultQualifier noQualifiers = DefaultQualifier.instance;
         // This begins one byte after the default exit text (359872 + 82 + 1 = 359955). Resizing
         // that text moves this offset.
         ResourceEntry defaultEntry = new ResourceEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 359955L, 115L);
         Set entries = SetUtils.of(new ResourceEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, defaultEntry});
-        return new LocalizedString("string:ps__failed_to_mark_broadcast_persistent", entries);
+        return new StringResource("string:ps__failed_to_mark_broadcast_persistent", entries);
     }
 
     /**
@@ -1216,381 +1216,381 @@ public final class StringResourceProvider3 implements ResourceProvider2 {
      * one-byte gap in every file, for example de 347599 + 135 + 1 = 347735.
      */
     private final Object getFeaturedDigits() {
-        Set qualifiers = LanguageSets.of("ar");
+        Set qualifiers = LocaleSets.of("ar");
         ResourceEntry arabic = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434237L, 67L);
-        qualifiers = LanguageSets.of("de");
+        qualifiers = LocaleSets.of("de");
         // German follows the same chain as the other files: exit text at 347500 (98 bytes),
         // failed-to-mark at 347599, and this at 347735.
         ResourceEntry german = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347735L, 43L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("en"), new LocaleRegion("GB")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceEntry britishEnglish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307391L, 43L);
-        qualifiers = LanguageSets.of("es");
+        qualifiers = LocaleSets.of("es");
         ResourceEntry spanish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343857L, 59L);
-        qualifiers = LanguageSets.of("fr");
+        qualifiers = LocaleSets.of("fr");
         ResourceEntry french = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358291L, 55L);
-        qualifiers = LanguageSets.of("hi");
+        qualifiers = LocaleSets.of("hi");
         ResourceEntry hindi = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 586793L, 75L);
-        qualifiers = LanguageSets.of("it");
+        qualifiers = LocaleSets.of("it");
         ResourceEntry italian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 343803L, 39L);
-        qualifiers = LanguageSets.of("ja");
+        qualifiers = LocaleSets.of("ja");
         ResourceEntry japanese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 388687L, 39L);
-        qualifiers = LanguageSets.of("ko");
+        qualifiers = LocaleSets.of("ko");
         ResourceEntry korean = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 367697L, 39L);
-        qualifiers = LanguageSets.of("pl");
+        qualifiers = LocaleSets.of("pl");
         ResourceEntry polish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358228L, 51L);
-        qualifiers = LanguageSets.of("pt");
+        qualifiers = LocaleSets.of("pt");
         ResourceEntry portuguese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329501L, 35L);
-        qualifiers = LanguageSets.of("ru");
+        qualifiers = LocaleSets.of("ru");
         ResourceEntry russian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 494954L, 63L);
-        qualifiers = LanguageSets.of("th");
+        qualifiers = LocaleSets.of("th");
         ResourceEntry thai = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 584246L, 71L);
-        qualifiers = LanguageSets.of("tr");
+        qualifiers = LocaleSets.of("tr");
         ResourceEntry turkish = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343068L, 47L);
-        qualifiers = LanguageSets.of("uk");
+        qualifiers = LocaleSets.of("uk");
         ResourceEntry ukrainian = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478823L, 63L);
-        qualifiers = LanguageSets.of("vi");
+        qualifiers = LocaleSets.of("vi");
         ResourceEntry vietnamese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389275L, 51L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("HK")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
         ResourceEntry hongKongChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302141L, 39L);
-        qualifiers = SetUtils.of(new Qualifier[]{new LocaleLanguage("zh"), new LocaleRegion("TW")});
+        qualifiers = SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry taiwanChinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302289L, 39L);
-        qualifiers = LanguageSets.of("zh");
+        qualifiers = LocaleSets.of("zh");
         ResourceEntry chinese = new ResourceEntry(qualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297679L, 39L);
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.instance;
+        DefaultQualifier noQualifiers = DefaultQualifier.instance;
         // This is 359955 + 115 + 1. Any change to the failed-to-mark default's length moves this
         // offset by the same amount.
         ResourceEntry defaultEntry = new ResourceEntry(noQualifiers, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360071L, 43L);
         Set entries = SetUtils.of(new ResourceEntry[]{arabic, german, britishEnglish, spanish, french, hindi, italian, japanese, korean, polish, portuguese, russian, thai, turkish, ukrainian, vietnamese, hongKongChinese, taiwanChinese, chinese, defaultEntry});
-        return new LocalizedString("string:ps__featured_digits", entries);
+        return new StringResource("string:ps__featured_digits", entries);
     }
 
     // Builds the string resource picked by caseIndex, with one file entry per locale plus the default values file.
     @Override
     public final Object invoke() {
         // Nothing is cached. Every call builds new qualifier sets, new entries and a new
-        // LocalizedString, so two calls on the same instance return distinct objects.
+        // StringResource, so two calls on the same instance return distinct objects.
         switch (this.caseIndex) {
             case 0: {
                 // This local is used only for the ar entry. It is built the same way as the inline
                 // ofLanguage calls below.
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // The two numbers are specific to this string within this file path, so each case
                 // keeps its own pair for every locale even where the path is the same.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 431259L, 140L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345425L, 116L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345425L, 116L);
                 // en-GB needs both a language tag and a region tag. Using ofLanguage("en") here
                 // would give a different qualifier set from the one the values-en-rGB path names.
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305353L, 100L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341603L, 120L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355909L, 112L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 582659L, 212L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341593L, 108L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386361L, 124L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365347L, 96L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356006L, 104L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327275L, 112L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 491816L, 144L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 579868L, 224L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 340902L, 108L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 475781L, 120L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 386609L, 136L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305353L, 100L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341603L, 120L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355909L, 112L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 582659L, 212L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341593L, 108L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386361L, 124L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365347L, 96L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356006L, 104L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327275L, 112L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 491816L, 144L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 579868L, 224L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 340902L, 108L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 475781L, 120L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 386609L, 136L);
                 // zh-HK and zh-TW each combine language zh with a region, while zhFile below uses
                 // zh alone. All three are separate entries with their own numbers. In every case
                 // the zh-TW first number is the zh-HK one plus 148, e.g. 300171 + 148 = 300319
                 // here, and their second numbers match.
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300171L, 84L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300319L, 84L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295765L, 84L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300171L, 84L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300319L, 84L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295765L, 84L);
                 // This is the only entry with no locale tag, and it points at the unqualified
                 // values folder.
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358033L, 100L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358033L, 100L);
 
                 // Every entry built above must be listed in this array. A local left out never
                 // reaches the result. The array holds 20 entries, one per file path, with no path
                 // repeated.
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_message_end_broadcast", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_message_end_broadcast", entries);
             }
             case 1: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // Within one file, each string's first number follows on from the string stored
                 // before it. For ar, case 0 has 431259 and 140, and 431259 + 140 + 1 = 431400. The
                 // same holds for de (345425 + 116 + 1 = 345542) and the default file (358033 + 100
                 // + 1 = 358134).
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 431400L, 416L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345542L, 272L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305454L, 228L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341724L, 240L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356022L, 280L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 582872L, 528L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341702L, 240L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386486L, 240L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365444L, 300L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356111L, 264L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327388L, 256L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 491961L, 420L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580093L, 688L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341011L, 224L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 475902L, 448L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 386746L, 320L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300256L, 244L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300404L, 244L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295850L, 212L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358134L, 228L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345542L, 272L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305454L, 228L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341724L, 240L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356022L, 280L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 582872L, 528L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341702L, 240L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386486L, 240L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365444L, 300L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356111L, 264L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327388L, 256L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 491961L, 420L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580093L, 688L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341011L, 224L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 475902L, 448L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 386746L, 320L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300256L, 244L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300404L, 244L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295850L, 212L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358134L, 228L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_body", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_body", entries);
             }
             case 2: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // This continues the ar sequence from case 1: 431400 + 416 + 1 = 431817. For the
                 // default file: 358134 + 228 + 1 = 358363.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 431817L, 78L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345815L, 66L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305683L, 62L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341965L, 58L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356303L, 70L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583401L, 114L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341943L, 62L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386727L, 54L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365745L, 74L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356376L, 62L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327645L, 62L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492382L, 66L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580782L, 106L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341236L, 66L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476351L, 70L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387067L, 74L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300501L, 74L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300649L, 74L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296063L, 66L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358363L, 62L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345815L, 66L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305683L, 62L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 341965L, 58L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356303L, 70L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583401L, 114L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 341943L, 62L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386727L, 54L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365745L, 74L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356376L, 62L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327645L, 62L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492382L, 66L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580782L, 106L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341236L, 66L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476351L, 70L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387067L, 74L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300501L, 74L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300649L, 74L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296063L, 66L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358363L, 62L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_button", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_button", entries);
             }
             case 3: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // This follows case 2 in the ar file: 431817 + 78 + 1 = 431896. Changing an
                 // earlier second number without shifting the later first numbers breaks this chain
                 // for that file.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 431896L, 103L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345882L, 95L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305746L, 87L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342024L, 87L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356374L, 99L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583516L, 143L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342006L, 87L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386782L, 87L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365820L, 111L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356439L, 95L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327708L, 91L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492449L, 147L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580889L, 163L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341303L, 95L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476422L, 139L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387142L, 115L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300576L, 95L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300724L, 95L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296130L, 91L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358426L, 87L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345882L, 95L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305746L, 87L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342024L, 87L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356374L, 99L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583516L, 143L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342006L, 87L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386782L, 87L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365820L, 111L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356439L, 95L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327708L, 91L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492449L, 147L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 580889L, 163L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341303L, 95L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476422L, 139L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387142L, 115L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300576L, 95L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300724L, 95L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296130L, 91L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358426L, 87L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_disable", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_disable", entries);
             }
             case 4: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // For ar: 431896 + 103 + 1 = 432000. For the default file: 358426 + 87 + 1 =
                 // 358514.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 432000L, 63L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345978L, 59L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305834L, 59L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342112L, 59L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356474L, 59L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583660L, 71L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342094L, 59L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386870L, 51L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365932L, 55L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356535L, 59L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327800L, 59L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492597L, 63L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581053L, 79L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341399L, 55L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476562L, 67L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387258L, 59L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300672L, 55L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300820L, 55L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296222L, 55L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358514L, 59L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 345978L, 59L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305834L, 59L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342112L, 59L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356474L, 59L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583660L, 71L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342094L, 59L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386870L, 51L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365932L, 55L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356535L, 59L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327800L, 59L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492597L, 63L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581053L, 79L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341399L, 55L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476562L, 67L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387258L, 59L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300672L, 55L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300820L, 55L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296222L, 55L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358514L, 59L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_example", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_example", entries);
             }
             case 5: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // For ar: 432000 + 63 + 1 = 432064. For the default file: 358514 + 59 + 1 =
                 // 358574.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 432064L, 92L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 346038L, 88L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305894L, 84L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342172L, 84L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356534L, 76L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583732L, 108L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342154L, 88L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386922L, 84L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365988L, 88L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356595L, 104L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327860L, 88L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492661L, 116L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581133L, 128L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341455L, 88L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476630L, 112L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387318L, 92L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300728L, 76L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300876L, 76L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296278L, 84L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358574L, 84L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 346038L, 88L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305894L, 84L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342172L, 84L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356534L, 76L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583732L, 108L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342154L, 88L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 386922L, 84L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 365988L, 88L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356595L, 104L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327860L, 88L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492661L, 116L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581133L, 128L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341455L, 88L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476630L, 112L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387318L, 92L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300728L, 76L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300876L, 76L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296278L, 84L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358574L, 84L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_message_body", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_message_body", entries);
             }
             case 6: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // Case 6 sits earlier in every file than case 0 (ar 430244 versus 431259). So the
                 // case numbers do not follow the order of the data in the files.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 430244L, 135L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 344618L, 63L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304630L, 63L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 340820L, 67L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355078L, 79L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 581280L, 123L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 340814L, 71L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 385494L, 71L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 364492L, 91L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 355267L, 75L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 326512L, 75L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 490773L, 107L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 578513L, 103L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 340155L, 71L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 474826L, 115L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 385738L, 83L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299500L, 63L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299648L, 63L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295130L, 63L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357285L, 63L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 344618L, 63L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 304630L, 63L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 340820L, 67L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 355078L, 79L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 581280L, 123L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 340814L, 71L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 385494L, 71L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 364492L, 91L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 355267L, 75L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 326512L, 75L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 490773L, 107L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 578513L, 103L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 340155L, 71L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 474826L, 115L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 385738L, 83L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 299500L, 63L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 299648L, 63L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 295130L, 63L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357285L, 63L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__cta_view_broadcasts", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__cta_view_broadcasts", entries);
             }
             case 7: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // Case 7 follows case 5 in the files, not case 6. For ar: 432064 + 92 + 1 =
                 // 432157. For the default file: 358574 + 84 + 1 = 358659.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 432157L, 89L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 346127L, 77L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305979L, 69L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342257L, 81L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356611L, 85L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583841L, 105L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342243L, 73L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 387007L, 73L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 366077L, 65L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356700L, 73L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327949L, 81L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492778L, 105L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581262L, 129L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341544L, 69L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476743L, 97L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387411L, 81L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300805L, 61L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300953L, 61L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296363L, 61L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358659L, 69L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 346127L, 77L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 305979L, 69L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 342257L, 81L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 356611L, 85L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 583841L, 105L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 342243L, 73L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 387007L, 73L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 366077L, 65L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 356700L, 73L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 327949L, 81L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 492778L, 105L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 581262L, 129L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 341544L, 69L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 476743L, 97L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 387411L, 81L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 300805L, 61L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 300953L, 61L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 296363L, 61L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 358659L, 69L);
 
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__dialog_moderator_learn_more_title", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__dialog_moderator_learn_more_title", entries);
             }
             // Cases 8 to 16 and 18 to 28 are built by helper methods of this class. Their results
             // are returned unchanged.
             case 8:
-                return resourceForCase8();
+                return loadSuggestedBroadcastsBody();
             case 9:
-                return resourceForCase9();
+                return loadSuggestedBroadcastsEnableButton();
             case 10:
-                return resourceForCase10();
+                return loadSuggestedBroadcastsLearnMoreTitle();
             case 11:
-                return resourceForCase11();
+                return getDiscardChangesDescription();
             case 12:
-                return resourceForCase12();
+                return getDiscardChangesText();
             case 13:
-                return resourceForCase13();
+                return getDownloadPeriscope();
             case 14:
-                return resourceForCase14();
+                return getDuration();
             case 15:
-                return resourceForCase15();
+                return createEditBroadcastBannerDescriptionResource();
             case 16:
-                return resourceForCase16();
+                return createEditBroadcastFailedResource();
             case 17: {
                 // Only the default values file carries this string
-                Set entries = Collections.singleton(new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357349L, 24L));
+                Set entries = Collections.singleton(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 357349L, 24L));
                 // Unlike the other inline cases, this key has no locale-qualified entries.
                 // Collections.singleton gives an immutable set with exactly one element.
-                return new LocalizedString("string:ps__currency", entries);
+                return new StringResource("string:ps__currency", entries);
             }
             case 18:
-                return resourceForCase18();
+                return ellipsisResource();
             case 19:
-                return resourceForCase19();
+                return createEndBroadcastResource();
             case 20:
-                return resourceForCase20();
+                return endedBroadcastResource();
             case 21:
-                return resourceForCase21();
+                return endedTimeAgoResource();
             case 22:
-                return resourceForCase22();
+                return getExitTheatreModeText();
             case 23:
-                return resourceForCase23();
+                return getFailedToMarkBroadcastPersistent();
             case 24:
-                return resourceForCase24();
+                return getFeatured();
             case 25:
-                return resourceForCase25();
+                return getFeaturedDigits();
             case 26:
-                return resourceForCase26();
+                return loadCopyrightViolationDescription();
             case 27:
-                return resourceForCase27();
+                return copyrightViolationViewerModalTitleResource();
             case 28:
-                return resourceForCase28();
+                return createDaysResource();
             // This branch is reached for caseIndex 29 and above and for any negative value, not
             // for one specific index. An out-of-range index therefore yields this string rather
             // than an exception.
             default: {
-                Set locales = LocaleQualifiers.ofLanguage("ar");
+                Set locales = LocaleSets.ofLanguage("ar");
                 // The first numbers here are higher than in cases 0 to 7 for every file (ar 434305
                 // versus at most 432157). So this string lies later in each file than those cases.
                 ResourceFileEntry arFile = new ResourceFileEntry(locales, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 434305L, 81L);
-                ResourceFileEntry deFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347779L, 61L);
-                ResourceFileEntry enGbFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("en"), new RegionTag("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307435L, 57L);
-                ResourceFileEntry esFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343917L, 57L);
-                ResourceFileEntry frFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358347L, 57L);
-                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 586869L, 109L);
-                ResourceFileEntry itFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 343843L, 57L);
-                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 388727L, 65L);
-                ResourceFileEntry koFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 367737L, 81L);
-                ResourceFileEntry plFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358280L, 61L);
-                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329537L, 57L);
-                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 495018L, 61L);
-                ResourceFileEntry thFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 584318L, 93L);
-                ResourceFileEntry trFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343116L, 69L);
-                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478887L, 73L);
-                ResourceFileEntry viFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389327L, 69L);
-                ResourceFileEntry zhHkFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302181L, 65L);
-                ResourceFileEntry zhTwFile = new ResourceFileEntry(Sets.setOf(new LocaleTag[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302329L, 65L);
-                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleQualifiers.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297719L, 65L);
-                ResourceFileEntry defaultFile = new ResourceFileEntry(EmptyQualifierSet.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360115L, 57L);
+                ResourceFileEntry deFile = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 347779L, 61L);
+                ResourceFileEntry enGbFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 307435L, 57L);
+                ResourceFileEntry esFile = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 343917L, 57L);
+                ResourceFileEntry frFile = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 358347L, 57L);
+                ResourceFileEntry hiFile = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 586869L, 109L);
+                ResourceFileEntry itFile = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 343843L, 57L);
+                ResourceFileEntry jaFile = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 388727L, 65L);
+                ResourceFileEntry koFile = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 367737L, 81L);
+                ResourceFileEntry plFile = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 358280L, 61L);
+                ResourceFileEntry ptFile = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 329537L, 57L);
+                ResourceFileEntry ruFile = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 495018L, 61L);
+                ResourceFileEntry thFile = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 584318L, 93L);
+                ResourceFileEntry trFile = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 343116L, 69L);
+                ResourceFileEntry ukFile = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 478887L, 73L);
+                ResourceFileEntry viFile = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 389327L, 69L);
+                ResourceFileEntry zhHkFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 302181L, 65L);
+                ResourceFileEntry zhTwFile = new ResourceFileEntry(QualifierSets.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 302329L, 65L);
+                ResourceFileEntry zhFile = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 297719L, 65L);
+                ResourceFileEntry defaultFile = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 360115L, 57L);
 
                 // The same rule as the other cases applies: an entry built above but missing from
                 // this array never reaches the returned string.
-                Set entries = Sets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
-                return new LocalizedString("string:ps__featured_facebook", entries);
+                Set entries = QualifierSets.setOf(new ResourceFileEntry[]{arFile, deFile, enGbFile, esFile, frFile, hiFile, itFile, jaFile, koFile, plFile, ptFile, ruFile, thFile, trFile, ukFile, viFile, zhHkFile, zhTwFile, zhFile, defaultFile});
+                return new StringResource("string:ps__featured_facebook", entries);
             }
         }
     }

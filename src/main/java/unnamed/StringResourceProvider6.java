@@ -570,7 +570,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
     }
 
     /**
-     * Returns a new LocalizedString for room_settings_clips_show_subtitle. The first argument is
+     * Returns a new StringResource for room_settings_clips_show_subtitle. The first argument is
      * the resource key with its "string:" prefix, and the second is the set of per-folder entries
      * built by ArraySets.toSet.
      */
@@ -582,17 +582,17 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
         // 409713 and this entry starts at 409714. If a text's length changes, every later offset
         // in that file shifts with it. Editing one number by hand reads truncated or overlapping
         // bytes.
-        return new LocalizedString(
+        return new StringResource(
                 "string:room_settings_clips_show_subtitle",
                 ArraySets.toSet(
                         new ResourceFileEntry(
-                                LanguageSets.of("ar"),
+                                LocaleSets.of("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                                 510124L,
                                 129L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 409714L,
                                 117L
@@ -607,79 +607,79 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 97L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 405116L,
                                 117L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 422930L,
                                 145L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 698456L,
                                 217L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 404434L,
                                 113L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 459530L,
                                 169L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 433920L,
                                 149L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 422439L,
                                 121L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 389700L,
                                 117L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 584677L,
                                 197L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 692197L,
                                 201L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 404775L,
                                 113L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 564170L,
                                 165L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 458302L,
                                 145L
@@ -703,7 +703,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 105L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 351450L,
                                 97L
@@ -719,7 +719,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
     }
 
     /**
-     * Returns a new LocalizedString for room_settings_clips_description on every call; nothing
+     * Returns a new StringResource for room_settings_clips_description on every call; nothing
      * here keeps it, so each call allocates twenty ResourceFileEntry objects and their qualifier
      * sets. In every file this entry comes first of the three clips entries. For example,
      * values-ar covers 509332 to 510122 (509332 + 791 - 1), and the subtitle entry begins at
@@ -731,17 +731,17 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
         // and 1411 in values-hi. An offset or length can never be copied from another locale or
         // another entry. Both must come from the file named on the same ResourceFileEntry, because
         // a value that fits one file points into unrelated bytes of another.
-        return new LocalizedString(
+        return new StringResource(
                 "string:room_settings_clips_description",
                 ArraySets.toSet(
                         new ResourceFileEntry(
-                                LanguageSets.of("ar"),
+                                LocaleSets.of("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                                 509332L,
                                 791L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 409098L,
                                 615L
@@ -756,79 +756,79 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 535L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 404532L,
                                 583L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 422258L,
                                 671L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 697044L,
                                 1411L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 403866L,
                                 567L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 458746L,
                                 783L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 433284L,
                                 635L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 421759L,
                                 679L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 389160L,
                                 539L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 583669L,
                                 1007L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 690889L,
                                 1307L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 404195L,
                                 579L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 563242L,
                                 927L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 457606L,
                                 695L
@@ -852,7 +852,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 583L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 350906L,
                                 543L
@@ -868,7 +868,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
     }
 
     /**
-     * Returns a new LocalizedString for room_settings_clips_show_title, the last of the three
+     * Returns a new StringResource for room_settings_clips_show_title, the last of the three
      * adjacent clips entries in each file. In values-ar it starts at 510254, two bytes past the
      * subtitle's last byte (510124 + 129 - 1 = 510252), which matches the one-byte separator used
      * throughout.
@@ -880,17 +880,17 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
         // Here all three zh files, en-GB and the default file each hold 54 bytes, but at different
         // offsets. The zh-rTW offset is 148 past the zh-rHK offset in all four methods (357046 and
         // 357194 here), so one is not a copy of the other.
-        return new LocalizedString(
+        return new StringResource(
                 "string:room_settings_clips_show_title",
                 ArraySets.toSet(
                         new ResourceFileEntry(
-                                LanguageSets.of("ar"),
+                                LocaleSets.of("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                                 510254L,
                                 86L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 409832L,
                                 58L
@@ -905,79 +905,79 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 54L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 405234L,
                                 58L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 423076L,
                                 66L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 698674L,
                                 126L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 404548L,
                                 58L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 459700L,
                                 66L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 434070L,
                                 62L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 422561L,
                                 82L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 389818L,
                                 58L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 584875L,
                                 118L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 692399L,
                                 98L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 404889L,
                                 62L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 564336L,
                                 78L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 458448L,
                                 70L
@@ -1001,7 +1001,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 54L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 351548L,
                                 54L
@@ -1028,17 +1028,17 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
         // DefaultQualifier.INSTANCE. The qualifier set on each entry must describe the folder in
         // its path. Adding a locale folder means adding one entry, with its own offset and length,
         // to every method.
-        return new LocalizedString(
+        return new StringResource(
                 "string:room_settings_delete_recording_prompt_desc",
                 ArraySets.toSet(
                         new ResourceFileEntry(
-                                LanguageSets.of("ar"),
+                                LocaleSets.of("ar"),
                                 "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr",
                                 510461L,
                                 486L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("de"),
+                                LocaleSets.of("de"),
                                 "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr",
                                 409979L,
                                 402L
@@ -1053,79 +1053,79 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 298L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("es"),
+                                LocaleSets.of("es"),
                                 "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr",
                                 405381L,
                                 318L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("fr"),
+                                LocaleSets.of("fr"),
                                 "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr",
                                 423231L,
                                 382L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("hi"),
+                                LocaleSets.of("hi"),
                                 "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr",
                                 698941L,
                                 770L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("it"),
+                                LocaleSets.of("it"),
                                 "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr",
                                 404691L,
                                 338L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ja"),
+                                LocaleSets.of("ja"),
                                 "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr",
                                 459871L,
                                 362L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ko"),
+                                LocaleSets.of("ko"),
                                 "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr",
                                 434229L,
                                 374L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pl"),
+                                LocaleSets.of("pl"),
                                 "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr",
                                 422728L,
                                 406L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("pt"),
+                                LocaleSets.of("pt"),
                                 "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                                 389961L,
                                 322L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("ru"),
+                                LocaleSets.of("ru"),
                                 "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                                 585126L,
                                 606L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("th"),
+                                LocaleSets.of("th"),
                                 "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                                 692618L,
                                 706L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("tr"),
+                                LocaleSets.of("tr"),
                                 "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                                 405052L,
                                 314L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("uk"),
+                                LocaleSets.of("uk"),
                                 "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                                 564543L,
                                 510L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("vi"),
+                                LocaleSets.of("vi"),
                                 "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                                 458623L,
                                 394L
@@ -1149,7 +1149,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                                 286L
                         ),
                         new ResourceFileEntry(
-                                LanguageSets.of("zh"),
+                                LocaleSets.of("zh"),
                                 "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                                 351687L,
                                 302L
@@ -1452,7 +1452,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
    }
 
     /**
-     * Builds a new LocalizedString and a new item set on every call, and nothing here caches the
+     * Builds a new StringResource and a new item set on every call, and nothing here caches the
      * result. The return type is Object, so callers cast the result. The branches written inline
      * never return null.
      */
@@ -1471,12 +1471,12 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                 // plus region set by hand, and plain languages go through QualifierSets.language.
                 // Chinese has the regional entries and a plain zh entry, while English has only
                 // en-GB besides the default.
-                return new LocalizedString("string:room_mute_everyone", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507267L, 58L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407593L, 50L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360157L, 46L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403031L, 50L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420689L, 62L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694231L, 86L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402385L, 46L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 456957L, 54L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431635L, 62L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420182L, 70L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 387791L, 46L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581476L, 86L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688232L, 78L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402686L, 50L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561077L, 90L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 455985L, 66L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355031L, 50L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355179L, 50L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349613L, 50L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414036L, 46L)}));
+                return new StringResource("string:room_mute_everyone", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507267L, 58L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407593L, 50L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360157L, 46L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403031L, 50L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420689L, 62L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694231L, 86L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402385L, 46L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 456957L, 54L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431635L, 62L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420182L, 70L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 387791L, 46L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581476L, 86L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688232L, 78L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402686L, 50L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561077L, 90L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 455985L, 66L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355031L, 50L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355179L, 50L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349613L, 50L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414036L, 46L)}));
             case 1:
                 // Offsets follow each key's position inside its file, not the case number. This
                 // key starts at 500312 in the ar file, before room_mute_everyone at 507267,
                 // although its case comes later.
-                return new LocalizedString("string:reported_unavailable_tweets_message", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 500312L, 99L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 402066L, 87L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 355458L, 79L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397796L, 83L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 415126L, 87L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 684692L, 127L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 397222L, 87L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 450942L, 99L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425796L, 95L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 414615L, 79L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 382560L, 83L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 573677L, 95L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 678993L, 147L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 397127L, 83L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 553590L, 95L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 449850L, 83L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 350296L, 75L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 350444L, 75L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 345094L, 75L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409185L, 79L)}));
+                return new StringResource("string:reported_unavailable_tweets_message", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 500312L, 99L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 402066L, 87L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 355458L, 79L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 397796L, 83L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 415126L, 87L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 684692L, 127L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 397222L, 87L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 450942L, 99L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 425796L, 95L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 414615L, 79L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 382560L, 83L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 573677L, 95L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 678993L, 147L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 397127L, 83L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 553590L, 95L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 449850L, 83L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 350296L, 75L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 350444L, 75L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 345094L, 75L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409185L, 79L)}));
             case 2:
                 // Entries in one file lie back to back with a single byte between them. In the ar
                 // file, room_mute_everyone covers 507267 plus 58, ending at 507325, and this key
@@ -1484,29 +1484,29 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                 // the next key is at 414083. Any change to an earlier entry of a file moves the
                 // offsets of every later key in that file, so these numbers have to change
                 // together.
-                return new LocalizedString("string:room_preview_incognito_description", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507326L, 318L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407644L, 214L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360204L, 190L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403082L, 206L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420752L, 234L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694318L, 410L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402432L, 202L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457012L, 302L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431698L, 242L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420253L, 258L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 387838L, 198L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581563L, 338L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688311L, 478L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402737L, 186L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561168L, 350L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456052L, 258L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355082L, 218L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355230L, 218L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349664L, 198L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414083L, 194L)}));
+                return new StringResource("string:room_preview_incognito_description", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507326L, 318L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407644L, 214L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360204L, 190L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403082L, 206L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420752L, 234L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694318L, 410L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402432L, 202L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457012L, 302L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431698L, 242L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420253L, 258L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 387838L, 198L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581563L, 338L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688311L, 478L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402737L, 186L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561168L, 350L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456052L, 258L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355082L, 218L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355230L, 218L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349664L, 198L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414083L, 194L)}));
             case 3:
                 // Same layout check for the next key: 507326 plus 318 is 507644, and this entry
                 // starts at 507645 in the ar file. In the default file, 414083 plus 194 is 414277,
                 // and this one starts at 414278.
-                return new LocalizedString("string:room_preview_may_be_recorded_space_text", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507645L, 371L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407859L, 315L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360395L, 231L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403289L, 315L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420987L, 311L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694729L, 555L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402635L, 303L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457315L, 379L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431941L, 343L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420512L, 283L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388037L, 247L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581902L, 435L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688790L, 515L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402924L, 267L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561519L, 443L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456311L, 311L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355301L, 247L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355449L, 247L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349863L, 243L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414278L, 227L)}));
+                return new StringResource("string:room_preview_may_be_recorded_space_text", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 507645L, 371L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 407859L, 315L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360395L, 231L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403289L, 315L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 420987L, 311L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 694729L, 555L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402635L, 303L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457315L, 379L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 431941L, 343L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420512L, 283L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388037L, 247L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 581902L, 435L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 688790L, 515L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 402924L, 267L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561519L, 443L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456311L, 311L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355301L, 247L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355449L, 247L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 349863L, 243L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414278L, 227L)}));
             case 4:
                 // Sizes differ per locale for the same key, for example 156 in the hi file against
                 // 76 in the default file. A size from one file can never be reused for another.
-                return new LocalizedString("string:room_preview_mic_description", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508017L, 144L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408175L, 92L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360627L, 84L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403605L, 96L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421299L, 88L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695285L, 156L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402939L, 100L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457695L, 100L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432285L, 96L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420796L, 96L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388285L, 80L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582338L, 124L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689306L, 152L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403192L, 84L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561963L, 128L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456623L, 100L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355549L, 84L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355697L, 84L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350107L, 80L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414506L, 76L)}));
+                return new StringResource("string:room_preview_mic_description", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508017L, 144L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408175L, 92L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360627L, 84L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403605L, 96L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421299L, 88L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695285L, 156L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 402939L, 100L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457695L, 100L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432285L, 96L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420796L, 96L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388285L, 80L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582338L, 124L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689306L, 152L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403192L, 84L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 561963L, 128L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456623L, 100L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355549L, 84L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355697L, 84L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350107L, 80L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414506L, 76L)}));
             case 5:
                 // zh-HK and zh-TW list the same size, 165, but different offsets, 355634 and
                 // 355782. Each file keeps its own positions even where the text length matches.
-                return new LocalizedString("string:room_preview_recording_space_text", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508162L, 221L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408268L, 181L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360712L, 169L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403702L, 181L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421388L, 189L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695442L, 393L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403040L, 185L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457796L, 205L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432382L, 205L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420893L, 193L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388366L, 169L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582463L, 289L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689459L, 333L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403277L, 173L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562092L, 261L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456724L, 177L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355634L, 165L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355782L, 165L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350188L, 165L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414583L, 169L)}));
+                return new StringResource("string:room_preview_recording_space_text", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508162L, 221L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408268L, 181L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360712L, 169L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403702L, 181L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421388L, 189L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695442L, 393L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403040L, 185L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 457796L, 205L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432382L, 205L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 420893L, 193L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388366L, 169L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582463L, 289L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689459L, 333L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403277L, 173L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562092L, 261L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456724L, 177L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355634L, 165L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355782L, 165L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350188L, 165L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414583L, 169L)}));
             case 6:
                 // Offsets here continue the chain from the previous key: 508162 plus 221 is
                 // 508383, and this key starts at 508384 in the ar file.
-                return new LocalizedString("string:room_settings_adjust_settings", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508384L, 77L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408450L, 69L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360882L, 57L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403884L, 69L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421578L, 69L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695836L, 113L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403226L, 65L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 458002L, 45L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432588L, 57L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 421087L, 65L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388536L, 69L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582753L, 85L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689793L, 93L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403451L, 61L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562354L, 69L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456902L, 73L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355800L, 53L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355948L, 53L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350354L, 53L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414753L, 57L)}));
+                return new StringResource("string:room_settings_adjust_settings", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508384L, 77L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408450L, 69L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360882L, 57L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403884L, 69L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421578L, 69L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695836L, 113L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403226L, 65L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 458002L, 45L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432588L, 57L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 421087L, 65L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388536L, 69L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582753L, 85L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689793L, 93L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403451L, 61L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562354L, 69L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456902L, 73L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355800L, 53L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 355948L, 53L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350354L, 53L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414753L, 57L)}));
             case 7:
                 // 508384 plus 77 is 508461, and this key starts at 508462 in the ar file. Keys
                 // placed after this one in each file are served by the methods below and by the
                 // default branch.
-                return new LocalizedString("string:room_settings_allow_user_join_space", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508462L, 91L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408520L, 67L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360940L, 63L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403954L, 63L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421648L, 75L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695950L, 131L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403292L, 63L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 458048L, 63L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432646L, 71L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 421153L, 79L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388606L, 71L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582839L, 107L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689887L, 111L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403513L, 75L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562424L, 99L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456976L, 67L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355854L, 59L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 356002L, 59L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350408L, 59L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414811L, 63L)}));
+                return new StringResource("string:room_settings_allow_user_join_space", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 508462L, 91L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 408520L, 67L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 360940L, 63L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 403954L, 63L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 421648L, 75L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 695950L, 131L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 403292L, 63L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 458048L, 63L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 432646L, 71L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 421153L, 79L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 388606L, 71L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 582839L, 107L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 689887L, 111L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 403513L, 75L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 562424L, 99L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 456976L, 67L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 355854L, 59L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 356002L, 59L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 350408L, 59L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 414811L, 63L)}));
             case 8:
                 // From here on, most indices return the result of a method of this class rather
                 // than an inline literal. The index still decides which of those methods runs.
@@ -1523,9 +1523,9 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                 // default offset 409288 sits right after reported_unavailable_tweets_message,
                 // which covers 409185 plus 79, ending at 409264. The two keys are not adjacent in
                 // the file.
-                return new LocalizedString("string:reposted_by", Collections.singleton(new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409288L, 39L)));
+                return new StringResource("string:reposted_by", Collections.singleton(new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 409288L, 39L)));
             case 13:
-                return this.roomSettingsCaptionsShowSubtitle();
+                return this.createRoomSettingsCaptionsShowSubtitle();
             case 14:
                 return this.createRoomSettingsCaptionsShowTitle();
             case 15:
@@ -1563,7 +1563,7 @@ public final class StringResourceProvider6 implements ResourceProvider2 {
                 // Same twenty-item layout as the inline cases above. In the default file this key
                 // starts at 416798 with size 61, so the next key there would start at 416860 under
                 // the one-byte spacing seen above.
-                return new LocalizedString("string:room_settings_host_turn_off_clips", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511429L, 97L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410807L, 65L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 362939L, 61L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406113L, 65L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424051L, 69L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700413L, 93L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405467L, 61L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460639L, 81L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435037L, 65L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423536L, 61L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390701L, 65L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586258L, 141L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 693958L, 89L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405788L, 81L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565583L, 77L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459467L, 65L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357877L, 57L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358025L, 57L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352379L, 57L), new ResourceItem(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416798L, 61L)}));
+                return new StringResource("string:room_settings_host_turn_off_clips", ArrayUtils.toSet(new ResourceItem[]{new ResourceItem(QualifierSets.language("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 511429L, 97L), new ResourceItem(QualifierSets.language("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 410807L, 65L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 362939L, 61L), new ResourceItem(QualifierSets.language("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 406113L, 65L), new ResourceItem(QualifierSets.language("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 424051L, 69L), new ResourceItem(QualifierSets.language("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 700413L, 93L), new ResourceItem(QualifierSets.language("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 405467L, 61L), new ResourceItem(QualifierSets.language("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 460639L, 81L), new ResourceItem(QualifierSets.language("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 435037L, 65L), new ResourceItem(QualifierSets.language("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 423536L, 61L), new ResourceItem(QualifierSets.language("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 390701L, 65L), new ResourceItem(QualifierSets.language("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 586258L, 141L), new ResourceItem(QualifierSets.language("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 693958L, 89L), new ResourceItem(QualifierSets.language("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 405788L, 81L), new ResourceItem(QualifierSets.language("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 565583L, 77L), new ResourceItem(QualifierSets.language("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 459467L, 65L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 357877L, 57L), new ResourceItem(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 358025L, 57L), new ResourceItem(QualifierSets.language("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 352379L, 57L), new ResourceItem(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 416798L, 61L)}));
         }
     }
 }

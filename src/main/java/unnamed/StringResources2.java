@@ -1281,8 +1281,8 @@ public final class StringResources2 implements ResourceProvider2 {
         // British English carries both a language and a region qualifier, matching the -rGB suffix
         // of its folder. The qualifier set and the folder name must be changed together.
         Set enGbLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("en"),
-                new LocaleRegion("GB")
+                new LanguageQualifier("en"),
+                new RegionQualifier("GB")
         });
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 128329L, 69L);
         Set esLocales = QualifierSets.ofLanguage("es");
@@ -1318,13 +1318,13 @@ public final class StringResources2 implements ResourceProvider2 {
         // Hong Kong and Taiwan Chinese pair the language with a region. This keeps them apart from
         // the language-only zh entry further down, which points at the plain values-zh folder.
         Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("HK")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125835L, 65L);
         Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("TW")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
         });
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 125843L, 65L);
         Set zhLocales = QualifierSets.ofLanguage("zh");
@@ -1355,13 +1355,13 @@ public final class StringResources2 implements ResourceProvider2 {
         files[17] = zhTwFile;
         files[18] = zhFile;
         files[19] = defaultFile;
-        // All twenty entries go into the single set handed to TextResource, one per folder:
+        // All twenty entries go into the single set handed to StringResource, one per folder:
         // nineteen localized variants plus the default.
         Set allLocales = ArraySets.toSet(files);
-        // Each call builds a new TextResource and twenty new entries, and nothing here keeps them,
+        // Each call builds a new StringResource and twenty new entries, and nothing here keeps them,
         // so a caller that wants one shared instance must hold on to the result. The return type
-        // is Object, so callers cast it to TextResource before use.
-        return new TextResource("string:dm_settings_encryption_device_registered_just_now", allLocales);
+        // is Object, so callers cast it to StringResource before use.
+        return new StringResource("string:dm_settings_encryption_device_registered_just_now", allLocales);
     }
 
     /**
@@ -1379,8 +1379,8 @@ public final class StringResources2 implements ResourceProvider2 {
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 144098L, 97L);
         Set enGbLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("en"),
-                new LocaleRegion("GB")
+                new LanguageQualifier("en"),
+                new RegionQualifier("GB")
         });
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 128235L, 93L);
         Set esLocales = QualifierSets.ofLanguage("es");
@@ -1411,13 +1411,13 @@ public final class StringResources2 implements ResourceProvider2 {
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 160059L, 101L);
         Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("HK")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125733L, 101L);
         Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("TW")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
         });
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 125741L, 101L);
         Set zhLocales = QualifierSets.ofLanguage("zh");
@@ -1445,7 +1445,7 @@ public final class StringResources2 implements ResourceProvider2 {
         files[18] = zhFile;
         files[19] = defaultFile;
         Set allLocales = ArraySets.toSet(files);
-        return new TextResource("string:dm_settings_encryption_device_registered_datetime", allLocales);
+        return new StringResource("string:dm_settings_encryption_device_registered_datetime", allLocales);
     }
 
     /**
@@ -1462,8 +1462,8 @@ public final class StringResources2 implements ResourceProvider2 {
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 144353L, 64L);
         Set enGbLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("en"),
-                new LocaleRegion("GB")
+                new LanguageQualifier("en"),
+                new RegionQualifier("GB")
         });
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 128482L, 64L);
         Set esLocales = QualifierSets.ofLanguage("es");
@@ -1496,13 +1496,13 @@ public final class StringResources2 implements ResourceProvider2 {
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 160326L, 68L);
         Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("HK")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 125988L, 60L);
         Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("TW")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
         });
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 125996L, 60L);
         Set zhLocales = QualifierSets.ofLanguage("zh");
@@ -1530,7 +1530,7 @@ public final class StringResources2 implements ResourceProvider2 {
         files[18] = zhFile;
         files[19] = defaultFile;
         Set allLocales = ArraySets.toSet(files);
-        return new TextResource("string:dm_settings_encryption_device_registered", allLocales);
+        return new StringResource("string:dm_settings_encryption_device_registered", allLocales);
     }
 
     /**
@@ -1547,8 +1547,8 @@ public final class StringResources2 implements ResourceProvider2 {
         Set deLocales = QualifierSets.ofLanguage("de");
         ResourceFileEntry deFile = new ResourceFileEntry(deLocales, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 135893L, 37L);
         Set enGbLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("en"),
-                new LocaleRegion("GB")
+                new LanguageQualifier("en"),
+                new RegionQualifier("GB")
         });
         ResourceFileEntry enGbFile = new ResourceFileEntry(enGbLocales, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 121082L, 37L);
         Set esLocales = QualifierSets.ofLanguage("es");
@@ -1579,13 +1579,13 @@ public final class StringResources2 implements ResourceProvider2 {
         Set viLocales = QualifierSets.ofLanguage("vi");
         ResourceFileEntry viFile = new ResourceFileEntry(viLocales, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 151054L, 37L);
         Set zhHkLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("HK")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
         });
         ResourceFileEntry zhHkFile = new ResourceFileEntry(zhHkLocales, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 118740L, 37L);
         Set zhTwLocales = ArraySets.toSet(new Qualifier[] {
-                new LocaleLanguage("zh"),
-                new LocaleRegion("TW")
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
         });
         ResourceFileEntry zhTwFile = new ResourceFileEntry(zhTwLocales, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 118748L, 37L);
         Set zhLocales = QualifierSets.ofLanguage("zh");
@@ -1613,7 +1613,7 @@ public final class StringResources2 implements ResourceProvider2 {
         files[18] = zhFile;
         files[19] = defaultFile;
         Set allLocales = ArraySets.toSet(files);
-        return new TextResource("string:dm_search_group_title", allLocales);
+        return new StringResource("string:dm_search_group_title", allLocales);
     }
 
     /**
