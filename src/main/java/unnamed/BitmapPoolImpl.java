@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+
 /**
- * A pool of reusable bitmaps that holds at most maxSize bytes, sized from a MemoryCalculator.
+ * A pool of reusable bitmaps that holds at most maxSize bytes, sized from a MemoryCalculator
+ * (Glide's LRU bitmap pool).
  */
-public final class BitmapPoolImpl {
+public final class BitmapPoolImpl extends LruBitmapPool {
     public final long maxSize;
 
     public BitmapPoolImpl(MemoryCalculator calculator) {
-        this.maxSize = (long) (calculator.memoryClassBytes() * calculator.bitmapPoolRatio);
+        super((long) (calculator.memoryClassBytes() * calculator.bitmapPoolRatio));
+        this.maxSize = getMaxSize();
     }
 }

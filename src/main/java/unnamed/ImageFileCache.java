@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
 
@@ -20,8 +19,6 @@ public class ImageFileCache {
 
     public ImageFileCache() {
         AppContext app = AppContext.instance;
-        // Glide (with the app's module) is set up once, before its cache is read.
-        Glide.get(app);
         Context context = AppContext.instance;
         File cacheDir = context.getCacheDir();
         // With no cache directory the disk cache is turned off and every lookup returns null.

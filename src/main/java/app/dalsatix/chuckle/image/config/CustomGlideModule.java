@@ -3,63 +3,58 @@ package app.dalsatix.chuckle.image.config;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.Engine;
+import com.bumptech.glide.load.engine.cache.DiskCache;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 import unnamed.AsyncRecycler;
 import unnamed.BaseGlideModule;
 import unnamed.BitmapPoolImpl;
-import unnamed.DecodeOptionKeys;
 import unnamed.DeviceUtils;
-import unnamed.DownsampleStrategy;
-import unnamed.HttpClient;
 import unnamed.FileLoaderFactory;
-import unnamed.GlideConfigBuilder;
 import unnamed.ImageFileCache;
 import unnamed.ImageLoaderFactory;
 import unnamed.ImageModel;
-import unnamed.ImmutableRequestOptions;
 import unnamed.ListResult;
 import unnamed.MemoryCalculator;
 import unnamed.NetworkInterceptor;
 import unnamed.NoopHelper;
-import unnamed.PreferredConfig;
 import unnamed.ProxyConfig2;
-import unnamed.Registry2;
-import unnamed.RequestOptions;
-import unnamed.ResolvedSession;
-import unnamed.SizeConfig;
-import kotlin.Unit;
 
 public final class CustomGlideModule extends BaseGlideModule {
     @Override
-    public final void registerComponents(Context context, Glide glide, Registry2 registry) {
-        SizeConfig memoryCache = new SizeConfig();
-        memoryCache.reset();
-        synchronized (memoryCache) {
-            // maxSize is written while holding this object's monitor. Other writers must
-            // synchronize on the same object.
-            memoryCache.maxSize = 30;
-            Unit unit = Unit.INSTANCE;
-        }
-        memoryCache.apply();
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
+        Dispatcher memoryCache = new Dispatcher();
+        // maxRequestsPerHost is written under the dispatcher's own monitor (its setter).
+        memoryCache.setMaxRequestsPerHost(30);
         ProxyConfig2.INSTANCE.getClass();
-        HttpClient.Builder builder = ProxyConfig2.newClientBuilder();
-        builder.memoryCache = memoryCache;
+        OkHttpClient.Builder builder = ProxyConfig2.newClientBuilder();
+        builder.dispatcher(memoryCache);
 
-        HttpClient httpClient = new HttpClient(builder);
+        OkHttpClient httpClient = builder.build();
         // ImageModel streams use the base client, without the interceptor.
-        registry.replaceStreamLoader(ImageModel.class, new ImageLoaderFactory(httpClient));
+        registry.replace(ImageModel.class, InputStream.class, new ImageLoaderFactory(httpClient));
 
         // The second client is derived from the first, so it keeps its settings, including this
         // memoryCache. Only ListResult loads get the added interceptor.
-        HttpClient.Builder builder2 = httpClient.build();
+        OkHttpClient.Builder builder2 = httpClient.newBuilder();
         NetworkInterceptor loggingInterceptor = new NetworkInterceptor();
-        builder2.interceptors.add(loggingInterceptor);
+        builder2.interceptors().add(loggingInterceptor);
 
-        HttpClient httpClient2 = new HttpClient(builder2);
-        registry.replaceStreamLoader(ListResult.class, new FileLoaderFactory(2, httpClient2));
+        OkHttpClient httpClient2 = builder2.build();
+        registry.replace(ListResult.class, InputStream.class, new FileLoaderFactory(2, httpClient2));
 
         new NoopHelper();
 
@@ -78,9 +73,10 @@ public final class CustomGlideModule extends BaseGlideModule {
     }
 
     @Override
-    public final void applyOptions(Context context, GlideConfigBuilder builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
         // The disk cache is the shared ImageFileCache instance, not one created per module.
-        builder.diskCache = ImageFileCache.getInstance().cache;
+        DiskCache diskCache = ImageFileCache.getInstance().cache;
+        builder.setDiskCache(() -> diskCache);
 
         // Only low-RAM devices get these reduced ratios and a custom bitmap pool. Other devices
         // keep the builder defaults.
@@ -88,14 +84,14 @@ public final class CustomGlideModule extends BaseGlideModule {
             MemoryCalculator memoryCalculator = new MemoryCalculator(context);
             memoryCalculator.bitmapPoolRatio = 0.3f;
             memoryCalculator.memoryCacheRatio = 0.26f;
-            builder.bitmapPool = new BitmapPoolImpl(memoryCalculator);
+            builder.setBitmapPool(new BitmapPoolImpl(memoryCalculator));
         }
 
-        ImmutableRequestOptions baseOptions = new RequestOptions();
+        BaseRequestOptions baseOptions = new RequestOptions();
         // Both option keys are set to PREFER_ARGB_8888.
         RequestOptions options = (RequestOptions) baseOptions
-                .set(DecodeOptionKeys.FORMAT, PreferredConfig.PREFER_ARGB_8888)
-                .set(DownsampleStrategy.AT_LEAST, PreferredConfig.PREFER_ARGB_8888);
-        builder.defaultRequestOptions = new ResolvedSession(options);
+                .set(Downsampler.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888)
+                .set(GifOptions.DECODE_FORMAT, DecodeFormat.PREFER_ARGB_8888);
+        builder.setDefaultRequestOptions(options);
     }
 }
