@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Thrown when a failure occurs configuring an {@link AudioProcessor}.
  */

@@ -12,7 +12,7 @@ public abstract class BasePresenter implements ChatItem {
 
     public int height;
 
-    public Vs0 dataSource;
+    public ChatViewState dataSource;
 
     public pt0 delegate;
 
@@ -22,7 +22,7 @@ public abstract class BasePresenter implements ChatItem {
 
     public Context hostContext;
 
-    public tt0 theme;
+    public androidx.appcompat.view.menu.MenuView theme;
 
     public LayoutInflater inflater;
 
@@ -30,12 +30,12 @@ public abstract class BasePresenter implements ChatItem {
      * Final and always false, so no subclass can accept events or handle items through these.
      */
     @Override
-    public final boolean acceptsEvent(ct0 item) {
+    public final boolean acceptsEvent(ChatEvent item) {
         return false;
     }
 
     @Override
-    public final boolean canHandle(ct0 item) {
+    public final boolean canHandle(ChatEvent item) {
         return false;
     }
 

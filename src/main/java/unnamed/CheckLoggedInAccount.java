@@ -82,7 +82,7 @@ public final class CheckLoggedInAccount {
     @Override
     public final String toString() {
         // The label uses the JSON class name, not the Java class name.
-        return ActivityLauncher2.appendTail(
+        return ActivityLauncher2.appendAndBuild(
                 new StringBuilder("JsonCheckLoggedInAccount(falseLink=")
                         .append(falseLink)
                         .append(", trueLink=")

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposes every child's handle when the surrounding work is cancelled.
  */
-public final class DisposeHandlersOnCancel implements oo0000Oo {
+public final class DisposeHandlersOnCancel implements kotlinx.coroutines.CancelHandler {
 
     public final ChildResumer[] oO0o0O;
 
@@ -14,19 +14,19 @@ public final class DisposeHandlersOnCancel implements oo0000Oo {
     /**
      * Disposes the handles in array order.
      */
-    public final void oO0OO00() {
+    public final void disposeAll() {
         for (ChildResumer childResumer : this.oO0o0O) {
-            Rh handle = childResumer.handle;
+            DisposableHandle handle = childResumer.handle;
             if (handle == null) {
                 handle = null;
             }
-            handle.oO0OO00();
+            handle.dispose();
         }
     }
 
     @Override
-    public final void oO0OO0O(Throwable cause) {
-        oO0OO00();
+    public final void invoke(Throwable cause) {
+        disposeAll();
     }
 
     @Override

@@ -1156,59 +1156,59 @@ public final class DmStringResources4 implements ResourceProvider2 {
     // dm_verified_only_title_rate_limited starts at 191233. A value that changes length therefore
     // shifts the later offsets in that file, and numbers left out of step read bytes of a
     // neighbouring entry.
-    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 180220L, 66L);
+    final ResourceFileEntry one = new ResourceFileEntry(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 180220L, 66L);
     final Set de1 = LocaleSets.ofLanguage("de");
-    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 145169L, 50L);
+    final ResourceFileEntry two = new ResourceFileEntry(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 145169L, 50L);
     // Unlike ofLanguage, this set carries two qualifiers, the language "en" and the region "GB",
     // matching the -rGB suffix of values-en-rGB. The variable name shows only the language.
-    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
-    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 129218L, 50L);
+    final Set en = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    final ResourceFileEntry three = new ResourceFileEntry(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 129218L, 50L);
     final Set es1 = LocaleSets.ofLanguage("es");
-    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 143811L, 58L);
+    final ResourceFileEntry four = new ResourceFileEntry(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 143811L, 58L);
     final Set fr = LocaleSets.ofLanguage("fr");
-    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 149985L, 50L);
+    final ResourceFileEntry five = new ResourceFileEntry(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 149985L, 50L);
     final Set hi = LocaleSets.ofLanguage("hi");
-    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 242640L, 58L);
+    final ResourceFileEntry six = new ResourceFileEntry(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 242640L, 58L);
     final Set it = LocaleSets.ofLanguage("it");
-    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 142582L, 50L);
+    final ResourceFileEntry seven = new ResourceFileEntry(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 142582L, 50L);
     final Set ja = LocaleSets.ofLanguage("ja");
-    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 162610L, 58L);
+    final ResourceFileEntry eight = new ResourceFileEntry(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 162610L, 58L);
     final Set ko = LocaleSets.ofLanguage("ko");
-    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 151376L, 50L);
+    final ResourceFileEntry nine = new ResourceFileEntry(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 151376L, 50L);
     final Set pl = LocaleSets.ofLanguage("pl");
-    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 149635L, 58L);
+    final ResourceFileEntry ten = new ResourceFileEntry(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 149635L, 58L);
     final Set pt = LocaleSets.ofLanguage("pt");
-    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 138880L, 50L);
+    final ResourceFileEntry eleven = new ResourceFileEntry(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 138880L, 50L);
     final Set ru = LocaleSets.ofLanguage("ru");
-    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 206185L, 58L);
+    final ResourceFileEntry twelve = new ResourceFileEntry(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 206185L, 58L);
     final Set th = LocaleSets.ofLanguage("th");
-    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 238237L, 62L);
+    final ResourceFileEntry thirteen = new ResourceFileEntry(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 238237L, 62L);
     final Set tr = LocaleSets.ofLanguage("tr");
-    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 142675L, 50L);
+    final ResourceFileEntry fourteen = new ResourceFileEntry(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 142675L, 50L);
     final Set uk = LocaleSets.ofLanguage("uk");
-    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 197818L, 74L);
+    final ResourceFileEntry fifteen = new ResourceFileEntry(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 197818L, 74L);
     final Set vi = LocaleSets.ofLanguage("vi");
-    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 161146L, 50L);
+    final ResourceFileEntry sixteen = new ResourceFileEntry(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 161146L, 50L);
     // zh-HK and zh-TW are kept apart from the plain zh entry and each passes both a language and a
     // region argument. In every resource here their lengths are equal and their offsets differ by
     // 8, e.g. 126672 and 126680, both 54 long.
-    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
-    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 126672L, 54L);
-    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
-    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 126680L, 54L);
+    final Set zhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final ResourceFileEntry seventeen = new ResourceFileEntry(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 126672L, 54L);
+    final Set zhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final ResourceFileEntry eighteen = new ResourceFileEntry(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 126680L, 54L);
     // Language-only zh entry, reading values-zh; it is a separate file from the two region folders
     // above.
     final Set zh = LocaleSets.ofLanguage("zh");
-    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 124938L, 54L);
+    final ResourceFileEntry nineteen = new ResourceFileEntry(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 124938L, 54L);
     // The name twenty belongs to this qualifier, not to an entry, so each set below holds 20
     // entries: nineteen locale entries plus twentyone.
     final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
     // The only entry built with no language code; it reads the plain values/ folder that has no
     // locale suffix.
-    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 136737L, 50L);
-    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final ResourceFileEntry twentyone = new ResourceFileEntry(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 136737L, 50L);
+    final Set allLocales = ArrayUtils.toSet(new ResourceFileEntry[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
       // The key is "string:" followed by the resource name, and it differs in each builder.
-      return new Xs1("string:dm_settings_encryption_device_type_web", allLocales);
+      return new StringResource("string:dm_settings_encryption_device_type_web", allLocales);
    }
 
    /**
@@ -1217,49 +1217,49 @@ public final class DmStringResources4 implements ResourceProvider2 {
     */
    private final Object createDmVerifiedOnlyTitleAvCallResource() {
       final Set ar = LocaleSets.ofLanguage("ar");
-    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190745L, 102L);
+    final ResourceFileEntry one = new ResourceFileEntry(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 190745L, 102L);
     final Set de1 = LocaleSets.ofLanguage("de");
-    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154290L, 98L);
-    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
-    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136887L, 78L);
+    final ResourceFileEntry two = new ResourceFileEntry(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154290L, 98L);
+    final Set en = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    final ResourceFileEntry three = new ResourceFileEntry(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 136887L, 78L);
     final Set es1 = LocaleSets.ofLanguage("es");
-    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152360L, 94L);
+    final ResourceFileEntry four = new ResourceFileEntry(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152360L, 94L);
     final Set fr = LocaleSets.ofLanguage("fr");
-    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159106L, 90L);
+    final ResourceFileEntry five = new ResourceFileEntry(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159106L, 90L);
     final Set hi = LocaleSets.ofLanguage("hi");
-    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258129L, 170L);
+    final ResourceFileEntry six = new ResourceFileEntry(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258129L, 170L);
     final Set it = LocaleSets.ofLanguage("it");
-    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151179L, 82L);
+    final ResourceFileEntry seven = new ResourceFileEntry(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151179L, 82L);
     final Set ja = LocaleSets.ofLanguage("ja");
-    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173155L, 114L);
+    final ResourceFileEntry eight = new ResourceFileEntry(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173155L, 114L);
     final Set ko = LocaleSets.ofLanguage("ko");
-    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161117L, 94L);
+    final ResourceFileEntry nine = new ResourceFileEntry(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161117L, 94L);
     final Set pl = LocaleSets.ofLanguage("pl");
-    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158876L, 122L);
+    final ResourceFileEntry ten = new ResourceFileEntry(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 158876L, 122L);
     final Set pt = LocaleSets.ofLanguage("pt");
-    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147305L, 78L);
+    final ResourceFileEntry eleven = new ResourceFileEntry(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147305L, 78L);
     final Set ru = LocaleSets.ofLanguage("ru");
-    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219298L, 138L);
+    final ResourceFileEntry twelve = new ResourceFileEntry(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219298L, 138L);
     final Set th = LocaleSets.ofLanguage("th");
-    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253410L, 126L);
+    final ResourceFileEntry thirteen = new ResourceFileEntry(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253410L, 126L);
     final Set tr = LocaleSets.ofLanguage("tr");
-    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151208L, 90L);
+    final ResourceFileEntry fourteen = new ResourceFileEntry(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151208L, 90L);
     final Set uk = LocaleSets.ofLanguage("uk");
-    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210443L, 130L);
+    final ResourceFileEntry fifteen = new ResourceFileEntry(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210443L, 130L);
     final Set vi = LocaleSets.ofLanguage("vi");
-    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170951L, 90L);
-    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
-    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134297L, 78L);
-    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
-    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134305L, 78L);
+    final ResourceFileEntry sixteen = new ResourceFileEntry(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 170951L, 90L);
+    final Set zhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final ResourceFileEntry seventeen = new ResourceFileEntry(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134297L, 78L);
+    final Set zhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final ResourceFileEntry eighteen = new ResourceFileEntry(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134305L, 78L);
     final Set zh = LocaleSets.ofLanguage("zh");
-    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132467L, 74L);
+    final ResourceFileEntry nineteen = new ResourceFileEntry(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132467L, 74L);
     final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
-    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144520L, 78L);
+    final ResourceFileEntry twentyone = new ResourceFileEntry(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144520L, 78L);
     // The set gathers the nineteen locale entries and the default entry; an entry created above
-    // but left out of this array is never seen by Xs1.
-    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
-    final Xs1 resource = new Xs1("string:dm_verified_only_title_av_call", allLocales);
+    // but left out of this array is never seen by StringResource.
+    final Set allLocales = ArrayUtils.toSet(new ResourceFileEntry[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final StringResource resource = new StringResource("string:dm_verified_only_title_av_call", allLocales);
       return resource;
    }
 
@@ -1269,49 +1269,49 @@ public final class DmStringResources4 implements ResourceProvider2 {
     */
    private final Object createDmVerifiedOnlyTitleOneOnOneResource() {
       final Set ar = LocaleSets.ofLanguage("ar");
-    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191095L, 137L);
+    final ResourceFileEntry one = new ResourceFileEntry(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191095L, 137L);
     final Set de1 = LocaleSets.ofLanguage("de");
     // Same back-to-back layout in values-de: 154640 + 145 = 154785, and the next resource's entry
     // starts at 154786.
-    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154640L, 145L);
-    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
-    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137141L, 89L);
+    final ResourceFileEntry two = new ResourceFileEntry(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154640L, 145L);
+    final Set en = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    final ResourceFileEntry three = new ResourceFileEntry(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137141L, 89L);
     final Set es1 = LocaleSets.ofLanguage("es");
-    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152674L, 121L);
+    final ResourceFileEntry four = new ResourceFileEntry(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152674L, 121L);
     final Set fr = LocaleSets.ofLanguage("fr");
-    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159432L, 125L);
+    final ResourceFileEntry five = new ResourceFileEntry(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159432L, 125L);
     final Set hi = LocaleSets.ofLanguage("hi");
-    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258643L, 181L);
+    final ResourceFileEntry six = new ResourceFileEntry(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258643L, 181L);
     final Set it = LocaleSets.ofLanguage("it");
-    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151485L, 121L);
+    final ResourceFileEntry seven = new ResourceFileEntry(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151485L, 121L);
     final Set ja = LocaleSets.ofLanguage("ja");
-    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173513L, 133L);
+    final ResourceFileEntry eight = new ResourceFileEntry(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173513L, 133L);
     final Set ko = LocaleSets.ofLanguage("ko");
-    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161411L, 133L);
+    final ResourceFileEntry nine = new ResourceFileEntry(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161411L, 133L);
     final Set pl = LocaleSets.ofLanguage("pl");
-    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159222L, 141L);
+    final ResourceFileEntry ten = new ResourceFileEntry(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159222L, 141L);
     final Set pt = LocaleSets.ofLanguage("pt");
-    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147599L, 121L);
+    final ResourceFileEntry eleven = new ResourceFileEntry(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147599L, 121L);
     final Set ru = LocaleSets.ofLanguage("ru");
-    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219780L, 185L);
+    final ResourceFileEntry twelve = new ResourceFileEntry(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219780L, 185L);
     final Set th = LocaleSets.ofLanguage("th");
-    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253860L, 177L);
+    final ResourceFileEntry thirteen = new ResourceFileEntry(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 253860L, 177L);
     final Set tr = LocaleSets.ofLanguage("tr");
-    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151522L, 153L);
+    final ResourceFileEntry fourteen = new ResourceFileEntry(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151522L, 153L);
     final Set uk = LocaleSets.ofLanguage("uk");
-    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210905L, 177L);
+    final ResourceFileEntry fifteen = new ResourceFileEntry(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 210905L, 177L);
     final Set vi = LocaleSets.ofLanguage("vi");
-    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171241L, 101L);
-    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
-    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134555L, 97L);
-    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
-    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134563L, 97L);
+    final ResourceFileEntry sixteen = new ResourceFileEntry(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171241L, 101L);
+    final Set zhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final ResourceFileEntry seventeen = new ResourceFileEntry(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134555L, 97L);
+    final Set zhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final ResourceFileEntry eighteen = new ResourceFileEntry(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134563L, 97L);
     final Set zh = LocaleSets.ofLanguage("zh");
-    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132721L, 105L);
+    final ResourceFileEntry nineteen = new ResourceFileEntry(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132721L, 105L);
     final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
-    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144774L, 89L);
-    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
-    final Xs1 resource = new Xs1("string:dm_verified_only_title_one_on_one", allLocales);
+    final ResourceFileEntry twentyone = new ResourceFileEntry(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144774L, 89L);
+    final Set allLocales = ArrayUtils.toSet(new ResourceFileEntry[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final StringResource resource = new StringResource("string:dm_verified_only_title_one_on_one", allLocales);
       return resource;
    }
 
@@ -1321,47 +1321,47 @@ public final class DmStringResources4 implements ResourceProvider2 {
     */
    private final Object createDmVerifiedOnlyTitleRateLimitedResource() {
       final Set ar = LocaleSets.ofLanguage("ar");
-    final t51 one = new t51(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191233L, 135L);
+    final ResourceFileEntry one = new ResourceFileEntry(ar, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 191233L, 135L);
     final Set de1 = LocaleSets.ofLanguage("de");
-    final t51 two = new t51(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154786L, 115L);
-    final Set en = ArrayUtils.toSet(new VY0[]{new fa0("en"), new N21("GB")});
-    final t51 three = new t51(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137231L, 91L);
+    final ResourceFileEntry two = new ResourceFileEntry(de1, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 154786L, 115L);
+    final Set en = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
+    final ResourceFileEntry three = new ResourceFileEntry(en, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 137231L, 91L);
     final Set es1 = LocaleSets.ofLanguage("es");
-    final t51 four = new t51(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152796L, 111L);
+    final ResourceFileEntry four = new ResourceFileEntry(es1, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 152796L, 111L);
     final Set fr = LocaleSets.ofLanguage("fr");
-    final t51 five = new t51(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159558L, 115L);
+    final ResourceFileEntry five = new ResourceFileEntry(fr, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 159558L, 115L);
     final Set hi = LocaleSets.ofLanguage("hi");
-    final t51 six = new t51(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258825L, 171L);
+    final ResourceFileEntry six = new ResourceFileEntry(hi, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 258825L, 171L);
     final Set it = LocaleSets.ofLanguage("it");
-    final t51 seven = new t51(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151607L, 107L);
+    final ResourceFileEntry seven = new ResourceFileEntry(it, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 151607L, 107L);
     final Set ja = LocaleSets.ofLanguage("ja");
-    final t51 eight = new t51(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173647L, 119L);
+    final ResourceFileEntry eight = new ResourceFileEntry(ja, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 173647L, 119L);
     final Set ko = LocaleSets.ofLanguage("ko");
-    final t51 nine = new t51(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161545L, 119L);
+    final ResourceFileEntry nine = new ResourceFileEntry(ko, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 161545L, 119L);
     final Set pl = LocaleSets.ofLanguage("pl");
-    final t51 ten = new t51(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159364L, 115L);
+    final ResourceFileEntry ten = new ResourceFileEntry(pl, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 159364L, 115L);
     final Set pt = LocaleSets.ofLanguage("pt");
-    final t51 eleven = new t51(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147721L, 107L);
+    final ResourceFileEntry eleven = new ResourceFileEntry(pt, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 147721L, 107L);
     final Set ru = LocaleSets.ofLanguage("ru");
-    final t51 twelve = new t51(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219966L, 191L);
+    final ResourceFileEntry twelve = new ResourceFileEntry(ru, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 219966L, 191L);
     final Set th = LocaleSets.ofLanguage("th");
-    final t51 thirteen = new t51(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 254038L, 187L);
+    final ResourceFileEntry thirteen = new ResourceFileEntry(th, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 254038L, 187L);
     final Set tr = LocaleSets.ofLanguage("tr");
-    final t51 fourteen = new t51(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151676L, 119L);
+    final ResourceFileEntry fourteen = new ResourceFileEntry(tr, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 151676L, 119L);
     final Set uk = LocaleSets.ofLanguage("uk");
-    final t51 fifteen = new t51(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 211083L, 179L);
+    final ResourceFileEntry fifteen = new ResourceFileEntry(uk, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 211083L, 179L);
     final Set vi = LocaleSets.ofLanguage("vi");
-    final t51 sixteen = new t51(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171343L, 107L);
-    final Set zhHk = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("HK")});
-    final t51 seventeen = new t51(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134653L, 87L);
-    final Set zhTw = ArrayUtils.toSet(new VY0[]{new fa0("zh"), new N21("TW")});
-    final t51 eighteen = new t51(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134661L, 87L);
+    final ResourceFileEntry sixteen = new ResourceFileEntry(vi, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171343L, 107L);
+    final Set zhHk = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+    final ResourceFileEntry seventeen = new ResourceFileEntry(zhHk, "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 134653L, 87L);
+    final Set zhTw = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    final ResourceFileEntry eighteen = new ResourceFileEntry(zhTw, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 134661L, 87L);
     final Set zh = LocaleSets.ofLanguage("zh");
-    final t51 nineteen = new t51(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132827L, 87L);
+    final ResourceFileEntry nineteen = new ResourceFileEntry(zh, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 132827L, 87L);
     final DefaultQualifier twenty = DefaultQualifier.INSTANCE;
-    final t51 twentyone = new t51(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144864L, 91L);
-    final Set allLocales = ArrayUtils.toSet(new t51[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
-    final Xs1 resource = new Xs1("string:dm_verified_only_title_rate_limited", allLocales);
+    final ResourceFileEntry twentyone = new ResourceFileEntry(twenty, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 144864L, 91L);
+    final Set allLocales = ArrayUtils.toSet(new ResourceFileEntry[]{one, two, three, four, five, six, seven, eight, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen, seventeen, eighteen, nineteen, twentyone});
+    final StringResource resource = new StringResource("string:dm_verified_only_title_rate_limited", allLocales);
       return resource;
    }
 
@@ -1603,7 +1603,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     // This qualifier set is built from a language tag and a region tag together,
                     // unlike the single-language sets around it. The region tag is what separates
                     // this entry from a plain language entry.
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135083L, 67L);
@@ -1661,14 +1661,14 @@ public final class DmStringResources4 implements ResourceProvider2 {
                             91L);
                     // Three entries in each branch share the language zh. This one and the next
                     // add a region tag, and the plain zh entry after them carries none.
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132461L, 83L);
                     // In every branch the zh-rTW entry has the same length as the zh-rHK entry,
                     // and its offset is exactly 8 higher (132469 against 132461 here). The two
                     // files stay in step at every key shown.
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132469L, 83L);
@@ -1734,7 +1734,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 146135L,
                             70L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             130036L, 70L);
@@ -1790,11 +1790,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 162128L,
                             82L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             127434L, 66L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             127442L, 66L);
@@ -1846,7 +1846,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152153L,
                             93L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135198L, 85L);
@@ -1905,11 +1905,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168722L,
                             93L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132604L, 85L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132612L, 85L);
@@ -1960,7 +1960,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152338L,
                             69L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135359L, 53L);
@@ -2016,11 +2016,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168919L,
                             81L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132769L, 57L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132777L, 57L);
@@ -2069,7 +2069,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152247L,
                             90L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135284L, 74L);
@@ -2125,11 +2125,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 168816L,
                             102L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132690L, 78L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132698L, 78L);
@@ -2180,7 +2180,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152494L,
                             64L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135487L, 52L);
@@ -2236,11 +2236,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169087L,
                             64L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132905L, 64L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132913L, 64L);
@@ -2287,7 +2287,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152408L,
                             85L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135413L, 73L);
@@ -2345,11 +2345,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169001L,
                             85L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132827L, 77L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132835L, 77L);
@@ -2398,7 +2398,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 152559L,
                             74L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             135540L, 58L);
@@ -2454,11 +2454,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 169152L,
                             74L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             132970L, 58L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             132978L, 58L);
@@ -2550,7 +2550,7 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t1 = new ResourceFileEntry(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 155014L,
                             84L);
-                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("en"), new RegionTag("GB")});
+                    Set set2 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
                     ResourceFileEntry t2 = new ResourceFileEntry(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                             137427L, 56L);
@@ -2615,11 +2615,11 @@ public final class DmStringResources4 implements ResourceProvider2 {
                     ResourceFileEntry t15 = new ResourceFileEntry(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 171571L,
                             72L);
-                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("HK")});
+                    Set set16 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
                     ResourceFileEntry t16 = new ResourceFileEntry(set16,
                             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr",
                             134837L, 56L);
-                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageTag("zh"), new RegionTag("TW")});
+                    Set set17 = ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry t17 = new ResourceFileEntry(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             134845L, 56L);

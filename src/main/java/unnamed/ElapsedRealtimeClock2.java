@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-public final class ElapsedRealtimeClock2 extends NanoClock {
+public final class ElapsedRealtimeClock2 implements NanoTimeSource {
     @Override
     public final long nowNanos() {
         // Milliseconds scaled to nanoseconds: 1500 ms gives 1,500,000,000 ns. Resolution stays at

@@ -77,8 +77,8 @@ public final class ElementAtSubscriber implements Subscriber, UpdateListener {
     }
 
     private void onSubscribe0(UpdateListener d) {
-        // The listener is stored only when Sh.oO0OOOo accepts it alongside the current upstream.
-        if (Sh.oO0OOOo(upstream, d)) {
+        // The listener is stored only when DisposableHelper.validate accepts it alongside the current upstream.
+        if (DisposableHelper.validate(upstream, d)) {
             upstream = d;
             ((ResultCallback7) target).onResponse(this);
         }
@@ -121,15 +121,15 @@ public final class ElementAtSubscriber implements Subscriber, UpdateListener {
 
     private void onSubscribe1(UpdateListener s) {
         Subscriber downstream = (Subscriber) target;
-        if (Sh.oO0OOOo(upstream, s)) {
+        if (DisposableHelper.validate(upstream, s)) {
             upstream = s;
             long c = remaining;
             // A zero count finishes at once: upstream gets onUpdate, and downstream gets
-            // bn.INSTANCE instead of this.
+            // NoOpSubscription.INSTANCE instead of this.
             if (c == 0L) {
                 done = true;
                 s.onUpdate();
-                downstream.onSubscribe(bn.INSTANCE);
+                downstream.onSubscribe(NoOpSubscription.INSTANCE);
                 downstream.onComplete();
             } else {
                 downstream.onSubscribe(this);

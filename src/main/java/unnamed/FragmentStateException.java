@@ -1,16 +1,18 @@
 package unnamed;
 
-import androidx.fragment.app.oO0Oo0o0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.strictmode.Violation;
 
 /**
- * Keeps the fragment manager alongside the message for whoever catches it.
+ * A fragment strict-mode violation (served Violation): keeps the fragment alongside the message
+ * for whoever catches it.
  */
-public abstract class FragmentStateException extends RuntimeException {
+public abstract class FragmentStateException extends Violation {
 
-    public final oO0Oo0o0 fragmentManager;
+    public final Fragment fragmentManager;
 
-    public FragmentStateException(oO0Oo0o0 fragmentManager, String message) {
-        super(message);
+    public FragmentStateException(Fragment fragmentManager, String message) {
+        super(fragmentManager, message);
         this.fragmentManager = fragmentManager;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour. It only passes the fragment and message to BaseFragmentAdapter.
  */
 public final class FragmentTransactionGuard extends BaseFragmentAdapter {
-    public FragmentTransactionGuard(androidx.fragment.app.oO0Oo0o0 fragment, String message) {
+    public FragmentTransactionGuard(androidx.fragment.app.Fragment fragment, String message) {
         super(fragment, message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class FragmentTransactionHelper extends BaseFragmentAdapter {
 
-    public FragmentTransactionHelper(androidx.fragment.app.oO0Oo0o0 fragmentManager, String str) {
+    public FragmentTransactionHelper(androidx.fragment.app.Fragment fragmentManager, String str) {
         super(fragmentManager, str);
     }
 }

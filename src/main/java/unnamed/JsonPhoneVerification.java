@@ -107,7 +107,7 @@ public final class JsonPhoneVerification {
         Link link = this.cancelLink;
         int hashCode2 = (hashCode + (link == null ? 0 : link.hashCode())) * 31;
         int i2 = this.codeLength;
-        int hashCode3 = HashCodeHelper.accumulateInt(i2, hashCode2, 31);
+        int hashCode3 = HashCodes.mix(i2, hashCode2, 31);
         JsonOcfComponentCollection jsonOcfComponentCollection = this.componentCollection;
         int hashCode4 = (hashCode3 + (jsonOcfComponentCollection == null ? 0 : jsonOcfComponentCollection.hashCode())) * 31;
         JsonTextData jsonOcfRichText = this.detailText;

@@ -75,7 +75,7 @@ public final class JsonProductDetails {
             MediaInfo mediaInfo = jsonProductDetails.media;
             String str2 = jsonProductDetails.title;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeActions composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             JsonProductDetailsCompanion companion = JsonProductDetails.Companion;
             // Default values are skipped unless the format asks to encode defaults. An empty title
             // or URL and null media are left out of the output.
@@ -94,7 +94,7 @@ public final class JsonProductDetails {
         @Override
         public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             int i = 0;
             String externalUrl = null;

@@ -54,7 +54,7 @@ public final class LimitedSource extends DelegatingSource {
                     sink.copyTo(tempBuffer, startPos);
                     tempBuffer.clear();
                 }
-                throw new IOException(Texts.between(expectedLength, "expected ", " bytes but got ")
+                throw new IOException(new StringBuilder("expected ").append(expectedLength).append(" bytes but got ")
                         .append(this.bytesRead).toString());
             }
             return bytesReadOrExhausted;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction();
 
     public MaxFunction() {

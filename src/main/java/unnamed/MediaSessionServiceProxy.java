@@ -5,7 +5,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class MediaSessionServiceProxy implements ResultCallback4 {
+import androidx.media3.session.IMediaController;
+import androidx.media3.session.IMediaSessionService;
+
+/** The client side of media3's session service binder (served IMediaSessionService): connects a controller. */
+public final class MediaSessionServiceProxy implements IMediaSessionService {
 
     public IBinder remote;
 
@@ -15,7 +19,7 @@ public final class MediaSessionServiceProxy implements ResultCallback4 {
     }
 
     @Override
-    public final void notifyResult(ResultListener controller, Bundle args) throws RemoteException {
+    public final void connect(IMediaController controller, Bundle args) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             // The token, the write order and code 3001 must match what the remote service reads.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction();
 
     public MinFunction() {

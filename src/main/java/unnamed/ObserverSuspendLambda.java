@@ -36,7 +36,7 @@ public final class ObserverSuspendLambda extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // data must be a DelegatingProvider that is also a ValueProvider4, or the cast throws.
-        return this.block.invoke(((ValueProvider4) ((DelegatingProvider) this.data)).provideValue());
+        // data must be a DelegatingProvider, or the cast throws.
+        return this.block.invoke(((DelegatingProvider) this.data).getDatabase());
     }
 }

@@ -55,7 +55,7 @@ public final class Playable implements CommunityDestination {
     @Override
     public final KSerializer[] childSerializers() {
       // Empty because the descriptor has no elements.
-      return CommonExtensions.EMPTY_SERIALIZERS;
+      return Actions.EMPTY_SERIALIZERS;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PlaybackState2 extends StateHolder {
+public abstract class PlaybackState2 extends IntStateHolder {
     public long position;
     public boolean finished;
 

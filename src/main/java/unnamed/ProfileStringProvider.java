@@ -7,7 +7,7 @@ import java.util.Set;
  * Builds the localized string resources of the profile screen; {@link #index} selects which one.
  * Each resource lists, per locale, the strings file together with the offset and length of the entry in it.
  */
-public final class ProfileStringProvider implements ResourceProvider {
+public final class ProfileStringProvider implements ResourceProvider2 {
     /**
      * Chosen once at construction and never changed, so one instance always yields the same
      * resource key. Values 0 to 28 each map to their own key in invoke(); any other value,

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ResourceLoaderFactory implements ConverterFactory {
     @Override
-    public final FrameSource build(LoaderRegistry registry) {
+    public final FrameSource build(ModelLoaderRegistry registry) {
         return new SourceModelLoader(0, new EventHolder(6));
     }
 }

@@ -11,10 +11,10 @@ public abstract class ServiceRegistry2 {
     static {
         Iterator it;
         try {
-            it = Arrays.asList(new ServiceProvider[]{new EmptyMarker4()}).iterator();
+            it = Arrays.asList(new Marker[]{new EmptyMarker4()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        SERVICES = IterableUtils.toList(IteratorUtils.asIterable(it));
+        SERVICES = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it));
     }
 }

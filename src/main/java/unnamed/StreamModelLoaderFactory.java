@@ -1,26 +1,33 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.InputStream;
 
-public final class StreamModelLoaderFactory implements ValueConverter {
-    public final BufferPool loader;
+/**
+ * Makes the rewinders of InputStream data, each buffering through the shared array pool (served
+ * Glide's DataRewinder.Factory).
+ */
+public final class StreamModelLoaderFactory implements DataRewinder.Factory<InputStream> {
+    public final ArrayPool loader;
 
-    public StreamModelLoaderFactory(BufferPool loader) {
+    public StreamModelLoaderFactory(ArrayPool loader) {
         this.loader = loader;
     }
 
     @Override
-    public final Class getValueClass() {
+    public final Class getDataClass() {
         return InputStream.class;
     }
 
     /**
-     * obj must be an InputStream, as getValueClass declares; anything else throws
-     * ClassCastException.
+     * obj must be an InputStream, as getDataClass declares.
      */
     @Override
-    public final Resource convert(Object obj) {
+    public final DataRewinder<InputStream> build(InputStream obj) {
         InputStream inputStream = (InputStream) obj;
-        return new ResolvedSession(inputStream, this.loader);
+        return new InputStreamRewinder(inputStream, this.loader);
     }
 }

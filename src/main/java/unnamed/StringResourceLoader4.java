@@ -108,7 +108,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          // Every key returned by invoke is the text string: followed by the resource name, here
          // string:back. A key written without that prefix would not match the form used by the
          // other cases.
-         return new LocalizedString("string:back", items);
+         return new StringResource("string:back", items);
       }
       // Index 1 yields string:av_call_permission_subtitle_camera from the full 20-entry layout. On
       // every file its first values are below those of case 0, as with 51320 against 55151 on the
@@ -155,7 +155,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 39092L, 82L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:av_call_permission_subtitle_camera", items);
+         return new StringResource("string:av_call_permission_subtitle_camera", items);
       }
       // Index 2 yields string:back_button_content. It differs from index 3 only by the last word
       // of the name, so swapping the two indexes would give a plausible but wrong string. Base
@@ -202,7 +202,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41794L, 35L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:back_button_content", items);
+         return new StringResource("string:back_button_content", items);
       }
       // Index 3 yields string:back_button_text from the full 20-entry layout. Base uses 41830 and
       // 32, and en-GB again matches base with 32.
@@ -248,7 +248,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41830L, 32L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:back_button_text", items);
+         return new StringResource("string:back_button_text", items);
       }
       // Index 4 yields string:badge_new_items from 20 entries. The second values range from 35 for
       // base and en-GB up to 63 for th.
@@ -294,7 +294,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41884L, 35L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:badge_new_items", items);
+         return new StringResource("string:badge_new_items", items);
       }
       // Index 5 yields the before_deactivation key ending in five. Indexes 5, 6, 7, 9, 10 and 11
       // follow the name order of that group (five, four, one, one_dynamic, three, two), not the
@@ -342,7 +342,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 41920L, 327L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_five", items);
+         return new StringResource("string:before_deactivation_to_know_detail_five", items);
       }
       // Index 6 yields the before_deactivation key ending in four, with th at 559 as its largest
       // second value and base at 223. It sits before index 7 because four sorts before one by
@@ -389,7 +389,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 42248L, 223L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_four", items);
+         return new StringResource("string:before_deactivation_to_know_detail_four", items);
       }
       // Index 7 yields the before_deactivation key ending in one. Index 8 between this case and
       // the one_dynamic key is an av_call key, so that group is not contiguous in the index range.
@@ -435,7 +435,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 42679L, 198L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_one", items);
+         return new StringResource("string:before_deactivation_to_know_detail_one", items);
       }
       // Index 8 yields string:av_call_person_unavailable, one of the five av_call keys placed
       // among the b keys. Its first values are lower than those of the cases around it on every
@@ -482,7 +482,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 39926L, 78L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:av_call_person_unavailable", items);
+         return new StringResource("string:av_call_person_unavailable", items);
       }
       // Index 9 yields the one_dynamic variant of the before_deactivation group. Its name differs
       // from index 7 only by the added suffix, and each has its own pairs: base uses 42472 and 206
@@ -529,7 +529,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 42472L, 206L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_one_dynamic", items);
+         return new StringResource("string:before_deactivation_to_know_detail_one_dynamic", items);
       }
       // Index 10 yields the before_deactivation key ending in three, with base at 42878 and 216.
       // Its hi pair, 74842 and 564, has the largest second value in this case.
@@ -575,7 +575,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 42878L, 216L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_three", items);
+         return new StringResource("string:before_deactivation_to_know_detail_three", items);
       }
       // Index 11 yields the before_deactivation key ending in two, the last of that group. Index
       // 12 moves on to another key prefix.
@@ -621,7 +621,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43095L, 194L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:before_deactivation_to_know_detail_two", items);
+         return new StringResource("string:before_deactivation_to_know_detail_two", items);
       }
       // Index 12 yields string:below_minimum from the full 20-entry layout. Base uses 43290 and
       // 73, and hi has the largest second value at 125.
@@ -667,7 +667,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43290L, 73L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:below_minimum", items);
+         return new StringResource("string:below_minimum", items);
       }
       // Index 13 yields string:av_call_permission_subtitle_record_audio. Its name shares the
       // av_call_permission_subtitle start with index 1, but the two keys use separate pairs on
@@ -714,7 +714,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 39175L, 108L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:av_call_permission_subtitle_record_audio", items);
+         return new StringResource("string:av_call_permission_subtitle_record_audio", items);
       }
       // Index 14 yields the logo description key named on the return line. Its second values stay
       // between 48 and 64 across all 20 entries.
@@ -760,7 +760,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43364L, 48L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:bet_mgm_logo_description", items);
+         return new StringResource("string:bet_mgm_logo_description", items);
       }
       // Index 15 is the first base-only key in the class. Between the full cases at 14 and 16, its
       // base first value of 43413 falls between their base values of 43364 and 43508.
@@ -770,7 +770,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          // this case must be rebuilt in the array-and-toSet form used by the full cases.
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43413L, 94L);
          Set items = Collections.singleton(base);
-         return new LocalizedString("string:beta_adopters_bug_report_email", items);
+         return new StringResource("string:beta_adopters_bug_report_email", items);
       }
       // Index 16 yields string:billing_error_modal_action. It opens the billing_error_modal group
       // at indexes 16, 17, 18 and 20, with the av_call key at index 19 placed inside that group.
@@ -816,7 +816,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43508L, 42L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:billing_error_modal_action", items);
+         return new StringResource("string:billing_error_modal_action", items);
       }
       // Index 17 yields the first of two billing_error_modal message keys. Its name differs from
       // index 18 only in the last word, and its base pair is 43551 and 217 against 43769 and 218
@@ -863,7 +863,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43551L, 217L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:billing_error_modal_message_apple", items);
+         return new StringResource("string:billing_error_modal_message_apple", items);
       }
       // Index 18 yields the second billing_error_modal message key. Its second values are close to
       // index 17 on every file, as with 526 against 525 for hi, so only the first values clearly
@@ -910,7 +910,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43769L, 218L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:billing_error_modal_message_google", items);
+         return new StringResource("string:billing_error_modal_message_google", items);
       }
       // Index 19 yields string:av_call_silent_channel_title, which breaks up the
       // billing_error_modal group. A caller expecting the modal title must pass 20, not 19.
@@ -956,7 +956,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 40005L, 68L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:av_call_silent_channel_title", items);
+         return new StringResource("string:av_call_silent_channel_title", items);
       }
       // Index 20 yields string:billing_error_modal_title, the last key of its group. Base uses
       // 43988 and 77, and th has the largest second value at 157.
@@ -1002,7 +1002,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 43988L, 77L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:billing_error_modal_title", items);
+         return new StringResource("string:billing_error_modal_title", items);
       }
       // Index 21 is base-only. The nearest full cases around it, 20 and 22, carry 20 entries each,
       // so this key behaves differently from its neighbours for any non-default locale.
@@ -1011,7 +1011,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          // Every locale therefore gets one shared entry for this key.
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44066L, 94L);
          Set items = Collections.singleton(base);
-         return new LocalizedString("string:birdwatch_contribute_complete_path", items);
+         return new StringResource("string:birdwatch_contribute_complete_path", items);
       }
       // Index 22 yields the dialog home button key named on the return line, from the full
       // 20-entry layout. Its largest second value is 64, shared by ar and th.
@@ -1057,7 +1057,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44161L, 44L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:birdwatch_dialog_home_button", items);
+         return new StringResource("string:birdwatch_dialog_home_button", items);
       }
       // Index 23 yields the dialog notes button key, whose name differs from index 22 only in the
       // middle words. Base uses 44206 and 52 here against 44161 and 44 there.
@@ -1103,7 +1103,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44206L, 52L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:birdwatch_dialog_my_notes_button", items);
+         return new StringResource("string:birdwatch_dialog_my_notes_button", items);
       }
       // Index 24 yields the home page title key from 20 entries. Second values run from 49 for the
       // three zh entries up to 97 for th.
@@ -1149,7 +1149,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44259L, 53L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:birdwatch_home_page_title", items);
+         return new StringResource("string:birdwatch_home_page_title", items);
       }
       // Index 25 yields string:av_call_permission_system_account_created, the last av_call key.
       // Its first values on the base file, 39284, are again below those of nearby cases.
@@ -1195,7 +1195,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 39284L, 121L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:av_call_permission_system_account_created", items);
+         return new StringResource("string:av_call_permission_system_account_created", items);
       }
       // Index 26 is a base-only path key. Together with 27 it forms a run of two single-entry
       // cases, and both must stay in this form unless translations are added.
@@ -1204,7 +1204,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          // file. The immutable singleton set means items cannot be extended after this line.
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44313L, 92L);
          Set items = Collections.singleton(base);
-         return new LocalizedString("string:birdwatch_note_request_complete_path", items);
+         return new StringResource("string:birdwatch_note_request_complete_path", items);
       }
       // Index 27 is base-only and holds the shorter of the two note-request path keys. Its base
       // pair is 44406 and 75.
@@ -1213,7 +1213,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          // part, so a swapped index would silently return the other path string.
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44406L, 75L);
          Set items = Collections.singleton(base);
-         return new LocalizedString("string:birdwatch_note_request_path", items);
+         return new StringResource("string:birdwatch_note_request_path", items);
       }
       // Index 28 is the highest explicit case. It yields the pivot header title key from 20
       // entries, and every index above it falls to the default branch.
@@ -1259,7 +1259,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          ResourceFileEntry base = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 44482L, 56L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, base};
          Set items = ArrayUtils.toSet(entries);
-         return new LocalizedString("string:birdwatch_pivot_header_title", items);
+         return new StringResource("string:birdwatch_pivot_header_title", items);
       }
       // Every index not matched above ends up here, including negatives and anything above 28, and
       // gets string:birth_date_not_today_no_year with no error raised. If a case 29 were added,
@@ -1272,7 +1272,7 @@ public final class StringResourceLoader4 implements ResourceProvider2 {
          Set items = Collections.singleton(base);
          // The key returned here is the only one reached by more than one index, because every
          // unmatched value leads to this line.
-         return new LocalizedString("string:birth_date_not_today_no_year", items);
+         return new StringResource("string:birth_date_not_today_no_year", items);
       }
       }
    }

@@ -13,7 +13,7 @@ import java.util.Collections;
  * the exact bytes of each file: if one string's length changes, the start of every later entry in
  * that same file moves with it.
  */
-public final class StringResourceLoader5 implements ResourceProvider {
+public final class StringResourceLoader5 implements ResourceProvider2 {
     /**
      * Set once in the constructor and never reassigned, so an instance always yields the same key.
      * Values 0 to 28 select a named branch in invoke. Every other value, negative ones included,

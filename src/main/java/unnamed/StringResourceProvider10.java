@@ -7,7 +7,7 @@ import java.util.Set;
  * with a .cvr file path, a byte offset and a byte length, so the text is read as a slice of that
  * file rather than looked up by name.
  */
-public final class StringResourceProvider10 implements ResourceProvider {
+public final class StringResourceProvider10 implements ResourceProvider2 {
   /**
    * Assigned only in the constructor and never changed afterwards. The builder methods shown here
    * do not read it.
@@ -31,43 +31,43 @@ public final class StringResourceProvider10 implements ResourceProvider {
     // numbers cannot be copied from one locale's entry to another's, and they must change whenever
     // the file they point into changes.
     return new StringResource("string:tipjar_terms_why_tips_title", ArraySets.of(new ResourceFileEntry[] {
-        new ResourceFileEntry(SingletonSets.of("ar"),
+        new ResourceFileEntry(LocaleSets.of("ar"),
             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 666158L, 99L),
-        new ResourceFileEntry(SingletonSets.of("de"),
+        new ResourceFileEntry(LocaleSets.of("de"),
             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 532760L, 55L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 471568L, 55L),
-        new ResourceFileEntry(SingletonSets.of("es"),
+        new ResourceFileEntry(LocaleSets.of("es"),
             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 528242L, 75L),
-        new ResourceFileEntry(SingletonSets.of("fr"),
+        new ResourceFileEntry(LocaleSets.of("fr"),
             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 551500L, 75L),
-        new ResourceFileEntry(SingletonSets.of("hi"),
+        new ResourceFileEntry(LocaleSets.of("hi"),
             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 910950L, 103L),
-        new ResourceFileEntry(SingletonSets.of("it"),
+        new ResourceFileEntry(LocaleSets.of("it"),
             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 526766L, 75L),
-        new ResourceFileEntry(SingletonSets.of("ja"),
+        new ResourceFileEntry(LocaleSets.of("ja"),
             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 597924L, 71L),
-        new ResourceFileEntry(SingletonSets.of("ko"),
+        new ResourceFileEntry(LocaleSets.of("ko"),
             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 563740L, 103L),
-        new ResourceFileEntry(SingletonSets.of("pl"),
+        new ResourceFileEntry(LocaleSets.of("pl"),
             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 548735L, 79L),
-        new ResourceFileEntry(SingletonSets.of("pt"),
+        new ResourceFileEntry(LocaleSets.of("pt"),
             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 509649L, 83L),
-        new ResourceFileEntry(SingletonSets.of("ru"),
+        new ResourceFileEntry(LocaleSets.of("ru"),
             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 765855L, 91L),
-        new ResourceFileEntry(SingletonSets.of("th"),
+        new ResourceFileEntry(LocaleSets.of("th"),
             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 903577L, 91L),
-        new ResourceFileEntry(SingletonSets.of("tr"),
+        new ResourceFileEntry(LocaleSets.of("tr"),
             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 526159L, 79L),
-        new ResourceFileEntry(SingletonSets.of("uk"),
+        new ResourceFileEntry(LocaleSets.of("uk"),
             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 735530L, 95L),
-        new ResourceFileEntry(SingletonSets.of("vi"),
+        new ResourceFileEntry(LocaleSets.of("vi"),
             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 595538L, 83L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 464854L, 75L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 465034L, 75L),
-        new ResourceFileEntry(SingletonSets.of("zh"),
+        new ResourceFileEntry(LocaleSets.of("zh"),
             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 457180L, 71L),
         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 532798L, 55L)
     }));
@@ -83,43 +83,43 @@ public final class StringResourceProvider10 implements ResourceProvider {
     // and zh-TW carry a language qualifier and a region qualifier. Plain zh carries only the
     // language, so zh-HK, zh-TW and zh are three separate entries, each with its own numbers.
     return new StringResource("string:toxic_original_tweet_with_mention_nudge_description_injunctive_norm_line_2", ArraySets.of(new ResourceFileEntry[] {
-        new ResourceFileEntry(SingletonSets.of("ar"),
+        new ResourceFileEntry(LocaleSets.of("ar"),
             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 671800L, 342L),
-        new ResourceFileEntry(SingletonSets.of("de"),
+        new ResourceFileEntry(LocaleSets.of("de"),
             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 537446L, 310L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 475690L, 254L),
-        new ResourceFileEntry(SingletonSets.of("es"),
+        new ResourceFileEntry(LocaleSets.of("es"),
             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 532916L, 282L),
-        new ResourceFileEntry(SingletonSets.of("fr"),
+        new ResourceFileEntry(LocaleSets.of("fr"),
             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 556258L, 294L),
-        new ResourceFileEntry(SingletonSets.of("hi"),
+        new ResourceFileEntry(LocaleSets.of("hi"),
             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 918392L, 574L),
-        new ResourceFileEntry(SingletonSets.of("it"),
+        new ResourceFileEntry(LocaleSets.of("it"),
             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 531272L, 294L),
-        new ResourceFileEntry(SingletonSets.of("ja"),
+        new ResourceFileEntry(LocaleSets.of("ja"),
             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 602982L, 326L),
-        new ResourceFileEntry(SingletonSets.of("ko"),
+        new ResourceFileEntry(LocaleSets.of("ko"),
             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 568574L, 338L),
-        new ResourceFileEntry(SingletonSets.of("pl"),
+        new ResourceFileEntry(LocaleSets.of("pl"),
             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 553577L, 314L),
-        new ResourceFileEntry(SingletonSets.of("pt"),
+        new ResourceFileEntry(LocaleSets.of("pt"),
             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 514199L, 278L),
-        new ResourceFileEntry(SingletonSets.of("ru"),
+        new ResourceFileEntry(LocaleSets.of("ru"),
             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 772517L, 558L),
-        new ResourceFileEntry(SingletonSets.of("th"),
+        new ResourceFileEntry(LocaleSets.of("th"),
             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 910707L, 502L),
-        new ResourceFileEntry(SingletonSets.of("tr"),
+        new ResourceFileEntry(LocaleSets.of("tr"),
             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 530769L, 342L),
-        new ResourceFileEntry(SingletonSets.of("uk"),
+        new ResourceFileEntry(LocaleSets.of("uk"),
             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 741648L, 478L),
-        new ResourceFileEntry(SingletonSets.of("vi"),
+        new ResourceFileEntry(LocaleSets.of("vi"),
             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 600620L, 326L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 468840L, 230L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 469036L, 230L),
-        new ResourceFileEntry(SingletonSets.of("zh"),
+        new ResourceFileEntry(LocaleSets.of("zh"),
             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 461214L, 226L),
         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 537056L, 254L)
     }));
@@ -134,43 +134,43 @@ public final class StringResourceProvider10 implements ResourceProvider {
     // rather than values-xx/). Here its numbers are 537437 and 142, which differ from those of
     // every qualified entry except en-GB.
     return new StringResource("string:toxic_original_tweet_with_mention_nudge_title_descriptive_norm", ArraySets.of(new ResourceFileEntry[] {
-        new ResourceFileEntry(SingletonSets.of("ar"),
+        new ResourceFileEntry(LocaleSets.of("ar"),
             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 672377L, 230L),
-        new ResourceFileEntry(SingletonSets.of("de"),
+        new ResourceFileEntry(LocaleSets.of("de"),
             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 537895L, 162L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("en"), new RegionQualifier("GB")}),
             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 476087L, 142L),
-        new ResourceFileEntry(SingletonSets.of("es"),
+        new ResourceFileEntry(LocaleSets.of("es"),
             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 533337L, 178L),
-        new ResourceFileEntry(SingletonSets.of("fr"),
+        new ResourceFileEntry(LocaleSets.of("fr"),
             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 556695L, 190L),
-        new ResourceFileEntry(SingletonSets.of("hi"),
+        new ResourceFileEntry(LocaleSets.of("hi"),
             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 919289L, 350L),
-        new ResourceFileEntry(SingletonSets.of("it"),
+        new ResourceFileEntry(LocaleSets.of("it"),
             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 531733L, 162L),
-        new ResourceFileEntry(SingletonSets.of("ja"),
+        new ResourceFileEntry(LocaleSets.of("ja"),
             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 603499L, 162L),
-        new ResourceFileEntry(SingletonSets.of("ko"),
+        new ResourceFileEntry(LocaleSets.of("ko"),
             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 569099L, 218L),
-        new ResourceFileEntry(SingletonSets.of("pl"),
+        new ResourceFileEntry(LocaleSets.of("pl"),
             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 554030L, 170L),
-        new ResourceFileEntry(SingletonSets.of("pt"),
+        new ResourceFileEntry(LocaleSets.of("pt"),
             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 514644L, 182L),
-        new ResourceFileEntry(SingletonSets.of("ru"),
+        new ResourceFileEntry(LocaleSets.of("ru"),
             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 773274L, 258L),
-        new ResourceFileEntry(SingletonSets.of("th"),
+        new ResourceFileEntry(LocaleSets.of("th"),
             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 911468L, 250L),
-        new ResourceFileEntry(SingletonSets.of("tr"),
+        new ResourceFileEntry(LocaleSets.of("tr"),
             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 531298L, 190L),
-        new ResourceFileEntry(SingletonSets.of("uk"),
+        new ResourceFileEntry(LocaleSets.of("uk"),
             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 742361L, 222L),
-        new ResourceFileEntry(SingletonSets.of("vi"),
+        new ResourceFileEntry(LocaleSets.of("vi"),
             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 601109L, 202L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
             "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 469197L, 162L),
         new ResourceFileEntry(ArraySets.of(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 469393L, 162L),
-        new ResourceFileEntry(SingletonSets.of("zh"),
+        new ResourceFileEntry(LocaleSets.of("zh"),
             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 461571L, 150L),
         new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 537437L, 142L)
     }));
@@ -872,7 +872,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
         // key sits at a different offset in every locale, from 42918 in values-zh to 83353 in
         // values-hi. Regenerating one locale's file means updating only the entries that point
         // into that file.
-        return new Xs1("string:broadcast_save_screenshot_permissions_prompt_title", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 62741L, 226L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 49953L, 198L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 44397L, 150L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 49629L, 182L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 51109L, 230L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 83353L, 330L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 49429L, 194L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 55258L, 210L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 51280L, 178L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 51513L, 202L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48777L, 174L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 71541L, 350L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 83317L, 362L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 49874L, 158L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 67949L, 246L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 55805L, 198L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 43874L, 158L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 43898L, 158L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 42918L, 150L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 48410L, 150L)}));
+        return new StringResource("string:broadcast_save_screenshot_permissions_prompt_title", ArrayUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 62741L, 226L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 49953L, 198L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 44397L, 150L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 49629L, 182L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 51109L, 230L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 83353L, 330L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 49429L, 194L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 55258L, 210L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 51280L, 178L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 51513L, 202L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48777L, 174L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 71541L, 350L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 83317L, 362L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 49874L, 158L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 67949L, 246L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 55805L, 198L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 43874L, 158L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 43898L, 158L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 42918L, 150L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 48410L, 150L)}));
     }
 
     /**
@@ -884,7 +884,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
         // region "GB" goes with values-en-rGB. There is no entry for plain "en", so en-GB is the
         // only English-tagged one. The DefaultQualifier entry for the unqualified values folder
         // always comes last.
-        return new Xs1("string:bookmarks_empty_desc", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 61000L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 48652L, 132L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 43252L, 104L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 48244L, 100L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 49768L, 128L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 81172L, 256L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 48064L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 53697L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 49955L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 50184L, 120L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 47832L, 116L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 69740L, 208L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 81120L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 48549L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 66104L, 192L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 54468L, 128L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 42765L, 108L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 42777L, 108L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 41833L, 104L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 46942L, 104L)}));
+        return new StringResource("string:bookmarks_empty_desc", ArrayUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 61000L, 224L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 48652L, 132L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 43252L, 104L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 48244L, 100L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 49768L, 128L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 81172L, 256L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 48064L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 53697L, 148L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 49955L, 144L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 50184L, 120L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 47832L, 116L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 69740L, 208L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 81120L, 232L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 48549L, 124L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 66104L, 192L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 54468L, 128L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 42765L, 108L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 42777L, 108L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 41833L, 104L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 46942L, 104L)}));
     }
 
     /**
@@ -895,7 +895,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
         // In the default file this entry covers bytes 47166 through 47203, which is offset 47166
         // plus size 38, minus one. The zh-rHK, zh-rTW and zh entries sit at different offsets even
         // where their sizes match, because each points into its own file.
-        return new Xs1("string:bookmarks_grid_tab", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 61464L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 48916L, 42L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 43476L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 48512L, 54L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 50036L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 81644L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 48332L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 54025L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 50235L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 50432L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48076L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 70132L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 81584L, 62L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 48829L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 66524L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 54728L, 42L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 43001L, 34L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 43013L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 42065L, 34L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 47166L, 38L)}));
+        return new StringResource("string:bookmarks_grid_tab", ArrayUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 61464L, 74L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 48916L, 42L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 43476L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 48512L, 54L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 50036L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 81644L, 58L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 48332L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 54025L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 50235L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 50432L, 38L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48076L, 42L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 70132L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 81584L, 62L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 48829L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 66524L, 50L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 54728L, 42L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 43001L, 34L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 43013L, 34L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 42065L, 34L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 47166L, 38L)}));
     }
 
     /**
@@ -908,7 +908,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
         // Unlike the other keys in this class, most sizes here are odd (53, 57, 61). Nothing shown
         // rounds these values, so each must be the exact byte count stored in that file. The
         // regional zh entries come before the bare zh entry, and the default entry is still last.
-        return new Xs1("string:broadcast_slate_starts_at", o0Ooo000.oO0Ooo0(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 62968L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 50152L, 53L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("en"), new N21("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 44548L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 49812L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 51340L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 83684L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 49624L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 55469L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 51459L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 51716L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48952L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 71892L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 83680L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 50033L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 68196L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 56004L, 57L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 44033L, 57L), new ResourceFileEntry(o0Ooo000.oO0Ooo0(new VY0[]{new fa0("zh"), new N21("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 44057L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 43069L, 57L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 48561L, 53L)}));
+        return new StringResource("string:broadcast_slate_starts_at", ArrayUtils.toSet(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 62968L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 50152L, 53L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")}), "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 44548L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("es"), "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 49812L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 51340L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("hi"), "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 83684L, 85L), new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 49624L, 49L), new ResourceFileEntry(LocaleSets.forLanguage("ja"), "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 55469L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ko"), "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 51459L, 65L), new ResourceFileEntry(LocaleSets.forLanguage("pl"), "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 51716L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("pt"), "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 48952L, 53L), new ResourceFileEntry(LocaleSets.forLanguage("ru"), "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 71892L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("th"), "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 83680L, 81L), new ResourceFileEntry(LocaleSets.forLanguage("tr"), "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 50033L, 69L), new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 68196L, 61L), new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 56004L, 57L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 44033L, 57L), new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 44057L, 57L), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 43069L, 57L), new ResourceFileEntry(DefaultQualifier.instance, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 48561L, 53L)}));
     }
 
     /**

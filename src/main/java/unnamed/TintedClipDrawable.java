@@ -10,7 +10,7 @@ import android.util.Log;
  * Routes tint calls to repeatingDrawable when it is set. The constructor leaves both fields null,
  * so until a caller assigns them, tint falls back to ClipDrawable itself.
  */
-public final class TintedClipDrawable extends ClipDrawable implements TintableDrawable {
+public final class TintedClipDrawable extends ClipDrawable implements androidx.core.graphics.drawable.TintAwareDrawable {
    public RepeatingDrawable repeatingDrawable;
    public TintedConstantState constantState;
 
