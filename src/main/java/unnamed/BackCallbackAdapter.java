@@ -3,9 +3,11 @@ package unnamed;
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * Bridges platform back callbacks to four consumers. Start and progress events get a fresh
- * BackEventData wrapper on each call.
+ * BackEventCompat wrapper on each call.
  */
 public final class BackCallbackAdapter implements OnBackAnimationCallback {
     public final BackEventConsumer onStarted;
@@ -32,10 +34,10 @@ public final class BackCallbackAdapter implements OnBackAnimationCallback {
     }
 
     public final void onBackProgressed(final BackEvent backEvent) {
-        this.onProgressed.invoke(new BackEventData(backEvent));
+        this.onProgressed.invoke(new BackEventCompat(backEvent));
     }
 
     public final void onBackStarted(final BackEvent backEvent) {
-        this.onStarted.invoke(new BackEventData(backEvent));
+        this.onStarted.invoke(new BackEventCompat(backEvent));
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import com.google.android.material.motion.MaterialBackHandler;
+
 public class BackCallbackProvider extends BackCallbackBase {
     private BackCallbackProvider() {
         super(0);
@@ -16,7 +18,7 @@ public class BackCallbackProvider extends BackCallbackBase {
     }
 
     @Override
-    public final OnBackInvokedCallback createCallback(BackEvent2 backEvent2) {
+    public final OnBackInvokedCallback createCallback(MaterialBackHandler backEvent2) {
         return new BackCallbackAdapter2(this, backEvent2);
     }
 }

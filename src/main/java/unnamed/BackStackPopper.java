@@ -16,15 +16,15 @@ public final class BackStackPopper implements PopAction {
     @Override
     public final boolean popBackStack(ArrayList arrayList, ArrayList arrayList2) {
         FragmentManager fragmentManager2 = this.fragmentManager;
-        Fragment primaryNavigation = fragmentManager2.oO0o0000;
+        Fragment primaryNavigation = fragmentManager2.getPrimaryNavigationFragment();
         // A negative popId means no specific entry; only then may the child manager pop first.
         int popId = this.popId;
         // The primary navigation fragment's children get the first chance to pop
-        if (primaryNavigation != null && popId < 0 && primaryNavigation.getChildFragmentManager().oO0o0o0O(-1, 0)) {
+        if (primaryNavigation != null && popId < 0 && primaryNavigation.getChildFragmentManager().popBackStackImmediate()) {
             // When the child manager pops, this manager's own stack is left untouched and false is
             // returned.
             return false;
         }
-        return fragmentManager2.oO0o0o0o(arrayList, arrayList2, popId, 1);
+        return popId < 0 ? fragmentManager2.popBackStackImmediate() : fragmentManager2.popBackStackImmediate(popId, 1);
     }
 }

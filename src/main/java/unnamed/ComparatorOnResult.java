@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Objects;
@@ -22,7 +24,7 @@ public final class ComparatorOnResult extends Ordering implements Serializable {
   public final int compare(Object left, Object right) {
     UnaryFunction uf = this.keyFunction;
     // keyFunction runs twice per compare, once for each argument.
-    return this.keyOrdering.compare(uf.applyTo(left), uf.applyTo(right));
+    return this.keyOrdering.compare(uf.apply(left), uf.apply(right));
   }
 
   @Override

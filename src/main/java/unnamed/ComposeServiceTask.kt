@@ -8,9 +8,9 @@ class ComposeServiceTask(
     private val request: ItemState,
 ) {
     /**
-     * Suspends until publishTasks has handled the request.
+     * Suspends until the service's request handler has handled the request.
      */
     suspend operator fun invoke() {
-        service.publishTasks.handleRequest(request)
+        service.progressUpdater.handleRequest(request)
     }
 }

@@ -4,6 +4,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Passes typed text through EmojiCompat. Text is returned unchanged in the layout editor and while
  * EmojiCompat is not in load state 1.
@@ -60,7 +62,7 @@ public final class EmojiInputFilter implements InputFilter {
 
                             final EmojiCompat emojiCompat = EmojiCompat.get();
 
-                            input = emojiCompat.oO0OooO0(0, input.length(), 0, input);
+                            input = emojiCompat.process(input, 0, input.length());
                             return input;
                         }
                     } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.Serializable;
-
 public enum FieldType {
 	INT(0),
 	LONG(0L),
@@ -18,7 +16,7 @@ public enum FieldType {
 
 	public final Object defaultValue;
 
-	FieldType(Serializable obj) {
+	FieldType(Object obj) {
 		this.defaultValue = obj;
 	}
 }

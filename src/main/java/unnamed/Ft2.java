@@ -10,6 +10,9 @@ import kotlinx.coroutines.SupervisorKt;
  * coroutine's final state into the result its caller resumes with.
  */
 public final class Ft2 {
+    /** The marker a holder keeps for a null value: served kotlinx's NULL symbol of its flows. */
+    public static final Object oO0OO0Oo = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private Ft2() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class IgnoreResultLambda extends LambdaBase implements OneArgCallback {
+public final class IgnoreResultLambda extends LambdaBase implements Function1 {
 	/**
 	 * Shared instance. invoke ignores its argument and always returns UnitValue.
 	 */

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 class SingleTypeAdapterFactory2 implements TypeAdapterFactory {
 
     final Class exactType;
@@ -14,7 +19,7 @@ class SingleTypeAdapterFactory2 implements TypeAdapterFactory {
 
     @Override
     public <T> TypeAdapter create(Gson gson, TypeToken<T> type) {
-        Class<? super T> rawType = type.rawType;
+        Class<? super T> rawType = type.getRawType();
         return rawType == this.exactType || rawType == this.hierarchyType ? this.adapter : null;
     }
 

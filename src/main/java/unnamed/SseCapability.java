@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SseCapability implements Capability {
+import io.ktor.client.engine.HttpClientEngineCapability;
+import kotlin.Unit;
+
+public final class SseCapability implements HttpClientEngineCapability<Unit> {
     public static final SseCapability INSTANCE;
 
     private SseCapability() {

@@ -10,10 +10,10 @@ public final class TaskFactory {
 	}
 
 	/**
-	 * Builds a new Task on every call; nothing is cached or shared.
+	 * Builds a new ParseError on every call; nothing is cached or shared.
 	 */
-	public static Task create(int id, ResourceProvider2 provider) {
-		Task task = new Task(id, provider);
+	public static ParseError create(int id, ResourceProvider2 provider) {
+		ParseError task = new ParseError(id, provider);
 		return task;
 	}
 

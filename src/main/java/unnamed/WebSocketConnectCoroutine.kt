@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readReason
@@ -11,6 +12,7 @@ import okio.ByteString.Companion.toByteString
  * Opens a web socket for [request] and forwards every outgoing frame of this actor to it.
  * The socket is closed with the last accepted close reason once the channel ends.
  */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 internal suspend fun ActorScope<Frame>.connectWebSocket(connectorArgs: ConnectorArgs, request: Request) {
     val webSocketClient = connectorArgs.client
     // The socket is opened only after the connection job completes, so a failure there propagates

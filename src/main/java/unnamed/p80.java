@@ -17,4 +17,9 @@ public final class p80 {
     public static void oO0o0Ooo(Object result) {
         throwOnFailure(result);
     }
+
+    /** The character's code (CharToCodeMapper maps a character so). */
+    public static Integer oO0o0000(Character c) {
+        return (int) c.charValue();
+    }
 }

@@ -10,14 +10,13 @@ import androidx.appcompat.widget.TintTypedArray;
 
 import app.dalsatix.chuckle.R;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.internal.ThemeEnforcement;
 
 import unnamed.FlowWrapper;
-import unnamed.NavigationStyleable;
-import unnamed.ThemedBottomNavigationBase;
 import unnamed.ViewCompat2;
 
-public final class ThemeBottomNavigationView extends ThemedBottomNavigationBase {
+public final class ThemeBottomNavigationView extends BottomNavigationView {
   public ThemeBottomNavigationView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs, R.attr.bottomNavigationStyle, R.style.Widget_Design_BottomNavigationView);
     // This uses the same default style attribute and style as super, so unset attributes resolve
@@ -26,7 +25,7 @@ public final class ThemeBottomNavigationView extends ThemedBottomNavigationBase 
         ThemeEnforcement.obtainTintedStyledAttributes(
             getContext(),
             attrs,
-            NavigationStyleable.bottomNavigationView,
+            R.styleable.BottomNavigationView,
             R.attr.bottomNavigationStyle,
             R.style.Widget_Design_BottomNavigationView,
             new int[0]);

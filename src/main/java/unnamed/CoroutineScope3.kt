@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope the app's suspending helpers run in: served kotlinx's CoroutineScope. */
+typealias CoroutineScope3 = kotlinx.coroutines.CoroutineScope
