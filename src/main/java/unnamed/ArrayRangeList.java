@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ArrayRangeList<E> extends ConfigHelper<E> {
+public final class ArrayRangeList<E> extends ImmutableList {
     public final transient Object[] elements;
     public final transient int offset;
     public final transient int length;

@@ -28,6 +28,24 @@ public final class CloseableBag {
     }
 
     /**
+     * Keeps the closeable under the key, closing the one it replaces; once the bag is closed, it
+     * is closed at once.
+     */
+    public void addCloseable(String key, AutoCloseable closeable) {
+        if (closed) {
+            closeResource(closeable);
+            return;
+        }
+        AutoCloseable previous;
+        synchronized (lock) {
+            previous = keyedCloseables.put(key, closeable);
+        }
+        if (previous != null) {
+            closeResource(previous);
+        }
+    }
+
+    /**
      * Closes one resource; a checked failure comes out as a RuntimeException.
      */
     public static void closeResource(AutoCloseable closeable) {

@@ -9,7 +9,7 @@ public final class ConfiguredMessageBuilder extends MessageBuilder {
         throw null;
     }
 
-    public ConfiguredMessageBuilder(ProtoLiteBase protoLiteBase) {
-        super(protoLiteBase);
+    public ConfiguredMessageBuilder(BuilderArgs builderArgs) {
+        super(builderArgs);
     }
 }

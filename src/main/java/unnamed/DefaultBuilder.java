@@ -3,10 +3,8 @@ package unnamed;
 public final class DefaultBuilder extends MessageBuilder {
     // Not usable: always throws before the superclass is constructed.
     private DefaultBuilder() {
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
 
     /**

@@ -5,5 +5,5 @@ public interface Defaults11 {
     * Interface fields are implicitly static final. This one-element list is shared by every
     * implementer.
     */
-   ImmutableArrayList scheduler = ImmutableLists.of(new DefaultScheduler());
+   ImmutableArrayList scheduler = ImmutableList.of(new Scheduler());
 }

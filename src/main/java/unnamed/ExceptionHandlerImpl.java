@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
- * Constructed with ExceptionHandler.Key, so a context lookup by that key finds it.
+ * Constructed with CoroutineExceptionHandler.Key, so a context lookup by that key finds it.
  */
-public final class ExceptionHandlerImpl extends ContextElementBase implements ExceptionHandler {
+public final class ExceptionHandlerImpl extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private volatile Object _preHandler = this;
 
     public ExceptionHandlerImpl() {
-        super(ExceptionHandler.Key);
+        super(CoroutineExceptionHandler.Key);
     }
 
     // exceptions are ignored
     @Override
-    public final void handleException(Mutator context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

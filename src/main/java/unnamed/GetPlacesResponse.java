@@ -10,7 +10,7 @@ public final class GetPlacesResponse {
      * (places) use a slot; the others are built directly in childSerializers().
      */
     public static final Lazy[] childSerializers;
-    public Place autotagPlace;
+    public JsonTwitterPlace autotagPlace;
     public List attributions;
     public String autotagPlaceId;
     public List places;
@@ -75,7 +75,7 @@ public final class GetPlacesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = GetPlacesResponse.childSerializers;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(Place.PlaceSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), StringSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, NullableSerializer2.nullable(JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -114,7 +114,7 @@ public final class GetPlacesResponse {
                         flags = updatedFlags;
                         break;
                     case 2:
-                        place = input.decodeNullableSerializableElement(desc, 2, Place.PlaceSerializer.INSTANCE, place);
+                        place = input.decodeNullableSerializableElement(desc, 2, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, place);
                         updatedFlags = flags | 4;
                         flags = updatedFlags;
                         break;
@@ -153,7 +153,7 @@ public final class GetPlacesResponse {
             if (hasPlace == 0) {
                 response.autotagPlace = null;
             } else {
-                response.autotagPlace = (Place) place;
+                response.autotagPlace = (JsonTwitterPlace) place;
             }
 
             if ((flags & 8) == 0) {
@@ -195,7 +195,7 @@ public final class GetPlacesResponse {
 
             // A null autotagPlace is omitted; when defaults are encoded it is written as null.
             if (output.shouldEncodeDefaults() || response.autotagPlace != null) {
-                output.encodeNullableSerializableElement(desc, 2, Place.PlaceSerializer.INSTANCE, response.autotagPlace);
+                output.encodeNullableSerializableElement(desc, 2, JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, response.autotagPlace);
             }
 
             if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response.places, EmptyHolder.INSTANCE)) {

@@ -22,6 +22,10 @@ public final class HashCombiner {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineInt(int hash, int factor, int value) {
+        return (hash + value) * factor;
+    }
+
     public static int combineLong(int hash, int factor, long value) {
         return HashMixing.mixLong(hash, factor, value);
     }

@@ -30,7 +30,7 @@ public final class JsonInterestTopic implements Event3 {
     public final Object toModel() {
         // Copies each field one to one. A field added to this class must also be added here, or
         // the model silently keeps its own default.
-        InterestTopicModel interestTopicModel = new InterestTopicModel();
+        Topic interestTopicModel = new Topic();
         interestTopicModel.description = this.description;
         interestTopicModel.following = this.following;
         interestTopicModel.iconUrl = this.iconUrl;
@@ -42,8 +42,8 @@ public final class JsonInterestTopic implements Event3 {
 
     public static final class InterestTopicSerializerProvider extends SelectedValueResolver {
         public InterestTopicSerializerProvider() {
-            // Pairs the InterestTopicModel class with this JSON type's serializer.
-            super(Reflection.getOrCreateKotlinClass(InterestTopicModel.class), JsonInterestTopic.Companion.serializer(), 1);
+            // Pairs the Topic class with this JSON type's serializer.
+            super(Reflection.getOrCreateKotlinClass(Topic.class), JsonInterestTopic.Companion.serializer(), 1);
         }
     }
 

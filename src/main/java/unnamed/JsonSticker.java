@@ -52,12 +52,12 @@ public final class JsonSticker implements Event3 {
     }
 
     /**
-     * Copies every field into a new StickerModel. images is the only nested value and is converted
+     * Copies every field into a new StickerItem. images is the only nested value and is converted
      * only when present, so a missing images gives null on the model.
      */
     @Override
-    public StickerModel toModel() {
-        StickerModel stickerModel = new StickerModel();
+    public StickerItem toModel() {
+        StickerItem stickerModel = new StickerItem();
         stickerModel.annotationId = this.annotationId;
         stickerModel.authorId = this.authorId;
         stickerModel.backgroundColor = this.backgroundColor;

@@ -339,7 +339,7 @@ public final class JsonUserRecommendations {
         }
         // minFollowCount is mixed in at its declared position, between graphqlTimelineQuery and
         // nextLink.
-        result = HashUtil.combine(this.minFollowCount, (result + fieldHash) * 31, 31);
+        result = HashCombiner.combineInt((result + fieldHash) * 31, 31, this.minFollowCount);
         Link link = this.nextLink;
         if (link == null) {
             fieldHash = 0;

@@ -6,15 +6,15 @@ import java.util.List;
  * Serializes a list through CollectionFactory; the descriptor name embeds the element name.
  */
 public abstract class ListWrapperSerializer implements KSerializer {
-    public final ListDescriptor listType;
+    public final BuiltSerialDescriptor listType;
     public final CollectionFactory elementSerializer;
 
     public ListWrapperSerializer(JsonContentSerializer elementSerializer) {
         super();
         this.elementSerializer = new CollectionFactory(elementSerializer, 0);
-        this.listType = DescriptorFactory.createDescriptor(
+        this.listType = DescriptorBuilders.buildSerialDescriptor(
             "ListWrapperSerializer<" + elementSerializer.elementName + ">",
-            SerialKinds.LIST.INSTANCE,
+            StructureKind.LIST.INSTANCE,
             new SerialDescriptor[0]
         );
     }
@@ -28,7 +28,7 @@ public abstract class ListWrapperSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSchemaType() {
+    public final SerialDescriptor getDescriptor() {
         return this.listType;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongArrayAdapter extends PrimitiveArrayAdapter {
+public final class LongArrayAdapter extends PrimitiveArraySerializer {
     public static final LongArrayAdapter INSTANCE = new LongArrayAdapter();
 
     /**
@@ -24,7 +24,7 @@ public final class LongArrayAdapter extends PrimitiveArrayAdapter {
         long decoded = compositeDecoder.decodeInlineElement(this.descriptor, i).decodeLong();
         int i2 = UnsignedLong.DEFAULT_FLAGS;
         // Room is ensured before writing at length, so the write at position stays in bounds.
-        ArrayBuilderBase.ensureRoom(longArrayBuilder);
+        ArrayBuilderSupport.ensureCapacity(longArrayBuilder);
         int position = longArrayBuilder.length;
         longArrayBuilder.length = position + 1;
         longArrayBuilder.values[position] = decoded;
@@ -54,7 +54,7 @@ public final class LongArrayAdapter extends PrimitiveArrayAdapter {
         // Writes only the first i elements; i above data.length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            InlineEncoder encoder = compositeEncoder.encodeInlineElement(this.descriptor, i2);
+            Encoder encoder = compositeEncoder.encodeInlineElement(this.descriptor, i2);
             long element = data[i2];
             int i3 = UnsignedLong.DEFAULT_FLAGS;
             encoder.encodeLong(element);

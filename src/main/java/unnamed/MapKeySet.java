@@ -17,7 +17,7 @@ public final class MapKeySet extends ImmutableSet {
 
     @Override
     public final int oO0OOOO0(int offset, Object[] array) {
-        int result = this.list.oO0OOOO0(offset, array);
+        int result = this.list.copyIntoArray(offset, array);
         return result;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.impl.constraints.NetworkState;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;

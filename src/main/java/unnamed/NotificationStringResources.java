@@ -60,7 +60,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 241779L, 115L);
         // The entry with an empty qualifier set points at the plain "values" folder. It is the
         // only entry not tied to a language.
-        ResourceFileEntry fallback = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 270511L, 127L);
+        ResourceFileEntry fallback = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 270511L, 127L);
         // Keep this array in step with the locals above. A local left out of it is built but never
         // reaches the StringResource.
         ResourceFileEntry[] elements = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, fallback};
@@ -95,7 +95,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         ResourceFileEntry zhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 251192L, 51L);
         ResourceFileEntry zhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 251292L, 51L);
         ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 247614L, 51L);
-        ResourceFileEntry fallback = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 276600L, 47L);
+        ResourceFileEntry fallback = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 276600L, 47L);
         ResourceFileEntry[] elements = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, fallback};
         Set entries = ArrayUtils.toSet(elements);
         return new StringResource("string:note_tweet_show_more_button", entries);
@@ -126,7 +126,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         ResourceFileEntry zhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 244593L, 65L);
         ResourceFileEntry zhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 244697L, 65L);
         ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 241143L, 65L);
-        ResourceFileEntry fallback = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 269819L, 69L);
+        ResourceFileEntry fallback = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 269819L, 69L);
         ResourceFileEntry[] elements = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, fallback};
         Set entries = ArrayUtils.toSet(elements);
         return new StringResource("string:narrowcast_bottom_sheet_super_followers_title", entries);
@@ -158,7 +158,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         ResourceFileEntry zhHk = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chuckle.generated.resources/values-zh-rHK/strings.commonMain.cvr", 251244L, 104L);
         ResourceFileEntry zhTw = new ResourceFileEntry(ArrayUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 251344L, 104L);
         ResourceFileEntry zh = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 247666L, 116L);
-        ResourceFileEntry fallback = new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 276648L, 132L);
+        ResourceFileEntry fallback = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 276648L, 132L);
         ResourceFileEntry[] elements = new ResourceFileEntry[]{ar, de, enGb, es, fr, hi, it, ja, ko, pl, pt, ru, th, tr, uk, vi, zhHk, zhTw, zh, fallback};
         Set entries = ArrayUtils.toSet(elements);
         return new StringResource("string:notetweet_banner_only_first_n_characters", entries);
@@ -1005,14 +1005,14 @@ public final class NotificationStringResources implements ResourceProvider2 {
      * Object.
      */
     private final Object createNotifSendingThreadSuccess() {
-        Set arQualifiers = SingleSets.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         // Offset and length select one byte range inside the Arabic strings file. For example,
         // 362331 + 88 ends at 362419, and the next Arabic range, in
         // createNotifSendingTweetSuccess, begins at 362420. If the file's contents change, these
         // numbers must change with it.
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 362331L,
                 88L);
-        Set deQualifiers = SingleSets.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 289460L,
                 56L);
         // The language and region are separate qualifier objects, and the path spells the region
@@ -1021,19 +1021,19 @@ public final class NotificationStringResources implements ResourceProvider2 {
         Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 255945L, 52L);
-        Set esQualifiers = SingleSets.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 285866L,
                 56L);
-        Set frQualifiers = SingleSets.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 297816L,
                 56L);
-        Set hiQualifiers = SingleSets.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 488683L,
                 84L);
-        Set itQualifiers = SingleSets.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 285732L,
                 52L);
-        Set jaQualifiers = SingleSets.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 324237L,
                 76L);
         // The size must equal the number of slots filled below: 19 qualified entries plus the
@@ -1041,28 +1041,28 @@ public final class NotificationStringResources implements ResourceProvider2 {
         // ArrayIndexOutOfBoundsException. Enlarging it without filling the new slot passes a null
         // to ArraySets.toSet.
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = SingleSets.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 305550L,
                 76L);
-        Set plQualifiers = SingleSets.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 299001L,
                 68L);
-        Set ptQualifiers = SingleSets.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 274141L, 56L);
-        Set ruQualifiers = SingleSets.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 410540L, 80L);
-        Set thQualifiers = SingleSets.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 485151L, 84L);
-        Set trQualifiers = SingleSets.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 285773L, 68L);
-        Set ukQualifiers = SingleSets.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 397660L, 80L);
-        Set viQualifiers = SingleSets.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 324324L, 68L);
         // zh-HK and zh-TW have their own files, separate from the language-only zh entry built
@@ -1073,7 +1073,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 251815L, 56L);
-        Set zhQualifiers = SingleSets.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 248133L, 56L);
         // This is the only entry with an empty qualifier set. It reads from the plain values
@@ -1116,55 +1116,55 @@ public final class NotificationStringResources implements ResourceProvider2 {
      * file.
      */
     private final Object createNarrowcastBottomSheetTrustedFriendsLinkText() {
-        Set arQualifiers = SingleSets.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 351679L,
                 77L);
-        Set deQualifiers = SingleSets.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 281092L,
                 73L);
         Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 248781L, 65L);
-        Set esQualifiers = SingleSets.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 277710L,
                 65L);
-        Set frQualifiers = SingleSets.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 289312L,
                 69L);
-        Set hiQualifiers = SingleSets.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         // Within one key, lengths vary by locale because they count bytes, not characters. Here
         // Hindi takes 105 bytes, against 65 for the default.
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 473979L,
                 105L);
-        Set itQualifiers = SingleSets.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 277820L,
                 69L);
-        Set jaQualifiers = SingleSets.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 314901L,
                 65L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = SingleSets.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 296546L,
                 73L);
-        Set plQualifiers = SingleSets.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 290621L,
                 65L);
-        Set ptQualifiers = SingleSets.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 266279L, 65L);
-        Set ruQualifiers = SingleSets.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 398616L, 81L);
-        Set thQualifiers = SingleSets.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 470551L, 77L);
-        Set trQualifiers = SingleSets.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 277669L, 69L);
-        Set ukQualifiers = SingleSets.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 386420L, 85L);
-        Set viQualifiers = SingleSets.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 314828L, 65L);
         // These entries are three bytes apart (244659 and 244763 against 241209 for plain zh) even
@@ -1176,7 +1176,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 244763L, 65L);
-        Set zhQualifiers = SingleSets.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 241209L, 65L);
         EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -1213,55 +1213,55 @@ public final class NotificationStringResources implements ResourceProvider2 {
      * locales in the same slot order as the other builders.
      */
     private final Object createNotifUpdateHeaderFailInvalidSize() {
-        Set arQualifiers = SingleSets.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 362584L,
                 113L);
-        Set deQualifiers = SingleSets.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 289633L,
                 97L);
         Set enGbQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("en"), new RegionQualifier("GB")});
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 256094L, 89L);
-        Set esQualifiers = SingleSets.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 286027L,
                 113L);
-        Set frQualifiers = SingleSets.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 297985L,
                 109L);
-        Set hiQualifiers = SingleSets.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 488960L,
                 133L);
-        Set itQualifiers = SingleSets.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 285897L,
                 117L);
-        Set jaQualifiers = SingleSets.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 324450L,
                 105L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = SingleSets.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 305759L,
                 93L);
-        Set plQualifiers = SingleSets.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 299194L,
                 89L);
-        Set ptQualifiers = SingleSets.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 274302L, 101L);
-        Set ruQualifiers = SingleSets.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         // Russian and Thai need 153 and 165 bytes here, well above the 89-byte default. Copying a
         // length from another locale would cut or overrun the text.
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 410761L, 153L);
-        Set thQualifiers = SingleSets.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 485404L, 165L);
-        Set trQualifiers = SingleSets.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 285970L, 89L);
-        Set ukQualifiers = SingleSets.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 397897L, 93L);
-        Set viQualifiers = SingleSets.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 324525L, 97L);
         Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -1270,7 +1270,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 251984L, 77L);
-        Set zhQualifiers = SingleSets.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 248302L, 69L);
         EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -1307,10 +1307,10 @@ public final class NotificationStringResources implements ResourceProvider2 {
      * thread-success range with a one-byte gap.
      */
     private final Object createNotifSendingTweetSuccess() {
-        Set arQualifiers = SingleSets.of("ar");
+        Set arQualifiers = LocaleSets.of("ar");
         ResourceFileEntry arItem = new ResourceFileEntry(arQualifiers, "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 362420L,
                 79L);
-        Set deQualifiers = SingleSets.of("de");
+        Set deQualifiers = LocaleSets.of("de");
         // The German thread-success range ends at 289460 + 56 = 289516, and this one starts at
         // 289517. Lengthening that text would move this offset too.
         ResourceFileEntry deItem = new ResourceFileEntry(deQualifiers, "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 289517L,
@@ -1320,46 +1320,46 @@ public final class NotificationStringResources implements ResourceProvider2 {
         // 255998, the same one-byte gap as in the other files.
         ResourceFileEntry enGbItem = new ResourceFileEntry(enGbQualifiers, "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr",
                 255998L, 47L);
-        Set esQualifiers = SingleSets.of("es");
+        Set esQualifiers = LocaleSets.of("es");
         ResourceFileEntry esItem = new ResourceFileEntry(esQualifiers, "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 285923L,
                 51L);
-        Set frQualifiers = SingleSets.of("fr");
+        Set frQualifiers = LocaleSets.of("fr");
         ResourceFileEntry frItem = new ResourceFileEntry(frQualifiers, "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 297873L,
                 51L);
-        Set hiQualifiers = SingleSets.of("hi");
+        Set hiQualifiers = LocaleSets.of("hi");
         ResourceFileEntry hiItem = new ResourceFileEntry(hiQualifiers, "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 488768L,
                 87L);
-        Set itQualifiers = SingleSets.of("it");
+        Set itQualifiers = LocaleSets.of("it");
         ResourceFileEntry itItem = new ResourceFileEntry(itQualifiers, "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 285785L,
                 51L);
-        Set jaQualifiers = SingleSets.of("ja");
+        Set jaQualifiers = LocaleSets.of("ja");
         ResourceFileEntry jaItem = new ResourceFileEntry(jaQualifiers, "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 324314L,
                 75L);
         ResourceFileEntry[] items = new ResourceFileEntry[20];
-        Set koQualifiers = SingleSets.of("ko");
+        Set koQualifiers = LocaleSets.of("ko");
         // The Korean thread-success range ends at 305550 + 76 = 305626, and this one starts at
         // 305627.
         ResourceFileEntry koItem = new ResourceFileEntry(koQualifiers, "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 305627L,
                 75L);
-        Set plQualifiers = SingleSets.of("pl");
+        Set plQualifiers = LocaleSets.of("pl");
         ResourceFileEntry plItem = new ResourceFileEntry(plQualifiers, "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 299070L,
                 63L);
-        Set ptQualifiers = SingleSets.of("pt");
+        Set ptQualifiers = LocaleSets.of("pt");
         ResourceFileEntry ptItem = new ResourceFileEntry(ptQualifiers, "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr",
                 274198L, 51L);
-        Set ruQualifiers = SingleSets.of("ru");
+        Set ruQualifiers = LocaleSets.of("ru");
         ResourceFileEntry ruItem = new ResourceFileEntry(ruQualifiers, "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr",
                 410621L, 71L);
-        Set thQualifiers = SingleSets.of("th");
+        Set thQualifiers = LocaleSets.of("th");
         ResourceFileEntry thItem = new ResourceFileEntry(thQualifiers, "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr",
                 485236L, 83L);
-        Set trQualifiers = SingleSets.of("tr");
+        Set trQualifiers = LocaleSets.of("tr");
         ResourceFileEntry trItem = new ResourceFileEntry(trQualifiers, "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr",
                 285842L, 63L);
-        Set ukQualifiers = SingleSets.of("uk");
+        Set ukQualifiers = LocaleSets.of("uk");
         ResourceFileEntry ukItem = new ResourceFileEntry(ukQualifiers, "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr",
                 397741L, 79L);
-        Set viQualifiers = SingleSets.of("vi");
+        Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viItem = new ResourceFileEntry(viQualifiers, "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr",
                 324393L, 67L);
         Set zhHkQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
@@ -1368,7 +1368,7 @@ public final class NotificationStringResources implements ResourceProvider2 {
         Set zhTwQualifiers = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwQualifiers, "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                 251872L, 55L);
-        Set zhQualifiers = SingleSets.of("zh");
+        Set zhQualifiers = LocaleSets.of("zh");
         ResourceFileEntry zhItem = new ResourceFileEntry(zhQualifiers, "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr",
                 248190L, 55L);
         EmptySet noQualifiers = EmptySet.INSTANCE;
@@ -1772,16 +1772,16 @@ public final class NotificationStringResources implements ResourceProvider2 {
             return createSendingTweet();
         }
         if (i == 21) {
-            return getNotifSendingThreadSuccess();
+            return createNotifSendingThreadSuccess();
         }
         if (i == 22) {
-            return getNarrowcastBottomSheetTrustedFriendsLinkText();
+            return createNarrowcastBottomSheetTrustedFriendsLinkText();
         }
         if (i == 23) {
-            return getNotifUpdateHeaderFailInvalidSize();
+            return createNotifUpdateHeaderFailInvalidSize();
         }
         if (i == 24) {
-            return getNotifSendingTweetSuccess();
+            return createNotifSendingTweetSuccess();
         }
         if (i == 25) {
             return createAboutPcfTitleResource();

@@ -116,9 +116,9 @@ public final class OpenExternalLink {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indexes: 0 is external_link_url, 1 is fail_link,
             // 2 is next_link. Each slot accepts null.
-            KSerializer nullableUrl = KSerializerNullable.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableUrl = NullableSerializer2.nullable(StringSerializer.INSTANCE);
             Link.Serializer obj3 = Link.Serializer.INSTANCE;
-            return new KSerializer[]{nullableUrl, KSerializerNullable.nullable(obj3), KSerializerNullable.nullable(obj3)};
+            return new KSerializer[]{nullableUrl, NullableSerializer2.nullable(obj3), NullableSerializer2.nullable(obj3)};
         }
 
         @Override

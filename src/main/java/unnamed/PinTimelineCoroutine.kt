@@ -9,14 +9,14 @@ import kotlinx.serialization.json.encodeToJsonElement
 
 suspend fun pinTimeline(
     timelineId: String
-): PinnedItem {
-    val request = ApiRequest()
+): PinTimelineResult {
+    val request = GraphqlRequestBuilder()
     request.loadOperation("pin_timeline")
-    val resultPath = ResultPath("pin_timeline_result")
+    val resultPath = ApiRequest3("pin_timeline_result")
     val pinRequest = PinRequest()
     pinRequest.id = timelineId
     pinRequest.kind = TimelineKind.List.name
-    request.variable(AppJson.json().encodeToJsonElement(pinRequest), "pinned_timeline_item")
+    request.putVariable(pinRequest, "pinned_timeline_item")
     val operation = request.build()
     val httpRequest = operation.toHttpRequest()
     val response = ClientHolder.client().request(httpRequest)
@@ -33,9 +33,9 @@ suspend fun pinTimeline(
             current = element as? JsonObject
         }
         if (element != null) {
-            val result = AppJson.json().decodeFromJsonElement<PinnedItem>(element)
+            val result = JsonProvider.json().decodeFromJsonElement<PinTimelineResult>(element)
             // An error result decodes as a normal PinnedItem, so it becomes an ApiException here.
-            if (result is PinnedItemError) {
+            if (result is PinTimelineErrorModel) {
                 throw ApiException(result.message)
             }
             return result

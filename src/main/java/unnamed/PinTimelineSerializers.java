@@ -9,9 +9,9 @@ public final class PinTimelineSerializers extends PolymorphicRegistry {
         new PinTimelineGuard(0);
         // Keys are the type names that select each result serializer. Only these two names have an
         // entry.
-        RESULT_SERIALIZERS = Maps.mapOf(
+        RESULT_SERIALIZERS = MapFactory.mapOf(
                 new ImageSize("PinTimelineSuccessResult", new JsonPinTimelineSuccessResult.JsonPinTimelineSuccessResultTypeSerializer()),
-                new ImageSize("PinTimelineErrorResult", new JsonPinTimelineErrorResult.JsonPinTimelineErrorResultTypeSerializer()));
+                new ImageSize("PinTimelineErrorResult", new PinTimelineErrorResult.PinTimelineErrorResultSerializerWrapper()));
     }
 
     public PinTimelineSerializers() {

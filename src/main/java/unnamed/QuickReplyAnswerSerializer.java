@@ -25,7 +25,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, QuickReplyOptions.Serializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, QuickReplyConfig.Serializer.INSTANCE};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
         // Loop flag: 1 keeps reading, and the end marker -1 sets it to 0.
         int i = 1;
         int mask = 0;
-        QuickReplyOptions options = null;
+        QuickReplyConfig options = null;
         while (i != 0) {
             int index = beginStructure.decodeElementIndex(descriptor2);
             if (index == -1) {
@@ -45,7 +45,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else if (index == 1) {
-                options = (QuickReplyOptions) beginStructure.decodeSerializableElement(descriptor2, 1, QuickReplyOptions.Serializer.INSTANCE, options);
+                options = (QuickReplyConfig) beginStructure.decodeSerializableElement(descriptor2, 1, QuickReplyConfig.Serializer.INSTANCE, options);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -63,7 +63,7 @@ public final class QuickReplyAnswerSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = QuickReplyAnswerSerializer.descriptor;
         CompositeEncoder output = encoderApi.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, quickReplyAnswer.id);
-        output.encodeSerializableElement(descriptor2, 1, QuickReplyOptions.Serializer.INSTANCE, quickReplyAnswer.options);
+        output.encodeSerializableElement(descriptor2, 1, QuickReplyConfig.Serializer.INSTANCE, quickReplyAnswer.options);
         output.endStructure(descriptor2);
     }
 

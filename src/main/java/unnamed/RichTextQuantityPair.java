@@ -13,15 +13,15 @@ public final class RichTextQuantityPair {
         private RichTextQuantityPairSerializer() {}
         
         @Override
-        public final KSerializer<?>[] childSerializers() {
-            KSerializer<?>[] serializers = new KSerializer<?>[2];
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
             serializers[0] = NullableSerializer2.getNullable(JsonTextDataSerializer.INSTANCE);
             serializers[1] = IntSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
-        public final KSerializer<?>[] typeParametersSerializers() {
+        public final KSerializer[] typeParametersSerializers() {
             return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
         }
 
@@ -102,7 +102,7 @@ public final class RichTextQuantityPair {
 
     public static final class Companion {
         private Companion() {}
-        public final KSerializer<RichTextQuantityPair> serializer() {
+        public final KSerializer serializer() {
             return RichTextQuantityPairSerializer.INSTANCE;
         }
     }

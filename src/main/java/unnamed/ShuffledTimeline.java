@@ -4,8 +4,8 @@ package unnamed;
  * Timeline over fixed window and period lists, with an explicit play order used in shuffle mode.
  */
 public final class ShuffledTimeline extends ResultState {
-  public final ImmutableItemList windows;
-  public final ImmutableItemList periods;
+  public final ImmutableArrayList windows;
+  public final ImmutableArrayList periods;
   public final int[] shuffleOrder;
   public final int[] inverseOrder;
 

@@ -4,12 +4,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.style.BackgroundColorSpan;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 /**
- * Highlights the TouchableSpan under the finger while it is pressed and forwards the gesture to
+ * Highlights the ClickableSpan under the finger while it is pressed and forwards the gesture to
  * SpanSelector. State lives in fields, so a single instance should serve only one view.
  */
 public class SpanTouchListener implements View.OnTouchListener {
@@ -54,16 +55,16 @@ public class SpanTouchListener implements View.OnTouchListener {
         switch (action) {
             // ACTION_DOWN decides whether this gesture belongs to a span.
             case 0:
-                TouchableSpan[] spans = (TouchableSpan[]) text.getSpans(0, text.length(), TouchableSpan.class);
+                ClickableSpan[] spans = (ClickableSpan[]) text.getSpans(0, text.length(), ClickableSpan.class);
                 if (spans == null) break;
-                TouchableSpan[] clickableSpans = spans;
+                ClickableSpan[] clickableSpans = spans;
                 int spanStart = 0;
                 int spanEnd = 0;
                 int i = 0;
                 int length = clickableSpans.length;
                 while (true) {
                     if (i >= length) break;
-                    TouchableSpan obj = clickableSpans[i];
+                    ClickableSpan obj = clickableSpans[i];
                     int start = text.getSpanStart(obj);
                     int end = text.getSpanEnd(obj);
                     // Span ranges are half-open, start inclusive and end exclusive, and the first
@@ -72,7 +73,7 @@ public class SpanTouchListener implements View.OnTouchListener {
                         spanPressed = true;
                         spanStart = start;
                         spanEnd = end;
-                        // Every TouchableSpan that is hit must also be a LinkSpan, or this cast
+                        // Every ClickableSpan that is hit must also be a LinkSpan, or this cast
                         // throws.
                         LinkSpan linkSpan = (LinkSpan) obj;
                         int resolvedColor = 0;
@@ -83,7 +84,7 @@ public class SpanTouchListener implements View.OnTouchListener {
                             if (color != null) {
                                 resolvedColor = color.intValue();
                             } else {
-                                resolvedColor = ThemeColors.Companion.getPalette().hoverColor;
+                                resolvedColor = ThemeHelper.Companion.getInstance().selectedBackgroundColor;
                             }
                         }
                         pressedColor = resolvedColor;
@@ -144,7 +145,7 @@ public class SpanTouchListener implements View.OnTouchListener {
                 boolean handled = SpanSelector.getInstance().onTouchEvent(textView, text, event);
                 SpanSelector selector = SpanSelector.getInstance();
                 // A pending selection task is cancelled so it cannot run after release.
-                SelectionRunnable task = selector.pendingTask;
+                Runnable task = selector.pendingTask;
                 if (task != null) {
                     selector.handler.removeCallbacks(task);
                     selector.pendingTask = null;

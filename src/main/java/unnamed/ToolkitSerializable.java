@@ -28,23 +28,23 @@ public class ToolkitSerializable {
         }
 
         @Override
-        public void serialize(ValueWriter encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStruct(descriptor2);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
             Companion companion = ToolkitSerializable.Companion;
-            compositeEncoder.endStruct(descriptor2);
+            compositeEncoder.endStructure(descriptor2);
         }
 
         @Override
-        public ToolkitSerializable deserialize(ValueReader decoder) {
+        public ToolkitSerializable deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStruct(descriptor2);
-            int e = compositeDecoder.nextElementIndex(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            int e = compositeDecoder.decodeElementIndex(descriptor2);
             // the class has no properties, so any element is unexpected
             if (e != -1) {
-                throw new UnexpectedElementException(e);
+                throw new UnknownFieldException(e);
             }
-            compositeDecoder.endStruct(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             // Any int builds the same empty instance.
             return new ToolkitSerializable(0);
         }
@@ -65,7 +65,7 @@ public class ToolkitSerializable {
             INSTANCE = new Serializer();
             // This serial name goes into the encoded form, so renaming it breaks data that is
             // already stored. The 0 is the element count.
-            ClassTypeDescriptor serialClassDescImpl = new ClassTypeDescriptor("app.dalsatix.toolkit.serialization.ISerializer", INSTANCE, 0);
+            PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor("app.dalsatix.toolkit.serialization.ISerializer", INSTANCE, 0);
             descriptor = serialClassDescImpl;
         }
     }

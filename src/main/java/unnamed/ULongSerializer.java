@@ -33,10 +33,10 @@ public final class ULongSerializer implements KSerializer {
    }
 
    static {
-      int i = ULongConstants.FLAGS;
+      int i = UnsignedLong.DEFAULT_FLAGS;
       LongSerializer longSerializer = LongSerializer.instance;
       // Primitive descriptor named "kotlin.ULong", built on the long serializer.
-      PrimitiveDescriptor primitiveDescriptor = CoroutineHelpersKt.createPrimitive(longSerializer, "kotlin.ULong");
+      PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor("kotlin.ULong", longSerializer);
       descriptor = primitiveDescriptor;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class ViewModelCoroutineScopes {
     public static final LockObject lock = new LockObject();
 
@@ -10,11 +14,11 @@ public abstract class ViewModelCoroutineScopes {
     public static final CloseableScope getViewModelCoroutineScope(CloseableViewModel closeableViewModel) {
         CloseableScope scope;
         synchronized (lock) {
-            CloseableRegistry closeables = closeableViewModel.closeables;
+            CloseableBag closeables = closeableViewModel.closeables;
             AutoCloseable closeable;
             if (closeables != null) {
                 synchronized (closeables.lock) {
-                    closeable = (AutoCloseable) closeables.keyToCloseables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+                    closeable = (AutoCloseable) closeables.keyedCloseables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                 }
             } else {
                 closeable = null;
@@ -22,17 +26,17 @@ public abstract class ViewModelCoroutineScopes {
             scope = (CloseableScope) closeable;
             if (scope == null) {
                 // falls back to an empty context when no main dispatcher is available
-                Mutator dispatcher = EmptyContext.INSTANCE;
+                CoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
                 try {
-                    DefaultScheduler main = Schedulers.DEFAULT;
-                    dispatcher = MainDispatcher.dispatcher.immediate;
-                } catch (MissingImplementationError unused) {
+                    Scheduler main = Schedulers.DEFAULT;
+                    dispatcher = MainDispatcher.dispatcher.immediateDispatcher;
+                } catch (NotImplementedError unused) {
                 } catch (IllegalStateException unused2) {
                 }
                 // The scope combines the main dispatcher, or an empty context when none is
                 // available, with a fresh job element.
-                scope = new CloseableScope(dispatcher.merge(EmptySentinel.create()));
-                CloseableRegistry registry = closeableViewModel.closeables;
+                scope = new CloseableScope(dispatcher.plus(EmptySentinel.createJob()));
+                CloseableBag registry = closeableViewModel.closeables;
                 // With no closeable registry, the new scope is not stored, so every call creates
                 // another one.
                 if (registry != null) {
