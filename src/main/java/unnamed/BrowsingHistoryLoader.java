@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrowsingHistoryLoader implements ObjectFunction {
+public final class BrowsingHistoryLoader implements Function1 {
     public final int kind;
     public final String restId;
     public final String uid;
@@ -24,7 +24,7 @@ public final class BrowsingHistoryLoader implements ObjectFunction {
                     String uid = this.uid;
                     // LIMIT 1 means that if several rows share this rest_id and uid pair, only the
                     // first one the database yields is returned.
-                    SQLiteStatement statement = ((DbConnection) p).prepare("SELECT * FROM browsing_history WHERE rest_id = ? AND uid = ? LIMIT 1");
+                    SQLiteStatement statement = ((Database) p).prepare("SELECT * FROM browsing_history WHERE rest_id = ? AND uid = ? LIMIT 1");
                     try {
                         statement.bindString(1, restid);
                         statement.bindString(2, uid);
@@ -74,7 +74,7 @@ public final class BrowsingHistoryLoader implements ObjectFunction {
                     String uid2 = this.uid;
                     // restId is bound to the first placeholder and uid to the second, in that
                     // order.
-                    SQLiteStatement statement2 = ((DbConnection) p).prepare("UPDATE conversations SET title = ? WHERE conversation_id = ?");
+                    SQLiteStatement statement2 = ((Database) p).prepare("UPDATE conversations SET title = ? WHERE conversation_id = ?");
                     try {
                         statement2.bindString(1, restid2);
                         statement2.bindString(2, uid2);

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.io.InterruptedIOException;
-import java.io.UnsupportedEncodingException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -11,15 +14,15 @@ import java.util.Map;
  * Passes all calls through to upstream and keeps a running count of bytes read. Nothing here
  * resets the count.
  */
-public final class ByteCountingDataSource implements ReadableDataSource {
+public final class ByteCountingDataSource implements DataSource {
     public long bytesRead;
-    public final ReadableDataSource upstream;
+    public final DataSource upstream;
     public Uri uri;
 
     /**
      * A null upstream fails with NullPointerException here.
      */
-    public ByteCountingDataSource(ReadableDataSource upstream) {
+    public ByteCountingDataSource(DataSource upstream) {
         upstream.getClass();
         this.upstream = upstream;
         this.uri = Uri.EMPTY;
@@ -27,13 +30,13 @@ public final class ByteCountingDataSource implements ReadableDataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferObserver transferObserver) {
+    public final void addTransferListener(TransferListener transferObserver) {
         transferObserver.getClass();
         this.upstream.addTransferListener(transferObserver);
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         this.upstream.close();
     }
 
@@ -48,8 +51,8 @@ public final class ByteCountingDataSource implements ReadableDataSource {
     }
 
     @Override
-    public final long open(SourceSpec sourceSpec) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ResponseParseException, DrmException {
-        ReadableDataSource source = this.upstream;
+    public final long open(DataSpec sourceSpec) throws IOException {
+        DataSource source = this.upstream;
         // The requested uri is recorded first, so the field holds a value even if open throws. If
         // upstream later reports a uri, that one replaces it.
         this.uri = sourceSpec.uri;
@@ -66,7 +69,7 @@ public final class ByteCountingDataSource implements ReadableDataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ResponseParseException, DrmException {
+    public final int read(byte[] bArr, int i, int i2) throws IOException {
         int read = this.upstream.read(bArr, i, i2);
         // The -1 end-of-input result is not added to the count.
         if (read != -1) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 /**
  * Read failures surface as WrappedIoException and write failures as IOException.
@@ -12,5 +13,5 @@ public interface FileCodec {
 
     Object readFrom(FileInputStream fileInputStream) throws WrappedIoException;
 
-    Unit writeTo(Object t, OutputSink outputSink) throws IOException;
+    Unit writeTo(Object t, OutputStream outputSink) throws IOException;
 }

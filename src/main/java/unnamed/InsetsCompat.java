@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Each query maps the compat type mask to platform type bits and forwards it to the platform
  * WindowInsets.
@@ -10,16 +13,16 @@ public final class InsetsCompat extends BaseInsetsCompat {
   /**
    * Shared holder of already-consumed insets, wrapping the platform CONSUMED value with no host.
    */
-  public static final WindowInsetsHolder CONSUMED_INSETS =
-          WindowInsetsHolder.wrap(null, WindowInsets.CONSUMED);
+  public static final WindowInsetsCompat CONSUMED_INSETS =
+          WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-  public InsetsCompat(WindowInsetsHolder host, WindowInsets source) {
+  public InsetsCompat(WindowInsetsCompat host, WindowInsets source) {
     super(host, source);
   }
 
   @Override
-  public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-    return InsetsValue.of(platformInsets.
+  public Insets getInsetsIgnoringVisibility(int typeMask) {
+    return Insets.toCompatInsets(platformInsets.
             getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
   }
 
@@ -29,7 +32,7 @@ public final class InsetsCompat extends BaseInsetsCompat {
   }
 
   @Override
-  public InsetsValue getInsets(int typeMask) {
-    return InsetsValue.of(platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
+  public Insets getInsets(int typeMask) {
+    return Insets.toCompatInsets(platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
   }
 }

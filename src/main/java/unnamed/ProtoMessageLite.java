@@ -30,7 +30,7 @@ public final class ProtoMessageLite extends BuilderArgs {
             return (byte) 1;
         }
         if (action == 2) {
-            return new MessageInfoSpec(ProtoMessageLite.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEntry.class, "", ProtoOverride.class, "", ""});
+            return new RawMessageInfo(ProtoMessageLite.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProtoEntry.class, "", ProtoOverride.class, "", ""});
         }
         if (action == 3) {
             return new ProtoMessageLite();
@@ -41,7 +41,7 @@ public final class ProtoMessageLite extends BuilderArgs {
             }
             return ProtoMessageLite.DEFAULT_INSTANCE;
         }
-        return new DefaultWrapper(ProtoMessageLite.DEFAULT_INSTANCE);
+        return new DefaultMessageBuilder(ProtoMessageLite.DEFAULT_INSTANCE);
     }
 
     public final List getEntries() {
@@ -73,7 +73,7 @@ public final class ProtoMessageLite extends BuilderArgs {
     };
 
     public final void setOverride(int i, ProtoOverride value) {
-        if (!((MutableProtoList) this.overrides).isMutable) {
+        if (!((ProtoLists.ArrayProtoList) this.overrides).isMutable) {
             ProtoList protoList = this.overrides;
             int size = protoList.size();
             this.overrides = protoList.mutableCopyWithCapacity(size + size);
@@ -86,7 +86,7 @@ public final class ProtoMessageLite extends BuilderArgs {
     };
 
     public final void setEntry(int i, ProtoEntry value) {
-        if (!((MutableProtoList) this.entries).isMutable) {
+        if (!((ProtoLists.ArrayProtoList) this.entries).isMutable) {
             ProtoList protoList = this.entries;
             int size = protoList.size();
             this.entries = protoList.mutableCopyWithCapacity(size + size);

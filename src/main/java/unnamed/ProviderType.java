@@ -1,16 +1,16 @@
 package unnamed;
 
 @SerializableMarker(with = ProviderTypeSerializer.class)
-public enum ProviderType implements LabelSource {
+public enum ProviderType implements Labeled {
     UNKNOWN("unknown"),
     GOOGLE("google"),
     APPLE("apple");
     
     /**
-     * label is what getLabel returns, and changing it changes every LabelSource reader.
+     * label is what getLabel returns, and changing it changes every Labeled reader.
      */
     public static final ProviderTypeCompanion Companion = new ProviderTypeCompanion(0);
-    public static final Object cachedSerializer = bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new g51(23));
+    public static final Object cachedSerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> ProviderTypeSerializer.INSTANCE);
     public final String label;
 
     ProviderType(String str) {

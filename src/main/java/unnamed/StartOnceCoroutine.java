@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class StartOnceCoroutine extends SuspendingBlock implements BinaryFunction {
+import kotlin.coroutines.Continuation;
+
+public final class StartOnceCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RefreshHolder refresher;
 
-    public StartOnceCoroutine(RefreshHolder refresher, Resumable continuation) {
+    public StartOnceCoroutine(RefreshHolder refresher, Continuation continuation) {
         super(2, continuation);
         this.refresher = refresher;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartOnceCoroutine(this.refresher, completion);
     }
 
@@ -18,7 +20,7 @@ public final class StartOnceCoroutine extends SuspendingBlock implements BinaryF
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh coroutine bound to the given continuation and runs it at once;
         // the value argument is ignored.
-        return ((StartOnceCoroutine) create(value, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartOnceCoroutine) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TextPairMessage extends BuilderArgs {
          case 3:
             return new TextPairMessage();
          case 4:
-            return new TextPairBuilder(DEFAULT_INSTANCE);
+            return new DefaultMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:
