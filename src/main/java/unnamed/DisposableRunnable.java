@@ -22,10 +22,10 @@ public final class DisposableRunnable extends AtomicReference implements Runnabl
         if (getAndSet(null) != null) {
             ResourceSlot firstDisposable = this.firstDisposable;
             firstDisposable.getClass();
-            DisposalState.dispose(firstDisposable);
+            DisposableHelper.dispose(firstDisposable);
             ResourceSlot secondDisposable = this.secondDisposable;
             secondDisposable.getClass();
-            DisposalState.dispose(secondDisposable);
+            DisposableHelper.dispose(secondDisposable);
         }
     }
 
@@ -33,7 +33,7 @@ public final class DisposableRunnable extends AtomicReference implements Runnabl
     public final void run() {
         AtomicReference secondDisposable = this.secondDisposable;
         AtomicReference firstDisposable = this.firstDisposable;
-        DisposalState disposed = DisposalState.DISPOSED;
+        DisposableHelper disposed = DisposableHelper.DISPOSED;
         Runnable runnable = (Runnable) get();
         if (runnable != null) {
             try {
