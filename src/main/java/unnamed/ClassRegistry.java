@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ClassRegistry {
-    ClassInfo lookup(Class clazz);
+    RawMessageInfo2 lookup(Class clazz);
 
     boolean isRegistered(Class clazz);
 }

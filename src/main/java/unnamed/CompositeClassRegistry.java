@@ -18,7 +18,7 @@ public final class CompositeClassRegistry implements ClassRegistry {
     }
 
     @Override
-    public final ClassInfo lookup(Class messageType) {
+    public final RawMessageInfo2 lookup(Class messageType) {
         for (ClassRegistry factory : this.factories) {
             if (factory.isRegistered(messageType)) {
                 return factory.lookup(messageType);

@@ -108,6 +108,10 @@ public interface Event3 extends ModelConvertible {
     }
 
     default Object copy() {
+        return toPayload();
+    }
+
+    default Object toPayload() {
         return convert();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.container.ObuParser;
 import java.nio.ByteBuffer;
 
 /**
@@ -9,11 +11,11 @@ import java.nio.ByteBuffer;
 public final class FrameHeaderParser {
     public final boolean valid;
 
-    public FrameHeaderParser(FrameHeaderConfig frameHeaderConfig, BufferSlice bufferSlice) throws BufferParser.ParseException {
+    public FrameHeaderParser(ObuParser.SequenceHeader frameHeaderConfig, BufferSlice bufferSlice) throws BufferParser.ParseException {
         int i = bufferSlice.offset;
         ByteBuffer byteBuffer = bufferSlice.buffer;
         // The slice offset must be 6 or 3, and it is checked before any byte is read.
-        o0oOOOoo.oO0OO0O(i == 6 || i == 3);
+        Assertions.checkArgument(i == 6 || i == 3);
         // A buffer shorter than 4 bytes yields a shorter array, and the reader sees only those
         // bytes.
         int min = Math.min(4, byteBuffer.remaining());
@@ -22,14 +24,14 @@ public final class FrameHeaderParser {
         // position unchanged.
         byteBuffer.asReadOnlyBuffer().get(bArr);
         BitReader bitReader = new BitReader(bArr, min);
-        if (frameHeaderConfig.rejectFirst) {
+        if (frameHeaderConfig.reducedStillPictureHeader) {
             throw new BufferParser.ParseException(0);
         } else if (bitReader.readBit()) {
             this.valid = false;
         } else {
             int readBitsValue = bitReader.readBitsValue(2);
             boolean readBit = bitReader.readBit();
-            if (frameHeaderConfig.rejectSecond) {
+            if (frameHeaderConfig.decoderModelInfoPresentFlag) {
                 throw new BufferParser.ParseException(0);
             } else if (!readBit) {
                 this.valid = true;
@@ -38,20 +40,20 @@ public final class FrameHeaderParser {
                 // bypasses the 3-bit skip below.
                 boolean readBit2 = (readBitsValue != 3 && readBitsValue != 0) ? bitReader.readBit() : true;
                 bitReader.skipBit();
-                if (!frameHeaderConfig.requireFirstBit) {
+                if (!frameHeaderConfig.seqForceScreenContentTools) {
                     throw new BufferParser.ParseException(0);
                 }
                 if (bitReader.readBit()) {
-                    if (!frameHeaderConfig.requireSecondBit) {
+                    if (!frameHeaderConfig.seqForceIntegerMv) {
                         throw new BufferParser.ParseException(0);
                     }
                     bitReader.skipBit();
                 }
-                if (!frameHeaderConfig.rejectThird) {
+                if (!frameHeaderConfig.frameIdNumbersPresentFlag) {
                     if (readBitsValue != 3) {
                         bitReader.skipBit();
                     }
-                    bitReader.skipBits(frameHeaderConfig.extraSkipBits);
+                    bitReader.skipBits(frameHeaderConfig.orderHintBits);
                     if (!(readBitsValue == 2 || readBitsValue == 0 || readBit2)) {
                         bitReader.skipBits(3);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableMarker
-public final class JsonConversationContext implements PayloadConvertible {
+public final class JsonConversationContext implements Event3 {
     public static final Companion Companion = new Companion(0);
     public String text;
 

@@ -157,7 +157,7 @@ public final class JsonSendDMRequestBody {
         builder.append(this.replyToDmId);
         builder.append(", signature=");
         BitUtils.appendParts(builder, this.signature, ", frankingTag=", this.frankingTag, ", encryptedFrankingKey=");
-        return BuilderSuffix.appendAndBuild(builder, this.encryptedFrankingKey, ")");
+        return TextJoiner.appendAndBuild(builder, this.encryptedFrankingKey, ")");
     }
 
     @Override
@@ -246,6 +246,22 @@ public final class JsonSendDMRequestBody {
     public static final JsonSendDMRequestBodyCompanion Companion = new JsonSendDMRequestBodyCompanion(0);
 
     // Only encryptedConversationKeys (index 16) needs a lazily created serializer.
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyListSerializerFactory(16)), null, null, null, null};
+
+    /**
+     * The body's serializer holder.
+     */
+    public static final class JsonSendDMRequestBodyCompanion {
+        private JsonSendDMRequestBodyCompanion() {
+        }
+
+        public JsonSendDMRequestBodyCompanion(int i) {
+            this();
+        }
+
+        public final KSerializer serializer() {
+            return SendDMRequestBodySerializer.INSTANCE;
+        }
+    }
 }

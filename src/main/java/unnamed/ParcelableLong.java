@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public final class ParcelableLong extends BaseValue implements Parcelable {
+public final class ParcelableLong extends SnapshotMutableLongStateImpl implements Parcelable {
     public static final Parcelable.Creator<ParcelableLong> CREATOR;
 
     static {
@@ -12,17 +13,10 @@ public final class ParcelableLong extends BaseValue implements Parcelable {
     }
 
     /**
-     * On platforms other than JvmPlatform a second record with version 1 and the same value is
-     * kept as fallback.
+     * The served snapshot state of a long, which keeps the value's record per snapshot.
      */
     public ParcelableLong(long aLong) {
-        super(2);
-        PlatformInfo current = Platforms.current();
-        ValueRecord holder = new LongValue(current.version(), aLong);
-        if (!(current instanceof JvmPlatform)) {
-            holder.fallback = new LongValue(1, aLong);
-        }
-        this.holder = holder;
+        super(aLong);
     }
 
     @Override
@@ -32,7 +26,15 @@ public final class ParcelableLong extends BaseValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // Only the value from getValue is parceled; the fallback record is not written.
-        parcel.writeLong(getValue());
+        // Only the current value is parceled.
+        parcel.writeLong(getLongValue());
+    }
+
+    /**
+     * The companion that CREATOR belongs to.
+     */
+    public static final class ParcelableLongCompanion {
+        public ParcelableLongCompanion(int i) {
+        }
     }
 }

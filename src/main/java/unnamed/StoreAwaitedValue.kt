@@ -2,8 +2,8 @@ package unnamed
 
 class StoreAwaitedValue(private val holder: ErrorHolder, private val source: ValueSource) {
     suspend fun run() {
-        // The holder is written only if fetch returns; an exception leaves the previous result in
+        // The holder is written only if the value is read; an exception leaves the previous result in
         // place.
-        holder.result = source.fetch()
+        holder.result = source.value
     }
 }

@@ -10,7 +10,7 @@ public abstract class SwitchMapHolder {
     static {
         int[] map = new int[MediaType.values().length];
         try {
-            MediaType type = MediaType.IMG;
+            MediaType type = MediaType.IMAGE;
             map[1] = 1;
         } catch (NoSuchFieldError e) {
         }

@@ -8,9 +8,9 @@ public final class TaskRunnable2 implements Runnable {
     public final int taskId;
 
     /** Target Task object to run. */
-    public final Task target;
+    public final CancellableTask target;
 
-    public TaskRunnable2(final Task target, final int taskId) {
+    public TaskRunnable2(final CancellableTask target, final int taskId) {
         this.taskId = taskId;
         this.target = target;
     }

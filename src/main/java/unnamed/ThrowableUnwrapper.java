@@ -14,7 +14,7 @@ public class ThrowableUnwrapper {
     new Object() {};
     new ResultCallback7() {
       @Override
-      public final void onResponse(Subscription response) {
+      public final void onResponse(UpdateListener response) {
       }
 
       @Override

@@ -5,7 +5,7 @@ public final class WeakCacheWrapper implements Transformer2 {
      * Returns the same instance it was given, unchanged.
      */
     @Override
-    public final CacheValue transform(CacheValue cacheValue) {
+    public final Transformable transform(Transformable cacheValue) {
         return cacheValue;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a Transformer2 maps to another of its kind.
+ */
+public interface Transformable {
+}
