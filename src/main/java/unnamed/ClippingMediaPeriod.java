@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.ClippingMediaSource.IllegalClippingException;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+
 /**
  * Wraps a period and keeps reported positions inside [startUs, endUs]. An endUs of Long.MIN_VALUE
  * means the clip has no end.
  */
-public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallback {
-   public MediaPeriodCallback callback;
+public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriod.Callback {
+   public MediaPeriod.Callback callback;
    public long endUs;
    public final MediaPeriod mediaPeriod;
-   public ClippingException pendingError;
+   public IllegalClippingException pendingError;
    public long pendingInitialPositionUs;
    public ClippingSampleStream[] sampleStreams;
    public long startUs;
@@ -41,16 +51,16 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
       return pending;
    }
 
-   public final boolean continueLoading(PlaybackParams params) {
+   public final boolean continueLoading(LoadingInfo params) {
       return this.mediaPeriod.continueLoading(params);
    }
 
-   public final void discardBuffer(boolean toKeyframe, long positionUs) {
-      this.mediaPeriod.discardBuffer(toKeyframe, positionUs);
+   public final void discardBuffer(long positionUs, boolean toKeyframe) {
+      this.mediaPeriod.discardBuffer(positionUs, toKeyframe);
    }
 
    @Override
-   public final long getAdjustedSeekPositionUs(long positionUs, SeekTolerance seekParameters) {
+   public final long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
       long start = this.startUs;
       // A seek exactly at startUs is returned as is, without asking the wrapped period.
       if (positionUs == start) {
@@ -58,7 +68,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
       } else {
          // Tolerances are capped so the result cannot go before startUs or past endUs. For
          // example, with start 1000, position 1500 and before 800, before becomes 500.
-         long before = MediaUtil.clamp(seekParameters.before, 0L, positionUs - start);
+         long before = MediaUtil.clamp(seekParameters.toleranceBeforeUs, 0L, positionUs - start);
          long maxAfter = this.endUs;
          if (maxAfter == -9223372036854775808L) {
             maxAfter = 9223372036854775807L;
@@ -66,10 +76,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
             maxAfter -= positionUs;
          }
 
-         long after = MediaUtil.clamp(seekParameters.after, 0L, maxAfter);
-         // A new SeekTolerance is built only when clamping changed a value.
-         if (before != seekParameters.before || after != seekParameters.after) {
-            seekParameters = new SeekTolerance(before, after);
+         long after = MediaUtil.clamp(seekParameters.toleranceAfterUs, 0L, maxAfter);
+         // New SeekParameters are built only when clamping changed a value.
+         if (before != seekParameters.toleranceBeforeUs || after != seekParameters.toleranceAfterUs) {
+            seekParameters = new SeekParameters(before, after);
          }
 
          return this.mediaPeriod.getAdjustedSeekPositionUs(positionUs, seekParameters);
@@ -117,7 +127,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
    public final void maybeThrowPrepareError() {
       try {
          // A stored clipping error takes precedence over the wrapped period's error.
-         ClippingException error = this.pendingError;
+         IllegalClippingException error = this.pendingError;
          if (error != null) {
             throw error;
          }
@@ -128,22 +138,22 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
       }
    }
 
-   public final void onContinueLoadingRequested(SequenceableLoader source) {
-      MediaPeriodCallback periodCallback = this.callback;
+   public final void onContinueLoadingRequested(MediaPeriod source) {
+      MediaPeriod.Callback periodCallback = this.callback;
       periodCallback.onContinueLoadingRequested(this);
    }
 
    public final void onPrepared(MediaPeriod period) {
       // Preparation is not reported while a clipping error is pending.
       if (this.pendingError == null) {
-         MediaPeriodCallback periodCallback = this.callback;
+         MediaPeriod.Callback periodCallback = this.callback;
          periodCallback.onPrepared(this);
       }
 
    }
 
    @Override
-   public final void prepare(MediaPeriodCallback callback, long positionUs) {
+   public final void prepare(MediaPeriod.Callback callback, long positionUs) {
       this.callback = callback;
       // Registering this wrapper as the callback routes the child's events through onPrepared
       // here.
@@ -200,7 +210,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
    }
 
    @Override
-   public final long selectTracks(TrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
+   public final long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
       // Non-null entries of streams must be ClippingSampleStream instances; they are unwrapped
       // before being passed to the child.
       this.sampleStreams = new ClippingSampleStream[streams.length];
@@ -233,7 +243,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
 
       // Keeps the initial discontinuity pending at the clipped position if selection moved earlier
       // than requested. Drops it if the selected position is 0. Otherwise it stays pending only
-      // when some selected format fails MimeUtil.matches.
+      // when some selected format's samples are not all sync samples.
       if (this.hasPendingInitialPosition()) {
          long initialPositionUs;
          label56: {
@@ -256,10 +266,10 @@ public final class ClippingMediaPeriod implements MediaPeriod, MediaPeriodCallba
                   break label56;
                }
 
-               TrackSelection selection = selections[selectionIndex];
+               ExoTrackSelection selection = selections[selectionIndex];
                if (selection != null) {
                   Format format = selection.getSelectedFormat();
-                  if (!MimeUtil.matches(format.sampleMimeType, format.codecs)) {
+                  if (!MimeTypes.allSamplesAreSyncSamples(format.sampleMimeType, format.codecs)) {
                      initialPositionUs = clippedPositionUs;
                      break label56;
                   }

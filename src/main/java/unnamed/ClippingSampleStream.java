@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+import java.io.IOException;
+
 /**
  * Hides the child stream's data while the period has a pending initial position, and ends the
  * stream at the clip end.
@@ -26,7 +32,7 @@ public final class ClippingSampleStream implements SampleStream {
       return ready;
    }
 
-   public final void maybeThrowError() throws StreamException {
+   public final void maybeThrowError() throws IOException {
       this.sampleStream.maybeThrowError();
    }
 
@@ -34,7 +40,7 @@ public final class ClippingSampleStream implements SampleStream {
       if (this.clippingPeriod.hasPendingInitialPosition()) {
          return -3;
       } else if (this.sentEos) {
-         buffer.flags = 4;
+         buffer.setFlags(4);
          return -4;
       } else {
          // The next-load position is taken before the read so the end check below sees the
@@ -46,7 +52,7 @@ public final class ClippingSampleStream implements SampleStream {
             int encoderPadding = format.encoderPadding;
             int encoderDelay = format.encoderDelay;
             // Encoder delay is dropped when the clip starts past zero, and padding when the clip
-            // has an end. The builder's alignment and gravity fields carry these two values.
+            // has an end.
             if (encoderDelay != 0 || encoderPadding != 0) {
                if (this.clippingPeriod.startUs != 0L) {
                   encoderDelay = 0;
@@ -56,10 +62,10 @@ public final class ClippingSampleStream implements SampleStream {
                   encoderPadding = 0;
                }
 
-               DrawState builder = format.toBuilder();
-               builder.alignment = encoderDelay;
-               builder.gravity = encoderPadding;
-               formatHolder.format = new Format(builder);
+               Format.Builder builder = format.buildUpon();
+               builder.setEncoderDelay(encoderDelay);
+               builder.setEncoderPadding(encoderPadding);
+               formatHolder.format = builder.build();
                result = -5;
             } else {
                result = -5;
@@ -68,9 +74,9 @@ public final class ClippingSampleStream implements SampleStream {
             long end = this.clippingPeriod.endUs;
             // Ends the stream when a sample reaches endUs, or when nothing was read, loading has
             // reached its end and the buffer is not a key frame.
-            if (end != -9223372036854775808L && (result == -4 && buffer.timeUs >= end || result == -3 && bufferedPositionUs == -9223372036854775808L && !buffer.isKeyFrame)) {
+            if (end != -9223372036854775808L && (result == -4 && buffer.timeUs >= end || result == -3 && bufferedPositionUs == -9223372036854775808L && !buffer.isKeyFrame())) {
                buffer.clear();
-               buffer.flags = 4;
+               buffer.setFlags(4);
                this.sentEos = true;
                result = -4;
             }

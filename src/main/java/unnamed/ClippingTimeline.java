@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.exoplayer.source.ClippingMediaSource.IllegalClippingException;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Exposes a single-window timeline clipped to [startUs, endUs]; an unknown window duration
  * (-9223372036854775807) is carried through unchanged.
@@ -10,20 +14,20 @@ public final class ClippingTimeline extends ForwardingTimeline {
    public final boolean isPlaceholder;
    public final long startUs;
 
-   public ClippingTimeline(ResultState timeline, long startPositionUs, long endPositionUs, boolean allowDynamicClipping) throws ClippingException {
+   public ClippingTimeline(ResultState timeline, long startPositionUs, long endPositionUs, boolean allowDynamicClipping) throws IllegalClippingException {
       super(timeline);
       // Long.MIN_VALUE as the end means "no end", so only a real end before the start is rejected.
       if (endPositionUs != Long.MIN_VALUE && endPositionUs < startPositionUs) {
-         throw new ClippingException(startPositionUs, 2, endPositionUs);
+         throw new IllegalClippingException(2, startPositionUs, endPositionUs);
       } else if (timeline.getWindowCount() != 1) {
-         throw new ClippingException(0);
+         throw new IllegalClippingException(0);
       } else {
          ResultState.Window window = timeline.getWindow(0, new ResultState.Window(), 0L);
          long start = Math.max(0L, startPositionUs);
          // A non-zero start needs a seekable or dynamic window, unless dynamic clipping is
          // allowed.
          if (!allowDynamicClipping && !window.isSeekable && start != 0L && !window.isDynamic) {
-            throw new ClippingException(1);
+            throw new IllegalClippingException(1);
          } else {
             long end;
             if (endPositionUs == Long.MIN_VALUE) {

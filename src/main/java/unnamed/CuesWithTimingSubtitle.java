@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class CuesWithTimingSubtitle implements RowIndex {
     public final long[] cueTimesUs;
 
     static {
-        NaturalOrdering naturalOrdering = NaturalOrdering.INSTANCE;
+        Ordering naturalOrdering = Ordering.natural();
         ComparatorOnResult comparatorOnResults2 = new ComparatorOnResult(new KeyFunction(3), naturalOrdering);
         ORDERING = comparatorOnResults2;
     }
@@ -23,7 +25,7 @@ public final class CuesWithTimingSubtitle implements RowIndex {
         // Single-group path without sorting. If the iterator disagrees with size, it throws and
         // lists up to five elements.
         if (listByStartTime.size == 1) {
-            ReadOnlyListIterator iterator = listByStartTime.listIterator(0);
+            ImmutableListIterator iterator = listByStartTime.listIterator(0);
             Object object3 = iterator.next();
             if (!iterator.hasNext()) {
                 TimeRange3 timeRange3 = (TimeRange3)object3;

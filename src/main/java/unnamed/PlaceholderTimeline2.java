@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Forwards everything to the wrapped timeline, but marks every returned window and period as a
  * placeholder.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Narrows ValueHolder with a getter for an untyped value.
+ * Narrows Compose's State with a getter for an untyped value.
  */
-public interface ValueProvider2 extends ValueHolder {
+public interface ValueProvider2 extends androidx.compose.runtime.State {
     Object getValue();
 }
