@@ -7,13 +7,17 @@ import java.util.Set;
  * Every resource lists its location in the localized resource files, one entry per locale
  * plus the default (unqualified) file.
  */
-public final class StringResourceInitializer implements Invokable {
+public final class StringResourceInitializer implements ResourceProvider2 {
     /**
      * Selects what invoke builds. Values 0 to 28 each have their own case. Every other value,
      * including negatives, falls through to the default branch. The field is final, so one
      * instance always yields the same key.
      */
     public final int index;
+
+    public StringResourceInitializer(int index) {
+        this.index = index;
+    }
 
     /**
      * Builds a new StringResource on every call and keeps nothing between calls. Each item pairs a
@@ -31,16 +35,16 @@ public final class StringResourceInitializer implements Invokable {
             // case 1's at 36259 and case 7's at 30184.
             case 0:
                 {
-                    // Language-only entries come from LocaleQualifiers.ofLanguage. An entry that
+                    // Language-only entries come from LocaleSets.ofLanguage. An entry that
                     // also needs a region builds a two-element set with SetUtils.setOf instead.
                     // That set must hold both the language and the region qualifier.
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     // The Arabic entry starts at 44769 in values-ar and spans 66, so it ends at
                     // 44835.
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 44769L,
                             66L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 35537L,
                             38L);
@@ -50,55 +54,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 31657L,
                             34L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 35477L,
                             38L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 36761L,
                             38L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 59585L,
                             46L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 35137L,
                             34L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 39198L,
                             30L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 36476L,
                             30L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 36397L,
                             38L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 35029L,
                             34L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 51441L,
                             54L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 59341L,
                             70L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 35462L,
                             30L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 48669L,
                             54L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 40221L,
                             34L);
@@ -114,7 +118,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31334L,
                             30L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 30686L,
                             26L);
@@ -130,7 +134,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[5] = t5;
                     // This entry carries no qualifiers. It is the unqualified default file named
                     // in the class comment, and it is the only entry not tied to a language.
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // It is built here, between slots 5 and 6, but only its slot matters. It goes
                     // into ts[19] after t6 to t18 have taken slots 6 to 18.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
@@ -162,12 +166,12 @@ public final class StringResourceInitializer implements Invokable {
             // the start of each later one.
             case 1:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     // Arabic for this key: 47263 plus 74 gives 47337, one short of case 2's 47338.
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47263L,
                             74L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37495L,
                             58L);
@@ -175,55 +179,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33483L,
                             54L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37475L,
                             54L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38687L,
                             58L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62403L,
                             90L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37135L,
                             62L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41352L,
                             70L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38454L,
                             58L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38631L,
                             54L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37079L,
                             54L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 53939L,
                             74L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62551L,
                             70L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37556L,
                             54L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51215L,
                             78L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42455L,
                             50L);
@@ -235,7 +239,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33292L,
                             50L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32596L,
                             54L);
@@ -247,7 +251,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 36259 plus 54 ends at 36313, and case 2's default entry starts
                     // at 36314.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
@@ -274,11 +278,11 @@ public final class StringResourceInitializer implements Invokable {
             case 2:
                 {
                     // Arabic 47338 plus 69 gives 47407, and case 3 starts at 47408.
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47338L,
                             69L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37554L,
                             49L);
@@ -286,55 +290,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33538L,
                             41L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37530L,
                             53L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38746L,
                             45L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62494L,
                             85L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37198L,
                             57L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41423L,
                             49L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38513L,
                             57L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38686L,
                             57L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37134L,
                             53L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 54014L,
                             69L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62622L,
                             53L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37611L,
                             57L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51294L,
                             73L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42506L,
                             61L);
@@ -346,7 +350,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33343L,
                             45L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32651L,
                             45L);
@@ -357,7 +361,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 36314 plus 41 ends at 36355, and case 3 starts at 36356.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36314L, 41L);
@@ -383,11 +387,11 @@ public final class StringResourceInitializer implements Invokable {
             case 3:
                 {
                     // Arabic 47408 plus 105 gives 47513, and case 4 starts at 47514.
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47408L,
                             105L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37604L,
                             69L);
@@ -395,55 +399,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33580L,
                             73L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37584L,
                             69L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38792L,
                             65L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62580L,
                             129L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37256L,
                             77L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41473L,
                             77L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38571L,
                             77L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38744L,
                             65L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37188L,
                             77L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 54084L,
                             125L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62676L,
                             113L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37669L,
                             57L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51368L,
                             113L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42568L,
                             93L);
@@ -455,7 +459,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33389L,
                             61L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32697L,
                             65L);
@@ -466,7 +470,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 36356 plus 73 ends at 36429, and case 4 starts at 36430.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36356L, 73L);
@@ -491,11 +495,11 @@ public final class StringResourceInitializer implements Invokable {
             // 36430, one past case 3's end of 36429.
             case 4:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47514L,
                             76L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37674L,
                             68L);
@@ -503,57 +507,57 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33654L,
                             56L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37654L,
                             64L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38858L,
                             64L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62710L,
                             120L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37334L,
                             68L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41551L,
                             68L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38649L,
                             64L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38810L,
                             56L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37266L,
                             64L);
                     // Russian 54210 plus 84 gives 54294, and case 5's Russian entry starts at
                     // 54295.
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 54210L,
                             84L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62790L,
                             100L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37727L,
                             64L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51482L,
                             80L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42662L,
                             52L);
@@ -565,7 +569,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33451L,
                             60L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32763L,
                             56L);
@@ -576,7 +580,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 36430 plus 56 ends at 36486, and case 5 starts at 36487.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36430L, 56L);
@@ -601,11 +605,11 @@ public final class StringResourceInitializer implements Invokable {
             // at 42770.
             case 5:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47591L,
                             94L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37743L,
                             90L);
@@ -613,55 +617,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33711L,
                             62L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37719L,
                             78L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38923L,
                             74L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62831L,
                             130L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37403L,
                             66L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41620L,
                             82L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38714L,
                             74L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38867L,
                             78L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37331L,
                             82L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 54295L,
                             82L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62891L,
                             106L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37792L,
                             66L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51563L,
                             86L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42715L,
                             54L);
@@ -673,7 +677,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33512L,
                             70L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32820L,
                             66L);
@@ -684,7 +688,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 36487 plus 62 ends at 36549, and case 6 starts at 36550.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36487L, 62L);
@@ -709,11 +713,11 @@ public final class StringResourceInitializer implements Invokable {
             // ends at 36589.
             case 6:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 47686L,
                             63L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 37834L,
                             39L);
@@ -721,55 +725,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 33774L,
                             39L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 37798L,
                             39L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 38998L,
                             47L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 62962L,
                             75L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 37470L,
                             51L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 41703L,
                             39L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 38789L,
                             51L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 38946L,
                             47L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 37414L,
                             39L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 54378L,
                             71L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 62998L,
                             59L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 37859L,
                             39L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 51650L,
                             75L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 42770L,
                             43L);
@@ -781,7 +785,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 33583L,
                             39L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 32887L,
                             43L);
@@ -792,7 +796,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 36550L, 39L);
                     ts[6] = t6;
@@ -816,11 +820,11 @@ public final class StringResourceInitializer implements Invokable {
             // 30184 against 34433, and its Arabic entry at 38852 against 44769.
             case 7:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 38852L,
                             85L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 30856L,
                             57L);
@@ -830,55 +834,55 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 27624L,
                             69L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 30740L,
                             57L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 31996L,
                             61L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 51108L,
                             109L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 30372L,
                             57L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 34005L,
                             89L);
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 31731L,
                             85L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 31480L,
                             81L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 30500L,
                             77L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 43728L,
                             65L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 50520L,
                             81L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 31057L,
                             77L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 41896L,
                             85L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 34824L,
                             69L);
@@ -890,7 +894,7 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27433L,
                             65L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 26917L,
                             65L);
@@ -901,7 +905,7 @@ public final class StringResourceInitializer implements Invokable {
                     ts[3] = t3;
                     ts[4] = t4;
                     ts[5] = t5;
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 30184 plus 69 ends at 30253.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 30184L, 69L);
@@ -922,60 +926,61 @@ public final class StringResourceInitializer implements Invokable {
                     Set set19 = SetUtils.setOf(ts);
                     return new StringResource("string:authorize_app_permissions_granted", set19);
                 }
-            // Cases 8 to 28 are built by methods of their own, so only 0 to 7 and the default
-            // branch are written out here.
+            // Cases 8 to 28 are built by AvCallStrings, the other piece of this table: its
+            // builders in the keys' sorted order, so only 0 to 7 and the default branch are
+            // written out here.
             case 8:
-                return buildResourceForCase8();
+                return new AvCallStrings(0).invoke();
             case 9:
-                return buildResourceForCase9();
+                return new AvCallStrings(1).invoke();
             case 10:
-                return buildResourceForCase10();
+                return new AvCallStrings(2).invoke();
             case 11:
-                return buildResourceForCase11();
+                return new AvCallStrings(3).invoke();
             case 12:
-                return buildResourceForCase12();
+                return new AvCallStrings(4).invoke();
             case 13:
-                return buildResourceForCase13();
+                return new AvCallStrings(5).invoke();
             case 14:
-                return buildResourceForCase14();
+                return new AvCallStrings(6).invoke();
             case 15:
-                return buildResourceForCase15();
+                return new AvCallStrings(7).invoke();
             case 16:
-                return buildResourceForCase16();
+                return new AvCallStrings(8).invoke();
             case 17:
-                return buildResourceForCase17();
+                return new AvCallStrings(9).invoke();
             case 18:
-                return buildResourceForCase18();
+                return new AvCallStrings(10).invoke();
             case 19:
-                return buildResourceForCase19();
+                return new AvCallStrings(11).invoke();
             case 20:
-                return buildResourceForCase20();
+                return new AvCallStrings(12).invoke();
             case 21:
-                return buildResourceForCase21();
+                return new AvCallStrings(13).invoke();
             case 22:
-                return buildResourceForCase22();
+                return new AvCallStrings(14).invoke();
             case 23:
-                return buildResourceForCase23();
+                return new AvCallStrings(15).invoke();
             case 24:
-                return buildResourceForCase24();
+                return new AvCallStrings(16).invoke();
             case 25:
-                return buildResourceForCase25();
+                return new AvCallStrings(17).invoke();
             case 26:
-                return buildResourceForCase26();
+                return new AvCallStrings(18).invoke();
             case 27:
-                return buildResourceForCase27();
+                return new AvCallStrings(19).invoke();
             case 28:
-                return buildResourceForCase28();
+                return new AvCallStrings(20).invoke();
             // Reached for every index outside 0 to 28. An out-of-range index therefore yields this
             // key rather than failing.
             default:
                 {
-                    Set set = LocaleQualifiers.ofLanguage("ar");
+                    Set set = LocaleSets.ofLanguage("ar");
                     // Arabic for this key: 49559 plus 51 ends at 49610.
                     ResourceItem t = new ResourceItem(set,
                             "composeResources/chuckle.generated.resources/values-ar/strings.commonMain.cvr", 49559L,
                             51L);
-                    Set set1 = LocaleQualifiers.ofLanguage("de");
+                    Set set1 = LocaleSets.ofLanguage("de");
                     ResourceItem t1 = new ResourceItem(set1,
                             "composeResources/chuckle.generated.resources/values-de/strings.commonMain.cvr", 39243L,
                             51L);
@@ -983,23 +988,23 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t2 = new ResourceItem(set2,
                             "composeResources/chuckle.generated.resources/values-en-rGB/strings.commonMain.cvr", 35043L,
                             51L);
-                    Set set3 = LocaleQualifiers.ofLanguage("es");
+                    Set set3 = LocaleSets.ofLanguage("es");
                     ResourceItem t3 = new ResourceItem(set3,
                             "composeResources/chuckle.generated.resources/values-es/strings.commonMain.cvr", 39199L,
                             51L);
-                    Set set4 = LocaleQualifiers.ofLanguage("fr");
+                    Set set4 = LocaleSets.ofLanguage("fr");
                     ResourceItem t4 = new ResourceItem(set4,
                             "composeResources/chuckle.generated.resources/values-fr/strings.commonMain.cvr", 40423L,
                             51L);
-                    Set set5 = LocaleQualifiers.ofLanguage("hi");
+                    Set set5 = LocaleSets.ofLanguage("hi");
                     ResourceItem t5 = new ResourceItem(set5,
                             "composeResources/chuckle.generated.resources/values-hi/strings.commonMain.cvr", 65239L,
                             91L);
-                    Set set6 = LocaleQualifiers.ofLanguage("it");
+                    Set set6 = LocaleSets.ofLanguage("it");
                     ResourceItem t6 = new ResourceItem(set6,
                             "composeResources/chuckle.generated.resources/values-it/strings.commonMain.cvr", 38883L,
                             51L);
-                    Set set7 = LocaleQualifiers.ofLanguage("ja");
+                    Set set7 = LocaleSets.ofLanguage("ja");
                     ResourceItem t7 = new ResourceItem(set7,
                             "composeResources/chuckle.generated.resources/values-ja/strings.commonMain.cvr", 43168L,
                             59L);
@@ -1010,35 +1015,35 @@ public final class StringResourceInitializer implements Invokable {
                     ts[0] = t;
                     ts[1] = t1;
                     ts[2] = t2;
-                    Set set8 = LocaleQualifiers.ofLanguage("ko");
+                    Set set8 = LocaleSets.ofLanguage("ko");
                     ResourceItem t8 = new ResourceItem(set8,
                             "composeResources/chuckle.generated.resources/values-ko/strings.commonMain.cvr", 40242L,
                             47L);
-                    Set set9 = LocaleQualifiers.ofLanguage("pl");
+                    Set set9 = LocaleSets.ofLanguage("pl");
                     ResourceItem t9 = new ResourceItem(set9,
                             "composeResources/chuckle.generated.resources/values-pl/strings.commonMain.cvr", 40467L,
                             51L);
-                    Set set10 = LocaleQualifiers.ofLanguage("pt");
+                    Set set10 = LocaleSets.ofLanguage("pt");
                     ResourceItem t10 = new ResourceItem(set10,
                             "composeResources/chuckle.generated.resources/values-pt/strings.commonMain.cvr", 38815L,
                             51L);
-                    Set set11 = LocaleQualifiers.ofLanguage("ru");
+                    Set set11 = LocaleSets.ofLanguage("ru");
                     ResourceItem t11 = new ResourceItem(set11,
                             "composeResources/chuckle.generated.resources/values-ru/strings.commonMain.cvr", 56203L,
                             63L);
-                    Set set12 = LocaleQualifiers.ofLanguage("th");
+                    Set set12 = LocaleSets.ofLanguage("th");
                     ResourceItem t12 = new ResourceItem(set12,
                             "composeResources/chuckle.generated.resources/values-th/strings.commonMain.cvr", 65263L,
                             63L);
-                    Set set13 = LocaleQualifiers.ofLanguage("tr");
+                    Set set13 = LocaleSets.ofLanguage("tr");
                     ResourceItem t13 = new ResourceItem(set13,
                             "composeResources/chuckle.generated.resources/values-tr/strings.commonMain.cvr", 39216L,
                             47L);
-                    Set set14 = LocaleQualifiers.ofLanguage("uk");
+                    Set set14 = LocaleSets.ofLanguage("uk");
                     ResourceItem t14 = new ResourceItem(set14,
                             "composeResources/chuckle.generated.resources/values-uk/strings.commonMain.cvr", 53451L,
                             63L);
-                    Set set15 = LocaleQualifiers.ofLanguage("vi");
+                    Set set15 = LocaleSets.ofLanguage("vi");
                     ResourceItem t15 = new ResourceItem(set15,
                             "composeResources/chuckle.generated.resources/values-vi/strings.commonMain.cvr", 44283L,
                             55L);
@@ -1052,11 +1057,11 @@ public final class StringResourceInitializer implements Invokable {
                     ResourceItem t17 = new ResourceItem(set17,
                             "composeResources/chuckle.generated.resources/values-zh-rTW/strings.commonMain.cvr", 34756L,
                             47L);
-                    Set set18 = LocaleQualifiers.ofLanguage("zh");
+                    Set set18 = LocaleSets.ofLanguage("zh");
                     ResourceItem t18 = new ResourceItem(set18,
                             "composeResources/chuckle.generated.resources/values-zh/strings.commonMain.cvr", 34048L,
                             47L);
-                    EmptyQualifierSet defaultQualifiers = EmptyQualifierSet.INSTANCE;
+                    DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
                     // Default file: 37811 plus 51 ends at 37862.
                     ResourceItem t19 = new ResourceItem(defaultQualifiers,
                             "composeResources/chuckle.generated.resources/values/strings.commonMain.cvr", 37811L, 51L);
