@@ -2,11 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.datasource.DataSource;
-import androidx.media3.datasource.DataSpec;
-import androidx.media3.datasource.TransferListener;
-
-import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,15 +11,15 @@ import java.util.Map;
  * Passes all calls through to upstream and keeps a running count of bytes read. Nothing here
  * resets the count.
  */
-public final class ByteCountingDataSource implements DataSource {
+public final class ByteCountingDataSource implements DataSource2 {
     public long bytesRead;
-    public final DataSource upstream;
+    public final DataSource2 upstream;
     public Uri uri;
 
     /**
      * A null upstream fails with NullPointerException here.
      */
-    public ByteCountingDataSource(DataSource upstream) {
+    public ByteCountingDataSource(DataSource2 upstream) {
         upstream.getClass();
         this.upstream = upstream;
         this.uri = Uri.EMPTY;
@@ -36,7 +33,7 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         this.upstream.close();
     }
 
@@ -51,8 +48,8 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec sourceSpec) throws IOException {
-        DataSource source = this.upstream;
+    public final long open(DataSpec sourceSpec) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ParseException2, DrmException {
+        DataSource2 source = this.upstream;
         // The requested uri is recorded first, so the field holds a value even if open throws. If
         // upstream later reports a uri, that one replaces it.
         this.uri = sourceSpec.uri;
@@ -69,7 +66,7 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] bArr, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ParseException2, DrmException {
         int read = this.upstream.read(bArr, i, i2);
         // The -1 end-of-input result is not added to the count.
         if (read != -1) {

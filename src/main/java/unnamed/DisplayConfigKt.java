@@ -21,8 +21,8 @@ public final class DisplayConfigKt {
             LanguageQualifier languageQualifier = new LanguageQualifier(language);
             String country = value.platformLocale.getCountry();
             RegionQualifier regionQualifier = new RegionQualifier(country);
-            ThemeMode.Companion.getClass();
-            ThemeMode themeMode = darkTheme ? ThemeMode.DARK : ThemeMode.LIGHT;
+            ThemeQualifier.Companion.getClass();
+            ThemeQualifier themeMode = darkTheme ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
             float f = density.getDensity();
             DensityBucket.Companion.getClass();
             double scale = f;

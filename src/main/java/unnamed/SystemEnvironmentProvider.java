@@ -5,15 +5,18 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Each invoke reads the current default Locale and system Configuration, and nothing is cached.
  * Locale changes are picked up on the next call.
  */
-public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements ResourceProvider {
+public final class SystemEnvironmentProvider extends FunctionReferenceImpl implements Function0 {
     public static final SystemEnvironmentProvider INSTANCE = new SystemEnvironmentProvider();
 
     public SystemEnvironmentProvider() {
-        super(0, BuiltinFunctions.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
+        super(0, ResourceEnvironment.class, "getSystemEnvironment", "getSystemEnvironment()Lorg/jetbrains/compose/resources/ResourceEnvironment;", 1);
     }
 
     @Override
@@ -24,10 +27,10 @@ public final class SystemEnvironmentProvider extends FunctionReferenceImpl imple
         // both give LIGHT.
         boolean isDarkTheme = (configuration.uiMode & 48) == 32;
         int densityDpi = configuration.densityDpi;
-        Language language = new Language(locale.getLanguage());
-        Region region = new Region(locale.getCountry());
-        ThemeMode.Companion.getClass();
-        ThemeMode themeMode = isDarkTheme ? ThemeMode.DARK : ThemeMode.LIGHT;
+        LanguageQualifier language = new LanguageQualifier(locale.getLanguage());
+        RegionQualifier region = new RegionQualifier(locale.getCountry());
+        ThemeQualifier.Companion.getClass();
+        ThemeQualifier themeMode = isDarkTheme ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
         DensityBucket.Companion.getClass();
         // Each bound is inclusive. Up to 120 is LDPI, 160 MDPI, 240 HDPI, 320 XHDPI and 480
         // XXHDPI, and anything above is XXXHDPI. For example, 400 dpi maps to XXHDPI and 0 maps to
