@@ -3,10 +3,20 @@ package unnamed;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-public final class UriToAssetFileDescriptorLoaderFactory implements ConverterFactory {
-    @Override // unnamed.ConverterFactory
-    public final FrameSource build(LoaderRegistry registry) {
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.StringLoader;
+
+public final class UriToAssetFileDescriptorLoaderFactory implements ModelLoaderFactory {
+    @Override
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
         // Builds on the registry's loader for Uri to AssetFileDescriptor.
-        return new DelegatingLoader(registry.build(Uri.class, AssetFileDescriptor.class), 0);
+        return new StringLoader(registry.build(Uri.class, AssetFileDescriptor.class));
+    }
+
+    @Override
+    public final void teardown() {
+        // Holds nothing of its own.
     }
 }
