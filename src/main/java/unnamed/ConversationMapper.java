@@ -233,7 +233,7 @@ public final class ConversationMapper implements Function1 {
 
                         // A NULL avatar blob reaches the converter as null, not as an empty array.
                         byte[] avatarBytes = mCursor.isNull(avatarIndex) ? null : mCursor.getBlob(avatarIndex);
-                        ExtensionDeserializer avatarConverter = repo.sessionStore;
+                        AvatarConverter avatarConverter = repo.sessionStore;
                         Avatar avatar = (Avatar) avatarConverter.fromBytes(avatarBytes);
 
                         mCursor.getLong(typeIndex);
@@ -363,7 +363,7 @@ public final class ConversationMapper implements Function1 {
                         final String titleStr = cursor.getText(titleIndex);
 
                         final byte[] avatarBytes = cursor.isNull(avatarIndex) ? null : cursor.getBlob(avatarIndex);
-                        final ExtensionDeserializer avatarConverter = repo.sessionStore;
+                        final AvatarConverter avatarConverter = repo.sessionStore;
 
                         final Avatar avatar = (Avatar) avatarConverter.fromBytes(avatarBytes);
 

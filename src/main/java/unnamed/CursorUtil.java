@@ -83,6 +83,11 @@ public final class CursorUtil {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + result.getColumnNames());
     }
 
+    /** getColumnIndex under the name the conversation mapper's required columns use. */
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return getColumnIndex(statement, name);
+    }
+
     /**
      * The text of a string resource, read from the app's string of the same name.
      */
