@@ -18,9 +18,9 @@ public final class BufferingSubscriber extends AtomicBoolean implements Subscrib
     public final Subscriber downstream;
     public long index;
     public final int skip;
-    public Subscription upstream;
+    public UpdateListener upstream;
 
-    public BufferingSubscriber(Subscriber subscriber, int i, int i2, BufferFactory binaryOperator) {
+    public BufferingSubscriber(Subscriber subscriber, int i, int i2, ValueSupplier binaryOperator) {
         this.downstream = subscriber;
         this.bufferSize = i;
         this.skip = i2;
@@ -52,7 +52,7 @@ public final class BufferingSubscriber extends AtomicBoolean implements Subscrib
                 ExceptionHelper.Sentinel sentinel = ExceptionHelper.SENTINEL;
                 accept = (Collection) obj2;
             } catch (Throwable th) {
-                FatalErrors.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 arrayDeque.clear();
                 this.upstream.onUpdate();
                 subscriber.onError(th);
@@ -74,7 +74,7 @@ public final class BufferingSubscriber extends AtomicBoolean implements Subscrib
     }
 
     @Override // unnamed.Subscriber
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(UpdateListener subscription) {
         if (DisposableHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl3 extends BaseContinuation {
     public Object result;
     public int label;
     public final FlowAction flowAction;
 
-    public ContinuationImpl3(FlowAction flowAction, SuspendContinuation continuation) {
+    public ContinuationImpl3(FlowAction flowAction, Continuation continuation) {
         super(continuation);
         this.flowAction = flowAction;
     }
@@ -13,9 +15,9 @@ public final class ContinuationImpl3 extends BaseContinuation {
     @Override // unnamed.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Keeps the resumed value and sets the sign bit of label, then re-enters execute with this
+        // Keeps the resumed value and sets the sign bit of label, then re-enters emit with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.flowAction.execute(null, this);
+        return this.flowAction.emit((Object) null, this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 /**
@@ -12,13 +13,13 @@ public final class IntNodeAction extends LambdaBase implements SuspendFunction2 
 		super(2);
 	}
 
-	public final void invoke(ModifierNodeDefaults node, int value) {
+	public final void invoke(ComposeUiNode node, int value) {
 	}
 	
 	@Override
 	public final Object invoke(Object node, Object value) {
 		// A non-Number value throws ClassCastException.
-		this.invoke((ModifierNodeDefaults)node, ((Number)value).intValue());
+		this.invoke((ComposeUiNode)node, ((Number)value).intValue());
 		return Unit.INSTANCE;
 	}
 }

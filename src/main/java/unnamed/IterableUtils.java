@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public class IterableUtils extends SequenceUtilsBase {
     /**
      * Zero elements give EmptyHolder.EMPTY and one gives a singleton list. Only larger sequences
      * get a fresh ArrayList.
      */
-    public static List toList(LazySequence sequence) {
+    public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
             return EmptyHolder.EMPTY;
@@ -27,7 +28,7 @@ public class IterableUtils extends SequenceUtilsBase {
         return arrayList;
     }
 
-    public static String joinToString(LazySequence sequence, String str) {
+    public static String joinToString(Sequence sequence, String str) {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         int i = 0;

@@ -87,7 +87,7 @@ public final class MulticastSubject extends AtomicReference implements Observer,
     }
 
     @Override
-    public final void onSubscribe(Disposable disposable) {
+    public final void onSubscribe(UpdateListener disposable) {
         DisposableHelper.setOnce(this.resource, disposable);
     }
 
@@ -107,9 +107,9 @@ public final class MulticastSubject extends AtomicReference implements Observer,
         Object obj = atomicReference.get();
         DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
         // After completion or an earlier error the resource is DISPOSED, so a later error goes to
-        // RxJavaPlugins instead of subscribers.
+        // the app's error report (Util.report) instead of subscribers.
         if (obj == disposableHelper) {
-            RxJavaPlugins.onError(th);
+            Util.report(th);
             return;
         }
         this.error = th;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
- * Zero-argument factory that builds a new ToggleItem on every call.
+ * Zero-argument factory that builds a new layout node (served Compose's ComposeUiNode
+ * constructor) on every call.
  */
 public final class NodeFactory extends LambdaBase implements ResourceProvider2 {
 	public static final NodeFactory INSTANCE = new NodeFactory();
@@ -12,6 +15,6 @@ public final class NodeFactory extends LambdaBase implements ResourceProvider2 {
 
 	@Override
 	public final Object invoke() {
-		return new ToggleItem(2);
+		return ComposeUiNode.Companion.getConstructor().invoke();
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+
 public final class StringByteCodec implements BytesConverter {
    public static final StringByteCodec INSTANCE = new StringByteCodec();
 
@@ -8,12 +10,12 @@ public final class StringByteCodec implements BytesConverter {
 
    @Override
    public final byte[] encode(Object value) {
-      // The value must be a TextHolder, or the cast throws. The text is encoded with TEXT_CHARSET.
-      return ((TextHolder)value).text.getBytes(CharsetConstants.TEXT_CHARSET);
+      // The value must be a TextHolder, or the cast throws. The text is encoded as UTF-8.
+      return ((TextHolder)value).text.getBytes(StandardCharsets.UTF_8);
    }
 
    @Override
    public final Object decode(byte[] value) {
-      return TextHolderFactory.create(ByteStrings.decode(value));
+      return new TextHolder(new String(value, StandardCharsets.UTF_8));
    }
 }

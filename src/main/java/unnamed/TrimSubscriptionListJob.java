@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caps the list under key to its first 3000 items and then saves it.
  */
-public final class TrimSubscriptionListJob extends SuspendLambda implements Function2 {
+public final class TrimSubscriptionListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState state;
     public final String key;
 

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AccessibilityIterators;
+
 import java.text.BreakIterator;
 
-public final class WordRangeFinder extends TextRangeIterator {
+/**
+ * Compose's word segment iterator for accessibility text traversal, over the served
+ * AbstractTextSegmentIterator (its text, and getRange for a found word).
+ */
+public final class WordRangeFinder extends AccessibilityIterators.AbstractTextSegmentIterator {
     public static WordRangeFinder instance;
     public BreakIterator boundaries;
     public static final PrivateCtorToken tokenHolder = new PrivateCtorToken(0);
 
     @Override
-    public final int[] nextWordRange(int i) {
+    public final int[] following(int i) {
         // Empty text, or a start at or past the end, gives null. A negative start counts as 0.
         if (this.text.length() > 0) {
             if (i < this.text.length()) {
@@ -25,14 +31,14 @@ public final class WordRangeFinder extends TextRangeIterator {
                 BreakIterator it = this.boundaries;
                 int end = it.following(pos);
                 // A range is returned only when the next boundary really ends the word.
-                return end == -1 || !isWordEnd(end) ? null : rangeOf(pos, end);
+                return end == -1 || !isWordEnd(end) ? null : getRange(pos, end);
             }
         }
         return null;
     }
 
     @Override
-    public final int[] previousWordRange(int i) {
+    public final int[] preceding(int i) {
         int length = this.text.length();
         if (length > 0 && i > 0) {
             i = i > length ? length : i;
@@ -46,7 +52,7 @@ public final class WordRangeFinder extends TextRangeIterator {
                 int start = it.preceding(i);
                 // Null unless start begins a word: a letter or digit with no letter or digit
                 // before it.
-                return start == -1 || !isWordCharAt(start) || (start != 0 && isWordCharAt(start - 1)) ? null : rangeOf(start, i);
+                return start == -1 || !isWordCharAt(start) || (start != 0 && isWordCharAt(start - 1)) ? null : getRange(start, i);
             }
         }
         return null;
