@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class LazyHolder {
     /**
-     * Shared holder created once at class initialization from DefaultValues.DEFAULT.
+     * The content colour a composition hands down, an icon's default tint: Compose's
+     * LocalContentColor, black unless provided (Holders.holderOf(DefaultValues.DEFAULT) was its
+     * making here).
      */
-    public static final ValueHolder lazyValue = Holders.holderOf(DefaultValues.DEFAULT);
+    public static final ProvidableCompositionLocal lazyValue = ContentColorKt.getLocalContentColor();
 }

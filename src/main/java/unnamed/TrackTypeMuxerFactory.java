@@ -2,6 +2,9 @@ package unnamed;
 
 import android.media.MediaMuxer;
 
+import androidx.media3.muxer.Muxer;
+import androidx.media3.muxer.MuxerException;
+
 import java.io.IOException;
 
 /* Muxer Factory */
