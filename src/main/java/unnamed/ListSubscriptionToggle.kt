@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 class ListSubscriptionToggle(private val subscribe: Boolean, private val listId: String) {
     suspend operator fun invoke() {
@@ -15,15 +16,53 @@ class ListSubscriptionToggle(private val subscribe: Boolean, private val listId:
         q.putVariable(listId, "list_id")
 
         val request = q.build()
+        val json = JsonConfig.default
         // The result is read from data.list in the response.
         val root = ApiRequest3("list")
+        val source = request.send()
+
+        var activeMap: JsonObject? = null
+        var activeValue: JsonElement? = null
+        val dataField = source.get("data")
+        var activeIsMap = dataField is JsonObject
+        if (activeIsMap) {
+            activeMap = dataField as JsonObject
+        }
+
+        if (activeIsMap) {
+            activeValue = activeMap
+        }
+
         // Walk the path segments below "data"; a non-object step ends the walk with null
-        val activeValue = root.traverseJson(request.send())
+        if (activeIsMap) {
+            val segments = root.segments
+            for (segment in segments) {
+                var nextValue: JsonElement? = null
+                if (activeMap != null) {
+                    nextValue = activeMap.get(segment as String)
+                }
+
+                activeIsMap = nextValue is JsonObject
+
+                if (activeIsMap) {
+                    activeMap = nextValue as JsonObject
+                } else {
+                    activeMap = null
+                }
+
+                activeValue = nextValue
+            }
+        }
 
         // A JSON null at the path is non-null here. It decodes to null and throws
         // IllegalStateException instead of IllegalArgumentException.
         if (activeValue != null) {
-            val data = if (activeValue is JsonNull) null else jsonCodec.decode<TwitterList2?>(activeValue)
+            val data = try {
+                val json1 = JsonProvider.getJson()
+                json1.decodeElement(NullableSerializer2.nullable(TwitterList2.serializer()), activeValue) as TwitterList2?
+            } catch (ex: Exception) {
+                throw ex
+            }
             if (data == null) {
                 throw IllegalStateException("")
             }

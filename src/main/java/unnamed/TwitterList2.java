@@ -5,6 +5,11 @@ import java.util.List;
 @SerializableMarker
 public final class TwitterList2 implements Event3 {
     public static final Companion Companion = new Companion(0);
+
+    /** The serializer, under the name Kotlin callers use. */
+    public static KSerializer serializer() {
+        return Serializer.INSTANCE;
+    }
     public static final Lazy[] childSerializers;
     public boolean following;
     public boolean muting;
