@@ -1,8 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
+
 public abstract class DefaultTokens {
     /**
-     * MAP is always null, because the static block never assigns it.
+     * The visibility thresholds of served Compose's vector converters. MAP is always null, because the static block never assigns it.
      */
     public static final Object MAP = null;
 
@@ -10,38 +24,38 @@ public abstract class DefaultTokens {
     static {
         // Nine pairs: integer converters get 1, float 0.01, rect, size and offset 0.5, dp and dp
         // offset 0.1. Every slot must be filled.
-        Pair2[] pairs = new Pair2[9];
+        Pair[] pairs = new Pair[9];
         Float half = 0.5F;
-        int intValue = IntUnit.VALUE;
-        ValueConverter intConverter = Converters.INT;
+        IntCompanionObject intValue = IntCompanionObject.INSTANCE;
+        TwoWayConverter intConverter = VectorConvertersKt.getVectorConverter(intValue);
         Float one = 1.0F;
-        pairs[0] = new Pair2(intConverter, one);
-        IntSizeFactory intSizeFactory = IntSizeUnit.Companion;
-        ValueConverter intSizeConverter = Converters.INT_SIZE;
-        pairs[1] = new Pair2(intSizeConverter, one);
-        IntOffsetFactory intOffsetFactory = IntOffsetUnit.Companion;
-        ValueConverter intOffsetConverter = Converters.INT_OFFSET;
-        pairs[2] = new Pair2(intOffsetConverter, one);
-        int floatValue = FloatUnit.VALUE;
-        ValueConverter floatConverter = Converters.FLOAT;
+        pairs[0] = new Pair(intConverter, one);
+        IntSize.Companion intSizeFactory = IntSize.Companion;
+        TwoWayConverter intSizeConverter = VectorConvertersKt.getVectorConverter(intSizeFactory);
+        pairs[1] = new Pair(intSizeConverter, one);
+        IntOffset.Companion intOffsetFactory = IntOffset.Companion;
+        TwoWayConverter intOffsetConverter = VectorConvertersKt.getVectorConverter(intOffsetFactory);
+        pairs[2] = new Pair(intOffsetConverter, one);
+        FloatCompanionObject floatValue = FloatCompanionObject.INSTANCE;
+        TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(floatValue);
         Float hundredth = 0.01F;
-        pairs[3] = new Pair2(floatConverter, hundredth);
-        ValueConverter rectConverter = Converters.RECT;
-        pairs[4] = new Pair2(rectConverter, half);
-        SizeFactory sizeFactory = SizeUnit.Companion;
-        ValueConverter sizeConverter = Converters.SIZE;
-        pairs[5] = new Pair2(sizeConverter, half);
-        OffsetFactory offsetFactory = OffsetUnit.Companion;
-        ValueConverter offsetConverter = Converters.OFFSET;
-        pairs[6] = new Pair2(offsetConverter, half);
-        DpFactory dpFactory = DpUnit.Companion;
-        ValueConverter dpConverter = Converters.DP;
+        pairs[3] = new Pair(floatConverter, hundredth);
+        TwoWayConverter rectConverter = VectorConvertersKt.getVectorConverter(Rect.Companion);
+        pairs[4] = new Pair(rectConverter, half);
+        Size.Companion sizeFactory = Size.Companion;
+        TwoWayConverter sizeConverter = VectorConvertersKt.getVectorConverter(sizeFactory);
+        pairs[5] = new Pair(sizeConverter, half);
+        Offset.Companion offsetFactory = Offset.Companion;
+        TwoWayConverter offsetConverter = VectorConvertersKt.getVectorConverter(offsetFactory);
+        pairs[6] = new Pair(offsetConverter, half);
+        Dp.Companion dpFactory = Dp.Companion;
+        TwoWayConverter dpConverter = VectorConvertersKt.getVectorConverter(dpFactory);
         Float tenth = 0.1F;
-        pairs[7] = new Pair2(dpConverter, tenth);
-        int dpOffsetValue = DpOffsetUnit.VALUE;
-        ValueConverter dpOffsetConverter = Converters.DP_OFFSET;
-        pairs[8] = new Pair2(dpOffsetConverter, tenth);
+        pairs[7] = new Pair(dpConverter, tenth);
+        DpOffset.Companion dpOffsetValue = DpOffset.Companion;
+        TwoWayConverter dpOffsetConverter = VectorConvertersKt.getVectorConverter(dpOffsetValue);
+        pairs[8] = new Pair(dpOffsetConverter, tenth);
         // If a converter appeared twice, mapOf would keep only the later pair.
-        Maps.mapOf(pairs);
+        MapsKt.mapOf(pairs);
     }
 }

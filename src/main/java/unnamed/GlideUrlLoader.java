@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+
 import java.util.ArrayDeque;
 
 /**
- * Loads a ModelUrl through a ModelFetcher, optionally reusing one instance per equal URL through a
+ * Loads a GlideUrl through served Glide's HttpUrlFetcher, optionally reusing one instance per equal URL through a
  * SeekCache.
  */
 public class GlideUrlLoader implements FrameSource {
@@ -14,7 +17,7 @@ public class GlideUrlLoader implements FrameSource {
         public final SeekCache cache = new SeekCache(500L);
 
         @Override
-        public final FrameSource build(MultiFactory multiFactory) {
+        public final FrameSource build(ModelLoaderRegistry multiFactory) {
             // Every loader built by one Factory shares this factory's single cache.
             return new GlideUrlLoader(this.cache);
         }
@@ -34,21 +37,21 @@ public class GlideUrlLoader implements FrameSource {
     }
 
     @Override
-    public final LoadData createSource(Object model, int width, int height, OptionMap options) {
-        ModelUrl modelUrl = (ModelUrl) model;
+    public final SourceData createSource(Object model, int width, int height, OptionMap options) {
+        GlideUrl modelUrl = (GlideUrl) model;
         SeekCache cache = this.modelCache;
         // Without a cache each call keeps its own model; with one, equal models resolve to the
         // first instance stored.
         if (cache != null) {
-            LruStore store = cache.cache;
+            LruCache store = cache.cache;
             SeekCache.Key key = SeekCache.Key.obtain(modelUrl);
             Object cached = store.get(key);
             // return the lookup key to the shared pool
-            ArrayDeque queue = SeekCache.Key.QUEUE;
+            ArrayDeque queue = SeekCache.Key.pool;
             synchronized (queue) {
                 queue.offer(key);
             }
-            ModelUrl cachedUrl = (ModelUrl) cached;
+            GlideUrl cachedUrl = (GlideUrl) cached;
             if (cachedUrl == null) {
                 // A new key is obtained here because the lookup key has already gone back to the
                 // shared pool and may be handed out again.
@@ -59,6 +62,6 @@ public class GlideUrlLoader implements FrameSource {
         }
         // Falls back to 2500 when the option is unset.
         int timeout = (Integer) options.get(TIMEOUT);
-        return new LoadData(modelUrl, new ModelFetcher(modelUrl, timeout));
+        return new SourceData(modelUrl, new HttpUrlFetcher(modelUrl, timeout));
     }
 }
