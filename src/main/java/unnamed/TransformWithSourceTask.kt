@@ -5,7 +5,8 @@ class TransformWithSourceTask(
     private val environment: ResourceEnvironment,
 ) {
     suspend fun run(source: ResourceSource): Any? {
-        // Each call collects again with the caller's source. Nothing is kept between calls.
-        return ResourceProvider.collect(resource, environment, source)
+        // Each call reads the text again (the app's string of the resource's name, in the
+        // configuration's language, as the app's string tables are read). Nothing is kept between calls.
+        return CursorUtil.resolve(resource)
     }
 }
