@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+
 import java.util.List;
 
 public final class CompositeSequenceableLoader implements SequenceableLoader {
@@ -89,7 +92,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
   }
 
   @Override
-  public final boolean continueLoading(LoadRequest loadRequest) {
+  public final boolean continueLoading(LoadingInfo loadRequest) {
     boolean madeProgress = false;
     boolean madeProgressThisIteration;
     // Repeats while any loader made progress, since one loader advancing can change which one is
@@ -107,7 +110,7 @@ public final class CompositeSequenceableLoader implements SequenceableLoader {
         // position.
         boolean isLoaderBehind =
             loaderNextLoadPositionUs != Long.MIN_VALUE
-                && loaderNextLoadPositionUs <= loadRequest.positionUs;
+                && loaderNextLoadPositionUs <= loadRequest.playbackPositionUs;
         if (loaderNextLoadPositionUs == nextLoadPositionUs || isLoaderBehind) {
           madeProgressThisIteration |=
               ((TrackedLoader) loaders.get(i)).loader.continueLoading(loadRequest);

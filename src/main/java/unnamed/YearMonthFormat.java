@@ -8,6 +8,9 @@ import java.time.format.DateTimeFormatter;
 public final class YearMonthFormat {
     public static final Companion Companion = new Companion();
 
+    /** The ISO year-month format (year, '-', month number), as FormatterProvider 22 builds it. */
+    public static final YearMonthFormat INSTANCE = (YearMonthFormat) new FormatterProvider(22).invoke();
+
     public final DateTimeFormatter formatter;
 
     public YearMonthFormat(FormatParts parts) {

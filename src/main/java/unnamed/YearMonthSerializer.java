@@ -8,7 +8,7 @@ public final class YearMonthSerializer implements KSerializer {
     /**
      * Encoded as a plain string under the kotlinx.datetime.YearMonth name.
      */
-    public static final NamedType descriptor = SerialDescriptors.create("kotlinx.datetime.YearMonth", TypeCatalog.STRING.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlinx.datetime.YearMonth", PrimitiveKind.StringKind.INSTANCE);
 
     private YearMonthSerializer() {
     }
@@ -31,7 +31,7 @@ public final class YearMonthSerializer implements KSerializer {
         // java.time.YearMonth. A DateTimeParseException is rethrown as YearMonthParseException.
         if (factory == (YearMonthFactory) lazy.getValue()) {
             try {
-                YearMonth month = YearMonth.parse(Strings.trimmed(3, text.toString().toString()));
+                YearMonth month = YearMonth.parse(text.toString().trim());
                 return new YearMonthValue(month);
             } catch (DateTimeParseException e) {
                 throw new YearMonthParseException(e);
