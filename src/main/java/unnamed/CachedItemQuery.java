@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public final class CachedItemQuery implements Formatter2 {
     public final int kind;
-    public final SqlQuery args;
+    public final QueryArgs args;
 
-    public CachedItemQuery(SqlQuery args, int i) {
+    public CachedItemQuery(QueryArgs args, int i) {
         this.kind = i;
         this.args = args;
     }
@@ -21,7 +21,7 @@ public final class CachedItemQuery implements Formatter2 {
         // every other kind, or the cast fails.
         switch (this.kind) {
             case 0:
-                SqlQuery query = args;
+                QueryArgs query = args;
                 String _sql = query.sql;
                 // The statement is opened before the try block, so if query() throws there is
                 // nothing to close.
@@ -67,7 +67,7 @@ public final class CachedItemQuery implements Formatter2 {
                 }
             // Same mapping as kind 0. The SQL and bindings come from args, not from the kind.
             case 1:
-                SqlQuery query2 = args;
+                QueryArgs query2 = args;
                 String _sql2 = query2.sql;
                 SQLiteStatement stmt2 = ((SQLiteConnection) obj).query(_sql2);
                 query2.binder.invoke(stmt2);
@@ -102,7 +102,7 @@ public final class CachedItemQuery implements Formatter2 {
                 }
             // Same mapping as kind 0. The SQL and bindings come from args, not from the kind.
             case 2:
-                SqlQuery query3 = args;
+                QueryArgs query3 = args;
                 String _sql3 = query3.sql;
                 SQLiteStatement stmt3 = ((SQLiteConnection) obj).query(_sql3);
                 query3.binder.invoke(stmt3);
@@ -137,7 +137,7 @@ public final class CachedItemQuery implements Formatter2 {
                 }
             // Same mapping as kind 0. The SQL and bindings come from args, not from the kind.
             case 3:
-                SqlQuery query4 = args;
+                QueryArgs query4 = args;
                 String _sql4 = query4.sql;
                 SQLiteStatement stmt4 = ((SQLiteConnection) obj).query(_sql4);
                 query4.binder.invoke(stmt4);
@@ -171,17 +171,17 @@ public final class CachedItemQuery implements Formatter2 {
                     stmt4.close();
                 }
             case 4:
-                // Returns getInt() from the first row, or 0 when the statement yields no row. The
+                // Returns the first column of the first row, or 0 when the statement yields no row. The
                 // statement is left open for the caller.
                 SQLiteStatement stmt5 = (SQLiteStatement) obj;
                 args.binder.invoke(stmt5);
-                return stmt5.moveToNext() ? stmt5.getInt() : 0;
+                return stmt5.moveToNext() ? stmt5.getInt(0) : 0;
             default:
-                // Binds arguments only and returns VoidResult.INSTANCE. Stepping and closing the
+                // Binds arguments only and returns Unit. Stepping and closing the
                 // statement are left to the caller.
                 SQLiteStatement stmt6 = (SQLiteStatement) obj;
                 args.binder.invoke(stmt6);
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Notification;
 import app.dalsatix.chuckle.R;
 
 import toolkit.compose.media.download.CommonDownloadMediaService;
-import toolkit.compose.media.download.DownloadUtils;
+import toolkit.compose.media.download.DownloadTask;
 
 public final class DownloadProgressListener extends ProgressBase {
     public final ShareMedia request;
@@ -29,15 +29,15 @@ public final class DownloadProgressListener extends ProgressBase {
             return;
         }
         this.lastPercent = n3;
-        final NotifyBuilder builder = this.service.createNotificationBuilder();
-        builder.contentTitle = NotifyBuilder.titleOf(ResourceHelper.getFormattedString(R.string.label_video_save_start_progress, n3));
+        final NotificationBuilder builder = this.service.createNotificationBuilder();
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(ResourceHelper.getFormattedString(R.string.label_video_save_start_progress, n3));
         builder.setProgress(100, n3, false);
         final Notification notification = builder.build();
-        final int id = DownloadUtils.getNotificationId(this.request);
+        final int id = DownloadTask.notificationIdFor(this.request);
         // Exceptions from posting are swallowed, so progress reporting never throws to the caller.
         try {
-            NotifyManager.INSTANCE.getClass();
-            NotifyManager.notify(id, notification);
+            NotificationHelper.INSTANCE.getClass();
+            NotificationHelper.notify(id, notification);
         }
         catch (Exception ex) {}
     }

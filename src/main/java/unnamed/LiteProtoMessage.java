@@ -11,7 +11,7 @@ public final class LiteProtoMessage extends ProtoInput {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo2(LiteProtoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ProtoFieldTypes.DEFAULT_TYPE, "" });
+                return new RawMessageInfo(LiteProtoMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ProtoFieldTypes.DEFAULT_TYPE, "" });
             case 3:
                 return new LiteProtoMessage();
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class SwitchingLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
@@ -14,7 +18,7 @@ public final class SwitchingLifecycleObserver implements LifecycleEventObserver 
      * target must be one.
      */
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 event.getTargetState();
@@ -22,9 +26,9 @@ public final class SwitchingLifecycleObserver implements LifecycleEventObserver 
             default:
                 StartStopTracker tracker = (StartStopTracker) this.target;
                 // Events other than start and stop leave started unchanged.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     tracker.started = true;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     tracker.started = false;
                 }
                 return;

@@ -8,12 +8,12 @@ import kotlin.NotImplementedError;
  * from the map, and that serializer decodes the data object.
  */
 public abstract class TypeDataObjectSerializer implements KSerializer {
-    public final Cf1 descriptor;
+    public final SerialDescriptor descriptor;
     public final Map serializers;
 
     public TypeDataObjectSerializer(Map map) {
         this.serializers = map;
-        this.descriptor = Df1.oO0OOO("TypeDataObjectMapperSerializer<" + Reflection.getOrCreateKotlinClass(TypeDataObject.class).getSimpleName() + ">", cU0.oO0OO0O.oO0OO00, new SerialDescriptor[0]);
+        this.descriptor = DescriptorBuilders.buildSerialDescriptor("TypeDataObjectMapperSerializer<" + Reflection.getOrCreateKotlinClass(TypeDataObject.class).getSimpleName() + ">", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0]);
     }
 
     @Override

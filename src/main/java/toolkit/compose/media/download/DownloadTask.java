@@ -26,6 +26,13 @@ public abstract class DownloadTask extends DownloadContext {
         return createBuilder();
     }
 
+    /** A download's notification builder, set up as configureBuilder does (DownloadProgressListener's). */
+    public NotificationBuilder createNotificationBuilder() {
+        NotificationBuilder builder = newNotificationBuilder();
+        configureBuilder(builder);
+        return builder;
+    }
+
     /** A finished download's notification: the app's icon, and it closes when tapped. */
     public void configureBuilder(NotificationBuilder builder) {
         builder.setSmallIcon(getApplicationInfo().icon);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder of LiteProtoMessage.
+ */
+public final class LiteProtoBuilder extends MessageBuilder {
+    public LiteProtoBuilder(LiteProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
