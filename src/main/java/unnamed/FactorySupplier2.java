@@ -4,6 +4,9 @@ import android.util.Base64;
 
 import androidx.media3.effect.DefaultVideoFrameProcessor;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,13 +26,13 @@ public final class FactorySupplier2 implements ObjectSupplier {
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 // An executor that is already a ListeningExecutor is returned as is. Otherwise it
                 // is wrapped, and a scheduled executor keeps its scheduling.
-                return executor instanceof ListeningExecutor ? (ListeningExecutor) executor :
-                        executor instanceof ScheduledExecutorService ? new ForwardingScheduledExecutorService((ScheduledExecutorService) executor) :
-                                new ListeningExecutorDecorator(executor);
+                return executor instanceof ListeningExecutorService ? (ListeningExecutorService) executor :
+                        executor instanceof ScheduledExecutorService ? MoreExecutors.listeningDecorator((ScheduledExecutorService) executor) :
+                                MoreExecutors.listeningDecorator(executor);
             }
             case 1: {
                 byte random[] = new byte[12];
-                SessionIds.RANDOM.nextBytes(random);
+                SecureRandomSource.getSecureRandom().nextBytes(random);
                 // Flag 10 is URL_SAFE | NO_WRAP. 12 bytes give a 16-character id with no padding
                 // and no newline.
                 return Base64.encodeToString(random, 10);

@@ -8,6 +8,11 @@ public final class StreamConfig {
     public final int backBufferDurationMs;
     public final boolean retainBackBuffer;
 
+    /** The defaults: no back buffer. */
+    public StreamConfig() {
+        this(0, false);
+    }
+
     public StreamConfig(int backBufferDurationMs, boolean retainBackBuffer) {
         this.backBufferDurationMs = backBufferDurationMs;
         this.retainBackBuffer = retainBackBuffer;
