@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A handle that cancels a stream's subscription: the app's disposable (UpdateListener), under the
- * name dispose that the stream copies call; each name runs the other.
+ * A handle that stops what it stands for (a subscription, a job's node): the app's disposable, an
+ * UpdateListener whose update disposes it.
  */
 public interface Disposable extends UpdateListener {
     void dispose();

@@ -13,7 +13,7 @@ public final class FilterMapSubscriber
 
   public final Object function;
 
-  public Disposable upstream;
+  public UpdateListener upstream;
 
   public boolean done;
 
@@ -29,7 +29,7 @@ public final class FilterMapSubscriber
   }
 
   @Override
-  public void onSubscribe(final Disposable s) {
+  public void onSubscribe(final UpdateListener s) {
     if (DisposableHelper.validate(this.upstream, s)) {
       this.upstream = s;
       if (s instanceof QueueDisposable) {
@@ -52,10 +52,10 @@ public final class FilterMapSubscriber
         if (this.sourceMode == 0) {
           boolean b;
           try {
-            b = ((Predicate)this.function).test(t);
+            b = ((ObjectPredicate)this.function).test(t);
           } catch (final Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            this.upstream.dispose();
+            this.upstream.onUpdate();
             this.onError(ex);
             return;
           }
@@ -79,12 +79,12 @@ public final class FilterMapSubscriber
       }
       Object v;
       try {
-        v = ((Function)(this.function)).apply(t);
+        v = ((UnaryFunction)(this.function)).apply(t);
         Objects
           .requireNonNull(v,"The mapper function returned a null value.");
       } catch (final Throwable ex) {
         Exceptions.throwIfFatal(ex);
-        this.upstream.dispose();
+        this.upstream.onUpdate();
         this.onError(ex);
         return;
       }
@@ -131,7 +131,7 @@ public final class FilterMapSubscriber
 
   @Override
   public void dispose() {
-    this.upstream.dispose();
+    this.upstream.onUpdate();
   }
 
   @Override
@@ -154,7 +154,7 @@ public final class FilterMapSubscriber
          // empty.
          v = this.queue.poll();
       }
-      while(v != null && !((Predicate)this.function).test(v));
+      while(v != null && !((ObjectPredicate)this.function).test(v));
 
       return v;
     default:
@@ -162,7 +162,7 @@ public final class FilterMapSubscriber
       Object mapped;
       if (v != null) {
         // Returns null only for an empty queue. A null result from the mapper throws.
-        mapped = ((Function)this.function).apply(v);
+        mapped = ((UnaryFunction)this.function).apply(v);
         Objects
           .requireNonNull(mapped,"The mapper function returned a null value.");
       } else {
