@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 public abstract class TcfConsentUtils {
 
-    public static final ConstantList consentKeys = ListFactory.of("Version", "GoogleConsent", "VendorConsent",
+    public static final ImmutableArrayList consentKeys = ImmutableList.of("Version", "GoogleConsent", "VendorConsent",
             "VendorLegitimateInterest", "gdprApplies", "EnableAdvertiserConsentMode", "PolicyVersion",
             "PurposeConsents", "PurposeOneTreatment", "Purpose1", "Purpose3", "Purpose4",
             new String[]{"Purpose7", "CmpSdkID", "PublisherCC", "PublisherRestrictions1", "PublisherRestrictions3",
