@@ -6,7 +6,7 @@ package unnamed;
 public final class ReplyThreadSections extends ItemTypeGroup {
     public ReplyThreadSections() {
         super(-1,
-                ak0.oO0OO0Oo(
+                kotlin.collections.MapsKt.mapOf(
                         ThreadItemType.Top.toDisplayItem(),
                         ThreadItemType.Bottom.toDisplayItem(),
                         ThreadItemType.Gap.toDisplayItem(),
