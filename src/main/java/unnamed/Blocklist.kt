@@ -1,8 +1,13 @@
 package unnamed
 
+import app.dalsatix.chuckle.database.AppDatabase as AccountDatabase
+import com.google.gson.Gson
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The signed-in accounts: every account the app holds (at most [maxAccounts]), the one in use and
@@ -48,6 +53,7 @@ object Blocklist {
     fun select(account: AccountInfo, user: TwitterUser?) {
         val changed = !this::account.isInitialized || this.account !== account
         this.account = account
+        holder.session = account.config
         currentDatabase = account
         val identity = Identity(user?.userId ?: account.name, user?.screenName ?: "", current.regionCode)
         current = identity
@@ -60,14 +66,64 @@ object Blocklist {
     }
 
     /**
-     * At start, when no account is in use yet: a guest (not signed in) is, and the main screen
-     * hears of it, so that it shows the log-in screen. It is not added to the list.
+     * At start, when no account is in use yet: the saved accounts (the app database's account
+     * table) become the list and the first of them is put in use; with none saved, a guest (not
+     * signed in) is, and the main screen hears of it, so that it shows the log-in screen. The guest
+     * is in use while the saved accounts are read; it joins no list.
      */
     @JvmStatic
     fun restore() {
         if (this::account.isInitialized) return
-        account = GuestAccount()
-        PostEvents.flow.tryEmit(account)
+        val guest = GuestAccount()
+        account = guest
+        holder.session = guest.config
+        SharedFlowHolder.sharedState.launch(CacheHolder.scope) {
+            val saved = AccountDatabase.getInstance().getAccountDao().getAll().map { fromRow(it) }
+            withContext(Dispatchers.Main) {
+                if (account !== guest) return@withContext
+                if (saved.isEmpty()) {
+                    PostEvents.flow.tryEmit(guest)
+                } else {
+                    accounts.addAll(saved)
+                    select(saved[0], saved[0].user)
+                }
+            }
+        }
+    }
+
+    /**
+     * A finished log-in: [account] is put in use (joining the list) and saved in the account table;
+     * a user who signed in before keeps the row.
+     */
+    @JvmStatic
+    fun signIn(account: AccountDatabaseCleaner) {
+        select(account, account.user)
+        SharedFlowHolder.sharedState.launch(CacheHolder.scope) {
+            val dao = AccountDatabase.getInstance().getAccountDao()
+            val row = toRow(account)
+            val saved = dao.getAccount(row.uid)
+            if (saved == null) {
+                dao.insert(row)
+            } else {
+                row.id = saved.id
+                dao.update(row)
+            }
+        }
+    }
+
+    /** The account's row: its session (token) and its user (detail) as JSON. */
+    private fun toRow(account: AccountInfo) = Account().apply {
+        uid = account.name
+        token = Gson().toJson(account.config)
+        detail = account.user?.let { JsonProvider.json().encodeToString(TwitterUser.TwitterUserSerializer.INSTANCE, it) }
+        user = account.user
+    }
+
+    /** The full account a saved row describes. */
+    private fun fromRow(row: Account): AccountDatabaseCleaner {
+        row.user = row.detail?.let { JsonProvider.json().decodeFromString<TwitterUser>(TwitterUser.TwitterUserSerializer.INSTANCE, it) }
+            ?: TwitterUser().apply { userId = row.uid }
+        return AccountDatabaseCleaner(row.uid, Gson().fromJson(row.token, SessionConfig::class.java), row.user, SessionListener())
     }
 
     /** Drops [account] from the list; the account in use stays until another is selected. */

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import androidx.room.InvalidationTracker;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.AccountDao;
 import unnamed.AccountDaoHolder;
 import unnamed.ActionRunner;
@@ -16,8 +18,6 @@ import unnamed.AutoMigrationSpec2;
 import unnamed.BaseAction;
 import unnamed.ConstantHolder;
 import unnamed.EmptyHolder;
-import unnamed.KClassRef;
-import unnamed.Reflection;
 import unnamed.RoomSchemaCallback;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -60,7 +60,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-    KClassRef kClassRef = Reflection.classOf(AccountDao.class);
+    // Room reads the map's keys as Kotlin's KClass.
+    kotlin.reflect.KClass kClassRef = JvmClassMappingKt.getKotlinClass(AccountDao.class);
     AccountDaoHolder.INSTANCE.getClass();
     EmptyHolder emptyList = EmptyHolder.INSTANCE;
     // AccountDao is mapped to an empty list, so it requires no type converters.

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The data access object of the app database's account table.
- */
-public interface AccountDao {
-}
