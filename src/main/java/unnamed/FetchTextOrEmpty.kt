@@ -1,9 +1,9 @@
 package unnamed
 
-class FetchTextOrEmpty(private val source: GuestTokenSource) {
+class FetchTextOrEmpty(private val source: TwitterSession) {
     suspend operator fun invoke(): String {
         val createdGuest = GuestTokenProvider(source)
-        val value = createdGuest.fetchGuestToken2()
+        val value = createdGuest.fetchGuestToken()
         val candidate = value as JsonGuestToken?
         return candidate?.guestToken ?: ""
     }

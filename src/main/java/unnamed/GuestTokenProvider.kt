@@ -9,7 +9,7 @@ import io.ktor.http.isSuccess
 class GuestTokenProvider(val session: TwitterSession) {
     suspend fun fetchGuestToken(): JsonGuestToken? {
         try {
-            val response = client().post {
+            val response = ClientHolder.client().post {
                 url {
                     protocol = URLProtocol.HTTPS
                     host = TwitterApi.HOST
