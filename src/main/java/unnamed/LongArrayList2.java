@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Growable list of primitive longs. Only the first size slots of values hold elements; slots past
  * size are spare capacity.
  */
-public final class LongArrayList2 extends AbstractCheckedList implements RandomAccess, LongElementList {
+public final class LongArrayList2 extends MutableListBase implements RandomAccess, ProtoList {
     public long[] values;
     public int size;
 
@@ -35,7 +35,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
     }
 
     public final void appendLong(long value) {
-        ensureIsMutable();
+        ensureMutable();
 
         int size = this.size;
         long[] values = this.values;
@@ -54,7 +54,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
 
     @Override
     public final boolean addAll(Collection collection) {
-        ensureIsMutable();
+        ensureMutable();
 
         Objects.requireNonNull(collection);
         // Other collection types go element by element through the superclass.
@@ -83,7 +83,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
     @Override
     public final void add(int index, Object boxedElement) {
         long element = (Long) boxedElement;
-        ensureIsMutable();
+        ensureMutable();
         if (index < 0 || index > this.size) {
             throw new IndexOutOfBoundsException(StringBuilders.startWithLong(index, "Index:", ", Size:").append(this.size).toString());
         }
@@ -142,7 +142,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
     @Override
     public final Object set(int index, Object boxedElement) {
         long element = (Long) boxedElement;
-        ensureIsMutable();
+        ensureMutable();
         checkIndex(index);
         long previous = this.values[index];
         this.values[index] = element;
@@ -151,7 +151,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
 
     @Override
     public final Object remove(int index) {
-        ensureIsMutable();
+        ensureMutable();
         checkIndex(index);
         long previous = this.values[index];
         // Removing the last element needs no shift.
@@ -165,7 +165,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
 
     @Override
     public final void removeRange(int fromIndex, int toIndex) {
-        ensureIsMutable();
+        ensureMutable();
         if (toIndex < fromIndex) {
             throw new IndexOutOfBoundsException("toIndex < fromIndex");
         }
@@ -213,7 +213,7 @@ public final class LongArrayList2 extends AbstractCheckedList implements RandomA
     }
 
     @Override
-    public final CopyableList mutableCopyWithCapacity(int capacity) {
+    public final LongArrayList2 mutableCopyWithCapacity(int capacity) {
         // The copy must hold every current element, so capacity can't be below size.
         if (capacity < size) {
             throw new IllegalArgumentException();

@@ -10,16 +10,16 @@ class ProfileSyncContinuation(private val owner: CoroutineOwner) {
         if (taskResponse == null || taskParams == null) {
             throw IllegalStateException()
         }
-        val request = JsonSubtaskRequest()
+        val request = JsonSubtaskInput()
         val input = DefaultSubtaskInput()
         // The link is null when there is no alert dialog or next link.
-        input.link = taskParams.alertDialog?.nextLink?.primaryText
-        request.input = input
-        request.subtaskId = taskParams.subtaskId
-        val response = FlowTaskService().sendJsonRequest(
+        input.link = taskParams.alertDialog?.nextLink?.linkId
+        request.alertDialog = input
+        request.subtaskId = taskParams.identifier
+        val response = JsonRequestSender().sendJsonRequest(
             taskResponse.flowToken,
             arrayListOf(request)
         )
-        return owner.handleResponse(response)
+        return owner.loginSuccess(response)
     }
 }
