@@ -193,7 +193,7 @@ public final class AviExtractor implements Extractor {
                                     if (textPayload != null) {
                                         builder.label = textPayload.text;
                                     }
-                                    int trackType = MimeTypeUtil.getTrackType(format.sampleMimeType);
+                                    int trackType = MimeTypes.getTrackType(format.sampleMimeType);
                                     if (trackType == 1 || trackType == 2) {
                                         TrackOutput track = this.output.track(i5, trackType);
                                         BundleFactory.attachOutput(builder, track);

@@ -40,7 +40,7 @@ public abstract class BaseRenderer  {
         String mimeType = request.mimeType;
         DrmConfig drmConfig = request.drmConfig;
 
-        boolean isVideo = MimeTypeUtil.isVideo(mimeType);
+        boolean isVideo = MimeTypes.isVideo(mimeType);
         // Candidates in order of preference: the requested type, then HEVC/AVC for video, then the given list.
         OrderedSet.Builder builder = new OrderedSet.Builder();
         builder.put(mimeType);

@@ -195,7 +195,7 @@ public final class FlacExtractor implements StreamExtractor {
             Format format = this.streamInfo.buildFormat(this.streamInfoBytes, this.metadata);
             TrackSink trackOutput2 = this.trackOutput;
             DrawState builder = format.buildUpon();
-            builder.mimeType = MimeTypeUtil.normalize("audio/flac");
+            builder.mimeType = MimeTypes.normalize("audio/flac");
             BufferFactory.applyFormat(builder, trackOutput2);
             TrackSink trackOutput3 = this.trackOutput;
             this.streamInfo.getDurationUs();

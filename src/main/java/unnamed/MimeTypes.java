@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * MIME type helpers of the app's media code, handing on to media3's: a type normalized as a format
- * builder stores it (of, mimeType) and the kind of track a type plays in (getTrackType).
+ * builder stores it (of, mimeType, normalize), whether it is a video type (isVideo) and the kind of
+ * track a type plays in (getTrackType).
  */
 public final class MimeTypes {
     private MimeTypes() {
@@ -18,5 +19,13 @@ public final class MimeTypes {
 
     public static int getTrackType(String mimeType) {
         return androidx.media3.common.MimeTypes.getTrackType(mimeType);
+    }
+
+    public static String normalize(String mimeType) {
+        return of(mimeType);
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return androidx.media3.common.MimeTypes.isVideo(mimeType);
     }
 }
