@@ -1,7 +1,8 @@
 package unnamed;
 
-import android.view.View;
 import android.view.animation.Interpolator;
+
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.ArrayList;
 
@@ -25,36 +26,33 @@ public class AnimatorSet2 {
         if (!this.started) {
             return;
         }
-        for (ViewAnimator animator : (ArrayList<ViewAnimator>) this.animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) this.animators) {
             animator.cancel();
         }
         this.started = false;
     }
 
     public final void start2() {
-        View view;
         // A second start2 while already started does nothing.
         if (this.started) {
             return;
         }
-        for (ViewAnimator animator : (ArrayList<ViewAnimator>) this.animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) this.animators) {
             long duration = this.duration;
             if (duration >= 0L) {
                 animator.setDuration(duration);
             }
             Interpolator interpolator = this.interpolator;
-            // If viewRef yields null, that animator gets no interpolator and is not started.
-            if (interpolator != null && (view = (View) animator.viewRef.get()) != null) {
-                view.animate().setInterpolator(interpolator);
+            // An animator whose view is gone gets no interpolator and is not started (the
+            // animator itself checks its view).
+            if (interpolator != null) {
+                animator.setInterpolator(interpolator);
             }
             if (this.listener != null) {
                 // proxyListener is attached only when a listener is set.
                 animator.setListener(this.proxyListener);
             }
-            View animatedView = (View) animator.viewRef.get();
-            if (animatedView != null) {
-                animatedView.animate().start();
-            }
+            animator.start();
         }
         this.started = true;
     }
