@@ -4,8 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
+import androidx.collection.ArraySet;
+import kotlin.jvm.internal.CollectionToArray;
+
 public final class ReadOnlyCollection implements Collection, MappedMarker {
-    public final ElementSet delegate;
+    public final ArraySet delegate;
 
     public ReadOnlyCollection() {
         this(0);
@@ -13,17 +16,17 @@ public final class ReadOnlyCollection implements Collection, MappedMarker {
 
     @Override // java.util.Collection
     public final Object[] toArray() {
-        return CollectionArrays.copyToArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     public ReadOnlyCollection(int i) {
         int zero = Constants6.ZERO;
-        this.delegate = new ElementSet(null);
+        this.delegate = new ArraySet();
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] objArr) {
-        return CollectionArrays.copyIntoArray(this, objArr);
+        return CollectionToArray.toArray(this, objArr);
     }
 
     @Override // java.util.Collection
@@ -59,12 +62,12 @@ public final class ReadOnlyCollection implements Collection, MappedMarker {
 
     @Override // java.util.Collection
     public final boolean isEmpty() {
-        return this.delegate.size == 0;
+        return this.delegate.size() == 0;
     }
 
     @Override // java.util.Collection, java.lang.Iterable
     public final Iterator iterator() {
-        ElementSet set = this.delegate;
+        ArraySet set = this.delegate;
         set.getClass();
         ElementSequence sequence = new ElementSequence(set);
         return new RegexMatchIterator(sequence);
@@ -92,6 +95,6 @@ public final class ReadOnlyCollection implements Collection, MappedMarker {
 
     @Override // java.util.Collection
     public final int size() {
-        return this.delegate.size;
+        return this.delegate.size();
     }
 }
