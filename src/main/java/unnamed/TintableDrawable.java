@@ -8,7 +8,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public abstract class TintableDrawable extends Drawable implements TintAware {
+public abstract class TintableDrawable extends Drawable implements androidx.core.graphics.drawable.TintAwareDrawable {
     public int alpha = 0;
     public ColorFilter colorFilter;
     public final TintConstantState constantState;
