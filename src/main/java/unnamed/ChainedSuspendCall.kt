@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 suspend fun ChainedSuspendCall(
-    flow: ChannelScope,
+    flow: Job,
     value: ResultProvider,
     block: suspend (ResultProvider) -> Unit
 ) {
-    // When the flag is off, block runs at once without waiting for readiness.
-    if (FeatureFlags5.isEnabledA) flow.awaitReady()
+    // When the flag is off, block runs at once without waiting for the job to finish.
+    if (FeatureFlags5.isEnabledA) flow.join()
     block(value)
 }

@@ -3,10 +3,17 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Surface;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.VideoCompositorSettings;
+import androidx.media3.common.VideoGraph;
+import androidx.media3.common.util.TimestampIterator;
+
 import java.util.List;
 
 /**
- * Codec controller contract. awaitPending and releaseBuffer can fail with WrappedException, which
+ * Codec controller contract: the app's form of media3's VideoGraph (its inputs by index, their
+ * streams, bitmaps and surfaces; the compositor's settings and the composition's effects), over
+ * media3's own types. awaitPending and releaseBuffer can fail with WrappedException, which
  * callers have to handle or pass on.
  */
 public interface MediaCodecController {
@@ -28,18 +35,18 @@ public interface MediaCodecController {
 
     void releaseBuffer(int i) throws WrappedException;
 
-    boolean renderBitmap(int i, Bitmap bitmap, FrameTimestamps timestamps);
+    boolean renderBitmap(int i, Bitmap bitmap, TimestampIterator timestamps);
 
     void seekTo(long j);
 
     void selectTrack(int i);
 
     void setConfig(
-            ControllerSettings settings);
+            VideoCompositorSettings settings);
 
     void setFrameList(List list);
 
-    void setListener(ControllerListener listener);
+    void setListener(VideoGraph.Listener listener);
 
     void stop();
 }
