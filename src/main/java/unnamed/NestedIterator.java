@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.UnmodifiableIterator;
+
 /**
- * Chains the collections from source.lists entries into one sequence.
+ * Chains the value collections of a Guava multimap (its asMap values) into one sequence.
  */
 public final class NestedIterator extends UnmodifiableIterator {
     public final UnmodifiableIterator outerIterator;
     public UnmodifiableIterator innerIterator;
 
-    public NestedIterator(NestedSource source) {
-        outerIterator = source.lists.entries().iterator();
+    public NestedIterator(ImmutableMultimap source) {
+        outerIterator = source.asMap().values().iterator();
         // Starting empty makes the first next() pull a collection from the outer iterator.
-        innerIterator = EmptyIterator.INSTANCE;
+        innerIterator = ImmutableSet.of().iterator();
     }
 
     @Override
@@ -22,7 +27,7 @@ public final class NestedIterator extends UnmodifiableIterator {
     @Override
     public final Object next() {
         if (!innerIterator.hasNext()) {
-            innerIterator = ((ImmutableCollection2) outerIterator.next()).iterator();
+            innerIterator = ((ImmutableCollection) outerIterator.next()).iterator();
         }
         return innerIterator.next();
     }
