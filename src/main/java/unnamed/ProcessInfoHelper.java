@@ -67,7 +67,7 @@ public final class ProcessInfoHelper {
         return result;
     }
 
-    public final CrashReport.Session.Event.AppState.ProcessDetails findCurrentProcess(Context context) {
+    public final ProcessDetails findCurrentProcess(Context context) {
         Object obj;
         int myPid = android.os.Process.myPid();
         Iterator it = getRunningAppProcesses(context).iterator();
@@ -77,11 +77,11 @@ public final class ProcessInfoHelper {
                 break;
             }
             obj = it.next();
-            if (((CrashReport.Session.Event.AppState.ProcessDetails) obj).getPid() == myPid) {
+            if (((ProcessDetails) obj).getPid() == myPid) {
                 break;
             }
         }
-        CrashReport.Session.Event.AppState.ProcessDetails processInfo = (CrashReport.Session.Event.AppState.ProcessDetails) obj;
+        ProcessDetails processInfo = (ProcessDetails) obj;
         if (processInfo != null) {
             return processInfo;
         }
