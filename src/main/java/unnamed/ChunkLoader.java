@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import java.io.InterruptedIOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -33,7 +35,7 @@ public final class ChunkLoader extends MediaChunk {
         result = Arrays.copyOf(buffer, limit);
       }
     } finally {
-      StreamUtil.closeQuietly(dataSource);
+      StreamUtils.closeQuietly(dataSource);
     }
   }
 

@@ -17,6 +17,17 @@ public final class StreamUtils {
         }
     }
 
+    /** Closes a data source, ignoring a null one and any failure to close. */
+    public static void closeQuietly(DataSource2 dataSource) {
+        if (dataSource != null) {
+            try {
+                dataSource.close();
+            } catch (RuntimeException e) {
+                // nothing to do: the source is done either way
+            }
+        }
+    }
+
     public static void close(AutoCloseable closeable) {
         closeQuietly(closeable);
     }
