@@ -21,17 +21,34 @@ public final class CoroutineOwner {
 
     /**
      * The answer as a successful step: it says the log-in succeeded when one of its subtasks is
-     * the success subtask.
+     * the success subtask, and the account that subtask opens is signed in.
      */
     public final LoginResult loginSuccess(JsonTaskResponse response) {
         if (response.subtasks != null) {
             for (Object subtask : (List) response.subtasks) {
                 if (subtask instanceof TaskParams && LOGIN_SUCCESS_SUBTASK.equals(((TaskParams) subtask).identifier)) {
                     response.loginSuccess = true;
+                    JsonCreateAccount opened = ((TaskParams) subtask).openAccount;
+                    if (opened != null) {
+                        signIn(opened);
+                    }
                 }
             }
         }
         return new SuccessResult2<>(response);
+    }
+
+    /**
+     * The account a finished log-in opened is saved and put in use (Blocklist.signIn); the device
+     * token it gives is kept for the next log-in's start ("kdt").
+     */
+    private static void signIn(JsonCreateAccount opened) {
+        TwitterUser user = opened.user.toModel();
+        Blocklist.signIn(new AccountDatabaseCleaner(user.userId,
+                new SessionConfig(opened.oauthToken, opened.oauthTokenSecret), user, new SessionListener()));
+        if (opened.knownDeviceToken != null) {
+            Prefs.getPreferences().edit().putString("kdt", opened.knownDeviceToken).apply();
+        }
     }
 
     /**

@@ -138,11 +138,11 @@ public final class JsonCreateAccount {
 			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			JsonCreateAccount.Companion companion = JsonCreateAccount.Companion;
 			if (output.encodesDefaults() || attributionEvent != null) {
-				output.encodeNullableElement(serialDesc, 0, StringTypeSerializer.INSTANCE, attributionEvent);
+				output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, attributionEvent);
 			}
 
 			if (output.encodesDefaults() || knownDeviceToken != null) {
-				output.encodeNullableElement(serialDesc, 1, StringTypeSerializer.INSTANCE, knownDeviceToken);
+				output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, knownDeviceToken);
 			}
 
 			if (output.encodesDefaults() || nextLink != null) {
@@ -150,11 +150,11 @@ public final class JsonCreateAccount {
 			}
 
 			if (output.encodesDefaults() || oauthToken != null) {
-				output.encodeNullableElement(serialDesc, 3, StringTypeSerializer.INSTANCE, oauthToken);
+				output.encodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, oauthToken);
 			}
 
 			if (output.encodesDefaults() || oauthTokenSecret != null) {
-				output.encodeNullableElement(serialDesc, 4, StringTypeSerializer.INSTANCE, oauthTokenSecret);
+				output.encodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, oauthTokenSecret);
 			}
 
 			if (output.encodesDefaults() || user != null) {
@@ -184,11 +184,11 @@ public final class JsonCreateAccount {
 						stopDecode = true;
 						break;
 					case 0:
-						attributionEvent = (String)input.decodeNullableElement(serialDesc, 0, StringTypeSerializer.INSTANCE, attributionEvent);
+						attributionEvent = (String)input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, attributionEvent);
 						readAll |= 1;
 						break;
 					case 1:
-						knownDeviceToken = (String)input.decodeNullableElement(serialDesc, 1, StringTypeSerializer.INSTANCE, knownDeviceToken);
+						knownDeviceToken = (String)input.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, knownDeviceToken);
 						readAll |= 2;
 						break;
 					case 2:
@@ -196,11 +196,11 @@ public final class JsonCreateAccount {
 						readAll |= 4;
 						break;
 					case 3:
-						oauthToken = (String)input.decodeNullableElement(serialDesc, 3, StringTypeSerializer.INSTANCE, oauthToken);
+						oauthToken = (String)input.decodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, oauthToken);
 						readAll |= 8;
 						break;
 					case 4:
-						oauthTokenSecret = (String)input.decodeNullableElement(serialDesc, 4, StringTypeSerializer.INSTANCE, oauthTokenSecret);
+						oauthTokenSecret = (String)input.decodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, oauthTokenSecret);
 						readAll |= 16;
 						break;
 					case 5:
@@ -255,7 +255,7 @@ public final class JsonCreateAccount {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(stringSerializer), NullableSerializer2.nullable(JsonTwitterAccountUser.Serializer.INSTANCE)};
 		}
 

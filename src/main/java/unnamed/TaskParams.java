@@ -7,7 +7,7 @@ import java.util.Objects;
  * A subtask of the log-in flow as the service sends it: its id (identifier) and the one component
  * that says what it asks for: a text to enter, a password, a choice, a link to follow
  * (credential), an alert, a call to action or the end of the flow (reset), with the scribe
- * callbacks it names.
+ * callbacks it names; a finished log-in's subtask carries the account opened (openAccount).
  */
 @SerializableMarker
 public final class TaskParams {
@@ -15,7 +15,7 @@ public final class TaskParams {
 
     /** Only callbacks (index 8) has a lazily built serializer. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(15))};
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModuleFactory(15)), null};
 
     public String identifier;
     public EnterText enterText;
@@ -26,6 +26,7 @@ public final class TaskParams {
     public JsonCta cta;
     public EmptyJsonObject reset;
     public List callbacks;
+    public JsonCreateAccount openAccount;
 
     public TaskParams() {
     }
@@ -48,12 +49,12 @@ public final class TaskParams {
                 && Objects.equals(password, that.password) && Objects.equals(choiceSelection, that.choiceSelection)
                 && Objects.equals(credential, that.credential) && Objects.equals(alertDialog, that.alertDialog)
                 && Objects.equals(cta, that.cta) && Objects.equals(reset, that.reset)
-                && Objects.equals(callbacks, that.callbacks);
+                && Objects.equals(callbacks, that.callbacks) && Objects.equals(openAccount, that.openAccount);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(identifier, enterText, password, choiceSelection, credential, alertDialog, cta, reset, callbacks);
+        return Objects.hash(identifier, enterText, password, choiceSelection, credential, alertDialog, cta, reset, callbacks, openAccount);
     }
 
     public static final class Companion {
@@ -70,7 +71,7 @@ public final class TaskParams {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSubtask", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSubtask", INSTANCE, 10);
             desc.addElement("subtask_id", true);
             desc.addElement("enter_text", true);
             desc.addElement("enter_password", true);
@@ -80,6 +81,7 @@ public final class TaskParams {
             desc.addElement("cta", true);
             desc.addElement("end_flow", true);
             desc.addElement("callbacks", true);
+            desc.addElement("open_account", true);
             descriptor = desc;
         }
 
@@ -91,7 +93,7 @@ public final class TaskParams {
                     JsonPasswordEntry.JsonPasswordEntrySerializer.INSTANCE, JsonChoiceSelection.ChoiceSelectionSerializer.INSTANCE,
                     JsonOpenLink.Serializer.INSTANCE, JsonAlertDialog.JsonAlertDialogSerializer.INSTANCE,
                     JsonCta.JsonCtaSerializer.INSTANCE, EmptyJsonObject.EmptyJsonObjectSerializer.INSTANCE,
-                    (KSerializer) childSerializers[8].getValue()};
+                    (KSerializer) childSerializers[8].getValue(), JsonCreateAccount.Serializer.INSTANCE};
         }
 
         private static Object get(TaskParams value, int index) {
@@ -104,7 +106,8 @@ public final class TaskParams {
                 case 5: return value.alertDialog;
                 case 6: return value.cta;
                 case 7: return value.reset;
-                default: return value.callbacks;
+                case 8: return value.callbacks;
+                default: return value.openAccount;
             }
         }
 
@@ -147,7 +150,8 @@ public final class TaskParams {
                     case 5: result.alertDialog = (JsonAlertDialog) element; break;
                     case 6: result.cta = (JsonCta) element; break;
                     case 7: result.reset = (EmptyJsonObject) element; break;
-                    default: result.callbacks = (List) element; break;
+                    case 8: result.callbacks = (List) element; break;
+                    default: result.openAccount = (JsonCreateAccount) element; break;
                 }
             }
         }
