@@ -1,23 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@Serializable
+@SerializableMarker
 public final class JsonOcfDetailRichTextOptions {
     public static final JsonOcfDetailRichTextOptionsCompanion Companion = new JsonOcfDetailRichTextOptionsCompanion(0);
     /**
@@ -114,7 +99,7 @@ public final class JsonOcfDetailRichTextOptions {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            return EmptySerializers.EMPTY;
         }
 
         @Override
