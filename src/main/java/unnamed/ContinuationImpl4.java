@@ -18,7 +18,7 @@ public final class ContinuationImpl4 extends BaseContinuation {
         // The sign bit of label marks this frame as resumed. loadCachedPage is then re-entered
         // with this frame, whose fields hold the state kept across suspension.
         this.label |= Integer.MIN_VALUE;
-        TimelineViewModel.Companion ausViewModelCompanion = TimelineViewModel.companion;
+        TimelineViewModel.Companion ausViewModelCompanion = TimelineViewModel.Companion;
         return this.target.loadCachedPage(null, this);
     }
 }

@@ -13,7 +13,7 @@ import app.dalsatix.chuckle.R;
 /**
  * Shows the protected-profile text for the user whose uid comes from the fragment arguments.
  */
-public final class JsonFragment extends BindingFragment {
+public final class JsonFragment extends BaseFragment2 {
     public static final JsonFragment.Companion Companion = new JsonFragment.Companion(0);
     public ApiCall binding;
     public String uid = "";
@@ -47,8 +47,8 @@ public final class JsonFragment extends BindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        UserRegistry.instance.getClass();
-        TwitterUser twitterUser = (TwitterUser) UserRegistry.users.get(this.uid);
+        Registry3.users.getClass();
+        TwitterUser twitterUser = (TwitterUser) Registry3.users.get(this.uid);
         // If no user is registered for the uid, the message is formatted with an empty screen
         // name.
         String screenName = twitterUser != null ? twitterUser.screenName : "";

@@ -30,7 +30,7 @@ public final class JsonUpdateConversationNameEvent extends BaseEvent implements 
         ConversationNameUpdate update = new ConversationNameUpdate();
         update.time = this.time;
         update.conversationId = conversationId;
-        update.eventId = this.eventId;
+        update.eventId = this.id;
         update.byUserId = byUserId;
         update.senderId = this.senderId;
         update.conversationName = conversationName;

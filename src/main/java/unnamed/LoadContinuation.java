@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Holds the state that processEntries keeps between suspensions.
  */
-public final class LoadContinuation extends ooOOO000 {
+public final class LoadContinuation extends BaseContinuation {
 	public int position;
 	public int label;
 	public int index;
@@ -15,7 +15,7 @@ public final class LoadContinuation extends ooOOO000 {
 	public Object result;
 	public final TimelineViewModel owner;
 
-	public LoadContinuation(TimelineViewModel owner, ooOOO000 completion) {
+	public LoadContinuation(TimelineViewModel owner, BaseContinuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -191,7 +191,7 @@ public final class TrustConversationEvent implements Event3 {
         public final KSerializer[] childSerializers() {
             // The order must follow the descriptor's element indices.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = PrimitiveSerializers.BOOLEAN;
+            serializers[0] = BooleanSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = LongSerializer.INSTANCE;
             serializers[3] = LongSerializer.INSTANCE;

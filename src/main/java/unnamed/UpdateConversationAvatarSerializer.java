@@ -123,7 +123,7 @@ public final class UpdateConversationAvatarSerializer implements mD {
       // The entries must follow descriptor order. One long serializer is shared by id, date and
       // senderId.
       Object[] childSerializers = new KSerializer[6];
-      ui0 longSerializer = ui0.oO0OO00;
+      KSerializer longSerializer = ui0.oO0OO00;
       childSerializers[0] = longSerializer;
       childSerializers[1] = serializers[1].getValue();
       childSerializers[2] = longSerializer;
