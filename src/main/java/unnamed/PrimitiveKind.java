@@ -22,6 +22,13 @@ public abstract class PrimitiveKind extends Token {
         }
     }
 
+    public static final class ShortKind extends PrimitiveKind {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+        }
+    }
+
     public static final class LongKind extends PrimitiveKind {
         public static final LongKind INSTANCE = new LongKind();
 

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.util.ArrayList;
 
 /**
  * Ranges are kept sorted by start time; -9223372036854775807L marks an unset time.
  */
-public final class RangeTimeline implements Timeline {
+public final class RangeTimeline implements CuesResolver {
 
-    public static final ComparatorPair DEFAULT_CONVERTERS;
+    public static final Ordering DEFAULT_CONVERTERS;
     public final ArrayList ranges;
 
     static {
-        NaturalOrdering naturalOrdering = NaturalOrdering.INSTANCE;
+        Ordering naturalOrdering = Ordering.natural();
         FieldSelector fieldSelector = new FieldSelector(24);
         ComparatorOnResult comparatorOnResult = new ComparatorOnResult(fieldSelector, naturalOrdering);
 
         NaturalReverseOrdering naturalReverseOrdering = NaturalReverseOrdering.INSTANCE;
         FieldSelector fieldSelector2 = new FieldSelector(25);
         ComparatorOnResult comparatorOnResult2 = new ComparatorOnResult(fieldSelector2, naturalReverseOrdering);
-        DEFAULT_CONVERTERS = new ComparatorPair(comparatorOnResult, comparatorOnResult2);
+        DEFAULT_CONVERTERS = comparatorOnResult.compound(comparatorOnResult2);
     }
 
     public RangeTimeline() {

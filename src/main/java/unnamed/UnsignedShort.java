@@ -5,11 +5,13 @@ package unnamed;
  */
 public final class UnsignedShort implements Comparable {
     public static final int MIN_VALUE;
+    /** The zero value, as the unsigned array serializers read it. */
+    public static final int ZERO = 0;
     public final short value;
 
     static {
         MIN_VALUE = 0;
-        new CX1(0);
+        kotlin.UShort.Companion.getClass();
     }
 
     public UnsignedShort(short value) {
