@@ -21,6 +21,6 @@ public final class CollectContinuation2 extends BaseContinuation {
         // Sets the top bit of label so runAll treats this call as a resumption and reuses this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return ((CallbackRunner.Launcher) null).runAll(this.this$0, null, null, this);
+        return this.this$0.runAll(null, null, this);
     }
 }
