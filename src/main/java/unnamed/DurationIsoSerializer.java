@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Writes and reads a Duration as an ISO-8601 text such as PT1H0M5S. A negative value gets a
  * leading minus, and the parts come from its absolute value.
  */
 public final class DurationIsoSerializer implements KSerializer {
     public static final DurationIsoSerializer INSTANCE = new DurationIsoSerializer();
-    public static final NamedType descriptor = new NamedType("kotlin.time.Duration", TypeCatalog.PrimitiveKinds.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.StringKind.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -22,18 +24,18 @@ public final class DurationIsoSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         long rawValue = ((DurationUtils) obj).rawValue;
-        DurationCompanion durationCompanion = DurationUtils.companion;
+        PrivateConstructorHolder2 durationCompanion = DurationUtils.companion;
         StringBuilder sb = new StringBuilder();
         if (rawValue < 0L) {
             sb.append('-');
         }
         sb.append("PT");
         long absolute = rawValue < 0L ? DurationUtils.absoluteValue(rawValue) : rawValue;
-        long hours = DurationUtils.inWholeUnits(absolute, TimeUnitKind.HOURS);
+        long hours = DurationUtils.inWholeUnits(absolute, DurationUnit.HOURS);
         // Infinite durations skip the minute and second remainders. Only the fixed hour count is
         // written for them.
-        int minutes = DurationUtils.isInfinite(absolute) ? 0 : (int) (DurationUtils.inWholeUnits(absolute, TimeUnitKind.MINUTES) % 60);
-        int seconds = DurationUtils.isInfinite(absolute) ? 0 : (int) (DurationUtils.inWholeUnits(absolute, TimeUnitKind.SECONDS) % 60);
+        int minutes = DurationUtils.isInfinite(absolute) ? 0 : (int) (DurationUtils.inWholeUnits(absolute, DurationUnit.MINUTES) % 60);
+        int seconds = DurationUtils.isInfinite(absolute) ? 0 : (int) (DurationUtils.inWholeUnits(absolute, DurationUnit.SECONDS) % 60);
         int nanoseconds = DurationUtils.nanosecondsComponent(absolute);
         // infinite durations are written with a fixed large hour count
         if (DurationUtils.isInfinite(rawValue)) {
@@ -64,12 +66,12 @@ public final class DurationIsoSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        DurationCompanion durationCompanion = DurationUtils.companion;
+        PrivateConstructorHolder2 durationCompanion = DurationUtils.companion;
         String strDecodeString = decoder.decodeString();
         durationCompanion.getClass();
         long isoString;
         try {
-            isoString = NullableSerializer.parseIsoString(strDecodeString);
+            isoString = DurationUtils.parseIsoString(strDecodeString);
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException(BuilderAppender.concat("Invalid ISO duration string format: '", strDecodeString, "'."), e);
         }

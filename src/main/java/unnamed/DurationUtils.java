@@ -102,4 +102,91 @@ public final class DurationUtils {
         }
         builder.append(unit);
     }
+
+    /**
+     * The raw duration of an ISO-8601 text such as PT1H30M or -P1DT2.5S: an optional sign, P, then
+     * days, and after T hours, minutes and seconds, each at most once and in that order (only the
+     * seconds may have a fraction). A value too large is infinite.
+     */
+    public static long parseIsoString(String text) {
+        int length = text.length();
+        if (length == 0) {
+            throw new IllegalArgumentException("The string is empty");
+        }
+        int index = 0;
+        boolean negative = false;
+        char first = text.charAt(0);
+        if (first == '+' || first == '-') {
+            negative = first == '-';
+            index++;
+        }
+        if (length <= index + 1 || text.charAt(index) != 'P') {
+            throw new IllegalArgumentException("No components");
+        }
+        index++;
+        boolean inTime = false;
+        int lastUnit = -1;
+        long seconds = 0;
+        long nanos = 0;
+        try {
+            while (index < length) {
+                if (text.charAt(index) == 'T') {
+                    index++;
+                    if (inTime || index == length) {
+                        throw new IllegalArgumentException("Unexpected T");
+                    }
+                    inTime = true;
+                    continue;
+                }
+                int start = index;
+                if (text.charAt(index) == '+' || text.charAt(index) == '-') {
+                    index++;
+                }
+                while (index < length && (Character.isDigit(text.charAt(index)) || text.charAt(index) == '.')) {
+                    index++;
+                }
+                if (index >= length) {
+                    throw new IllegalArgumentException("Missing unit for value " + text.substring(start));
+                }
+                String number = text.substring(start, index);
+                int unit = "DHMS".indexOf(text.charAt(index++));
+                if (unit < 0 || (unit == 0) == inTime || unit <= lastUnit) {
+                    throw new IllegalArgumentException("Unexpected order of duration components");
+                }
+                lastUnit = unit;
+                int dot = number.indexOf('.');
+                if (dot >= 0 && unit != 3) {
+                    throw new IllegalArgumentException("Fractional component must be last");
+                }
+                long factor = unit == 0 ? 86400L : unit == 1 ? 3600L : unit == 2 ? 60L : 1L;
+                seconds = Math.addExact(seconds, Math.multiplyExact(Long.parseLong(dot >= 0 ? number.substring(0, dot) : number), factor));
+                if (dot >= 0) {
+                    long fraction = Long.parseLong((number.substring(dot + 1) + "000000000").substring(0, 9));
+                    nanos = number.startsWith("-") ? -fraction : fraction;
+                }
+            }
+        } catch (ArithmeticException e) {
+            return negative ? NEG_INFINITE : INFINITE;
+        }
+        if (negative) {
+            seconds = -seconds;
+            nanos = -nanos;
+        }
+        if (Math.abs(seconds) < MAX_NANOS / 1000000000L) {
+            return (seconds * 1000000000L + nanos) << 1;
+        }
+        long millis;
+        try {
+            millis = Math.addExact(Math.multiplyExact(seconds, 1000L), nanos / 1000000L);
+        } catch (ArithmeticException e) {
+            millis = seconds < 0 ? -MAX_MILLIS : MAX_MILLIS;
+        }
+        if (millis >= MAX_MILLIS) {
+            return INFINITE;
+        }
+        if (millis <= -MAX_MILLIS) {
+            return NEG_INFINITE;
+        }
+        return (millis << 1) + 1;
+    }
 }
