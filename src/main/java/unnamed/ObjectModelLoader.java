@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.signature.ObjectKey;
+
 public class ObjectModelLoader implements FrameSource {
   public static final ObjectModelLoader INSTANCE = new ObjectModelLoader();
 
@@ -15,9 +17,9 @@ public class ObjectModelLoader implements FrameSource {
   }
 
   @Override
-  public final LoadResult createSource(Object obj, int width, int height, OptionMap options) {
+  public final SourceData createSource(Object obj, int width, int height, OptionMap options) {
     // width, height and options are ignored. The key comes from the model object itself.
-    return new LoadResult(new ObjectKey(obj), new ObjectFetcher(1, obj));
+    return new SourceData(new ObjectKey(obj), new ObjectFetcher(1, obj));
   }
 
   public static class ObjectModelLoaderFactory implements ConverterFactory {
