@@ -8,6 +8,6 @@ class LaunchedDispatchTask(
     val target: TaskTarget
 ) : suspend (CoroutineScope) -> Unit {  override suspend fun invoke(scope: CoroutineScope) {
         // Suspends until DispatchCoroutine for this view model and target completes.
-        withContext(L1.oO0OO0O, DispatchCoroutine(viewModel, target))
+        withContext(CacheHolder.scope) { DispatchCoroutine(viewModel, target)() }
     }
 }

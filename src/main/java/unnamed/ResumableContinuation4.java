@@ -18,6 +18,6 @@ public final class ResumableContinuation4 extends BaseContinuation {
         // Setting the sign bit marks this call as a resumption, so selectItem continues from
         // resumeLabel instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return CardViewModel.selectItem(owner, null, this);
+        return owner.selectItem(collector, this);
     }
 }

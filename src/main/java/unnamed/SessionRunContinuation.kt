@@ -8,6 +8,6 @@ suspend fun runSessionSearch(
     try {
         viewModel.selectItem(searchSettings)
     } catch (e: Exception) {
-        CrashReporter.report(e)
+        ErrorReporter.report(e)
     }
 }

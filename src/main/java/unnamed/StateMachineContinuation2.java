@@ -9,7 +9,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public DmUpdateRequest firstState;
-	public PollResult secondState;
+	public UserUpdatesResponse secondState;
 	public ConversationId thirdState;
 	public boolean fourthState;
 	public final DmUpdatesSync owner;

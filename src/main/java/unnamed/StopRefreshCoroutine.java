@@ -9,8 +9,8 @@ public final class StopRefreshCoroutine extends SuspendLambda implements Suspend
     public final RecyclerFragmentDelegate parentHolder;
 
     public StopRefreshCoroutine(RecyclerFragmentDelegate delegate, Continuation continuation) {
-        this.parentHolder = delegate;
         super(2, continuation);
+        this.parentHolder = delegate;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class StopRefreshCoroutine extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(obj);
-        PullToRefreshLayout pullToRefreshLayout = this.parentHolder.views.refreshLayout;
+        ResultKt.throwOnFailure(obj);
+        PullToRefreshLayout pullToRefreshLayout = this.parentHolder.refreshLayout.pullToRefresh;
         if (pullToRefreshLayout == null) {
             pullToRefreshLayout = null;
         }

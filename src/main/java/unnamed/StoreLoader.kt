@@ -4,6 +4,6 @@ class StoreLoader(private val viewModel: CardViewModel) {
 
     suspend fun load() {
         // Replaces the detail state with the current context's stored loader value.
-        viewModel.detailState.value = TwitterSearchHistoryData(TwitterDeck.getCurrentContext().store.loader.get())
+        viewModel.detailState.value = TwitterSearchHistoryData(ContextLoader.getCurrentContext().settings.cardSelection.value)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class TrendFetcher {
    public static PageTabs defaultTab;
    public static final TrendFetcher INSTANCE = new TrendFetcher();
-   public static final CacheKey resolvedKey;
+   public static final kotlinx.coroutines.CoroutineDispatcher resolvedKey;
 
    private TrendFetcher() {
    }
