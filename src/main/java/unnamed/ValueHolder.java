@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValueHolder extends SourceInfoMatcher {
+    /** The value held (a composition local's default; ConvertingFunction unwraps it). */
+    public final Object value;
 
-    /**
-     * The argument is ignored and not stored.
-     */
     public ValueHolder(Object obj) {
+        this.value = obj;
     }
 }
