@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.internal.Symbol;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Completion handler for one child of a ChildrenHolder, resuming the continuation shared by all
- * children.
+ * Completion handler (a served kotlinx JobNode) for one child of a ChildrenHolder, resuming the
+ * continuation shared by all children.
  */
-public final class ChildResumer extends JobNode {
+public final class ChildResumer extends kotlinx.coroutines.JobNode {
     /**
      * The field is named by string, so renaming _disposer$volatile breaks this updater at run
      * time.
@@ -25,16 +28,16 @@ public final class ChildResumer extends JobNode {
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     // Fails the continuation on the first error, or resumes it with every child's result once the last one completes.
     @Override
-    public final void handleException(Throwable th) {
+    public final void invoke(Throwable th) {
         CancellableContinuation cancellableContinuation = this.continuation;
         if (th != null) {
-            Symbol tryResume = cancellableContinuation.tryResume(new CompletedExceptionally(th, false), null);
+            Symbol tryResume = (Symbol) cancellableContinuation.tryResume(new CompletedExceptionally(th, false), null);
             // Only the first successful tryResume returns a token. Later errors get null and
             // change nothing.
             if (tryResume != null) {
@@ -54,9 +57,9 @@ public final class ChildResumer extends JobNode {
         // builds the result, reading getCompleted from every child in array order.
         if (ChildrenHolder.remainingUpdater.decrementAndGet(this.parent) == 0) {
             ChildrenHolder childrenHolder = this.parent;
-            ChildHandle[] childHandleArr = childrenHolder.children;
+            Deferred[] childHandleArr = childrenHolder.children;
             ArrayList arrayList = new ArrayList(childHandleArr.length);
-            for (ChildHandle childHandle : childHandleArr) {
+            for (Deferred childHandle : childHandleArr) {
                 arrayList.add(childHandle.getCompleted());
             }
             cancellableContinuation.resumeWith(arrayList);
