@@ -17,7 +17,7 @@ import toolkit.ui.widget.common.CommonViewPager;
 /**
  * Home timeline tabs with the bottom navigation shown; refresh requests go to the current page.
  */
-public final class ViewPagerTabsFragment extends BaseFragment2 implements Refreshable {
+public final class ViewPagerTabsFragment extends BaseFragment2 implements Refreshable, MenuOwner {
 
     public TabsPresenter presenter;
 
