@@ -19,6 +19,10 @@ public final class GlideUrls {
         return forMedia(media);
     }
 
+    public static ChainedMessage toImageUrl(MediaEntity media) {
+        return forMedia(media);
+    }
+
     /** Square profile images (of businesses) get slightly rounded corners, the others are round. */
     public static CornerShape toCornerShape(Object profileImageShape) {
         return profileImageShape != null && String.valueOf(profileImageShape).toLowerCase().contains("square")

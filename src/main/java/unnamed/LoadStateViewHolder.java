@@ -17,8 +17,8 @@ public final class LoadStateViewHolder extends androidx.recyclerview.widget.Recy
     public LoadStateViewHolder(ViewGroup parent, final LoadStateCallback retryOperation) {
         // attachToRoot is false, so the parent supplies layout params while the view is not added
         // to it here.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_dm_load_state_item, parent, false);
-        super(view);
+        super(LayoutInflater.from(parent.getContext()).inflate(R.layout.view_dm_load_state_item, parent, false));
+        View view = this.itemView;
         this.progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
         this.errorMessage = (TextView) view.findViewById(R.id.error_msg);
         Button retry = (Button) view.findViewById(R.id.retry_button);

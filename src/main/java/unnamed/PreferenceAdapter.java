@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceGroupAdapter;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.PreferenceViewHolder;
 
@@ -48,19 +49,12 @@ public final class PreferenceAdapter extends PreferenceGroupAdapter {
      * notifyChanged runs only when that flag actually changes.
      */
     public static void initPreferences(PreferenceGroup group) {
-        int count = group.mPreferences.size();
+        int count = group.getPreferenceCount();
         for (int i = 0; i < count; i++) {
             Preference pref = group.getPreference(i);
-            if (pref.mIcon == null) {
-                int resId = pref.mIconResId;
-                if (resId != 0) {
-                    Context context = pref.mContext;
-                    pref.mIcon = PreferenceDefaults.resolveIcon(context, resId);
-                }
-            }
-            if (pref.mIcon == null && pref.mIconSpaceReserved) {
-                pref.mIconSpaceReserved = false;
-                pref.notifyChanged();
+            // getIcon resolves the icon resource on first use.
+            if (pref.getIcon() == null && pref.isIconSpaceReserved()) {
+                pref.setIconSpaceReserved(false);
             }
             if (pref instanceof PreferenceGroup) {
                 initPreferences((PreferenceGroup) pref);

@@ -27,13 +27,13 @@ public final class RecyclerViewItemRefresher extends ItemRefresher {
                 if (payload instanceof TimelineEntry3) {
                     TimelineEntry3 timelineEntry = (TimelineEntry3) payload;
                     for (MediaEntity media : (List<MediaEntity>) timelineEntry.tweet.entities.media) {
-                        ImageUrl imageUrl = GlideUrls.toImageUrl(media);
+                        ChainedMessage imageUrl = GlideUrls.toImageUrl(media);
                         // Media that toImageUrl cannot map to a URL are skipped.
                         if (imageUrl != null) {
-                            ImagePrefetcher.requestManager.load(imageUrl).preload(ImagePrefetcher.PRIORITY);
+                            ImagePrefetcher.requestManager.load(imageUrl).priority(ImagePrefetcher.PRIORITY).preload();
                         }
                     }
-                    QuotedTweetResults quotedTweet = timelineEntry.tweet.quotedStatusResults;
+                    TimelineTweetResults quotedTweet = timelineEntry.tweet.quotedStatusResults;
                     if (quotedTweet != null) {
                         Tweet2 result = quotedTweet.result;
                         // A missing quoted result, entity block or media list ends the call early.
@@ -51,9 +51,9 @@ public final class RecyclerViewItemRefresher extends ItemRefresher {
                             return;
                         }
                         for (MediaEntity media3 : media2) {
-                            ImageUrl imageUrl2 = GlideUrls.toImageUrl(media3);
+                            ChainedMessage imageUrl2 = GlideUrls.toImageUrl(media3);
                             if (imageUrl2 != null) {
-                                ImagePrefetcher.requestManager.load(imageUrl2).preload(ImagePrefetcher.PRIORITY);
+                                ImagePrefetcher.requestManager.load(imageUrl2).priority(ImagePrefetcher.PRIORITY).preload();
                             }
                         }
                     }

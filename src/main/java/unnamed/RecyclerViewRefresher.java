@@ -6,7 +6,7 @@ public final class RecyclerViewRefresher extends RefresherBase {
 
     public final RefreshOwner owner;
 
-    public RecyclerView.oO0OO0O scrollListener;
+    public RecyclerView.OnScrollListener scrollListener;
 
 
     public RecyclerViewRefresher(RefreshOwner owner) {

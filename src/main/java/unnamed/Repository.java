@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Repository {
-   public final Cache cache;
+   public final kotlinx.coroutines.CoroutineDispatcher cache;
 
    public Repository() {
       this(0);
@@ -10,7 +10,7 @@ public final class Repository {
    public Repository(int marker) {
       // Every Repository shares the single CacheHolder.scope instead of owning a cache.
       CacheHolder.Companion.getClass();
-      Cache scope = CacheHolder.scope;
+      kotlinx.coroutines.CoroutineDispatcher scope = CacheHolder.scope;
       this.cache = scope;
    }
 }

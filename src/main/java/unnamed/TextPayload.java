@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextPayload implements TypedPayload {
+public final class TextPayload implements AviChunk {
     public final String text;
 
     public TextPayload(String text) {

@@ -38,6 +38,8 @@ public final class ThemeManager {
      * bar lies flat.
      */
     public static final boolean materialStyle = true;
+    /** Screens lie edge to edge (WindowHelper.configure), so preference rows keep their icon space. */
+    public static final boolean edgeToEdgeEnabled = true;
     public static final boolean elevationEnabled = false;
     public static final boolean mediumTitle = false;
     public static final int titleAppearanceAttr = R.attr.textAppearanceTitleLarge;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import unnamed.BaseRadioButton;
+import com.google.android.material.radiobutton.MaterialRadioButton;
 import unnamed.ThemeHelper;
 
-public class CustomThemeRadioButton extends BaseRadioButton {
+public class CustomThemeRadioButton extends MaterialRadioButton {
 
     public CustomThemeRadioButton(Context context, AttributeSet attrs){
         super(context, attrs);

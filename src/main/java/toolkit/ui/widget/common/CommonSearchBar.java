@@ -12,7 +12,7 @@ import app.dalsatix.chuckle.R;
 import com.google.android.material.search.SearchBar;
 
 import unnamed.ShapeDrawable2;
-import unnamed.ShapeModel;
+import unnamed.ShapeAppearanceModel;
 import unnamed.ThemeHelper;
 
 public class CommonSearchBar extends SearchBar {
@@ -23,8 +23,8 @@ public class CommonSearchBar extends SearchBar {
         }
         // 设置水波纹背景
         if (!ThemeHelper.Companion.getTheme().rippleEnabled) {
-            ShapeModel.Builder builder = new ShapeModel.Builder();
-            builder.setAllCorners(ShapeModel.DEFAULT_CORNER);
+            ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
+            builder.setAllCorners(ShapeAppearanceModel.PILL);
             ShapeDrawable2 target = new ShapeDrawable2(builder.build());
             ColorStateList rippleColor = ColorStateList.valueOf(ThemeHelper.Companion.getTheme().rippleColor);
             target.setFillColor(ColorStateList.valueOf(ThemeHelper.Companion.getTheme().searchBarColor));
