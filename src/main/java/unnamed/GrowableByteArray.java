@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** A {@link GrowableArray} of bytes. */
-public final class GrowableByteArray extends GrowableArray {
+/** A {@link PrimitiveArrayBuffer} of bytes (a byte array's decode buffer). */
+public final class GrowableByteArray extends PrimitiveArrayBuffer {
 
     public byte[] data; // Allocated size is data.length
     public int size; // Current size is [0, size)
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return size;
     }
 
@@ -32,7 +32,7 @@ public final class GrowableByteArray extends GrowableArray {
 
     /** Returns a copy of the bytes written so far. */
     @Override
-    public final Object toByteArray() {
+    public final Object toArray() {
         // Bytes at or past size are left out, so the result's length equals size.
         return Arrays.copyOf(data, size);
     }
