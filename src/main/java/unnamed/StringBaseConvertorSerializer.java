@@ -8,31 +8,31 @@ public abstract class StringBaseConvertorSerializer implements KSerializer {
     /**
      * Describes the value as the STRING kind with no element metadata.
      */
-    public final PrimitiveDescriptor serializer = DescriptorFactory.newDescriptor("StringBaseConvertorSerializer", SerialKinds.STRING.kind, new SerialDescriptor[0]);
+    public final PrimitiveSerialDescriptor serializer = new PrimitiveSerialDescriptor("StringBaseConvertorSerializer", PrimitiveKind.StringKind.INSTANCE);
 
     public abstract String toRawString(Encoder encoderApi, Object value);
 
     public abstract Object fromRawString(Decoder decoderApi, String str);
 
     @Override
-    public final SerialDescriptor getFieldType() {
+    public final SerialDescriptor getDescriptor() {
         return this.serializer;
     }
 
     @Override
-    public final void writeValue(Encoder encoderApi, Object value) {
+    public final void serialize(Encoder encoderApi, Object value) {
         String raw = toRawString(encoderApi, value);
         // A null from toRawString writes nothing at all.
         if (raw != null) {
             // Touches the static holders so they get initialized
-            int mode = SerializerSettings.MODE;
+            kotlin.jvm.internal.StringCompanionObject.INSTANCE.getClass();
             StringSerializer.INSTANCE.getClass();
             encoderApi.encodeString(raw);
         }
     }
 
     @Override
-    public final Object readValue(Decoder decoderApi) {
+    public final Object deserialize(Decoder decoderApi) {
         // The decoded string is passed on unchanged to fromRawString.
         return fromRawString(decoderApi, decoderApi.decodeString());
     }
