@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigHolder4 {
 
-  public final ConfigSource config;
+  public final kotlinx.coroutines.CoroutineDispatcher config;
 
   public ConfigHolder4() {
     this(0);
@@ -12,7 +12,7 @@ public final class ConfigHolder4 {
    * The int is never read; every instance takes the shared CacheHolder.scope.
    */
   public ConfigHolder4(int ignored) {
-    ScopeConfig scope = CacheHolder.scope;
+    kotlinx.coroutines.CoroutineDispatcher scope = CacheHolder.scope;
     this.config = scope;
   }
 }

@@ -56,7 +56,7 @@ public final class FillerView extends View implements Refreshable {
       View v = layout.findViewByPosition(index);
       if (v != null) {
         // Spacer views are skipped, so filler space is not counted as used.
-        if (!(v instanceof SpacerView)) {
+        if (!(v instanceof FillerView)) {
           used += v.getHeight();
           if (used >= height) {
             break;

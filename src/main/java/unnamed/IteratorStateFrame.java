@@ -7,7 +7,7 @@ public final class IteratorStateFrame extends ContinuationImpl {
     public final ComposeMediaCollector owner;
     public Iterator savedIterator;
     public int savedIndex;
-    public Chunk savedSource;
+    public VideoEditParams savedSource;
     public Object savedValue;
     public Batch result;
     public int label;

@@ -9,4 +9,13 @@ import android.text.style.ClickableSpan;
 public abstract class LinkSpan extends ClickableSpan {
     public boolean ignoreColor;
     public Integer linkColor;
+    /** The linked text (a hashtag or cashtag span's tag), when the span is made with it. */
+    public String text;
+
+    public LinkSpan() {
+    }
+
+    public LinkSpan(String text) {
+        this.text = text;
+    }
 }

@@ -10,6 +10,8 @@ public final class LinkSpanCounter {
     public EditText editText;
     public boolean linkified;
     public final TextHost host;
+    /** Told the text's length, links counted at 23, after each edit (EditTextWatcher). */
+    public kotlin.jvm.functions.Function1 onCountChanged;
 
     static {
         new LinkSpanCounterCompanion(0);
@@ -28,9 +30,9 @@ public final class LinkSpanCounter {
         int i3 = 0;
         while (it.hasNext()) {
             RegexMatchResult regexMatchResult = (RegexMatchResult) it.next();
-            int i4 = regexMatchResult.getRange().start;
+            int i4 = regexMatchResult.getRange().getFirst();
             // The span end is one past the range end; the next gap starts there too.
-            int i5 = regexMatchResult.getRange().end + 1;
+            int i5 = regexMatchResult.getRange().getLast() + 1;
             ThemeHelper.INSTANCE.getClass();
             int i6 = ThemeHelper.companion.getColors().dynamicSurfaceColor;
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(i6);

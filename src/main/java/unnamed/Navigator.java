@@ -184,14 +184,23 @@ public final class Navigator {
 
     /** Searches for query, as a search link of the service does. */
     public static void openSearch(Context context, String query) {
+        openSearch(context, query, "typed_query");
+    }
+
+    /** Searches for query; source is where it was typed or tapped (the request's query_source). */
+    public static void openSearch(Context context, String query, String source) {
         Bundle args = new Bundle();
         args.putString("queryContent", query == null ? "" : query);
-        args.putString("querySource", "typed_query");
+        args.putString("querySource", source);
         openFragment(context, SearchScopeFragment.class, args);
     }
 
     public static void openSearch(Context context, Uri uri) {
         String query = uri == null ? null : uri.getQueryParameter("q");
+        if (query == null && uri != null && uri.isHierarchical()) {
+            // App links (HashOrCashtagSpan) name the query "query".
+            query = uri.getQueryParameter("query");
+        }
         openSearch(context, query);
     }
 

@@ -4,8 +4,8 @@ import app.dalsatix.chuckle.R
 
 // Pins or unpins the entry's tweet and reports the outcome while the entry is still in focus.
 suspend fun pinTweet(
-    controller: PinController,
-    target: TimelineEntry,
+    controller: SheetStateController,
+    target: TimelineEntry3,
     shouldPin: Boolean,
     timelineState: ViewHostState,
 ) {
@@ -15,9 +15,9 @@ suspend fun pinTweet(
     var responseMessage = ""
 
     val success = try {
-        val response = controller.setPinned(target.tweet, shouldPin)
+        val response = controller.resolveExpandedState(target.tweet, shouldPin)
         responseMessage = response.message
-        response.pinned
+        response.success
     } catch (throwable: Exception) {
         errorHolder.error = throwable
         ToastHelper.showMessage(R.string.pinning_failed_message)
@@ -41,9 +41,9 @@ suspend fun pinTweet(
 
         if (success) {
             if (shouldPin) {
-                ToastHelper.showText(getString(R.string.pinned_tweet))
+                ToastHelper.showText(ResourceHelper.getString(R.string.pinned_tweet))
             } else {
-                ToastHelper.showText(getString(R.string.timeline_unpinned))
+                ToastHelper.showText(ResourceHelper.getString(R.string.timeline_unpinned))
             }
         }
     }

@@ -46,8 +46,8 @@ public final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListene
                 int usedHeight = 0;
                 // Sum item heights from position 1, skipping spacer views, until the list height is filled
                 for (int position = 1; position < itemCount; position++) {
-                    View view = ((LinearLayoutManager)binding.layoutManager).oO0OoO(position);
-                    if (view != null && !(view instanceof SpacerView)) {
+                    View view = ((LinearLayoutManager)binding.layoutManager).findViewByPosition(position);
+                    if (view != null && !(view instanceof FillerView)) {
                         usedHeight += view.getHeight();
                         if (usedHeight >= height) break;
                     }

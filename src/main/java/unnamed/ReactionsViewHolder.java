@@ -64,8 +64,8 @@ public final class ReactionsViewHolder implements ConfigAware {
       }
 
       FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this.context);
-      layoutManager.O00O000O(0);
-      layoutManager.O00O00O();
+      layoutManager.setFlexDirection(0);
+      layoutManager.setFlexWrap(1);
       this.reactionsList.setLayoutManager(layoutManager);
       this.adapter = new MultiTypeAdapter(4, this.context, this);
       this.reactionsList.setAdapter(this.adapter);
@@ -73,12 +73,12 @@ public final class ReactionsViewHolder implements ConfigAware {
    }
 
    @Override
-   public final void bind(Config config) {
+   public final void bind(Config2 config) {
       ReactionState item = (ReactionState)config;
       this.currentItem = item;
       int visibility = item.visible ? 0 : 8;
       this.avatarSpace.setVisibility(visibility);
-      this.adapter.submitReactions(item.reactions);
+      this.adapter.setItems(item.reactions);
    }
 
    @Override

@@ -19,6 +19,11 @@ public final class RegexMatchResult {
         return new GroupList(this.matcher);
     }
 
+    /** The indices of the match, first to last inclusive. */
+    public final kotlin.ranges.IntRange getRange() {
+        return kotlin.ranges.RangesKt.until(this.matcher.start(), this.matcher.end());
+    }
+
     /**
      * The next match after this one, or null when there is none. An empty match moves on by one
      * character so the search always advances.

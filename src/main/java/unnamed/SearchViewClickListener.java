@@ -26,18 +26,18 @@ public final class SearchViewClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // clear the query text
-                searchView.oO0o0o0O.setText("");
-                searchView.oO0OOo0();
+                searchView.getEditText().setText("");
+                searchView.requestFocusAndShowKeyboard();
                 return;
 
             case 1:
-                int styleRes = SearchView.oO0oO0Oo;
-                searchView.oO0OOoO();
+                int styleRes = com.google.android.material.R.style.Widget_Material3_SearchView;
+                searchView.hide();
                 return;
 
             default:
-                int styleRes1 = SearchView.oO0oO0Oo;
-                searchView.oO0OOOO0();
+                int styleRes1 = com.google.android.material.R.style.Widget_Material3_SearchView;
+                searchView.show();
                 return;
         }
     }

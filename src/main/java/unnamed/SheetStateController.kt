@@ -20,6 +20,9 @@ class SheetStateController() : BaseContainer2() {
 
     @JvmField val coroutineScopeHolder  = FeedbackDispatcher()
 
+    /** Set while a pin or unpin request runs (pinTweet). */
+    @JvmField var isPinning = false
+
     init {
         Startup.init(null)
     }
