@@ -19,7 +19,7 @@ public final class ArgResolver {
     public static Object[] resolveArguments(Context context, List list) {
         Iterable<Object> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(
-                ooO0Ooo0.oO0OOo0(iterable, 10));
+                CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (Object next : iterable) {
             LabelProvider labelProvider =
                     next instanceof LabelProvider ? (LabelProvider) next : null;

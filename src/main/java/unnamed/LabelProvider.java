@@ -4,7 +4,8 @@ import android.content.Context;
 
 public interface LabelProvider
 {
-    LabelSource DEFAULT = LabelSource.STANDARD;
+    /** The locale labels resolve in: the system's (LabelResources). */
+    LabelResources DEFAULT = LabelResources.INSTANCE;
 
     String resolveLabel(Context context);
 }
