@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.zip.Inflater;
@@ -12,8 +16,8 @@ import java.util.zip.Inflater;
  */
 public final class BitmapSubtitleDecoder implements SubtitleDecoder {
     public Inflater inflater;
-    public final ByteReader rawBuffer = new ByteReader();
-    public final ByteReader decodedBuffer = new ByteReader();
+    public final ParsableByteArray rawBuffer = new ParsableByteArray();
+    public final ParsableByteArray decodedBuffer = new ParsableByteArray();
     public final DecodeState state = new DecodeState();
 
     public static final class DecodeState {
@@ -24,7 +28,7 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
         public int bitmapWidth;
         public int bitmapHeight;
         public final int[] palette = new int[256];
-        public final ByteReader buffer = new ByteReader();
+        public final ParsableByteArray buffer = new ParsableByteArray();
         public boolean paletteLoaded;
     }
 
@@ -36,7 +40,7 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
     @Override
     public final void decode(byte[] payloadBytes, int offset, int length, TimeValue timing, Acceptor output) {
         // The limit is offset + length, so bytes after this payload are never read.
-        this.rawBuffer.reset(offset + length, payloadBytes);
+        this.rawBuffer.reset(payloadBytes, offset + length);
         this.rawBuffer.setPosition(offset);
 
         if (this.inflater == null) {
@@ -47,9 +51,9 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
         if (this.rawBuffer.bytesLeft() > 0 && this.rawBuffer.peekUnsignedByte() == 120) {
             // If inflation succeeds, parsing switches to the decoded bytes. Otherwise the original
             // bytes are parsed as they are.
-            if (ConstantsHolder11.inflateRawIfPresent(this.rawBuffer, this.decodedBuffer, this.inflater)) {
-                ByteReader source = this.decodedBuffer;
-                this.rawBuffer.reset(source.limit, source.data);
+            if (Util.maybeInflate(this.rawBuffer, this.decodedBuffer, this.inflater)) {
+                ParsableByteArray source = this.decodedBuffer;
+                this.rawBuffer.reset(source.getData(), source.limit());
             }
         }
 
@@ -58,23 +62,23 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
         DecodeState currentState = this.state;
         currentState.displayWidth = 0;
         int[] palette = currentState.palette;
-        ByteReader spanBuffer = currentState.buffer;
+        ParsableByteArray spanBuffer = currentState.buffer;
         currentState.displayHeight = 0;
         currentState.positionX = 0;
         currentState.positionY = 0;
         currentState.bitmapWidth = 0;
         currentState.bitmapHeight = 0;
-        spanBuffer.ensureCapacity(0);
+        spanBuffer.reset(0);
         currentState.paletteLoaded = false;
         ArrayList<Cue> blocks = new ArrayList<>();
 
         // Each message has a 1-byte type and a 2-byte length. Fewer than 3 bytes left ends
         // parsing.
         while (this.rawBuffer.bytesLeft() >= 3) {
-            int messageLimit = this.rawBuffer.limit;
+            int messageLimit = this.rawBuffer.limit();
             int messageType = this.rawBuffer.readUnsignedByte();
             int messageLength = this.rawBuffer.readUnsignedShort();
-            int messageEnd = this.rawBuffer.position + messageLength;
+            int messageEnd = this.rawBuffer.getPosition() + messageLength;
 
             Cue block = null;
 
@@ -91,7 +95,7 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
                     if (currentState.displayWidth != 0 && currentState.displayHeight != 0
                             && currentState.bitmapWidth != 0 && currentState.bitmapHeight != 0
                             && totalPixels <= Integer.MAX_VALUE - 8
-                            && spanBuffer.limit != 0 && spanBuffer.position == spanBuffer.limit
+                            && spanBuffer.limit() != 0 && spanBuffer.getPosition() == spanBuffer.limit()
                             && currentState.paletteLoaded) {
                         spanBuffer.setPosition(0);
                         int pixelCount = (int) totalPixels;
@@ -138,18 +142,17 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
 
                         Bitmap bitmap = Bitmap.createBitmap(pixels, currentState.bitmapWidth,
                                 currentState.bitmapHeight, Bitmap.Config.ARGB_8888);
-                        CueBuilder builder = new CueBuilder();
-                        builder.bitmap = bitmap;
-                        builder.text = null;
+                        Cue.Builder builder = new Cue.Builder();
+                        builder.setBitmap(bitmap);
+                        builder.setText(null);
                         // Positions are fractions of the display, e.g. x = 480 on a width of 1920
                         // gives 0.25.
-                        builder.position = (float) currentState.positionX / (float) currentState.displayWidth;
-                        builder.positionAnchor = 0;
-                        builder.line = (float) currentState.positionY / (float) currentState.displayHeight;
-                        builder.lineType = 0;
-                        builder.lineAnchor = 0;
-                        builder.size = (float) currentState.bitmapWidth / (float) currentState.displayWidth;
-                        builder.bitmapHeight = (float) currentState.bitmapHeight / (float) currentState.displayHeight;
+                        builder.setPosition((float) currentState.positionX / (float) currentState.displayWidth);
+                        builder.setPositionAnchor(0);
+                        builder.setLine((float) currentState.positionY / (float) currentState.displayHeight, 0);
+                        builder.setLineAnchor(0);
+                        builder.setSize((float) currentState.bitmapWidth / (float) currentState.displayWidth);
+                        builder.setBitmapHeight((float) currentState.bitmapHeight / (float) currentState.displayHeight);
                         block = builder.build();
                     }
 
@@ -160,7 +163,7 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
                     currentState.positionY = 0;
                     currentState.bitmapWidth = 0;
                     currentState.bitmapHeight = 0;
-                    spanBuffer.ensureCapacity(0);
+                    spanBuffer.reset(0);
                     currentState.paletteLoaded = false;
                 } else if (messageType == 20) {
                     // Two header bytes are followed by 5 bytes per entry, so the length must be 2
@@ -206,7 +209,7 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
                                 if (objectSize >= 4) {
                                     currentState.bitmapWidth = this.rawBuffer.readUnsignedShort();
                                     currentState.bitmapHeight = this.rawBuffer.readUnsignedShort();
-                                    spanBuffer.ensureCapacity(objectSize - 4);
+                                    spanBuffer.reset(objectSize - 4);
                                     dataLength = messageLength - 11;
                                 } else {
                                     // invalid object header: nothing is copied
@@ -218,12 +221,12 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
                             }
                         }
 
-                        int writeOffset = spanBuffer.position;
+                        int writeOffset = spanBuffer.getPosition();
                         // The copy is capped at the buffer's free space. Extra bytes are dropped
                         // by the seek to messageEnd.
-                        if (writeOffset < spanBuffer.limit && dataLength > 0) {
-                            int copyLength = Math.min(dataLength, spanBuffer.limit - writeOffset);
-                            this.rawBuffer.readBytes(writeOffset, spanBuffer.data, copyLength);
+                        if (writeOffset < spanBuffer.limit() && dataLength > 0) {
+                            int copyLength = Math.min(dataLength, spanBuffer.limit() - writeOffset);
+                            this.rawBuffer.readBytes(spanBuffer.getData(), writeOffset, copyLength);
                             spanBuffer.setPosition(writeOffset + copyLength);
                         }
                     }

@@ -8,6 +8,9 @@ import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -30,7 +33,7 @@ public final class Tx3gDecoder implements SubtitleDecoder {
   private static final int SPAN_FLAG = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
 
 
-  public final ByteReader byteReader;
+  public final ParsableByteArray byteReader;
 
   public final boolean hasLinePosition;
   public final float linePosition;
@@ -41,7 +44,7 @@ public final class Tx3gDecoder implements SubtitleDecoder {
 
   /** Creates a new instance for use with the given initialization data. */
   public Tx3gDecoder(List<byte[]> initializationData) {
-    this.byteReader = new ByteReader();
+    this.byteReader = new ParsableByteArray();
 
     boolean hasLinePosition = false;
     float linePosition = 0.85f;
@@ -94,10 +97,10 @@ public final class Tx3gDecoder implements SubtitleDecoder {
 
   @Override
   public final void decode(byte[] data, int offset, int size, TimeValue immutableTimeValue, Acceptor outputAcceptor) {
-    ByteReader byteReader = this.byteReader;
+    ParsableByteArray byteReader = this.byteReader;
     // The limit is set to the end of this sample, so bytesLeft() and the atom loop never read past
     // it.
-    byteReader.reset(offset + size, data);
+    byteReader.reset(data, offset + size);
     byteReader.setPosition(offset);
     // The sample must hold at least the 2-byte text length prefix.
     Preconditions.checkArgument(byteReader.bytesLeft() >= 2);
@@ -106,21 +109,21 @@ public final class Tx3gDecoder implements SubtitleDecoder {
     if (textLength == 0) {
       cueTextString = "";
     } else {
-      offset = byteReader.position;
-      // getCharset() may consume bytes at the current position, so the position is saved first.
-      Charset encoding = byteReader.getCharset();
+      offset = byteReader.getPosition();
+      // Reading the charset's byte order mark consumes it, so the position is saved first.
+      Charset encoding = byteReader.readUtfCharsetFromBom();
       if (encoding == null) {
         encoding = StandardCharsets.UTF_8; // Default encoding when none is detected.
       }
       // Subtracts the bytes consumed by charset detection. A textLength of 10 after a 2-byte
       // marker reads 8 bytes of text.
-      size = textLength - (byteReader.position - offset);
+      size = textLength - (byteReader.getPosition() - offset);
       cueTextString = byteReader.readString(size, encoding);
     }
 
     // Empty text produces an empty cue list with the same time bounds as the non-empty path.
     if (cueTextString.isEmpty()) {
-      outputAcceptor.accept(new TimeRange3(-9223372036854775807L, -9223372036854775807L, ArrayImmutableList.EMPTY));
+      outputAcceptor.accept(new TimeRange3(-9223372036854775807L, -9223372036854775807L, ImmutableArrayList.EMPTY));
       return;
     }
 
@@ -141,7 +144,7 @@ public final class Tx3gDecoder implements SubtitleDecoder {
     // Each trailing atom needs an 8-byte header of size and type. Fewer remaining bytes end the
     // loop.
     while (byteReader.bytesLeft() >= 8) {
-      int atomPosition = byteReader.position;
+      int atomPosition = byteReader.getPosition();
       int atomSize = byteReader.readInt();
       int atomType = byteReader.readInt();
       if (atomType == TYPE_styl) {
@@ -182,13 +185,12 @@ public final class Tx3gDecoder implements SubtitleDecoder {
       byteReader.setPosition(atomPosition + atomSize);
     }
 
-    CueBuilder cueBuilder = new CueBuilder();
-    cueBuilder.text = cueText;
-    cueBuilder.bitmap = null;
-    cueBuilder.line = linePosition;
-    cueBuilder.lineType = 0;
-    cueBuilder.lineAnchor = 0;
-    ArrayImmutableList cues2 = ImmutableList.of(cueBuilder.build());
+    Cue.Builder cueBuilder = new Cue.Builder();
+    cueBuilder.setText(cueText);
+    cueBuilder.setBitmap(null);
+    cueBuilder.setLine(linePosition, 0);
+    cueBuilder.setLineAnchor(0);
+    ImmutableArrayList cues2 = ImmutableList.of(cueBuilder.build());
     outputAcceptor.accept(new TimeRange3(-9223372036854775807L, -9223372036854775807L, cues2));
   }
 
