@@ -6,6 +6,7 @@ import app.dalsatix.chuckle.R;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.Chip;
+import com.zhihu.matisse.internal.ui.SelectionActivity;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 /**
@@ -59,10 +60,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 1: {
                 Chip list = (Chip) target;
-                // Forwards the change to the chip's own listener when one is set.
-                CompoundButton.OnCheckedChangeListener outer = list.oO0o0o00;
-                if (outer != null) {
-                    outer.onCheckedChanged(view, isChecked);
+                // Forwards the change to the chip, whose own listener (when one is set) hears it.
+                if (list.isChecked() != isChecked) {
+                    list.setChecked(isChecked);
                 }
                 break;
             }
@@ -101,9 +101,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default: {
                 ApiHolder key = (ApiHolder) target;
                 DraftRepository storePair = (DraftRepository) key.repository;
-                Draft model = storePair.draft;
+                ListForm model = storePair.getDraft();
                 // Stores the checked state on the draft, then refreshes.
-                model.isExisting = isChecked;
+                model.isPrivate = isChecked;
                 key.refresh();
                 break;
             }

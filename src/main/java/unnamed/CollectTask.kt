@@ -1,10 +1,12 @@
 package unnamed
 
-/** Collects the binder's event queue with [ThumbnailSectionUpdater.Block]. */
+import kotlinx.coroutines.coroutineScope
+
+/** Collects the binder's "followers you know" results with [ThumbnailSectionUpdater] (as [ProfileLoadJob]). */
 class CollectTask(private val owner: ThumbnailSectionUpdater) {
     suspend operator fun invoke() {
         val owner = this.owner
-        // Suspends while the queue is collected, with each event handled by Block.
-        collectWith(owner.binder.eventQueue.events, ThumbnailSectionUpdater.Block(owner, null))
+        // Suspends while the results are collected, each handled by a ThumbnailSectionUpdater.
+        coroutineScope { ProfileLoadJob(owner.binder, null).invoke(this) }
     }
 }

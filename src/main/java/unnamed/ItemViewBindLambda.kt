@@ -57,16 +57,16 @@ class ItemViewBindLambda(
             ResultUtils.throwOnFailure(result)
             // Touch stays locked during the update and is unlocked on every path that reaches the
             // end, including a failed update.
-            state.sheetController.touchLocked = true
+            state.controllerProvider.get().isTouchLockedFlag = true
             errorHolder = ErrorHolder()
             try {
-                val controller = state.sheetController
+                val controller = state.controllerProvider.get()
                 val any2 = this.any2
                 // The holder is stored before suspending so the resumed call reports into the same
                 // instance it created.
                 this.result = errorHolder
                 this.label = 1
-                if (controller.updateDraggableState(item, any2, this) === suspended) {
+                if ((SheetStateController::updateDraggableState as (SheetStateController, Tweet2, Boolean, kotlin.coroutines.Continuation<Unit>) -> Any?)(controller, item, any2, this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                     return suspended
                 }
             } catch (e: Exception) {
@@ -79,9 +79,9 @@ class ItemViewBindLambda(
             errorHolder.error = failure
             ErrorReporter.report(failure)
         }
-        state.sheetController.touchLocked = false
+        state.controllerProvider.get().isTouchLockedFlag = false
         // Only update the views if they are still bound to the same holder
-        if (state.currentHolder == holder) {
+        if (state.entry == holder) {
             for (listener in state.listeners as ArrayList<ResultListener>) {
                 val error = errorHolder.error as Throwable?
             }

@@ -14,7 +14,9 @@ public final class SerializerHolder2 {
   /**
    * Always returns the same shared instance.
    */
+  public static final KSerializer SERIALIZER = NanosecondsSerializer.INSTANCE;
+
   public final KSerializer serializer() {
-    return NanosecondsSerializer.INSTANCE;
+    return SERIALIZER;
   }
 }

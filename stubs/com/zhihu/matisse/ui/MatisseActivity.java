@@ -45,6 +45,8 @@ public final class MatisseActivity extends FragmentActivity {
     public MaterialCheckBox oO0oO0O0;
     /** Whether the original size is asked for. */
     public boolean oO0oO0OO;
+    /** The pick's spec: the shared one. */
+    public final unnamed.PreviewRegistry oO0o0ooo = unnamed.PreviewRegistry.Holder.INSTANCE;
 
     /**
      * Starts the system's media picker with the request it is handed (MatisseHelper's); what is

@@ -7,7 +7,22 @@ package com.zhihu.matisse.internal.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
+
 public class SelectionActivity extends FragmentActivity implements unnamed.FragmentListener {
+    /** The pick's spec: the shared one. */
+    public final unnamed.PreviewRegistry spec = unnamed.PreviewRegistry.Holder.INSTANCE;
+    /** The original-size box; null, as this preview offers none. */
+    public MaterialCheckBox checkBox;
+    /** Whether the original size is asked for. */
+    public boolean checkedState;
+    /** Set while the original-size box is being reset, so its listener ignores that change. */
+    public boolean updating;
+
+    /** How many picked items are over the original-size limit; this preview sets no limit. */
+    public int getSelectedCount() {
+        return 0;
+    }
 
     /** Closes the preview. */
     public void dismissPreview() {
