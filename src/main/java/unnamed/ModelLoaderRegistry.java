@@ -44,6 +44,49 @@ public final class ModelLoaderRegistry {
         return loaders;
     }
 
+    /**
+     * The loader of modelClass models to dataClass data: the one registered for the pair, or, when
+     * several are, one that asks each in the order they were added and takes the first source given.
+     */
+    public final synchronized FrameSource buildLoader(Class modelClass, Class dataClass) {
+        final ArrayList<FrameSource> loaders = new ArrayList<>();
+        for (Entry entry : this.entries) {
+            if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
+                loaders.add(entry.factory.build(this));
+            }
+        }
+        if (loaders.isEmpty()) {
+            throw new IllegalStateException("No loader of " + modelClass.getName() + " to " + dataClass.getName());
+        }
+        if (loaders.size() == 1) {
+            return loaders.get(0);
+        }
+        return new FrameSource() {
+            @Override
+            public boolean isCompatible(Object config) {
+                for (FrameSource loader : loaders) {
+                    if (loader.isCompatible(config)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+
+            @Override
+            public SourceData createSource(Object config, int owner, int priority, OptionMap options) {
+                for (FrameSource loader : loaders) {
+                    if (loader.isCompatible(config)) {
+                        SourceData source = loader.createSource(config, owner, priority, options);
+                        if (source != null) {
+                            return source;
+                        }
+                    }
+                }
+                return null;
+            }
+        };
+    }
+
     public static final class Entry {
         public final Class modelClass;
         public final Class dataClass;

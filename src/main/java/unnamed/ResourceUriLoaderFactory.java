@@ -20,7 +20,7 @@ public final class ResourceUriLoaderFactory implements ConverterFactory {
    }
 
    @Override
-   public final FrameSource buildLoader(final ModelLoaderRegistry registry) {
+   public final FrameSource build(final ModelLoaderRegistry registry) {
       switch(this.classId) {
          case 0:
             FrameSource assetLoader = registry.buildLoader(Uri.class, AssetFileDescriptor.class);
