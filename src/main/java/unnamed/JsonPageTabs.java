@@ -39,7 +39,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
         pageTabs.initialTab = jsonTimeline != null ? jsonTimeline.toModel() : null;
         Iterable<JsonTimeline> iterable = timelines;
         // The helper's result is used only as the initial capacity of the list.
-        ArrayList arrayList = new ArrayList(ooO0Ooo0.oO0OOo0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((JsonTimeline) it.next()).toModel());
@@ -55,7 +55,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
      * serializers are named directly. In PUBLICATION mode, racing first calls may each build one,
      * but only one is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TimelinesProvider(27))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
 
     public static final class JsonPageTabsSerializer implements GeneratedSerializer {
         public static final JsonPageTabs.JsonPageTabsSerializer INSTANCE = new JsonPageTabs.JsonPageTabsSerializer();
@@ -76,8 +76,8 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
                 output.encodeStringElement(serialDesc, 0, initialTabId);
             }
             if (output.ooOOoOoo() || initialTimeline != null) {
-                output.encodeNullableSerializableElement(serialDesc, 1, JsonTimeline.JsonTimelineSerializer.INSTANCE, initialTimeline);
+                output.encodeNullableSerializableElement(serialDesc, 1, JsonTimeline.Serializer.INSTANCE, initialTimeline);
             }
             // Intrinsics.areEqual uses equals, and EmptyHolder equals any empty List, so every empty
             // list is left out.
@@ -126,7 +126,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
                             seen |= 1;
                             break;
                         case 1:
-                            initialTimeline = (JsonTimeline) input.decodeNullableSerializableElement(serialDesc, 1, JsonTimeline.JsonTimelineSerializer.INSTANCE, initialTimeline);
+                            initialTimeline = (JsonTimeline) input.decodeNullableSerializableElement(serialDesc, 1, JsonTimeline.Serializer.INSTANCE, initialTimeline);
                             seen |= 2;
                             break;
                         case 2:
@@ -164,9 +164,9 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
+        public KSerializer[] childSerializers() {
             // Same order as the descriptor elements.
-            return new KSerializer[]{StringSerializer.INSTANCE, m51.oO0Ooo(JsonTimeline.JsonTimelineSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer2.nullable(JsonTimeline.Serializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         @Override
@@ -183,7 +183,7 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
             this();
         }
 
-        public KSerializer<JsonPageTabs> serializer() {
+        public KSerializer serializer() {
             return (KSerializer) JsonPageTabs.JsonPageTabsSerializer.INSTANCE;
         }
     }
