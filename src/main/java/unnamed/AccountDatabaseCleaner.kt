@@ -14,6 +14,16 @@ class AccountDatabaseCleaner(name: String, config: SessionConfig, val workerScop
     @JvmField val context = StateStore(0)
     /** The account's search settings, kept in [context]. */
     @JvmField val settings = SearchSettings(context)
+    /** The account's explore settings, kept in [context]. */
+    @JvmField val holder = ExploreSettingsHolder(context)
+
+    /**
+     * The account's explore settings (use the current location, personalized trends), kept as JSON
+     * under "explore_settings"; the defaults until set are StateProvider kind 0's.
+     */
+    class ExploreSettingsHolder(store: StateStore) {
+        @JvmField val store = StateProvider(store, "explore_settings", ExploreSettings.ExploreSettingsSerializer.INSTANCE, 0)
+    }
     /**
      * Each database is opened only on first read, for this account's name.
      */

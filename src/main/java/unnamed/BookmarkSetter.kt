@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class BookmarkSetter : BaseContainer2() {
-    private val scheduler = Dispatcher3(BufferHelper)
+    private val scheduler = Dispatcher3(scope)
     private val service = ServiceHolder(0)
-    private val ctx = Globals
+    private val ctx = Globals.state
     private var state = 0
     private var holder: StateHolder? = null
 
     suspend fun setBookmarked(useCurrentLocation: Boolean, usePersonalizedTrends: Boolean) {
-        val ok = Actions.runOnDispatcher(service.service, ExploreSettingsCall(useCurrentLocation, usePersonalizedTrends, null))
+        val ok = withContext(service.service) { ExploreSettingsCall(useCurrentLocation, usePersonalizedTrends)() }
         // On a failed server call the stored settings are left untouched.
         if (!ok) return
         val context = ContextLoader.getCurrentContext()

@@ -10,11 +10,11 @@ import kotlinx.serialization.json.JsonObject
 suspend fun listPutBannerMedia(
     listId: String,
     mediaId: Long,
-): ListModel {
+): TwitterList {
     val builder = GraphqlRequestBuilder()
-    builder.operation("list_put_banner_media")
-    builder.put(listId, "list_id")
-    builder.put(mediaId, "media_id")
+    builder.loadOperation("list_put_banner_media")
+    builder.putVariable(listId, "list_id")
+    builder.putVariable(mediaId, "media_id")
     val request = builder.build()
     val httpRequest = request.toHttpRequest()
 
@@ -33,7 +33,7 @@ suspend fun listPutBannerMedia(
         }
         if (element != null) {
             // A JSON null here raises IllegalStateException instead of the not-found error.
-            val list = JsonProvider.json().decodeFromJsonElement(ListDto.serializer().nullable, element)
+            val list = JsonProvider.json().decodeFromJsonElement<TwitterList2?>(NullableSerializer2.nullable(TwitterList2.serializer()), element)
                 ?: throw IllegalStateException("")
             return list.toModel()
         }

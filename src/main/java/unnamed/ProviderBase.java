@@ -31,4 +31,12 @@ public abstract class ProviderBase {
     public void setValue(Object value) {
         store.put(key, json.encodeToString(serializer, value));
     }
+
+    public Object get() {
+        return getValue();
+    }
+
+    public void put(Object value) {
+        setValue(value);
+    }
 }
