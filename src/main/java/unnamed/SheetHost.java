@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 /**
  * Sheet container; expand returns a SheetHost rather than void.
  */
-public interface SheetHost extends ContentHost {
-    SheetBehavior getBehavior();
+public interface SheetHost {
+    BottomSheetBehavior getBehavior();
 
     SheetHost expand();
 
