@@ -22,6 +22,14 @@ public final class JsonEnterTextSubtaskInput extends DefaultSubtaskInput {
         }
     }
 
+    /**
+     * The class's serializer under the name its users read (Serializer, which else would be
+     * DefaultSubtaskInput's, writing the link alone).
+     */
+    public static final class Serializer {
+        public static final JsonEnterTextSubtaskInputSerializer INSTANCE = JsonEnterTextSubtaskInputSerializer.INSTANCE;
+    }
+
     public static final class JsonEnterTextSubtaskInputSerializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final JsonEnterTextSubtaskInputSerializer INSTANCE = new JsonEnterTextSubtaskInputSerializer();

@@ -1,10 +1,20 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
@@ -90,4 +100,43 @@ class PasskeyLoginBlock(
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = ErrorState(UnsupportedOperationException("Login by passkey not supported."))
+}
+
+/**
+ * The flow's start step: asks the service for a new log-in flow at the task endpoint (flow_name
+ * login: LambdaDispatcher 17 writes that URL, with the device token of the last log-in) and gives
+ * its answer, the first subtask, as the log-in result.
+ */
+class ResumeFlushTask(
+    private val owner: LoginViewModel,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val flow = Descriptor().apply {
+            name = JsonRequestSender.TASK_PATH
+            title = "login"
+        }
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        @Suppress("UNCHECKED_CAST")
+        builder.url(LambdaDispatcher(17, flow) as URLBuilder.(URLBuilder) -> Unit)
+        for ((name, value) in AuthHeaders.headersFor(builder.url.buildString())) {
+            builder.headers.append(name.toString(), value.toString())
+        }
+        builder.setBody(TextContent("{\"input_flow_data\":{}}", ContentType.Application.Json))
+        val response = ClientHolder.client.request(builder)
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw ApiException(response.status.value, null, text)
+        }
+        return owner.mapper.loginSuccess(JsonProvider.json().decodeFromString(JsonTaskResponse.JsonTaskResponseSerializer.INSTANCE, text))
+    }
+}
+
+/**
+ * The flow's start as the log-in screen runs it when it opens: the start step's first result
+ * (ResumeTaskContinuation's job, whose frame types the build doesn't hold).
+ */
+class LoginStartTask(private val owner: LoginViewModel) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = owner.buildFlow(ResumeFlushTask(owner, null)).first()
 }

@@ -9,7 +9,7 @@ import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * The log-in screen, opened to add an account: under its toolbar it shows the login flow
- * (presenter), starting with the username step.
+ * (presenter), starting with the username step; the flow is started as the screen opens.
  */
 public class ScheduleOwner extends BaseFragment implements MenuOwner {
     public static final Companion Companion = new Companion();
@@ -33,6 +33,9 @@ public class ScheduleOwner extends BaseFragment implements MenuOwner {
         usernameView = new UsernameLoginView(presenter, this, getContainerView());
         usernameView.inflateAndBind(null);
         usernameView.getView().setVisibility(View.VISIBLE);
+        // The flow starts at the username step: the service's first subtask asks for it.
+        presenter.setStep(FormStep.Username);
+        presenter.launchInScope(new LoginStartTask(presenter));
     }
 
     /** ScheduleOwner's companion. */

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.List;
 
@@ -25,19 +27,38 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import standin.SignInService;
+import unnamed.PluralArgs;
+
 /**
  * The start: runs the app as its host would under Robolectric. The manifest's Application is
- * created by Robolectric; the manifest's launcher activity is then created, started and resumed,
- * its looper runs, and what the screen shows is printed. Run it with
+ * created by Robolectric; the app's API host (the api_host setting) is the sign-in stand-in on this
+ * machine; the manifest's launcher activity is then created, started and resumed, and its looper
+ * runs. When the log-in screen shows, a user signs in through it as a person would (a username,
+ * then its button); then what the screen shows is printed. Run it with
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class StartApp {
 
-    /** Launches the launcher activity that the manifest names and lets the main looper run. */
+    /** The sign-in stand-in, started once for the process (the app reads its host once). */
+    private static SignInService signIn;
+
+    /**
+     * Launches the launcher activity that the manifest names and lets the main looper run; signs
+     * in when the log-in screen asks for it.
+     */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
+        if (signIn == null) {
+            try {
+                signIn = new SignInService().start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        PluralArgs.getPreferences().edit().putString("api_host", signIn.url()).commit();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type;
         try {
@@ -47,7 +68,14 @@ public class StartApp {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         run(Duration.ofSeconds(3));
-        return controller.get();
+        Activity activity = controller.get();
+        TextView username = activity.findViewById(R.id.et_username);
+        if (username != null && username.isShown()) {
+            username.setText("chuckle");
+            activity.findViewById(R.id.tv_enter_username).performClick();
+            run(Duration.ofSeconds(3));
+        }
+        return activity;
     }
 
     /** Lets the main looper run for the given time, giving background threads their turns. */
@@ -67,18 +95,23 @@ public class StartApp {
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder("activity: " + activity.getClass().getName() + "\n");
         if (activity instanceof FragmentActivity) {
-            List<Fragment> fragments = ((FragmentActivity) activity).getSupportFragmentManager().getFragments();
-            for (Fragment fragment : fragments) {
-                if (fragment.isVisible()) {
-                    out.append("fragment: ").append(fragment.getClass().getName()).append('\n');
-                }
-            }
+            fragments(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), "", out);
         }
         for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
             out.append("window: ").append(window.getClass().getSimpleName()).append('\n');
             texts(window, out);
         }
         return out.toString();
+    }
+
+    /** The visible fragments, each with the visible ones it holds below it. */
+    private static void fragments(List<Fragment> fragments, String indent, StringBuilder out) {
+        for (Fragment fragment : fragments) {
+            if (fragment.isVisible()) {
+                out.append(indent).append("fragment: ").append(fragment.getClass().getName()).append('\n');
+                fragments(fragment.getChildFragmentManager().getFragments(), indent + "  ", out);
+            }
+        }
     }
 
     private static void texts(View view, StringBuilder out) {
