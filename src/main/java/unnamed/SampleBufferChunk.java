@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+
 /**
  * Chunk that carries clip bounds in addition to the base start and end times.
  */
-public abstract class SampleBufferChunk extends dn0 {
+public abstract class SampleBufferChunk extends IndexedMediaChunk {
 
     /**
      * Not set by the constructor. It must be assigned before getOffset is called.
@@ -14,9 +17,9 @@ public abstract class SampleBufferChunk extends dn0 {
 
     public final long clipEndTime;
 
-    public nN output;
+    public androidx.media3.exoplayer.source.chunk.BaseMediaChunkOutput output;
 
-    public SampleBufferChunk(DataSource2 dataSource, h8 dataSpec, gA format, int reason, Object data, long startTime, long endTime, long clipStartTime, long clipEndTime, long chunkIndex) {
+    public SampleBufferChunk(DataSource2 dataSource, DataSpec dataSpec, Format format, int reason, Object data, long startTime, long endTime, long clipStartTime, long clipEndTime, long chunkIndex) {
         super(dataSource, dataSpec, format, reason, data, startTime, endTime, chunkIndex);
         this.clipStartTime = clipStartTime;
         this.clipEndTime = clipEndTime;
@@ -27,7 +30,7 @@ public abstract class SampleBufferChunk extends dn0 {
      */
     public final int getOffset(int i) {
         int[] values = this.offsets;
-        o0oOOOoo.oO0OOOO(values);
+        Assertions.checkStateNotNull(values);
         return values[i];
     }
 }
