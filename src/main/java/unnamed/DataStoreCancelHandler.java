@@ -16,7 +16,7 @@ public final class DataStoreCancelHandler extends LambdaBase implements SuspendF
         Throwable throwable = (Throwable) cause;
         // A null cause is replaced by a CancellationException, so the snapshot's config is failed
         // in either case.
-        configSnapshot.config.failWith(throwable == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : throwable);
+        configSnapshot.config.completeExceptionally(throwable == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : throwable);
         return Unit.INSTANCE;
     }
 }
