@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class HiddenFieldsProvider implements FieldsProvider {
+public final class HiddenFieldsProvider implements RequestFieldsProvider {
     public final String[] HIDDEN_KEYS = {"mediaRestrictions", "altText", "mediaStats", "mediaColor", "info360", "highlightedLabel"};
 
     /**
@@ -13,7 +13,7 @@ public final class HiddenFieldsProvider implements FieldsProvider {
      * flag is on.
      */
     @Override
-    public final Set getFields() {
+    public final Set getFieldNames() {
         LinkedHashSet linkedHashSet = new LinkedHashSet<>((Collection) Arrays.asList(this.HIDDEN_KEYS));
         ConversationLabelConfig.INSTANCE.getClass();
         if (ConversationLabelConfig.getBoolean("dont_mention_me_view_api_enabled")) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.request.request
 import io.ktor.util.reflect.TypeInfo
 
 import kotlin.reflect.typeOf
@@ -12,26 +13,26 @@ suspend fun listMute(
     listId: String,
 ) {
     val builder = GraphqlRequestBuilder()
-    val path: ResultPath
+    val path: ApiRequest3
     // The operation and the response field must match, so both are chosen by the same flag.
     if (mute) {
         builder.loadOperation("user_list_mute")
-        path = ResultPath("list_mute")
+        path = ApiRequest3("list_mute")
     } else {
         builder.loadOperation("user_list_unmute")
-        path = ResultPath("list_unmute")
+        path = ApiRequest3("list_unmute")
     }
     builder.putVariable(listId, "list_id")
     val req = builder.build()
 
-    val response = FetchState(0, req.toRequestBuilder(), VoiceRecorderViewModelFactory3.get()).getResponse()
+    val response = ClientHolder.client().request(req.toHttpRequest())
     // If typeOf fails, the body type goes on without the reflected type.
     val bodyType = try {
         typeOf<JsonObject>()
     } catch (e: Throwable) {
         null
     }
-    val body = response.call.readBody(TypeInfo(JsonObject::class, bodyType)) as JsonObject
+    val body = response.call.body(TypeInfo(JsonObject::class, bodyType)) as JsonObject
 
     var obj = body["data"] as? JsonObject
     var element: JsonElement? = obj

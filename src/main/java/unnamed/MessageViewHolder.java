@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
 
@@ -32,10 +36,10 @@ public final class MessageViewHolder extends ItemViewHolder4 {
         // The icon follows the text size, so it scales with the font.
         drawableTextView.setLeftDrawableSize((int) drawableTextView.getTextSize());
         drawableTextView.setCompoundDrawablesRelative(TintedDrawables.getTintedDrawable(R.drawable.round_error_24, AppContext.resources.getColor(R.color.error_text_color)), null, null, null);
-        ShapeModel.Builder builder = new ShapeModel.Builder();
+        ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
         float cornerRadius = ThemeManager.cornerRadius;
-        builder.setAllCorners(new FixedCornerSize(cornerRadius));
-        ShapedDrawable shapeDrawable = new ShapedDrawable(builder.build());
+        builder.setAllCornerSizes(new AbsoluteCornerSize(cornerRadius));
+        MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(builder.build());
         shapeDrawable.setFillColor(ColorStateList.valueOf(AppContext.resources.getColor(R.color.error_text_bg)));
         drawableTextView.setBackground(shapeDrawable);
         MediaPickerGalleryView mediaPickerGalleryView = (MediaPickerGalleryView) reactionItemBinding.gallery;
@@ -125,12 +129,12 @@ public final class MessageViewHolder extends ItemViewHolder4 {
                 }
                 ((TextView) this.holder.timeText).setText(timeText);
                 // Visibility 8 is GONE and 0 is VISIBLE. A null or empty message hides the banner.
-                String errorMessage = draft.errorMessage;
+                String errorMessage = draft.text;
                 if (errorMessage == null || errorMessage.length() == 0) {
                     ((DrawableTextView) this.holder.errorText).setVisibility(8);
                 } else {
                     ((DrawableTextView) this.holder.errorText).setVisibility(0);
-                    ((DrawableTextView) this.holder.errorText).setText(draft.errorMessage);
+                    ((DrawableTextView) this.holder.errorText).setText(draft.text);
                 }
                 ((MediaPickerGalleryView) this.holder.gallery).setVisibility(8);
                 // The gallery is hidden first so a recycled holder does not show the previous

@@ -37,7 +37,7 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
     super(context);
     this.options = options;
     this.displayType = TimelineFeatureFlags.DEFAULT;
-    // Keyed by CardType ordinal, so each card kind's view is built once and reused.
+    // Keyed by ModuleCardKind ordinal, so each card kind's view is built once and reused.
     this.viewCache = new BitmapCache(0);
     setLayoutParams(
         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -66,35 +66,35 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
       }
       DisplayType displayType = data.displayType;
       TimelineFeatureFlags timelineFeatureFlags = this.displayType;
-      CardType cardType;
+      ModuleCardKind cardType;
       // Maps the module's display type by ordinal to a card kind. Ordinal 0 renders as Detail only
       // in a carousel. Reordering DisplayType constants changes this mapping.
       switch (displayType.ordinal()) {
         case 0:
           boolean isCarousel = (timelineFeatureFlags == TimelineFeatureFlags.Carousel);
           if (isCarousel) {
-            cardType = CardType.Detail;
+            cardType = ModuleCardKind.Detail;
           } else {
-            cardType = CardType.Normal;
+            cardType = ModuleCardKind.Normal;
           }
           break;
         case 1:
-          cardType = CardType.Normal;
+          cardType = ModuleCardKind.Normal;
           break;
         case 2:
-          cardType = CardType.Compact;
+          cardType = ModuleCardKind.Compact;
           break;
         case 3:
-          cardType = CardType.Normal;
+          cardType = ModuleCardKind.Normal;
           break;
         case 4:
-          cardType = CardType.Detail;
+          cardType = ModuleCardKind.Detail;
           break;
         case 5:
-          cardType = CardType.Normal;
+          cardType = ModuleCardKind.Normal;
           break;
         case 6:
-          cardType = CardType.Normal;
+          cardType = ModuleCardKind.Normal;
           break;
         default:
           throw new IllegalStateFailure();
@@ -102,7 +102,7 @@ public final class ModuleCardView extends FrameLayout implements ModuleHost, Mod
       UserCard currentCard = (UserCard) viewCache.get(cardType.ordinal());
       if (currentCard == null) {
         FrameLayout layout;
-        // Cases follow CardType ordinals: 0 builds the normal view, 1 the detail view and 2 the
+        // Cases follow ModuleCardKind ordinals: 0 builds the normal view, 1 the detail view and 2 the
         // compact view.
         switch (cardType.ordinal()) {
           case 0: {

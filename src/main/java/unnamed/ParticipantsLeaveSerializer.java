@@ -106,7 +106,7 @@ public final class ParticipantsLeaveSerializer implements mD {
    public final KSerializer[] oO0OOO0() {
       Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       KSerializer[] serializers = new KSerializer[6];
-      ui0 longSerializer = ui0.oO0OO00;
+      KSerializer longSerializer = ui0.oO0OO00;
       serializers[0] = longSerializer;
       serializers[1] = (KSerializer)childSerializers[1].getValue();
       serializers[2] = longSerializer;

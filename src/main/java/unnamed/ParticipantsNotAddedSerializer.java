@@ -25,7 +25,7 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SharedHelpers.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
         Lazy[] lazyArr = ParticipantsNotAdded.childSerializers;
         ConversationId conversationId = null;
         boolean z = true;
-        ParticipantsMetadata metadata = null;
+        UsersMetadata metadata = null;
         long j = 0;
         // i is a bitmask of elements seen: 1 id, 2 conversationId, 4 date, 8 data. For example,
         // input holding only conversationId and data yields i = 10.
@@ -77,7 +77,7 @@ public final class ParticipantsNotAddedSerializer implements GeneratedSerializer
                 j2 = beginStructure.decodeLongElement(classMetadata, 2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                metadata = (ParticipantsMetadata) beginStructure.decodeSerializableElement(classMetadata, 3, MetadataSerializer.INSTANCE, metadata);
+                metadata = (UsersMetadata) beginStructure.decodeSerializableElement(classMetadata, 3, MetadataSerializer.INSTANCE, metadata);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

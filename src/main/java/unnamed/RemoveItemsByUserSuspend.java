@@ -5,13 +5,14 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes in place every timeline entry whose tweet author has the same userId as user. Items of
  * other types are kept.
  */
 public final class RemoveItemsByUserSuspend extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final TwitterUser user;
 
@@ -42,7 +43,7 @@ public final class RemoveItemsByUserSuspend extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object object) {
-        TimelineEntry entry;
+        TimelineEntry3 entry;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         Iterator i = this.items.iterator();
@@ -52,9 +53,9 @@ public final class RemoveItemsByUserSuspend extends SuspendLambda
             if(!hasNext) {
                 break;
             }
-            Object value = ((FeedItem)(i.next())).value;
-            if(value instanceof TimelineEntry) {
-                entry = (TimelineEntry) value;
+            Object value = ((FeedItem)(i.next())).content;
+            if(value instanceof TimelineEntry3) {
+                entry = (TimelineEntry3) value;
             }
             if(entry == null) {
                 continue;

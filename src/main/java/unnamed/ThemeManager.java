@@ -49,6 +49,8 @@ public final class ThemeManager {
     /** Alert dialogs take Material's alert-dialog overlay, with corners of 28 dp (in pixels). */
     public static final int dialogStyle = R.style.ThemeOverlay_Material3_MaterialAlertDialog;
     public static final float dialogCornerSize = 28f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    /** The corner radius of the app's cards and banners (app_card_corner, 12dp). */
+    public static final float cornerRadius = 12f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
 
     /**
      * No font overlay, and text that starts at the leading edge. Wallpaper (dynamic) colours as

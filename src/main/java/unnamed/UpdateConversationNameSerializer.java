@@ -134,7 +134,7 @@ public final class UpdateConversationNameSerializer implements GeneratedSerializ
         array[3] = longSerializer;
         array[4] = StringSerializer.INSTANCE;
         // Wrapped as nullable to match encodeNullableSerializableElement for index 5.
-        array[5] = NullableSerializer.getNullable((KSerializer) serializers[5].getValue());
+        array[5] = NullableSerializer.nullable((KSerializer) serializers[5].getValue());
         return array;
     }
 
