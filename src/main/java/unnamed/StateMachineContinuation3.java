@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateMachineContinuation3 extends BaseContinuation {
     public SyncState2 syncState;
-    public BState bState;
-    public ApiResponse response;
+    public RequestParams2 bState;
+    public ConversationEventResponse response;
     public Object result;
     public int label;
     public final MultiRoleAdapter owner;
