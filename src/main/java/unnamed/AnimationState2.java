@@ -8,8 +8,8 @@ public final class AnimationState2 {
     public long startTimeNanos;
 
     public AnimationState2() {
-        // The start time comes from TransformOriginKt.CENTER, not from a clock reading.
-        this.startTimeNanos = TransformOriginKt.CENTER;
+        // The start time comes from the centre transform origin (packed 0.5, 0.5), not from a clock reading.
+        this.startTimeNanos = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 0.5F);
     }
 
 }

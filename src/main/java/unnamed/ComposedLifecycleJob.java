@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 public final class ComposedLifecycleJob extends CoroutineJob {
     public final Continuation coroutineScope;
@@ -8,11 +10,11 @@ public final class ComposedLifecycleJob extends CoroutineJob {
     public ComposedLifecycleJob(Dispatcher parentCoroutineContext, BinaryFunction block) {
         super(parentCoroutineContext, true, false);
         // The coroutine is only created here. It does not start until onRun runs.
-        this.coroutineScope = CoroutineFactory.createCoroutine(this, this, block);
+        this.coroutineScope = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
     public final void onRun() {
-        BuildersKt.startCoroutine(this.coroutineScope, this);
+        CancellableKt.startCoroutineCancellable(this.coroutineScope, this);
     }
 }

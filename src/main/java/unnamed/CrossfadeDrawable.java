@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -24,7 +25,7 @@ public final class CrossfadeDrawable extends Drawable {
         this.startDrawable =
                 drawable != null
                         ? drawable.getConstantState().newDrawable().mutate()
-                        : new BlankDrawable(0);
+                        : new ColorDrawable(0);
         this.endDrawable = drawable2.getConstantState().newDrawable().mutate();
         // Without a start drawable, a fixed direction value is used.
         int layoutDirection = drawable != null ? drawable.getLayoutDirection() : 3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class DelegatingInvoker implements SuspendFunction2 {
@@ -27,7 +28,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
             case 0: {
                 Composer p0 = (Composer) obj;
                 int flags = EmptySerializers.updateChangedFlags(7);
-                ScreenHost.render(this.delegate, p0, flags);
+                ScreenRenderer.render(this.delegate, p0, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,9 +4,9 @@ public final class LoadLatestItemContinuation extends BaseContinuation {
 
     public Object result;
     public int label;
-    public final LatestItemRepository owner;
+    public final ConversationItemLoader owner;
 
-    public LoadLatestItemContinuation(LatestItemRepository s, BaseContinuation completion) {
+    public LoadLatestItemContinuation(ConversationItemLoader s, BaseContinuation completion) {
         super(completion);
         this.owner = s;
     }

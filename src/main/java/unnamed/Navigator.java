@@ -220,6 +220,11 @@ public final class Navigator {
         if (link != null && !link.url.isEmpty()) navigateToUrl(context, link.url, "");
     }
 
+    /** Opens one of the service's own screens at its web address (Screen), in the app when inApp. */
+    public static void showScreen(Context context, boolean inApp, Screen screen) {
+        navigateToUrl(context, new UrlParam(screen.url, 0, "", true), inApp);
+    }
+
     public static void showCommunity(Context context, Object community) {
         openUrl(context, "https://x.com/i/communities", "");
     }

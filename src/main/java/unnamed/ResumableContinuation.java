@@ -21,6 +21,6 @@ public final class ResumableContinuation extends BaseContinuation
     {
         result = obj;
         label = label | 0x80000000;
-        return collector.execute(null, this);
+        return collector.emit(null, this);
     }
 }

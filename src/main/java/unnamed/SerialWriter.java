@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
 public interface SerialWriter {
-    void write(SerialOutput output, int fieldNumber) throws IOException;
+    void write(CodedOutputStream output, int fieldNumber) throws IOException;
 }

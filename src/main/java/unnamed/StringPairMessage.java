@@ -23,11 +23,11 @@ public final class StringPairMessage extends BuilderArgs {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new StringPairMessage();
             case 4:
-                return new StringPairMessageBuilder(defaultInstance);
+                return new DefaultMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

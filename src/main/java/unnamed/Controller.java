@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ControllerHolder holds and hands out.
+ */
+public interface Controller {
+}

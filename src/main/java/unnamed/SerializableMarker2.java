@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type as serializable (PlatformEventMarker adds its own type on top).
+ */
+public interface SerializableMarker2 {
+}
