@@ -4,7 +4,7 @@ package unnamed;
  * Event carrying a conversation's new pinned state. Two events are equal only when both the
  * conversation id and the pinned flag match.
  */
-public final class DMConversationPinnedUpdateEvent extends EventKey.Base {
+public final class DMConversationPinnedUpdateEvent extends EventKey {
     public final ConversationId conversationId;
     public final boolean pinned;
 
