@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 /**
- * Builds an object from the contents of a PersistentMap.
+ * Reads a value from the composition's locals (a Compose ValueHolder's readValue).
  */
 public interface Converter3 {
-    Object convert(PersistentMap map);
+    Object convert(PersistentCompositionLocalMap map);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
 public final class LazyProvider2 implements Converter3 {
     public final ConstantHolder lazyValue;
 
@@ -8,7 +10,7 @@ public final class LazyProvider2 implements Converter3 {
     }
 
     @Override
-    public final Object convert(PersistentMap propertyGroup) {
+    public final Object convert(PersistentCompositionLocalMap propertyGroup) {
         return this.lazyValue.getValue();
     }
 }
