@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface HeaderProvider2 {
+/** A header value built when a request is made (served Glide's LazyHeaderFactory). */
+public interface HeaderProvider2 extends com.bumptech.glide.load.model.LazyHeaderFactory {
     String buildHeader();
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.model.LazyHeaders;
+
+import okhttp3.HttpUrl;
+
 import java.util.Map;
 
+/**
+ * The image URL lookup: a URL on one of the service's hosts is loaded with the signed-in
+ * Authorization header; any other URL with none.
+ */
 public final class UrlFactory implements TwitterListLookup {
     @Override
     public final ListResult findList(String str) {
@@ -9,14 +17,13 @@ public final class UrlFactory implements TwitterListLookup {
         // Null input or a URL that does not match gets an empty header map; only a matching URL
         // gets headers built from it.
         if (str != null) {
-            ParsedUrl parsed = UrlParser.parse(str);
+            HttpUrl parsed = HttpUrl.parse(str);
             if (UrlMatcher.matches(parsed)) {
                 HeaderProvider provider = new HeaderProvider(str, 1);
-                HeadersBuilder builder = new HeadersBuilder();
-                builder.add(provider);
-                // Frozen before its values are wrapped into the HeaderMap.
-                builder.frozen = true;
-                Map values = builder.values;
+                LazyHeaders.Builder builder = new LazyHeaders.Builder();
+                builder.addHeader("Authorization", provider);
+                // Built before its values are wrapped into the HeaderMap.
+                Map values = builder.build().getHeaders();
                 headers = new HeaderMap(values);
             } else {
                 headers = HeaderMaps.EMPTY;
@@ -24,7 +31,7 @@ public final class UrlFactory implements TwitterListLookup {
         } else {
             headers = HeaderMaps.EMPTY;
         }
-        return new DefaultListResult(str, headers);
+        return new ListResult(str, headers);
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class UrlFactory implements TwitterListLookup {
         // Null input is not parsed and counts as not matched.
         boolean matched;
         if (str != null) {
-            ParsedUrl parsed = UrlParser.parse(str);
+            HttpUrl parsed = HttpUrl.parse(str);
             matched = UrlMatcher.matches(parsed);
         } else {
             matched = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Map;
+import com.bumptech.glide.load.model.LazyHeaders;
 
 public final class ValueFactory2 {
     private ValueFactory2() {
@@ -11,25 +11,24 @@ public final class ValueFactory2 {
     }
 
     /**
-     * Null or empty text gives null. Rich text is parsed into a map of entries, and the builder is
-     * marked finished before its entries go to the value.
+     * The image address of a URL: null for null or empty text. When rich (the URL wants the
+     * signed-in header), its load sends the Authorization header, built when the request is made;
+     * either way the URL alone is the cache key.
      */
-    public static TextValue create(String str, boolean rich) {
-        TextValue textValue;
+    public static ChainedMessage create(String str, boolean rich) {
+        ChainedMessage textValue;
         if (str == null || str.length() == 0) {
             return null;
         }
         if (rich) {
-            TextValueInitializer initializer = new TextValueInitializer(str, 0);
-            MapBuilder builder = new MapBuilder();
-            builder.apply(initializer);
-            builder.finished = true;
-            Map entries = builder.entries;
-            MapValue mapValue = new MapValue(entries);
-            textValue = new TextValue(str, mapValue);
-            textValue.originalText = str;
+            HeaderProvider initializer = new HeaderProvider(str, 0);
+            LazyHeaders.Builder builder = new LazyHeaders.Builder();
+            builder.addHeader("Authorization", initializer);
+            LazyHeaders mapValue = builder.build();
+            textValue = new ChainedMessage(str, mapValue);
+            textValue.baseMessage = str;
         } else {
-            textValue = new TextValue(str);
+            textValue = new ChainedMessage(str);
         }
         return textValue;
     }
