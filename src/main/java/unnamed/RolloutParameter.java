@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,10 +14,10 @@ public abstract class RolloutParameter {
     static {
         // The abstract type and its implementation are both registered with the same serializer
         // factory.
-        ConfigBuilder builder = new ConfigBuilder();
-        Serializers.Factory factory = Serializers.Factory.INSTANCE;
-        builder.register(RolloutParameter.class, factory);
-        builder.register(RolloutParameterImpl.class, factory);
+        JsonDataEncoderBuilder builder = new JsonDataEncoderBuilder();
+        RolloutParameterEncoder factory = RolloutParameterEncoder.INSTANCE;
+        builder.registerEncoder(RolloutParameter.class, factory);
+        builder.registerEncoder(RolloutParameterImpl.class, factory);
         CONFIG = new TaggedHolder(7, builder);
     }
 
