@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.media3.transformer.EncoderUtil;
 import android.media.MediaCodecInfo;
 import android.util.Size;
 import android.view.View;
@@ -30,7 +32,7 @@ public final class CodecSelector implements CodecScorer, WindowInsetsListener {
         final Object value = this.value;
         final int height = this.height;
         final int width = this.width;
-        final Size s = CodecSizes.findSupportedSize(codecInfo, (String) value, height, width);
+        final Size s = EncoderUtil.getSupportedResolution(codecInfo, (String) value, height, width);
         if (s == null) {
             // The score is the area difference, so smaller is closer. Example: target 1920x1080
             // against supported 1280x720 gives 2073600-921600=1152000. A codec with no supported
@@ -44,8 +46,8 @@ public final class CodecSelector implements CodecScorer, WindowInsetsListener {
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final Object value = this.value;
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) value;
-        int styleRes = SearchView.DEF_STYLE_RES;
-        Insets value2 = insets.impl.getInsets(647);
+        int styleRes = com.google.android.material.R.style.Widget_Material3_SearchView;
+        Insets value2 = insets.getInsets(647);
         // Margins are set from base plus inset, not added to, so repeated inset passes never
         // accumulate.
         marginLayoutParams.leftMargin = height + value2.left;
