@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Objects;
 
 /**
@@ -46,12 +48,11 @@ public final class ActivityInfo2 extends AbstractParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 3 identify the fields inside the parcel, so keep them stable.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        // The header for field 1 declares a 4-byte int payload, which is written next.
-        ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(this.activityHash);
-        ParcelWriter.writeString(parcel, 2, this.className);
-        ParcelWriter.writeParcelable(parcel, 3, this.intent, i);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        // Field 1's header declares a 4-byte int payload, which follows it.
+        SafeParcelWriter.writeInt(parcel, 1, this.activityHash);
+        SafeParcelWriter.writeString(parcel, 2, this.className, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.intent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

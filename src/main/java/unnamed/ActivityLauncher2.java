@@ -115,6 +115,11 @@ public final class ActivityLauncher2 {
         return list.get(list.size() - fromEnd);
     }
 
+    /** Whether two enum values, known by ordinal, are the same one. */
+    public static boolean ordinalEquals(int ordinal, int other) {
+        return ordinal == other;
+    }
+
     public static int ordinalHashCode(int ordinal) {
         return Integer.hashCode(ordinal);
     }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class BundleParcelable extends AbstractParcelable {
     public static final Parcelable.Creator<BundleParcelable> CREATOR = new BundleParcelCreator();
 
@@ -15,10 +17,10 @@ public final class BundleParcelable extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The value returned by beginHeader must go to finishHeader to close this block. Field 1
-        // holds the bundle.
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeBundle(parcel, 1, this.bundle);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        // The value returned by beginObjectHeader (the object header, 20293) must go to
+        // finishObjectHeader to close this block. Field 1 holds the bundle.
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.bundle, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

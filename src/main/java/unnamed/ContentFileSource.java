@@ -5,18 +5,20 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * descriptorKind 0 serves AssetFileDescriptor and any other value serves ParcelFileDescriptor.
- * getDataClass, openDescriptor and closeDescriptor must agree on this.
+ * getDataClass, loadResource and close must agree on this.
  */
-public final class ContentFileSource extends ContentDataSource {
+public final class ContentFileSource extends LocalUriFetcher {
     public final int descriptorKind;
 
     public ContentFileSource(ContentResolver contentResolver, Uri uri, int i) {
-        super(1, uri, contentResolver);
+        super(contentResolver, uri);
         this.descriptorKind = i;
     }
 
@@ -31,7 +33,7 @@ public final class ContentFileSource extends ContentDataSource {
     }
 
     @Override
-    public final Object openDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public final Object loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         switch (this.descriptorKind) {
             case 0:
                 AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
@@ -52,7 +54,7 @@ public final class ContentFileSource extends ContentDataSource {
     }
 
     @Override
-    public final void closeDescriptor(Object obj) throws IOException {
+    public final void close(Object obj) throws IOException {
         switch (this.descriptorKind) {
             case 0:
                 ((AssetFileDescriptor) obj).close();

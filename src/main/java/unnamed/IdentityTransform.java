@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class IdentityTransform extends ColorTransform {
     public IdentityTransform(ColorSpace source, ColorSpace destination, int intent) {
         super(source, destination, intent);

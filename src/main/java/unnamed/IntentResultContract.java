@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class IntentResultContract extends ResultContract {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class IntentResultContract extends ActivityResultContract {
 
     public static final class Companion {
         public Companion(int marker) {

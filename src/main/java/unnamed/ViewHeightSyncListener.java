@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 public final class ViewHeightSyncListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final SheetContainer container;
     public int lastHeight;
@@ -27,10 +29,10 @@ public final class ViewHeightSyncListener implements ViewTreeObserver.OnGlobalLa
             ViewGroup.LayoutParams layoutParams = ((View) this.container.sheetView).getLayoutParams();
             layoutParams.height = height2;
             ((View) this.container.sheetView).requestLayout();
-            SheetBehavior bottomSheet = (SheetBehavior) this.sheetState.value;
+            BottomSheetBehavior bottomSheet = (BottomSheetBehavior) this.sheetState.value;
             // With no behaviour attached, only the view height is updated.
             if (bottomSheet != null) {
-                bottomSheet.maxHeight = height2;
+                bottomSheet.setMaxHeight(height2);
             }
         }
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An installation's auth token with when it was made and when it expires.
+ */
+public abstract class InstallationTokenResultBase {
+    public abstract String token();
+
+    public abstract long tokenCreationTimestamp();
+
+    public abstract long tokenExpirationTimestamp();
+}
