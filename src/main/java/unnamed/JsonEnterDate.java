@@ -10,7 +10,7 @@ public final class JsonEnterDate {
     public JsonOcfComponentCollection componentCollection;
     public Condition date;
     public JsonTextData detailText;
-    public Header2 header;
+    public JsonOcfHeader header;
     public String hintText;
     public JsonTextData maxDateError;
     public JsonTextData minDateError;
@@ -159,7 +159,7 @@ public final class JsonEnterDate {
             JsonTextData minDateError = self.minDateError;
             JsonTextData maxDateError = self.maxDateError;
             String hintText = self.hintText;
-            Header2 header = self.header;
+            JsonOcfHeader header = self.header;
             JsonTextData detailText = self.detailText;
             Condition date = self.date;
             JsonOcfComponentCollection componentCollection = self.componentCollection;
@@ -178,7 +178,7 @@ public final class JsonEnterDate {
             if (output2.ooOOoOoo() || detailText != null)
                 output2.encodeNullableSerializableElement(desc, 2, JsonTextData.Serializer.INSTANCE, detailText);
             if (output2.ooOOoOoo() || header != null)
-                output2.encodeNullableSerializableElement(desc, 3, Header2.Serializer.INSTANCE, header);
+                output2.encodeNullableSerializableElement(desc, 3, JsonOcfHeader.Serializer.INSTANCE, header);
             // hintText is a plain string, so it uses the built-in string serializer rather than a
             // model serializer.
             if (output2.ooOOoOoo() || hintText != null)
@@ -205,7 +205,7 @@ public final class JsonEnterDate {
             JsonOcfComponentCollection componentCollection = null;
             Condition date = null;
             JsonTextData detailText = null;
-            Header2 header = null;
+            JsonOcfHeader header = null;
             String hintText = null;
             JsonTextData maxDateError = null;
             JsonTextData minDateError = null;
@@ -244,8 +244,8 @@ public final class JsonEnterDate {
                         mask |= 4;
                         break;
                     case 3:
-                        header = (Header2)input
-                                .decodeNullableSerializableElement(desc, 3, Header2.Serializer.INSTANCE, header);
+                        header = (JsonOcfHeader)input
+                                .decodeNullableSerializableElement(desc, 3, JsonOcfHeader.Serializer.INSTANCE, header);
                         mask |= 8;
                         break;
                     case 4:
@@ -338,7 +338,7 @@ public final class JsonEnterDate {
         public final KSerializer[] childSerializers() {
             // Entries follow element indexes 0 to 10, matching the serializers used in serialize
             // and deserialize.
-            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(Condition.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Header2.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
+            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(Condition.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
         }
 
         @Override

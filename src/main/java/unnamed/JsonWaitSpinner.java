@@ -13,7 +13,7 @@ public final class JsonWaitSpinner {
     public String extensionEndpoint;
     public int extensionPollingIntervalMs;
     public Link extensionTimeoutLink;
-    public Header2 header;
+    public JsonOcfHeader header;
     public int maxExtensionTimeMs;
     public Link nextLink;
     public JsonTextData spinnerMessage;
@@ -66,7 +66,7 @@ public final class JsonWaitSpinner {
         int combineHash = BuilderAppender.combineHash(this.extensionPollingIntervalMs, hashCode4, 31);
         Link link2 = this.extensionTimeoutLink;
         int hashCode5 = (combineHash + (link2 == null ? 0 : link2.hashCode())) * 31;
-        Header2 header2 = this.header;
+        JsonOcfHeader header2 = this.header;
         int hashCode6 = (hashCode5 + (header2 == null ? 0 : header2.hashCode())) * 31;
         int combineHash2 = BuilderAppender.combineHash(this.maxExtensionTimeMs, hashCode6, 31);
         Link link3 = this.nextLink;
@@ -163,7 +163,7 @@ public final class JsonWaitSpinner {
             KSerializer nullableConditionSerializer = NullableSerializer.nullable(Condition.Serializer.INSTANCE);
             KSerializer nullableStringSerializer = NullableSerializer.nullable(StringSerializer.INSTANCE);
             KSerializer nullableLinkSerializer2 = NullableSerializer.nullable(linkSerializer);
-            KSerializer nullableHeaderSerializer = NullableSerializer.nullable(Header2.Serializer.INSTANCE);
+            KSerializer nullableHeaderSerializer = NullableSerializer.nullable(JsonOcfHeader.Serializer.INSTANCE);
             KSerializer nullableLinkSerializer3 = NullableSerializer.nullable(linkSerializer);
             KSerializer nullableJsonTextDataSerializer2 = NullableSerializer.nullable(jsonTextDataSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -196,7 +196,7 @@ public final class JsonWaitSpinner {
             JsonTextData jsonTextData = jsonWaitSpinner.spinnerMessage;
             Link link = jsonWaitSpinner.nextLink;
             int i3 = jsonWaitSpinner.maxExtensionTimeMs;
-            Header2 header2 = jsonWaitSpinner.header;
+            JsonOcfHeader header2 = jsonWaitSpinner.header;
             Link link2 = jsonWaitSpinner.extensionTimeoutLink;
             int i4 = jsonWaitSpinner.extensionPollingIntervalMs;
             String str = jsonWaitSpinner.extensionEndpoint;
@@ -228,7 +228,7 @@ public final class JsonWaitSpinner {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, Link.Serializer.INSTANCE, link2);
             }
             if (beginStructure.shouldEncodeDefaults() || header2 != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 6, Header2.Serializer.INSTANCE,
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, JsonOcfHeader.Serializer.INSTANCE,
                         header2);
             }
             if (beginStructure.shouldEncodeDefaults() || i3 != 0) {
@@ -268,7 +268,7 @@ public final class JsonWaitSpinner {
             String str = null;
             int i2 = 0;
             Link link2 = null;
-            Header2 header2 = null;
+            JsonOcfHeader header2 = null;
             int i3 = 0;
             Link link3 = null;
             int i5 = 0;
@@ -313,8 +313,8 @@ public final class JsonWaitSpinner {
                         i7 |= 32;
                         continue;
                     case 6:
-                        header2 = (Header2) beginStructure.decodeNullableSerializableElement(
-                                descriptor2, 6, Header2.Serializer.INSTANCE, header2);
+                        header2 = (JsonOcfHeader) beginStructure.decodeNullableSerializableElement(
+                                descriptor2, 6, JsonOcfHeader.Serializer.INSTANCE, header2);
                         i7 |= 64;
                         continue;
                     case 7:

@@ -14,7 +14,7 @@ public final class LocationPermissionPrompt {
 
     public Link grantedLink;
 
-    public Header2 header;
+    public JsonOcfHeader header;
 
     public Link previouslyDeniedLink;
 
@@ -38,13 +38,13 @@ public final class LocationPermissionPrompt {
          * plain int, while every other element accepts null.
          */
         @Override
-        public KSerializer<?>[] childSerializers() {
-            KSerializer<Link> kSerializerNullable = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
-            KSerializer<JsonTextData> kSerializerNullable2 = BuiltinSerializersKt.getNullable(JsonTextData.Serializer.INSTANCE);
-            KSerializer<Link> kSerializerNullable3 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
-            KSerializer<Header2> kSerializerNullable4 = BuiltinSerializersKt.getNullable(Header2.Serializer.INSTANCE);
-            KSerializer<Link> kSerializerNullable5 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
-            KSerializer<Link> kSerializerNullable6 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
+        public KSerializer[] childSerializers() {
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
+            KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(JsonTextData.Serializer.INSTANCE);
+            KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
+            KSerializer kSerializerNullable4 = BuiltinSerializersKt.getNullable(JsonOcfHeader.Serializer.INSTANCE);
+            KSerializer kSerializerNullable5 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
+            KSerializer kSerializerNullable6 = BuiltinSerializersKt.getNullable(Link.Serializer.INSTANCE);
             return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, kSerializerNullable5, IntSerializer.INSTANCE, kSerializerNullable6};
         }
 
@@ -59,7 +59,7 @@ public final class LocationPermissionPrompt {
             Link link = null;
             JsonTextData jsonTextData = null;
             Link link2 = null;
-            Header2 header2 = null;
+            JsonOcfHeader header2 = null;
             Link link3 = null;
             Link link4 = null;
             int iDecodeIntElement = 0;
@@ -85,7 +85,7 @@ public final class LocationPermissionPrompt {
                         i |= 4;
                         break;
                     case 3:
-                        header2 = (Header2) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, Header2.Serializer.INSTANCE, header2);
+                        header2 = (JsonOcfHeader) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, JsonOcfHeader.Serializer.INSTANCE, header2);
                         i |= 8;
                         break;
                     case 4:
@@ -173,7 +173,7 @@ public final class LocationPermissionPrompt {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Link.Serializer.INSTANCE, locationPermissionPrompt.grantedLink);
             }
             if (structureEncoder.shouldEncodeDefaults() || locationPermissionPrompt.header != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Header2.Serializer.INSTANCE, locationPermissionPrompt.header);
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonOcfHeader.Serializer.INSTANCE, locationPermissionPrompt.header);
             }
             if (structureEncoder.shouldEncodeDefaults() || locationPermissionPrompt.previouslyDeniedLink != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, Link.Serializer.INSTANCE, locationPermissionPrompt.previouslyDeniedLink);
@@ -188,7 +188,7 @@ public final class LocationPermissionPrompt {
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return Actions.EMPTY;
         }
 
@@ -253,7 +253,7 @@ public final class LocationPermissionPrompt {
         int iHashCode2 = (iHashCode + (jsonTextData != null ? jsonTextData.hashCode() : 0)) * 31;
         Link link2 = this.grantedLink;
         int iHashCode3 = (iHashCode2 + (link2 != null ? link2.hashCode() : 0)) * 31;
-        Header2 header2 = this.header;
+        JsonOcfHeader header2 = this.header;
         int iHashCode4 = (iHashCode3 + (header2 != null ? header2.hashCode() : 0)) * 31;
         Link link3 = this.previouslyDeniedLink;
         // The reprompt behavior is folded in at its declared position, between
