@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.Map;
 
 /**
@@ -39,7 +40,7 @@ public final class HashMapEntry extends BaseMapEntry {
     public final void refreshIndex() {
         // The cached index is stale if it is out of range or its slot holds another key. The
         // lookup then yields -1 if the key is gone.
-        if (index == -1 || index >= map.size() || !ObjectsCompat.equal(key, map.getKeys()[index])) {
+        if (index == -1 || index >= map.size() || !ObjectsCompat.equals(key, map.getKeys()[index])) {
             index = map.indexOf(key);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -51,7 +52,7 @@ public final class MapEntrySetView extends AbstractSet {
                 if (o instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) o;
                     int index = map.indexOf(entry.getKey());
-                    if (index != -1 && ObjectsCompat.equal(map.getValues()[index], entry.getValue())) {
+                    if (index != -1 && ObjectsCompat.equals(map.getValues()[index], entry.getValue())) {
                         return true;
                     }
                 }
