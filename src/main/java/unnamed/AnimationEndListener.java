@@ -3,10 +3,10 @@ package unnamed;
 import android.view.animation.Animation;
 
 public final class AnimationEndListener extends AnimationListenerAdapter {
-    public final AnimationCallback endCallback;
+    public final AnimationEndCallback endCallback;
     public final AnimatedView owner;
 
-    public AnimationEndListener(AnimatedView animatedView, AnimationCallback animationCallback) {
+    public AnimationEndListener(AnimatedView animatedView, AnimationEndCallback animationCallback) {
         this.owner = animatedView;
         this.endCallback = animationCallback;
     }

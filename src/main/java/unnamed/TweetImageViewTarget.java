@@ -4,6 +4,11 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
