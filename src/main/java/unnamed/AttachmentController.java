@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewStub;
 
 import app.dalsatix.chuckle.ui.twitter.timeline.card.TweetCardView;
 import app.dalsatix.chuckle.ui.twitter.timeline.widget.VideoCardView;
+import app.dalsatix.chuckle.ui.widget.image.TweetImageItem;
 
 import java.util.ArrayList;
 
@@ -28,6 +30,7 @@ public final class AttachmentController {
     public VideoCardView videoView;
     public ReactionItemBinding userBinding;
     public TweetCardView tweetCardView;
+    public SingleImageHolder imageHolder;
 
     public AttachmentController(boolean fromOther, Context context, RenderContext renderContext, AttachmentBinding bindings,
                                 int size, LongClickHandler longClickHandler) {
@@ -43,6 +46,23 @@ public final class AttachmentController {
             media.videoPlayer = this.videoView;
             new ClickDispatcher2(3, media).onClick(v);
         };
+    }
+
+    /**
+     * The single image's views: inflated from the frame's image stub at the first image (a stub
+     * inflates once), then reused; the image takes the row's click and long-click listeners.
+     */
+    public final SingleImageHolder obtainImageHolder() {
+        if (imageHolder == null) {
+            SingleImageHolder holder = SingleImageHolder.create(((ViewStub) bindings.imageStub).inflate());
+            TweetImageItem imageItem = (TweetImageItem) holder.imageItem;
+            imageItem.getImageView().setImageBuilder(renderContext.imageBuilder);
+            imageItem.setOnClickListener(clickListener);
+            imageItem.setOnLongClickListener(longClickHandler);
+            views.add(holder.root);
+            imageHolder = holder;
+        }
+        return imageHolder;
     }
 
     /** Shows the given attachment view and hides the others. */

@@ -73,6 +73,13 @@ public final class CardBinder2 {
         view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
+    /** A tweet's author handle (with its "@" when withAt) and when the tweet was posted. */
+    public static void bindNameAndTime(boolean withAt, Tweet2 tweet, TextView screenName, TextView time) {
+        String handle = tweet.user != null && tweet.user.screenName != null ? tweet.user.screenName : "";
+        screenName.setText(withAt ? "@" + handle : handle);
+        time.setText(android.text.format.DateUtils.getRelativeTimeSpanString(tweet.timestamp));
+    }
+
     /** A user card in a list of users: as wide as the list, as tall as its content. */
     public static void bindView(android.content.Context context, View card) {
         card.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,

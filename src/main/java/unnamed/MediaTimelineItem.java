@@ -4,4 +4,7 @@ package unnamed;
 public interface MediaTimelineItem extends TimelineItem3 {
     /** The participant who sent it (a TwitterUser). */
     Object getUser();
+
+    /** How the row shows the sender's avatar. */
+    AvatarMode getAvatarMode();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
@@ -104,6 +106,13 @@ public final class ReactionItemBinding implements ViewBinding {
         this.context = context;
         this.settings = second;
         this.settingsHolder = second;
+        if (second instanceof SettingsCacheHolder && ((SettingsCacheHolder) second).variant == 1) {
+            // A direct message's quoted tweet: its user line, and its media drawn by a media holder.
+            SettingsCacheHolder views = (SettingsCacheHolder) second;
+            this.userView = views.pendingSettingsRef;
+            this.cardBinding = new TweetMediaHolder((Context) context, (ReactionItemBinding) views.parser,
+                    LayoutInflater.from((Context) context), true, ((RenderContext) first).options);
+        }
     }
 
     /** A tweet's media block: image, video and gallery stubs and the user line below them. */

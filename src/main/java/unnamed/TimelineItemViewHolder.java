@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.ui.twitter.timeline.card.TweetCardView;
 import app.dalsatix.chuckle.ui.twitter.timeline.widget.VideoCardView;
@@ -22,6 +25,8 @@ import app.dalsatix.chuckle.ui.widget.image.TweetImageItem;
 import app.dalsatix.chuckle.ui.widget.image.TweetImageView;
 
 import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import toolkit.image.view.MediaImageView;
 import toolkit.ui.widget.card.AppCardView;
@@ -48,7 +53,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         TextView textView = (TextView) this.rootLayout.findViewById(R.id.tv_content);
         this.tvContent = textView;
         if (incoming) {
-            Theme theme = ThemeHelper.manager.getTheme();
+            ThemeHelper theme = ThemeHelper.manager.getTheme();
             if (theme.isDarkTheme) {
                 // -1 is 0xFFFFFFFF, opaque white.
                 textView.setTextColor(-1);
@@ -59,13 +64,13 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         } else {
             textView.setTextColor(-1);
         }
-        textView.setOnTouchListener(new ContentTouchListener(1, textView));
+        textView.setOnTouchListener(new ConsumeTouchListener(1, textView));
     }
 
     @Override
     public final void setConfig(Config2 config2) {
         TimelineItem3 timelineItem3 = (TimelineItem3) config2;
-        this.config = timelineItem3;
+        this.config = config2;
         boolean isSecondary = timelineItem3.isSecondary();
         ShapeAppearanceModel shapeAppearanceModel = this.bubbleShape;
         if (isSecondary) {
@@ -90,7 +95,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 }
             } else {
                 avatarStyleImageView.setVisibility(0);
-                avatarStyleImageView.setUrl(mediaTimelineItem.getUser().getAvatarUrl());
+                avatarStyleImageView.setUrl(((TwitterUser) mediaTimelineItem.getUser()).getAvatarUrl());
             }
         } else {
             avatarStyleImageView.setVisibility(8);
@@ -104,13 +109,13 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         }
         if (timelineItem3 instanceof MessageRef) {
             if (view != null) {
-                EntryType entryType = ((MessageRef) timelineItem3).getEntryType();
+                EntryType entryType = ((MessageRef) timelineItem3).getStatus();
                 view.setVisibility(entryType == EntryType.Error ? 0 : 8);
             }
         }
-        AttachmentViewParts attachmentViewParts = this.attachmentController;
+        AttachmentController attachmentViewParts = this.attachmentController;
         RenderContext renderContext = attachmentViewParts.renderContext;
-        EmojiCompatConfig emojiCompatConfig = attachmentViewParts.bindings;
+        AttachmentBinding emojiCompatConfig = attachmentViewParts.bindings;
         TabletFrameLayout tabletFrameLayout = (TabletFrameLayout) emojiCompatConfig.tabletLayout;
         View viewGroup = attachmentViewParts.mediaLayout;
         // The container is made visible up front. Each branch that ends with nothing to show hides
@@ -141,12 +146,12 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                     int dataKey = R.id.data;
                     MediaItemInfo2 taggedItem = uploadItem;
                     imageView.setTag(dataKey, taggedItem);
-                    RequestBuilder requestBuilder = renderContext.imageBuilder.requestManager.as(Drawable.class).load(parse);
+                    RequestBuilder<Drawable> requestBuilder = renderContext.imageBuilder.requestManager.as(Drawable.class).load(parse);
                     // Both dimensions are overridden to the attachment size, so a size of 300
                     // requests a 300×300 image. This matches the 1:1 aspect ratio set above.
                     int size = attachmentViewParts.size;
-                    RequestBuilder sizedRequest = (ImageRequest) requestBuilder.override(size, size);
-                    ((ImageRequest) sizedRequest.oO0Oo0o0(Ni.oO0OO00, new Dv(), true)).into(root.getImageView());
+                    RequestBuilder<Drawable> sizedRequest = requestBuilder.override(size, size);
+                    sizedRequest.fitCenter().into(root.getImageView());
                     root.getImageView().setMediaPreviewType(MediaPreviewType.IMG);
                 }
             } else {
@@ -168,7 +173,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                             final TweetImageItem imageItem = (TweetImageItem) imageHolder.imageItem;
                             attachmentViewParts.showAttachmentView((RatioFrameLayout) imageHolder.container);
                             RatioFrameLayout frame = (RatioFrameLayout) imageHolder.ratioLayout;
-                            MediaBinder.bindAspectRatio(entity, frame);
+                            MediaLayoutUtil.bindImage(entity, frame);
                             imageItem.getImageView().setTag(R.id.data, entity);
                             imageItem.getImageView().setGlideUrl(GlideUrls.forMedia(entity));
                             if (mc.getFormat() == MediaFormat.Gif) {
@@ -274,14 +279,14 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                     reactionItemBinding.tweet = tweet;
                     TwitterUser user = tweet.user;
                     TweetUserViewBinding userView = (TweetUserViewBinding) reactionItemBinding.userView;
-                    PollDataSource.bindUsername(user, userView);
+                    CardBinder2.bindUsername(user, userView);
                     TwitterUser userHead = tweet.user;
                     AvatarStyleImageView avatarView = (AvatarStyleImageView) userViews.avatar;
                     final TextView userName = (TextView) userViews.name;
-                    PollDataSource.bindAvatar(userHead, avatarView);
-                    PollDataSource.bindNameAndTime(true, tweet, (TextView) userViews.screenName, (TextView) userViews.handle);
-                    PollDataSource.bindReplyInfo(tweet, (TextView) userViews.text);
-                    ((QuotedCardBinder) reactionItemBinding.cardBinding).bindTweet(tweet);
+                    CardBinder2.bindAvatar(userHead, avatarView);
+                    CardBinder2.bindNameAndTime(true, tweet, (TextView) userViews.screenName, (TextView) userViews.handle);
+                    CardBinder2.bindContentMargin(tweet, (TextView) userViews.text);
+                    ((TweetMediaHolder) reactionItemBinding.cardBinding).bindTweet(tweet);
                     userName.setText(tweet.buildText(userName.getTextSize(), ActionType.Status));
                     CharSequence text = userName.getText();
                     // An empty built text collapses the view instead of leaving a blank line.
@@ -332,13 +337,13 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             // The label is computed once and cached on cardInfo. A null name replaces {user} with
             // an empty string.
             if (cardInfo.labelText == null) {
-                String placeholder = CursorUtil.resolve((StringResource) AppStrings.typeTen.getValue());
+                String placeholder = CursorUtil.resolve((StringResource) DescriptorRegistry.typeTen.getValue());
                 attachmentFrame = tabletFrameLayout;
                 String replyUser = cardInfo.name;
                 if (replyUser == null) {
                     replyUser = "";
                 }
-                cardInfo.labelText = TextReplacer.replacePlaceholder(placeholder, "{user}", replyUser);
+                cardInfo.labelText = TemplateUtils.replaceTemplate(placeholder, "{user}", replyUser);
             } else {
                 attachmentFrame = tabletFrameLayout;
             }
@@ -388,18 +393,18 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                                                         cardParts = new CardBinding(layout, partsAvatar, mediaImage, partsContent, partsScreenName,
                                                                 partsTime, partsUserViews, 6);
                                                         replyController.cardParts = cardParts;
-                                                        MediaImageView iconView = partsUserViews.iconView;
+                                                        MediaImageView iconView = partsUserViews.labelImage;
                                                         ImageBuilder imageBuilder = replyRenderContext.imageBuilder;
                                                         iconView.setImageBuilder(imageBuilder);
-                                                        TextView nameView = partsUserViews.nameView;
+                                                        TextView nameView = partsUserViews.nameText;
                                                         // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so
-                                                        // FontSizes.usernameSize is taken as pixels.
-                                                        nameView.setTextSize(0, FontSizes.usernameSize);
+                                                        // TextSizes.primaryTextSize is taken as pixels.
+                                                        nameView.setTextSize(0, TextSizes.primaryTextSize);
                                                         partsAvatar.setImageBuilder(imageBuilder);
                                                         mediaImage.setImageBuilder(imageBuilder);
-                                                        ShapeAppearanceModel.Builder shapeBuilder = new ShapeAppearanceModel.Builder();
-                                                        float cornerRadius = Dimens.mediaCornerRadius;
-                                                        shapeBuilder.oO0OOO0(new oO0Oo00(cornerRadius));
+                                                        unnamed.ShapeAppearanceModel.Builder shapeBuilder = new unnamed.ShapeAppearanceModel.Builder();
+                                                        float cornerRadius = ThemeManager.cornerRadius;
+                                                        shapeBuilder.setAllCornerSizes(cornerRadius);
                                                         mediaImage.setShapeAppearanceModel(shapeBuilder.build());
                                                         break inflateParts;
                                                     }
@@ -420,12 +425,12 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 ((ConstraintLayout) cardParts.root).setVisibility(0);
                 Tweet2 cardTweet = mediaInfo.tweet;
                 TweetUserViewBinding userView2 = (TweetUserViewBinding) cardParts.labelView;
-                PollDataSource.bindUsername(cardTweet.user, userView2);
+                CardBinder2.bindUsername(cardTweet.user, userView2);
                 AvatarStyleImageView avatarView2 = (AvatarStyleImageView) cardParts.leadingView;
-                PollDataSource.bindAvatar(cardTweet.user, avatarView2);
+                CardBinder2.bindAvatar(cardTweet.user, avatarView2);
                 TextView userName2 = (TextView) cardParts.nameView;
                 TextView screenName = (TextView) cardParts.detailView;
-                PollDataSource.bindNameAndTime(true, cardTweet, userName2, screenName);
+                CardBinder2.bindNameAndTime(true, cardTweet, userName2, screenName);
                 contentText.setText(cardTweet.buildText(contentText.getTextSize(), ActionType.Status));
                 contentText.setVisibility(contentText.getText().length() > 0 ? 0 : 8);
                 if (mediaEntity != null) {
@@ -471,22 +476,22 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         }
         // This must run after the reply card visibility is final. The content sits flush under a
         // visible reply card and otherwise gets plainMargin.
-        int contentTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 ? 0 : this.plainMargin;
+        int contentTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 ? 0 : this.statusContentMargin;
         ViewGroup.MarginLayoutParams marginLayoutParams = this.chatContentMargins;
         marginLayoutParams.topMargin = contentTopMargin;
         // The status gets no top margin when only the reply card is shown above it
-        int statusTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 && attachmentFrame.getVisibility() != 0 ? 0 : this.plainMargin;
-        this.statusContentMargin.topMargin = statusTopMargin;
-        View quoteRoot = this.quoteRoot;
+        int statusTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 && attachmentFrame.getVisibility() != 0 ? 0 : this.statusContentMargin;
+        this.attachmentMargins.topMargin = statusTopMargin;
+        View quoteRoot = this.chatContent;
         if (timelineItem3 instanceof QuoteTimelineItem) {
             DmRichText quoteMessage = ((QuoteTimelineItem) timelineItem3).getQuote();
             // The formatted quote is cached on the message at the current status font size. A
             // later size change does not reformat text that is already cached. A null result is
             // shown as "".
             if (quoteMessage.textFormat == null) {
-                float textSize = FontSizes.statusSize;
+                float textSize = LayoutConfig.statusTextSize;
                 String quoteSource = quoteMessage.text;
-                TweetEntities tweetEntities = quoteMessage.entities;
+                TweetEntities tweetEntities = quoteMessage.tweetEntities;
                 quoteMessage.textFormat = TextUtils2.formatMessage(timelineItem3, textSize, quoteSource, tweetEntities);
             }
             CharSequence charSequence = quoteMessage.textFormat;
