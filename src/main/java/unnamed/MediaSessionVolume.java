@@ -4,6 +4,8 @@ import android.media.VolumeProvider;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.media.VolumeProviderCompat;
+
 public final class MediaSessionVolume {
 
     public final String tag;
@@ -14,11 +16,11 @@ public final class MediaSessionVolume {
     public final int maxVolume;
     public int currentVolume;
 
-    public final Request callback;
+    public final VolumeProviderCompat callback;
 
     public VolumeProvider volumeProvider;
 
-    public MediaSessionVolume(int volumeControl, int maxVolume, int currentVolume, String tag, Handler handler, Request callback) {
+    public MediaSessionVolume(int volumeControl, int maxVolume, int currentVolume, String tag, Handler handler, VolumeProviderCompat callback) {
             this.handler = handler;
             this.callback = callback;
             this.volumeControl = volumeControl;

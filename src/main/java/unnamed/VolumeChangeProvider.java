@@ -20,7 +20,7 @@ public final class VolumeChangeProvider extends VolumeProvider {
         // Posting instead of calling directly runs the callback on the handler's thread, not the
         // caller's.
         ConstantsHolder11.post(
-                volumeSink.handler, new VolumeTask(volumeSink.callback, direction, 1)
+                volumeSink.handler, new RequestRunnable(volumeSink.callback, direction, 1)
         );
     }
 
@@ -28,7 +28,7 @@ public final class VolumeChangeProvider extends VolumeProvider {
     public final void onSetVolumeTo(int volume) {
         MediaSessionVolume volumeSink = this.volumeSink;
         ConstantsHolder11.post(
-                volumeSink.handler, new VolumeTask(volumeSink.callback, volume, 0)
+                volumeSink.handler, new RequestRunnable(volumeSink.callback, volume, 0)
         );
     }
 }
