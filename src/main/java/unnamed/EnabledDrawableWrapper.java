@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-public final class EnabledDrawableWrapper extends ForwardingDrawable {
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+
+public final class EnabledDrawableWrapper extends DrawableWrapperCompat {
 
     public boolean enabled;
 
@@ -40,7 +42,7 @@ public final class EnabledDrawableWrapper extends ForwardingDrawable {
     public final boolean setState(int[] stateSet) {
         if (this.enabled) {
             // Calls the wrapped drawable directly instead of going through super.
-            return this.wrapped.setState(stateSet);
+            return getDrawable().setState(stateSet);
         }
         return false;
     }

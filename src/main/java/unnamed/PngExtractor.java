@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+
+import java.io.IOException;
+
 public final class PngExtractor implements Extractor {
     /**
      * All extractor work goes to this single-sample extractor, built for the image/png MIME type.
@@ -12,7 +20,7 @@ public final class PngExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) {
+    public final int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         return this.delegate.read(extractorInput, positionHolder);
     }
 
@@ -22,7 +30,7 @@ public final class PngExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput extractorInput) {
+    public final boolean sniff(ExtractorInput extractorInput) throws IOException {
         return this.delegate.sniff(extractorInput);
     }
 
