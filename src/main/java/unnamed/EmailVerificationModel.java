@@ -16,10 +16,10 @@ public final class EmailVerificationModel {
     public int codeLength;
     public JsonOcfComponentCollection componentCollection;
     public JsonTextData detailText;
-    public Condition email;
+    public AvatarImageReference email;
     public Link failLink;
     public String hintText;
-    public Condition name;
+    public AvatarImageReference name;
     public Link nextLink;
     public JsonTextData primaryText;
     public JsonTextData secondaryText;
@@ -121,8 +121,8 @@ public final class EmailVerificationModel {
         // two fields therefore changes the result.
         int hash = (this.cancelLink == null ? 0 : this.cancelLink.hashCode()) * 31;
 
-        // codeLength is folded in through HashCodeUtils.combineInt with the same multiplier, 31.
-        hash = HashCodeUtils.combineInt(this.codeLength, hash, 31);
+        // codeLength is folded in through BuilderAppender.combineHash with the same multiplier, 31.
+        hash = BuilderAppender.combineHash(this.codeLength, hash, 31);
 
         hash = (hash + (this.componentCollection == null ? 0 : this.componentCollection.hashCode())) * 31;
 
@@ -247,10 +247,10 @@ public final class EmailVerificationModel {
             JsonTextData secondaryText = it.secondaryText;
             JsonTextData primaryText = it.primaryText;
             Link nextLink = it.nextLink;
-            Condition name = it.name;
+            AvatarImageReference name = it.name;
             String hintText = it.hintText;
             Link failLink = it.failLink;
-            Condition email = it.email;
+            AvatarImageReference email = it.email;
             JsonTextData detailText = it.detailText;
             JsonOcfComponentCollection componentCollection = it.componentCollection;
             int codeLength = it.codeLength;
@@ -300,7 +300,7 @@ public final class EmailVerificationModel {
                 encoder2.encodeNullableSerializableElement(
                         descriptor,
                         4,
-                        Condition.Serializer.INSTANCE,
+                        AvatarImageReference.Serializer.INSTANCE,
                         email
                 );
             }
@@ -327,7 +327,7 @@ public final class EmailVerificationModel {
                 encoder2.encodeNullableSerializableElement(
                         descriptor,
                         7,
-                        Condition.Serializer.INSTANCE,
+                        AvatarImageReference.Serializer.INSTANCE,
                         name
                 );
             }
@@ -376,10 +376,10 @@ public final class EmailVerificationModel {
             int codeLength = 0;
             JsonOcfComponentCollection componentCollection = null;
             JsonTextData detailText = null;
-            Condition email = null;
+            AvatarImageReference email = null;
             Link failLink = null;
             String hintText = null;
-            Condition name = null;
+            AvatarImageReference name = null;
             Link nextLink = null;
             JsonTextData primaryText = null;
             JsonTextData secondaryText = null;
@@ -432,10 +432,10 @@ public final class EmailVerificationModel {
                         bitmask |= 8;
                         break;
                     case 4:
-                        email = (Condition) stream.decodeNullableSerializableElement(
+                        email = (AvatarImageReference) stream.decodeNullableSerializableElement(
                                 descriptor,
                                 4,
-                                Condition.Serializer.INSTANCE,
+                                AvatarImageReference.Serializer.INSTANCE,
                                 email
                         );
 
@@ -462,10 +462,10 @@ public final class EmailVerificationModel {
                         bitmask |= 64;
                         break;
                     case 7:
-                        name = (Condition) stream.decodeNullableSerializableElement(
+                        name = (AvatarImageReference) stream.decodeNullableSerializableElement(
                                 descriptor,
                                 7,
-                                Condition.Serializer.INSTANCE,
+                                AvatarImageReference.Serializer.INSTANCE,
                                 name
                         );
 
@@ -613,10 +613,10 @@ public final class EmailVerificationModel {
                     IntSerializer.INSTANCE,
                     NullableSerializer.nullable(JsonOcfComponentCollection.Serializer.INSTANCE),
                     NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE),
-                    NullableSerializer.nullable(Condition.Serializer.INSTANCE),
+                    NullableSerializer.nullable(AvatarImageReference.Serializer.INSTANCE),
                     NullableSerializer.nullable(Link.Serializer.INSTANCE),
                     NullableSerializer.nullable(StringSerializer.INSTANCE),
-                    NullableSerializer.nullable(Condition.Serializer.INSTANCE),
+                    NullableSerializer.nullable(AvatarImageReference.Serializer.INSTANCE),
                     NullableSerializer.nullable(Link.Serializer.INSTANCE),
                     NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE),
                     NullableSerializer.nullable(JsonTextData.Serializer.INSTANCE),

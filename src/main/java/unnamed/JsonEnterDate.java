@@ -8,7 +8,7 @@ package unnamed;
 public final class JsonEnterDate {
     public static final Companion Companion = new Companion(0);
     public JsonOcfComponentCollection componentCollection;
-    public Condition date;
+    public AvatarImageReference date;
     public JsonTextData detailText;
     public JsonOcfHeader header;
     public String hintText;
@@ -161,7 +161,7 @@ public final class JsonEnterDate {
             String hintText = self.hintText;
             JsonOcfHeader header = self.header;
             JsonTextData detailText = self.detailText;
-            Condition date = self.date;
+            AvatarImageReference date = self.date;
             JsonOcfComponentCollection componentCollection = self.componentCollection;
 
             SerialDescriptor desc = descriptor;
@@ -174,7 +174,7 @@ public final class JsonEnterDate {
             if (output2.ooOOoOoo() || componentCollection != null)
                 output2.encodeNullableSerializableElement(desc, 0, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             if (output2.ooOOoOoo() || date != null)
-                output2.encodeNullableSerializableElement(desc, 1, Condition.Serializer.INSTANCE, date);
+                output2.encodeNullableSerializableElement(desc, 1, AvatarImageReference.Serializer.INSTANCE, date);
             if (output2.ooOOoOoo() || detailText != null)
                 output2.encodeNullableSerializableElement(desc, 2, JsonTextData.Serializer.INSTANCE, detailText);
             if (output2.ooOOoOoo() || header != null)
@@ -203,7 +203,7 @@ public final class JsonEnterDate {
         @Override
         public final Object deserialize(Decoder decoder) {
             JsonOcfComponentCollection componentCollection = null;
-            Condition date = null;
+            AvatarImageReference date = null;
             JsonTextData detailText = null;
             JsonOcfHeader header = null;
             String hintText = null;
@@ -234,8 +234,8 @@ public final class JsonEnterDate {
                         mask |= 1;
                         break;
                     case 1:
-                        date = (Condition)input
-                                .decodeNullableSerializableElement(desc, 1, Condition.Serializer.INSTANCE, date);
+                        date = (AvatarImageReference)input
+                                .decodeNullableSerializableElement(desc, 1, AvatarImageReference.Serializer.INSTANCE, date);
                         mask |= 2;
                         break;
                     case 2:
@@ -338,7 +338,7 @@ public final class JsonEnterDate {
         public final KSerializer[] childSerializers() {
             // Entries follow element indexes 0 to 10, matching the serializers used in serialize
             // and deserialize.
-            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(Condition.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
+            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(AvatarImageReference.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
         }
 
         @Override

@@ -9,7 +9,7 @@ public final class JsonWaitSpinner {
     public static final Companion Companion = new Companion(0);
     public Link cancelLink;
     public JsonTextData detailText;
-    public Condition extensionCondition;
+    public AvatarImageReference extensionCondition;
     public String extensionEndpoint;
     public int extensionPollingIntervalMs;
     public Link extensionTimeoutLink;
@@ -59,7 +59,7 @@ public final class JsonWaitSpinner {
         int hashCode = (link == null ? 0 : link.hashCode()) * 31;
         JsonTextData jsonTextData = this.detailText;
         int hashCode2 = (hashCode + (jsonTextData == null ? 0 : jsonTextData.hashCode())) * 31;
-        Condition condition = this.extensionCondition;
+        AvatarImageReference condition = this.extensionCondition;
         int hashCode3 = (hashCode2 + (condition == null ? 0 : condition.hashCode())) * 31;
         String str = this.extensionEndpoint;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
@@ -160,7 +160,7 @@ public final class JsonWaitSpinner {
             KSerializer nullableLinkSerializer = NullableSerializer.nullable(linkSerializer);
             JsonTextData.JsonTextDataSerializer jsonTextDataSerializer = JsonTextData.Serializer.INSTANCE;
             KSerializer nullableJsonTextDataSerializer = NullableSerializer.nullable(jsonTextDataSerializer);
-            KSerializer nullableConditionSerializer = NullableSerializer.nullable(Condition.Serializer.INSTANCE);
+            KSerializer nullableConditionSerializer = NullableSerializer.nullable(AvatarImageReference.Serializer.INSTANCE);
             KSerializer nullableStringSerializer = NullableSerializer.nullable(StringSerializer.INSTANCE);
             KSerializer nullableLinkSerializer2 = NullableSerializer.nullable(linkSerializer);
             KSerializer nullableHeaderSerializer = NullableSerializer.nullable(JsonOcfHeader.Serializer.INSTANCE);
@@ -200,7 +200,7 @@ public final class JsonWaitSpinner {
             Link link2 = jsonWaitSpinner.extensionTimeoutLink;
             int i4 = jsonWaitSpinner.extensionPollingIntervalMs;
             String str = jsonWaitSpinner.extensionEndpoint;
-            Condition condition = jsonWaitSpinner.extensionCondition;
+            AvatarImageReference condition = jsonWaitSpinner.extensionCondition;
             JsonTextData jsonTextData2 = jsonWaitSpinner.detailText;
             Link link3 = jsonWaitSpinner.cancelLink;
             // Element indices here must match the addElement order in the static block.
@@ -215,7 +215,7 @@ public final class JsonWaitSpinner {
                         jsonTextData2);
             }
             if (beginStructure.shouldEncodeDefaults() || condition != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 2, Condition.Serializer.INSTANCE,
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, AvatarImageReference.Serializer.INSTANCE,
                         condition);
             }
             if (beginStructure.shouldEncodeDefaults() || str != null) {
@@ -264,7 +264,7 @@ public final class JsonWaitSpinner {
             int i7 = 0;
             Link link = null;
             JsonTextData jsonTextData2 = null;
-            Condition condition = null;
+            AvatarImageReference condition = null;
             String str = null;
             int i2 = 0;
             Link link2 = null;
@@ -294,8 +294,8 @@ public final class JsonWaitSpinner {
                         i7 |= 2;
                         continue;
                     case 2:
-                        condition = (Condition) beginStructure.decodeNullableSerializableElement(descriptor2, 2,
-                                Condition.Serializer.INSTANCE, condition);
+                        condition = (AvatarImageReference) beginStructure.decodeNullableSerializableElement(descriptor2, 2,
+                                AvatarImageReference.Serializer.INSTANCE, condition);
                         i7 |= 4;
                         continue;
                     case 3:

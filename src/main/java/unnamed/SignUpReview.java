@@ -19,7 +19,7 @@ public final class SignUpReview {
 
     public JsonTextData detailText = null;
 
-    public Condition email = null;
+    public AvatarImageReference email = null;
 
     public Link emailEditLink = null;
 
@@ -31,7 +31,7 @@ public final class SignUpReview {
 
     public Link invalidBirthdayLink = null;
 
-    public Condition name = null;
+    public AvatarImageReference name = null;
 
     public Link nameEditLink = null;
 
@@ -43,7 +43,7 @@ public final class SignUpReview {
 
     public Link phoneNextLink = null;
 
-    public Condition phoneNumber = null;
+    public AvatarImageReference phoneNumber = null;
 
     public String primaryText = null;
 
@@ -213,19 +213,19 @@ public final class SignUpReview {
             final JsonTextData signInText = value.signInText;
             final String secondaryText = value.secondaryText;
             final String primaryText = value.primaryText;
-            final Condition phoneNumber = value.phoneNumber;
+            final AvatarImageReference phoneNumber = value.phoneNumber;
             final Link phoneNextLink = value.phoneNextLink;
             final String phoneHint = value.phoneHint;
             final Link phoneEditLink = value.phoneEditLink;
             final String nameHint = value.nameHint;
             final Link nameEditLink = value.nameEditLink;
-            final Condition name = value.name;
+            final AvatarImageReference name = value.name;
             final Link invalidBirthdayLink = value.invalidBirthdayLink;
             final boolean ignoreBirthday = value.ignoreBirthday;
             final Link emailNextLink = value.emailNextLink;
             final String emailHint = value.emailHint;
             final Link emailEditLink = value.emailEditLink;
-            final Condition email = value.email;
+            final AvatarImageReference email = value.email;
             final JsonTextData detailText = value.detailText;
             final JsonOcfComponentCollection componentCollection = value.componentCollection;
             final TextField birthdayRequirement = value.birthdayRequirement;
@@ -265,7 +265,7 @@ public final class SignUpReview {
             }
 
             if (output.ooOOoOoo() || email != null) {
-                output.oO0o000(serialDesc, 6, Condition.Serializer.INSTANCE, email);
+                output.oO0o000(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email);
             }
 
             if (output.ooOOoOoo() || emailEditLink != null) {
@@ -291,7 +291,7 @@ public final class SignUpReview {
             }
 
             if (output.ooOOoOoo() || name != null) {
-                output.oO0o000(serialDesc, 12, Condition.Serializer.INSTANCE, name);
+                output.oO0o000(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name);
             }
 
             if (output.ooOOoOoo() || nameEditLink != null) {
@@ -315,7 +315,7 @@ public final class SignUpReview {
             }
 
             if (output.ooOOoOoo() || phoneNumber != null) {
-                output.oO0o000(serialDesc, 18, Condition.Serializer.INSTANCE, phoneNumber);
+                output.oO0o000(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber);
             }
 
             if (output.ooOOoOoo() || primaryText != null) {
@@ -346,19 +346,19 @@ public final class SignUpReview {
             TextField birthdayRequirement = null;
             JsonOcfComponentCollection componentCollection = null;
             JsonTextData detailText = null;
-            Condition email = null;
+            AvatarImageReference email = null;
             Link emailEditLink = null;
             String emailHint = null;
             Link emailNextLink = null;
             boolean ignoreBirthday = false;
             Link invalidBirthdayLink = null;
-            Condition name = null;
+            AvatarImageReference name = null;
             Link nameEditLink = null;
             String nameHint = null;
             Link phoneEditLink = null;
             String phoneHint = null;
             Link phoneNextLink = null;
-            Condition phoneNumber = null;
+            AvatarImageReference phoneNumber = null;
             String primaryText = null;
             String secondaryText = null;
             JsonTextData signInText = null;
@@ -422,7 +422,7 @@ public final class SignUpReview {
                     }
 
                     case 6: {
-                        email = ((Condition) inputStructure.oO0Oooo(serialDesc, 6, Condition.Serializer.INSTANCE, email));
+                        email = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email));
                         mutableMask1 |= 64;
                         continue;
                     }
@@ -458,7 +458,7 @@ public final class SignUpReview {
                     }
 
                     case 12: {
-                        name = ((Condition) inputStructure.oO0Oooo(serialDesc, 12, Condition.Serializer.INSTANCE, name));
+                        name = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name));
                         mutableMask1 |= 4096;
                         continue;
                     }
@@ -494,7 +494,7 @@ public final class SignUpReview {
                     }
 
                     case 18: {
-                        phoneNumber = ((Condition) inputStructure.oO0Oooo(serialDesc, 18, Condition.Serializer.INSTANCE, phoneNumber));
+                        phoneNumber = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber));
                         mutableMask1 |= 262144;
                         continue;
                     }
@@ -672,9 +672,9 @@ public final class SignUpReview {
             final TextField.Serializer textFieldSerializer2 = TextField.Serializer.INSTANCE;
             final JsonOcfComponentCollection.Serializer componentSerializer = JsonOcfComponentCollection.Serializer.instance;
             final JsonTextData.JsonTextDataSerializer textDataSerializer = JsonTextData.Serializer.INSTANCE;
-            final Condition.Serializer conditionSerializer1 = Condition.Serializer.INSTANCE;
-            final Condition.Serializer conditionSerializer2 = Condition.Serializer.INSTANCE;
-            final Condition.Serializer conditionSerializer3 = Condition.Serializer.INSTANCE;
+            final AvatarImageReference.Serializer conditionSerializer1 = AvatarImageReference.Serializer.INSTANCE;
+            final AvatarImageReference.Serializer conditionSerializer2 = AvatarImageReference.Serializer.INSTANCE;
+            final AvatarImageReference.Serializer conditionSerializer3 = AvatarImageReference.Serializer.INSTANCE;
 
             // Entry i serves element index i and must stay in the same order as the names in the
             // static block. Index 10, the only primitive boolean, is the only entry not passed
