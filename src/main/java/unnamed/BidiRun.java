@@ -36,13 +36,13 @@ public final class BidiRun {
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal runs hash alike.
         int hash = Integer.hashCode(this.start) * 31;
-        int mixed = IntHashMixer.mixInt(this.end, hash, 31);
+        int mixed = BitUtils.mixInt(this.end, hash, 31);
         return Boolean.hashCode(this.isRtl) + mixed;
     }
 
     @Override
     public final String toString() {
-        return BooleanBuilderTail.appendAndClose(new StringBuilder("BidiRun(start=").append(this.start).append(", end=").append(this.end)
+        return LocaleSets.appendAndClose(new StringBuilder("BidiRun(start=").append(this.start).append(", end=").append(this.end)
                 .append(", isRtl="), this.isRtl, ')');
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+
 public final class LooperHolder {
-    public final EventDispatcher dispatcher;
+    public final StatusExceptionMapper dispatcher;
     public final Looper looper;
     public static final LooperHolder DEFAULT;
 
-    public LooperHolder(EventDispatcher dispatcher, Looper looper) {
+    public LooperHolder(StatusExceptionMapper dispatcher, Looper looper) {
         this.dispatcher = dispatcher;
         this.looper = looper;
     }

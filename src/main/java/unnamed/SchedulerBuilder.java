@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
+import com.google.android.gms.common.api.internal.StatusExceptionMapper;
+
 public class SchedulerBuilder {
 
-  public Scheduler scheduler;
+  public StatusExceptionMapper scheduler;
   public Looper looper;
 
   /**
@@ -13,7 +16,7 @@ public class SchedulerBuilder {
    */
   public final LooperHolder build() {
     if (this.scheduler == null) {
-      this.scheduler = new Scheduler();
+      this.scheduler = new ApiExceptionMapper();
     }
     if (this.looper == null) {
       this.looper = Looper.getMainLooper();
