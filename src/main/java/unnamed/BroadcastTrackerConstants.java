@@ -9,6 +9,6 @@ public abstract class BroadcastTrackerConstants {
     static {
         VERSION = 0;
         // Registers the log tag; the returned value is not kept.
-        LogTags.register("BrdcstRcvrCnstrntTrckr");
+        Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+
 /**
  * Forwards all SeekMap queries to delegate. isSeekable is final, while subclasses may override
  * seek points and duration.

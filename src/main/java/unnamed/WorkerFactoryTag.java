@@ -4,5 +4,5 @@ public abstract class WorkerFactoryTag {
     /**
      * Built once, when the class initializes.
      */
-    public static final String TAG = LogTags.create("WorkerFactory");
+    public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 }
