@@ -5,6 +5,6 @@ import java.util.Comparator;
 public final class DensityBucketComparator implements Comparator {
    @Override
    public final int compare(Object o1, Object o2) {
-      return ValueComparisons.compare(((DensityBucket)o1).density, ((DensityBucket)o2).density);
+      return kotlin.comparisons.ComparisonsKt.compareValues(((DensityBucket)o1).density, ((DensityBucket)o2).density);
    }
 }

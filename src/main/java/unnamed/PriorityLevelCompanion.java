@@ -1,0 +1,7 @@
+package unnamed;
+
+/** PriorityLevel's companion object (PriorityLevel.helper). */
+public final class PriorityLevelCompanion {
+    public PriorityLevelCompanion(int i) {
+    }
+}
