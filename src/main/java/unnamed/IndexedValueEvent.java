@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedValueEvent extends BaseEvent {
+public final class IndexedValueEvent extends ValueDispatchEvent {
    public final int index;
    public final Object value;
 
