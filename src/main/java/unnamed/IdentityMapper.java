@@ -1,10 +1,14 @@
 package unnamed;
 
-public class IdentityMapper implements E51 {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
+public class IdentityMapper implements ResourceTranscoder {
     public static final IdentityMapper INSTANCE = new IdentityMapper();
 
     @Override
-    public final U41 oO0OOoO(U41 input, HI0 parms) {
+    public final Resource transcode(Resource input, Options parms) {
         return input;
     }
 }

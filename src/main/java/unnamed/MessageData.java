@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class MessageData extends ProtoLiteBase {
+public final class MessageData extends BuilderArgs {
     private int flags;
     private String text; // string
     private ProtoList items;
     private static final MessageData DEFAULT_INSTANCE = new MessageData();
 
     static {
-        ProtoLiteBase.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
+        BuilderArgs.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
     }
 
     public final String getText() {
@@ -22,7 +22,7 @@ public final class MessageData extends ProtoLiteBase {
 
     private MessageData() {
         this.text = "";
-        this.items = ProtoArrayList.EMPTY;
+        this.items = ProtoLists.EMPTY;
     }
 
     // Answers the runtime's requests: initialized flag, message info, new instance, builder, default instance
@@ -38,13 +38,13 @@ public final class MessageData extends ProtoLiteBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new MessageDataBuilder(DEFAULT_INSTANCE);
+                    return new DefaultMessageBuilder(DEFAULT_INSTANCE);
                 }
                 return new MessageData();
             }
             Object[] objects = {"", "", "", MessageItem.class};
             MessageData defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return new RawMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }
