@@ -5,6 +5,9 @@ import android.animation.AnimatorSet;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.animation.MotionSpec;
+
 import java.util.ArrayList;
 
 import toolkit.ui.theme.widget.ThemeExtendFloatingActionButton;
@@ -23,9 +26,9 @@ public abstract class FabVisibilityAnimator {
 
     public final VisibilityBehavior behavior;
 
-    public Vw0 motionSpec;
+    public MotionSpec motionSpec;
 
-    public Vw0 defaultMotionSpec;
+    public MotionSpec defaultMotionSpec;
 
     public FabVisibilityAnimator(ThemeExtendFloatingActionButton fab, VisibilityBehavior behavior) {
         this.fab = fab;
@@ -38,10 +41,10 @@ public abstract class FabVisibilityAnimator {
      * getClass() throws if loading gave null.
      */
     public AnimatorSet createAnimator() {
-        Vw0 spec = this.motionSpec;
+        MotionSpec spec = this.motionSpec;
         if (spec == null) {
             if (this.defaultMotionSpec == null) {
-                this.defaultMotionSpec = Vw0.oO0OO0O(this.context, getDefaultSpecResId());
+                this.defaultMotionSpec = MotionSpec.createFromResource(this.context, getDefaultSpecResId());
             }
             spec = this.defaultMotionSpec;
             spec.getClass();
@@ -53,34 +56,34 @@ public abstract class FabVisibilityAnimator {
      * Adds animators only for properties the spec defines, so a spec without "width" leaves width
      * untouched.
      */
-    public final AnimatorSet createAnimatorSet(Vw0 spec) {
+    public final AnimatorSet createAnimatorSet(MotionSpec spec) {
         ArrayList arrayList = new ArrayList();
-        if (spec.oO0OOOO0("opacity")) {
-            arrayList.add(spec.oO0OOO0("opacity", this.fab, View.ALPHA));
+        if (spec.hasPropertyValues("opacity")) {
+            arrayList.add(spec.getAnimator("opacity", this.fab, View.ALPHA));
         }
-        if (spec.oO0OOOO0("scale")) {
+        if (spec.hasPropertyValues("scale")) {
             // "scale" drives both axes from the same spec entry.
-            arrayList.add(spec.oO0OOO0("scale", this.fab, View.SCALE_Y));
-            arrayList.add(spec.oO0OOO0("scale", this.fab, View.SCALE_X));
+            arrayList.add(spec.getAnimator("scale", this.fab, View.SCALE_Y));
+            arrayList.add(spec.getAnimator("scale", this.fab, View.SCALE_X));
         }
-        if (spec.oO0OOOO0("width")) {
-            arrayList.add(spec.oO0OOO0("width", this.fab, ExtendFloatingActionButtonBase.WIDTH));
+        if (spec.hasPropertyValues("width")) {
+            arrayList.add(spec.getAnimator("width", this.fab, ExtendFloatingActionButtonBase.WIDTH));
         }
-        if (spec.oO0OOOO0("height")) {
-            arrayList.add(spec.oO0OOO0("height", this.fab, ExtendFloatingActionButtonBase.HEIGHT));
+        if (spec.hasPropertyValues("height")) {
+            arrayList.add(spec.getAnimator("height", this.fab, ExtendFloatingActionButtonBase.HEIGHT));
         }
-        if (spec.oO0OOOO0("paddingStart")) {
-            arrayList.add(spec.oO0OOO0("paddingStart", this.fab, ExtendFloatingActionButtonBase.PADDING_START));
+        if (spec.hasPropertyValues("paddingStart")) {
+            arrayList.add(spec.getAnimator("paddingStart", this.fab, ExtendFloatingActionButtonBase.PADDING_START));
         }
-        if (spec.oO0OOOO0("paddingEnd")) {
-            arrayList.add(spec.oO0OOO0("paddingEnd", this.fab, ExtendFloatingActionButtonBase.PADDING_END));
+        if (spec.hasPropertyValues("paddingEnd")) {
+            arrayList.add(spec.getAnimator("paddingEnd", this.fab, ExtendFloatingActionButtonBase.PADDING_END));
         }
-        if (spec.oO0OOOO0("labelOpacity")) {
+        if (spec.hasPropertyValues("labelOpacity")) {
             // The label opacity property object is created fresh on every call.
-            arrayList.add(spec.oO0OOO0("labelOpacity", this.fab, new oO0O0o(Float.class, "LABEL_OPACITY_PROPERTY", 0)));
+            arrayList.add(spec.getAnimator("labelOpacity", this.fab, new LabelOpacityProperty()));
         }
         AnimatorSet animatorSet = new AnimatorSet();
-        o0O000.oO0OO00(animatorSet, arrayList);
+        AnimatorSetCompat.playTogether(animatorSet, arrayList);
         return animatorSet;
     }
 
@@ -88,7 +91,7 @@ public abstract class FabVisibilityAnimator {
      * This only drops the behavior's reference. Running animators are not touched here.
      */
     public void clearAnimationTarget() {
-        this.behavior.oO0OO00 = null;
+        this.behavior.currentAnimator = null;
     }
 
     public abstract int getDefaultSpecResId();
