@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ImeTranslationCallback extends InsetsAnimationCallback {
+public final class ImeTranslationCallback extends WindowInsetsAnimationCompat.Callback {
     public final View view;
     public int initialY;
     public final int[] location;
@@ -20,13 +20,13 @@ public final class ImeTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final void onPrepare(InsetsAnimationCompat windowInsetsAnimation) {
-        // Clears the translation so onStart measures the untranslated on-screen position.
+    public final void onEnd(WindowInsetsAnimationCompat windowInsetsAnimation) {
+        // The animation is over: the view rests untranslated.
         this.view.setTranslationY(0.0F);
     }
 
     @Override
-    public final void onStart(InsetsAnimationCompat windowInsetsAnimation) {
+    public final void onPrepare(WindowInsetsAnimationCompat windowInsetsAnimation) {
         View view = this.view;
         int[] locationInScreen = this.location;
         view.getLocationOnScreen(locationInScreen);
@@ -37,14 +37,14 @@ public final class ImeTranslationCallback extends InsetsAnimationCallback {
     public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsets, List list) {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            InsetsAnimationCompat animationCompat = (InsetsAnimationCompat) iterator.next();
+            WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) iterator.next();
             // 8 is the IME inset type
-            if ((animationCompat.animation.getTypeMask() & 8) != 0) {
+            if ((animationCompat.getTypeMask() & 8) != 0) {
                 // Eases from the stored offset to zero as the IME animation progresses; other
                 // inset animations leave the view alone.
                 int start = this.offset;
                 int end = 0;
-                float fraction = animationCompat.animation.getFraction();
+                float fraction = animationCompat.getFraction();
                 float interpolatedY = StandardEasing.interpolate(fraction, start, end);
                 this.view.setTranslationY(interpolatedY);
                 return windowInsets;
@@ -54,7 +54,7 @@ public final class ImeTranslationCallback extends InsetsAnimationCallback {
     }
 
     @Override
-    public final WindowInsetsAnimationCompat.BoundsCompat onEnd(InsetsAnimationCompat windowInsetsAnimation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat windowInsetsAnimation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         int[] locationInScreen = this.location;
         View view = this.view;
         view.getLocationOnScreen(locationInScreen);
