@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClampedCurve implements DoubleCurve {
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+import kotlin.ranges.RangesKt;
+
+public final class ClampedCurve implements DoubleFunction {
     public final int mode;
     public final ClampedCurveSpec curve;
 
@@ -10,16 +13,16 @@ public final class ClampedCurve implements DoubleCurve {
     }
 
     @Override
-    public final double apply(double d) {
+    public final double invoke(double d) {
         // Mode 0 clamps the output of preCurve. Any other mode clamps the input to lower and
         // upper, then applies postCurve.
         switch (mode) {
             case 0:
                 ClampedCurveSpec spec = curve;
-                return MathUtils.clamp(spec.preCurve.apply(d), spec.lower, spec.upper);
+                return RangesKt.coerceIn(spec.preCurve.invoke(d), spec.lower, spec.upper);
             default:
                 ClampedCurveSpec clampedCurveSpec = curve;
-                return clampedCurveSpec.postCurve.apply(MathUtils.clamp(d, clampedCurveSpec.lower, clampedCurveSpec.upper));
+                return clampedCurveSpec.postCurve.invoke(RangesKt.coerceIn(d, clampedCurveSpec.lower, clampedCurveSpec.upper));
         }
     }
 }

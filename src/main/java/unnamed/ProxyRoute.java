@@ -4,16 +4,20 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal.HostnamesKt;
+
 /**
  * One concrete route: the configured address, the proxy used and the socket address to connect to.
  * equals requires all three to match.
  */
 public final class ProxyRoute {
-    public final ProxyConfig address;
+    public final Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(ProxyConfig address, Proxy proxy, InetSocketAddress inetSocketAddress) {
+    public ProxyRoute(Address address, Proxy proxy, InetSocketAddress inetSocketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = inetSocketAddress;
@@ -37,14 +41,14 @@ public final class ProxyRoute {
     public final String toString() {
         String hostAddress;
         StringBuilder result = new StringBuilder();
-        ProxyConfig address = this.address;
-        ProxyHostPort hostPort1 = address.hostPort;
-        ProxyHostPort hostPort2 = address.hostPort;
-        String host = hostPort1.host;
+        Address address = this.address;
+        HttpUrl hostPort1 = address.url();
+        HttpUrl hostPort2 = address.url();
+        String host = hostPort1.host();
         InetSocketAddress socketAddress = this.socketAddress;
         InetAddress inetAddress = socketAddress.getAddress();
         // socketHost is null when the socket address has not been resolved to an InetAddress.
-        String socketHost = (inetAddress == null || (hostAddress = inetAddress.getHostAddress()) == null) ? null : AddressFormatter.format(hostAddress);
+        String socketHost = (inetAddress == null || (hostAddress = inetAddress.getHostAddress()) == null) ? null : HostnamesKt.toCanonicalHost(hostAddress);
         // IPv6 hosts are wrapped in brackets
         if (StringUtils.containsChar(host, ':')) {
             result.append("[");
@@ -55,9 +59,9 @@ public final class ProxyRoute {
         }
         // The configured port is shown when it differs from the socket port, or when the host
         // already equals the resolved address and nothing else would show a port.
-        if (hostPort2.port != socketAddress.getPort() || Objects2.areEqual(host, socketHost)) {
+        if (hostPort2.port() != socketAddress.getPort() || Objects2.areEqual(host, socketHost)) {
             result.append(":");
-            result.append(hostPort2.port);
+            result.append(hostPort2.port());
         }
         if (!Objects2.areEqual(host, socketHost)) {
             // NO_PROXY means a direct connection, written as "at". Any other proxy is written as

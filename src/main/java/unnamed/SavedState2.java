@@ -2,15 +2,15 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState2 extends OU0 {
+public final class SavedState2 extends AbsSavedState {
     public boolean checked;
 
     public static final Parcelable.Creator<SavedState2> CREATOR = new ParcelCreator5();
 
     public SavedState2(Parcel parcel) {
-        super(parcel, 0);
+        super(parcel, null);
 
         this.checked = parcel.readInt() == 1;
     }

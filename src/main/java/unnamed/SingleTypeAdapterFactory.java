@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 class SingleTypeAdapterFactory implements TypeAdapterFactory {
 
 	final Class type;
@@ -14,7 +19,7 @@ class SingleTypeAdapterFactory implements TypeAdapterFactory {
 	public <T> TypeAdapter create(Gson gson, TypeToken<T> typeToken) {
 		// Compares only the raw class by identity, so every parameterization of the type gets this
 		// adapter, while subclasses never match.
-		if (typeToken.rawType == this.type) {
+		if (typeToken.getRawType() == this.type) {
 			return this.adapter;
 		}
 		return null;
