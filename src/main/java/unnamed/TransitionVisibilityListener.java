@@ -5,12 +5,14 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+
 /**
  * Keeps the target visible while an animation runs and applies finalVisibility when it ends,
  * unless it was canceled. The parent's layout is suppressed in the meantime.
  */
 public final class TransitionVisibilityListener extends AnimatorListenerAdapter
-        implements TransitionListener {
+        implements Transition.TransitionListener {
 
     public final View target;
     public final ViewGroup parent;
@@ -37,7 +39,7 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter
                 return;
             }
             this.suppressLayoutApplied = suppress;
-            ViewGroupUtils.suppressLayout(parent, suppress);
+            parent.suppressLayout(suppress);
         }
     }
 
@@ -96,11 +98,11 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter
     }
 
     @Override
-    public final void onTransitionStart(Transition2 transition) {
+    public final void onTransitionStart(Transition transition) {
     }
 
     @Override
-    public final void onTransitionEnd(Transition2 transition) {
+    public final void onTransitionEnd(Transition transition) {
         transition.removeListener(this);
     }
 
@@ -109,7 +111,7 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter
      * layout suppression is toggled.
      */
     @Override
-    public final void onTransitionPause() {
+    public final void onTransitionPause(Transition transition) {
         setSuppressLayout(false);
         if (!canceled) {
             VisibilityUtils.setTransitionVisibility(finalVisibility, target);
@@ -117,7 +119,7 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition transition) {
         setSuppressLayout(true);
         if (!canceled) {
             VisibilityUtils.setTransitionVisibility(View.VISIBLE, target);
@@ -125,6 +127,6 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter
     }
 
     @Override
-    public final void onTransitionCancel(Transition2 transition) {
+    public final void onTransitionCancel(Transition transition) {
     }
 }
