@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewGroupKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.view.ViewGroup;
 
 public final class GroupFinder extends Lambda implements Function1 {
@@ -11,7 +14,7 @@ public final class GroupFinder extends Lambda implements Function1 {
     }
 
     /**
-     * A ViewGroup is wrapped in a new GroupHolder. Any other view, including a plain View, yields
+     * A ViewGroup gives the sequence of its children. Any other view, including a plain View, yields
      * null.
      */
     @Override
@@ -24,7 +27,7 @@ public final class GroupFinder extends Lambda implements Function1 {
             viewGroup = null;
         }
         if (viewGroup != null) {
-            return new GroupHolder(7, viewGroup);
+            return ViewGroupKt.getChildren(viewGroup);
         }
         return null;
     }

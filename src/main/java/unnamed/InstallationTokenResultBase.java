@@ -9,4 +9,8 @@ public abstract class InstallationTokenResultBase {
     public abstract long tokenCreationTimestamp();
 
     public abstract long tokenExpirationTimestamp();
+
+    /** The base of a token's builder (InstallationTokenBuilder). */
+    public abstract static class Builder {
+    }
 }

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 public final class LoudnessUpdateListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
 
-    public final LoudnessOwner owner;
+    public final androidx.media3.exoplayer.mediacodec.LoudnessCodecController owner;
 
-    public LoudnessUpdateListener(LoudnessOwner owner) {
+    public LoudnessUpdateListener(androidx.media3.exoplayer.mediacodec.LoudnessCodecController owner) {
         this.owner = owner;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemMatcher is asked about. */
+public interface MatchCandidate {
+}
