@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TypedSourceWrapper implements TypedEntry {
-    public final gA source;
+import androidx.media3.common.Format;
 
-    public TypedSourceWrapper(gA format) {
+public final class TypedSourceWrapper implements AviChunk {
+    public final Format source;
+
+    public TypedSourceWrapper(Format format) {
         super();
         this.source = format;
     }

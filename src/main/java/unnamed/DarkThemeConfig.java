@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dark theme setting of UserData. */
+public enum DarkThemeConfig {
+    FOLLOW_SYSTEM
+}
