@@ -5,13 +5,13 @@ import android.os.Build;
 public final class ApplicationInfo2
 {
     public final String appId;
-    public final AndroidApplicationInfo androidAppInfo;
+    public final AndroidAppInfo androidAppInfo;
     
     /**
      * Device model, OS release and log environment come from process-wide constants, so only appId
      * and androidAppInfo are kept per instance.
      */
-    public ApplicationInfo2(final String appId, final AndroidApplicationInfo androidAppInfo) {
+    public ApplicationInfo2(final String appId, final AndroidAppInfo androidAppInfo) {
         final String model = Build.MODEL;
         final String release = Build.VERSION.RELEASE;
         final LogEnvironment logEnvironment = LogEnvironment.LOG_ENVIRONMENT_PROD;
