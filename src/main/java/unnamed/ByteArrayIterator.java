@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.ByteIterator;
 
 /**
  * Yields the bytes of source in order from index 0.
  */
-public final class ByteArrayIterator extends Pu2 {
+public final class ByteArrayIterator extends ByteIterator {
     public final ByteString source;
     public int position;
     public final int size;
@@ -13,7 +14,7 @@ public final class ByteArrayIterator extends Pu2 {
     public ByteArrayIterator(ByteString byteSequence) {
         this.source = byteSequence;
         // The length is read once, so later length changes are not seen.
-        this.size = byteSequence.length();
+        this.size = byteSequence.size();
     }
 
     @Override
@@ -22,7 +23,7 @@ public final class ByteArrayIterator extends Pu2 {
     }
 
     @Override
-    public final byte oO0OO00() {
+    public final byte nextByte() {
         int i = this.position;
         // Past the end it throws, and position is left unchanged.
         if (i >= this.size) {

@@ -1,14 +1,15 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlinx.coroutines.Job
 
 internal class RequestResponseLogger(
   private val sink: LogSink
 ) {
   private val requestBuffer = StringBuilder()
   private val responseBuffer = StringBuilder()
-  private val requestLock = ChannelJob()
-  private val responseLock = ChannelJob()
+  private val requestLock = Job()
+  private val responseLock = Job()
   /**
    * These must stay volatile Int fields, because AtomicIntegerFieldUpdater rejects any other
    * field.
@@ -35,7 +36,7 @@ internal class RequestResponseLogger(
   suspend fun flushResponse() {
     if (!responseLoggedUpdater.compareAndSet(this@RequestResponseLogger, 0, 1)) return
     // Waiting on requestLock keeps the response log from being written before the request flush.
-    requestLock.awaitFlush()
+    requestLock.join()
     val buffered = responseBuffer.trim().toString()
     if (buffered.isNotEmpty()) {
       sink.write(buffered)
@@ -48,13 +49,13 @@ internal class RequestResponseLogger(
   }
 
   suspend fun logRequest(value: String) {
-    requestLock.awaitFlush()
+    requestLock.join()
     val trimmed = value.trim()
     sink.write(trimmed)
   }
 
   suspend fun appendResponse(value: String) {
-    responseLock.awaitFlush()
+    responseLock.join()
     responseBuffer.append(value)
   }
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
+
 class SafeInvokeCoroutine(
-    private val block: suspend (ApiResponse) -> Unit,
-    private val input: ApiResponse
+    private val block: suspend (HttpResponse) -> Unit,
+    private val input: HttpResponse
 ) {
     suspend operator fun invoke(): Result<Unit> {
         // runCatching also catches CancellationException, so cancellation becomes a failed Result.
