@@ -5,6 +5,9 @@ import android.graphics.ImageDecoder;
 import android.util.Log;
 import android.util.Size;
 
+import com.bumptech.glide.load.PreferredColorSpace;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+
 /**
  * Sets up the decoder once the header is known: allocator, memory policy, target size and target
  * colour space.
@@ -12,11 +15,11 @@ import android.util.Size;
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     public final ScaleCalculator2 resizer;
     public final boolean hardwareAllowed;
-    public final ColorSpaceMode colorSpace;
+    public final PreferredColorSpace colorSpace;
     public final int requestedHeight;
     public final int requestedWidth;
     public final PreferredConfig decodePreference;
-    public final HardwareBitmapPolicy resultCache = HardwareBitmapPolicy.getInstance();
+    public final HardwareConfigState resultCache = HardwareConfigState.getInstance();
 
     public HeaderDecodedListener(int requestedWidth, int requestedHeight, OptionMap options) {
         this.requestedWidth = requestedWidth;
@@ -25,16 +28,16 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         this.resizer = (ScaleCalculator2) options.get(ScaleCalculator2.KEY);
         // A missing HARDWARE_ALLOWED option counts as false.
         this.hardwareAllowed = options.get(DecodeOptionKeys.HARDWARE_ALLOWED) != null && (Boolean) options.get(DecodeOptionKeys.HARDWARE_ALLOWED);
-        this.colorSpace = (ColorSpaceMode) options.get(DecodeOptionKeys.COLOR_SPACE);
+        this.colorSpace = (PreferredColorSpace) options.get(DecodeOptionKeys.COLOR_SPACE);
     }
 
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         ColorSpace.Named named;
-        HardwareBitmapPolicy hardwareBitmapPolicy = this.resultCache;
+        HardwareConfigState hardwareBitmapPolicy = this.resultCache;
         int i2 = this.requestedWidth;
         int i3 = this.requestedHeight;
-        if (hardwareBitmapPolicy.allowHardware(i2, i3, this.hardwareAllowed, false)) {
+        if (hardwareBitmapPolicy.isHardwareConfigAllowed(i2, i3, this.hardwareAllowed, false)) {
             // Allocator 3 is hardware and 1 is software, depending on the hardware-bitmap policy
             // for this request.
             decoder.setAllocator(3);
@@ -59,12 +62,12 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
             Log.v("ImageDecoder", "Resizing from [" + size.getWidth() + "x" + size.getHeight() + "] to [" + round + "x" + round2 + "] scaleFactor: " + calculateScale);
         }
         decoder.setTargetSize(round, round2);
-        ColorSpaceMode colorSpaceMode = this.colorSpace;
+        PreferredColorSpace colorSpaceMode = this.colorSpace;
         // With no colour-space option, the decoder keeps its default.
         if (colorSpaceMode != null) {
             // Display P3 is used only if it was requested and the source is wide-gamut. Every
             // other case falls back to sRGB.
-            if (colorSpaceMode == ColorSpaceMode.DISPLAY_P3 && info.getColorSpace() != null && info.getColorSpace().isWideGamut()) {
+            if (colorSpaceMode == PreferredColorSpace.DISPLAY_P3 && info.getColorSpace() != null && info.getColorSpace().isWideGamut()) {
                 named = ColorSpace.Named.DISPLAY_P3;
             } else {
                 named = ColorSpace.Named.SRGB;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 /**
- * Slides oO0o0OOO vertically. Mode 0 returns it to 0; any other mode moves it up by its own
- * height. The new animator is stored in ooOOoOO0.
+ * Slides the overlay layout's action bar container vertically. Mode 0 returns it to 0; any other
+ * mode moves it up by its own height. A new slide replaces one still running.
  */
 public final class OverlaySlideRunnable implements Runnable {
     public final int mode;
@@ -20,16 +22,16 @@ public final class OverlaySlideRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = this.layout;
-                // oO0OOOO() runs before the new animation is built.
-                actionBarOverlayLayout.oO0OOOO();
-                actionBarOverlayLayout.ooOOoOO0 = actionBarOverlayLayout.oO0o0OOO.animate().translationY(0.0f).setListener(actionBarOverlayLayout.oO0oO00o);
+                // The container's animator replaces a slide still running.
+                View actionBarTop = actionBarOverlayLayout.findViewById(androidx.appcompat.R.id.action_bar_container);
+                actionBarTop.animate().translationY(0.0f);
                 return;
             default:
                 ActionBarOverlayLayout actionBarOverlayLayout2 = this.layout;
-                actionBarOverlayLayout2.oO0OOOO();
+                View actionBarTop2 = actionBarOverlayLayout2.findViewById(androidx.appcompat.R.id.action_bar_container);
                 // Offset is minus the current height. For example, height 168 gives translationY
                 // -168.
-                actionBarOverlayLayout2.ooOOoOO0 = actionBarOverlayLayout2.oO0o0OOO.animate().translationY(-actionBarOverlayLayout2.oO0o0OOO.getHeight()).setListener(actionBarOverlayLayout2.oO0oO00o);
+                actionBarTop2.animate().translationY(-actionBarTop2.getHeight());
                 return;
         }
     }

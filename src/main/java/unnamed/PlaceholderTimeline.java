@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 import java.util.Objects;
 
 /**
- * Hides two ids: placeholderId window uids become PLACEHOLDER_UID and replacementId period uids
+ * Hides two ids: placeholderId window uids become SINGLE_WINDOW_UID and replacementId period uids
  * become NULL_PLACEHOLDER.
  */
-public final class PlaceholderTimeline extends ForwardingResultState {
+public final class PlaceholderTimeline extends ForwardingTimeline {
     public static final Object NULL_PLACEHOLDER = new Object();
     public final Object placeholderId;
     public final Object replacementId;
@@ -31,7 +33,7 @@ public final class PlaceholderTimeline extends ForwardingResultState {
     public final ResultState.Window getWindow(int windowIndex, ResultState.Window window, long defaultPositionProjectionUs) {
         timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (Objects.equals(window.uid, placeholderId)) {
-            window.uid = ResultState.Window.PLACEHOLDER_UID;
+            window.uid = ResultState.Window.SINGLE_WINDOW_UID;
         }
         return window;
     }
