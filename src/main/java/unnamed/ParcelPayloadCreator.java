@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelPayloadCreator implements Parcelable.Creator {
     public ParcelPayloadCreator() {
@@ -9,7 +10,7 @@ public final class ParcelPayloadCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
-        int end = ParcelReader.readObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         int intField = 0;
         // Fields missing from the parcel keep these defaults: 0, -1 and null.
         long longField = -1;
@@ -20,20 +21,20 @@ public final class ParcelPayloadCreator implements Parcelable.Creator {
             int header = in.readInt();
             switch ((char) header) {
                 case 1:
-                    stringField = ParcelReader.readString(in, header);
+                    stringField = SafeParcelReader.createString(in, header);
                     break;
                 case 2:
-                    intField = ParcelReader.readInt(in, header);
+                    intField = SafeParcelReader.readInt(in, header);
                     break;
                 case 3:
-                    longField = ParcelReader.readLong(in, header);
+                    longField = SafeParcelReader.readLong(in, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(in, end);
+        SafeParcelReader.ensureAtEnd(in, end);
         return new ParcelPayload(longField, intField, stringField);
     }
 

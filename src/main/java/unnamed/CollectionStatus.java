@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an SDK collects data for the sessions' report (DataCollectionStatus). */
+public enum CollectionStatus {
+    COLLECTION_SDK_NOT_INSTALLED
+}
