@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
-public final class ErrorRecordingSource extends tA {
-    public final FailureHolder owner;
+public final class ErrorRecordingSource extends DelegatingSource {
+    public final ResponseBodyWrapper owner;
 
-    public ErrorRecordingSource(FailureHolder owner, oOOooO0O source) {
+    public ErrorRecordingSource(ResponseBodyWrapper owner, SourceStream source) {
         super(source);
         this.owner = owner;
     }
@@ -15,9 +16,9 @@ public final class ErrorRecordingSource extends tA {
      * through unrecorded.
      */
     @Override
-    public final long oO0Oo0(oOOoOooO sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
-            return super.oO0Oo0(sink, byteCount);
+            return super.read(sink, byteCount);
         } catch (Exception exception) {
             if (exception instanceof IOException) {
                 owner.failure = (IOException) exception;
