@@ -8,7 +8,7 @@ public class ReflectionUtils {
    * Calls the no-argument getProcessName on instance, searching its class and then each
    * superclass. getDeclaredMethod sees only one class's own methods, so the walk is needed.
    */
-  public static Object callGetProcessName(Object instance, Numbers ... args) {
+  public static Object callGetProcessName(Object instance, ReflectionArg ... args) {
     try {
       Class[] paramClazzs = new Class[args.length];
       // non-empty argument lists are rejected
@@ -57,7 +57,7 @@ public class ReflectionUtils {
    * Invokes the static no-argument currentActivityThread declared directly on clazz. Superclasses
    * are not searched.
    */
-  public static Object callCurrentActivityThread(Class clazz, Numbers ... args) {
+  public static Object callCurrentActivityThread(Class clazz, ReflectionArg ... args) {
     try {
       Class[] paramClazzs = new Class[args.length];
       // non-empty argument lists are rejected
