@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
 
+import com.bumptech.glide.Glide;
+
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import java.util.ArrayList;
@@ -64,6 +66,10 @@ public final class ConversationFragment extends Fragment {
         String id = arguments != null ? arguments.getString("id", "") : "";
         ConversationId conversationId = ConversationId.Factory.parse(id);
         messageList = view.findViewById(R.id.recycler_view);
+        // The messages' rows load their images in this screen's lifecycle.
+        ImageBuilder imageBuilder = new ImageBuilder();
+        imageBuilder.requestManager = Glide.with(this);
+        messageList.setAdapter(new ListItemAdapter(new RenderContext(requireContext(), imageBuilder, new CardOptions(imageBuilder), conversationId)));
 
         ComposerBinding binding = new ComposerBinding();
         binding.input = view.findViewById(R.id.input);

@@ -12,7 +12,7 @@ import toolkit.image.view.RoundStyleImageView;
  * A group conversation's avatar row (the conversation list's item kind 52): it shows the group's
  * avatar, and a tap opens it full size (ClickHandler 9).
  */
-public final class GroupAvatarViewHolder {
+public final class GroupAvatarViewHolder implements ConfigAware {
     public final Context context;
     public final Binding binding;
     public TransitionSpec avatarConfig;
@@ -31,6 +31,16 @@ public final class GroupAvatarViewHolder {
         this.avatarConfig = avatarConfig;
         Avatar avatar = avatarConfig != null ? avatarConfig.avatar : null;
         Glide.with(context).load(avatar != null ? avatar.url : null).into(binding.avatarImage);
+    }
+
+    @Override
+    public void bind(Config2 item) {
+        bind((TransitionSpec) item);
+    }
+
+    @Override
+    public android.view.View getRootView() {
+        return binding.avatarImage;
     }
 
     /** The row's view: the avatar. */

@@ -23,10 +23,10 @@ public final class JoinConversationViewHolder implements ConfigAware {
   public final CommunityDetailsBinding binding;
   public final LinearLayout root;
   public final Context context;
-  public final ScreenHost imageConfig;
+  public final RenderContext imageConfig;
   public JoinConversationItem boundItem;
 
-  public JoinConversationViewHolder(LayoutInflater inflater, ViewGroup parent, Context context, ScreenHost imageConfig) {
+  public JoinConversationViewHolder(LayoutInflater inflater, ViewGroup parent, Context context, RenderContext imageConfig) {
     this.context = context;
     this.imageConfig = imageConfig;
     View view = inflater.inflate(R.layout.item_dm_chat_type_join_conversation, parent, false);

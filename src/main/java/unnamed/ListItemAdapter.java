@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 public final class ListItemAdapter extends BaseListAdapter
 {
-    public final ScreenHost host;
+    public final RenderContext host;
     public final LayoutInflater inflater;
 
-    public ListItemAdapter(ScreenHost screenHost)
+    public ListItemAdapter(RenderContext screenHost)
     {
         super(new ItemDiffCallback());
         host = screenHost;
@@ -92,11 +92,11 @@ public final class ListItemAdapter extends BaseListAdapter
         {
             return 40;
         }
-        if (item instanceof CardItem)
+        if (item instanceof CardRowItem)
         {
             return 51;
         }
-        if (item instanceof GroupAvatarItem)
+        if (item instanceof TransitionSpec)
         {
             return 52;
         }
@@ -123,14 +123,14 @@ public final class ListItemAdapter extends BaseListAdapter
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
     {
         Config2 item = (Config2)getItem(position);
-        if ((holder instanceof BoundViewHolder) && item != null) {
+        if ((holder instanceof BinderViewHolder) && item != null) {
             position = 1;
         } else {
             position = 0;
         }
         if (position != 0)
         {
-            ((BoundViewHolder)holder).binder.bind(item);
+            ((BinderViewHolder)holder).binder.bind(item);
             return;
         } else
         {
@@ -147,10 +147,10 @@ public final class ListItemAdapter extends BaseListAdapter
         }
         Singleton.INSTANCE.getClass();
         LayoutInflater inflater = this.inflater;
-        ScreenHost screenHost = host;
+        RenderContext screenHost = host;
         boolean enabled = true;
         Context parentforinflater;
-        ItemBinder binder;
+        ConfigAware binder;
         switch (i)
         {
         default:
@@ -168,9 +168,9 @@ public final class ListItemAdapter extends BaseListAdapter
             break;
 
         case 49: // '1'
-            Object sharedImage = ViewHolderImage.SHARED;
+            Object sharedImage = ImageRowViewHolder.SHARED;
             parent.getContext();
-            binder = new ViewHolderImage(inflater, parent);
+            binder = new ImageRowViewHolder(inflater, parent);
             break;
 
         case 1: // '\001'
@@ -187,7 +187,7 @@ public final class ListItemAdapter extends BaseListAdapter
         case 10: // '\n'
             boolean first = i != 10 ? false : enabled;
             parentforinflater = parent.getContext();
-            binder = new ReactionItemBinding(first, inflater, parent, parentforinflater);
+            binder = new ChatEventViewHolder(first, inflater, parent, parentforinflater);
             break;
 
         case 12: // '\f'
@@ -197,7 +197,7 @@ public final class ListItemAdapter extends BaseListAdapter
 
         case 16: // '\020'
             parent.getContext();
-            binder = new ApiCall(inflater, parent);
+            binder = new ApiCallViewHolder(inflater, parent);
             break;
 
         case 15: // '\017'
@@ -206,19 +206,19 @@ public final class ListItemAdapter extends BaseListAdapter
             break;
 
         case 30: // '\036'
-            Object sharedConfig = EmojiCompatConfig.SHARED;
+            Object sharedConfig = MarkerViewHolder.SHARED;
             parentforinflater = parent.getContext();
-            binder = new EmojiCompatConfig(inflater, parent, parentforinflater, screenHost);
+            binder = new MarkerViewHolder(inflater, parent, parentforinflater, screenHost);
             break;
 
         case 51: // '3'
             parent.getContext();
-            binder = new CardViewHolder(inflater, parent);
+            binder = new CardRowViewHolder(inflater, parent);
             break;
 
         case 31: // '\037'
             parent.getContext();
-            binder = new BackgroundBinding(inflater, parent, screenHost);
+            binder = new GroupHeaderViewHolder(inflater, parent, screenHost);
             break;
 
         case 52: // '4'
@@ -240,13 +240,13 @@ public final class ListItemAdapter extends BaseListAdapter
         case 21: // '\025'
             boolean received = i != 20 ? false : enabled;
             parentforinflater = parent.getContext();
-            binder = new TransferViewHolder(received, inflater, parent, parentforinflater);
+            binder = new ReactionsViewHolder(received, inflater, parent, parentforinflater);
             break;
         }
         if (binder == null)
         {
             return new EmptyViewHolder(new View(parent.getContext()));
         }
-        return new BoundViewHolder(binder);
+        return new BinderViewHolder(binder);
     }
 }

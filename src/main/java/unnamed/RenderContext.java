@@ -14,6 +14,8 @@ public final class RenderContext {
     public final CardOptions options;
     public final ConversationId callbacks;
     public LambdaDispatcher callback;
+    /** The conversation shown, as the participants row opens it. */
+    public StateSource state;
 
     public RenderContext(Context context, ImageBuilder imageBuilder, CardOptions options, ConversationId callbacks) {
         this.context = context;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SendingStatus implements Config2 {
     public final MessageRef forMessage;
-    public final DraftData draftData;
+    public final SyncEvent draftData;
 
-    public SendingStatus(MessageRef forMessage, DraftData draftData) {
+    public SendingStatus(MessageRef forMessage, SyncEvent draftData) {
         this.forMessage = forMessage;
         this.draftData = draftData;
     }
@@ -40,7 +40,7 @@ public final class SendingStatus implements Config2 {
 
     @Override
     public final long create() {
-        return this.forMessage.getCreatedTime();
+        return this.forMessage.create();
     }
 
     @Override

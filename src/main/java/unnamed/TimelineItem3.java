@@ -4,7 +4,7 @@ package unnamed;
  * An item of a conversation's timeline: a message (with its id, its card and whether it is a
  * secondary row) or a time marker (whose value is read in nano- or milliseconds).
  */
-public interface TimelineItem3 {
+public interface TimelineItem3 extends Config2 {
     long getId();
 
     /** The id, as the events about the item carry it. */
@@ -17,6 +17,12 @@ public interface TimelineItem3 {
     boolean isSecondary();
 
     boolean isEqualTo(Config2 key);
+
+    /** An item stands for the same thing as another that it is equal to. */
+    @Override
+    default boolean matches(Config2 other) {
+        return isEqualTo(other);
+    }
 
     long currentValue();
 
