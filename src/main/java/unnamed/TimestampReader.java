@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.ExtractorInput;
+
 /**
  * Parses clock reference fields from a buffer and tracks stream timing; all three times start at
  * one above Long.MIN_VALUE, the marker this class also returns when no value can be read.
@@ -11,26 +16,26 @@ public final class TimestampReader {
    public long pendingTimeUs;
    public long positionUs;
    public boolean seekRequested;
-   public final UM0 dataBuffer;
-   public final yE1 timestampUs;
+   public final ParsableByteArray dataBuffer;
+   public final TimestampAdjuster timestampUs;
 
    public TimestampReader() {
-      this.timestampUs = new yE1(0L);
+      this.timestampUs = new TimestampAdjuster(0L);
       this.pendingTimeUs = -9223372036854775807L;
       this.durationUs = -9223372036854775807L;
       this.positionUs = -9223372036854775807L;
-      this.dataBuffer = new UM0();
+      this.dataBuffer = new ParsableByteArray();
    }
 
    /**
     * Swaps the buffer onto empty data before setting endOfStream, so nothing left over is read
     * after the end.
     */
-   public final void finishRead(ss input) {
-      byte[] emptyData = v22.oO0OO0O;
-      this.dataBuffer.oO0o0O(emptyData.length, emptyData);
+   public final void finishRead(ExtractorInput input) {
+      byte[] emptyData = Util.EMPTY_BYTE_ARRAY;
+      this.dataBuffer.reset(emptyData, emptyData.length);
       this.endOfStream = true;
-      input.oO0o000O();
+      input.resetPeekPosition();
    }
 
    /**
@@ -44,16 +49,16 @@ public final class TimestampReader {
     * Needs 9 readable bytes. Returns the unset marker when fewer remain or any marker bit is
     * clear.
     */
-   public static long readScrTimestamp(UM0 buffer) {
-      int originalPosition = buffer.oO0OO0O;
-      if (buffer.oO0OO00() < 9) {
+   public static long readScrTimestamp(ParsableByteArray buffer) {
+      int originalPosition = buffer.getPosition();
+      if (buffer.bytesLeft() < 9) {
          return -9223372036854775807L;
       } else {
          byte[] scrBytes = new byte[9];
          // The buffer goes back to its saved position after the copy, so the check does not
          // consume input.
-         buffer.oO0OOOo(0, scrBytes, 9);
-         buffer.oO0o0OO(originalPosition);
+         buffer.readBytes(scrBytes, 0, 9);
+         buffer.setPosition(originalPosition);
          byte first = scrBytes[0];
          // All marker bits around the clock reference fields must be set.
          if ((first & 196) == 68) {
