@@ -3,8 +3,8 @@ package unnamed;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * Runnable acting on a toolbar: action 0 collapses an expanded action view; any other value calls
- * oO0Oo00() on the toolbar.
+ * Runnable acting on a toolbar: action 0 collapses an expanded action view; any other value shows
+ * the toolbar's overflow menu.
  */
 public final class ToolbarAction implements Runnable {
     public final int action;
@@ -17,25 +17,15 @@ public final class ToolbarAction implements Runnable {
 
     @Override
     public final void run() {
-        MenuItemImpl item;
         switch (this.action) {
             case 0:
-                // Collapses the currently expanded action view, if any.
-                Toolbar toolbar = this.toolbar;
-                ExpandedActionViewMenuPresenter presenter = toolbar.mExpandedMenuPresenter;
-                // Without a presenter or an expanded item there is nothing to collapse.
-                if (presenter == null) {
-                    item = null;
-                } else {
-                    item = presenter.mCurrentExpandedItem;
-                }
-                if (item != null) {
-                    item.collapseActionView();
-                    return;
-                }
+                // Collapses the currently expanded action view, if any: Toolbar's public
+                // collapseActionView reads its expanded-item presenter (mExpandedMenuPresenter and
+                // its mCurrentExpandedItem, private there) and collapses that item.
+                this.toolbar.collapseActionView();
                 return;
             default:
-                this.toolbar.oO0Oo00();
+                this.toolbar.showOverflowMenu();
                 return;
         }
     }
