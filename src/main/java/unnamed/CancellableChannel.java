@@ -1,31 +1,38 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.CloseToken;
+import io.ktor.utils.io.ClosedByteChannelException;
+
 import java.io.IOException;
 
-public final class CancellableChannel  implements oOoOo00O {
-    public final oOOoOoo channel;
+import kotlin.coroutines.Continuation;
+import kotlinx.io.Source;
+
+public final class CancellableChannel  implements ByteReadChannel {
+    public final Source channel;
 
     /**
      * Volatile, so a cancellation made on one thread is seen by readers on others.
      */
-    private volatile ooO00oOO closed;
+    private volatile CloseToken closed;
 
-    public CancellableChannel(oOOoOoo channel) {
+    public CancellableChannel(Source channel) {
         this.channel = channel;
     }
 
     @Override
-    public final Throwable oO0OO00() {
-        ooO00oOO closedState = this.closed;
+    public final Throwable getClosedCause() {
+        CloseToken closedState = this.closed;
         if(closedState != null) {
-            return closedState.oO0OO00(ooO00oO.oO0o0OO);
+            return closedState.wrapCause(ClosedByteChannelException::new);
         } else {
             return null;
         }
     }
 
     @Override
-    public final void oO0OO0O(Throwable th) {
+    public final void cancel(Throwable th) {
         // After the first cancellation, later calls are ignored.
         if(closed != null) {
             return;
@@ -33,7 +40,7 @@ public final class CancellableChannel  implements oOoOo00O {
             String message = th.getMessage();
             // A null message gets default text. The original throwable is kept as the cause.
             String message2 = message != null ? message : "Channel was cancelled";
-            closed = new ooO00oOO(new IOException(message2, th));
+            closed = new CloseToken(new IOException(message2, th));
             return;
         }
     }
@@ -42,9 +49,9 @@ public final class CancellableChannel  implements oOoOo00O {
      * Throws the stored cancellation cause before handing out the channel.
      */
     @Override
-    public final oOOoOoo oO0OOOO() {
+    public final Source getReadBuffer() {
         try {
-            Throwable th = oO0OO00();
+            Throwable th = getClosedCause();
             if (th != null) {
                 throw th;
             }
@@ -58,21 +65,21 @@ public final class CancellableChannel  implements oOoOo00O {
      * Fails with the cancellation cause rather than reading from a cancelled channel.
      */
     @Override
-    public final Object oO0OOO(int i, ooOOO000 continuation) {
+    public final Object awaitContent(int i, Continuation continuation) {
         try {
-            Throwable cause = oO0OO00();
+            Throwable cause = getClosedCause();
             if (cause != null) {
                 throw cause;
             }
-            return this.channel.oO0OOOo(i);
+            return this.channel.request(i);
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public final boolean oO0OOOo() {
-        return this.channel.oO0OO0Oo();
+    public final boolean isClosedForRead() {
+        return this.channel.exhausted();
     }
 
     // Rethrows any throwable without declaring it.
