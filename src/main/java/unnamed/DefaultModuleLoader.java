@@ -2,26 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultModuleLoader implements ModuleLoader {
-    @Override
-    public final LoadResult loadModule(Context ctx, String name, ModuleProvider provider) {
-        LoadResult result = new LoadResult();
+import com.google.android.gms.dynamite.DynamiteModule;
 
-        // The local load is tried first; a nonzero local handle returns status 1 without trying
-        // the remote load.
-        int local = provider.loadLocal(ctx, name, true);
-        result.localHandle = local;
-        if (local != 0) {
-            result.status = 1;
+public final class DefaultModuleLoader implements DynamiteModule.VersionPolicy {
+    @Override
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context ctx, String name, DynamiteModule.VersionPolicy.IVersions provider) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+
+        // The remote version is asked first; a nonzero one selects it (1) without asking for the
+        // local version.
+        int remote = provider.zzb(ctx, name, true);
+        result.remoteVersion = remote;
+        if (remote != 0) {
+            result.selection = 1;
             return result;
         }
 
-        int remote = provider.loadRemote(ctx, name);
-        result.remoteHandle = remote;
-        if (remote != 0) {
-            // A nonzero remote handle sets status -1; if both handles are zero, status keeps its
+        int local = provider.zza(ctx, name);
+        result.localVersion = local;
+        if (local != 0) {
+            // A nonzero local version selects it (-1); if both are zero, selection keeps its
             // constructed value.
-            result.status = -1;
+            result.selection = -1;
         }
 
         return result;
