@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeState extends ooOOO000 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends BaseContinuation {
     public int label;
     public Object result;
     public final SuspendSource owner;
 
-    public ResumeState(SuspendSource owner, ooOOO000 continuation) {
+    public ResumeState(SuspendSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
