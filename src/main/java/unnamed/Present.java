@@ -4,7 +4,7 @@ package unnamed;
  * Holds a value that is always present. The value must be non-null, because equals and hashCode
  * call through it.
  */
-public final class Present extends ServiceRegistry4 {
+public final class Present extends OptionalValue {
    private static final long serialVersionUID = 0L;
    public final Object value;
 
