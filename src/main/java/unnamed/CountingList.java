@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * The counts map and the references to emptyKeys and items are read under lock.
  */
-public final class CountingList implements Iterable<Object> {
+public final class CountingList<Key> implements Iterable<Object> {
 
     public final Object lock = new Object();
 

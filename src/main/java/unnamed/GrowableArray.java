@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class GrowableArray {
+public final class GrowableArray<Item> {
   /**
    * Volatile so readers see the replacement array that set installs when it grows.
    */
