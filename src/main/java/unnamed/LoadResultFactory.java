@@ -2,21 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LoadResultFactory implements ModuleLoader {
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class LoadResultFactory implements DynamiteModule.VersionPolicy {
     @Override
-    public final LoadResult load(Context context, String moduleName, ModuleProvider moduleProvider) {
-        LoadResult result = new LoadResult();
-        result.localVersion = moduleProvider.getLocalVersion(context, moduleName);
-        int remoteVersion = moduleProvider.getRemoteVersion(context, moduleName, true);
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleName, DynamiteModule.VersionPolicy.IVersions moduleProvider) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = moduleProvider.zza(context, moduleName);
+        int remoteVersion = moduleProvider.zzb(context, moduleName, true);
         result.remoteVersion = remoteVersion;
         int localVersion = result.localVersion;
 
         if (localVersion == 0 && remoteVersion == 0) {
-            result.status = 0;
+            result.selection = 0;
         } else if (localVersion >= remoteVersion) {
-            result.status = -1;
+            result.selection = -1;
         } else {
-            result.status = 1;
+            result.selection = 1;
         }
         return result;
     }

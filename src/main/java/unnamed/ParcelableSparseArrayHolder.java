@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
+import androidx.customview.view.AbsSavedState;
+
 /**
  * Writes the base state, then the SparseArray as a size, a key array and a value array. The Parcel
  * constructor reads them back in that same order.
  */
-public final class ParcelableSparseArrayHolder extends BaseParcelableHolder {
+public final class ParcelableSparseArrayHolder extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSparseArrayHolder> CREATOR = new ParcelableSparseArrayHolderCreator();
     public SparseArray parcelableValues;
 
@@ -32,7 +34,7 @@ public final class ParcelableSparseArrayHolder extends BaseParcelableHolder {
         }
     }
 
-    @Override // unnamed.BaseParcelableHolder, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
         // A null parcelableValues is written as an empty array, not as a null marker.

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import java.util.Comparator;
 
 /**
- * Orders NodeWrapper items by screen bounds: top edge, then left, bottom, right. reverseOrder
+ * Orders accessibility nodes by screen bounds: top edge, then left, bottom, right. reverseOrder
  * flips only the horizontal (left/right) results; vertical ties always sort ascending.
  */
 public final class ScreenOrderComparator implements Comparator {
@@ -27,8 +29,8 @@ public final class ScreenOrderComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         // Throws NullPointerException early when owner is null.
         owner.getClass();
-        ((NodeWrapper) o1).info.getBoundsInScreen(firstBounds);
-        ((NodeWrapper) o2).info.getBoundsInScreen(secondBounds);
+        ((AccessibilityNodeInfoCompat) o1).getBoundsInScreen(firstBounds);
+        ((AccessibilityNodeInfoCompat) o2).getBoundsInScreen(secondBounds);
 
         if (firstBounds.top < secondBounds.top) {
             return -1;
