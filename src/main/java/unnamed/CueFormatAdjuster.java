@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
+import com.google.common.primitives.Ints;
 import java.util.ArrayList;
 
 public final class CueFormatAdjuster {
@@ -11,34 +16,34 @@ public final class CueFormatAdjuster {
 
     public boolean enabled;
 
-    public Ed support = new Ed();
+    public SubtitleParser.Factory support = new DefaultSubtitleParserFactory();
 
-    public final gA adjustFormat(gA format) {
+    public final Format adjustFormat(Format format) {
         // Formats pass through unchanged when adjustment is disabled or unsupported.
         if (!this.enabled) {
             return format;
         }
-        if (!this.support.oO0OO00(format)) {
+        if (!this.support.supportsFormat(format)) {
             return format;
         }
         // Formats the parser handles are rewritten as cue formats.
-        fA builder = format.oO0OO00();
-        String str = format.oO0OOo;
-        builder.oO0Oo00 = Bv0.oO0Oo0o0("application/x-media3-cues");
-        builder.oO0o0OO = this.support.oO0OO0Oo(format);
+        Format.Builder builder = format.buildUpon();
+        String str = format.codecs;
+        builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/x-media3-cues"));
+        builder.setCueReplacementBehavior(this.support.getCueReplacementBehavior(format));
         StringBuilder sb = new StringBuilder();
-        sb.append(format.oO0Oo0);
+        sb.append(format.sampleMimeType);
         sb.append(str != null ? " ".concat(str) : "");
         // Appends the original codecs value with a space, when present. For example, "a" plus "b"
         // gives "a b".
-        builder.oO0OOo0 = sb.toString();
-        builder.oO0OoO00 = Long.MAX_VALUE;
-        return new gA(builder);
+        builder.setCodecs(sb.toString());
+        builder.setSubsampleOffsetUs(Long.MAX_VALUE);
+        return builder.build();
     }
 
     public static void addSupportedType(int i, ArrayList arrayList) {
         // Adds only listed types, and never the same type twice.
-        if (FV.oO0OOO(SUPPORTED_TYPES, i, 0, 7) != -1 && !arrayList.contains(i)) {
+        if (Ints.indexOf(SUPPORTED_TYPES, i) != -1 && !arrayList.contains(i)) {
             arrayList.add(Integer.valueOf(i));
         }
     }
