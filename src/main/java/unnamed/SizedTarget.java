@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 /**
  * Reports a fixed size of Integer.MIN_VALUE for both width and height. Most lifecycle callbacks
  * are no-ops.
  */
-public abstract class SizedTarget implements Yx1 {
-    public f41 request;
+public abstract class SizedTarget implements Target {
+    public Request request;
 
     public final int overrideWidth;
     public final int overrideHeight;
@@ -21,7 +25,7 @@ public abstract class SizedTarget implements Yx1 {
      * the message shown if t22 rejects it.
      */
     public SizedTarget(int i) {
-        if (!t22.oO0OOOo(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
         this.overrideWidth = Integer.MIN_VALUE;
@@ -29,23 +33,23 @@ public abstract class SizedTarget implements Yx1 {
     }
 
     @Override
-    public final void oO0OOO0(f41 request) {
+    public final void setRequest(Request request) {
         this.request = request;
     }
 
     @Override
-    public final f41 getRequest() {
+    public final Request getRequest() {
         return this.request;
     }
 
     @Override
-    public final void oO0OO0Oo(Hk1 sizeReadyCallback) {
+    public final void getSize(SizeReadyCallback sizeReadyCallback) {
         // Answers immediately with the fixed dimensions, so callers never wait for a layout pass.
-        sizeReadyCallback.oO0OOOo(this.overrideWidth, this.overrideHeight);
+        sizeReadyCallback.onSizeReady(this.overrideWidth, this.overrideHeight);
     }
 
     @Override
-    public final void oO0OO00(Hk1 sizeReadyCallback) {
+    public final void removeCallback(SizeReadyCallback sizeReadyCallback) {
     }
 
     @Override
@@ -65,6 +69,6 @@ public abstract class SizedTarget implements Yx1 {
     }
 
     @Override
-    public void oO0OooO0(Drawable drawable) {
+    public void onLoadFailed(Drawable drawable) {
     }
 }
