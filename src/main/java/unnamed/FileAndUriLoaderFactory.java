@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import java.io.File;
+import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.QMediaStoreUriLoader;
 
 public final class FileAndUriLoaderFactory implements ModelLoaderFactory {
     public final Class dataClass;
@@ -16,8 +20,15 @@ public final class FileAndUriLoaderFactory implements ModelLoaderFactory {
 
     @Override
     public final ModelLoader build(MultiModelLoaderFactory factory) {
-        ModelLoader factoryFile = factory.build(File.class, dataClass);
-        ModelLoader factoryUri = factory.build(Uri.class, dataClass);
-        return new QMediaStoreUriLoader(context, factoryFile, factoryUri, dataClass);
+        // Glide's QMediaStoreUriLoader is made by its own factories (its constructor is closed to
+        // other packages); they build it over the File and Uri loaders of the data class.
+        ModelLoaderFactory glideFactory = dataClass == ParcelFileDescriptor.class
+                ? new QMediaStoreUriLoader.FileDescriptorFactory(context)
+                : new QMediaStoreUriLoader.InputStreamFactory(context);
+        return glideFactory.build(factory);
+    }
+
+    @Override
+    public final void teardown() {
     }
 }
