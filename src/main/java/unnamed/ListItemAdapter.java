@@ -12,7 +12,7 @@ public final class ListItemAdapter extends BaseListAdapter
 
     public ListItemAdapter(RenderContext screenHost)
     {
-        super(new ItemDiffCallback());
+        super(new ConversationItemDiff());
         host = screenHost;
         inflater = LayoutInflater.from(screenHost.context);
     }
