@@ -1,13 +1,18 @@
 package unnamed
 
-suspend fun WriteChannel.writeBytes(
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.writeFully
+
+suspend fun ByteWriteChannel.writeBytes(
     buffer: ByteArray,
     size: Int,
-    callback: ReadChannel
+    callback: ByteReadChannel
 ): Long {
-    ChannelWrites.write(this, buffer, size)
+    writeFully(buffer, 0, size)
     // Flush runs after the read, and the read's result is returned unchanged.
-    return EmptySentinel.read(callback, this).also {
+    return callback.copyTo(this).also {
         flush()
     }
 }
