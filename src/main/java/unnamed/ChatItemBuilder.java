@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChatItemBuilder extends ProtoBuilderBase {
+public final class ChatItemBuilder extends MessageBuilder {
     private ChatItemBuilder() {
         super(null);
         throw null;

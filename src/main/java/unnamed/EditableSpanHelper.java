@@ -2,14 +2,17 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.Selection;
+import android.view.inputmethod.InputConnection;
+
+import androidx.emoji2.text.EmojiSpan;
 
 public class EditableSpanHelper {
     /**
      * With a collapsed cursor, this deletes before characters back and after forward, widened to
-     * cover every EmojiMarkerSpan in range. It returns true only if such a span was found and
+     * cover every EmojiSpan in range. It returns true only if such a span was found and
      * deleted. Null text, negative counts, or no or non-collapsed selection return false.
      */
-    public static boolean deleteSpansAtSelection(BatchEditConnection edit, Editable text, int before, int after, boolean isEmoji) {
+    public static boolean deleteSpansAtSelection(InputConnection edit, Editable text, int before, int after, boolean isEmoji) {
         if (text != null && before >= 0 && after >= 0) {
             int selMin = Selection.getSelectionStart(text);
             int selMax = Selection.getSelectionEnd(text);
@@ -139,9 +142,9 @@ public class EditableSpanHelper {
                     end = Math.min(selMax + after, text.length());
                 }
 
-                EmojiMarkerSpan[] spans = text.getSpans(start, end, EmojiMarkerSpan.class);
+                EmojiSpan[] spans = text.getSpans(start, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (EmojiMarkerSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = text.getSpanStart(span);
                         int spanEnd = text.getSpanEnd(span);
                         start = Math.min(spanStart, start);

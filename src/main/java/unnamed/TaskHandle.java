@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskHandle extends TaskBase {
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class TaskHandle extends AbstractResolvableFuture<Object> {
     private TaskHandle() {
     }
 
@@ -9,15 +11,10 @@ public final class TaskHandle extends TaskBase {
     }
 
     /**
-     * Only the call that moves state from null to COMPLETED runs the completion. Any later call
-     * finds the state set and returns false.
+     * Only the first call completes the future (with a null value) and runs its listeners. Any
+     * later call finds it done and returns false.
      */
     public final boolean tryComplete(Object data) {
-        boolean completed = TaskBase.STATE_UPDATER.compareAndSet(this, null, TaskBase.COMPLETED);
-        if (completed) {
-            TaskBase.runCompletion(this);
-        }
-
-        return completed;
+        return set(null);
     }
 }
