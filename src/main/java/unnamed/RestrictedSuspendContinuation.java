@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
     public RestrictedSuspendContinuation(Continuation completion) {
         super(completion);
-        // A null completion is allowed. Any other context than Destination.INSTANCE is rejected at
+        // A null completion is allowed. Any other context than EmptyCoroutineContext is rejected at
         // construction.
-        if (completion != null && completion.getContext() != Destination.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
 
     @Override
-    public final Dispatcher getContext() {
-        return Destination.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
