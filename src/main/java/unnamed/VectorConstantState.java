@@ -4,9 +4,11 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+
 /**
  * Wraps another ConstantState. Each newDrawable call puts a fresh drawable from the wrapped state
- * into a new VectorDrawableWrapperImpl.
+ * into a new DrawableWrapperCompat, which draws through it.
  */
 public final class VectorConstantState extends Drawable.ConstantState {
    public final Drawable.ConstantState wrapped;
@@ -17,24 +19,18 @@ public final class VectorConstantState extends Drawable.ConstantState {
 
    @Override
    public final Drawable newDrawable() {
-      VectorDrawableWrapper wrapper = new VectorDrawableWrapperImpl();
       // The wrapped state must produce a VectorDrawable, or this cast throws ClassCastException.
-      wrapper.vectorDrawable = (VectorDrawable) this.wrapped.newDrawable();
-      return wrapper;
+      return new DrawableWrapperCompat((VectorDrawable) this.wrapped.newDrawable());
    }
 
    @Override
    public final Drawable newDrawable(Resources resources) {
-      VectorDrawableWrapper wrapper = new VectorDrawableWrapperImpl();
-      wrapper.vectorDrawable = (VectorDrawable) this.wrapped.newDrawable(resources);
-      return wrapper;
+      return new DrawableWrapperCompat((VectorDrawable) this.wrapped.newDrawable(resources));
    }
 
    @Override
    public final Drawable newDrawable(Resources resources, Resources.Theme theme) {
-      VectorDrawableWrapper wrapper = new VectorDrawableWrapperImpl();
-      wrapper.vectorDrawable = (VectorDrawable) this.wrapped.newDrawable(resources, theme);
-      return wrapper;
+      return new DrawableWrapperCompat((VectorDrawable) this.wrapped.newDrawable(resources, theme));
    }
 
    @Override
