@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 /**
  * offsets and timesUs are parallel arrays: index i of each describes one seek point, so both need
  * the same length.
  */
-public final class SeekTable implements SeekMap {
+public final class SeekTable implements SegmentedSeekMap {
    public final long[] offsets;
    public final long[] timesUs;
    public final long durationUs;
@@ -50,9 +53,9 @@ public final class SeekTable implements SeekMap {
       int index = ArrayUtil.binarySearchFloor(this.offsets, timeUs, true);
       long offset = this.offsets[index];
       long time = this.timesUs[index];
-      SeekPoint sp1 = new SeekPoint(offset, time);
+      SeekPoint sp1 = new SeekPoint(time, offset);
       // At the last entry, both returned seek points are the same entry.
-      SeekPoint sp2 = (offset < timeUs && index != this.offsets.length - 1) ? new SeekPoint(this.offsets[index + 1], this.timesUs[index + 1]) : sp1;
+      SeekPoint sp2 = (offset < timeUs && index != this.offsets.length - 1) ? new SeekPoint(this.timesUs[index + 1], this.offsets[index + 1]) : sp1;
       return new SeekPoints(sp1, sp2);
    }
 }
