@@ -85,19 +85,19 @@ public final class TextAttributes extends BaseStyle {
     public final int hashCode() {
         // Every field checked in equals is mixed in below. A new field must be added to both
         // methods.
-        int result = ListHashing.mixList(label.hashCode() * 31, 31, items);
+        int result = BundleFactory.combineHashList(label.hashCode() * 31, 31, items);
         result =
                 (result + (primaryColor != null ? primaryColor.hashCode() : 0)) * 31;
-        result = ValueHashing.mixFloat(primaryAlpha, result, 31);
+        result = HashCodes.mix(Float.hashCode(primaryAlpha), result, 31);
         result = (result + (secondaryColor != null ? secondaryColor.hashCode() : 0)) * 31;
-        result = ValueHashing.mixFloat(secondaryAlpha, result, 31);
-        result = ValueHashing.mixFloat(spacing, result, 31);
-        result = ValueHashing.mixInt(gravity, result, 31);
-        result = ValueHashing.mixInt(alignment, result, 31);
-        result = ValueHashing.mixFloat(topPadding, result, 31);
-        result = ValueHashing.mixFloat(bottomPadding, result, 31);
-        result = ValueHashing.mixFloat(leftPadding, result, 31);
-        result = ValueHashing.mixFloat(rightPadding, result, 31);
+        result = HashCodes.mix(Float.hashCode(secondaryAlpha), result, 31);
+        result = HashCodes.mix(Float.hashCode(spacing), result, 31);
+        result = HashCodes.mix(gravity, result, 31);
+        result = HashCodes.mix(alignment, result, 31);
+        result = HashCodes.mix(Float.hashCode(topPadding), result, 31);
+        result = HashCodes.mix(Float.hashCode(bottomPadding), result, 31);
+        result = HashCodes.mix(Float.hashCode(leftPadding), result, 31);
+        result = HashCodes.mix(Float.hashCode(rightPadding), result, 31);
         // maxLines is added without the factor 31, unlike the fields before it.
         return Integer.hashCode(maxLines) + result;
     }
