@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty1;
+
 public final class FieldValueHolder {
-    public final PropertyAccessor field;
+    public final KMutableProperty1 field;
     public final String fieldName;
 
-    public FieldValueHolder(PropertyAccessor accessor, String str) {
+    public FieldValueHolder(KMutableProperty1 accessor, String str) {
         this.field = accessor;
         this.fieldName = str;
     }
 
-    public FieldValueHolder(PropertyAccessor accessor) {
+    public FieldValueHolder(KMutableProperty1 accessor) {
         this(accessor, accessor.getName());
     }
 
@@ -29,7 +31,7 @@ public final class FieldValueHolder {
      * otherwise returns the differing existing value, left unchanged.
      */
     public final Object setOrGetConflict(Object obj, Object obj2) {
-        PropertyAccessor accessor = this.field;
+        KMutableProperty1 accessor = this.field;
         Object obj3 = accessor.get(obj);
         if (obj3 == null) {
             accessor.set(obj, obj2);

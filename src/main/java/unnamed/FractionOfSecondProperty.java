@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to the fractionOfSecond property of TimeFields.
  */
-public final class FractionOfSecondProperty extends MutablePropertyReference1 {
+public final class FractionOfSecondProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final FractionOfSecondProperty INSTANCE = new FractionOfSecondProperty();
 
    public FractionOfSecondProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to hourOfAmPm, the hour within the am/pm half.
  */
-public final class HourOfAmPmProperty extends MutablePropertyReference1 {
+public final class HourOfAmPmProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final HourOfAmPmProperty INSTANCE = new HourOfAmPmProperty();
 
    public HourOfAmPmProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to the hour property of TimeFields.
  */
-public final class HourProperty extends MutablePropertyReference1 {
+public final class HourProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final HourProperty INSTANCE = new HourProperty();
 
    public HourProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to the minute property of TimeFields.
  */
-public final class MinuteProperty extends MutablePropertyReference1 {
+public final class MinuteProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final MinuteProperty INSTANCE = new MinuteProperty();
 
    public MinuteProperty() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetHoursProperty extends MutablePropertyAccessor {
+public final class OffsetHoursProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty();
 
     public OffsetHoursProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to the second property of TimeFields.
  */
-public final class SecondProperty extends MutablePropertyReference1 {
+public final class SecondProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final SecondProperty INSTANCE = new SecondProperty();
 
    public SecondProperty() {
