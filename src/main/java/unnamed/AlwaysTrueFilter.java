@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared filter that accepts every object, including null.
  */
-public final class AlwaysTrueFilter implements Filter {
+public final class AlwaysTrueFilter implements ObjectPredicate {
 
     public static final AlwaysTrueFilter INSTANCE;
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Binder;
 
 import com.google.android.gms.auth.api.signin.RevocationBoundService;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
-public final class RevocationBinder extends BinderStubBase {
+public final class RevocationBinder extends Binder {
 
     public final RevocationBoundService service;
 
@@ -17,7 +18,7 @@ public final class RevocationBinder extends BinderStubBase {
      * non-Play-services UID gets a SecurityException.
      */
     public final void enforceGooglePlayCaller() {
-        if (!PlayServicesUids.isGooglePlayServicesUid(this.service, Binder.getCallingUid())) {
+        if (!GooglePlayServicesUtilLight.isGooglePlayServicesUid(this.service, Binder.getCallingUid())) {
             int callingUid = Binder.getCallingUid();
             // The capacity is the UID's digit count plus 41, the length of the fixed text.
             StringBuilder sb = new StringBuilder(String.valueOf(callingUid).length() + 41);
