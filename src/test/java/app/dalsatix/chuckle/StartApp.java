@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,15 +68,32 @@ public class StartApp {
             throw new IllegalStateException(e);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        run(Duration.ofSeconds(3));
         Activity activity = controller.get();
-        TextView username = activity.findViewById(R.id.et_username);
-        if (username != null && username.isShown()) {
-            username.setText("chuckle");
-            activity.findViewById(R.id.tv_enter_username).performClick();
-            run(Duration.ofSeconds(3));
+        // The log-in flow and the main screen come from background requests: wait for either.
+        run(() -> shown(activity, R.id.et_username) || shown(activity, R.id.nav_view), Duration.ofSeconds(30));
+        if (shown(activity, R.id.et_username)) {
+            ((TextView) activity.findViewById(R.id.et_username)).setText("chuckle");
+            // The button answers once the flow's first step has come: a person taps again until then.
+            for (int tap = 0; tap < 6 && !shown(activity, R.id.nav_view); tap++) {
+                activity.findViewById(R.id.tv_enter_username).performClick();
+                run(() -> shown(activity, R.id.nav_view), Duration.ofSeconds(5));
+            }
         }
+        run(Duration.ofSeconds(3));
         return activity;
+    }
+
+    private static boolean shown(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        return view != null && view.isShown();
+    }
+
+    /** Lets the main looper run until done holds, for at most the given real time. */
+    public static void run(BooleanSupplier done, Duration limit) {
+        long end = System.nanoTime() + limit.toNanos();
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            run(Duration.ofMillis(100));
+        }
     }
 
     /** Lets the main looper run for the given time, giving background threads their turns. */
