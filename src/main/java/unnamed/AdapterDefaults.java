@@ -1,17 +1,21 @@
 package unnamed;
 
+import io.ktor.client.request.ResponseAdapter;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 public abstract class AdapterDefaults {
     public static final int DEFAULT_FLAGS;
 
     static {
         DEFAULT_FLAGS = 0;
-        ClassLookup.lookup(ResponseAdapter.class);
+        Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
         try {
-            ClassLookup.lookupType(ResponseAdapter.class);
+            Reflection.typeOf(ResponseAdapter.class);
         } catch (Throwable th) {
             // Lookup failures are ignored.
         }
-        if (StringChecks.isBlank("ResponseAdapterAttributeKey")) {
+        if (StringsKt.isBlank("ResponseAdapterAttributeKey")) {
             throw new IllegalArgumentException("Name can't be blank");
         }
     }
