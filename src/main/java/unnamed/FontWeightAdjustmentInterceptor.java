@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 /**
  * Value type: equality and hash depend only on fontWeightAdjustment, so two instances with the
  * same adjustment are interchangeable as map keys.
  */
-public final class FontWeightAdjustmentInterceptor implements ResolveInterceptor {
+public final class FontWeightAdjustmentInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public FontWeightAdjustmentInterceptor(int fontWeightAdjustment) {
