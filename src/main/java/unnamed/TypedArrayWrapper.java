@@ -8,6 +8,10 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Wraps a TypedArray. Resource references are resolved through the context's loaders, with the
  * TypedArray's own getters as fallback. Call recycle once done and do not use the wrapper
@@ -34,7 +38,7 @@ public final class TypedArrayWrapper {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateListOrNull = ColorStateListLoader.getColorStateListOrNull(this.context, resourceId);
+                ColorStateList colorStateListOrNull = AppCompatResources.getColorStateList(this.context, resourceId);
                 if (colorStateListOrNull != null) {
                     return colorStateListOrNull;
                 }
@@ -49,7 +53,7 @@ public final class TypedArrayWrapper {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                return DawnNotice.getDrawable(this.context, resourceId);
+                return AppCompatResources.getDrawable(this.context, resourceId);
             }
         }
         return typedArray.getDrawable(i);
@@ -63,20 +67,15 @@ public final class TypedArrayWrapper {
         if (this.typedArray.hasValue(i)) {
             int resourceId = this.typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                DrawableCache drawableCache = DrawableCache.getInstance();
                 Context context = this.context;
-                Drawable drawable;
-                // The cache is a shared instance, so lookups hold its lock.
-                synchronized (drawableCache) {
-                    drawable = drawableCache.resourceManager.getDrawable(context, resourceId, true);
-                }
-                return drawable;
+                // The shared resource manager's lookup holds its lock.
+                return ResourceManagerInternal.get().getDrawable(context, resourceId);
             }
         }
         return null;
     }
 
-    public final Typeface getFont(int i, int i2, FontCallback fontCallback) {
+    public final Typeface getFont(int i, int i2, ResourcesCompat.FontCallback fontCallback) {
         int resourceId = this.typedArray.getResourceId(i, 0);
         if (resourceId != 0) {
             // One TypedValue is allocated lazily and reused by later getFont calls.
@@ -84,13 +83,12 @@ public final class TypedArrayWrapper {
                 this.tempValue = new TypedValue();
             }
             TypedValue typedValue = this.tempValue;
-            ThreadLocal threadLocal = FontResources.threadLocal;
             Context context = this.context;
             // Restricted contexts return null without attempting to load the font.
             if (context.isRestricted()) {
                 return null;
             }
-            return FontResources.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
+            return ResourcesCompat.getFont(context, resourceId, typedValue, i2, fontCallback);
         }
         return null;
     }
