@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 public enum ConsentType {
     STORAGE(
-        ConsentSignal.AD_STORAGE,
-        ConsentSignal.ANALYTICS_STORAGE
+        FirebaseAnalytics.ConsentType.AD_STORAGE,
+        FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE
     ),
 
     DMA(
-        ConsentSignal.AD_USER_DATA
+        FirebaseAnalytics.ConsentType.AD_USER_DATA
     );
 
     /**
      * The signals each consent type covers: STORAGE has two and DMA has one.
      */
-    public final ConsentSignal[] consentTypes;
+    public final FirebaseAnalytics.ConsentType[] consentTypes;
 
-    ConsentType(ConsentSignal... consentTypes) {
+    ConsentType(FirebaseAnalytics.ConsentType... consentTypes) {
         this.consentTypes = consentTypes;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-write reference to DateFieldContainer.dayOfWeek; values are nullable Integer.
  */
-public final class DayOfWeekProperty extends MutablePropertyReference1Impl {
+public final class DayOfWeekProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final DayOfWeekProperty INSTANCE = new DayOfWeekProperty();
 
    public DayOfWeekProperty() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-write reference to DateFieldContainer.dayOfYear; values are nullable Integer.
  */
-public final class DayOfYearProperty extends MutablePropertyReference1Impl {
+public final class DayOfYearProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final DayOfYearProperty INSTANCE = new DayOfYearProperty();
 
    public DayOfYearProperty() {

@@ -13,6 +13,6 @@ public final class DescendingNameComparator implements Comparator {
         // invert object comparison order and perform name comparison
         DensityBucket bucket1 = (DensityBucket) o1;
         DensityBucket bucket2 = (DensityBucket) o2;
-        return StringUtils.compareStrings(bucket2.name, bucket1.name);
+        return StringUtils.compare(bucket2.name, bucket1.name);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelFactory extends Lambda implements ResourceProvider2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModelFactory extends Lambda<Object> implements ResourceProvider2 {
    public static final ModelFactory instance = new ModelFactory();
 
    public ModelFactory() {

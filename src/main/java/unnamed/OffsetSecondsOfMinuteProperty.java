@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetSecondsOfMinuteProperty extends MutablePropertyAccessor {
+public final class OffsetSecondsOfMinuteProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final OffsetSecondsOfMinuteProperty INSTANCE = new OffsetSecondsOfMinuteProperty();
 
     public OffsetSecondsOfMinuteProperty() {

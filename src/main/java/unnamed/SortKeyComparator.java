@@ -11,7 +11,7 @@ public final class SortKeyComparator implements Comparator {
   public final int compare(Object lhs, Object rhs) {
     MediaAttachment left = (MediaAttachment) lhs;
     MediaAttachment right = (MediaAttachment) rhs;
-    return Objects2.compare(left.sortKey, right.sortKey);
+    return Comparisons.compareValues(left.sortKey, right.sortKey);
   }
 
 }

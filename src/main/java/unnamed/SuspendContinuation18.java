@@ -16,9 +16,9 @@ public final class SuspendContinuation18 extends BaseContinuation {
   @Override
   public Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit marks this as a resumption before collect is re-entered with this
+    // Setting the sign bit marks this as a resumption before emit is re-entered with this
     // continuation.
     label |= Integer.MIN_VALUE;
-    return owner.collect(null, this);
+    return owner.emit(null, this);
   }
 }

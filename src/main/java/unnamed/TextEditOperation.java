@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An edit to apply to the text being typed (DeleteSurroundingCodePointsCommand is one).
+ */
+public interface TextEditOperation {
+}
