@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import android.support.v4.app.INotificationSideChannel;
 
 import java.util.ArrayDeque;
 
@@ -11,7 +12,7 @@ import java.util.ArrayDeque;
 public final class ComponentRecord {
    public final ComponentName componentName;
    public boolean isBound = false;
-   public ComponentCallback callback;
+   public INotificationSideChannel callback;
    public final ArrayDeque pendingRequests = new ArrayDeque();
    public int pendingCount = 0;
 

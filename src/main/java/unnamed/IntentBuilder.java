@@ -4,12 +4,14 @@ import android.content.ClipData;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.view.ContentInfoCompat;
+
 /**
- * Collects data, flags, clip data and extras, then produces an ActivityIntent.
+ * Collects data, flags, clip data and extras, then produces androidx's ContentInfoCompat.
  */
 public interface IntentBuilder {
 
-    ActivityIntent build();
+    ContentInfoCompat build();
 
     void setData(Uri data);
 
