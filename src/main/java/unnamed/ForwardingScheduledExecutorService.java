@@ -40,7 +40,7 @@ public final class ForwardingScheduledExecutorService extends DelegatingExecutor
     public final ScheduledFuture scheduleAtFixedRate(Runnable runnable, long initialDelay, long period, TimeUnit unit) {
         // Periodic tasks are wrapped as RunnableTask, because the delegate's periodic methods take
         // a Runnable.
-        RunnableTask task = new RunnableTask(runnable);
+        PeriodicTask task = new PeriodicTask(runnable);
         ScheduledFuture future = delegate.scheduleAtFixedRate(task, initialDelay, period, unit);
 
         return new ForwardingScheduledFuture(task, future);
@@ -48,7 +48,7 @@ public final class ForwardingScheduledExecutorService extends DelegatingExecutor
 
     @Override
     public final ScheduledFuture scheduleWithFixedDelay(Runnable runnable, long initialDelay, long delay, TimeUnit unit) {
-        RunnableTask task = new RunnableTask(runnable);
+        PeriodicTask task = new PeriodicTask(runnable);
         ScheduledFuture future = delegate.scheduleWithFixedDelay(task, initialDelay, delay, unit);
 
         return new ForwardingScheduledFuture(task, future);
