@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class SavedState extends ParcelableSavedState {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR;
     public int savedValue;
 
