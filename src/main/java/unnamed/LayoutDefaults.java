@@ -8,7 +8,7 @@ public final class LayoutDefaults {
 	public static final float rowHeight;
 	static {
 		// All three values are fixed literals: icon size 24, 5 columns, row height 40.
-		SpacingTokens spacingTokens = Tokens.spacing;
+		Tokens spacingTokens = Tokens.spacing;
 		iconSize = (float) 24.0;
 		columnCount = 5;
 		rowHeight = (float) 40.0;

@@ -47,9 +47,9 @@ implements Listener {
      */
     @Override
     public final int hashCode() {
-        int n = LongHashing.hash(this.creationTime);
-        int n2 = LongHashing.hash(this.modificationTime);
-        int n3 = LongHashing.hash(this.timescale);
+        int n = Long.hashCode(this.creationTime);
+        int n2 = Long.hashCode(this.modificationTime);
+        int n3 = Long.hashCode(this.timescale);
         return ((n + 527) * 31 + n2) * 31 + n3;
     }
 

@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class Tokens {
     public static final Tokens Companion = new Tokens();
+    /** The spacing tokens; the same token set, under the names its readers use. */
+    public static final Tokens spacing = Companion;
+    public static final Tokens SPACING = Companion;
+    public static final Tokens DEFAULT_SPACING = Companion;
 
     private Tokens() {
     }
