@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-write reference to DateFieldContainer.day that lets generic code get and set it.
  */
-public final class DayProperty extends MutablePropertyReference1Impl {
+public final class DayProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final DayProperty INSTANCE = new DayProperty();
 
    public DayProperty() {

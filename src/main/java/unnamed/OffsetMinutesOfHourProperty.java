@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMinutesOfHourProperty extends MutablePropertyAccessor {
+public final class OffsetMinutesOfHourProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
     public static final OffsetMinutesOfHourProperty INSTANCE = new OffsetMinutesOfHourProperty();
 
     public OffsetMinutesOfHourProperty() {
