@@ -43,5 +43,7 @@ public abstract class AppContext extends Application {
         super.onCreate();
         resources = getResources();
         delegate = createDelegate();
+        // Images on the service's hosts load with the signed-in account's Authorization header.
+        SharedFactory.factory = new UrlFactory();
     }
 }

@@ -11,7 +11,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuffer {
         int i = this.position;
         int[] elements = this.buffer;
         // Only the first position elements are returned, in a new array.
-        return Arrays.copyOf(elements, i);
+        return new UIntArray(Arrays.copyOf(elements, i));
     }
 
     @Override

@@ -16,10 +16,14 @@ class PinRequestCoroutine(
     private val body: suspend () -> kotlin.Unit = {
         helper.getState().pinBusy = true
         try {
-            val builder = GraphqlRequestBuilder()
-            builder.loadOperation(if (pin) "pin_timeline" else "unpin_timeline")
-            builder.putVariable(linkedMapOf("id" to list.listId, "kind" to "List"), "pinned_timeline_item")
-            builder.build().send()
+            if (pin) {
+                pinTimeline(list.listId)
+            } else {
+                val builder = GraphqlRequestBuilder()
+                builder.loadOperation("unpin_timeline")
+                builder.putVariable(linkedMapOf("id" to list.listId, "kind" to "List"), "pinned_timeline_item")
+                builder.build().send()
+            }
             list.pinning = pin
         } catch (e: Exception) {
             ToastHelper.showMessage(app.dalsatix.chuckle.R.string.request_default_error_message)

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import unnamed.DialogHolder;
 import unnamed.DownloadItem;
 import unnamed.DownloadPayload;
+import unnamed.DownloadProgressListener;
 import unnamed.MediaType;
 import unnamed.ShareMedia;
 
@@ -34,10 +35,12 @@ public final class CommonDownloadMediaService extends DownloadTask {
         pendingTasks.add(media);
         DialogHolder result = new DialogHolder(3, this, media);
         boolean video = media.mediaType == MediaType.VIDEO;
+        // A video's download shows its progress in the media's notification.
+        DownloadProgressListener progress = video ? new DownloadProgressListener(this, media) : null;
         new Thread(() -> {
             boolean saved = true;
             for (Object item : ((DownloadPayload) media.item).items) {
-                Uri uri = MediaDownloadRequest.save(getApplicationContext(), (DownloadItem) item, video);
+                Uri uri = MediaDownloadRequest.save(getApplicationContext(), (DownloadItem) item, video, progress);
                 if (uri == null) {
                     saved = false;
                 } else {
