@@ -29,21 +29,21 @@ public final class CornerRadii {
             return false;
         }
         CornerRadii radii = (CornerRadii) other;
-        // Each float is compared through Tokens.areEqual rather than ==. hashCode covers the same
+        // Each float is compared through Numbers.equalsFloat rather than ==. hashCode covers the same
         // five fields.
-        if (!Tokens.areEqual(radiusTopLeft, radii.radiusTopLeft)) {
+        if (!Numbers.equalsFloat(radiusTopLeft, radii.radiusTopLeft)) {
             return false;
         }
-        if (!Tokens.areEqual(radiusTopRight, radii.radiusTopRight)) {
+        if (!Numbers.equalsFloat(radiusTopRight, radii.radiusTopRight)) {
             return false;
         }
-        if (!Tokens.areEqual(radiusBottomRight, radii.radiusBottomRight)) {
+        if (!Numbers.equalsFloat(radiusBottomRight, radii.radiusBottomRight)) {
             return false;
         }
-        if (!Tokens.areEqual(radiusBottomLeft, radii.radiusBottomLeft)) {
+        if (!Numbers.equalsFloat(radiusBottomLeft, radii.radiusBottomLeft)) {
             return false;
         }
-        if (!Tokens.areEqual(elevation, radii.elevation)) {
+        if (!Numbers.equalsFloat(elevation, radii.elevation)) {
             return false;
         }
         return true;

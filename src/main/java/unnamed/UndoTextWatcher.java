@@ -4,9 +4,10 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
- * Remembers where the last edit landed and hands that range to UndoManager once the edit is
+ * Remembers where the last edit landed and hands that range to EmojiCompat once the edit is
  * complete.
  */
 public final class UndoTextWatcher implements TextWatcher {
@@ -31,8 +32,8 @@ public final class UndoTextWatcher implements TextWatcher {
             Editable inputText = editText.getEditableText();
             int startPosition = Selection.getSelectionStart(inputText);
             int endPosition = Selection.getSelectionEnd(inputText);
-            UndoManager undoManager = UndoManager.getInstance();
-            undoManager.process(0, inputText == null ? 0 : inputText.length(), 0, inputText);
+            EmojiCompat undoManager = EmojiCompat.get();
+            undoManager.process(inputText, 0, inputText == null ? 0 : inputText.length(), 0);
             if (startPosition >= 0 && endPosition >= 0) {
                 Selection.setSelection(inputText, startPosition, endPosition);
             }
@@ -48,25 +49,25 @@ public final class UndoTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         EditText editText = this.editText;
-        if (!editText.isInEditMode() && this.enabled && UndoManager.isConfigured()) {
+        if (!editText.isInEditMode() && this.enabled && EmojiCompat.isConfigured()) {
             int currentActionId = this.changeStart;
             int actionType = this.changeCount;
             // Edits that insert nothing, such as pure deletions, are not passed on.
             if (actionType > 0) {
-                int manager = UndoManager.getInstance().getLoadState();
+                int manager = EmojiCompat.get().getLoadState();
                 // States 0 and 3 register a callback instead of processing, and the snapshot is
                 // made once and reused. State 1 processes the inserted range at once: typing two
                 // characters at offset 5 sends 5 to 7.
                 if (manager == 0 || manager == 3) {
-                    UndoManager undoManager = UndoManager.getInstance();
+                    EmojiCompat undoManager = EmojiCompat.get();
                     if (this.snapshot == null) {
                         this.snapshot = new EditTextSnapshot(editText);
                     }
 
-                    undoManager.registerCallback(this.snapshot);
+                    undoManager.registerInitCallback(this.snapshot);
                 }
                 else if (manager == 1) {
-                    UndoManager.getInstance().process(currentActionId, currentActionId + actionType, 0, s);
+                    EmojiCompat.get().process(s, currentActionId, currentActionId + actionType, 0);
                 }
             }
         }
