@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Saved pager state: the current position plus an optional nested state.
  */
-public final class PagerSavedState extends AbsSavedState
+public final class PagerSavedState extends androidx.customview.view.AbsSavedState
 {
     public static final Parcelable.Creator<PagerSavedState> CREATOR;
     public int position;
