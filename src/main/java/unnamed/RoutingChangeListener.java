@@ -3,20 +3,22 @@ package unnamed;
 import android.media.AudioDeviceInfo;
 import android.media.AudioRouting;
 
-public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
-    public final BackgroundBinding target;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 
-    public RoutingChangeListener(BackgroundBinding target) {
+public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
+    public final AudioRoutingState target;
+
+    public RoutingChangeListener(AudioRoutingState target) {
         this.target = target;
     }
 
     @Override
     public final void onRoutingChanged(AudioRouting audioRouting) {
-        BackgroundBinding dialog = this.target;
+        AudioRoutingState dialog = this.target;
         if (dialog.listener != null) {
             AudioDeviceInfo device = audioRouting.getRoutedDevice();
             if (device != null) {
-                ((RouteSink) dialog.sink).onDeviceRouted(device);
+                ((AudioCapabilitiesReceiver) dialog.sink).setRoutedDevice(device);
             }
         }
     }
