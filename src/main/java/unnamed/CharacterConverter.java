@@ -8,6 +8,6 @@ public final class CharacterConverter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return CharMapping.wrapChar((Character) obj);
+        return ResultUtils.charToString((Character) obj);
     }
 }

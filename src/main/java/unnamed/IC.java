@@ -4,5 +4,5 @@ public interface IC {
    /**
     * Implementers expose their DC through this getter.
     */
-   DC getFunctionDelegate();
+   kotlin.Function<?> getFunctionDelegate();
 }

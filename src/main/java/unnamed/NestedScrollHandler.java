@@ -8,7 +8,7 @@ public interface NestedScrollHandler
      * Default slop is always zero; implementors override it to supply one.
      */
     default float getSlop() {
-        final SpacingTokens defaultTokens = Tokens.DEFAULT;
+        final Tokens defaultTokens = Tokens.DEFAULT;
         return 0;
     }
 }

@@ -7,9 +7,9 @@ public final class PacketHeader {
     public int state;
     public long timestamp;
     /**
-     * payload starts as the shared PacketConstants.EMPTY_PAYLOAD array rather than null.
+     * payload starts as the shared empty array (media3's Util.EMPTY_BYTE_ARRAY) rather than null.
      */
-    public byte[] payload = PacketConstants.EMPTY_PAYLOAD;
+    public byte[] payload = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
     public boolean isFinal;
 
 }

@@ -9,6 +9,7 @@ public final class Tokens {
     public static final Tokens spacing = Companion;
     public static final Tokens SPACING = Companion;
     public static final Tokens DEFAULT_SPACING = Companion;
+    public static final Tokens DEFAULT = Companion;
 
     private Tokens() {
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ValidStateChecker implements EnumVerifier {
+import com.google.protobuf.Internal;
+
+public final class ValidStateChecker implements Internal.EnumVerifier {
     public static final ValidStateChecker INSTANCE = new ValidStateChecker();
 
     private ValidStateChecker() {
     }
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         int contributorEpoch = i == 0 ? 1
                 : i == 1 ? 1
                 : i == 2 ? 1 : 0;

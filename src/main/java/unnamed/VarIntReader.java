@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.ExtractorInput;
+import java.io.IOException;
+
 public final class VarIntReader {
     /**
      * MASKS[i] is the first-byte bit that marks a total length of i + 1 bytes.
@@ -29,11 +32,11 @@ public final class VarIntReader {
      * state 1 means the first byte and length are already held, so if readFully throws, the next
      * call skips straight to the remaining bytes.
      */
-    public final long readVarint(TimeSource timeSource, boolean allowEnd, boolean stripMarker, int maxLength) {
+    public final long readVarint(ExtractorInput timeSource, boolean allowEnd, boolean stripMarker, int maxLength) throws IOException {
         int currentState = this.state;
         byte[] bytes = this.buffer;
         if (currentState == 0) {
-            if (!timeSource.tryReadFully(bytes, 0, 1, allowEnd)) {
+            if (!timeSource.readFully(bytes, 0, 1, allowEnd)) {
                 return -1L;
             }
             int firstByte = bytes[0] & 255;

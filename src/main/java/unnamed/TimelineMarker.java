@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker type of timeline items (TimelineTrendMarker): its users call no member of it.
+ */
+public interface TimelineMarker {
+}
