@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Map;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DefaultEncoder implements ObjectEncoder {
     public final int type;

@@ -15,4 +15,10 @@ public abstract class InlineDensityUtil {
     public static String describe(long j) {
         return "InlineDensity(density=" + Float.intBitsToFloat((int) (j >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (j & 4294967295L)) + ')';
     }
+
+    /** The companion holder of the packing helpers. */
+    public static final class Companion {
+        public Companion(int unused) {
+        }
+    }
 }

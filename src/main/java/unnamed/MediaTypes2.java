@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.List;
+
 /**
  * Only FORM_DATA is kept. The other content types are built and then dropped.
  */
@@ -9,32 +12,32 @@ public final class MediaTypes2 {
 
     static {
 
-        new ContentTypeValue("multipart", "*");
+        new ContentType("multipart", "*", List.of());
 
-        new ContentTypeValue("multipart", "mixed");
-
-
-        new ContentTypeValue("multipart", "alternative");
+        new ContentType("multipart", "mixed", List.of());
 
 
-        new ContentTypeValue("multipart", "related");
+        new ContentType("multipart", "alternative", List.of());
+
+
+        new ContentType("multipart", "related", List.of());
 
 
         // Assigned here although declared below. That is legal because the declaration has no
         // initializer.
-        FORM_DATA = new ContentTypeValue("multipart", "form-data");
+        FORM_DATA = new ContentType("multipart", "form-data", List.of());
 
-        new ContentTypeValue("multipart", "signed");
-
-
-        new ContentTypeValue("multipart", "encrypted");
+        new ContentType("multipart", "signed", List.of());
 
 
-        new ContentTypeValue("multipart", "byteranges");
+        new ContentType("multipart", "encrypted", List.of());
+
+
+        new ContentType("multipart", "byteranges", List.of());
 
     }
 
-    public static final ContentTypeValue FORM_DATA;
+    public static final ContentType FORM_DATA;
 
     private MediaTypes2() {
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A Runnable2 whose run does nothing, for callers that need one.
+ * A Runnable whose run does nothing, for callers that need one.
  */
-public final class NoOpRunnable implements Runnable2 {
+public final class NoOpRunnable implements Runnable {
     @Override
     public final void run() {
     }

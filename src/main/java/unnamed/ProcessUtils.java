@@ -2,10 +2,11 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import androidx.work.Logger;
 
 public abstract class ProcessUtils {
     static {
-        LogTag.of("ProcessUtils");
+        Logger.tagWithPrefix("ProcessUtils");
     }
 
     public static final boolean isMainProcess(Context context) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Says whether touch handling is on.
+ */
+public interface TouchPolicy {
+    boolean isEnabled();
+}
