@@ -11,7 +11,7 @@ public final class DimensionTokens {
 
    static {
       float large = (float) 28.0;
-      SpacingTokens spacing = Tokens.SPACING;
+      Tokens spacing = Tokens.SPACING;
       iconLarge = DimensionKt.dp(large);
       float zero = (float) 0.0;
       DimensionKt.dpEdges(large, large, zero, zero);

@@ -28,6 +28,16 @@ public final class PackedSize {
         return Math.min(Float.intBitsToFloat((int) (packedValue >>> 32)), Float.intBitsToFloat((int) packedValue));
     }
 
+    /** The packed width. */
+    public static float width(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
+    }
+
+    /** The packed height. */
+    public static float height(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
     public static boolean isUnspecified(long packedValue) {
         return packedValue == Unspecified;
     }

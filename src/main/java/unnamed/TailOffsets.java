@@ -8,7 +8,7 @@ public abstract class TailOffsets {
     public static final float baseOffset;
 
     static {
-        Spacing spacing = Tokens.spacing;
+        Tokens spacing = Tokens.spacing;
         baseOffset = 10;
     }
 
@@ -23,7 +23,7 @@ public abstract class TailOffsets {
 
         float diagonal =
                 OffsetMath.magnitude(
-                        PackedOffsets.combine(length, height));
+                        SizeMath.pack(length, height));
 
         // Half the diagonal. For a 60 by 80 size the diagonal is 100, giving 50.
         float radius = diagonal / 2;
@@ -31,7 +31,7 @@ public abstract class TailOffsets {
         if (withTailOffset) {
 
             float tailOffset =
-                    density.dpToPx(baseOffset);
+                    baseOffset * density.getAlpha();
 
             // Adds the 10 dp tail in pixels on top of that radius.
             radius += tailOffset;
