@@ -26,12 +26,12 @@ public final class CharArraySequence implements CharSequence
     @Override
     public final CharSequence subSequence(final int start, final int end) {
         // end is clamped to length: with length 3 and end 10, chars 0 to 2 are returned.
-        return CharArrayStrings.toStringRange(this.chars, start, Math.min(end, this.length));
+        return kotlin.text.StringsKt.concatToString(this.chars, start, Math.min(end, this.length));
     }
     
     @Override
     public final String toString() {
         final int length = this.length;
-        return CharArrayStrings.toStringRange(this.chars, 0, Math.min(length, this.length));
+        return kotlin.text.StringsKt.concatToString(this.chars, 0, Math.min(length, this.length));
     }
 }
