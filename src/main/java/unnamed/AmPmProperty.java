@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Get and set access to the amPm property of a TimeFields holder.
  */
-public final class AmPmProperty extends MutablePropertyReference1 {
+public final class AmPmProperty extends kotlin.jvm.internal.MutablePropertyReference1Impl {
    public static final AmPmProperty INSTANCE = new AmPmProperty();
 
    public AmPmProperty() {

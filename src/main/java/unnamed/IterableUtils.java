@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public class IterableUtils extends SequenceUtilsBase {
         return arrayList;
     }
 
-    public static String joinToString(Sequence sequence, String str) {
+    public static String joinToString(Sequence sequence, String str) throws IOException {
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) "");
         int i = 0;
