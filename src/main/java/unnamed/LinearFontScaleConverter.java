@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public final class LinearFontScaleConverter implements FontScaleConverter {
 
     public final float fontScale;
@@ -32,16 +34,16 @@ public final class LinearFontScaleConverter implements FontScaleConverter {
      * The inverse of scale. Example: fontScale 1.5 gives scale(10)=15 and unscale(15)=10. A
      * fontScale of 0 yields an infinite or NaN result.
      */
-    public final float unscale(float scaledValue) {
+    public final float convertDpToSp(float scaledValue) {
         return scaledValue / this.fontScale;
     }
 
-    public final float scale(float unscaledValue) {
+    public final float convertSpToDp(float unscaledValue) {
         return unscaledValue * this.fontScale;
     }
 
     public final String toString() {
-        return BuilderText.appendFloatAndChar(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
+        return RangeStrings.appendClosing(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
     }
 
 }
