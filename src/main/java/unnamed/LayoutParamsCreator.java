@@ -2,31 +2,32 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.flexbox.FlexboxLayout;
 
 public class LayoutParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // These defaults are all overwritten below.
-        ViewLayoutParams p = new ViewLayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams p = new FlexboxLayout.LayoutParams(-2, -2);
 
-        p.flexGrow = 0.0F;
-        p.flexShrink = 1.0F;
-        p.alignSelf = -1;
-        p.flexBasisPercent = -1.0F;
-        p.maxWidth = 16777215;
-        p.maxHeight = 16777215;
+        p.setFlexGrow(0.0F);
+        p.setFlexShrink(1.0F);
+        p.setAlignSelf(-1);
+        p.setFlexBasisPercent(-1.0F);
+        p.setMaxWidth(16777215);
+        p.setMaxHeight(16777215);
         // Parcel fields are read by position, so this order and these types must match the order
         // they were written.
-        p.flexGrow = in.readFloat();
-        p.flexShrink = in.readFloat();
-        p.alignSelf = in.readInt();
-        p.flexBasisPercent = in.readFloat();
-        p.minWidth = in.readInt();
-        p.minHeight = in.readInt();
-        p.maxWidth = in.readInt();
-        p.maxHeight = in.readInt();
+        p.setFlexGrow(in.readFloat());
+        p.setFlexShrink(in.readFloat());
+        p.setAlignSelf(in.readInt());
+        p.setFlexBasisPercent(in.readFloat());
+        p.setMinWidth(in.readInt());
+        p.setMinHeight(in.readInt());
+        p.setMaxWidth(in.readInt());
+        p.setMaxHeight(in.readInt());
         // Stored as one byte; any non-zero value means true.
-        p.wrapBefore = in.readByte() != 0;
+        p.setWrapBefore(in.readByte() != 0);
         p.bottomMargin = in.readInt();
         p.leftMargin = in.readInt();
         p.rightMargin = in.readInt();
@@ -39,6 +40,6 @@ public class LayoutParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new ViewLayoutParams[size];
+        return new FlexboxLayout.LayoutParams[size];
     }
 }
