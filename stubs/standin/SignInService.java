@@ -42,10 +42,6 @@ public final class SignInService {
         return this;
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The base URL the app's api_host setting takes. */
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
