@@ -35,12 +35,4 @@ public final class ClientHolder {
     public static HttpClient get() {
         return client;
     }
-
-    public static HttpClient getClient() {
-        return client;
-    }
-
-    public static HttpClient createClient() {
-        return client;
-    }
 }

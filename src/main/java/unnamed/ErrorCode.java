@@ -24,14 +24,4 @@ public enum ErrorCode {
     ErrorCode(int httpCode) {
         this.httpCode = httpCode;
     }
-
-    /** The code of a wire value, or null for an unknown one. */
-    public static ErrorCode fromHttp2(int code) {
-        for (ErrorCode errorCode : values()) {
-            if (errorCode.httpCode == code) {
-                return errorCode;
-            }
-        }
-        return null;
-    }
 }

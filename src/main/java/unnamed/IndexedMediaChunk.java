@@ -16,10 +16,5 @@ public abstract class IndexedMediaChunk extends MediaChunk {
         this.chunkIndex = chunkIndex;
     }
 
-    /** The index of the chunk after this one, or -1 when this one has no index. */
-    public long getNextChunkIndex() {
-        return chunkIndex != -1 ? chunkIndex + 1 : -1;
-    }
-
     public abstract boolean isLoadFinished();
 }

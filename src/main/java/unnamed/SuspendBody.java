@@ -39,11 +39,6 @@ public final class SuspendBody {
         return pendingQueue.size() + readyQueue.size();
     }
 
-    /** The free frames. */
-    public final FrameIterator availableFrames() {
-        return new FrameIterator(pendingQueue.iterator());
-    }
-
     /** Sets the pool up for an output of the size and flags: windowCount new free frames. */
     public final void writeTo(Sink output, Object size, Object flags) {
         this.output = output;

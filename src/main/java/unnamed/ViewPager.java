@@ -190,10 +190,6 @@ public class ViewPager extends ViewGroup {
         pageChangeListeners.add(listener);
     }
 
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        pageChangeListeners.remove(listener);
-    }
-
     public void addSelectionListener(SelectionListener listener) {
         selectionListeners.add(listener);
     }

@@ -44,13 +44,6 @@ public final class UCrop {
         return this;
     }
 
-    /** Scales the region down to fit within this size. */
-    public UCrop withMaxResultSize(int width, int height) {
-        intent.putExtra(EXTRA_MAX_WIDTH, width);
-        intent.putExtra(EXTRA_MAX_HEIGHT, height);
-        return this;
-    }
-
     /** The intent to start for a result. */
     public Intent getIntent(Context context) {
         return new Intent(intent).setClass(context, CropActivity.class);
