@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -13,7 +17,7 @@ class AtomicLongAdapter extends TypeAdapter {
     final TypeAdapter delegate;
 
     @Override
-    public AtomicLong read(JsonReader reader) {
+    public AtomicLong read(JsonReader reader) throws IOException {
         Number number = (Number) this.delegate.read(reader);
         return new AtomicLong(number.longValue());
     }
@@ -23,14 +27,14 @@ class AtomicLongAdapter extends TypeAdapter {
      * number.
      */
     @Override
-    public void write(JsonWriter jsonWriter, Object obj) {
+    public void write(JsonWriter jsonWriter, Object obj) throws IOException {
         writeAtomicLong(jsonWriter, (AtomicLong) obj);
     }
 
     /**
      * Writes the value at the moment of the call; later changes to the AtomicLong are not written.
      */
-    public void writeAtomicLong(JsonWriter jsonWriter, AtomicLong atomicLong) {
+    public void writeAtomicLong(JsonWriter jsonWriter, AtomicLong atomicLong) throws IOException {
         this.delegate.write(jsonWriter, Long.valueOf(atomicLong.get()));
     }
 }

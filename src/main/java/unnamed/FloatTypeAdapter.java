@@ -1,6 +1,13 @@
 package unnamed;
 
-class FloatTypeAdapter extends ValueAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+class FloatTypeAdapter extends TypeAdapter {
   final FloatPolicy owner;
 
   public FloatTypeAdapter(FloatPolicy policy) {
@@ -8,7 +15,7 @@ class FloatTypeAdapter extends ValueAdapter {
   }
 
   @Override
-  public void writeValue(final JsonOutput out, final Object value0) {
+  public void write(final JsonWriter out, final Object value0) throws IOException {
     writeNumber(out, (Number)value0);
   }
 
@@ -16,7 +23,7 @@ class FloatTypeAdapter extends ValueAdapter {
    * Null is written as JSON null. Other Number types are narrowed to float and checked by
    * FloatPolicy.validate, so a Double is written with float precision.
    */
-  public void writeNumber(JsonOutput out, Number value) {
+  public void writeNumber(JsonWriter out, Number value) throws IOException {
     if (value == null) {
       out.nullValue();
       return;
@@ -30,9 +37,9 @@ class FloatTypeAdapter extends ValueAdapter {
   }
 
   @Override
-  public Float readValue(JsonInput in) {
-    JsonTokenKind peeked = in.peek();
-    if (peeked == JsonTokenKind.NULL) {
+  public Float read(JsonReader in) throws IOException {
+    JsonToken peeked = in.peek();
+    if (peeked == JsonToken.NULL) {
       in.nextNull();
       return null;
     }

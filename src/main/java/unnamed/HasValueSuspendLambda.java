@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that never suspends and returns whether the received scope is non-null.
  */
-public final class HasValueSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class HasValueSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public Object value$delegate;
 
     public HasValueSuspendLambda(int arity, Continuation completion) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayList extends PrimitiveArrayBase {
+public final class LongArrayList extends PrimitiveArrayBuffer {
     public long[] data;
     public int size;
 

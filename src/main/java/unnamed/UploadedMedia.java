@@ -9,6 +9,11 @@ public final class UploadedMedia implements MediaUploadResult {
       this.mediaId = mediaId;
    }
 
+   @Override
+   public final String getMediaId() {
+      return this.mediaId;
+   }
+
    /**
     * Two objects are equal only when both entryId and mediaId match.
     */
