@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharToStringMapper implements Func1 {
+public final class CharToStringMapper implements Function1 {
     public static final CharToStringMapper INSTANCE = new CharToStringMapper();
 
     @Override

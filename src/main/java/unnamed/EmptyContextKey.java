@@ -5,34 +5,34 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * A single instance that is its own key. Lookup, fold and combine all go to shared helpers.
  */
-public final class EmptyContextKey implements H1, I1 {
+public final class EmptyContextKey implements CoroutineContext.Element, CoroutineContext.Key {
    public static final EmptyContextKey INSTANCE = new EmptyContextKey();
 
    private EmptyContextKey() {
    }
 
    @Override
-   public final I1 getKey() {
+   public final CoroutineContext.Key getKey() {
       return this;
    }
 
    @Override
-   public final CoroutineContext oO0o0o0O(I1 key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return m51.oO0o0O0O(this, key);
    }
 
    @Override
-   public final Object oO0oO0(zC operation, Object initial) {
+   public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final H1 oO0oO0oO(I1 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return m51.oO0OoOO(this, key);
    }
 
    @Override
-   public final CoroutineContext ooOOoOOO(CoroutineContext context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return m01.oO0o0OO(this, context);
    }
 }

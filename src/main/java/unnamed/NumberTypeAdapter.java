@@ -1,18 +1,26 @@
 package unnamed;
 
-class NumberTypeAdapter extends ValueAdapter {
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+class NumberTypeAdapter extends TypeAdapter {
     public NumberTypeAdapter() {
     }
 
     @Override
-    public void write(JsonOutput out, Object value) {
+    public void write(JsonWriter out, Object value) throws IOException {
         this.writeNumber(out, (Number)value);
     }
 
     /**
      * null becomes a JSON null. Any other value is written as its toString text.
      */
-    public void writeNumber(JsonOutput out, Number value) {
+    public void writeNumber(JsonWriter out, Number value) throws IOException {
         if (value == null) {
             out.nullValue();
             return;
@@ -21,12 +29,12 @@ class NumberTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public Number read(JsonInput in) {
+    public Number read(JsonReader in) throws IOException {
         // A null token is consumed and yields null, so a later read starts at the next token.
-        if (in.peek() == JsonTokenType.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
-        return in.nextNumber();
+        return new LazilyParsedNumber(in.nextString());
     }
 }

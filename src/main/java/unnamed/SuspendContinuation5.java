@@ -18,6 +18,6 @@ public final class SuspendContinuation5 extends BaseContinuation {
         // Sets the sign bit of label before re-entering run with this continuation. result holds
         // the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }
