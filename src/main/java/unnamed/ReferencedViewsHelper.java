@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.R;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 public abstract class ReferencedViewsHelper extends ConstraintHelper {
     public boolean applyVisibility;
@@ -23,9 +25,9 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
     public abstract void applyToWidget(ConstraintWidget widget, int idFor, int id);
 
     @Override
-    public final void oO0OOO(ConstraintLayout container) {
-        // Delegates to oO0OOO0 with the same container.
-        oO0OOO0(container);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout container) {
+        // Delegates to applyLayoutFeatures with the same container.
+        applyLayoutFeatures(container);
     }
 
     @Override
@@ -35,7 +37,7 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
         if (attrs != null) {
             // Only the presence of each attribute matters. Its value is never read.
             TypedArray a = getContext()
-                    .obtainStyledAttributes(attrs, Styleable.REFERENCED_VIEWS_STYLEABLE);
+                    .obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
             final int count = a.getIndexCount();
             for (int i = 0; i < count; i++) {
                 int attr = a.getIndex(i);
@@ -64,11 +66,10 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
                 final int visibility = getVisibility();
                 final float elevation = getElevation();
 
-                // Walks the first oO0o0OO0 ids in oO0o0O and looks each one up in the parent's
-                // oO0o0O.
-                for (int i = 0; i < oO0o0OO0; i++) {
-                    final int id = oO0o0O[i];
-                    View view = (View) layout.oO0o0O.get(id);
+                // Walks the first mCount ids in mIds and looks each one up in the parent.
+                for (int i = 0; i < mCount; i++) {
+                    final int id = mIds[i];
+                    View view = layout.getViewById(id);
                     // Ids with no view in the layout are skipped.
                     if (view != null) {
                         if (applyVisibility) {
@@ -90,22 +91,22 @@ public abstract class ReferencedViewsHelper extends ConstraintHelper {
     @Override
     public void setElevation(float elevation) {
         super.setElevation(elevation);
-        // Runs after super.setElevation, so oO0OOO0 sees the new elevation. Without a
+        // Runs after super.setElevation, so applyLayoutFeatures sees the new elevation. Without a
         // ConstraintLayout parent nothing else happens.
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            oO0OOO0((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        // Runs after super.setVisibility, so oO0OOO0 sees the new visibility. Without a
+        // Runs after super.setVisibility, so applyLayoutFeatures sees the new visibility. Without a
         // ConstraintLayout parent nothing else happens.
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            oO0OOO0((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 }

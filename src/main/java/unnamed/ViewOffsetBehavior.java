@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-public class ViewOffsetBehavior extends CoordinatorLayout.oO0OO00 {
+public class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
    public int pendingOffset = 0;
    public ViewOffsetHelper offsetHelper;
 
@@ -12,7 +12,7 @@ public class ViewOffsetBehavior extends CoordinatorLayout.oO0OO00 {
    }
 
    public ViewOffsetBehavior(int ignored) {
-      super(0);
+      super();
    }
 
    /**
@@ -31,7 +31,7 @@ public class ViewOffsetBehavior extends CoordinatorLayout.oO0OO00 {
    }
 
    @Override
-   public boolean oO0OOoO(CoordinatorLayout parent, View child, int layoutDirection) {
+   public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
       // The child is laid out before its top and left are recorded, so the helper captures the new
       // position and not a stale one.
       this.layoutChild(parent, child, layoutDirection);
@@ -60,6 +60,6 @@ public class ViewOffsetBehavior extends CoordinatorLayout.oO0OO00 {
    }
 
    public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-      parent.oO0OoO0(layoutDirection, child);
+      parent.onLayoutChild(child, layoutDirection);
    }
 }
