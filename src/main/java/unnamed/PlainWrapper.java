@@ -7,6 +7,6 @@ public final class PlainWrapper implements wC {
     @Override
     public final Object invoke(Object obj) {
         // Casts to Character, so any other argument type throws ClassCastException.
-        return CharConversions.convert((Character) obj);
+        return ResultUtils.charToString((Character) obj);
     }
 }
