@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Always answers false and holds no state.
  */
-public final class AlwaysFalsePredicate implements oOO0O000 {
+public final class AlwaysFalsePredicate implements java.util.function.BooleanSupplier {
    @Override
-   public final boolean oO0OO00() {
+   public final boolean getAsBoolean() {
       return false;
    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; subclasses must implement both interfaces.
  */
-public abstract class BaseHandler implements MessageHandler, Listener {
+public abstract class BaseHandler extends MessageHandler implements Listener {
 }

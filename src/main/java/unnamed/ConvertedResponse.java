@@ -1,26 +1,30 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 /**
  * Response body that only reports its content type and length; its raw
  * source cannot be read.
  */
-public final class ConvertedResponse extends U51 {
+public final class ConvertedResponse extends ResponseBody {
 
-    public final As0 mediaType;
+    public final MediaType mediaType;
     public final long contentLength;
 
-    public ConvertedResponse(As0 mediaType, long contentLength) {
+    public ConvertedResponse(MediaType mediaType, long contentLength) {
         this.mediaType = mediaType;
         this.contentLength = contentLength;
     }
 
     @Override
-    public final long oO0OOo() {
+    public final long contentLength() {
         return contentLength;
     }
 
     @Override
-    public final As0 oO0Oo0o0() {
+    public final MediaType contentType() {
         return mediaType;
     }
 
@@ -28,7 +32,7 @@ public final class ConvertedResponse extends U51 {
      * Always throws, so only length and media type are usable.
      */
     @Override
-    public final oOOooO0O oO0Ooo0() {
+    public final BufferedSource source() {
         throw new IllegalStateException("Cannot read raw response body of a converted body.");
     }
 }

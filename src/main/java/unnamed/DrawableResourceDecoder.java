@@ -2,18 +2,23 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class DrawableResourceDecoder implements Y41 {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.drawable.UnitDrawableDecoder;
+
+public class DrawableResourceDecoder implements ResourceDecoder {
    @Override
-   public final boolean oO0OO00(Object source, HI0 options) {
+   public final boolean handles(Object source, Options options) {
       // Every source is accepted. A null drawable in decode returns null instead of failing.
       return true;
    }
 
    @Override
-   public final U41 oO0OO0O(Object source, int width, int height, HI0 options) {
+   public final Resource decode(Object source, int width, int height, Options options) {
       Drawable drawable = (Drawable) source;
       if (drawable != null) {
-         return new PD(drawable, 1);
+         return new UnitDrawableDecoder().decode(drawable, width, height, options);
       }
       return null;
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.ListPopupWindow;
 
 import androidx.preference.DropDownPreference;
 
@@ -32,22 +35,22 @@ public final class DropDownListener implements AdapterView.OnItemSelectedListene
                 if (position == -1) {
                     return;
                 }
-                DropDownListView dropDownListView = ((DropDownPopup)this.target).listView;
+                ListView dropDownListView = ((ListPopupWindow)this.target).getListView();
                 if (dropDownListView == null) {
                     return;
                 }
-                dropDownListView.setListSelectionHidden(false);
+                ((ListPopupWindow)this.target).setSelection(position);
                 return;
             }
             case 0: {
                 DropDownPreference dropDownPreference = (DropDownPreference)this.target;
                 // Negative positions are dropped before they index the entries array.
                 if (position < 0) return;
-                String string = dropDownPreference.oO0oOOoo[position].toString();
+                String string = dropDownPreference.getEntryValues()[position].toString();
                 // Picking the value already stored does nothing.
-                if (string.equals(dropDownPreference.oO0oOo00)) return;
-                if (!dropDownPreference.oO0OO00()) return;
-                dropDownPreference.oO0o0o0O(string);
+                if (string.equals(dropDownPreference.getValue())) return;
+                if (!dropDownPreference.callChangeListener(string)) return;
+                dropDownPreference.setValue(string);
             }
         }
     }

@@ -4,21 +4,23 @@ import android.view.ContentInfo;
 import android.view.OnReceiveContentListener;
 import android.view.View;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Objects;
 
 /**
  * Bridges the platform content listener to a ContentCallback, wrapping and unwrapping ContentInfo.
  */
 public final class OnReceiveContentAdapter implements OnReceiveContentListener {
-   public final ContentCallback contentCallback;
+   public final androidx.core.view.OnReceiveContentListener contentCallback;
 
-   public OnReceiveContentAdapter(ContentCallback contentCallback) {
+   public OnReceiveContentAdapter(androidx.core.view.OnReceiveContentListener contentCallback) {
       this.contentCallback = contentCallback;
    }
 
    public final ContentInfo onReceiveContent(View view, ContentInfo contentInfo) {
-      ContentPayloadHolder original = new ContentPayloadHolder(new TypedWrapper(contentInfo));
-      ContentPayloadHolder remaining = this.contentCallback.onReceive(view, original);
+      ContentInfoCompat original = ContentInfoCompat.toContentInfoCompat(contentInfo);
+      ContentInfoCompat remaining = this.contentCallback.onReceiveContent(view, original);
       // A null result means the callback consumed all content. Null is passed through to the
       // platform.
       if (remaining == null) {
@@ -29,7 +31,7 @@ public final class OnReceiveContentAdapter implements OnReceiveContentListener {
       if (remaining == original) {
          return contentInfo;
       }
-      ContentInfo remainingInfo = remaining.payload.toContentInfo();
+      ContentInfo remainingInfo = remaining.toContentInfo();
       Objects.requireNonNull(remainingInfo);
       return remainingInfo;
    }
