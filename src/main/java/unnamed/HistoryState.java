@@ -5,19 +5,19 @@ import java.util.ArrayList;
 public final class HistoryState {
     public TimedValue original;
     public TimedValue working;
-    public final ArrayList history;
+    public final ArrayList createdEvents;
 
     public HistoryState() {
         // Both start with an empty string and a zero time, as separate instances.
         original = new TimedValue("", 0L, null);
         working = new TimedValue("", 0L, null);
-        history = new ArrayList();
+        createdEvents = new ArrayList();
     }
 
     public HistoryState(TimedValue timedValue) {
         this.original = timedValue;
         this.working = timedValue.clone();
-        this.history = new ArrayList();
+        this.createdEvents = new ArrayList();
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class HistoryState {
         // The copy rebuilds working from original, so the current working value is not carried
         // over; history entries are cloned one by one.
         HistoryState historyState = new HistoryState(this.original.clone());
-        for (TimedValue that : (ArrayList<TimedValue>) this.history) {
-            historyState.history.add(that.clone());
+        for (TimedValue that : (ArrayList<TimedValue>) this.createdEvents) {
+            historyState.createdEvents.add(that.clone());
         }
         return historyState;
     }

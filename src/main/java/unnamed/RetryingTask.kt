@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse as ApiResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 
 class RetryingTask(val block: suspend (ApiResponse) -> Unit, val response: ApiResponse) : suspend (CoroutineScope) -> Unit {  override suspend fun invoke(scope: CoroutineScope) {
@@ -10,7 +13,7 @@ class RetryingTask(val block: suspend (ApiResponse) -> Unit, val response: ApiRe
         }
 
         try {
-            Ft2.oO0OoOO(response.content(), Long.MAX_VALUE)
+            response.bodyAsChannel().discard(Long.MAX_VALUE)
         } catch (ignored: Throwable) {
         }
     }
