@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Hears a stage's output frames.
- */
-public interface SchedulerListener extends ItemCallbacks {
-}
