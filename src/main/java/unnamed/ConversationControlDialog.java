@@ -58,9 +58,9 @@ public final class ConversationControlDialog {
                         DividerDecoration decoration = new DividerDecoration(divider);
                         // A divider is also drawn below the last row.
                         decoration.drawAfterLast = true;
-                        rv.oO0OOOo(decoration);
+                        rv.addItemDecoration(decoration);
 
-                        LinearLayoutManager lm = new LinearLayoutManager(1);
+                        LinearLayoutManager lm = new LinearLayoutManager(ctx);
                         rv.setLayoutManager(lm);
                         rv.setHasFixedSize(false);
 
@@ -80,7 +80,7 @@ public final class ConversationControlDialog {
                         adapter.setItems(items);
                         int pos = items.indexOf(mode);
                         adapter.setSelected(pos, true);
-                        adapter.listener = new SelectionListener(3, adapter, this);
+                        adapter.listener = new ConversationControlSelection(adapter, this);
                         return;
                     }
                 }

@@ -8,19 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class JsonUserLabel implements Event3 {
@@ -81,6 +69,7 @@ public final class JsonUserLabel implements Event3 {
 
 	public static final class JsonUserLabelSerializer implements GeneratedSerializer {
 		public static final JsonUserLabel.JsonUserLabelSerializer INSTANCE = new JsonUserLabelSerializer();
+		public static final JsonUserLabel.JsonUserLabelSerializer instance = INSTANCE;
 		private static final SerialDescriptor descriptor;
 
 		static {
@@ -103,7 +92,7 @@ public final class JsonUserLabel implements Event3 {
 
 		@Override
 		public final KSerializer[] typeParametersSerializers() {
-			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+			return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -128,7 +117,7 @@ public final class JsonUserLabel implements Event3 {
 			// badge is skipped only when it equals a freshly built JsonOriginalInfo, so this
 			// relies on that class's equals.
 			if (output.ooOOoOoo() || !Intrinsics.areEqual(badge, new JsonOriginalInfo())) {
-				output.encodeSerializableElement(desc, 1, JsonOriginalInfo.JsonOriginalInfoSerializer.INSTANCE, badge);
+				output.encodeSerializableElement(desc, 1, JsonOriginalInfo.Serializer.INSTANCE, badge);
 			}
 
 			if (output.ooOOoOoo() || !Intrinsics.areEqual(description, "")) {
@@ -188,7 +177,7 @@ public final class JsonUserLabel implements Event3 {
 						seen |= 1;
 						break;
 					case 1:
-						badge = (JsonOriginalInfo) input.decodeSerializableElement(desc, 1, JsonOriginalInfo.JsonOriginalInfoSerializer.INSTANCE, badge);
+						badge = (JsonOriginalInfo) input.decodeSerializableElement(desc, 1, JsonOriginalInfo.Serializer.INSTANCE, badge);
 						seen |= 2;
 						break;
 					case 2:
@@ -281,7 +270,7 @@ public final class JsonUserLabel implements Event3 {
 			Lazy[] serializers = JsonUserLabel.childSerializers;
 			// Only icon, longDescription and url are wrapped as nullable; the other five elements
 			// must be non-null.
-			return new KSerializer[]{(KSerializer) serializers[0].getValue(), JsonOriginalInfo.JsonOriginalInfoSerializer.INSTANCE, StringSerializer.INSTANCE,
+			return new KSerializer[]{(KSerializer) serializers[0].getValue(), JsonOriginalInfo.Serializer.INSTANCE, StringSerializer.INSTANCE,
 					BuiltinSerializersKt.getNullable(JsonUserLabelIcon.JsonUserLabelIconSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
 					BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()), (KSerializer) serializers[6].getValue(),
 					(KSerializer) serializers[7].getValue()};

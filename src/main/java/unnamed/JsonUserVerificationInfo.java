@@ -168,23 +168,23 @@ public final class JsonUserVerificationInfo implements ModelConvertible {
     }
 
     @Override
-    public final UserVerificationModel toModel() {
-        UserVerificationModel v = new UserVerificationModel();
+    public final UserVerificationInfo toModel() {
+        UserVerificationInfo v = new UserVerificationInfo();
         v.isBlueVerified = this.isBlueVerified;
         VerificationInfo verificationInfo = this.verificationInfo;
         v.isIdentityVerified = verificationInfo.isIdentityVerified;
         v.isIdentityVerifiedLabelHidden = verificationInfo.isIdentityVerifiedLabelHidden;
-        v.identityVerificationReason = verificationInfo.reason.toModel();
+        v.reason = (LegacyModel) verificationInfo.reason.toModel();
         LegacyInfo legacyInfo = this.legacy;
         v.isProtected = legacyInfo.isProtected;
         v.isVerified = legacyInfo.isVerified;
         v.label = this.affiliatesHighlightedLabel;
         // Example: a verifiedType of None with isBlueVerified true ends as Blue. Any other
         // verifiedType is kept even when isBlueVerified is true.
-        v.verification = legacyInfo.verifiedType;
+        v.verifiedType = legacyInfo.verifiedType;
         // Blue-verified users without a legacy badge are shown as blue.
-        if (v.verification == VerifiedType.None && this.isBlueVerified) {
-            v.verification = VerifiedType.Blue;
+        if (v.verifiedType == VerifiedType.None && this.isBlueVerified) {
+            v.verifiedType = VerifiedType.Blue;
         }
 
         return v;
