@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 class ExplorePageLoader {
-    suspend fun load(): ExploreTabs {
+    suspend fun load(): PageTabs {
         val jsonPath = ApiRequest3("explore_page")
         val requestBuilder = GraphqlRequestBuilder().apply {
             loadOperation("explore")
@@ -44,8 +44,8 @@ class ExplorePageLoader {
 
         requireNotNull(node) { "not found data" }
         
-        val response = ServiceHolder3.first
-            .decodeFromJsonElement(ErrorResponse.serializer().nullable, node)
+        val response = ServiceHolder3.getFirst()
+            .decodeFromJsonElement<ErrorResponse?>(ErrorResponse.serializer().nullable, node)
         return checkNotNull(response?.tabs) { "unknown exception" }.toModel()
     }
 }

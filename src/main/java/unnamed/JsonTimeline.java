@@ -251,7 +251,7 @@ public final class JsonTimeline implements Event3 {
     }
 
     @Override
-    public final Object toModel() {
+    public final TimelineResult toModel() {
         TimelineResult.Companion companion = TimelineResult.Companion;
         return companion.fromJson(this);
     }

@@ -10,7 +10,7 @@ public final class PageTabs {
     * are null.
     */
    public static final Lazy[] childSerializers = new Lazy[]{null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
-   public InitialTab initialTab;
+   public TimelineResult initialTab;
    public String initialTabId;
    public List timelines;
 
@@ -61,7 +61,7 @@ public final class PageTabs {
          }
 
          if(output.ooOOoOoo() || value.initialTab != null) {
-            output.oO0o000(serialDesc, 1, InitialTab.InitialTabSerializer.INSTANCE, value.initialTab);
+            output.oO0o000(serialDesc, 1, TimelineResult.Serializer.INSTANCE, value.initialTab);
          }
 
          if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, EmptyHolder.INSTANCE)) {
@@ -77,7 +77,7 @@ public final class PageTabs {
          oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
          Lazy[] lazySerializers = PageTabs.childSerializers;
          String initialTabId = null;
-         InitialTab initialTab = null;
+         TimelineResult initialTab = null;
          List timelines = null;
          boolean reading = true;
          // Bit flags for fields read: 1 id, 2 initial tab, 4 timelines. For example 5 means id and
@@ -96,7 +96,7 @@ public final class PageTabs {
                seen |= 1;
                break;
             case 1:
-               initialTab = (InitialTab)input.oO0Oooo(serialDesc, 1, InitialTab.InitialTabSerializer.INSTANCE, initialTab);
+               initialTab = (TimelineResult)input.oO0Oooo(serialDesc, 1, TimelineResult.Serializer.INSTANCE, initialTab);
                seen |= 2;
                break;
             case 2:
@@ -135,7 +135,7 @@ public final class PageTabs {
       @Override
       public final KSerializer[] oO0OOO0() {
          Lazy[] lazySerializers = PageTabs.childSerializers;
-         return new KSerializer[]{ft1.oO0OO00, m51.oO0Ooo(InitialTab.InitialTabSerializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
+         return new KSerializer[]{ft1.oO0OO00, m51.oO0Ooo(TimelineResult.Serializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
       }
 
       @Override

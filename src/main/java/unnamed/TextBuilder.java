@@ -76,7 +76,7 @@ public final class TextBuilder {
         }
         Matcher hashtag = HASHTAG.matcher(current);
         while (hashtag.find()) {
-            builder.setSpan(new URLSpan("https://x.com/hashtag/" + hashtag.group(1)), hashtag.start(), hashtag.end(), 17);
+            builder.setSpan(new HashOrCashtagSpan(hashtag.group(1), 1), hashtag.start(), hashtag.end(), 17);
         }
         return builder;
     }
