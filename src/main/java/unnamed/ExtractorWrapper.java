@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
+
 import java.io.IOException;
 
 public final class ExtractorWrapper implements Extractor {
@@ -17,10 +24,11 @@ public final class ExtractorWrapper implements Extractor {
         // All bits other than bit 0 are ignored.
         if ((flags & 1) != 0) {
             // 65496 is 0xFFD8, the two-byte JPEG start-of-image marker.
-            this.delegate = new SignatureSniffer(65496, 2, "image/jpeg");
+            this.delegate = new SingleSampleExtractor(65496, 2, "image/jpeg");
             return;
         }
-        this.delegate = new FallbackExtractor();
+        // The served JPEG extractor's default (flags 0) is the motion photo extractor.
+        this.delegate = new JpegExtractor();
     }
 
     /**
@@ -32,7 +40,7 @@ public final class ExtractorWrapper implements Extractor {
     }
 
     @Override
-    public final int read(TimeSource input, PositionHolder seekPosition) throws IOException {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         return this.delegate.read(input, seekPosition);
     }
 
@@ -42,7 +50,7 @@ public final class ExtractorWrapper implements Extractor {
     }
 
     @Override
-    public final boolean sniff(TimeSource input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         return this.delegate.sniff(input);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeartBeatResult extends HeartBeatResultBase {
+public final class HeartBeatResult extends com.google.firebase.heartbeatinfo.HeartBeatResult {
     public final String userAgent;
     public final ArrayList usedDates;
 
@@ -20,11 +20,11 @@ public final class HeartBeatResult extends HeartBeatResultBase {
     @Override
     public final boolean equals(Object o) {
         if (o != this) {
-            // Comparison goes through the base accessors, so any HeartBeatResultBase with equal
+            // Comparison goes through the base accessors, so any served HeartBeatResult with equal
             // values counts as equal.
-            if (o instanceof HeartBeatResultBase) {
-                HeartBeatResultBase other = (HeartBeatResultBase) o;
-                if (userAgent.equals(other.userAgent()) && usedDates.equals(other.usedDates())) {
+            if (o instanceof com.google.firebase.heartbeatinfo.HeartBeatResult) {
+                com.google.firebase.heartbeatinfo.HeartBeatResult other = (com.google.firebase.heartbeatinfo.HeartBeatResult) o;
+                if (userAgent.equals(other.getUserAgent()) && usedDates.equals(other.getUsedDates())) {
                     return true;
                 }
             }
@@ -42,12 +42,12 @@ public final class HeartBeatResult extends HeartBeatResultBase {
     }
 
     @Override
-    public final List usedDates() {
+    public final List getUsedDates() {
         return usedDates;
     }
 
     @Override
-    public final String userAgent() {
+    public final String getUserAgent() {
         return userAgent;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -37,12 +40,12 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
 
     /**
      * A byte array hashes by content, seeded with its length. For example, {1, 2} gives
-     * (2*31+1)*31+2 = 1955. A result of 0 becomes 1. ProtoEnum values are rejected.
+     * (2*31+1)*31+2 = 1955. A result of 0 becomes 1. Protobuf enum values are rejected.
      */
     public static int computeHash(Object object) {
         if (object instanceof byte[]) {
             byte[] bytes = (byte[])object;
-            Charset charset = ProtoInternal.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             int length = bytes.length;
             int n = length;
             for (int i = 0; i < length; ++i) {
@@ -53,7 +56,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             }
             return n;
         }
-        if (object instanceof ProtoEnum) {
+        if (object instanceof Internal.EnumLite) {
             throw new UnsupportedOperationException();
         }
         return object.hashCode();
@@ -140,7 +143,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     @Override
     public final Object put(Object object, Object object2) {
         this.checkMutable();
-        Charset charset = ProtoInternal.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         // getClass() serves as a null check, so a null key or value throws before anything is
         // stored.
         object.getClass();
@@ -153,7 +156,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         this.checkMutable();
         // Every entry is null-checked before insertion, so a null aborts with nothing added.
         for (Object object : map.keySet()) {
-            Charset charset = ProtoInternal.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             object.getClass();
             map.get(object).getClass();
         }

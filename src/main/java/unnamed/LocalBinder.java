@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.app.Service;
 import android.os.Binder;
 
 /**
- * Hands the ServiceHost object itself to whoever receives this binder.
+ * Hands the bound service itself to whoever receives this binder.
  */
 public final class LocalBinder extends Binder {
-   public final ServiceHost service;
+   public final Service service;
 
-   public LocalBinder(ServiceHost service) {
+   public LocalBinder(Service service) {
       this.service = service;
    }
 }

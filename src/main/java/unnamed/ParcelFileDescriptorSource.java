@@ -11,7 +11,7 @@ import java.io.IOException;
  * caller keeps ownership.
  */
 public final class ParcelFileDescriptorSource
-    implements MediaSourceSetter
+    implements DataSourceSetter
 {
 
     @Override
