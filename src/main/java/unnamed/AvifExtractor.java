@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+
+import java.io.IOException;
+
 /**
- * Only checks the file header itself. Seeking, reading and output all go to a ContainerExtractor
+ * Only checks the file header itself. Seeking, reading and output all go to a SingleSampleExtractor
  * created for "image/avif".
  */
 public final class AvifExtractor implements Extractor {
-    public final ContainerExtractor extractor;
-    public final ByteScratch scratch = new ByteScratch(4);
+    public final SingleSampleExtractor extractor;
+    public final ParsableByteArray scratch = new ParsableByteArray(4);
 
     @Override
     public final void seek(long position, long timeUs) {
@@ -14,7 +24,7 @@ public final class AvifExtractor implements Extractor {
     }
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder seekPosition) {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         return extractor.read(input, seekPosition);
     }
 
@@ -24,20 +34,20 @@ public final class AvifExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
         // Skips four bytes so the next peek lands on the box type. Peeking leaves the read
         // position unchanged.
         extractorInput.advancePeekPosition(4, false);
-        ByteScratch scratch = this.scratch;
+        ParsableByteArray scratch = this.scratch;
         scratch.reset(4);
-        extractorInput.peekFully(scratch.data, 0, 4, false);
+        extractorInput.peekFully(scratch.getData(), 0, 4, false);
         // "ftyp" box followed by the "avif" brand
         if (scratch.readInt() == 1718909296) {
             // The second peek continues where the first one stopped, so it reads the four bytes
             // right after the box type.
             scratch.reset(4);
-            extractorInput.peekFully(scratch.data, 0, 4, false);
+            extractorInput.peekFully(scratch.getData(), 0, 4, false);
             if (scratch.readInt() == 1635150182) {
                 return true;
             }
@@ -54,6 +64,6 @@ public final class AvifExtractor implements Extractor {
     }
 
     public AvifExtractor() {
-        extractor = new ContainerExtractor(-1, -1, "image/avif");
+        extractor = new SingleSampleExtractor(-1, -1, "image/avif");
     }
 }
