@@ -13,7 +13,7 @@ public final class BoundedIntField extends BaseField {
     /**
      * Mask bit 0x10 makes defaultValue null instead of 0, and bit 0x20 drops extra.
      */
-    public BoundedIntField(FieldValueHolder owner, int maxValue, FieldDefaults.Defaults extra, int mask) {
+    public BoundedIntField(FieldValueHolder owner, int maxValue, FieldExtra extra, int mask) {
         super();
         Integer defaultValue = 0;
         String value = owner.fieldName;

@@ -65,11 +65,13 @@ public final class VL implements DataSource2 {
                     .createDataSource();
             try {
                 return source.open(spec);
-            } catch (InterruptedIOException e) {
-                throw e;
             } catch (IOException e) {
+                // media3 hands an interrupt on as the cause of its HttpDataSourceException
+                if (e.getCause() instanceof InterruptedIOException) {
+                    throw (InterruptedIOException) e.getCause();
+                }
                 failure = e;
-                source.close();
+                close();
             }
         }
         throw new ParseException(failure, 2001);
@@ -79,9 +81,10 @@ public final class VL implements DataSource2 {
     public int read(byte[] buffer, int offset, int length) throws InterruptedIOException, ParseException {
         try {
             return source.read(buffer, offset, length);
-        } catch (InterruptedIOException e) {
-            throw e;
         } catch (IOException e) {
+            if (e.getCause() instanceof InterruptedIOException) {
+                throw (InterruptedIOException) e.getCause();
+            }
             throw new ParseException(e, 2001);
         }
     }
