@@ -1,7 +1,13 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
-import java.io.UnsupportedEncodingException;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+
+import java.io.IOException;
 import java.math.RoundingMode;
 
 /**
@@ -14,7 +20,7 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
     public final int framesPerBlock;
     public final AdpcmHeader header;
     public final byte[] inputBuffer;
-    public final ByteBufferWrapper outputBuffer;
+    public final ParsableByteArray outputBuffer;
     public final int maxFramesPerRead;
 
     /**
@@ -47,11 +53,11 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
         // least 1 for rates below 10 Hz.
         maxFramesPerRead = Math.max(1, sampleRate / 10);
 
-        ByteBufferWrapper extraDataBuffer = new ByteBufferWrapper((byte[]) header.extraData);
+        ParsableByteArray extraDataBuffer = new ParsableByteArray((byte[]) header.extraData);
         // Skip the first value.
-        extraDataBuffer.readNextValue();
+        extraDataBuffer.readLittleEndianUnsignedShort();
 
-        framesPerBlock = extraDataBuffer.readNextValue();
+        framesPerBlock = extraDataBuffer.readLittleEndianUnsignedShort();
         int channelCount = header.channelCount;
         // Each channel has a 4-byte block header, and every remaining bit pair group holds one
         // sample of bitsPerSample bits. The header sample adds one frame. Example: blockSize 1024,
@@ -69,19 +75,19 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
         inputBuffer = new byte[header.blockSize * maxBlocksPerRead];
 
         // Decoded output is 16-bit PCM, sized for every frame of every buffered block.
-        outputBuffer = new ByteBufferWrapper(maxBlocksPerRead * 2 /* bytes in a 16-bit sample */ * channelCount * framesPerBlock);
+        outputBuffer = new ParsableByteArray(maxBlocksPerRead * 2 /* bytes in a 16-bit sample */ * channelCount * framesPerBlock);
 
         // Generate a PCM format describing the samples in trackOutput.sampleData.
         int bitrate = header.blockSize * header.sampleRate * 8 / framesPerBlock;
-        DrawState formatBuilder = new DrawState();
-        formatBuilder.hint = MimeTypes.mimeType("audio/raw");
-        formatBuilder.startIndex = formatBuilder.endIndex = bitrate;
+        Format.Builder formatBuilder = new Format.Builder();
+        formatBuilder.setSampleMimeType(MimeTypes.mimeType("audio/raw"));
+        formatBuilder.setAverageBitrate(bitrate).setPeakBitrate(bitrate);
         // This is the byte size of one full write: 2 bytes * maxFramesPerRead * channelCount.
-        formatBuilder.rowIndex = 2 * maxFramesPerRead * channelCount;
-        formatBuilder.rightPadding = channelCount;
-        formatBuilder.bottomPadding = sampleRate;
-        formatBuilder.maxLines = 2;
-        outputFormat = new Format(formatBuilder);
+        formatBuilder.setMaxInputSize(2 * maxFramesPerRead * channelCount);
+        formatBuilder.setChannelCount(channelCount);
+        formatBuilder.setSampleRate(sampleRate);
+        formatBuilder.setPcmEncoding(C.ENCODING_PCM_16BIT);
+        outputFormat = formatBuilder.build();
     }
 
     @Override
@@ -96,8 +102,7 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
 
     @Override
     public final boolean read(ExtractorInput input, long blocks)
-            throws InterruptedIOException, UnsupportedEncodingException, ParseException, ParseException2,
-            DrmException {
+            throws IOException {
         // Each frame is 2 bytes per channel. Example: 4000 pending bytes in stereo is 1000 frames.
         int pendingFrames = pendingBytes / (2 * header.channelCount);
         // Fill the buffer with at least this many frames before reading.
@@ -125,7 +130,7 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
         if (completeBlockCount > 0) {
             for (int c = 0; c < completeBlockCount; c++) {
                 for (int ch = 0; ch < header.channelCount; ch++) {
-                    byte[] outputData = outputBuffer.data;
+                    byte[] outputData = outputBuffer.getData();
                     int inIndex = c * header.blockSize + 4 * ch;
                     int dataStartIndex = inIndex + 4 * header.channelCount;
                     // Bytes of 4-bit data per channel in one block, after its 4-byte header.
@@ -176,7 +181,7 @@ public final class ImaAdpcmDecoder implements AudioDecoder {
             bufferedInputBytes -= completeBlockCount * header.blockSize;
 
             // Write data to the TrackOutput.
-            int bytesToWrite = outputBuffer.limit;
+            int bytesToWrite = outputBuffer.limit();
             // Sample data is appended first. pendingBytes counts bytes not yet covered by
             // sampleMetadata.
             trackOutput.sampleData(outputBuffer, bytesToWrite, 0);
