@@ -563,7 +563,7 @@ public final class CaseDispatchFunction implements Function1, wC {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    ClosableResource resource = (ClosableResource) this.captured;
+                    java.io.Closeable resource = (java.io.Closeable) this.captured;
                     Throwable th = (Throwable) obj;
                     resource.close();
                     return Unit.INSTANCE;

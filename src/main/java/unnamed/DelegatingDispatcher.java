@@ -1,52 +1,57 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Wraps a dispatcher and forwards every dispatch call to it. Delay calls go to a separate
  * delegate, and toString reports the given description.
  */
-public final class DelegatingDispatcher extends DispatcherBase implements DelayScheduler {
-    public final DelayScheduler delegate;
+public final class DelegatingDispatcher extends DispatcherBase implements Delay {
+    public final Delay delegate;
     public final DispatcherBase dispatcher;
     public final String description;
 
     public DelegatingDispatcher(DispatcherBase dispatcherBase, String str) {
-        DelayScheduler delayScheduler;
-        if (dispatcherBase instanceof DelayScheduler) {
-            delayScheduler = (DelayScheduler) dispatcherBase;
+        Delay delayScheduler;
+        if (dispatcherBase instanceof Delay) {
+            delayScheduler = (Delay) dispatcherBase;
         } else {
             delayScheduler = null;
         }
-        // Delays fall back to Dispatchers.Unconfined when the wrapped dispatcher cannot schedule
+        // Delays fall back to kotlinx's default delay when the wrapped dispatcher cannot schedule
         // them itself. This keeps delegate non-null.
-        this.delegate = delayScheduler == null ? Dispatchers.Unconfined : delayScheduler;
+        this.delegate = delayScheduler == null ? DefaultExecutorKt.getDefaultDelay() : delayScheduler;
         this.dispatcher = dispatcherBase;
         this.description = str;
     }
 
-    @Override // unnamed.DelayScheduler
-    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, Mutator mutator) {
+    @Override // kotlinx.coroutines.Delay
+    public final DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext mutator) {
         return this.delegate.invokeOnTimeout(j, runnable, mutator);
     }
 
-    @Override // unnamed.DelayScheduler
+    @Override // kotlinx.coroutines.Delay
     public final void scheduleResumeAfterDelay(long j, CancellableContinuation cancellableContinuation) {
         this.delegate.scheduleResumeAfterDelay(j, cancellableContinuation);
     }
 
-    @Override // unnamed.DispatcherBase
-    public final void dispatch(Mutator mutator, Runnable runnable) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final void dispatch(CoroutineContext mutator, Runnable runnable) {
         this.dispatcher.dispatch(mutator, runnable);
     }
 
-    @Override // unnamed.DispatcherBase
-    public final void dispatchYield(Mutator mutator, Runnable runnable) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final void dispatchYield(CoroutineContext mutator, Runnable runnable) {
         this.dispatcher.dispatchYield(mutator, runnable);
     }
 
-    @Override // unnamed.DispatcherBase
-    public final boolean isDispatchNeeded(Mutator mutator) {
+    @Override // kotlinx.coroutines.CoroutineDispatcher
+    public final boolean isDispatchNeeded(CoroutineContext mutator) {
         return this.dispatcher.isDispatchNeeded(mutator);
     }
 

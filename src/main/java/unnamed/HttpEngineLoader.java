@@ -1,7 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientEngineContainer;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.client.engine.okhttp.OkHttpEngineContainer;
+import kotlinx.coroutines.Job;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -17,14 +26,14 @@ public abstract class HttpEngineLoader {
         try {
             // The OkHttp container is the only candidate. A failure while creating it surfaces as
             // ServiceConfigurationError.
-            iterator = Arrays.asList(new EngineContainer[]{new OkHttpEngineContainer()}).iterator();
+            iterator = Arrays.asList(new HttpClientEngineContainer[]{new OkHttpEngineContainer()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        Iterator engines = ((Sequence) Sequences.asSequence(iterator)).iterator();
-        EngineContainer container = (EngineContainer) (!engines.hasNext() ? null : engines.next());
+        Iterator engines = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
+        HttpClientEngineContainer container = (HttpClientEngineContainer) (!engines.hasNext() ? null : engines.next());
         // Only the first container is checked, and a null oO0OO00 counts as no engine.
-        if (container == null || ((OkHttpEngineContainer) container).oO0OO00 == null) {
+        if (container == null || ((OkHttpEngineContainer) container).getFactory() == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }
     }
@@ -32,14 +41,14 @@ public abstract class HttpEngineLoader {
     public static HttpClient createHttpClient() {
         HttpClientConfig config = new HttpClientConfig();
         Unit engineConfigBlock = Unit.INSTANCE;
-        Function1 engineConfig = config.engineConfig;
-        Object engineCompanion = OkHttpEngine.Companion;
+        kotlin.jvm.functions.Function1 engineConfig = config.getEngineConfig$ktor_client_core();
+        Object engineCompanion = OkHttp.INSTANCE;
         OkHttpConfig engineSettings = new OkHttpConfig();
         // The engine settings are configured before the engine is built, so the engine sees them.
         engineConfig.invoke(engineSettings);
         OkHttpEngine engine = new OkHttpEngine(engineSettings);
         HttpClient httpClient = new HttpClient(engine, config, true);
-        ((ChannelScope) httpClient.coroutineContext.get(ChannelScope.KEY)).invokeOnCompletion(new CaseDispatchFunction(18, engine));
+        ((Job) httpClient.getCoroutineContext().get(Job.Key)).invokeOnCompletion((kotlin.jvm.functions.Function1) new CaseDispatchFunction(18, engine));
         return httpClient;
     }
 }
