@@ -2,6 +2,10 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import okio.Buffer;
+
 /**
  * Decodes padded Base64 text and returns the bytes as a UTF-8 string.
  */
@@ -42,7 +46,7 @@ public final class Base64Codec {
 
     public static String decode(String str) {
         Base64Tables base64Tables = Base64Tables.INSTANCE;
-        byte[] bytes = Base64Encoder.getBytes(str, CharsetDefaults.UTF_8);
+        byte[] bytes = Base64Encoder.getBytes(str, Charsets.UTF_8);
         base64Tables.getClass();
         // Example: 8 input characters ending in two '=' give 8 + 3 = 11, 11 / 4 = 2, 2 × 3 = 6,
         // and 6 - 2 = 4 bytes.
@@ -80,12 +84,12 @@ public final class Base64Codec {
         if (outIndex != length) {
             throw new RuntimeException("miscalculated data length!");
         }
-        Charset charset = CharsetDefaults.UTF_8;
+        Charset charset = Charsets.UTF_8;
         if (charset.equals(charset)) {
-            return ByteStrings.fromBytes(0, decoded, length);
+            return StringsKt.decodeToString(decoded, 0, length, false);
         }
-        ChunkedBytes chunkedBytes = new ChunkedBytes();
-        chunkedBytes.write(length, decoded);
-        return Base64Encoder.toStringWithCharset(chunkedBytes, charset, 2);
+        Buffer chunkedBytes = new Buffer();
+        chunkedBytes.write(decoded, 0, length);
+        return chunkedBytes.readString(charset);
     }
 }

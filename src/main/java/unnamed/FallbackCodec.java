@@ -1,15 +1,13 @@
 package unnamed;
 
-public final class FallbackCodec extends ProtoBuilderBase {
+public final class FallbackCodec extends MessageBuilder {
     /**
-     * Always throws: throw null raises NullPointerException before super runs.
+     * Always throws (as EventBuilder's private constructor does).
      */
     private FallbackCodec() {
         // not meant to be called
-        if (true) {
-            throw null;
-        }
         super(null);
+        throw null;
     }
 
     public FallbackCodec(final ProtoInput implementation) {

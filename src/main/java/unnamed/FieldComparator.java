@@ -6,7 +6,7 @@ public final class FieldComparator implements Comparator
 {
     @Override
     public final int compare(final Object o, final Object o2) {
-        // Both arguments must be SortableEntry; order depends on sortKey alone.
-        return ComparisonUtils.compare(((SortableEntry)o).sortKey, ((SortableEntry)o2).sortKey);
+        // Both arguments must be MediaAttachment (a repeat of SortKeyComparator); order depends on sortKey alone.
+        return Comparisons.compareValues(((MediaAttachment)o).sortKey, ((MediaAttachment)o2).sortKey);
     }
 }

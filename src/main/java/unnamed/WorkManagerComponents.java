@@ -2,21 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkLauncher;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 
 public final class WorkManagerComponents {
    public final WorkDatabase workDatabase;
-   public final pb2 workLauncher;
+   public final WorkLauncher workLauncher;
    public final ArrayList schedulers;
    public final Context appContext;
-   public final oooo configuration;
-   public final CommunityDetailsBinding taskExecutor;
-   public final uW0 processor;
+   public final Configuration configuration;
+   public final TaskExecutor taskExecutor;
+   public final Processor processor;
 
-   public WorkManagerComponents(Context context, oooo configuration, CommunityDetailsBinding taskExecutor, uW0 processor, WorkDatabase workDatabase, pb2 workLauncher, ArrayList schedulers) {
+   public WorkManagerComponents(Context context, Configuration configuration, TaskExecutor taskExecutor, Processor processor, WorkDatabase workDatabase, WorkLauncher workLauncher, ArrayList schedulers) {
       this.configuration = configuration;
       this.taskExecutor = taskExecutor;
       this.processor = processor;
