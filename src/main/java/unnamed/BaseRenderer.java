@@ -1,49 +1,67 @@
 package unnamed;
 
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.muxer.Muxer;
+import androidx.media3.transformer.EditedMediaItem;
+import androidx.media3.transformer.EncoderUtil;
+import androidx.media3.transformer.ExportException;
+import androidx.media3.transformer.SampleConsumer;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.List;
+
+/**
+ * The base of a track's sample exporter (served media3 transformer's, whose own base is
+ * package-private): the track's output muxer, the first input's metadata and the output track type.
+ */
 
 public abstract class BaseRenderer  {
 
     public final int trackType;
-    public final OutputCallback callback;
-    public final FormatHolder formatHolder;
+    public final Muxer callback;
+    public final Metadata formatHolder;
     public boolean streamEnded;
 
     /**
      * The track type is derived from the requested mime type once, here, and stays fixed.
      */
-    public BaseRenderer(TrackFormat request, OutputCallback callback) {
+    public BaseRenderer(Format request, Muxer callback) {
         this.callback = callback;
-        this.formatHolder = request.formatHolder;
-        this.trackType = TrackTypeUtil.getTrackType(request.mimeType);
+        this.formatHolder = request.metadata;
+        this.trackType = MimeTypes.getTrackType(request.sampleMimeType);
     }
 
     /**
      * By default a renderer reports that it cannot be reset. Subclasses can override this.
      */
-    public boolean canReset() throws RendererException {
+    public boolean canReset() throws ExportException {
         return false;
     }
 
     public abstract boolean isReady();
-    public abstract RendererSession createRendererSession(SessionInput input, TrackFormat format, int index) throws RendererException;
-    public abstract Decoder createDecoder() throws RendererException;
+    public abstract SampleConsumer createRendererSession(EditedMediaItem input, Format format, int index) throws ExportException;
+    public abstract DecoderInputBuffer createDecoder() throws ExportException;
     public abstract void releaseResources();
-    public abstract void enable() throws RendererException;
-    public abstract TrackFormat getFormat() throws RendererException;
+    public abstract void enable() throws ExportException;
+    public abstract Format getFormat() throws ExportException;
 
     /**
      * Returns the first candidate that is both in list and backed by an encoder, or null if none
      * is.
      */
-    public static String selectSupportedMimeType(TrackFormat request, List list) {
-        String mimeType = request.mimeType;
-        DrmConfig drmConfig = request.drmConfig;
+    public static String selectSupportedMimeType(Format request, List list) {
+        String mimeType = request.sampleMimeType;
+        ColorInfo drmConfig = request.colorInfo;
 
         boolean isVideo = MimeTypes.isVideo(mimeType);
         // Candidates in order of preference: the requested type, then HEVC/AVC for video, then the given list.
-        OrderedSet.Builder builder = new OrderedSet.Builder();
-        builder.put(mimeType);
+        ImmutableSet.Builder builder = new ImmutableSet.Builder();
+        builder.add(mimeType);
         if (isVideo) {
             builder.add("video/hevc");
             builder.add("video/avc");
@@ -51,19 +69,19 @@ public abstract class BaseRenderer  {
 
         builder.addAll(list);
 
-        ReadOnlyList candidates = builder.build().asList();
+        ImmutableList candidates = builder.build().asList();
 
         for (int i = 0; i < candidates.size(); ++i) {
             String name = (String) candidates.get(i);
             // A candidate outside list is skipped, even when it is the requested type.
             if (list.contains(name)) {
-                // For video with an active DRM config, encoders must match that config. Other
+                // For HDR video, encoders must support editing in its colors. Other
                 // cases search by name alone.
-                if (isVideo && DrmConfig.isActive(drmConfig)) {
-                    if (!EncoderLookup.findEncodersFor(name, drmConfig).isEmpty()) {
+                if (isVideo && ColorInfo.isTransferHdr(drmConfig)) {
+                    if (!EncoderUtil.getSupportedEncodersForHdrEditing(name, drmConfig).isEmpty()) {
                         return name;
                     }
-                } else if (!EncoderLookup.findEncoders(name).isEmpty()) {
+                } else if (!EncoderUtil.getSupportedEncoders(name).isEmpty()) {
                     return name;
                 }
             }

@@ -2,12 +2,19 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.net.DatagramSocket;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.datasource.UdpDataSource;
+
+import com.google.common.primitives.Ints;
+
 import java.util.Locale;
 
 public final class RtpDataSource implements D81 {
     public RtpDataSource next;
-    public final LX1 udpSource = new LX1(FV.oO0OO0O(8000L));
+    public final UdpDataSource udpSource = new UdpDataSource(Ints.checkedCast(8000L));
 
     @Override
     public final void close() {
@@ -20,9 +27,8 @@ public final class RtpDataSource implements D81 {
 
     @Override
     public final int getLocalPort() {
-        DatagramSocket datagramSocket = this.udpSource.oO0o0o00;
         // -1 stands for a missing socket as well as an unbound one.
-        int localPort = datagramSocket == null ? -1 : datagramSocket.getLocalPort();
+        int localPort = this.udpSource.getLocalPort();
         if (localPort == -1) {
             return -1;
         }
@@ -31,7 +37,7 @@ public final class RtpDataSource implements D81 {
 
     @Override
     public final Uri getUri() {
-        return this.udpSource.oO0o0Ooo;
+        return this.udpSource.getUri();
     }
 
     @Override
@@ -39,20 +45,20 @@ public final class RtpDataSource implements D81 {
         int localPort = getLocalPort();
         // The condition passed is that a local port is bound. The string then carries the port and
         // the next one, for example 5000 and 5001.
-        o0oOOOoo.oO0OOOO0(localPort != -1);
-        String str = v22.oO0OO00;
+        Assertions.checkState(localPort != -1);
+        String str = Util.DEVICE;
         Locale locale = Locale.US;
         return LocaleSets.oO0OOo0("RTP/AVP;unicast;client_port=", localPort, localPort + 1, "-");
     }
 
     @Override
-    public final void oO0OOo(JG1 listener) {
-        this.udpSource.oO0OOo(listener);
+    public final void addTransferListener(TransferListener listener) {
+        this.udpSource.addTransferListener(listener);
     }
 
     @Override
-    public final long oO0OOo0(DataSpec dataSpec) {
-        this.udpSource.oO0OOo0(dataSpec);
+    public final long open(DataSpec dataSpec) throws UdpDataSource.UdpDataSourceException {
+        this.udpSource.open(dataSpec);
         // Always reports -1, whatever the spec.
         return -1L;
     }
@@ -63,17 +69,17 @@ public final class RtpDataSource implements D81 {
     }
 
     @Override
-    public final LG1 oO0OoO0() {
+    public final TransportInfo getTransport() {
         return null;
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws KX1 {
+    public final int read(byte[] buffer, int offset, int length) throws UdpDataSource.UdpDataSourceException {
         try {
             return this.udpSource.read(buffer, offset, length);
-        } catch (KX1 e) {
+        } catch (UdpDataSource.UdpDataSourceException e) {
             // reason 2002 ends the stream instead of failing
-            if (e.oO0o0O != 2002) {
+            if (e.reason != 2002) {
                 throw e;
             }
             return -1;
