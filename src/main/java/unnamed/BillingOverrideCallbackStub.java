@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.os.Binder;
 import android.os.IInterface;
 
-public abstract class BillingOverrideCallbackStub extends BinderBase implements IInterface {
+public abstract class BillingOverrideCallbackStub extends Binder implements IInterface {
     public BillingOverrideCallbackStub() {
-        super(1);
+        super();
         // Registers this object as the local implementation for the exact descriptor string.
         this.attachInterface(this, "com.google.android.apps.play.billingtestcompanion.aidl.IBillingOverrideServiceCallback");
     }
