@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ResumeTaskContinuation(
     @JvmField val repository: LoginViewModel,
     completion: ContinuationLink?
-) : SuspendLambdaBase(1, completion), AsyncFunction1 {
+) : SuspendLambdaBase(1, completion), Invokable1 {
     @JvmField
     var label: Int = 0
 
@@ -32,7 +32,7 @@ class ResumeTaskContinuation(
             return result
         }
         ResultUtils.throwOnFailure(result)
-        val source: ValueStream = repository.buildFlow(ResumeFlushTask(repository, null))
+        val source: FlowWrapper2 = repository.buildFlow(ResumeFlushTask(repository, null))
         // The label is set before calling first so that a resume lands in state 1, which returns
         // the element unchanged.
         this.label = 1
