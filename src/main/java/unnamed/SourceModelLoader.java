@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
+
+import okhttp3.OkHttpClient;
 
 /**
  * kind picks both the model type and the type of argument. The casts below need 0 with
- * ByteArrayDecoder, 1 with ResultListSource, 2 with FlowWrapper, 3 with FileSerializer, and any
- * other kind with ImageHolderSource.
+ * ByteArrayDecoder, 1 (a ListResult) with an OkHttpClient, 2 with a DataUrlDecoder, 3 with
+ * FileSerializer, and any other kind (an ImageModel) with an OkHttpClient.
  */
 public final class SourceModelLoader implements FrameSource {
     public final int kind;
@@ -24,7 +28,7 @@ public final class SourceModelLoader implements FrameSource {
                 return true;
             }
             case 1: {
-                ResultList resultList = (ResultList) obj;
+                ListResult resultList = (ListResult) obj;
                 return true;
             }
             case 2:
@@ -36,7 +40,7 @@ public final class SourceModelLoader implements FrameSource {
                 return true;
             }
             default: {
-                ImageHolder imageHolder = (ImageHolder) obj;
+                ImageModel imageHolder = (ImageModel) obj;
                 return true;
             }
         }
@@ -47,24 +51,24 @@ public final class SourceModelLoader implements FrameSource {
         switch (this.kind) {
             case 0: {
                 byte[] bytes = (byte[]) obj;
-                // Kinds 0, 2 and 3 wrap the model in ModelKey. Kinds 1 and default pass the model
+                // Kinds 0, 2 and 3 wrap the model in ObjectKey. Kinds 1 and default pass the model
                 // itself.
-                return new SourceData(new ModelKey(bytes), new ByteArrayFetcher(1, bytes, (ByteArrayDecoder) this.argument));
+                return new SourceData(new ObjectKey(bytes), new ByteArrayFetcher(1, bytes, (ByteArrayDecoder) this.argument));
             }
             case 1: {
-                ResultList resultList = (ResultList) obj;
-                return new SourceData(resultList, new FlowFetcher((ResultListSource) this.argument, resultList, 0));
+                ListResult resultList = (ListResult) obj;
+                return new SourceData(resultList, new FileLoaderFactory.StreamFetcher((OkHttpClient) this.argument, resultList.url, resultList.headers));
             }
             case 2: {
-                return new SourceData(new ModelKey(obj), new StringFetcher(0, obj.toString(), (FlowWrapper) this.argument));
+                return new SourceData(new ObjectKey(obj), new StringFetcher(0, obj.toString(), (DataUrlDecoder) this.argument));
             }
             case 3: {
                 File file = (File) obj;
-                return new SourceData(new ModelKey(file), new StringFetcher(1, file, (FileSerializer) this.argument));
+                return new SourceData(new ObjectKey(file), new StringFetcher(1, file, (FileSerializer) this.argument));
             }
             default: {
-                ImageHolder imageHolder = (ImageHolder) obj;
-                return new SourceData(imageHolder, new FlowFetcher((ImageHolderSource) this.argument, imageHolder, 1));
+                ImageModel imageHolder = (ImageModel) obj;
+                return new SourceData(imageHolder, new FileLoaderFactory.StreamFetcher((OkHttpClient) this.argument, imageHolder.url, null));
             }
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StoreInterceptorFactory implements ConverterFactory {
-    public final FlowWrapper store = new FlowWrapper();
+    public final DataUrlDecoder store = new DataUrlDecoder();
 
     @Override
-    public final FrameSource create(StoreConfig storeConfig) {
+    public final FrameSource build(ModelLoaderRegistry storeConfig) {
         // Each call makes a new loader, but all of them share this one store.
-        return new MultiModelLoader(2, this.store);
+        return new SourceModelLoader(2, this.store);
     }
 }
