@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
+
 public final class AccountAccessResponse extends AbstractParcelable {
     public static final Parcelable.Creator<AccountAccessResponse> CREATOR = new AccountAccessResponseCreator();
-    public final ConnectionInfo connectionInfo;
+    public final ConnectionResult connectionInfo;
     public final int responseCode;
     public final IBinder accountBinder;
     public final boolean authorized;
@@ -16,7 +19,7 @@ public final class AccountAccessResponse extends AbstractParcelable {
     public AccountAccessResponse(
             final int responseCode,
             final IBinder accountBinder,
-            final ConnectionInfo connectionInfo,
+            final ConnectionResult connectionInfo,
             final boolean authorized,
             final boolean saveDefault) {
         this.responseCode = responseCode;
@@ -47,31 +50,21 @@ public final class AccountAccessResponse extends AbstractParcelable {
             return false;
         }
 
-        // Both binders are turned into accessors before comparing. A local object in the same
-        // process is used directly; otherwise a proxy is built over the binder. A null binder
-        // gives a null accessor.
-        final AccountAccessor accountAccessor;
+        // Both binders are turned into accessors before comparing (Play services' asInterface: a
+        // local object in the same process is used directly; otherwise a proxy over the binder).
+        // A null binder gives a null accessor.
+        final IAccountAccessor accountAccessor;
         if (accountBinder == null) {
             accountAccessor = null;
         } else {
-            int initToken = AccountAccessorStub.initToken;
-            final IInterface localInterface =
-                    accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            accountAccessor = localInterface instanceof AccountAccessor
-                    ? (AccountAccessor) localInterface
-                    : new AccountAccessorProxy(accountBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+            accountAccessor = IAccountAccessor.Stub.asInterface(accountBinder);
         }
 
-        AccountAccessor otherAccountAccessor = null;
+        IAccountAccessor otherAccountAccessor = null;
         if (other.accountBinder != null) {
-            int initToken = AccountAccessorStub.initToken;
-            final IInterface localInterface =
-                    other.accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-            otherAccountAccessor = localInterface instanceof AccountAccessor
-                    ? (AccountAccessor) localInterface
-                    : new AccountAccessorProxy(other.accountBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+            otherAccountAccessor = IAccountAccessor.Stub.asInterface(other.accountBinder);
         }
-        return EqualsHelper.equal(accountAccessor, otherAccountAccessor);
+        return Objects.equal(accountAccessor, otherAccountAccessor);
     }
 
     @Override
@@ -90,6 +83,6 @@ public final class AccountAccessResponse extends AbstractParcelable {
         parcel.writeInt(authorized ? 1 : 0);
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(saveDefault ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, start);
+        ParcelWriter.endHeader(parcel, start);
     }
 }

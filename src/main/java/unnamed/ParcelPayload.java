@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Objects;
 
 /**
  * A named API feature of a service and its version. A version of -1 means unset, and the old int
  * version stands instead.
  */
-public final class ParcelPayload {
+public final class ParcelPayload implements Parcelable {
+    public static final Parcelable.Creator<ParcelPayload> CREATOR = new ParcelPayloadCreator();
+
     public final String name;
     public final int oldVersion;
     public final long version;
@@ -37,6 +44,21 @@ public final class ParcelPayload {
     @Override
     public final int hashCode() {
         return Objects.hash(this.name, getVersion());
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /** The fields ParcelPayloadCreator reads back: 1 the name, 2 the old version, 3 the version. */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.oldVersion);
+        SafeParcelWriter.writeLong(parcel, 3, this.version);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -29,6 +31,16 @@ public final class ParcelWriter {
     /** A null string is left out. */
     public static void writeString(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** A null binder is left out. */
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
+    }
+
+    /** A null parcelable is left out. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
 
     public static void endHeader(Parcel parcel, int position) {

@@ -4,13 +4,13 @@ import android.accounts.Account;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
  * Parcelable request whose constructor swaps null scopes, extras and feature arrays for empty
@@ -62,20 +62,15 @@ public final class ServiceRequest extends AbstractParcelable {
         // given.
         if (version < 2) {
             if (accountAccessor != null) {
-                IInterface localInterface = accountAccessor.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                AccountAccessor iaccountaccessor;
-                if (localInterface instanceof AccountAccessor) {
-                    iaccountaccessor = (AccountAccessor) localInterface;
-                } else {
-                    iaccountaccessor = new RemoteAccountAccessor(accountAccessor, "com.google.android.gms.common.internal.IAccountAccessor", 2);
-                }
+                // Play services' asInterface: the local object in the same process, else a proxy.
+                IAccountAccessor iaccountaccessor = IAccountAccessor.Stub.asInterface(accountAccessor);
                 Account a = null;
                 if (iaccountaccessor != null) {
                     // The caller's Binder identity is cleared for the remote call and restored in
                     // finally, even when the call throws.
                     long token = Binder.clearCallingIdentity();
                     try {
-                        a = ((RemoteAccountAccessor) iaccountaccessor).getAccount();
+                        a = iaccountaccessor.zzb();
                     } catch (RemoteException e) {
                         Log.w("AccountAccessor", "Remote account accessor probably died");
                     } finally {
