@@ -18,6 +18,7 @@ public final class ChuckleStringResources implements ResourceProvider2 {
      */
     public ChuckleStringResources(int id) {
         this.id = id;
+        this.resourceIndex = id;
     }
 
     /**

@@ -19,6 +19,7 @@ public final class StringResourceProvider10 implements ResourceProvider2 {
    */
   public StringResourceProvider10(int resourceIndex) {
     this.resourceIndex = resourceIndex;
+    this.index = resourceIndex;
   }
 
   /**

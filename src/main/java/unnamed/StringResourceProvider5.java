@@ -16,6 +16,7 @@ public final class StringResourceProvider5 implements ResourceProvider2 {
 
    public StringResourceProvider5(int index) {
       this.index = index;
+      this.caseIndex = index;
    }
 
    /**
