@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class PG1 {
-    public static final OG1 oO0OO00 = new OG1(0);
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
-    public static final long oO0OO0O = Je2.oO0OOOO(0.5f, 0.5f);
+public abstract class PG1 {
+    public static final TransformOrigin.Companion oO0OO00 = TransformOrigin.Companion;
+
+    public static final long oO0OO0O = TransformOriginKt.TransformOrigin(0.5f, 0.5f);
 
     /**
      * Compares the raw bits, so 0.0f and -0.0f count as different.
