@@ -18,6 +18,6 @@ public final class PropertyUpdater implements Acceptor {
         int i = this.firstValue;
         int i2 = this.secondValue;
         int i3 = this.thirdValue;
-        properties.target.apply(i, i2, i3);
+        properties.target.moveMediaItems(i, i2, i3);
     }
 }

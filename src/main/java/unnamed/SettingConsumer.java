@@ -12,6 +12,6 @@ public final class SettingConsumer implements Acceptor {
     @Override
     public final void accept(Object obj) {
         Request request = (Request) obj;
-        request.setFlag(this.index, this.flag);
+        request.setDeviceMuted(this.flag, this.index);
     }
 }
