@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of network connection; Unknown while the type can't be told.
+ */
+public enum ConnectivityType {
+    Unknown
+}
