@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.Surface;
 
+import androidx.media3.session.IMediaController;
+
 /**
  * Client-side binder proxy for androidx.media3 IMediaSession. Each method writes the interface
  * token, then the caller's handle, then its int argument (send3045 has none), then the remaining
@@ -20,7 +22,7 @@ public final class MediaSessionProxy implements SessionApi
     public IBinder remote;
     
     @Override
-    public final void send3014(final ControllerHandle controllerHandle, final int n, final Bundle bundle) throws RemoteException {
+    public final void send3014(final IMediaController controllerHandle, final int n, final Bundle bundle) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             // The token must match the descriptor the remote stub checks, or the call is rejected
@@ -41,7 +43,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3015(final ControllerHandle controllerHandle, final int n, final Bundle bundle) throws RemoteException {
+    public final void send3015(final IMediaController controllerHandle, final int n, final Bundle bundle) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -56,7 +58,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3036(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3036(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -73,7 +75,7 @@ public final class MediaSessionProxy implements SessionApi
      * The surface goes through the same helper used for bundles.
      */
     @Override
-    public final void send3044(final ControllerHandle controllerHandle, final int n, final Surface surface) throws RemoteException {
+    public final void send3044(final IMediaController controllerHandle, final int n, final Surface surface) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -92,7 +94,7 @@ public final class MediaSessionProxy implements SessionApi
      * in exactly that order.
      */
     @Override
-    public final void send3012(final ControllerHandle controllerHandle, final int n, final IBinder binder, final int n2, final long n3) throws RemoteException {
+    public final void send3012(final IMediaController controllerHandle, final int n, final IBinder binder, final int n2, final long n3) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -112,7 +114,7 @@ public final class MediaSessionProxy implements SessionApi
      * Two ints, then a long.
      */
     @Override
-    public final void send3039(final ControllerHandle controllerHandle, final int n, final int n2, final long n3) throws RemoteException {
+    public final void send3039(final IMediaController controllerHandle, final int n, final int n2, final long n3) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -131,7 +133,7 @@ public final class MediaSessionProxy implements SessionApi
      * The boolean is encoded as an int, 1 for true and 0 for false.
      */
     @Override
-    public final void send3013(final ControllerHandle controllerHandle, final int n, final boolean b) throws RemoteException {
+    public final void send3013(final IMediaController controllerHandle, final int n, final boolean b) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -154,7 +156,7 @@ public final class MediaSessionProxy implements SessionApi
      * The long follows the bundle.
      */
     @Override
-    public final void send3008(final ControllerHandle controllerHandle, final int n, final Bundle bundle, final long n2) throws RemoteException {
+    public final void send3008(final IMediaController controllerHandle, final int n, final Bundle bundle, final long n2) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -170,7 +172,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3048(final ControllerHandle controllerHandle, final int n, final Bundle bundle) throws RemoteException {
+    public final void send3048(final IMediaController controllerHandle, final int n, final Bundle bundle) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -185,7 +187,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3027(final ControllerHandle controllerHandle, final int n, final Bundle bundle) throws RemoteException {
+    public final void send3027(final IMediaController controllerHandle, final int n, final Bundle bundle) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -200,7 +202,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3046(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3046(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -214,7 +216,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3011(final ControllerHandle controllerHandle, final int n, final IBinder binder, final boolean b) throws RemoteException {
+    public final void send3011(final IMediaController controllerHandle, final int n, final IBinder binder, final boolean b) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -230,7 +232,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3047(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3047(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -244,7 +246,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3025(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3025(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -258,7 +260,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3016(final ControllerHandle controllerHandle, final int n, final Bundle bundle, final Bundle bundle2) throws RemoteException {
+    public final void send3016(final IMediaController controllerHandle, final int n, final Bundle bundle, final Bundle bundle2) throws RemoteException {
         // the second bundle is always sent empty
         final Bundle empty = Bundle.EMPTY;
         final Parcel parcel = Parcel.obtain();
@@ -276,7 +278,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3026(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3026(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -293,7 +295,7 @@ public final class MediaSessionProxy implements SessionApi
      * The only call that sends the handle alone, with no int argument.
      */
     @Override
-    public final void send3045(final ControllerHandle controllerHandle) throws RemoteException {
+    public final void send3045(final IMediaController controllerHandle) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -306,7 +308,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3009(final ControllerHandle controllerHandle, final int n, final Bundle bundle, final boolean b) throws RemoteException {
+    public final void send3009(final IMediaController controllerHandle, final int n, final Bundle bundle, final boolean b) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -325,7 +327,7 @@ public final class MediaSessionProxy implements SessionApi
      * Both ints are written as is, n before n2.
      */
     @Override
-    public final void send3017(final ControllerHandle controllerHandle, final int n, final int n2) throws RemoteException {
+    public final void send3017(final IMediaController controllerHandle, final int n, final int n2) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -343,7 +345,7 @@ public final class MediaSessionProxy implements SessionApi
      * The boolean is encoded as an int, 1 for true and 0 for false.
      */
     @Override
-    public final void send3018(final ControllerHandle controllerHandle, final int n, final boolean b) throws RemoteException {
+    public final void send3018(final IMediaController controllerHandle, final int n, final boolean b) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -358,7 +360,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3024(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3024(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -375,7 +377,7 @@ public final class MediaSessionProxy implements SessionApi
      * The float is written after n and carries no extra encoding.
      */
     @Override
-    public final void send3028(final ControllerHandle controllerHandle, final int n, final float f) throws RemoteException {
+    public final void send3028(final IMediaController controllerHandle, final int n, final float f) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -393,7 +395,7 @@ public final class MediaSessionProxy implements SessionApi
      * Same payload layout as send3028, but with a different transaction code.
      */
     @Override
-    public final void send3002(final ControllerHandle controllerHandle, final int n, final float f) throws RemoteException {
+    public final void send3002(final IMediaController controllerHandle, final int n, final float f) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -408,7 +410,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3041(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3041(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -422,7 +424,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3040(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3040(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -439,7 +441,7 @@ public final class MediaSessionProxy implements SessionApi
      * The long follows n.
      */
     @Override
-    public final void send3038(final ControllerHandle controllerHandle, final int n, final long n2) throws RemoteException {
+    public final void send3038(final IMediaController controllerHandle, final int n, final long n2) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
@@ -454,7 +456,7 @@ public final class MediaSessionProxy implements SessionApi
     }
     
     @Override
-    public final void send3035(final ControllerHandle controllerHandle, final int n) throws RemoteException {
+    public final void send3035(final IMediaController controllerHandle, final int n) throws RemoteException {
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
