@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import org.json.JSONObject;
 
 public class DefaultConfigProvider implements ConfigProvider {
