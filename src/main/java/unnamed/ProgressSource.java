@@ -14,15 +14,15 @@ public final class ProgressSource extends SourceWrapper {
   public final CallHolder source;
   public long bytesRead = 0L;
 
-  public ProgressSource(CallHolder source, UpstreamSource delegate) {
+  public ProgressSource(CallHolder source, okio.Source delegate) {
     super(delegate);
     this.source = source;
   }
 
   @Override
-  public long read(Buffer sink, long byteCount) {
+  public long read(Buffer sink, long byteCount) throws java.io.IOException {
     CallHolder holder = this.source;
-    ResponseBody body = holder.body;
+    okhttp3.ResponseBody body = holder.body;
     long n = delegate.read(sink, byteCount);
     if (n == -1L) {
       // At end of stream the total is set to the content length, so the final report matches it.
@@ -31,7 +31,7 @@ public final class ProgressSource extends SourceWrapper {
       this.bytesRead = bytesRead + n;
     }
 
-    RequestInfo requestInfo = holder.requestInfo;
+    okhttp3.Request requestInfo = holder.requestInfo;
     long totalBytesRead = this.bytesRead;
     long contentLength = body.contentLength();
     boolean isDone = n == -1L;
@@ -40,20 +40,20 @@ public final class ProgressSource extends SourceWrapper {
       if (!listeners.isEmpty()) {
         KClassRef key = Reflection.getOrCreateKotlinClass(TextHolder.class);
         Class javaClass = key.getJavaClass();
-        Object tag = requestInfo.tags.get(key);
+        Object tag = requestInfo.tag(javaClass);
         TextHolder holder2 = (TextHolder) javaClass.cast(tag);
         String listenerKey;
         if (holder2 != null) {
           listenerKey = holder2.text;
         } else {
-          listenerKey = requestInfo.details.url;
+          listenerKey = requestInfo.url().toString();
         }
         List caches = (List) listeners.get(listenerKey);
         if (caches != null && !caches.isEmpty()) {
           for (Object obj : caches) {
             // Listeners are held weakly; entries already collected are skipped.
-            ProgressListener listener =
-              (ProgressListener) ((WeakReference) obj).get();
+            ImageProgressListener listener =
+              (ImageProgressListener) ((WeakReference) obj).get();
             if (listener == null) {
               continue;
             }
