@@ -5,6 +5,8 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.os.Bundle;
 
+import androidx.media.MediaSessionManager.RemoteUserInfo;
+
 public final class MediaSessionImplApi30 extends PlatformMediaSessionImpl {
     public MediaSessionImplApi30(Context context, String tag, Bundle sessionInfo) {
         super(context, tag, sessionInfo);
@@ -16,14 +18,14 @@ public final class MediaSessionImplApi30 extends PlatformMediaSessionImpl {
         return new MediaSession(context, tag, sessionInfo);
     }
 
-    public final ControllerInfo getRemoteUserInfo() {
+    public final RemoteUserInfo getRemoteUserInfo() {
         // The platform gives the current controller only while a session callback is being handled
         // and throws IllegalStateException otherwise.
         MediaSessionManager.RemoteUserInfo currentControllerInfo = this.session.getCurrentControllerInfo();
-        return new ControllerInfo(currentControllerInfo);
+        return new RemoteUserInfo(currentControllerInfo);
     }
 
     @Override // unnamed.PlatformMediaSessionImpl
-    public final void setSessionCallback(ControllerInfo controllerInfo) {
+    public final void setSessionCallback(RemoteUserInfo controllerInfo) {
     }
 }
