@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
  * Wraps a callback with an active flag that may change later and a cancellable flag fixed at
- * construction.
+ * construction: served Compose's semantics modifier node, whose callback applies the semantics;
+ * active merges the descendants' semantics and cancellable clears them (AbstractCallback,
+ * ActiveCallback, accept, isActive and isCancellable were their names there).
  */
-public final class FlaggedCallback extends AbstractCallback implements ActiveCallback {
+public final class FlaggedCallback extends Modifier.Node implements SemanticsModifierNode {
     public boolean active;
     public final boolean cancellable;
     public UnaryFunction callback;
@@ -16,17 +22,17 @@ public final class FlaggedCallback extends AbstractCallback implements ActiveCal
     }
 
     @Override
-    public final void accept(AccessibilityDelegate node) {
-        this.callback.invoke(node);
+    public final void applySemantics(SemanticsPropertyReceiver node) {
+        this.callback.apply(node);
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getShouldClearDescendantSemantics() {
         return cancellable;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return active;
     }
 }
