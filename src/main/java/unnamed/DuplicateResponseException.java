@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+
 public final class DuplicateResponseException extends IllegalStateException {
     public final String message;
 
-    public DuplicateResponseException(ResponseBody2 response) {
+    public DuplicateResponseException(HttpClientCall response) {
         super();
         this.message = "Response already received: " + response;
     }
