@@ -6,10 +6,10 @@ public final class DatabaseProvider2 implements ResourceProvider2 {
     public static final DatabaseProvider2 INSTANCE = new DatabaseProvider2();
 
     /**
-     * Looks up the AppDatabase instance on every call; the cast throws if it is not a Dispatcher.
+     * Looks up the AppDatabase instance (made once) on every call.
      */
     @Override
     public final Object invoke() {
-        return (Dispatcher) LifecycleKt.getInstance(AppDatabase.class);
+        return (Dispatcher) AppDatabase.getInstance();
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.muxer.BufferInfo;
+import androidx.media3.muxer.Muxer;
+import androidx.media3.muxer.MuxerException;
+
 import java.nio.ByteBuffer;
 
 /**
- * Adapts a TrackMuxer to the Muxer interface; every call goes straight to the delegate, so its
+ * Adapts a TrackMuxer to served media3's Muxer interface; every call goes straight to the delegate, so its
  * exceptions and listener behaviour pass through unchanged.
  */
 public final class ForwardingChannel implements Muxer {
@@ -23,17 +29,17 @@ public final class ForwardingChannel implements Muxer {
     }
 
     @Override
-    public final void setListener(Listener handler) {
-        this.delegate.setListener(handler);
+    public final void addMetadataEntry(Metadata.Entry handler) {
+        this.delegate.addMetadataEntry(handler);
     }
 
     @Override
-    public final void write(int type, ByteBuffer data, Callback2 callback) throws MuxerException {
-        this.delegate.write(type, data, callback);
+    public final void writeSampleData(int type, ByteBuffer data, BufferInfo callback) throws MuxerException {
+        this.delegate.writeSampleData(type, data, callback);
     }
 
     @Override
-    public final int writeRequest(Format format) throws MuxerException {
-        return this.delegate.writeRequest(format);
+    public final int addTrack(Format format) throws MuxerException {
+        return this.delegate.addTrack(format);
     }
 }

@@ -23,6 +23,9 @@ public final class TrackMuxer implements Muxer {
     public static final ImmutableArrayList AUDIO = ImmutableList.construct(3,
             new Object[]{"audio/mp4a-latm", "audio/3gpp", "audio/amr-wb"});
 
+    /** Its name, also its log tag: served media3's name of the platform muxer. */
+    public static final String TAG = androidx.media3.transformer.FrameworkMuxer.MUXER_NAME;
+
     public final MediaMuxer mediaMuxer;
     public boolean started;
 
