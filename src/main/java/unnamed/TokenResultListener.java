@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TokenResultListener implements StateListener {
+public final class TokenResultListener implements InstallationStateListener {
     public final TokenValidator tokenProvider;
-    public final ReportCallback tokenStore;
+    public final TokenCompletion tokenStore;
 
-    public TokenResultListener(TokenValidator tokenValidator, ReportCallback reportCallback) {
+    public TokenResultListener(TokenValidator tokenValidator, TokenCompletion reportCallback) {
         this.tokenProvider = tokenValidator;
         this.tokenStore = reportCallback;
     }
 
-    @Override // unnamed.StateListener
+    @Override // unnamed.InstallationStateListener
     public final boolean handleToken(InstallationEntry installationEntry) {
         // Acts only when the registration status is 4 and the token needs no refresh. Otherwise it
         // returns false and leaves the result unset.
@@ -17,14 +17,14 @@ public final class TokenResultListener implements StateListener {
             return false;
         }
         InstallationTokenBuilder builder = new InstallationTokenBuilder();
-        String authToken = installationEntry.getAuthToken();
+        String authToken = installationEntry.getToken();
         // A missing token throws before any result is built.
         if (authToken == null) {
             throw new NullPointerException("Null token");
         }
         builder.token = authToken;
-        builder.tokenExpirationTimestamp = Long.valueOf(installationEntry.getTokenExpirationTimestamp());
-        builder.tokenCreationTimestamp = Long.valueOf(installationEntry.getTokenCreationTimestamp());
+        builder.tokenExpirationTimestamp = Long.valueOf(installationEntry.getExpiresIn());
+        builder.tokenCreationTimestamp = Long.valueOf(installationEntry.getCreatedAt());
         // Collects the names of any missing required fields. A non-empty list throws, naming them.
         String str = "";
         if (builder.token == null) {
@@ -47,7 +47,7 @@ public final class TokenResultListener implements StateListener {
     /**
      * Every exception is passed on to the store and reported as handled.
      */
-    @Override // unnamed.StateListener
+    @Override // unnamed.InstallationStateListener
     public final boolean onException(Exception exc) {
         this.tokenStore.setException(exc);
         return true;
