@@ -2,25 +2,26 @@ package unnamed;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 
 public final class DoubleTapListener implements GestureDetector.OnDoubleTapListener {
 
-    public oQ0 owner;
+    public DragStateHolder owner;
 
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
         // Long press stays disabled after a double tap, since nothing here turns it back on.
-        owner.oO0o0Ooo.setIsLongpressEnabled(false);
+        owner.gestureDetector.setIsLongpressEnabled(false);
         try {
-            float scale = owner.oO0OOo();
+            float scale = owner.getCurrentScale();
             float x = e.getX();
             float y = e.getY();
-            // A scale in [oO0o0OOo, oO0o0OOO) zooms up to oO0o0OOO. Any other scale returns to
-            // oO0o0OOo, centred on the tap.
-            if (scale >= owner.oO0o0OOo && scale < owner.oO0o0OOO) {
-                owner.oO0Oo0(owner.oO0o0OOO, x, y, true);
+            // A scale in [MIN_SCALE, MID_SCALE) zooms up to MID_SCALE. Any other scale returns to
+            // MIN_SCALE, centred on the tap.
+            if (scale >= owner.MIN_SCALE && scale < owner.MID_SCALE) {
+                owner.setScale(owner.MID_SCALE, x, y);
             } else {
-                owner.oO0Oo0(owner.oO0o0OOo, x, y, true);
+                owner.setScale(owner.MIN_SCALE, x, y);
             }
         } catch (ArrayIndexOutOfBoundsException ignored) {
             // No zoom happens in this case.
@@ -36,9 +37,9 @@ public final class DoubleTapListener implements GestureDetector.OnDoubleTapListe
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent e) {
-        owner.oO0OOOO();
+        owner.getDisplayRect();
 
-        nQ0 tapListener = owner.oO0o0oo;
+        View.OnClickListener tapListener = ((DragAwareView) owner.getView()).viewTapListener;
         if (tapListener != null) {
             e.getX();
             e.getY();

@@ -34,7 +34,7 @@ public final class DragStateHolder implements View.OnTouchListener {
     private final float[] values = new float[9];
     private WeakReference<ImageView> viewRef;
     private final ScaleGestureDetector scaleDetector;
-    private final GestureDetector gestureDetector;
+    public final GestureDetector gestureDetector;
 
     public DragStateHolder(ImageView view) {
         this.viewRef = new WeakReference<>(view);
