@@ -28,13 +28,11 @@ public final class FileSource implements SourceStream {
                 } else {
                     long min = position + byteCount;
 
-                    byte[] temp;
-                    int b;
-                    Segment tail;
+                    // Reads a segment's worth at a time, handed to the sink through okio's public
+                    // write (its writable segments are internal there).
+                    byte[] temp = new byte[8192];
+                    int b = 0;
                     while (offset < min) {
-                        tail = sink.writableSegment(1);
-                        temp = tail.data;
-                        b = tail.limit;
                         int toWrite = (int) Math.min(min - offset, (long) (8192 - b));
                         int bytesRead;
                         synchronized(file) {
@@ -54,15 +52,9 @@ public final class FileSource implements SourceStream {
                         }
 
                         if (bytesRead != -1) {
-                            tail.limit += bytesRead;
+                            sink.write(temp, b, bytesRead);
                             offset += (long) bytesRead;
-                            sink.size() += (long) bytesRead;
                         } else {
-                            if (tail.pos == tail.limit) {
-                                sink.head = tail.pop();
-                                SegmentPool2.recycle(tail);
-                            }
-
                             if (position == offset) {
                                 return -1L;
                             }
