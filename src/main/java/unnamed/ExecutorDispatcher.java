@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public class ExecutorDispatcher extends ExecutorCoroutineDispatcher {
 
     public final CoroutineScheduler scheduler;
 
     public ExecutorDispatcher() {
-        this(SchedulerDefaults.CORE_POOL_SIZE, SchedulerDefaults.MAX_POOL_SIZE, SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS, "CoroutineScheduler");
+        this(TasksKt.CORE_POOL_SIZE, TasksKt.MAX_POOL_SIZE, TasksKt.IDLE_WORKER_KEEP_ALIVE_NS, "CoroutineScheduler");
     }
 
     public ExecutorDispatcher(int corePoolSize, int maxPoolSize, long idleWorkerKeepAliveNs, String schedulerName) {
@@ -22,13 +25,13 @@ public class ExecutorDispatcher extends ExecutorCoroutineDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
-        // dispatch and dispatchYield differ only in the flag passed to dispatchDefault.
-        CoroutineScheduler.dispatchDefault(scheduler, block, 2);
+        // dispatch and dispatchYield differ only in the fairness passed to the scheduler.
+        scheduler.dispatch(block, false, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext context, Runnable block) {
-        CoroutineScheduler.dispatchDefault(scheduler, block, 6);
+        scheduler.dispatch(block, false, true);
     }
 
     @Override
