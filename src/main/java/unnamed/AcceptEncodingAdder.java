@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.coroutines.Continuation;
 import org.slf4j.Logger;
 
 public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
     public final ResponseMode encodingMode;
     public final String encodingValue;
-    public Payload2 request;
+    public HttpRequestBuilder request;
 
     public AcceptEncodingAdder(ResponseMode decompressionMode, String acceptEncodingValue, Continuation continuation2) {
         super(4, continuation2);
@@ -19,29 +20,28 @@ public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
         // Each call works on a fresh copy carrying the request, so this instance's request field
         // is left unchanged.
         AcceptEncodingAdder adder = new AcceptEncodingAdder(this.encodingMode, this.encodingValue, (Continuation) obj4);
-        adder.request = (Payload2) obj2;
+        adder.request = (HttpRequestBuilder) obj2;
         return adder.invokeSuspend(HY1.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         p80.throwOnFailure(obj);
-        Payload2 request = this.request;
+        HttpRequestBuilder request = this.request;
         // Does nothing when the mode is disabled or the request already has Accept-Encoding, so a
         // value set by the caller is kept.
         if (!this.encodingMode.enabled) {
             return HY1.INSTANCE;
         }
-        Headers headers = request.headers;
         String str = HeaderNames.ACCEPT_ENCODING;
-        if (headers.entries.containsKey(str)) {
+        if (request.getHeaders().contains(str)) {
             return HY1.INSTANCE;
         }
-        Logger logger2 = Loggers.INSTANCE;
-        if (logger2.isLoggable()) {
-            logger2.debug(StringBuilders.builderOf("Adding Accept-Encoding=", this.encodingValue, " for ").append(request.url).toString());
+        Logger logger2 = DecoderLogging.LOGGER;
+        if (logger2.isDebugEnabled()) {
+            logger2.debug(StringBuilders.builderOf("Adding Accept-Encoding=", this.encodingValue, " for ").append(request.getUrl()).toString());
         }
-        request.headers.put(str, this.encodingValue);
+        request.getHeaders().set(str, this.encodingValue);
         return HY1.INSTANCE;
     }
 }
