@@ -1,31 +1,48 @@
 package unnamed;
 
-public final class HeifExtractorWrapper implements rs {
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
-    public final Ok1 heifExtractor;
+import java.io.IOException;
 
-    public final UM0 scratch;
+/**
+ * media3's HEIF extractor over served media3: an Extractor handing the image to a
+ * SingleSampleExtractor (rs, Ok1, UM0, ss, Vb, xU0, us and the obfuscated methods were Extractor,
+ * SingleSampleExtractor, ParsableByteArray, ExtractorInput, DefaultExtractorInput, PositionHolder,
+ * ExtractorOutput, sniff, seek, read, init, advancePeekPosition, peekFully, reset, getData and
+ * readUnsignedInt there).
+ */
+public final class HeifExtractorWrapper implements Extractor {
+
+    public final SingleSampleExtractor heifExtractor;
+
+    public final ParsableByteArray scratch;
 
     public HeifExtractorWrapper() {
-        this.scratch = new UM0(4);
-        this.heifExtractor = new Ok1(-1, -1, "image/heif");
+        this.scratch = new ParsableByteArray(4);
+        this.heifExtractor = new SingleSampleExtractor(-1, -1, "image/heif");
     }
 
     // Matches an "ftyp" box whose major brand is "heic".
     @Override
-    public final boolean oO0OooO0(ss input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         // The first 4 bytes are skipped unread. Only the next two 4-byte words are compared, and
         // any other value returns false.
-        Vb extractorInput = (Vb) input;
-        extractorInput.oO0OO00(4, false);
-        UM0 scratch = this.scratch;
+        DefaultExtractorInput extractorInput = (DefaultExtractorInput) input;
+        extractorInput.advancePeekPosition(4, false);
+        ParsableByteArray scratch = this.scratch;
         // The scratch buffer is reset to 4 bytes before each read.
-        scratch.oO0o0O0o(4);
-        extractorInput.oO0Oo0(scratch.oO0OO00, 0, 4, false);
-        if (scratch.oO0o000() == 1718909296) {
-            scratch.oO0o0O0o(4);
-            extractorInput.oO0Oo0(scratch.oO0OO00, 0, 4, false);
-            if (scratch.oO0o000() == 1751476579) {
+        scratch.reset(4);
+        extractorInput.peekFully(scratch.getData(), 0, 4, false);
+        if (scratch.readUnsignedInt() == 1718909296) {
+            scratch.reset(4);
+            extractorInput.peekFully(scratch.getData(), 0, 4, false);
+            if (scratch.readUnsignedInt() == 1751476579) {
                 return true;
             }
         }
@@ -43,17 +60,17 @@ public final class HeifExtractorWrapper implements rs {
      * Seeking, reading and output setup all go to the wrapped extractor.
      */
     @Override
-    public final void oO0OO00(long position, long timeUs) {
-        heifExtractor.oO0OO00(position, timeUs);
+    public final void seek(long position, long timeUs) {
+        heifExtractor.seek(position, timeUs);
     }
 
     @Override
-    public final int oO0OOO(ss input, xU0 positionHolder) {
-        return this.heifExtractor.oO0OOO(input, positionHolder);
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws IOException {
+        return this.heifExtractor.read(input, positionHolder);
     }
 
     @Override
-    public final void oO0OOo(us output) {
-        this.heifExtractor.oO0OOo(output);
+    public final void init(ExtractorOutput output) {
+        this.heifExtractor.init(output);
     }
 }

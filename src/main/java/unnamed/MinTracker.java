@@ -1,23 +1,32 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A lifecycle observer with its state, over served androidx.lifecycle (Wb0, Qb0, bc0, Pb0,
+ * oO0OO00 and oO0OOo were LifecycleEventObserver, Lifecycle.State, LifecycleOwner,
+ * Lifecycle.Event, getTargetState and onStateChanged there).
+ */
 public final class MinTracker {
 
-    public Wb0 observer;
-    public Qb0 min;
+    public LifecycleEventObserver observer;
+    public Lifecycle.State min;
 
     /**
      * The observer sees the lower of the old and new states. After the call, min holds the new
      * state.
      */
-    public final void update(bc0 owner, Pb0 event) {
-        Qb0 newState = event.oO0OO00();
-        Qb0 current = this.min;
+    public final void update(LifecycleOwner owner, Lifecycle.Event event) {
+        Lifecycle.State newState = event.getTargetState();
+        Lifecycle.State current = this.min;
         // Hold the lower of both states while the observer is notified.
         if (newState.compareTo(current) < 0) {
             current = newState;
         }
         this.min = current;
-        this.observer.oO0OOo(owner, event);
+        this.observer.onStateChanged(owner, event);
         this.min = newState;
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
-public abstract class ReflectivePropertyBase extends HX0 implements J80 {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
+/**
+ * A reference to a property without a receiver, over served Kotlin's PropertyReference0 and
+ * KProperty0 (HX0, J80, H80, I80, v80 and t21's factory were PropertyReference0, KProperty0, their
+ * getters, KCallable and Reflection there).
+ */
+public abstract class ReflectivePropertyBase extends PropertyReference0 implements KProperty0 {
 
     // resolves the getter only for its side effects
-    public H80 getPropertyGetter() {
+    public KProperty.Getter getPropertyGetter() {
         getGetter();
         return null;
     }
 
     @Override
-    public I80 getGetter() {
-        ((J80) getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        ((KProperty0) getReflected()).getGetter();
         return null;
     }
 
@@ -34,16 +45,15 @@ public abstract class ReflectivePropertyBase extends HX0 implements J80 {
     }
 
     @Override
-    public v80 computeReflected() {
-        // The getClass() call throws if t21.oO0OO00 is null. Otherwise the property serves as its
-        // own reflected object.
-        t21.oO0OO00.getClass();
-        return this;
+    public KCallable computeReflected() {
+        // Kotlin's reflection factory: without kotlin-reflect the property serves as its own
+        // reflected object.
+        return Reflection.property0(this);
     }
 
     @Override
     public Object getDelegate() {
-        return ((J80) getReflected()).getDelegate();
+        return ((KProperty0) getReflected()).getDelegate();
     }
 
     @Override

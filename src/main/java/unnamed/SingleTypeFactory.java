@@ -1,28 +1,35 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Hands out one adapter for exactly two raw classes. The match is by identity, so a subclass of
- * rawType or superType gets null.
+ * rawType or superType gets null. A served Gson TypeAdapterFactory (yV1, xV1, XF, RV1, oO0OO00 and
+ * the token's oO0OO00 were TypeAdapterFactory, TypeAdapter, Gson, TypeToken, create and getRawType
+ * there).
  */
-class SingleTypeFactory implements yV1 {
+class SingleTypeFactory implements TypeAdapterFactory {
    final Class rawType;
    final Class superType;
-   final xV1 adapter;
+   final TypeAdapter adapter;
 
-   public SingleTypeFactory(Class rawType, Class superType, xV1 adapter) {
+   public SingleTypeFactory(Class rawType, Class superType, TypeAdapter adapter) {
       this.rawType = rawType;
       this.superType = superType;
       this.adapter = adapter;
    }
 
    @Override
-   public <T> xV1 oO0OO00(XF gson, RV1<T> type) {
-      Class requestedType = type.oO0OO00;
+   public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+      Class requestedType = type.getRawType();
       Class factoryType = this.rawType;
       if(requestedType == factoryType) {
          return this.adapter;
       } else {
-         requestedType = type.oO0OO00;
+         requestedType = type.getRawType();
          factoryType = this.superType;
          // Any requested type other than rawType or superType yields null.
          return requestedType == factoryType?this.adapter:null;
