@@ -17,6 +17,9 @@ public final class SerializerProvider3 implements ResourceProvider2 {
             case 6:
                 // the tree display of a module item
                 return TimelineContext.Serializer.INSTANCE;
+            case 7:
+                // the affiliates label of a user's verification info
+                return AffiliatesLabel.Serializer.INSTANCE;
             case 8:
                 // UserVerificationReason's description
                 return UrtRichText.UrtRichTextSerializer.INSTANCE;
