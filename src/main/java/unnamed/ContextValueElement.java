@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContextValueElement implements Keyed {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextValueElement implements CoroutineContext.Element {
     /**
      * Shared by every instance, so getKey returns the same object for all of them.
      */
@@ -12,13 +15,13 @@ public final class ContextValueElement implements Keyed {
     }
 
     @Override
-    public final Handler2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final Mutator compose(Handler2 key) {
-        return NullableSerializer2.compose(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return m51.oO0o0O0O(this, key);
     }
 
     /**
@@ -26,17 +29,17 @@ public final class ContextValueElement implements Keyed {
      * element.
      */
     @Override
-    public final Object apply(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Keyed createContext(Handler2 key) {
-        return NullableSerializer2.createContext(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return m51.oO0OoOO(this, key);
     }
 
     @Override
-    public final Mutator merge(Mutator context) {
-        return EmptySerializers.merge(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return m01.oO0o0OO(this, context);
     }
 }
