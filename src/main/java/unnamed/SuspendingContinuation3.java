@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation3 extends BaseContinuation {
     public int label;
-    public Table flow;
+    public Dispatcher flow;
     public Formatter2 collector;
     public boolean collectedOnce;
     public Object result;
@@ -20,6 +20,6 @@ public final class SuspendingContinuation3 extends BaseContinuation {
         // Setting the sign bit marks this continuation as being resumed, so execute continues with
         // this object's saved state.
         this.label |= Integer.MIN_VALUE;
-        return SuspendOperations.execute(this, null, null, false, false);
+        return CoroutineHelpersKt.execute(this, null, null, false, false);
     }
 }
