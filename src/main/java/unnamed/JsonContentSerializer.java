@@ -4,7 +4,8 @@ package unnamed;
  * Reads a value of one base class by looking at the JSON element in front of the decoder first:
  * the subclass picks how the element is decoded. Subclasses override one of resolve,
  * transformDeserialize, deserialize(CommunityCodec, PolymorphicBase) or fromJsonValue; each answers
- * for the others. Only a JSON decoder carries elements, and values are read, not written.
+ * for the others. Only a JSON decoder carries elements. A value is written by the serializer that
+ * the format's module registers for its class, else by its class's own (its companion's).
  */
 public abstract class JsonContentSerializer implements KSerializer {
     public final KClassRef baseClass;
@@ -30,6 +31,19 @@ public abstract class JsonContentSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
+        KSerializer actual = encoder.getSerializersModule().getContextual(Reflection.getOrCreateKotlinClass(value.getClass()), null);
+        if (actual == null) {
+            try {
+                Object companion = value.getClass().getField("Companion").get(null);
+                actual = (KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+            } catch (ReflectiveOperationException | ClassCastException e) {
+                // no serializer of its own
+            }
+        }
+        if (actual != null) {
+            encoder.encodeSerializableValue(actual, value);
+            return;
+        }
         throw new IllegalStateException("Class '" + value.getClass().getSimpleName() + "' is not registered for polymorphic serialization in the scope of '" + elementName + "'");
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands out the app's JSON format (ServiceHolder3's), under each name its callers use. */
+/**
+ * Hands out the app's JSON format for the API's answers (ServiceHolder3's lenient one, which skips
+ * keys the app doesn't read), under each name its callers use.
+ */
 public final class JsonProvider {
     public static final JsonProvider instance = new JsonProvider();
 
@@ -8,7 +11,7 @@ public final class JsonProvider {
     }
 
     public static JsonCodec json() {
-        return ServiceHolder3.getFirst();
+        return ServiceHolder3.getLenient();
     }
 
     public static JsonCodec getJson() {

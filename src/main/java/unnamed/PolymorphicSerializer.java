@@ -6,9 +6,9 @@ import java.util.Arrays;
 /**
  * The serializer of an open base class (an interface or abstract class): a value is written as
  * its subclass's serial name and content, and the subclass is looked up in the format's
- * serializers module. The app's modules register no subclasses, so a value that reaches it is
- * refused (PolymorphicSerializerBase says which); the bases that the JSON does carry are read
- * through their own registries (PolymorphicRegistry, SealedSerializer).
+ * serializers module (the classes it registers, by class and by serial name). A class it doesn't
+ * register is refused (PolymorphicSerializerBase says which); the bases that the API's JSON
+ * carries are read through their own registries (PolymorphicRegistry, SealedSerializer).
  */
 public final class PolymorphicSerializer extends PolymorphicSerializerBase {
     public final KClassRef baseClass;
@@ -29,12 +29,17 @@ public final class PolymorphicSerializer extends PolymorphicSerializerBase {
 
     @Override
     public KSerializer findPolymorphicSerializer(CompositeDecoder decoder, String className) {
+        for (Object registered : ((Decoder) decoder).getSerializersModule().contextual.values()) {
+            if (((KSerializer) registered).getDescriptor().getSerialName().equals(className)) {
+                return (KSerializer) registered;
+            }
+        }
         return null;
     }
 
     @Override
     public KSerializer findSerializerForValue(Encoder encoder, Object value) {
-        return null;
+        return encoder.getSerializersModule().getContextual(Reflection.getOrCreateKotlinClass(value.getClass()), null);
     }
 
     @Override

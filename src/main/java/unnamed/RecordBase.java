@@ -65,6 +65,19 @@ public abstract class RecordBase {
         writeSelf(self, output, descriptor);
     }
 
+    /** The records that have serializers of their own, each under its class. */
+    public static SerializersModule module() {
+        java.util.HashMap records = new java.util.HashMap();
+        records.put(Reflection.getOrCreateKotlinClass(ItemRecord.class), ItemRecord.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineCursorEntity.class), TimelineCursorEntity.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineEntry.class), TimelineEntry.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineEntry3.class), TimelineEntry3.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineEntry4.class), TimelineEntry4.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineItem.class), TimelineItem.Companion.serializer());
+        records.put(Reflection.getOrCreateKotlinClass(TimelineModule.class), TimelineModule.Companion.serializer());
+        return new SerializersModule(records);
+    }
+
     /** RecordBase's companion. */
     public static final class Companion {
         private Companion() {

@@ -14,6 +14,9 @@ public final class SerializerInitializer implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 3:
+                // UserResults' result: the user object
+                return JsonTwitterUser.Companion.serializer();
             case 7:
                 // JsonNoteTweet's entity_set: read as JSON, kept as the app's TweetEntities
                 return new JsonTweetEntities.TweetEntitiesPluginSerializer();

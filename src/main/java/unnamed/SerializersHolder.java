@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The JSON array's serializer (a list of JSON elements, read into a JsonArray) and its
- * descriptor; and provider, which, when set, gives extra serializers the app's JSON format adds
- * to its module (none by default).
+ * descriptor; and provider, which gives extra serializers the app's JSON format adds to its
+ * module: the timeline's records, which its disk cache keeps as rows of any class.
  */
 public final class SerializersHolder implements KSerializer {
     public static final SerializersHolder INSTANCE = new SerializersHolder();
@@ -13,7 +13,7 @@ public final class SerializersHolder implements KSerializer {
     public static final KSerializer serializer = INSTANCE;
     private static final CollectionFactory elements = new CollectionFactory(ResourceTypeA.INSTANCE, 0);
     public static final SerialDescriptor descriptor = elements.getDescriptor();
-    public static Function0 provider;
+    public static Function0 provider = RecordBase::module;
 
     private SerializersHolder() {
     }

@@ -8,12 +8,14 @@ public final class ServiceHolder3 {
 
 	public static final ConstantHolder lazySecond;
 
+	/** The first format with unknown keys ignored: the one the API's answers are read with. */
+	public static final ConstantHolder lazyLenient;
+
 	static {
-		// Providers 6, 7 and 8 are built in this order, and only 6 and 8 are kept.
+		// Providers 6, 7 and 8 are built in this order.
 		SerializerProvider firstProvider = new SerializerProvider(6);
 		lazyFirst = new ConstantHolder(firstProvider);
-		// result is not kept
-		SharingFactory.createDefault(new SerializerProvider(7));
+		lazyLenient = SharingFactory.createDefault(new SerializerProvider(7));
 		SerializerProvider secondProvider = new SerializerProvider(8);
 		lazySecond = new ConstantHolder(secondProvider);
 	}
@@ -24,6 +26,10 @@ public final class ServiceHolder3 {
 
 	public static JsonCodec getFirst() {
 		return (JsonCodec) lazyFirst.getValue();
+	}
+
+	public static JsonCodec getLenient() {
+		return (JsonCodec) lazyLenient.getValue();
 	}
 
 	/** The names some callers use for getFirst. */

@@ -220,6 +220,12 @@ public class TreeDecoder extends QualifiedNameBuilder implements CommunityCodec 
         return encodeElement((String) tag) != JsonNullValue.INSTANCE;
     }
 
+    /** Before any tag is open (a nullable value decoded whole), the element itself tells. */
+    @Override
+    public boolean decodeNotNullMark() {
+        return names.isEmpty() ? value != JsonNullValue.INSTANCE : super.decodeNotNullMark();
+    }
+
     @Override
     public final String stringOf(Object tag) {
         JsonValue value = primitive(tag, "string");

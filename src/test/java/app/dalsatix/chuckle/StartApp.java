@@ -28,12 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import standin.SignInService;
+import standin.ApiService;
 import unnamed.PluralArgs;
 
 /**
  * The start: runs the app as its host would under Robolectric. The manifest's Application is
- * created by Robolectric; the app's API host (the api_host setting) is the sign-in stand-in on this
+ * created by Robolectric; the app's API host (the api_host setting) is the API stand-in on this
  * machine; the manifest's launcher activity is then created, started and resumed, and its looper
  * runs. When the log-in screen shows, a user signs in through it as a person would (a username,
  * then its button); then what the screen shows is printed. Run it with
@@ -43,8 +43,8 @@ import unnamed.PluralArgs;
 @Config(application = MainApplication.class)
 public class StartApp {
 
-    /** The sign-in stand-in, started once for the process (the app reads its host once). */
-    private static SignInService signIn;
+    /** The API stand-in, started once for the process (the app reads its host once). */
+    private static ApiService service;
 
     /**
      * Launches the launcher activity that the manifest names and lets the main looper run; signs
@@ -52,14 +52,14 @@ public class StartApp {
      */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
-        if (signIn == null) {
+        if (service == null) {
             try {
-                signIn = new SignInService().start();
+                service = new ApiService().start();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
-        PluralArgs.getPreferences().edit().putString("api_host", signIn.url()).commit();
+        PluralArgs.getPreferences().edit().putString("api_host", service.url()).commit();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type;
         try {

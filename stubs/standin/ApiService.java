@@ -1,0 +1,249 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A stand-in for the service's API (not rebuilt): a small HTTP server on this machine that answers
+ * the log-in flow's task endpoint, the posting of a tweet (CreateTweet) and the home timelines
+ * (HomeTimeline, HomeTimelineLatest), and nothing else. A new flow asks for the username; the
+ * username entered signs that user in: the answer opens an account (a user id of its own, with a
+ * fresh token and secret). Each user keeps the id it was first given while the server runs. A
+ * tweet is posted by the user whose token signs the request and kept while the server runs; both
+ * home timelines give all kept tweets, newest first, a page at a time. Point the app at it with
+ * the "api_host" setting (its url()).
+ */
+public final class ApiService {
+    public static final String TASK_PATH = "/1.1/onboarding/task.json";
+    private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
+
+    private final HttpServer server;
+    /** The flows started, by flow token, and the ids given to users, by screen name. */
+    private final Map<String, Boolean> flows = new HashMap<>();
+    private final Map<String, Long> users = new HashMap<>();
+    /** The users' names by the tokens given to them, and the tweets posted, oldest first. */
+    private final Map<String, String> tokens = new HashMap<>();
+    private final List<JsonObject> tweets = new ArrayList<>();
+
+    public ApiService() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public ApiService start() {
+        server.start();
+        return this;
+    }
+
+    /** The base URL the app's api_host setting takes. */
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject answer = null;
+        String path = exchange.getRequestURI().getPath();
+        if (path.equals(TASK_PATH) && "POST".equals(exchange.getRequestMethod())) {
+            JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+            answer = answer(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
+        } else if (path.startsWith("/graphql/")) {
+            answer = graphql(path.split("/")[2], variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        }
+        byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The flow's next subtasks; null for a flow token it did not give. */
+    private synchronized JsonObject answer(JsonObject request) {
+        JsonArray subtasks = new JsonArray();
+        String token;
+        if (!request.has("flow_token")) {
+            token = UUID.randomUUID().toString();
+            flows.put(token, Boolean.TRUE);
+            JsonObject link = new JsonObject();
+            link.addProperty("link_type", "task");
+            link.addProperty("link_id", "next_link");
+            JsonObject enterText = new JsonObject();
+            enterText.add("next_link", link);
+            JsonObject subtask = new JsonObject();
+            subtask.addProperty("subtask_id", "LoginEnterUserIdentifier");
+            subtask.add("enter_text", enterText);
+            subtasks.add(subtask);
+        } else {
+            token = request.get("flow_token").getAsString();
+            if (flows.remove(token) == null) {
+                return null;
+            }
+            String name = username(request);
+            if (name == null || name.isEmpty()) {
+                return null;
+            }
+            Long id = users.get(name);
+            if (id == null) {
+                id = 1000L + users.size();
+                users.put(name, id);
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("id", id);
+            user.addProperty("name", name);
+            user.addProperty("screen_name", name);
+            JsonObject account = new JsonObject();
+            account.add("user", user);
+            String oauthToken = id + "-" + UUID.randomUUID().toString().replace("-", "");
+            tokens.put(oauthToken, name);
+            account.addProperty("oauth_token", oauthToken);
+            account.addProperty("oauth_token_secret", UUID.randomUUID().toString().replace("-", ""));
+            account.addProperty("known_device_token", UUID.randomUUID().toString());
+            JsonObject subtask = new JsonObject();
+            subtask.addProperty("subtask_id", "LoginSuccessSubtask");
+            subtask.add("open_account", account);
+            subtasks.add(subtask);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("flow_token", token);
+        answer.addProperty("status", "success");
+        answer.add("subtasks", subtasks);
+        return answer;
+    }
+
+    /** The text of the subtask input that enters the username. */
+    private static String username(JsonObject request) {
+        if (!request.has("subtask_inputs")) {
+            return null;
+        }
+        for (JsonElement input : request.getAsJsonArray("subtask_inputs")) {
+            JsonObject enterText = input.getAsJsonObject().getAsJsonObject("enter_text");
+            if (enterText != null && enterText.has("text")) {
+                return enterText.get("text").getAsString().trim();
+            }
+        }
+        return null;
+    }
+
+    /** A GraphQL operation's answer; null for an operation it doesn't serve or a request not signed in. */
+    private synchronized JsonObject graphql(String operation, JsonObject variables, String authorization) {
+        Matcher token = TOKEN.matcher(authorization == null ? "" : authorization);
+        String name = token.find() ? tokens.get(token.group(1)) : null;
+        if (name == null) {
+            return null;
+        }
+        JsonObject data = new JsonObject();
+        if (operation.equals("CreateTweet")) {
+            String id = String.valueOf(tweets.size() + 1);
+            JsonObject legacy = new JsonObject();
+            legacy.addProperty("id_str", id);
+            legacy.addProperty("full_text", variables.has("tweet_text") ? variables.get("tweet_text").getAsString() : "");
+            legacy.addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
+            legacy.addProperty("user_id_str", String.valueOf(users.get(name)));
+            legacy.addProperty("conversation_id_str", id);
+            JsonObject reply = variables.getAsJsonObject("reply");
+            if (reply != null && reply.has("in_reply_to_tweet_id")) {
+                legacy.addProperty("in_reply_to_status_id_str", reply.get("in_reply_to_tweet_id").getAsString());
+            }
+            JsonObject user = new JsonObject();
+            user.addProperty("id_str", String.valueOf(users.get(name)));
+            user.addProperty("name", name);
+            user.addProperty("screen_name", name);
+            JsonObject tweet = new JsonObject();
+            tweet.addProperty("__typename", "Tweet");
+            tweet.addProperty("rest_id", id);
+            tweet.add("core", wrap("user_result", wrap("result", user)));
+            tweet.add("legacy", legacy);
+            tweets.add(tweet);
+            data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
+        } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
+            // The cursor is the number of tweets already given; a page is count tweets at most.
+            int from = variables.has("cursor") ? Integer.parseInt(variables.get("cursor").getAsString()) : 0;
+            int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
+            JsonArray entries = new JsonArray();
+            int given = from;
+            for (; given < tweets.size() && given < from + count; given++) {
+                JsonObject tweet = tweets.get(tweets.size() - 1 - given);
+                JsonObject item = new JsonObject();
+                item.addProperty("__typename", "TimelineTweet");
+                item.add("tweet_results", wrap("result", tweet));
+                JsonObject content = new JsonObject();
+                content.addProperty("__typename", "TimelineTimelineItem");
+                content.add("content", item);
+                entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), tweets.size() - given, content));
+            }
+            if (given < tweets.size()) {
+                JsonObject cursor = new JsonObject();
+                cursor.addProperty("__typename", "TimelineTimelineCursor");
+                cursor.addProperty("value", String.valueOf(given));
+                cursor.addProperty("cursorType", "Bottom");
+                entries.add(entry("cursor-bottom-" + given, 0, cursor));
+            }
+            JsonObject addEntries = new JsonObject();
+            addEntries.addProperty("__typename", "TimelineAddEntries");
+            addEntries.add("entries", entries);
+            JsonArray instructions = new JsonArray();
+            instructions.add(addEntries);
+            JsonObject timeline = new JsonObject();
+            timeline.add("instructions", instructions);
+            data.add("timeline_response", wrap("timeline", timeline));
+        } else {
+            return null;
+        }
+        return wrap("data", data);
+    }
+
+    private static JsonObject entry(String id, long sortIndex, JsonObject content) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("entryId", id);
+        entry.addProperty("sortIndex", String.valueOf(sortIndex));
+        entry.add("content", content);
+        return entry;
+    }
+
+    private static JsonObject wrap(String key, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(key, value);
+        return object;
+    }
+
+    /** A GraphQL request's variables: its "variables" parameter, or its body's (a JSON text). */
+    private static JsonObject variables(HttpExchange exchange) {
+        String text = null;
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String param : query == null ? new String[0] : query.split("&")) {
+            if (param.startsWith("variables=")) {
+                text = URLDecoder.decode(param.substring("variables=".length()), StandardCharsets.UTF_8);
+            }
+        }
+        if (text == null && "POST".equals(exchange.getRequestMethod())) {
+            JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+            JsonElement vars = body.isJsonObject() ? body.getAsJsonObject().get("variables") : null;
+            text = vars == null ? null : vars.isJsonPrimitive() ? vars.getAsString() : vars.toString();
+        }
+        JsonElement parsed = text == null || text.isEmpty() ? null : JsonParser.parseString(text);
+        return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+}
