@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
+
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.logging.Logger;
 
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class GoogleSignInUtils {
-    public static final ResultState LOG = new ResultState("GoogleSignInCommon", new String[0]);
+    public static final Logger LOG = new Logger("GoogleSignInCommon", new String[0]);
 
     /**
      * Clears the stored sign-in state. If an ApiManager exists, it then increments its counter and
@@ -15,24 +19,18 @@ public abstract class GoogleSignInUtils {
      * created, that step does nothing.
      */
     public static void clearSignInState(Context context) {
-        SignInStorage.getInstance(context).clear();
-        Set clients = ApiClient.clients;
+        Storage.getInstance(context).clear();
+        Set clients = GoogleApiClient.getAllClients();
         // the client set is only taken under its lock, then iterated
         synchronized (clients) {
         }
         Iterator it = clients.iterator();
         if (it.hasNext()) {
-            ((ApiClient) it.next()).getClass();
+            ((GoogleApiClient) it.next()).getClass();
             throw new UnsupportedOperationException();
         }
-        // The manager instance is read and used while holding instanceLock.
-        synchronized (ApiManager.instanceLock) {
-            ApiManager manager = ApiManager.instance;
-            if (manager != null) {
-                manager.counter.incrementAndGet();
-                Handler handler = manager.handler;
-                handler.sendMessageAtFrontOfQueue(handler.obtainMessage(10));
-            }
-        }
+        // The manager's own sign-out report: under its lock, the counter and message 10 (its
+        // fields are hidden).
+        GoogleApiManager.reportSignOut();
     }
 }
