@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,9 +71,9 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
   @Override
   public final com.bumptech.glide.load.ImageHeaderParser.ImageType getType(final InputStream is)
       throws IOException {
-    final DatabaseHolder dbHolder;
+    final DataReader dbHolder;
 
-    dbHolder=new DatabaseHolder(26, is);
+    dbHolder=new DataReader.StreamReader(is);
 
     return getType(dbHolder);
   }
@@ -78,10 +81,10 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
   @Override
   public final com.bumptech.glide.load.ImageHeaderParser.ImageType getType(final ByteBuffer byteBuffer)
       throws IOException {
-    final ResolvedSession buffer;
+    final DataReader buffer;
 
     Preconditions.checkNotNull(byteBuffer, "Argument must not be null");
-    buffer=new ResolvedSession(byteBuffer);
+    buffer=new DataReader.ByteBufferReader(byteBuffer);
 
     return getType(buffer);
   }
@@ -89,9 +92,9 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
   @Override
   public final int getOrientation(final InputStream is, final ArrayPool byteArrayPool)
       throws IOException {
-    final DatabaseHolder dbHolder;
+    final DataReader dbHolder;
 
-    dbHolder=new DatabaseHolder(26, is);
+    dbHolder=new DataReader.StreamReader(is);
 
     Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
     return getOrientation(dbHolder, byteArrayPool);
@@ -100,9 +103,9 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
   @Override
   public final int getOrientation(final ByteBuffer byteBuffer,
       final ArrayPool byteArrayPool) throws IOException {
-    final ResolvedSession buffer;
+    final DataReader buffer;
 
-    buffer=new ResolvedSession(byteBuffer);
+    buffer=new DataReader.ByteBufferReader(byteBuffer);
 
     Preconditions.checkNotNull(byteArrayPool, "Argument must not be null");
     return getOrientation(buffer, byteArrayPool);
@@ -330,9 +333,9 @@ public final class DefaultImageHeaderParser implements ImageHeaderParser {
         return INVALID_ORIENTATION;
       }
       final Class arrayBytesClass = byte[].class;
-      final DefaultArrayPool simpleArrayPool = (DefaultArrayPool) byteArrayPool;
+      final ArrayPool simpleArrayPool = byteArrayPool;
 
-      final byte[] exifData = (byte[]) simpleArrayPool.get(arrayBytesClass, segmentLength);
+      final byte[] exifData = (byte[]) simpleArrayPool.get(segmentLength, arrayBytesClass);
       try {
         return parseExifOrientation(reader, exifData, segmentLength);
       } finally {
