@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares no members; implementing it means implementing ChannelScope alone.
+ * Declares no members; implementing it means implementing kotlinx's Job alone.
  */
-public interface SharedMarker2 extends ChannelScope
+public interface SharedMarker2 extends kotlinx.coroutines.Job
 {
 }
