@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedBase implements lm0 {
+public abstract class NamedBase implements androidx.compose.ui.layout.MeasurePolicy {
    /**
     * The name argument is not stored here.
     */
