@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
+/**
+ * The clamped transfer functions of served Compose's Rgb colour space (ScaleModel, converter,
+ * transform, minValue/maxValue and ScaleMath.scale were Rgb, its original EOTF and OETF, its
+ * component range and coerceIn there).
+ */
 public final class ScaleMapper extends Lambda implements Function1 {
 	public final int mode;
-	public final ScaleModel owner;
+	public final Rgb owner;
 
 	@Override
 	public final Object invoke(Object value) {
@@ -14,18 +22,18 @@ public final class ScaleMapper extends Lambda implements Function1 {
 		switch (this.mode) {
 			case 0: {
 				double doubleValue = ((Number) value).doubleValue();
-				ScaleModel model = this.owner;
-				return model.converter.apply(ScaleMath.scale(doubleValue, model.minValue, model.maxValue));
+				Rgb model = this.owner;
+				return model.getEotfOrig$ui_graphics_release().invoke(RangesKt.coerceIn(doubleValue, model.getMinValue(0), model.getMaxValue(0)));
 			}
 			default: {
 				double doubleValue = ((Number) value).doubleValue();
-				ScaleModel model = this.owner;
-				return ScaleMath.scale(model.transform.apply(doubleValue), model.minValue, model.maxValue);
+				Rgb model = this.owner;
+				return RangesKt.coerceIn(model.getOetfOrig$ui_graphics_release().invoke(doubleValue), model.getMinValue(0), model.getMaxValue(0));
 			}
 		}
 	}
 
-	public ScaleMapper(ScaleModel scaleModel, int mode) {
+	public ScaleMapper(Rgb scaleModel, int mode) {
 		super(1);
 		this.mode = mode;
 		this.owner = scaleModel;
