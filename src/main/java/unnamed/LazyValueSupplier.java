@@ -26,6 +26,27 @@ public final class LazyValueSupplier implements ResourceProvider2 {
             case 18:
                 // GlobalObjects' notifications by id
                 return new KeyValueSerializer(StringSerializer.INSTANCE, Notification2.NotificationSerializer.INSTANCE, 1);
+            case 19:
+            case 20:
+            case 23:
+            case 27:
+            case 28:
+                // a GraphQL user's (and its legacy part's) string lists: advertiser service
+                // levels, pinned tweet ids, countries it is withheld in
+                return new CollectionFactory(StringSerializer.INSTANCE, 0);
+            case 21:
+            case 29:
+                // its translator type
+                return UserTier.Companion.serializer();
+            case 22:
+                return VerifiedType.Companion.serializer();
+            case 24:
+                return ProfileImageShape.Companion.serializer();
+            case 25:
+                return AffiliatesLabel.Serializer.INSTANCE;
+            case 26:
+                // its parody, commentary or fan label
+                return ReuseCategory.Companion.serializer();
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }
