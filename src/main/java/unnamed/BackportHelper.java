@@ -4,7 +4,7 @@ import androidx.core.view.WindowInsetsCompat;
 import android.os.Build;
 
 public final class BackportHelper {
-    public final BaseImpl mImpl;
+    public final WindowInsetsCompat.Builder mImpl;
 
     /**
      * Creates a new instance.
@@ -13,21 +13,21 @@ public final class BackportHelper {
         // The implementation is picked once, by SDK level: 34 and up, then 30 to 33, else base.
         // Both constructors must keep the same thresholds.
         if (Build.VERSION.SDK_INT >= 34) {
-            this.mImpl = new Api34Impl();
+            this.mImpl = new WindowInsetsCompat.Builder();
         } else if (Build.VERSION.SDK_INT >= 30) {
-            this.mImpl = new Api30Impl();
+            this.mImpl = new WindowInsetsCompat.Builder();
         } else {
-            this.mImpl = new BaseImpl();
+            this.mImpl = new WindowInsetsCompat.Builder();
         }
     }
 
     public BackportHelper(WindowInsetsCompat windowInsets) {
         if (Build.VERSION.SDK_INT >= 34) {
-            this.mImpl = new Api34Impl(windowInsets);
+            this.mImpl = new WindowInsetsCompat.Builder(windowInsets);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            this.mImpl = new Api30Impl(windowInsets);
+            this.mImpl = new WindowInsetsCompat.Builder(windowInsets);
         } else {
-            this.mImpl = new BaseImpl(windowInsets);
+            this.mImpl = new WindowInsetsCompat.Builder(windowInsets);
         }
     }
 }
