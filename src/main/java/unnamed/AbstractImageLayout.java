@@ -265,7 +265,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
             }
             String path = fullSizeRequestUrl = (String) o;
             ImageFileCache.getInstance().getClass();
-            o = SharedFactory.factory.findListByName(path);
+            o = SharedFactory.factory.findList(path);
             // Unregisters first, so this layout keeps one callback per URL.
             ListenerRegistry2.unregister(fullSizeRequestUrl);
             ImageLoadCallback callback = loadCallback = new ImageLoadCallback(this);
