@@ -23,7 +23,7 @@ public final class DimensionTokens {
       DimensionKt.dpEdges(zero, medium, medium, zero);
       DimensionKt.dpEdges(medium, medium, zero, zero);
       spacingSmall = DimensionKt.dp((float) 12.0);
-      RectangleShape rectangle = ColorTokens.DEFAULT;
+      androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
       spacingXs = DimensionKt.dp((float) 8.0);
    }
 
