@@ -27,6 +27,9 @@ public final class IndexedSerializerSupplier implements ResourceProvider2 {
                 return new UrtRichText2.ReferenceObjectPolymorphicSerializer();
             case 20:
                 return FormatEnum.Companion.serializer();
+            case 26:
+                // a page of users (UserListResult's users)
+                return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No serializer " + this.index);
         }

@@ -14,6 +14,18 @@ public final class SerializerSupplier implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 1:
+                // a timeline label's display type; a name this app doesn't know reads as Unknown
+                return new EnumSerializer(LabelDisplayType.values(), LabelDisplayType.Unknown);
+            case 2:
+            case 26:
+                // a timeline label's or URL button's url
+                return TimelineUrl.TimelineUrlSerializer.INSTANCE;
+            case 4:
+                // a Birdwatch pivot's icon
+                return IconType.Companion.serializer();
+            case 21:
+                return new BreakTypeSerializer();
             case 27:
                 // a timeline item's content, by its JSON item type
                 return new TimelineEntry2.ItemPolymorphicSerializer();
