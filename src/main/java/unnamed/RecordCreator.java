@@ -3,12 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class RecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the parcel position where this record's fields stop, so reading never runs into
         // data that follows.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays -1 when field 9 is absent; the other fields default to 0, 0L or null.
         int actionIndex = -1;
         int code = 0;
@@ -27,46 +30,46 @@ public final class RecordCreator implements Parcelable.Creator {
             // header bits are ignored.
             switch ((char) field) {
                 case 1:
-                    code = ParcelReader.readIntField(parcel, field);
+                    code = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 2:
-                    resultCode = ParcelReader.readIntField(parcel, field);
+                    resultCode = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 3:
-                    secondaryColor = ParcelReader.readIntField(parcel, field);
+                    secondaryColor = SafeParcelReader.readInt(parcel, field);
                     break;
                 case 4:
-                    duration = ParcelReader.readLongField(parcel, field);
+                    duration = SafeParcelReader.readLong(parcel, field);
                     break;
                 case 5:
-                    timestamp = ParcelReader.readLongField(parcel, field);
+                    timestamp = SafeParcelReader.readLong(parcel, field);
                     break;
                 case 6:
-                    tag = ParcelReader.readStringField(parcel, field);
+                    tag = SafeParcelReader.createString(parcel, field);
                     break;
                 case 7:
-                    type = ParcelReader.readStringField(parcel, field);
+                    type = SafeParcelReader.createString(parcel, field);
                     break;
                 case 8:
-                    sessionIndex = ParcelReader.readIntField(parcel, field);
+                    sessionIndex = SafeParcelReader.readInt(parcel, field);
                     break;
                 case '\t':
-                    actionIndex = ParcelReader.readIntField(parcel, field);
+                    actionIndex = SafeParcelReader.readInt(parcel, field);
                     break;
                 // Unknown ids are skipped rather than rejected, so records with extra fields still
                 // parse.
                 default:
-                    ParcelReader.skipUnknownField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
         // Runs only after every field before end has been consumed.
-        ParcelReader.validateEnd(parcel, end);
-        return new MediaRecord(code, resultCode, secondaryColor, duration, timestamp, tag, type, sessionIndex, actionIndex);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new MethodInvocation(code, resultCode, secondaryColor, duration, timestamp, tag, type, sessionIndex, actionIndex);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new MediaRecord[size];
+        return new MethodInvocation[size];
     }
 }
