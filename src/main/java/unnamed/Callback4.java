@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
- * Callback that receives a single FoundPixie result through onResult.
+ * An indication's instance: onResult draws it in served Compose's ContentDrawScope (FoundPixie
+ * was its name there).
  */
 public interface Callback4 {
-    void onResult(FoundPixie event);
+    void onResult(ContentDrawScope event);
 }

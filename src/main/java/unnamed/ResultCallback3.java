@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 public interface ResultCallback3 extends BaseCallback {
 
     /**
-     * Receives the outcome of one call.
+     * Receives the outcome of one call: a served Play services Result (CallResult was its name
+     * there).
      */
-    void onResult(CallResult result);
+    void onResult(Result result);
 }
