@@ -8,9 +8,15 @@ import androidx.work.impl.constraints.ConstraintsState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -18,7 +24,8 @@ import kotlinx.coroutines.channels.ProducerScope;
 /**
  * Follows a work's required network (NetworkRequestConstraintController.observeConstraints): a
  * network with the request's capabilities sends ConstraintsMet, its loss ConstraintsNotMet for
- * connectivity; the callback is unregistered when the flow closes (TaskLambda 17). Constraints
+ * connectivity, and no answer within the controller's start time ConstraintsNotMet too
+ * (DelayedNotifyJob, which any answer cancels); the callback is unregistered when the flow closes (TaskLambda 17). Constraints
  * without a network request close the flow at once.
  */
 public final class ConstraintObserver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,6 +67,8 @@ public final class ConstraintObserver extends SuspendLambda implements Function2
                     producer.getChannel().close(null);
                     return Unit.INSTANCE;
                 }
+                final Job timeout = BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (scope, continuation) -> new DelayedNotifyJob(controller, producer).invoke((Continuation) continuation));
                 ConnectivityCallback callback = new ConnectivityCallback() {
                     @Override
                     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
@@ -73,6 +82,7 @@ public final class ConstraintObserver extends SuspendLambda implements Function2
 
                     @Override
                     public void onConnectivityChanged(boolean isConnected) {
+                        timeout.cancel((CancellationException) null);
                         ChannelsKt.trySendBlocking(producer.getChannel(), isConnected
                                 ? ConstraintsState.ConstraintsMet.INSTANCE
                                 : new ConstraintsState.ConstraintsNotMet(STOP_REASON_CONSTRAINT_CONNECTIVITY));
