@@ -16,23 +16,23 @@ public abstract class SecondaryFeatureRegistry {
         SharingFactory.createDefault(new StringResourceFetcher(15));
         SharingFactory.createDefault(new StringResourceFetcher(17));
         SharingFactory.createDefault(new StringResourceFetcher(29));
-        SharingFactory.createDefault(new StringResourceSource11(11));
-        SharingFactory.createDefault(new StringResourceSource11(23));
+        SharingFactory.createDefault(new ChuckleStringResources11(11));
+        SharingFactory.createDefault(new ChuckleStringResources11(23));
         SharingFactory.createDefault(new StringResourceProvider8(5));
         SharingFactory.createDefault(new StringResourceProvider8(17));
         SharingFactory.createDefault(new StringResourceProvider8(29));
         SharingFactory.createDefault(new StringResourceProvider10(11));
         SharingFactory.createDefault(new StringResourceProvider10(23));
         SharingFactory.createDefault(new StringResourceFetcher(26));
-        SharingFactory.createDefault(new StringResourceSource11(7));
-        SharingFactory.createDefault(new StringResourceSource11(18));
-        SharingFactory.createDefault(new StringResourceSource11(29));
+        SharingFactory.createDefault(new ChuckleStringResources11(7));
+        SharingFactory.createDefault(new ChuckleStringResources11(18));
+        SharingFactory.createDefault(new ChuckleStringResources11(29));
         SharingFactory.createDefault(new StringResourceProvider8(10));
         SharingFactory.createDefault(new StringResourceProvider8(21));
         SharingFactory.createDefault(new StringResourceProvider10(2));
         SharingFactory.createDefault(new StringResourceProvider10(13));
         SharingFactory.createDefault(new StringResourceProvider10(24));
-        // StringResourceSource11 and StringResourceProvider8 each take every index from 0 to 29
+        // ChuckleStringResources11 and StringResourceProvider8 each take every index from 0 to 29
         // once. StringResourceFetcher takes 15 to 29, and StringResourceProvider10 takes 0 to 24.
         // No index repeats within a type.
         SharingFactory.createDefault(new StringResourceFetcher(16));
@@ -46,33 +46,33 @@ public abstract class SecondaryFeatureRegistry {
         SharingFactory.createDefault(new StringResourceFetcher(25));
         SharingFactory.createDefault(new StringResourceFetcher(27));
         SharingFactory.createDefault(new StringResourceFetcher(28));
-        SharingFactory.createDefault(new StringResourceSource11(0));
-        SharingFactory.createDefault(new StringResourceSource11(1));
-        SharingFactory.createDefault(new StringResourceSource11(2));
-        SharingFactory.createDefault(new StringResourceSource11(3));
-        SharingFactory.createDefault(new StringResourceSource11(4));
-        SharingFactory.createDefault(new StringResourceSource11(5));
-        SharingFactory.createDefault(new StringResourceSource11(6));
-        SharingFactory.createDefault(new StringResourceSource11(8));
-        SharingFactory.createDefault(new StringResourceSource11(9));
-        SharingFactory.createDefault(new StringResourceSource11(10));
-        SharingFactory.createDefault(new StringResourceSource11(12));
-        SharingFactory.createDefault(new StringResourceSource11(13));
-        SharingFactory.createDefault(new StringResourceSource11(14));
-        SharingFactory.createDefault(new StringResourceSource11(15));
-        SharingFactory.createDefault(new StringResourceSource11(16));
-        SharingFactory.createDefault(new StringResourceSource11(17));
-        SharingFactory.createDefault(new StringResourceSource11(19));
-        SharingFactory.createDefault(new StringResourceSource11(20));
-        SharingFactory.createDefault(new StringResourceSource11(21));
-        SharingFactory.createDefault(new StringResourceSource11(22));
-        // The value kept is a new StringResourceSource11(24), not a createDefault result. 24 is
+        SharingFactory.createDefault(new ChuckleStringResources11(0));
+        SharingFactory.createDefault(new ChuckleStringResources11(1));
+        SharingFactory.createDefault(new ChuckleStringResources11(2));
+        SharingFactory.createDefault(new ChuckleStringResources11(3));
+        SharingFactory.createDefault(new ChuckleStringResources11(4));
+        SharingFactory.createDefault(new ChuckleStringResources11(5));
+        SharingFactory.createDefault(new ChuckleStringResources11(6));
+        SharingFactory.createDefault(new ChuckleStringResources11(8));
+        SharingFactory.createDefault(new ChuckleStringResources11(9));
+        SharingFactory.createDefault(new ChuckleStringResources11(10));
+        SharingFactory.createDefault(new ChuckleStringResources11(12));
+        SharingFactory.createDefault(new ChuckleStringResources11(13));
+        SharingFactory.createDefault(new ChuckleStringResources11(14));
+        SharingFactory.createDefault(new ChuckleStringResources11(15));
+        SharingFactory.createDefault(new ChuckleStringResources11(16));
+        SharingFactory.createDefault(new ChuckleStringResources11(17));
+        SharingFactory.createDefault(new ChuckleStringResources11(19));
+        SharingFactory.createDefault(new ChuckleStringResources11(20));
+        SharingFactory.createDefault(new ChuckleStringResources11(21));
+        SharingFactory.createDefault(new ChuckleStringResources11(22));
+        // The value kept is a new ChuckleStringResources11(24), not a createDefault result. 24 is
         // the one Source11 index that never goes through createDefault.
-        primaryFeatures = new ConstantHolder(new StringResourceSource11(24));
-        SharingFactory.createDefault(new StringResourceSource11(25));
-        SharingFactory.createDefault(new StringResourceSource11(26));
-        SharingFactory.createDefault(new StringResourceSource11(27));
-        SharingFactory.createDefault(new StringResourceSource11(28));
+        primaryFeatures = new ConstantHolder(new ChuckleStringResources11(24));
+        SharingFactory.createDefault(new ChuckleStringResources11(25));
+        SharingFactory.createDefault(new ChuckleStringResources11(26));
+        SharingFactory.createDefault(new ChuckleStringResources11(27));
+        SharingFactory.createDefault(new ChuckleStringResources11(28));
         SharingFactory.createDefault(new StringResourceProvider8(0));
         SharingFactory.createDefault(new StringResourceProvider8(1));
         // Likewise, StringResourceProvider8(2) is wrapped directly and is the one Provider8 index
