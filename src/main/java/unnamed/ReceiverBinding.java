@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class ReceiverBinding implements Acceptor {
-    public final LoadEventInfo context;
-    public final int flags;
-    public final ReceiverOwner owner;
-    public final DataSpec request;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
-    public ReceiverBinding(ReceiverOwner receiverOwner, DataSpec dataSpec, LoadEventInfo loadEventInfo, int i) {
+/**
+ * Delivers a load's start to each of served media3's media source event listeners (onLoadStarted).
+ */
+public final class ReceiverBinding implements Acceptor {
+    public final MediaLoadData context;
+    public final int flags;
+    public final MediaSourceEventListener.EventDispatcher owner;
+    public final LoadEventInfo request;
+
+    public ReceiverBinding(MediaSourceEventListener.EventDispatcher receiverOwner, LoadEventInfo dataSpec, MediaLoadData loadEventInfo, int i) {
         this.owner = receiverOwner;
         this.request = dataSpec;
         this.context = loadEventInfo;
@@ -15,8 +22,8 @@ public final class ReceiverBinding implements Acceptor {
 
     @Override
     public final void accept(Object obj) {
-        MediaListener mediaListener = (MediaListener) obj;
-        ReceiverOwner receiverOwner = this.owner;
-        mediaListener.onReceive(receiverOwner.streamId, receiverOwner.trackId, this.request, this.context, this.flags);
+        MediaSourceEventListener mediaListener = (MediaSourceEventListener) obj;
+        MediaSourceEventListener.EventDispatcher receiverOwner = this.owner;
+        mediaListener.onLoadStarted(receiverOwner.windowIndex, receiverOwner.mediaPeriodId, this.request, this.context, this.flags);
     }
 }

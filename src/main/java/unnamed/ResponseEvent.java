@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
 import java.io.IOException;
 
 /**
- * Captures a load outcome once so it can be delivered to each MediaListener.
+ * Captures a load error once so it can be delivered to each of served media3's media source
+ * event listeners (onLoadError).
  */
 public final class ResponseEvent implements Acceptor {
     public final IOException exception;
     public final boolean cancelled;
-    public final qe0 dataSpec;
-    public final gs0 source;
-    public final vp0 loadInfo;
+    public final LoadEventInfo dataSpec;
+    public final MediaSourceEventListener.EventDispatcher source;
+    public final MediaLoadData loadInfo;
 
-    public ResponseEvent(gs0 source, qe0 dataSpec, vp0 loadInfo, IOException iOException, boolean z) {
+    public ResponseEvent(MediaSourceEventListener.EventDispatcher source, LoadEventInfo dataSpec, MediaLoadData loadInfo, IOException iOException, boolean z) {
         this.source = source;
         this.dataSpec = dataSpec;
         this.loadInfo = loadInfo;
@@ -22,9 +27,9 @@ public final class ResponseEvent implements Acceptor {
 
     @Override
     public final void accept(Object obj) {
-        MediaListener mediaListener = (MediaListener) obj;
-        gs0 eventSource = this.source;
+        MediaSourceEventListener mediaListener = (MediaSourceEventListener) obj;
+        MediaSourceEventListener.EventDispatcher eventSource = this.source;
         // Every listener receives the same final values, in whatever order listeners are called.
-        mediaListener.oO0OoO0(eventSource.oO0OO00, eventSource.oO0OO0O, this.dataSpec, this.loadInfo, this.exception, this.cancelled);
+        mediaListener.onLoadError(eventSource.windowIndex, eventSource.mediaPeriodId, this.dataSpec, this.loadInfo, this.exception, this.cancelled);
     }
 }
