@@ -30,6 +30,9 @@ public final class IndexedSerializerSupplier implements ResourceProvider2 {
             case 26:
                 // a page of users (UserListResult's users)
                 return new CollectionFactory(TwitterUser.TwitterUserSerializer.INSTANCE, 0);
+            case 27:
+                // a user recommendations list's groups
+                return new CollectionFactory(UserRecommendationsGroup.UserRecommendationsGroupSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No serializer " + this.index);
         }
