@@ -1,24 +1,32 @@
 package unnamed;
 
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * Joins two play-services tasks into one that ends with the first of them to succeed or fail.
+ */
 public final class FlowJoiner {
-    public static final JoinKey KEY = new JoinKey(2);
+    public static final Executor KEY = DirectExecutor.INSTANCE;
     private FlowJoiner() {}
 
     /**
      * Both sources collect into the same task, sharing one done flag and one callback, whose
      * result is returned.
      */
-    public static ReviewTaskSource join(FlowSource sourceA, FlowSource sourceB) {
-        Holder holder = new Holder();
-        ReportCallback callback = new ReportCallback(holder.channel);
+    public static Task join(Task sourceA, Task sourceB) {
+        CancellationTokenSource holder = new CancellationTokenSource();
+        TaskCompletionSource callback = new TaskCompletionSource(holder.getToken());
         AtomicBoolean done = new AtomicBoolean(false);
         JoinTask task = new JoinTask(callback, done, holder, 3);
 
-        sourceA.collect(KEY, task);
-        sourceB.collect(KEY, task);
+        sourceA.continueWithTask(KEY, task);
+        sourceB.continueWithTask(KEY, task);
 
-        return callback.result;
+        return callback.getTask();
     }
 }
