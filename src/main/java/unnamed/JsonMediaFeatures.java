@@ -159,7 +159,7 @@ public final class JsonMediaFeatures {
          * more than once, but every caller gets the single value that was stored. serialize,
          * deserialize and childSerializers all use it for element 0.
          */
-        public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22))};
+        public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaFeaturesSerializerProvider(22))};
         public List faces;
 
         public SizeDependent() {
@@ -442,7 +442,7 @@ public final class JsonMediaFeatures {
          * Built lazily in the same way as SizeDependent.$childSerializers, and used by all three
          * serializer methods for element 0.
          */
-        public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+        public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MediaFeaturesSerializerProvider(23))};
         public List tags;
 
         public SizeIndependent() {

@@ -14,6 +14,9 @@ public final class LazyValueSupplier implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 14:
+                // GetPlacesResponse's places
+                return new CollectionFactory(JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 0);
             case 15:
                 // GlobalObjects' tweets by id
                 return new KeyValueSerializer(StringSerializer.INSTANCE, Tweet2.TweetSerializer.INSTANCE, 1);

@@ -14,6 +14,9 @@ public final class SerializerProvider3 implements ResourceProvider2 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            case 2:
+                // the next link's texts by how many users were followed
+                return new CollectionFactory(RichTextQuantityPair.RichTextQuantityPairSerializer.INSTANCE, 0);
             case 6:
                 // the tree display of a module item
                 return TimelineContext.Serializer.INSTANCE;
