@@ -177,7 +177,7 @@ public final class LazyServiceProvider implements ResourceProvider2 {
                 JsonTwitterPlace.Companion point = JsonTwitterPlace.Companion;
                 // The Kotlin class reference for Double is passed alongside the element
                 // serializer, so this serializer handles arrays of Double elements.
-                obj = new TypedArraySerializer(Reflection.getOrCreateKotlinClass(Double.class), DoubleSerializer.INSTANCE);
+                obj = new ListSerializer(Reflection.getOrCreateKotlinClass(Double.class), DoubleSerializer.INSTANCE);
                 return obj;
             case 22:
                 JsonTwitterPlace.Companion point2 = JsonTwitterPlace.Companion;

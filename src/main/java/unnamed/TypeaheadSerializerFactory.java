@@ -22,7 +22,7 @@ public final class TypeaheadSerializerFactory implements ResourceProvider2 {
         switch (index) {
             case 0:
                 // An array of Double elements, each encoded with DoubleSerializer.
-                return new TypedArraySerializer(Reflection.getOrCreateKotlinClass(Double.class),
+                return new ListSerializer(Reflection.getOrCreateKotlinClass(Double.class),
                         DoubleSerializer.INSTANCE);
             case 1:
                 return new CollectionFactory(JsonTwitterPlace.JsonTwitterPlaceSerializer.INSTANCE, 0);
