@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
- * The callback that ignores what it is told; INSTANCE is the one DefaultProvider2 gives out.
+ * The indication instance that adds nothing: it draws the content alone; INSTANCE is the one
+ * DefaultProvider2 gives out.
  */
 public interface NoOpCallback extends Callback4 {
     NoOpCallback INSTANCE = new NoOpCallback1();
@@ -9,6 +12,7 @@ public interface NoOpCallback extends Callback4 {
     void doNothing();
 
     @Override
-    default void onResult(FoundPixie event) {
+    default void onResult(ContentDrawScope event) {
+        event.drawContent();
     }
 }
