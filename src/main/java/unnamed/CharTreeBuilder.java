@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.AsciiCharTree;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /**
- * Utility class to construct a [CharTree] from a provided list of entries.
+ * Utility class to construct an [AsciiCharTree] from a provided list of entries.
  */
 public final class CharTreeBuilder {
 	public CharTreeBuilder(int marker) {
@@ -22,7 +25,7 @@ public final class CharTreeBuilder {
 	 * Builds a char tree from the given entries.
 	 * The length of each entry is calculated using the [key] parameter, its character at a position using [charAt].
 	 */
-	public static CharTree build(List characters, Function1 key, SuspendFunction2 charAt) {
+	public static AsciiCharTree build(List characters, Function1 key, SuspendFunction2 charAt) {
 		// Finds the entry with the largest key; the strict "<" keeps the first of several equal
 		// maxima. An empty list leaves toType null and fails below.
 		final Iterator iterator = characters.iterator();
@@ -58,8 +61,7 @@ public final class CharTreeBuilder {
 		final ArrayList nodes = new ArrayList<>();
 		addNodes(nodes, characters, 0, key, charAt);
 		nodes.trimToSize();
-		new Node(Character.MIN_VALUE, nodes);
-		return new CharTree();
+		return new AsciiCharTree(new AsciiCharTree.Node(Character.MIN_VALUE, Collections.emptyList(), nodes));
 	}
 
 	/**
@@ -103,7 +105,7 @@ public final class CharTreeBuilder {
 					output.add(it);
 				}
 			}
-			nodes.add(new Node(character, subGroup));
+			nodes.add(new AsciiCharTree.Node(character, output, subGroup));
 		}
 	}
 }
