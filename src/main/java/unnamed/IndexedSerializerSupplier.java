@@ -33,6 +33,9 @@ public final class IndexedSerializerSupplier implements ResourceProvider2 {
             case 27:
                 // a user recommendations list's groups
                 return new CollectionFactory(UserRecommendationsGroup.UserRecommendationsGroupSerializer.INSTANCE, 0);
+            case 28:
+                // its next link's texts by how many users were followed
+                return new CollectionFactory(RichTextQuantityPair.RichTextQuantityPairSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("No serializer " + this.index);
         }

@@ -89,7 +89,7 @@ public final class TimelineEntry3 extends RecordBase implements TimelineItemHold
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, SharingFactory.create(publication, new SerializerSupplier(27)), null, null, SharingFactory.create(publication, new SerializerSupplier(28)), null, SharingFactory.create(publication, new SerializerSupplier(29)), null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, SharingFactory.create(publication, new TweetEntrySerializerProvider(27)), null, null, SharingFactory.create(publication, new TweetEntrySerializerProvider(28)), null, SharingFactory.create(publication, new TweetEntrySerializerProvider(29)), null, null, null};
     }
 
     /**
