@@ -27,16 +27,20 @@ import java.util.regex.Pattern;
 
 /**
  * A stand-in for the service's API (not rebuilt): a small HTTP server on this machine that answers
- * the log-in flow's task endpoint, the posting of a tweet (CreateTweet) and the home timelines
- * (HomeTimeline, HomeTimelineLatest), and nothing else. A new flow asks for the username; the
- * username entered signs that user in: the answer opens an account (a user id of its own, with a
- * fresh token and secret). Each user keeps the id it was first given while the server runs. A
- * tweet is posted by the user whose token signs the request and kept while the server runs; both
- * home timelines give all kept tweets, newest first, a page at a time. Point the app at it with
- * the "api_host" setting (its url()).
+ * the log-in flow's task endpoint, the posting of a tweet (CreateTweet), the home timelines
+ * (HomeTimeline, HomeTimelineLatest) and the notifications tabs (/2/notifications/all.json,
+ * mentions.json, verified.json), and nothing else. A new flow asks for the username; the username
+ * entered signs that user in: the answer opens an account (a user id of its own, with a fresh
+ * token and secret). Each user keeps the id it was first given while the server runs. A tweet is
+ * posted by the user whose token signs the request and kept while the server runs; both home
+ * timelines give all kept tweets, newest first, a page at a time. The notifications of the user
+ * whose token signs the request are the kept tweets of other users that mention it, the same way
+ * (verified: only those whose authors are verified, which none of its users is). Point the app at
+ * it with the "api_host" setting (its url()).
  */
 public final class ApiService {
     public static final String TASK_PATH = "/1.1/onboarding/task.json";
+    public static final String NOTIFICATIONS_PATH = "/2/notifications/";
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
 
     private final HttpServer server;
@@ -70,6 +74,9 @@ public final class ApiService {
             answer = answer(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
         } else if (path.startsWith("/graphql/")) {
             answer = graphql(path.split("/")[2], variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (path.startsWith(NOTIFICATIONS_PATH) && path.endsWith(".json")) {
+            String tab = path.substring(NOTIFICATIONS_PATH.length(), path.length() - ".json".length());
+            answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
         byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
                 .getBytes(StandardCharsets.UTF_8);
@@ -149,8 +156,7 @@ public final class ApiService {
 
     /** A GraphQL operation's answer; null for an operation it doesn't serve or a request not signed in. */
     private synchronized JsonObject graphql(String operation, JsonObject variables, String authorization) {
-        Matcher token = TOKEN.matcher(authorization == null ? "" : authorization);
-        String name = token.find() ? tokens.get(token.group(1)) : null;
+        String name = signedIn(authorization);
         if (name == null) {
             return null;
         }
@@ -179,40 +185,77 @@ public final class ApiService {
             tweets.add(tweet);
             data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
-            // The cursor is the number of tweets already given; a page is count tweets at most.
-            int from = variables.has("cursor") ? Integer.parseInt(variables.get("cursor").getAsString()) : 0;
-            int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
-            JsonArray entries = new JsonArray();
-            int given = from;
-            for (; given < tweets.size() && given < from + count; given++) {
-                JsonObject tweet = tweets.get(tweets.size() - 1 - given);
-                JsonObject item = new JsonObject();
-                item.addProperty("__typename", "TimelineTweet");
-                item.add("tweet_results", wrap("result", tweet));
-                JsonObject content = new JsonObject();
-                content.addProperty("__typename", "TimelineTimelineItem");
-                content.add("content", item);
-                entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), tweets.size() - given, content));
-            }
-            if (given < tweets.size()) {
-                JsonObject cursor = new JsonObject();
-                cursor.addProperty("__typename", "TimelineTimelineCursor");
-                cursor.addProperty("value", String.valueOf(given));
-                cursor.addProperty("cursorType", "Bottom");
-                entries.add(entry("cursor-bottom-" + given, 0, cursor));
-            }
-            JsonObject addEntries = new JsonObject();
-            addEntries.addProperty("__typename", "TimelineAddEntries");
-            addEntries.add("entries", entries);
-            JsonArray instructions = new JsonArray();
-            instructions.add(addEntries);
-            JsonObject timeline = new JsonObject();
-            timeline.add("instructions", instructions);
-            data.add("timeline_response", wrap("timeline", timeline));
+            data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true)));
         } else {
             return null;
         }
         return wrap("data", data);
+    }
+
+    /**
+     * The notifications of one tab (all, mentions, verified) of the user whose token signs the
+     * request: the kept tweets that mention that user ('@' and the screen name in the text) posted
+     * by other users, on the verified tab only those whose authors are verified; null for another
+     * tab or a request not signed in.
+     */
+    private synchronized JsonObject notifications(String tab, JsonObject variables, String authorization) {
+        String name = signedIn(authorization);
+        if (name == null || !List.of("all", "mentions", "verified").contains(tab)) {
+            return null;
+        }
+        Pattern mention = Pattern.compile("(?<![\\w@])@" + Pattern.quote(name) + "(?!\\w)", Pattern.CASE_INSENSITIVE);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject tweet : tweets) {
+            JsonObject author = tweet.getAsJsonObject("core").getAsJsonObject("user_result").getAsJsonObject("result");
+            if (!author.get("screen_name").getAsString().equals(name)
+                    && mention.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString()).find()
+                    && (!tab.equals("verified") || author.has("verified") && author.get("verified").getAsBoolean())) {
+                found.add(tweet);
+            }
+        }
+        return wrap("timeline", timeline(found, variables, false));
+    }
+
+    /** The screen name of the user whose token signs a request; null when none does. */
+    private String signedIn(String authorization) {
+        Matcher token = TOKEN.matcher(authorization == null ? "" : authorization);
+        return token.find() ? tokens.get(token.group(1)) : null;
+    }
+
+    /**
+     * A timeline of the given tweets (oldest first), newest first, a page at a time: the cursor is
+     * the number of tweets already given, a page count tweets at most. A GraphQL answer names each
+     * part by its type, a REST answer wraps each part in its key (part).
+     */
+    private static JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql) {
+        int from = variables.has("cursor") ? Integer.parseInt(variables.get("cursor").getAsString()) : 0;
+        int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
+        JsonArray entries = new JsonArray();
+        int given = from;
+        for (; given < tweets.size() && given < from + count; given++) {
+            JsonObject tweet = tweets.get(tweets.size() - 1 - given);
+            JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
+            JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
+            entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), tweets.size() - given, content));
+        }
+        if (given < tweets.size()) {
+            JsonObject cursor = new JsonObject();
+            cursor.addProperty("value", String.valueOf(given));
+            cursor.addProperty("cursorType", "Bottom");
+            entries.add(entry("cursor-bottom-" + given, 0, part(graphql, "operation", "TimelineTimelineCursor", graphql ? cursor : wrap("cursor", cursor))));
+        }
+        JsonArray instructions = new JsonArray();
+        instructions.add(part(graphql, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
+        return wrap("instructions", instructions);
+    }
+
+    /** A timeline's part: named by its type ("__typename") in a GraphQL answer, else wrapped in its key. */
+    private static JsonObject part(boolean graphql, String key, String type, JsonObject content) {
+        if (!graphql) {
+            return wrap(key, content);
+        }
+        content.addProperty("__typename", type);
+        return content;
     }
 
     private static JsonObject entry(String id, long sortIndex, JsonObject content) {
@@ -229,13 +272,21 @@ public final class ApiService {
         return object;
     }
 
-    /** A GraphQL request's variables: its "variables" parameter, or its body's (a JSON text). */
+    /**
+     * A request's variables: a GraphQL request's "variables" parameter, or its body's (a JSON
+     * text); else a REST request's query parameters.
+     */
     private static JsonObject variables(HttpExchange exchange) {
         String text = null;
+        JsonObject params = new JsonObject();
         String query = exchange.getRequestURI().getRawQuery();
         for (String param : query == null ? new String[0] : query.split("&")) {
-            if (param.startsWith("variables=")) {
-                text = URLDecoder.decode(param.substring("variables=".length()), StandardCharsets.UTF_8);
+            String[] pair = param.split("=", 2);
+            String value = URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8);
+            if (pair[0].equals("variables")) {
+                text = value;
+            } else {
+                params.addProperty(pair[0], value);
             }
         }
         if (text == null && "POST".equals(exchange.getRequestMethod())) {
@@ -244,6 +295,6 @@ public final class ApiService {
             text = vars == null ? null : vars.isJsonPrimitive() ? vars.getAsString() : vars.toString();
         }
         JsonElement parsed = text == null || text.isEmpty() ? null : JsonParser.parseString(text);
-        return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : params;
     }
 }

@@ -1,0 +1,71 @@
+package app.dalsatix.chuckle
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.navigation.NavigationBarView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AccountSwitchTask
+import unnamed.Blocklist
+import unnamed.ComposerMode
+import unnamed.Draft
+import unnamed.DraftItem
+import unnamed.ItemState
+import unnamed.NotificationFragmentFactory
+import unnamed.NotificationsFragment
+import unnamed.ScheduleOwner
+import unnamed.TweetUploader
+
+/**
+ * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
+ * first account, the notifications' Mentions tab shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class NotificationsTest {
+
+    @Test
+    fun aMentionByAnotherUserShowsOnTheMentionsTab() {
+        StartApp.launch()
+        val first = Blocklist.account
+        val context = RuntimeEnvironment.getApplication()
+        val intent = CommonFragmentActivity.FragmentIntents.createIntent(context, ScheduleOwner::class.java, null, CommonFragmentActivity::class.java)
+        val login = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup().get()
+        login.findViewById<TextView>(R.id.et_username)!!.text = "other"
+        for (tap in 0 until 6) {
+            if (Blocklist.account !== first) break
+            login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
+            StartApp.run({ Blocklist.account !== first }, Duration.ofSeconds(5))
+        }
+        val draft = Draft()
+        val item = DraftItem()
+        item.text = "Hello @chuckle from another user"
+        draft.items.add(item)
+        runBlocking {
+            TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1)
+            AccountSwitchTask(false, first.name).invoke(this)
+        }
+        val activity = StartApp.launch()
+        activity.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
+        StartApp.run(Duration.ofSeconds(2))
+        val notifications = notifications((activity as FragmentActivity).supportFragmentManager.fragments)!!
+        notifications.tabLayout.getTabAt(2)!!.select()
+        val mentions = (notifications.tabsController.payload as NotificationFragmentFactory).getFragment(2)
+        val found = ArrayList<View>()
+        StartApp.run({ mentions.requireView().findViewsWithText(found, "Hello @chuckle", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(activity), found.isNotEmpty())
+    }
+
+    private fun notifications(fragments: List<Fragment>): NotificationsFragment? =
+        fragments.firstNotNullOfOrNull { it as? NotificationsFragment ?: notifications(it.childFragmentManager.fragments) }
+}
