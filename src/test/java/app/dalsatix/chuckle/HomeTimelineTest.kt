@@ -1,30 +1,41 @@
 package app.dalsatix.chuckle
 
-import kotlinx.coroutines.runBlocking
+import android.view.View
+import android.widget.EditText
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
-import unnamed.TweetUploader
 
-/** A tweet posted by the signed-in user shows on the home timeline when the app opens again. */
+/**
+ * A tweet written on the compose screen (the main screen's compose button, the text, the post
+ * button) is posted by the compose service and shows on the home timeline when the app opens again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class HomeTimelineTest {
 
     @Test
-    fun aPostedTweetShowsOnTheHomeTimeline() {
-        StartApp.launch()
-        val draft = Draft()
-        val item = DraftItem()
-        item.text = "Hello from the home timeline test"
-        draft.items.add(item)
-        runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+    fun aTweetPostedFromTheComposeScreenShowsOnTheHomeTimeline() {
+        val main = StartApp.launch()
+        main.findViewById<View>(R.id.fab)!!.performClick()
+        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val post = compose.findViewById<View>(R.id.button)!!
+        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
+        compose.findViewById<EditText>(R.id.edit_text)!!.setText("Hello from the home timeline test")
+        post.performClick()
+        StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
+        // The host starts the service that the compose screen asked for; it posts the saved draft.
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello from the home timeline test"))
     }
