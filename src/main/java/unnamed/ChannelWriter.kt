@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel as SendChannel
+import io.ktor.utils.io.close
+
 suspend fun ResultProvider.writeChannel(channel: SendChannel, block: suspend (ChannelWriteRequest) -> Unit) {
     val scope = channelScope(result)
     val job = ChannelJob(scope)
