@@ -26,12 +26,16 @@ class HomeTimelineTest {
     fun aTweetPostedFromTheComposeScreenShowsOnTheHomeTimeline() {
         val main = StartApp.launch()
         main.findViewById<View>(R.id.fab)!!.performClick()
-        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val compose = controller.get()
         val post = compose.findViewById<View>(R.id.button)!!
         StartApp.run({ post.isShown }, Duration.ofSeconds(5))
-        compose.findViewById<EditText>(R.id.edit_text)!!.setText("Hello from the home timeline test")
+        // Typed as a keyboard does, into the editor's text (the draft's row holds that text).
+        compose.findViewById<EditText>(R.id.edit_text)!!.text.append("Hello from the home timeline test")
         post.performClick()
         StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
+        // The host closes the finished compose screen.
+        controller.pause().stop().destroy()
         // The host starts the service that the compose screen asked for; it posts the saved draft.
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
