@@ -33,7 +33,7 @@ public final class UndoTextWatcher implements TextWatcher {
             int startPosition = Selection.getSelectionStart(inputText);
             int endPosition = Selection.getSelectionEnd(inputText);
             EmojiCompat undoManager = EmojiCompat.get();
-            undoManager.process(inputText, 0, inputText == null ? 0 : inputText.length(), 0);
+            undoManager.process(inputText, 0, inputText == null ? 0 : inputText.length(), Integer.MAX_VALUE, 0);
             if (startPosition >= 0 && endPosition >= 0) {
                 Selection.setSelection(inputText, startPosition, endPosition);
             }
@@ -67,7 +67,7 @@ public final class UndoTextWatcher implements TextWatcher {
                     undoManager.registerInitCallback(this.snapshot);
                 }
                 else if (manager == 1) {
-                    EmojiCompat.get().process(s, currentActionId, currentActionId + actionType, 0);
+                    EmojiCompat.get().process(s, currentActionId, currentActionId + actionType, Integer.MAX_VALUE, 0);
                 }
             }
         }
