@@ -392,7 +392,7 @@ public final class CardInstanceData implements Event3 {
      * but only one value is kept.
      */
     public static final Lazy[] childSerializers = {
-        null, null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26))
+        null, null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(26))
     };
 
     /**

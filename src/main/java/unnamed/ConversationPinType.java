@@ -13,7 +13,7 @@ public enum ConversationPinType implements Labeled {
     /**
      * The serializer is created on first use.
      */
-    public static final Object serializerLazy = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
+    public static final Object serializerLazy = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ConversationPinTypeSerializerProvider(17));
     public final String label;
 
     ConversationPinType(String label) {

@@ -41,8 +41,8 @@ public final class EnterText {
         // The array length of 18 must match the descriptor's element count. PUBLICATION mode may
         // run an initializer more than once on concurrent first access, but only the first
         // returned value is used, so initializers must have no side effects.
-        serializers = new Lazy[]{bb0.oO0OO00(mode, new SerializerInitializer(21)), null, null, null, null, null, null, null, null, null, null,
-                null, bb0.oO0OO00(mode, new SerializerInitializer(22)), null, null, null, null, null};
+        serializers = new Lazy[]{bb0.oO0OO00(mode, new ServiceFactoryProvider(21)), null, null, null, null, null, null, null, null, null, null,
+                null, bb0.oO0OO00(mode, new ServiceFactoryProvider(22)), null, null, null, null, null};
     }
 
     public static final class Companion {

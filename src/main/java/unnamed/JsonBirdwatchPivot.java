@@ -13,7 +13,7 @@ public final class JsonBirdwatchPivot implements Event3 {
      * (subtitle) hold serializers. PUBLICATION mode lets several threads race to build one, but
      * every reader gets the same published value.
      */
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)), null, null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(19)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(20)), null, null};
     /**
      * Fields are declared in a different order from their serial indices. The descriptor, not this
      * order, decides the indices and mask bits.

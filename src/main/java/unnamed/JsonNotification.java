@@ -16,7 +16,7 @@ public final class JsonNotification implements Event3 {
      * Slots line up with descriptor element indices. Only slot 2 (message) is resolved lazily; the
      * null slots belong to elements whose serializers are referenced directly.
      */
-    public static final Lazy[] lazySerializers = {null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14)), null};
+    public static final Lazy[] lazySerializers = {null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new NotificationSerializerProvider(14)), null};
     public JsonIcon icon;
     public UrtRichText message;
     public Template template;
@@ -298,7 +298,7 @@ public final class JsonNotification implements Event3 {
             LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
             // PUBLICATION lets several threads build a serializer concurrently on first use, but
             // every caller ends up seeing one published value.
-            lazySerializers = new Lazy[]{null, SharingFactory.create(lazyThreadSafetyMode, new SerializerProvider(16)), null, SharingFactory.create(lazyThreadSafetyMode, new SerializerProvider(17)), null, SharingFactory.create(lazyThreadSafetyMode, new SerializerProvider(18))};
+            lazySerializers = new Lazy[]{null, SharingFactory.create(lazyThreadSafetyMode, new NotificationSerializerProvider(16)), null, SharingFactory.create(lazyThreadSafetyMode, new NotificationSerializerProvider(17)), null, SharingFactory.create(lazyThreadSafetyMode, new NotificationSerializerProvider(18))};
         }
 
         /**
@@ -777,7 +777,7 @@ public final class JsonNotification implements Event3 {
         /**
          * Slot 0 holds the serializer for contextText, resolved on first use.
          */
-        public static final Lazy[] lazySerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15))};
+        public static final Lazy[] lazySerializers = {SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new NotificationSerializerProvider(15))};
         public UrtRichText contextText;
 
         public static final class AdditionalContextCompanion {

@@ -21,8 +21,8 @@ public final class JsonTimelineItem implements TimelineContent {
 		// PUBLICATION lets concurrent first reads each run a supplier, but every reader then sees
 		// the one value that was published.
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-		childSerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerSupplier(27)), LazyKt.lazy(mode, new SerializerSupplier(28)),
-				LazyKt.lazy(mode, new SerializerSupplier(29)), LazyKt.lazy(mode, new PromptSerializerSupplier(0))};
+		childSerializers = new Lazy[]{LazyKt.lazy(mode, new ModuleFactory(27)), LazyKt.lazy(mode, new ModuleFactory(28)),
+				LazyKt.lazy(mode, new ModuleFactory(29)), LazyKt.lazy(mode, new PromptSerializerSupplier(0))};
 	}
 
 	public JsonTimelineItem() {

@@ -35,15 +35,15 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
                 null,
                 null,
                 null,
-                LazyKt.lazy(mode, new SerializerProvider(13)),
-                LazyKt.lazy(mode, new SerializerProvider(14)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(13)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(14)),
                 null,
-                LazyKt.lazy(mode, new SerializerProvider(15)),
-                LazyKt.lazy(mode, new SerializerProvider(16)),
-                LazyKt.lazy(mode, new SerializerProvider(17)),
-                LazyKt.lazy(mode, new SerializerProvider(18)),
-                LazyKt.lazy(mode, new SerializerProvider(19)),
-                LazyKt.lazy(mode, new SerializerProvider(20))
+                LazyKt.lazy(mode, new TrendSerializerProvider(15)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(16)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(17)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(18)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(19)),
+                LazyKt.lazy(mode, new TrendSerializerProvider(20))
         };
     }
 

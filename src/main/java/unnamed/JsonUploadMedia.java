@@ -18,7 +18,7 @@ public final class JsonUploadMedia {
     null,
     null,
     SharingFactory.create(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerProvider(13))
+            new UploadMediaSerializerProvider(13))
 };
     public final JsonOcfComponentCollection componentCollection;
     public final Link nextLink;

@@ -43,8 +43,8 @@ public final class Notification2 {
         // the one every caller then sees.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[] {null, null, null, null, null, null, null, null,
-                LazyKt.lazy(mode, new SerializerProvider(20)), null, null, null,
-                LazyKt.lazy(mode, new SerializerProvider(21))};
+                LazyKt.lazy(mode, new NotificationModelSerializerProvider(20)), null, null, null,
+                LazyKt.lazy(mode, new NotificationModelSerializerProvider(21))};
     }
 
     /**

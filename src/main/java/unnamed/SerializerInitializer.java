@@ -26,18 +26,9 @@ public final class SerializerInitializer implements ResourceProvider2 {
             case 18:
                 // a pinned community timeline's ranking mode, by its constant name
                 return new EnumSerializer("unnamed.CommunityRankingMode", CommunityRankingMode.values());
-            case 21:
-                // EnterText's auto_capitalization_type
-                return BreakType.Companion.serializer();
-            case 22:
-                // EnterText's os_content_type; a name this app doesn't know reads as Unknown
-                return new EnumSerializer(OsContentType.values(), OsContentType.Unknown);
             case 24:
                 // AccountType's own serializer
                 return new EnumListProvider();
-            case 26:
-                // CardInstanceData's user_refs_results
-                return new CollectionFactory(UserResults.Companion.serializer(), 0);
             case 27:
                 // JsonModuleFooter's landingUrl: read as JSON, kept as the app's TimelineUrl
                 return new TimelineUrl2.TimelineUrlSerializerProvider();

@@ -26,15 +26,6 @@ public final class SerializerSupplier implements ResourceProvider2 {
                 return IconType.Companion.serializer();
             case 21:
                 return new BreakTypeSerializer();
-            case 27:
-                // a timeline item's content, by its JSON item type
-                return new TimelineEntry2.ItemPolymorphicSerializer();
-            case 28:
-                // a timeline item's feedback info, read as JSON into the app's model
-                return new TimelineFeedbackInfo.TimelineFeedbackInfoEntrySerializer();
-            case 29:
-                // a timeline item's client event info, read as JSON into the app's model
-                return new JsonClientEventInfo.JsonClientEventInfoSerializerProvider();
             default:
                 throw new IllegalArgumentException("no serializer for index " + this.index);
         }

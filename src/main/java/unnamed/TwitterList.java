@@ -18,7 +18,7 @@ public final class TwitterList {
         // by position, so inserting or reordering an element means shifting this array too.
         Companion = new TwitterListCompanion(0);
         // Only face_pile_urls (index 20) needs a lazily created serializer; the others use fixed ones.
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TwitterListSerializerProvider(17)), null, null};
+        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceProvider(17)), null, null};
     }
 
     public long createdAt;

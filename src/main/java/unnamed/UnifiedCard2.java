@@ -41,7 +41,7 @@ public final class UnifiedCard2 {
       // would throw a NullPointerException, and every use of index 8 must go through its own
       // serializer instead. With PUBLICATION mode, concurrent first calls may each run the
       // initializer, but all callers then see one published value.
-      lazySerializers = new Lazy[]{LazyKt.lazy(mode, new SerializerLambda(11)), LazyKt.lazy(mode, new SerializerLambda(12)), LazyKt.lazy(mode, new SerializerLambda(13)), LazyKt.lazy(mode, new SerializerLambda(14)), LazyKt.lazy(mode, new SerializerLambda(15)), LazyKt.lazy(mode, new SerializerLambda(16)), LazyKt.lazy(mode, new SerializerLambda(17)), LazyKt.lazy(mode, new SerializerLambda(18)), null, LazyKt.lazy(mode, new SerializerLambda(19))};
+      lazySerializers = new Lazy[]{LazyKt.lazy(mode, new ObjectFactory(11)), LazyKt.lazy(mode, new ObjectFactory(12)), LazyKt.lazy(mode, new ObjectFactory(13)), LazyKt.lazy(mode, new ObjectFactory(14)), LazyKt.lazy(mode, new ObjectFactory(15)), LazyKt.lazy(mode, new ObjectFactory(16)), LazyKt.lazy(mode, new ObjectFactory(17)), LazyKt.lazy(mode, new ObjectFactory(18)), null, LazyKt.lazy(mode, new ObjectFactory(19))};
    }
 
    public static final class Companion {
