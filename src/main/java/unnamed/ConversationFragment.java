@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
@@ -69,7 +70,11 @@ public final class ConversationFragment extends Fragment {
         // The messages' rows load their images in this screen's lifecycle.
         ImageBuilder imageBuilder = new ImageBuilder();
         imageBuilder.requestManager = Glide.with(this);
-        messageList.setAdapter(new ListItemAdapter(new RenderContext(requireContext(), imageBuilder, new CardOptions(imageBuilder), conversationId)));
+        ListItemAdapter adapter = new ListItemAdapter(new RenderContext(requireContext(), imageBuilder, new CardOptions(imageBuilder), conversationId));
+        messageList.setAdapter(adapter);
+        // The view model pages the conversation's stored entries; they show as rows while the view lasts.
+        DataSyncManager viewModel = new ViewModelProvider(this, new ProviderFactory5(conversationId)).get(DataSyncManager.class);
+        ConversationRowsKt.showEntries(adapter, getViewLifecycleOwner(), viewModel.getStateFlow(), ContextLoader.getCurrentContext().user.getCounter());
 
         ComposerBinding binding = new ComposerBinding();
         binding.input = view.findViewById(R.id.input);

@@ -34,7 +34,7 @@ public final class DMMessageSerializer implements GeneratedSerializer {
         // All three methods read that slot, so it must stay in step with LinkAttachment.
         Lazy[] lazyArr = LinkAttachment.$childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{longSerializer, (KSerializer) lazyArr[1].getValue(), longSerializer, MetadataSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{longSerializer, (KSerializer) lazyArr[1].getValue(), longSerializer, DMMessageEntryMetadataSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DMMessageSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    metadata = (Metadata) beginStructure.decodeSerializableElement(descriptor, 3, MetadataSerializer.INSTANCE, metadata);
+                    metadata = (Metadata) beginStructure.decodeSerializableElement(descriptor, 3, DMMessageEntryMetadataSerializer.INSTANCE, metadata);
                     seen |= 8;
                     break;
                 case 4:
@@ -141,7 +141,7 @@ public final class DMMessageSerializer implements GeneratedSerializer {
         if (beginStructure.ooOOoOoo() || message.date != 0) {
             beginStructure.encodeLongElement(descriptor2, 2, message.date);
         }
-        beginStructure.encodeSerializableElement(descriptor2, 3, MetadataSerializer.INSTANCE, message.data);
+        beginStructure.encodeSerializableElement(descriptor2, 3, DMMessageEntryMetadataSerializer.INSTANCE, message.data);
         if (beginStructure.ooOOoOoo() || linkedEntryId != 0) {
             beginStructure.encodeLongElement(descriptor2, 4, linkedEntryId);
         }

@@ -6,6 +6,7 @@ package unnamed;
  * unless given.
  */
 public final class LinkAttachment implements ConversationEntryData {
+    public static final LinkAttachmentCompanion Companion = new LinkAttachmentCompanion();
     public static final Lazy[] $childSerializers = {null,
             SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> ConversationId.Companion.serializer()),
             null, null, null, null, null, null, null};
@@ -46,5 +47,12 @@ public final class LinkAttachment implements ConversationEntryData {
     /** What the message carries beside its text (media, a card, a tweet, a sticker ...), or null. */
     public final Attachment getDetails() {
         return data == null ? null : data.attachment;
+    }
+
+    /** LinkAttachment's companion: its serializer, which the entries' data codec asks for. */
+    public static final class LinkAttachmentCompanion {
+        public final KSerializer serializer() {
+            return DMMessageSerializer.INSTANCE;
+        }
     }
 }

@@ -71,7 +71,7 @@ public final class MessageActionClickListener implements DialogInterface.OnClick
                         // Only quote items have text to copy. Other items close the dialog without
                         // doing anything.
                         if(timelineItem instanceof QuoteTimelineItem) {
-                            ClipboardUtil.copyToClipboard(((QuoteTimelineItem)timelineItem).getContent().text, null);
+                            ClipboardUtil.copyToClipboard(((QuoteTimelineItem)timelineItem).getQuote().text, null);
                             ToastHelper.show(ResourceHelper.getString2(R.string.copied_to_clipboard));
                             return;
                         }

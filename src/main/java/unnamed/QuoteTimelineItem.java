@@ -1,9 +1,7 @@
 package unnamed;
 
-/** A conversation item with message text (the text a copy takes). */
+/** A conversation item with message text. */
 public interface QuoteTimelineItem extends TimelineItem3 {
-    DmMessageModel getContent();
-
-    /** The message text as its bubble shows it. */
+    /** The message text as its bubble shows it (and a copy takes). */
     DmRichText getQuote();
 }
