@@ -22,8 +22,4 @@ public final class InnerDisposable extends AtomicReference implements Disposable
             parent.remove(this);
         }
     }
-
-    public final boolean isDisposed() {
-        return get() == null;
-    }
 }
