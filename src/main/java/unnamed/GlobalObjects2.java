@@ -33,10 +33,10 @@ public final class GlobalObjects2 implements Event3 {
       // Slot 8 is topics and slot 9 is lists, even though lists is declared first. PUBLICATION
       // mode may build a serializer more than once under contention, but only one instance is ever
       // published.
-      $cachedSerializer$delegate = new Lazy[]{LazyKt.lazy(mode, new MapSerializerFactory(6)), LazyKt.lazy(mode, new MapSerializerFactory(9)), LazyKt.lazy(mode, new MapSerializerFactory(10)),
-            LazyKt.lazy(mode, new MapSerializerFactory(11)), LazyKt.lazy(mode, new MapSerializerFactory(12)), LazyKt.lazy(mode, new MapSerializerFactory(13)),
-            LazyKt.lazy(mode, new MapSerializerFactory(14)), LazyKt.lazy(mode, new MapSerializerFactory(15)), LazyKt.lazy(mode, new MapSerializerFactory(16)),
-            LazyKt.lazy(mode, new MapSerializerFactory(7)), LazyKt.lazy(mode, new MapSerializerFactory(8))};
+      $cachedSerializer$delegate = new Lazy[]{LazyKt.lazy(mode, new ServiceFactory2(6)), LazyKt.lazy(mode, new ServiceFactory2(9)), LazyKt.lazy(mode, new ServiceFactory2(10)),
+            LazyKt.lazy(mode, new ServiceFactory2(11)), LazyKt.lazy(mode, new ServiceFactory2(12)), LazyKt.lazy(mode, new ServiceFactory2(13)),
+            LazyKt.lazy(mode, new ServiceFactory2(14)), LazyKt.lazy(mode, new ServiceFactory2(15)), LazyKt.lazy(mode, new ServiceFactory2(16)),
+            LazyKt.lazy(mode, new ServiceFactory2(7)), LazyKt.lazy(mode, new ServiceFactory2(8))};
    }
 
    /**
