@@ -6,6 +6,8 @@ import android.media.MediaMuxer;
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.MediaFormatUtil;
+import androidx.media3.container.Mp4LocationData;
+import androidx.media3.container.Mp4OrientationData;
 import androidx.media3.muxer.BufferInfo;
 import androidx.media3.muxer.Muxer;
 import androidx.media3.muxer.MuxerException;
@@ -57,8 +59,14 @@ public final class TrackMuxer implements Muxer {
         }
     }
 
+    /** The platform muxer keeps a video's rotation and a location; other entries have no place in it. */
     @Override
     public void addMetadataEntry(Metadata.Entry entry) {
+        if (entry instanceof Mp4OrientationData) {
+            mediaMuxer.setOrientationHint(((Mp4OrientationData) entry).orientation);
+        } else if (entry instanceof Mp4LocationData) {
+            mediaMuxer.setLocation(((Mp4LocationData) entry).latitude, ((Mp4LocationData) entry).longitude);
+        }
     }
 
     @Override
