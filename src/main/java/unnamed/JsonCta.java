@@ -10,7 +10,7 @@ import java.util.List;
 public final class JsonCta {
     public static final Companion Companion = new Companion(0);
     // Element serializers created on first use; only "buttons" needs one.
-    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25)), null, null, null, null, null,
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(25)), null, null, null, null, null,
             null, null, null, null, null, null, null, null};
     /**
      * Field order matches element indices 0 to 14 in the descriptor, childSerializers, deserialize

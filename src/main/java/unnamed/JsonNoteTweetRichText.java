@@ -18,7 +18,7 @@ public final class JsonNoteTweetRichText
      * factory more than once under contention but publishes a single value.
      */
     public static final Lazy[] serializers = {
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteTweetRichTextSerializerProvider(10))
     };
     public List richTextTags;
 
