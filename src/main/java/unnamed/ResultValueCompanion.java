@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ResultValue's companion: builds a success or a failure value.
+ * ResultValue's companion.
  */
 public final class ResultValueCompanion {
     private ResultValueCompanion() {
@@ -12,9 +12,5 @@ public final class ResultValueCompanion {
      */
     public ResultValueCompanion(int i) {
         this();
-    }
-
-    public final ResultValue success(Object value) {
-        return new ResultValue(value);
     }
 }
