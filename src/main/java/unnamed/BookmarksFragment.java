@@ -10,4 +10,10 @@ public class BookmarksFragment extends ContentListFragment {
         bookmarks.putSerializable("requestType", ListRequestType.BOOKMARK);
         super.readArguments(bookmarks);
     }
+
+    /** The title its opener puts in the arguments. */
+    @Override
+    public String getTitle() {
+        return getArguments() != null ? getArguments().getString("title") : null;
+    }
 }

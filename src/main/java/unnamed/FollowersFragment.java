@@ -6,4 +6,9 @@ package unnamed;
  * and the title.
  */
 public class FollowersFragment extends ContentListFragment {
+    /** The title its opener puts in the arguments. */
+    @Override
+    public String getTitle() {
+        return getArguments() != null ? getArguments().getString("title") : null;
+    }
 }
