@@ -28,15 +28,18 @@ import java.util.regex.Pattern;
 /**
  * A stand-in for the service's API (not rebuilt): a small HTTP server on this machine that answers
  * the log-in flow's task endpoint, the posting of a tweet (CreateTweet), the home timelines
- * (HomeTimeline, HomeTimelineLatest) and the notifications tabs (/2/notifications/all.json,
- * mentions.json, verified.json), and nothing else. A new flow asks for the username; the username
+ * (HomeTimeline, HomeTimelineLatest), the notifications tabs (/2/notifications/all.json,
+ * mentions.json, verified.json), a user (UserResultByIdQuery, UserResultByScreenNameQuery) and a
+ * user's tweets (UserWithProfileTweetsQueryV2), and nothing else. A new flow asks for the username; the username
  * entered signs that user in: the answer opens an account (a user id of its own, with a fresh
  * token and secret). Each user keeps the id it was first given while the server runs. A tweet is
  * posted by the user whose token signs the request and kept while the server runs; both home
  * timelines give all kept tweets, newest first, a page at a time. The notifications of the user
  * whose token signs the request are the kept tweets of other users that mention it, the same way
- * (verified: only those whose authors are verified, which none of its users is). Point the app at
- * it with the "api_host" setting (its url()).
+ * (verified: only those whose authors are verified, which none of its users is). A user is found
+ * by its id, else its screen name, with the number of tweets it posted; its tweets are the kept
+ * tweets it posted, newest first, a page at a time. Point the app at it with the "api_host"
+ * setting (its url()).
  */
 public final class ApiService {
     public static final String TASK_PATH = "/1.1/onboarding/task.json";
@@ -173,19 +176,29 @@ public final class ApiService {
             if (reply != null && reply.has("in_reply_to_tweet_id")) {
                 legacy.addProperty("in_reply_to_status_id_str", reply.get("in_reply_to_tweet_id").getAsString());
             }
-            JsonObject user = new JsonObject();
-            user.addProperty("id_str", String.valueOf(users.get(name)));
-            user.addProperty("name", name);
-            user.addProperty("screen_name", name);
             JsonObject tweet = new JsonObject();
             tweet.addProperty("__typename", "Tweet");
             tweet.addProperty("rest_id", id);
-            tweet.add("core", wrap("user_result", wrap("result", user)));
+            tweet.add("core", wrap("user_result", wrap("result", user(name))));
             tweet.add("legacy", legacy);
             tweets.add(tweet);
             data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
             data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true)));
+        } else if (operation.equals("UserResultByIdQuery") || operation.equals("UserResultByScreenNameQuery")) {
+            String named = named(variables);
+            JsonObject user = named == null ? null : user(named);
+            if (user != null) {
+                user.addProperty("statuses_count", postedBy(named).size());
+            }
+            data.add("user_result", user == null ? new JsonObject() : wrap("result", user));
+        } else if (operation.equals("UserWithProfileTweetsQueryV2")) {
+            String named = named(variables);
+            if (named == null) {
+                return null;
+            }
+            JsonObject timeline = wrap("timeline", timeline(postedBy(named), variables, true));
+            data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
         } else {
             return null;
         }
@@ -206,7 +219,7 @@ public final class ApiService {
         Pattern mention = Pattern.compile("(?<![\\w@])@" + Pattern.quote(name) + "(?!\\w)", Pattern.CASE_INSENSITIVE);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject tweet : tweets) {
-            JsonObject author = tweet.getAsJsonObject("core").getAsJsonObject("user_result").getAsJsonObject("result");
+            JsonObject author = author(tweet);
             if (!author.get("screen_name").getAsString().equals(name)
                     && mention.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString()).find()
                     && (!tab.equals("verified") || author.has("verified") && author.get("verified").getAsBoolean())) {
@@ -214,6 +227,42 @@ public final class ApiService {
             }
         }
         return wrap("timeline", timeline(found, variables, false));
+    }
+
+    /** A kept user's object, in the element names of the app's user: id, name and screen name. */
+    private JsonObject user(String name) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id_str", String.valueOf(users.get(name)));
+        user.addProperty("name", name);
+        user.addProperty("screen_name", name);
+        return user;
+    }
+
+    /** The screen name of the kept user a request names (by "rest_id", else "screen_name"); null for none. */
+    private String named(JsonObject variables) {
+        String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
+        String screenName = variables.has("screen_name") ? variables.get("screen_name").getAsString() : "";
+        for (Map.Entry<String, Long> user : users.entrySet()) {
+            if (id.isEmpty() ? user.getKey().equalsIgnoreCase(screenName) : id.equals(String.valueOf(user.getValue()))) {
+                return user.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** The kept tweets that a user posted, oldest first. */
+    private List<JsonObject> postedBy(String name) {
+        List<JsonObject> posted = new ArrayList<>();
+        for (JsonObject tweet : tweets) {
+            if (author(tweet).get("screen_name").getAsString().equals(name)) {
+                posted.add(tweet);
+            }
+        }
+        return posted;
+    }
+
+    private static JsonObject author(JsonObject tweet) {
+        return tweet.getAsJsonObject("core").getAsJsonObject("user_result").getAsJsonObject("result");
     }
 
     /** The screen name of the user whose token signs a request; null when none does. */

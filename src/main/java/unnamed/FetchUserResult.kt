@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  * the result.
  */
 class FetchUserResult(private val params: TimelineQuery, private val fetcher: FollowingListFetcher) {
-    suspend fun run(): UserResult {
+    suspend fun run(): JsonTwitterUser {
         val graphqlBuilder = GraphqlRequestBuilder()
         
         // A non-empty rest ID takes precedence over the screen name. If both are empty, this
@@ -42,7 +42,7 @@ class FetchUserResult(private val params: TimelineQuery, private val fetcher: Fo
         
         val requestBody = graphqlBuilder.build()
         val request = requestBody.toHttpRequest()
-        val path = PageRequestPath("user_result")
+        val path = EndpointPath("user_result")
         // The path is not part of the request; it is used only to walk the response below.
         val response = ClientHolder.client.request(request)
         
@@ -53,8 +53,8 @@ class FetchUserResult(private val params: TimelineQuery, private val fetcher: Fo
         val data = json["data"] as? JsonObject
         
         val userJsonElement = data?.let {
-            // Use the PageRequestPath segments to navigate the JSON structure
-            val pathSegments = path.segments
+            // Use the path's keys to navigate the JSON structure
+            val pathSegments = path.keys
             var currentElement: JsonElement? = it
             
             // Walking stops at the first missing or non-object segment. That makes the block null,
@@ -67,22 +67,22 @@ class FetchUserResult(private val params: TimelineQuery, private val fetcher: Fo
         } ?: throw IllegalArgumentException("not found data")
         
         // Deserialize the user result
-        val userResults = JsonConfig.codec.decodeFromJsonElement(UserResultResponse.serializer().nullable, userJsonElement)
+        val userResults = JsonConfig.codec.decodeFromJsonElement<UserResults?>(UserResults.Serializer.INSTANCE.nullable, userJsonElement)
         
         // Extract result and user
-        val result = userResults?.result ?: throw EmptyResultException()
+        val result = userResults?.result ?: throw UserNotFoundException(params.screenName)
         // A result without a user is returned as is, skipping the context sync and the local
         // insert.
-        val user = result.user ?: return result
+        val user = result.toUser() ?: return result
         
         // Check if we need to sync context
-        if (FriendshipCache.isFriendshipCached(user.userId)) {
-            // Context is synced only for users whose friendship is already cached.
+        if (Blocklist.isBlocked(user.userId)) {
+            // Context is synced only for the signed-in user.
             ContextLoader.syncContext(user, true)
         }
         
-        // Store the user locally
-        fetcher.userDao.insert(UserRecord.from(user))
+        // Keep the user where the profile screens look users up
+        Registry3.users.put(user.screenName, user)
         
         return result
     }

@@ -318,7 +318,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
                                                                                                                                                                                                                         // Card, avatar and user views share one handler. The
                                                                                                                                                                                                                         // option buttons and the social-context row get a
                                                                                                                                                                                                                         // separate handler in setupActionButtons.
-                                                                                                                                                                                                                        var onClickListener = new ClickHandler(0, this);
+                                                                                                                                                                                                                        View.OnClickListener onClickListener = this::onActionClick;
                                                                                                                                                                                                                         binding.card.setOnClickListener(onClickListener);
                                                                                                                                                                                                                         binding.avatar.setOnClickListener(onClickListener);
                                                                                                                                                                                                                         username.verifiedIcon.setOnClickListener(onClickListener);
@@ -824,7 +824,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
 
         // These views share one handler, separate from the one the constructor gives the card and
         // user views.
-        var clickListener = new ClickHandler(1, this);
+        View.OnClickListener clickListener = this::onActionClick;
         binding.mediaContainer.setOnClickListener(clickListener);
         binding.iconImage.setOnClickListener(clickListener);
         ((LinearLayout) binding.contentBinding.replyButton).setOnClickListener(clickListener);
