@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -29,17 +30,19 @@ import java.util.regex.Pattern;
  * A stand-in for the service's API (not rebuilt): a small HTTP server on this machine that answers
  * the log-in flow's task endpoint, the posting of a tweet (CreateTweet), the home timelines
  * (HomeTimeline, HomeTimelineLatest), the notifications tabs (/2/notifications/all.json,
- * mentions.json, verified.json), a user (UserResultByIdQuery, UserResultByScreenNameQuery) and a
- * user's tweets (UserWithProfileTweetsQueryV2), and nothing else. A new flow asks for the username; the username
- * entered signs that user in: the answer opens an account (a user id of its own, with a fresh
- * token and secret). Each user keeps the id it was first given while the server runs. A tweet is
- * posted by the user whose token signs the request and kept while the server runs; both home
- * timelines give all kept tweets, newest first, a page at a time. The notifications of the user
- * whose token signs the request are the kept tweets of other users that mention it, the same way
- * (verified: only those whose authors are verified, which none of its users is). A user is found
- * by its id, else its screen name, with the number of tweets it posted; its tweets are the kept
- * tweets it posted, newest first, a page at a time. Point the app at it with the "api_host"
- * setting (its url()).
+ * mentions.json, verified.json), a user (UserResultByIdQuery, UserResultByScreenNameQuery), a
+ * user's tweets (UserWithProfileTweetsQueryV2) and a search (SearchTimeline), and nothing else. A
+ * new flow asks for the username; the username entered signs that user in: the answer opens an
+ * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
+ * first given while the server runs. A tweet is posted by the user whose token signs the request
+ * and kept while the server runs; both home timelines give all kept tweets, newest first, a page at
+ * a time. The notifications of the user whose token signs the request are the kept tweets of other
+ * users that mention it, the same way (verified: only those whose authors are verified, which none
+ * of its users is). A user is found by its id, else its screen name, with the number of tweets it
+ * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
+ * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
+ * same way, and its other tabs (people, media, lists) nothing. Point the app at it with the
+ * "api_host" setting (its url()).
  */
 public final class ApiService {
     public static final String TASK_PATH = "/1.1/onboarding/task.json";
@@ -185,6 +188,17 @@ public final class ApiService {
             data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
             data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true)));
+        } else if (operation.equals("SearchTimeline")) {
+            List<JsonObject> found = new ArrayList<>();
+            String[] words = (variables.has("query") ? variables.get("query").getAsString() : "").toLowerCase(Locale.ROOT).split("\\s+");
+            String type = variables.has("timeline_type") ? variables.get("timeline_type").getAsString() : "Top";
+            for (JsonObject tweet : List.of("Top", "Latest").contains(type) ? tweets : List.<JsonObject>of()) {
+                String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString().toLowerCase(Locale.ROOT);
+                if (Arrays.stream(words).allMatch(text::contains)) {
+                    found.add(tweet);
+                }
+            }
+            data.add("search", wrap("timeline_response", wrap("timeline", timeline(found, variables, true))));
         } else if (operation.equals("UserResultByIdQuery") || operation.equals("UserResultByScreenNameQuery")) {
             String named = named(variables);
             JsonObject user = named == null ? null : user(named);

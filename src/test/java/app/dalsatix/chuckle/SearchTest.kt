@@ -1,0 +1,62 @@
+package app.dalsatix.chuckle
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.navigation.NavigationBarView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ComposerMode
+import unnamed.Draft
+import unnamed.DraftItem
+import unnamed.ItemState
+import unnamed.TweetUploader
+
+/**
+ * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
+ * not the others.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class SearchTest {
+
+    @Test
+    fun aSearchShowsTheTweetsHoldingItsWords() {
+        StartApp.launch()
+        for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
+            val draft = Draft()
+            val item = DraftItem()
+            item.text = text
+            draft.items.add(item)
+            runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+        }
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
+        StartApp.run(Duration.ofSeconds(2))
+        val input = all(main.window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint == main.getString(R.string.search_menu_title) }
+        input.setText("GIRAFFES purple")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(results.window.decorView, "Searching for purple giraffes") }, Duration.ofSeconds(15))
+        val screen = StartApp.screen(results)
+        assertTrue(screen, shown(results.window.decorView, "Searching for purple giraffes"))
+        assertTrue(screen, !shown(results.window.decorView, "Nothing to see here"))
+    }
+
+    private fun shown(root: View, text: String): Boolean {
+        val views = ArrayList<View>()
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+        return views.any { it.isShown }
+    }
+
+    private fun all(view: View): List<View> =
+        if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
+}
