@@ -115,7 +115,7 @@ public class BaseJsonUnifiedCard {
     static {
         // Slots 1 and 2 stay null because those elements use their serializers' INSTANCE directly.
         // Indices must match the element indices.
-        lazySerializers = new LazyValue[]{SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(0))};
+        lazySerializers = new LazyValue[]{SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new SharedSerializerFactories(29)), null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(0))};
     }
 
     public BaseJsonUnifiedCard() {
