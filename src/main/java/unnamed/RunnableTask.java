@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -17,8 +16,8 @@ import app.dalsatix.chuckle.module.media.PlayerService;
  * Small tasks posted for later, by kind: 13 drops the main window's launch background once the
  * main screen is drawn, 26 asks for the overlay permission the floating player lacked, 18 shows
  * a preview's video, 27 shows a player's surface again once it is recreated, 1 tells that an
- * image could not be saved, 14 opens the link taken from the clipboard. Built with a runnable,
- * it runs that runnable (a periodic task of a scheduled executor).
+ * image could not be saved, 14 checks the clipboard for a link of the service to offer. Built
+ * with a runnable, it runs that runnable (a periodic task of a scheduled executor).
  */
 public final class RunnableTask implements Runnable {
     public final int kind;
@@ -73,14 +72,10 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             }
-            case 14: {
-                ClipboardLinkHandler handler = (ClipboardLinkHandler) target;
-                Context context = BaseActivity.tracker.current();
-                if (handler.pendingUrl != null && context != null) {
-                    Navigator.navigateToUrl(context, handler.pendingUrl, "");
-                }
+            case 14:
+                // The clipboard check (ActionRunner 23) offers a copied link of the service.
+                new ActionRunner(23, target).invoke();
                 break;
-            }
             default:
                 break;
         }
