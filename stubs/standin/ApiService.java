@@ -286,30 +286,38 @@ public final class ApiService {
     }
 
     /**
-     * A timeline of the given tweets (oldest first), newest first, a page at a time: the cursor is
-     * the number of tweets already given, a page count tweets at most. A GraphQL answer names each
-     * part by its type, a REST answer wraps each part in its key (part).
+     * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
+     * name a place in the list: the Top one (the tweets' count) asks for the tweets posted since,
+     * the Bottom one (the oldest given) for a page of older ones; with none, the newest page. A
+     * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
      */
     private static JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql) {
-        int from = variables.has("cursor") ? Integer.parseInt(variables.get("cursor").getAsString()) : 0;
+        String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
         int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
+        boolean newer = cursor.startsWith("top:");
+        int below = cursor.startsWith("bottom:") ? Integer.parseInt(cursor.substring(7)) : tweets.size();
+        int floor = newer ? Integer.parseInt(cursor.substring(4)) : Math.max(0, below - count);
         JsonArray entries = new JsonArray();
-        int given = from;
-        for (; given < tweets.size() && given < from + count; given++) {
-            JsonObject tweet = tweets.get(tweets.size() - 1 - given);
+        for (int i = below - 1; i >= floor; i--) {
+            JsonObject tweet = tweets.get(i);
             JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
             JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
-            entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), tweets.size() - given, content));
+            entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));
         }
-        if (given < tweets.size()) {
-            JsonObject cursor = new JsonObject();
-            cursor.addProperty("value", String.valueOf(given));
-            cursor.addProperty("cursorType", "Bottom");
-            entries.add(entry("cursor-bottom-" + given, 0, part(graphql, "operation", "TimelineTimelineCursor", graphql ? cursor : wrap("cursor", cursor))));
+        entries.add(cursor(graphql, "Top", "top:" + tweets.size(), tweets.size() + 1));
+        if (!newer && floor > 0) {
+            entries.add(cursor(graphql, "Bottom", "bottom:" + floor, 0));
         }
         JsonArray instructions = new JsonArray();
         instructions.add(part(graphql, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
         return wrap("instructions", instructions);
+    }
+
+    private static JsonObject cursor(boolean graphql, String type, String value, long sortIndex) {
+        JsonObject cursor = new JsonObject();
+        cursor.addProperty("value", value);
+        cursor.addProperty("cursorType", type);
+        return entry("cursor-" + value, sortIndex, part(graphql, "operation", "TimelineTimelineCursor", graphql ? cursor : wrap("cursor", cursor)));
     }
 
     /** A timeline's part: named by its type ("__typename") in a GraphQL answer, else wrapped in its key. */
