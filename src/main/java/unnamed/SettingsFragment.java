@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
@@ -27,6 +28,13 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         screen.addPreference(createSwitch(context, "auto_fullscreen_video", R.string.settings_auto_fullscreen_video, false));
         screen.addPreference(createSwitch(context, "click_photo_back", R.string.settings_click_photo_back, false));
         setPreferenceScreen(screen);
+    }
+
+    /** Tells the app of the setting just changed, so the screens that read it take it up (AppDirs). */
+    @Override
+    public boolean onPreferenceTreeClick(Preference preference) {
+        AppDirs.notifyChange(preference.getKey());
+        return super.onPreferenceTreeClick(preference);
     }
 
     private static SwitchPreferenceCompat createSwitch(Context context, String key, int titleRes, boolean defaultValue) {

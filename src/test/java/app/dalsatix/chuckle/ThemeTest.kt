@@ -1,0 +1,51 @@
+package app.dalsatix.chuckle
+
+import android.app.Activity
+import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.module.theme.ThemeFragmentActivity
+import com.google.android.material.navigation.NavigationBarView
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
+ * once, and the app opens again in night mode, on a dark background.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class ThemeTest {
+
+    @Test
+    fun theDarkThemePickedOnTheThemeScreenIsApplied() {
+        val main = StartApp.launch()
+        assertFalse(dark(main))
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_theme)!!.performClick()
+        val theme = Robolectric.buildActivity(ThemeFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        val found = ArrayList<View>()
+        theme.findViewById<View>(R.id.recycler_view_theme)!!.findViewsWithText(found, "Dark", View.FIND_VIEWS_WITH_TEXT)
+        var card = found.single()
+        while (card.parent !is RecyclerView) card = card.parent as View
+        card.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        assertTrue(dark(StartApp.launch()))
+    }
+
+    /** Whether the screen shows in night mode, on a dark window background. */
+    private fun dark(activity: Activity): Boolean =
+        activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES &&
+            ColorUtils.calculateLuminance((activity.window.decorView.background as ColorDrawable).color) < 0.5
+}
