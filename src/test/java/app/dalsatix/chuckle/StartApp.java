@@ -3,8 +3,11 @@ package app.dalsatix.chuckle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +36,12 @@ import unnamed.PluralArgs;
 
 /**
  * The start: runs the app as its host would under Robolectric. The manifest's Application is
- * created by Robolectric; the app's API host (the api_host setting) is the API stand-in on this
- * machine; the manifest's launcher activity is then created, started and resumed, and its looper
- * runs. When the log-in screen shows, a user signs in through it as a person would (a username,
- * then its button); then what the screen shows is printed. Run it with
+ * created by Robolectric, and its content providers right after it, as a device creates them at
+ * the process's start (Robolectric creates none: the work library, the process lifecycle and
+ * EmojiCompat start through androidx.startup's); the app's API host (the api_host setting) is the
+ * API stand-in on this machine; the manifest's launcher activity is then created, started and
+ * resumed, and its looper runs. When the log-in screen shows, a user signs in through it as a
+ * person would (a username, then its button); then what the screen shows is printed. Run it with
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,9 @@ public class StartApp {
 
     /** The API stand-in, started once for the process (the app reads its host once). */
     private static ApiService service;
+
+    /** The Application whose content providers the start has created. */
+    private static Context started;
 
     /**
      * Launches the launcher activity that the manifest names and lets the main looper run; signs
@@ -63,8 +71,16 @@ public class StartApp {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type;
         try {
+            // As a device does at the process's start, the manifest's content providers are created.
+            if (started != context) {
+                started = context;
+                for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                        PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+                    Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+                }
+            }
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
