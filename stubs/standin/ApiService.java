@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,8 +43,11 @@ import java.util.regex.Pattern;
  * of its users is). A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
- * same way, and its other tabs (people, media, lists) nothing. Point the app at it with the
- * "api_host" setting (its url()).
+ * same way, and its other tabs (people, media, lists) nothing. A tweet's conversation
+ * (ConversationTimelineV2, by focalTweetId) is the tweet and the kept tweets that reply to it. A
+ * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
+ * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
+ * computed from them. Point the app at it with the "api_host" setting (its url()).
  */
 public final class ApiService {
     public static final String TASK_PATH = "/1.1/onboarding/task.json";
@@ -56,6 +61,9 @@ public final class ApiService {
     /** The users' names by the tokens given to them, and the tweets posted, oldest first. */
     private final Map<String, String> tokens = new HashMap<>();
     private final List<JsonObject> tweets = new ArrayList<>();
+    /** The ids of the tweets each user liked and retweeted, by screen name. */
+    private final Map<String, Set<String>> likes = new HashMap<>();
+    private final Map<String, Set<String>> retweets = new HashMap<>();
 
     public ApiService() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -187,7 +195,7 @@ public final class ApiService {
             tweets.add(tweet);
             data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
-            data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true)));
+            data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true, name)));
         } else if (operation.equals("SearchTimeline")) {
             List<JsonObject> found = new ArrayList<>();
             String[] words = (variables.has("query") ? variables.get("query").getAsString() : "").toLowerCase(Locale.ROOT).split("\\s+");
@@ -198,7 +206,7 @@ public final class ApiService {
                     found.add(tweet);
                 }
             }
-            data.add("search", wrap("timeline_response", wrap("timeline", timeline(found, variables, true))));
+            data.add("search", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
         } else if (operation.equals("UserResultByIdQuery") || operation.equals("UserResultByScreenNameQuery")) {
             String named = named(variables);
             JsonObject user = named == null ? null : user(named);
@@ -211,8 +219,44 @@ public final class ApiService {
             if (named == null) {
                 return null;
             }
-            JsonObject timeline = wrap("timeline", timeline(postedBy(named), variables, true));
+            JsonObject timeline = wrap("timeline", timeline(postedBy(named), variables, true, name));
             data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
+        } else if (operation.equals("ConversationTimelineV2")) {
+            String id = variables.has("focalTweetId") ? variables.get("focalTweetId").getAsString() : "";
+            List<JsonObject> found = new ArrayList<>();
+            JsonObject focal = null;
+            for (JsonObject tweet : tweets) {
+                JsonObject legacy = tweet.getAsJsonObject("legacy");
+                if (tweet.get("rest_id").getAsString().equals(id)) {
+                    focal = tweet;
+                } else if (legacy.has("in_reply_to_status_id_str") && legacy.get("in_reply_to_status_id_str").getAsString().equals(id)) {
+                    found.add(tweet);
+                }
+            }
+            if (focal == null) {
+                return null;
+            }
+            found.add(focal);
+            data.add("timeline_response", timeline(found, variables, true, name));
+        } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
+            boolean like = operation.endsWith("FavoriteTweet");
+            boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
+            String id = (variables.has("tweet_id") ? variables.get("tweet_id") : variables.get("source_tweet_id")).getAsString();
+            JsonObject tweet = tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).findFirst().orElse(null);
+            if (tweet == null) {
+                return null;
+            }
+            Set<String> kept = (like ? likes : retweets).computeIfAbsent(name, n -> new HashSet<>());
+            if (undo) {
+                kept.remove(id);
+            } else {
+                kept.add(id);
+            }
+            if (like) {
+                data.addProperty(undo ? "unfavorite_tweet" : "favorite_tweet", "Done");
+            } else {
+                data.add(undo ? "unretweet" : "create_retweet", wrap(undo ? "source_tweet_results" : "tweet_result", wrap("result", shown(tweet, name))));
+            }
         } else {
             return null;
         }
@@ -240,7 +284,7 @@ public final class ApiService {
                 found.add(tweet);
             }
         }
-        return wrap("timeline", timeline(found, variables, false));
+        return wrap("timeline", timeline(found, variables, false, name));
     }
 
     /** A kept user's object, in the element names of the app's user: id, name and screen name. */
@@ -275,6 +319,21 @@ public final class ApiService {
         return posted;
     }
 
+    /**
+     * A kept tweet as the signed-in user sees it: a copy whose counts are the number of users who
+     * liked and retweeted it, with whether that user did.
+     */
+    private JsonObject shown(JsonObject tweet, String name) {
+        JsonObject copy = tweet.deepCopy();
+        String id = tweet.get("rest_id").getAsString();
+        JsonObject legacy = copy.getAsJsonObject("legacy");
+        legacy.addProperty("favorite_count", likes.values().stream().filter(ids -> ids.contains(id)).count());
+        legacy.addProperty("retweet_count", retweets.values().stream().filter(ids -> ids.contains(id)).count());
+        legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
+        legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
+        return copy;
+    }
+
     private static JsonObject author(JsonObject tweet) {
         return tweet.getAsJsonObject("core").getAsJsonObject("user_result").getAsJsonObject("result");
     }
@@ -291,7 +350,7 @@ public final class ApiService {
      * the Bottom one (the oldest given) for a page of older ones; with none, the newest page. A
      * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
      */
-    private static JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql) {
+    private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
         String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
         int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
         boolean newer = cursor.startsWith("top:");
@@ -299,7 +358,7 @@ public final class ApiService {
         int floor = newer ? Integer.parseInt(cursor.substring(4)) : Math.max(0, below - count);
         JsonArray entries = new JsonArray();
         for (int i = below - 1; i >= floor; i--) {
-            JsonObject tweet = tweets.get(i);
+            JsonObject tweet = shown(tweets.get(i), name);
             JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
             JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
             entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));

@@ -49,7 +49,7 @@ public final class ViewHostState {
         launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation));
     }
 
-    /** Likes the tweet, or undoes the like, on the row. */
+    /** Likes the tweet, or undoes the like, updating the icon and the count first. */
     public void toggleLike(TimelineEntry3 entry, ImageView icon, TextView count, View button) {
         Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
@@ -58,6 +58,8 @@ public final class ViewHostState {
         tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
         icon.setSelected(like);
         if (count != null) count.setText(tweet.favoriteCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.favoriteCount, null) : "");
+        String id = entry.getId();
+        launch((receiver, continuation) -> new TweetFavoriteTask(like, id).run((Continuation) continuation));
     }
 
     /** Bookmarks the tweet, or removes the bookmark, selecting the icon first. */

@@ -1,0 +1,65 @@
+package app.dalsatix.chuckle
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.ComposerMode
+import unnamed.Draft
+import unnamed.DraftItem
+import unnamed.ItemState
+import unnamed.TweetItemView
+import unnamed.TweetUploader
+
+/**
+ * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
+ * counts up, and the service keeps both: the tweet shows so when the app opens again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class TweetActionsTest {
+
+    @Test
+    fun aLikedAndRetweetedTweetShowsSo() {
+        StartApp.launch()
+        val draft = Draft()
+        val item = DraftItem()
+        item.text = "Hello from the actions test"
+        draft.items.add(item)
+        runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+        var row = row(StartApp.launch().window.decorView)
+        row.binding.contentBinding.likeButton.performClick()
+        (row.binding.contentBinding.retweetButton as View).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        check(row)
+        // The requests go out in the background; the app opens again on what the service keeps.
+        StartApp.run(Duration.ofSeconds(3))
+        row = row(StartApp.launch().window.decorView)
+        check(row)
+    }
+
+    private fun check(row: TweetItemView) {
+        val actions = row.binding.contentBinding
+        assertTrue((actions.likeIcon as View).isSelected)
+        assertTrue((actions.retweetIcon as View).isSelected)
+        assertEquals("1", (actions.likeText as TextView).text.toString())
+        assertEquals("1", (actions.retweetText as TextView).text.toString())
+    }
+
+    private fun row(root: View): TweetItemView {
+        val views = ArrayList<View>()
+        root.findViewsWithText(views, "Hello from the actions test", View.FIND_VIEWS_WITH_TEXT)
+        var view: View? = views.firstOrNull { it.isShown }
+        assertTrue(root.toString(), view != null)
+        while (view !is TweetItemView) view = view!!.parent as View
+        return view
+    }
+}
