@@ -1,0 +1,51 @@
+package app.dalsatix.chuckle
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
+import com.google.android.material.navigation.NavigationBarView
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.Blocklist
+import unnamed.ComposeRequest
+import unnamed.Draft
+import unnamed.DraftItem
+import unnamed.SerializeAndSaveCoroutine
+
+/**
+ * A draft kept in the drafts table shows on the drafts list (the Mine tab's Drafts entry), and a
+ * tap on it brings its text back to the compose screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class DraftsTest {
+
+    @Test
+    fun aKeptDraftOpensOnTheComposeScreen() {
+        val main = StartApp.launch()
+        val draft = Draft()
+        draft.items.add(DraftItem().apply { text = "Hello from the drafts test" })
+        val request = ComposeRequest().apply { uid = Blocklist.account.id }
+        runBlocking { SerializeAndSaveCoroutine(request, draft, null).invoke(this) }
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_draft)!!.performClick()
+        val drafts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val list = drafts.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ list.childCount > 0 }, Duration.ofSeconds(10))
+        list.getChildAt(0).performClick()
+        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(drafts).nextStartedActivity).setup().get()
+        val post = compose.findViewById<View>(R.id.button)!!
+        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
+        assertEquals("Hello from the drafts test", compose.findViewById<EditText>(R.id.edit_text)!!.text.toString())
+    }
+}
