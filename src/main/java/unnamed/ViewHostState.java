@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tweet actions of a timeline row: retweet, like and bookmark change the row at once and send
- * the request in scope; the menu shares the tweet's link or opens it. entry and user are the row's
+ * the request in scope; the menu copies the tweet's link or opens it. entry and user are the row's
  * tweet and author; focus is the entry the screen points at.
  */
 public final class ViewHostState {
@@ -70,13 +70,13 @@ public final class ViewHostState {
         launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation));
     }
 
-    /** The row's menu: share the tweet's link or open the tweet. */
+    /** The row's menu: copy the tweet's link or open the tweet. */
     public void showMenu(Context context, TimelineEntry3 entry, View anchor) {
         PopupMenu menu = new PopupMenu(context, anchor);
         menu.getMenu().add(0, 1, 0, android.R.string.copyUrl);
         menu.getMenu().add(0, 2, 1, app.dalsatix.chuckle.R.string.open_tweet_detail);
         menu.setOnMenuItemClickListener(item -> {
-            String url = "https://x.com/i/status/" + entry.getId();
+            String url = ReportUrlBuilder.buildTweetUrl(entry.tweet);
             if (item.getItemId() == 1) {
                 android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("tweet", url));

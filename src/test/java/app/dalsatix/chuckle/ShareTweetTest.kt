@@ -20,7 +20,8 @@ import unnamed.TweetItemView
 import unnamed.TweetUploader
 
 /**
- * A tweet on the home timeline: its row's menu copies the link to the tweet.
+ * A tweet on the home timeline: its row's menu copies the link to the tweet, in the form that the
+ * app's own links open as the tweet (its author's name, status, its id).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -44,6 +45,6 @@ class ShareTweetTest {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
-        assertEquals("https://x.com/i/status/" + row.entity!!.tweet.restId, link)
+        assertEquals("https://x.com/chuckle/status/" + row.entity!!.tweet.restId, link)
     }
 }
