@@ -50,8 +50,8 @@ import java.util.regex.Pattern;
  * computed from them. Point the app at it with the "api_host" setting (its url()).
  */
 public final class ApiService {
-    public static final String TASK_PATH = "/1.1/onboarding/task.json";
-    public static final String NOTIFICATIONS_PATH = "/2/notifications/";
+    private static final String TASK_PATH = "/1.1/onboarding/task.json";
+    private static final String NOTIFICATIONS_PATH = "/2/notifications/";
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
 
     private final HttpServer server;

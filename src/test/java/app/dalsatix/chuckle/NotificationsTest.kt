@@ -17,14 +17,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AccountSwitchTask
 import unnamed.Blocklist
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
 import unnamed.NotificationFragmentFactory
 import unnamed.NotificationsFragment
 import unnamed.ScheduleOwner
-import unnamed.TweetUploader
 
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
@@ -47,14 +42,8 @@ class NotificationsTest {
             login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
             StartApp.run({ Blocklist.account !== first }, Duration.ofSeconds(5))
         }
-        val draft = Draft()
-        val item = DraftItem()
-        item.text = "Hello @chuckle from another user"
-        draft.items.add(item)
-        runBlocking {
-            TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1)
-            AccountSwitchTask(false, first.name).invoke(this)
-        }
+        post("Hello @chuckle from another user")
+        runBlocking { AccountSwitchTask(false, first.name).invoke(this) }
         val activity = StartApp.launch()
         activity.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
         StartApp.run(Duration.ofSeconds(2))

@@ -6,7 +6,6 @@ import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
-import unnamed.TweetUploader
 
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
@@ -32,28 +26,18 @@ class ProfileTest {
     @Test
     fun theAuthorsProfileShowsItsNameAndTweet() {
         StartApp.launch()
-        val draft = Draft()
-        val item = DraftItem()
-        item.text = "Hello from the profile test"
-        draft.items.add(item)
-        runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+        post("Hello from the profile test")
         val main = StartApp.launch()
-        val row = found(main.window.decorView, "Hello from the profile test")
+        val row = shown(main.window.decorView, "Hello from the profile test")
         assertTrue(StartApp.screen(main), row != null)
         var view: View = row!!
         while (avatar(view) == null) view = view.parent as View
         avatar(view)!!.performClick()
         val profile = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        StartApp.run({ found(profile.window.decorView, "Hello from the profile test") != null }, Duration.ofSeconds(15))
+        StartApp.run({ shown(profile.window.decorView, "Hello from the profile test") != null }, Duration.ofSeconds(15))
         val screen = StartApp.screen(profile)
         assertEquals(screen, "chuckle", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
-        assertTrue(screen, found(profile.window.decorView, "Hello from the profile test") != null)
-    }
-
-    private fun found(root: View, text: String): View? {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        return views.firstOrNull { it.isShown }
+        assertTrue(screen, shown(profile.window.decorView, "Hello from the profile test") != null)
     }
 
     private fun avatar(view: View): View? = when {

@@ -6,7 +6,6 @@ import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
-import unnamed.TweetUploader
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
@@ -32,11 +26,7 @@ class SearchTest {
     fun aSearchShowsTheTweetsHoldingItsWords() {
         StartApp.launch()
         for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
-            val draft = Draft()
-            val item = DraftItem()
-            item.text = text
-            draft.items.add(item)
-            runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+            post(text)
         }
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
@@ -45,16 +35,10 @@ class SearchTest {
         input.setText("GIRAFFES purple")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        StartApp.run({ shown(results.window.decorView, "Searching for purple giraffes") }, Duration.ofSeconds(15))
+        StartApp.run({ (shown(results.window.decorView, "Searching for purple giraffes") != null) }, Duration.ofSeconds(15))
         val screen = StartApp.screen(results)
-        assertTrue(screen, shown(results.window.decorView, "Searching for purple giraffes"))
-        assertTrue(screen, !shown(results.window.decorView, "Nothing to see here"))
-    }
-
-    private fun shown(root: View, text: String): Boolean {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        return views.any { it.isShown }
+        assertTrue(screen, (shown(results.window.decorView, "Searching for purple giraffes") != null))
+        assertTrue(screen, shown(results.window.decorView, "Nothing to see here") == null)
     }
 
     private fun all(view: View): List<View> =

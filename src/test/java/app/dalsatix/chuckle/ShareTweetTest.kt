@@ -3,7 +3,6 @@ package app.dalsatix.chuckle
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,12 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
 import unnamed.TweetItemView
-import unnamed.TweetUploader
 
 /**
  * A tweet on the home timeline: its row's menu copies the link to the tweet, in the form that the
@@ -30,15 +24,9 @@ class ShareTweetTest {
     @Test
     fun theRowsMenuCopiesTheTweetsLink() {
         StartApp.launch()
-        val draft = Draft()
-        val item = DraftItem()
-        item.text = "Hello from the share test"
-        draft.items.add(item)
-        runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+        post("Hello from the share test")
         val main = StartApp.launch()
-        val views = ArrayList<View>()
-        main.window.decorView.findViewsWithText(views, "Hello from the share test", View.FIND_VIEWS_WITH_TEXT)
-        var row: View = views.first { it.isShown }
+        var row: View = shown(main.window.decorView, "Hello from the share test")!!
         while (row !is TweetItemView) row = row.parent as View
         row.binding.iconImage.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,12 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import unnamed.ComposerMode
-import unnamed.Draft
-import unnamed.DraftItem
-import unnamed.ItemState
 import unnamed.TweetItemView
-import unnamed.TweetUploader
 
 /**
  * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
@@ -30,11 +24,7 @@ class TweetActionsTest {
     @Test
     fun aLikedAndRetweetedTweetShowsSo() {
         StartApp.launch()
-        val draft = Draft()
-        val item = DraftItem()
-        item.text = "Hello from the actions test"
-        draft.items.add(item)
-        runBlocking { TweetUploader().createTweet(ItemState(), ComposerMode.TWEET, draft, item, 0, 1) }
+        post("Hello from the actions test")
         var row = row(StartApp.launch().window.decorView)
         row.binding.contentBinding.likeButton.performClick()
         (row.binding.contentBinding.retweetButton as View).performClick()
