@@ -181,7 +181,7 @@ public final class CommunityDetailsJson extends JsonComponentBase implements Eve
 
     static {
         Companion = new CommunityDetailsCompanion(0);
-        childSerializers = new Lazy[]{null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9)), null};
+        childSerializers = new Lazy[]{null, null, null, SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(9)), null};
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DeviceRegistrationChangeEvent implements Event3 {
      * Slots match descriptor indices; only change_type (index 2) needs a serializer, created
      * lazily once and shared, while the primitive and string slots stay null.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(9)), null, null, null};
 
     public long eventId;
     public long time;

@@ -15,7 +15,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             null, null,
             bb0.oO0OO00(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new ChoiceSelectionSerializerFactory(0)
+                    new FactorySupplier(0)
             )
     };
     public String primaryChoice;

@@ -59,7 +59,7 @@ public final class JsonCommunity implements ModelConvertible {
     // field means moving these slots in step with the addElement calls. PUBLICATION mode lets
     // racing threads each run the factory, but only one result is ever published, so no lock is
     // taken.
-    $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory(3)), LazyKt.lazy(mode, new ChildSerializerFactory(4)), null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory(5)), null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory(6)), null, null, null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory(7))};
+    $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new FactorySupplier(3)), LazyKt.lazy(mode, new FactorySupplier(4)), null, null, null, null, null, LazyKt.lazy(mode, new FactorySupplier(5)), null, null, null, null, null, LazyKt.lazy(mode, new FactorySupplier(6)), null, null, null, null, null, LazyKt.lazy(mode, new FactorySupplier(7))};
   }
 
   /**
@@ -1278,7 +1278,7 @@ public final class JsonCommunity implements ModelConvertible {
      * A single lazy slot for items at element index 0. It is built on first use in PUBLICATION
      * mode, like the outer table.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(8))};
     public List items;
 
     public TrendingHashtagsSlice() {

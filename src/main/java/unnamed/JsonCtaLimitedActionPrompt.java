@@ -12,10 +12,10 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
      * Lazy serializers in element order: headline, subtext, cta_type, ctaType.
      */
     public static final Lazy[] childSerializers = {
-            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new DeferredSerializerFactory(26)),
-            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new DeferredSerializerFactory(27)),
-            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new DeferredSerializerFactory(28)),
-            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new DeferredSerializerFactory(29))};
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(26)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(27)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(28)),
+            SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(29))};
 
     public UrtRichText headline;
     public UrtRichText subtext;

@@ -38,7 +38,7 @@ public final class JsonPasswordEntry {
     public String username;
     public static final Companion Companion = new Companion(0);
     // Lazily created serializers for elements 0 (actionButtons) and 10 (osContentType)
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializers(29)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PasswordEntryLazyInitializers(0)), null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializers(29)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Serializer for JsonPasswordEntry, reachable as INSTANCE or through Companion.serializer().

@@ -15,7 +15,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
      */
     public static final Lazy[] childSerializers = {
         null,
-        bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SubtaskSerializerProvider(17))
+        bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))
     };
     public final List settingResponses;
 

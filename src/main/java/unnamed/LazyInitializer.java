@@ -17,9 +17,6 @@ public final class LazyInitializer implements ResourceProvider2 {
             case 8:
                 // the type of a typeahead context
                 return ContextType.Companion.serializer();
-            case 9:
-                // a device registration change's type
-                return RegistrationType.Companion.serializer();
             case 11:
                 return new EnumDescriptorProvider();
             case 12:

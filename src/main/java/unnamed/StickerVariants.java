@@ -17,8 +17,8 @@ public final class StickerVariants implements Event3 {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      $childSerializers = new Lazy[]{null, Lazies.create(mode, new ChildSerializerThunk(10)), Lazies.create(mode, new ChildSerializerThunk(11)),
-              Lazies.create(mode, new ChildSerializerThunk(12)), Lazies.create(mode, new ChildSerializerThunk(13)), Lazies.create(mode, new ChildSerializerThunk(14))};
+      $childSerializers = new Lazy[]{null, Lazies.create(mode, new ModuleFactory(10)), Lazies.create(mode, new ModuleFactory(11)),
+              Lazies.create(mode, new ModuleFactory(12)), Lazies.create(mode, new ModuleFactory(13)), Lazies.create(mode, new ModuleFactory(14))};
    }
 
    @Override
