@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.SparseBooleanArray;
+
 public final class ActionConsumer implements Action, Callback {
     public final int type;
     public final ExoPlayerAdapter owner;
@@ -25,7 +27,7 @@ public final class ActionConsumer implements Action, Callback {
     }
 
     @Override
-    public void acceptWithContext(Object obj, ActionContext actionContext) {
+    public void acceptWithContext(Object obj, SparseBooleanArray actionContext) {
         ((PlayerListener) obj).onEvents(this.owner.events, new PlayerEvents(actionContext));
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class Id3Reader {
     public final ParsableByteArray buffer = new ParsableByteArray(10);
@@ -9,7 +15,7 @@ public final class Id3Reader {
      * Peeks past every consecutive ID3 tag at the start of the input but decodes only the first.
      * Returns null when the input does not start with a tag.
      */
-    public final Metadata readId3Tag(PeekableInput input, BoundsChangeListener framePredicate) {
+    public final Metadata readId3Tag(ExtractorInput input, Id3Decoder.FramePredicate framePredicate) throws IOException {
         ParsableByteArray parsableByteArray = this.buffer;
         Metadata metadata = null;
         int peekedBytes = 0;
@@ -19,7 +25,7 @@ public final class Id3Reader {
                 if (false) {
                     throw (EOFException) null;
                 }
-                input.peek(0, parsableByteArray.data, 10);
+                input.peekFully(parsableByteArray.getData(), 0, 10);
             } catch (EOFException e) {
                 break;
             }
@@ -36,18 +42,18 @@ public final class Id3Reader {
             int tagLength = readSynchSafeInt + 10;
             if (metadata == null) {
                 byte[] tagBytes = new byte[tagLength];
-                System.arraycopy(parsableByteArray.data, 0, tagBytes, 0, 10);
-                input.peek(10, tagBytes, readSynchSafeInt);
-                metadata = new Id3Decoder(framePredicate).decodeTag(tagLength, tagBytes);
+                System.arraycopy(parsableByteArray.getData(), 0, tagBytes, 0, 10);
+                input.peekFully(tagBytes, 10, readSynchSafeInt);
+                metadata = new Id3Decoder(framePredicate).decode(tagBytes, tagLength);
             } else {
-                input.advancePeek(readSynchSafeInt);
+                input.advancePeekPosition(readSynchSafeInt);
             }
             peekedBytes += tagLength;
         }
         // Rewinds, then moves the peek position to just past all tags. For sizes 100 and 50 that
         // is 110 + 60 = 170 bytes.
-        input.resetPeek();
-        input.advancePeek(peekedBytes);
+        input.resetPeekPosition();
+        input.advancePeekPosition(peekedBytes);
         return metadata;
     }
 }
