@@ -39,7 +39,7 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Empty because the metadata type has no type parameters.
-        return CommonUtils.EMPTY_SERIALIZERS;
+        return EmptySerializers.EMPTY;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
             output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), attachment);
         }
         // Required elements are written unconditionally.
-        output.encodeSerializableElement(serialDesc, 2, DmRichText.Companion.INSTANCE, value.processedContent);
+        output.encodeSerializableElement(serialDesc, 2, DmRichText.Serializer.INSTANCE, value.processedContent);
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.encryptedMessageText);
         if (output.shouldEncodeDefaults() || value.draftMedia != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, DraftMedia.Companion.INSTANCE, value.draftMedia);
+            output.encodeNullableSerializableElement(serialDesc, 4, ItemsModel.ItemsModelSerializer.INSTANCE, value.draftMedia);
         }
         if (output.shouldEncodeDefaults() || value.cardUrl != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.cardUrl);
@@ -80,7 +80,7 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
             output.encodeNullableSerializableElement(serialDesc, 7, QuickReplyAnswerSerializer.INSTANCE, value.quickReplyUserAnswer);
         }
         if (output.shouldEncodeDefaults() || value.replyData != null) {
-            output.encodeNullableSerializableElement(serialDesc, 8, SerialDescriptorHolder.Companion.INSTANCE, value.replyData);
+            output.encodeNullableSerializableElement(serialDesc, 8, ReplyData.Serializer.INSTANCE, value.replyData);
         }
         if (output.shouldEncodeDefaults() || value.signature != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.signature);
@@ -107,11 +107,11 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
         Attachment attachment = null;
         DmRichText processedContent = null;
         String encryptedMessageText = null;
-        DraftMedia draftMedia = null;
+        ItemsModel draftMedia = null;
         String cardUrl = null;
         String draftMediaId = null;
         QuickReplyAnswer quickReplyUserAnswer = null;
-        SerialDescriptorHolder replyData = null;
+        ReplyData replyData = null;
         String signature = null;
         String frankingTag = null;
         String encryptedFrankingKey = null;
@@ -139,7 +139,7 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
                     mask |= 2;
                     continue;
                 case 2:
-                    processedContent = (DmRichText) input.decodeSerializableElement(serialDesc, 2, DmRichText.Companion.INSTANCE, processedContent);
+                    processedContent = (DmRichText) input.decodeSerializableElement(serialDesc, 2, DmRichText.Serializer.INSTANCE, processedContent);
                     mask |= 4;
                     continue;
                 case 3:
@@ -147,7 +147,7 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
                     mask |= 8;
                     continue;
                 case 4:
-                    draftMedia = (DraftMedia) input.decodeNullableSerializableElement(serialDesc, 4, DraftMedia.Companion.INSTANCE, draftMedia);
+                    draftMedia = (ItemsModel) input.decodeNullableSerializableElement(serialDesc, 4, ItemsModel.ItemsModelSerializer.INSTANCE, draftMedia);
                     mask |= 16;
                     continue;
                 case 5:
@@ -165,7 +165,7 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
                     newMask = mask | 128;
                     break;
                 case 8:
-                    replyData = (SerialDescriptorHolder) input.decodeNullableSerializableElement(serialDesc, 8, SerialDescriptorHolder.Companion.INSTANCE, replyData);
+                    replyData = (ReplyData) input.decodeNullableSerializableElement(serialDesc, 8, ReplyData.Serializer.INSTANCE, replyData);
                     newMask = mask | 256;
                     break;
                 case 9:
@@ -200,6 +200,6 @@ public final class PendingMessageEntryMetadataSerializer implements GeneratedSer
         LazyValue[] lazySerializers = PendingMessageEntryMetadata.lazySerializers;
         // Same order as the descriptor. Every element except messageId and processedContent is
         // wrapped as nullable.
-        return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazySerializers[1].getValue()), DmRichText.Companion.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(DraftMedia.Companion.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(QuickReplyAnswerSerializer.INSTANCE), NullableSerializer2.nullable(SerialDescriptorHolder.Companion.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable((KSerializer) lazySerializers[12].getValue())};
+        return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazySerializers[1].getValue()), DmRichText.Serializer.INSTANCE, NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(ItemsModel.ItemsModelSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(QuickReplyAnswerSerializer.INSTANCE), NullableSerializer2.nullable(ReplyData.Serializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable((KSerializer) lazySerializers[12].getValue())};
     }
 }
