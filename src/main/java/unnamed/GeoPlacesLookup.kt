@@ -1,8 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.request.request
 import io.ktor.client.call.body
-import platform.twitter.model.json.geo.JsonGetPlacesResponse
+import io.ktor.http.takeFrom
 
 /**
  * HTTP request for places.json
@@ -12,17 +15,16 @@ class GeoPlacesLookup(
     private val searchTerm: String,
 ) {
     suspend operator fun invoke(): Any? {
-        val builder = RequestBody().apply {
-            path = "/1.1/geo/places.json"
-            query("query_type", queryType)
+        val builder = HttpRequestBuilder().apply {
+            url.takeFrom(AttributeStore.defaultHost + "/1.1/geo/places.json")
+            for ((name, value) in AuthHeaders.headersFor(url.buildString())) header(name.toString(), value)
+            parameter("query_type", queryType)
             // search_term is left out when it is empty, so only query_type is sent.
-            if (searchTerm.isNotEmpty()) query("search_term", searchTerm)
-            host = AttributeStore.defaultHost
+            if (searchTerm.isNotEmpty()) parameter("search_term", searchTerm)
         }
         val client = ClientHolder.client()
-        val request = builder.build()
-        val response = client.request(request)
-        // The body is decoded as JsonGetPlacesResponse and converted with toModel.
-        return response.body<JsonGetPlacesResponse>().toModel()
+        val response = client.request(builder)
+        // The body is decoded as the app's GetPlacesResponse (its fields carry the answer's names).
+        return response.body<GetPlacesResponse>()
     }
 }

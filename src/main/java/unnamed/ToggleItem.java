@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An item that is shown or hidden (DismissAction hides it).
+ */
+public interface ToggleItem {
+    boolean isShowing();
+
+    void setShowing(boolean showing);
+}
