@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ContinuationWithAttributes extends ContinuationBase {
+public final class ContinuationWithAttributes extends BaseContinuation {
     public final AttributeService owner;
     public Object result;
     public Map attributes;
     public int label;
     public StateSource stateSource;
-    public ContinuationWithAttributes(final AttributeService owner, final ContinuationBase extractedType) {
+    public ContinuationWithAttributes(final AttributeService owner, final BaseContinuation extractedType) {
         super(extractedType);
         this.owner = owner;
     }

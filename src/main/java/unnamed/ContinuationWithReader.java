@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWithReader extends ContinuationBase {
+public final class ContinuationWithReader extends BaseContinuation {
     public final ConversationService owner;
     public Object result;
     public ConversationId conversationId;
     public int label;
-    public ContinuationWithReader(final ConversationService owner, final ContinuationBase extractedType) {
+    public ContinuationWithReader(final ConversationService owner, final BaseContinuation extractedType) {
         super(extractedType);
         this.owner = owner;
     }

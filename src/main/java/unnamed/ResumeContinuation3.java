@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for SuspendingTask.execute; owner, result and label hold its state across
  * suspensions.
  */
-public final class ResumeContinuation3 extends ooOOO000 {
+public final class ResumeContinuation3 extends BaseContinuation {
 
    public SuspendingTask owner;
    public Object result;
@@ -12,7 +12,7 @@ public final class ResumeContinuation3 extends ooOOO000 {
    public final SuspendingTask receiver;
 
 
-   public ResumeContinuation3(SuspendingTask receiver, ooOOO000 completion) {
+   public ResumeContinuation3(SuspendingTask receiver, BaseContinuation completion) {
       super(completion);
       this.receiver = receiver;
    }

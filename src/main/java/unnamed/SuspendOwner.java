@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of suspending work: execute runs it on an input, invokeOwner on two;
+ * SuspendContinuation8 and SuspendInvoker are their frames.
+ */
+public interface SuspendOwner {
+    Object execute(Object input, Continuation continuation);
+
+    Object invokeOwner(Object first, Object second, Continuation continuation);
+}
