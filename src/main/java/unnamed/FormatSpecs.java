@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotThreadLocal;
+
 /**
  * Two static holders, one instance each, shared by every user of this class.
  */
 public abstract class FormatSpecs {
-    public static final TimestampedValueHolder firstStrategy = new TimestampedValueHolder();
-    public static final TimestampedValueHolder secondStrategy = new TimestampedValueHolder();
+    public static final SnapshotThreadLocal firstStrategy = new SnapshotThreadLocal();
+    public static final SnapshotThreadLocal secondStrategy = new SnapshotThreadLocal();
 }

@@ -82,7 +82,7 @@ class ItemViewBindLambda(
         state.controllerProvider.get().isTouchLockedFlag = false
         // Only update the views if they are still bound to the same holder
         if (state.entry == holder) {
-            for (listener in state.listeners as ArrayList<ResultListener>) {
+            for (listener in state.listeners as ArrayList<ItemViewCallback>) {
                 val error = errorHolder.error as Throwable?
             }
             val container = this.container
