@@ -18,12 +18,12 @@ public final class NothingSerializer implements KSerializer
     
     @Override
     public final Object oO0OOO(final la decoder) {
-        throw new Lf1("'kotlin.Nothing' does not have instances");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' does not have instances");
     }
     
     @Override
     public final void oO0OO0O(final xn encoder, final Object value) {
-        throw new Lf1("'kotlin.Nothing' cannot be serialized");
+        throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' cannot be serialized");
     }
     
     @Override
