@@ -26,7 +26,7 @@ public final class TimeRangeUpdater extends LambdaBase implements ResourceProvid
         host.getState().startTime = this.startTime;
         host.getState().endTime = this.endTime;
 
-        ValueListener onUpdate = this.session.callbacks.getOnUpdate();
+        kotlin.jvm.functions.Function1 onUpdate = this.session.callbacks.getOnUpdate();
         // With no listener, the state still changes, just without notification.
         if (onUpdate != null) {
             onUpdate.invoke(host.getState());
