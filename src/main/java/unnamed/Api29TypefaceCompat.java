@@ -9,10 +9,13 @@ import android.graphics.fonts.FontStyle;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import androidx.core.graphics.TypefaceCompatApi29Impl;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+
 import java.io.IOException;
 import java.util.List;
 
-public class Api29TypefaceCompat extends BaseTypefaceCompat {
+public class Api29TypefaceCompat extends TypefaceCompatApi29Impl {
 
    /**
     * Each 100 weight units count 1, and a slant mismatch adds 2. Example: wanting 700 upright and
@@ -44,21 +47,21 @@ public class Api29TypefaceCompat extends BaseTypefaceCompat {
       return bestFont;
    }
 
-   public static FontFamily createFontFamily(FontRequestResult[] fonts, ContentResolver resolver) {
+   public static FontFamily createFontFamily(FontInfo[] fonts, ContentResolver resolver) {
       FontFamily.Builder builder = null;
-      for (FontRequestResult result : fonts) {
+      for (FontInfo result : fonts) {
          // The descriptor is closed at the end of each iteration, including when the loop
          // continues.
-         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(result.uri, "r", null)) {
+         try (ParcelFileDescriptor pfd = resolver.openFileDescriptor(result.getUri(), "r", null)) {
             // A null descriptor or an IOException skips only that entry, so one unreadable file
             // does not drop the whole family.
             if (pfd == null) {
                continue;
             }
             Font font = new Font.Builder(pfd)
-               .setWeight(result.weight)
-               .setSlant(result.italic ? 1 : 0)
-               .setTtcIndex(result.ttcIndex)
+               .setWeight(result.getWeight())
+               .setSlant(result.isItalic() ? 1 : 0)
+               .setTtcIndex(result.getTtcIndex())
                .build();
 
             if (builder == null) {
@@ -82,14 +85,14 @@ public class Api29TypefaceCompat extends BaseTypefaceCompat {
       try {
          // Entry 0 is the primary family, and later entries become fallbacks in list order.
          // Fallback families that load nothing are skipped.
-         FontRequestResult[] family = (FontRequestResult[]) fontFiles.get(0);
+         FontInfo[] family = (FontInfo[]) fontFiles.get(0);
          FontFamily fontFamily = Api29TypefaceCompat.createFontFamily(family, resolver);
          if (fontFamily == null) {
             return null;
          }
          Typeface.CustomFallbackBuilder builder = new Typeface.CustomFallbackBuilder(fontFamily);
          for (int i = 1; i < fontFiles.size(); ++i) {
-            FontRequestResult[] fallback = (FontRequestResult[]) fontFiles.get(i);
+            FontInfo[] fallback = (FontInfo[]) fontFiles.get(i);
             FontFamily fallbackFamily = Api29TypefaceCompat.createFontFamily(fallback, resolver);
             if (fallbackFamily != null) {
                builder.addCustomFallback(fallbackFamily);
