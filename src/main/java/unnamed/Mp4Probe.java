@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.SniffFailure;
+import androidx.media3.extractor.mp4.IncorrectFragmentationSniffFailure;
+import androidx.media3.extractor.mp4.NoDeclaredBrandSniffFailure;
+import com.google.common.primitives.ImmutableIntArray;
+
+import java.io.IOException;
 import java.util.Arrays;
 
 public final class Mp4Probe {
@@ -17,7 +25,7 @@ public final class Mp4Probe {
      * brand is found and the fragmentation matches the flag; otherwise returns the reason as a
      * failure.
      */
-    public static SniffFailure probe(ExtractorInput dataSource, boolean fragmented, boolean acceptHeic) {
+    public static SniffFailure probe(ExtractorInput dataSource, boolean fragmented, boolean acceptHeic) throws IOException {
         long inputLength = dataSource.getLength();
         // A length of -1 is treated as unknown, and the search is capped at 4096 bytes. A known
         // 1000-byte input searches all 1000.
@@ -30,13 +38,13 @@ public final class Mp4Probe {
         while (true) {
             if (bytesSearched < bytesToSearch) {
                 scratch.reset(8);
-                if (dataSource.peekFully(scratch.data, 0, 8, true)) {
+                if (dataSource.peekFully(scratch.getData(), 0, 8, true)) {
                     long atomSize = scratch.readUnsignedInt();
                     int atomType = scratch.readInt();
                     int headerSize;
                     if (atomSize == 1L) {
                         // 64-битный размер атома
-                        dataSource.oO0OOOo(8, scratch.data, 8);
+                        dataSource.peekFully(scratch.getData(), 8, 8);
                         // With the 64-bit size read, the header is 16 bytes, not 8.
                         headerSize = 16;
                         scratch.setPosition(16);
@@ -87,7 +95,7 @@ public final class Mp4Probe {
                                 return new TaggedSniffFailure(4);
                             }
                             scratch.reset(atomDataSize);
-                            dataSource.oO0OOOo(0, scratch.data, atomDataSize);
+                            dataSource.peekFully(scratch.getData(), 0, atomDataSize);
                             if (isSupportedBox(scratch.readInt(), acceptHeic)) {
                                 foundGoodFileType = true;
                             }
@@ -116,7 +124,7 @@ public final class Mp4Probe {
                                     if (compatibleBrands.length == 0) {
                                         return unsupportedBrands;
                                     }
-                                    new ImmutableIntArray(Arrays.copyOf(compatibleBrands, compatibleBrands.length));
+                                    ImmutableIntArray.copyOf(Arrays.copyOf(compatibleBrands, compatibleBrands.length));
                                     return unsupportedBrands;
                                 }
                                 return unsupportedBrands;

@@ -8,8 +8,8 @@ import java.util.List;
  * Text helpers. Where a call carries a mask, each set bit takes the default for one argument: bit
  * 1 the start (0, or the end when searching backwards) and bit 2 ignoreCase (false).
  */
-public final class StringUtils2 {
-    private StringUtils2() {
+public class StringUtils2 {
+    protected StringUtils2() {
     }
 
     public static boolean isEmpty(CharSequence text) {
