@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-public final class CoroutineBlock extends SuspendLambda implements Func2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public CoroutineBlock(int arity, Resumable continuation) {
+    public CoroutineBlock(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is ignored; each call binds a new block of arity 2 to the
         // continuation.
         return new CoroutineBlock(2, continuation);
@@ -18,7 +21,7 @@ public final class CoroutineBlock extends SuspendLambda implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A fresh block per call keeps state from leaking between invocations.
-        return ((CoroutineBlock) this.create((TaskScope) scope, (Resumable) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CoroutineBlock) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
