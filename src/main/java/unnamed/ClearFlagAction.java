@@ -14,7 +14,7 @@ public final class ClearFlagAction extends LambdaBase implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        SheetHost host = (SheetHost) p1;
+        ActiveStateHost host = (ActiveStateHost) p1;
         host.getState().active = false;
         return Unit.INSTANCE;
     }

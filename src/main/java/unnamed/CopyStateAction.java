@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CopyStateAction extends ArityLambda implements Function1 {
+public final class CopyStateAction extends LambdaBase implements Function1 {
   public static final CopyStateAction INSTANCE = new CopyStateAction();
 
   public CopyStateAction() {
@@ -11,7 +11,7 @@ public final class CopyStateAction extends ArityLambda implements Function1 {
 
   @Override
   public final Object invoke(Object state) {
-    SheetHost rawState = (SheetHost) state;
+    PendingValueHost rawState = (PendingValueHost) state;
     // Commits the pending sheet value by copying it into appliedValue.
     rawState.sheetState().appliedValue = rawState.sheetState().pendingValue;
     return Unit.INSTANCE;
