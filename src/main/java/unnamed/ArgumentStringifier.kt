@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Arrays
+import kotlinx.coroutines.CoroutineScope
 
-fun ArgumentStringifier(resource: StringResource, vararg formatArgs: Any): suspend TaskScope.() -> Any? = {
+fun ArgumentStringifier(resource: StringResource, vararg formatArgs: Any): suspend CoroutineScope.() -> Any? = {
     val argsArray = Arrays.copyOf(
         formatArgs,
         formatArgs.size
@@ -13,5 +14,6 @@ fun ArgumentStringifier(resource: StringResource, vararg formatArgs: Any): suspe
         // Every argument is passed on as its toString text.
         args.add(it.toString())
     }
-    ResourceStringifier.binaryConverter(resource, args, defaultResourceReader, environmentFactory())
+    // The app's strings hold the resource's text (CursorUtil reads them, as for every StringResource).
+    CursorUtil.format(resource, *args.toTypedArray())
 }
