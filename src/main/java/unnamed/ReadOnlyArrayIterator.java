@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import java.util.Iterator;
 
 public abstract class ReadOnlyArrayIterator implements Iterator, MappedMarker {
@@ -11,8 +12,8 @@ public abstract class ReadOnlyArrayIterator implements Iterator, MappedMarker {
      * Starts with index and end both 0, so hasNext is false until reset is called.
      */
     public ReadOnlyArrayIterator() {
-        TrieNode2.Companion.getClass();
-        this.items = TrieNode2.EMPTY.buffer;
+        TrieNode.Companion.getClass();
+        this.items = TrieNode.Companion.getEMPTY$runtime_release().getBuffer$runtime_release();
     }
 
     @Override
