@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
+
 /**
  * Serves one sample. sampleState 0 means the format is still due and 1 means the format has been
  * given. 2 means the sample is consumed or the stream ended.
@@ -30,7 +37,7 @@ public final class SampleStreamImpl implements SampleStream {
     }
 
     @Override
-    public final void maybeThrowError() {
+    public final void maybeThrowError() throws IOException {
         SingleSampleMediaPeriod period = this.parent;
         if (!period.treatLoadErrorsAsEndOfStream) {
             period.loader.maybeThrowError();
