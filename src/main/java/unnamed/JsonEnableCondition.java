@@ -8,7 +8,7 @@ package unnamed;
 public final class JsonEnableCondition {
     public static final JsonEnableCondition.Companion Companion = new JsonEnableCondition.Companion(0);
     public int conditionType;
-    public JsonConditionData data;
+    public JsonBooleanAllTrueData data;
     public String identifier;
 
     public JsonEnableCondition() {
@@ -70,7 +70,7 @@ public final class JsonEnableCondition {
         public KSerializer[] childSerializers() {
             // Order must match the element indices 0, 1, 2 from the descriptor: conditionType,
             // data, identifier.
-            KSerializer[] serializers = new KSerializer[]{ IntSerializer.INSTANCE, NullableSerializer2.nullable(JsonConditionData.Serializer.instance), NullableSerializer2.nullable(StringSerializer.INSTANCE) };
+            KSerializer[] serializers = new KSerializer[]{ IntSerializer.INSTANCE, NullableSerializer2.nullable(JsonBooleanAllTrueData.Serializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE) };
             return serializers;
         }
 
@@ -79,7 +79,7 @@ public final class JsonEnableCondition {
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int conditionType = 0;
-            JsonConditionData data = null;
+            JsonBooleanAllTrueData data = null;
             String identifier = null;
             boolean running = true;
 
@@ -98,7 +98,7 @@ public final class JsonEnableCondition {
                         mask |= 1;
                         break;
                     case 1:
-                        data = (JsonConditionData) input.decodeNullableSerializableElement(descriptor, 1, JsonConditionData.Serializer.instance, data);
+                        data = (JsonBooleanAllTrueData) input.decodeNullableSerializableElement(descriptor, 1, JsonBooleanAllTrueData.Serializer.INSTANCE, data);
                         mask |= 2;
                         break;
                     case 2:
@@ -139,7 +139,7 @@ public final class JsonEnableCondition {
         public void serialize(Encoder encoder, Object value) {
             JsonEnableCondition condition = (JsonEnableCondition) value;
             String identifier = condition.identifier;
-            JsonConditionData data = condition.data;
+            JsonBooleanAllTrueData data = condition.data;
             int conditionType = condition.conditionType;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             JsonEnableCondition.Companion companion = JsonEnableCondition.Companion;
@@ -151,7 +151,7 @@ public final class JsonEnableCondition {
             }
 
             if (output.ooOOoOoo() || data != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, JsonConditionData.Serializer.instance, data);
+                output.encodeNullableSerializableElement(descriptor, 1, JsonBooleanAllTrueData.Serializer.INSTANCE, data);
             }
 
             if (output.ooOOoOoo() || identifier != null) {
