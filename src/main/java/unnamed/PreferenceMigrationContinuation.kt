@@ -80,7 +80,7 @@ class PreferenceMigrationContinuation(
             this.label = 1
             // The value before apply is saved so that a resume at label 1 can pass it on as
             // previous.
-            val applies = current.apply(value, this)
+            val applies = (PreferenceMigration::shouldMigrate as (PreferenceMigration, Any?, ContinuationLink) -> Any?)(current, value, this)
             if (applies === suspended) {
                 return suspended
             }
@@ -100,8 +100,8 @@ class PreferenceMigrationContinuation(
                 this.current = null
                 this.value = null
                 this.label = 2
-                value = current.source.invoke(
-                    SharedPreferencesView(current.sharedPreferences.value as SharedPreferences, current.keyName),
+                value = (PreferenceMigration::migrate as (PreferenceMigration, Any?, ContinuationLink) -> Any?)(
+                    current,
                     previous,
                     this
                 )
@@ -121,7 +121,7 @@ class PreferenceMigrationContinuation(
             this.current = current
             this.value = value
             this.label = 1
-            val applies = current.apply(value, this)
+            val applies = (PreferenceMigration::shouldMigrate as (PreferenceMigration, Any?, ContinuationLink) -> Any?)(current, value, this)
             if (applies === suspended) {
                 break
             }
