@@ -4,7 +4,7 @@ public final class CollectContinuation extends BaseContinuation {
     public Object result;
     public final Collector owner;
     public int label;
-    public Payload2 stateHolder;
+    public io.ktor.client.request.HttpRequestBuilder stateHolder;
 
     public CollectContinuation(Collector collector, BaseContinuation baseContinuation) {
         super(baseContinuation);

@@ -11,8 +11,8 @@ public final class ContinuationWrapper2 extends BaseContinuation {
 
 
     public ContinuationWrapper2(ContinuationDispatcher d, BaseContinuation baseContinuation) {
-        dispatcher = d;
         super(baseContinuation);
+        dispatcher = d;
 
     }
 
