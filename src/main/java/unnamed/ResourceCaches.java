@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 /**
- * Holds four containers; each instance creates its own, empty.
+ * Holds four containers; each instance creates its own, empty (androidx.transition's
+ * TransitionValuesMaps, package-private there, over the served androidx.collection maps).
  */
 public class ResourceCaches {
-   public final o0OoOOo pendingStrings = new o0OoOOo();
+   public final ArrayMap pendingStrings = new ArrayMap();
    public final SparseArray sparseValues = new SparseArray<>();
-   public final xi0 indexMap = new xi0();
-   public final o0OoOOo resultCache = new o0OoOOo();
+   public final LongSparseArray indexMap = new LongSparseArray();
+   public final ArrayMap resultCache = new ArrayMap();
 }
