@@ -48,7 +48,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public final ConstantHolder miniProgressBarLazy;
     public ImageLoadCallback loadCallback;
     public final LongClickHandler longClickListener;
-    public ScaleHolder scaleHolder;
+    public ScaleHolder scaleHolder = new ScaleHolder();
     public boolean showTips;
     public boolean statusBarHidden;
     public final SystemUiHelper systemUiHelper;

@@ -529,7 +529,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     }
 
     @Override
-    public MediaPreviewView create(Context context, SwipeDragLayout fallbackRequestParam, Object obj, int i) {
+    public Object create(Context context, SwipeDragLayout fallbackRequestParam, Object obj, int i) {
         MediaEntity bubblePosterMedia = (MediaEntity) obj;
         PlayerHost npcConfig = (PlayerHost)this.delegate;
         MediaPreviewType type = MediaPreviewType.IMG;

@@ -98,6 +98,10 @@ public final class MediaGallery {
             if (content instanceof GalleryPage) {
                 pageView.setFocusView((GalleryPage) content);
             }
+            // The page is handed the media it shows.
+            if (content instanceof DefaultPreview) {
+                ((DefaultPreview) content).bind((MediaEntity) adapter.getItem(position));
+            }
             container.addView(pageView);
             return pageView;
         }

@@ -50,8 +50,9 @@ public final class MediaGalleryFragment extends BaseFragment2 {
 
     public MediaGalleryFragment() {
         SharedElementTransition.INSTANCE.getClass();
-        // Starting state, replaced by restorePlayState when the "play_resume" flag is set.
-        this.state = SharedElementTransition.DEFAULT_STATE;
+        // The state the last launch left (currentState), replaced by restorePlayState when the
+        // "play_resume" flag is set.
+        this.state = SharedElementTransition.currentState;
         this.playSettings = new PlaySettings();
         this.scrollerState = new ScrollerState(13, this);
     }
