@@ -20,8 +20,8 @@ public final class SettingsMessage extends BuilderArgs {
     private SettingsMessage() {
     }
 
-    public static SettingsBuilder defaultInstance() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultMessageBuilder defaultInstance() {
+        return (DefaultMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class SettingsMessage extends BuilderArgs {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new SettingsBuilder(DEFAULT_INSTANCE);
+                return new DefaultMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", ""};
                 SettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new Cw2(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             default:
                 throw null;
         }
