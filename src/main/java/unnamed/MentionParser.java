@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import com.twitter.twittertext.Regex;
+
 public class MentionParser {
    public static List parseMentions(String content) {
       if (isEmpty(content)) {
@@ -18,11 +20,11 @@ public class MentionParser {
             char ch = chars[i];
             if (ch == '@' || ch == '\uff20') {
                List out = new ArrayList();
-               Matcher matcher = MentionPatterns.MENTION_PATTERN.matcher(content);
+               Matcher matcher = Regex.VALID_MENTION_OR_LIST.matcher(content);
 
                while(matcher.find()) {
                   String after = content.substring(matcher.end());
-                  if (!MentionPatterns.MENTION_SUFFIX_PATTERN.matcher(after).find()) {
+                  if (!Regex.INVALID_MENTION_MATCH_END.matcher(after).find()) {
                      if (matcher.group(4) == null) {
                         out.add(new MentionMatch(matcher, 3));
                      } else {
