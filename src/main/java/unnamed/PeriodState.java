@@ -4,7 +4,7 @@ package unnamed;
  * lastPositionUs starts at Long.MIN_VALUE and needsUpdate at true before any update.
  */
 public final class PeriodState {
-   public final Event2 event;
+   public final PeriodEvent event;
    public boolean isActive;
    public boolean isEnded;
    public boolean isLoading;
@@ -14,7 +14,7 @@ public final class PeriodState {
    public long positionUs;
 
 
-   public PeriodState(Event2 event) {
+   public PeriodState(PeriodEvent event) {
       super();
       this.event = event;
       this.needsUpdate = true;

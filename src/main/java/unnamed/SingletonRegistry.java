@@ -3,11 +3,11 @@ package unnamed;
 public class SingletonRegistry extends BaseRegistry
 {
     public static volatile SingletonRegistry instance;
-    public static final SentinelValue sentinel;
+    public static final Sentinel3 sentinel;
     public final ValueStore store = new ValueStore();
     
     static {
-        sentinel = new SentinelValue(0);
+        sentinel = new Sentinel3(0);
     }
     
     private SingletonRegistry() {

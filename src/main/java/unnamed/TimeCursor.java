@@ -11,7 +11,7 @@ public interface TimeCursor {
     long getCurrentPositionUs();
     TimeCursor copy();
     long measureDelta(TimeCursor other, long currentPositionUs);
-    Segment findSegment(TimeCursor other, boolean after);
+    TimeSegment findSegment(TimeCursor other, boolean after);
     long clampToRange(long positionUs);
 
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Attachments' types: AttachmentHandler is the base of what handles one (PayloadHolder). */
+public interface Attachments {
+    class AttachmentHandler {
+    }
+}

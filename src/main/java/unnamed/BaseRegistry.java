@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the registries (SingletonRegistry). */
+public class BaseRegistry {
+}

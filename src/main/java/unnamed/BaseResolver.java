@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the resolvers (Resolver). */
+public interface BaseResolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a SizedBuffer. */
+public interface BufferCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for an image, as an ImageListener hears of its bitmap. */
+public interface ImageRequest {
+}

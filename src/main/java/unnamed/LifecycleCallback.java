@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a LifecycleHost. */
+public interface LifecycleCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a read (ReadState) took place. */
+public interface Location {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network client a ServiceProvider gives. */
+public interface NetworkClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event whose period a PeriodState tracks. */
+public interface PeriodEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the pools (SizedBuffer). */
+public class Pool {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary store a ServiceProvider gives. */
+public interface PrimaryStore {
+}

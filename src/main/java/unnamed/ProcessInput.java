@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ResultProcessor processes. */
+public interface ProcessInput {
+}

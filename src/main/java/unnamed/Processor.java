@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the processors (ResultProcessor). */
+public interface Processor {
+}

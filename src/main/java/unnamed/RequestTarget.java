@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a request (RequestState) is for. */
+public interface RequestTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary store a ServiceProvider gives. */
+public interface SecondaryStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a TimedSpan spans. */
+public interface SpanItem {
+}

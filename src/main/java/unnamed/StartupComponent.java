@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the startup parts (StartupConstants). */
+public interface StartupComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What StartupConstants builds once when it initializes. */
+public final class StartupTask {
+}

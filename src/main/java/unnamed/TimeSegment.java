@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stretch of time between two cursors that TimeCursor.findSegment finds. */
+public interface TimeSegment {
+}

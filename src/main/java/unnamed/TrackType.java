@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a track (TrackDescriptor). */
+public interface TrackType {
+}

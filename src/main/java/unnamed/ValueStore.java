@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of values a SingletonRegistry keeps. */
+public final class ValueStore {
+}
