@@ -1,11 +1,17 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Collects the parts of an HTTP request: method, URL, headers and an optional form or multipart
  * body. relativeUrl is resolved against baseUrl only when the first query parameter is added.
+ * Retrofit's request builder, over served OkHttp's URL, header, form and multipart builders.
  */
 public final class RequestBuilder {
 
@@ -18,14 +24,14 @@ public final class RequestBuilder {
 
     public final ProxyHostPort baseUrl;
     public String relativeUrl;
-    public UrlBuilder urlBuilder;
+    public HttpUrl.Builder urlBuilder;
     public MediaType contentType;
-    public final HeadersBuilder headersBuilder;
+    public final Headers.Builder headersBuilder;
 
     public final boolean hasBody;
-    public MultipartBuilder multipartBuilder;
-    public FormBuilder formBuilder;
-    public Packet body;
+    public MultipartBody.Builder multipartBuilder;
+    public FormBody.Builder formBuilder;
+    public RequestBody body;
 
     public RequestBuilder(String method, ProxyHostPort baseUrl, String relativeUrl, Headers headers,
                           MediaType contentType, boolean hasBody, boolean isForm, boolean isMultipart) {
@@ -40,41 +46,35 @@ public final class RequestBuilder {
         if (headers != null) {
             this.headersBuilder = headers.newBuilder();
         } else {
-            this.headersBuilder = new HeadersBuilder();
+            this.headersBuilder = new Headers.Builder();
         }
 
         // If both flags are set, form wins. With neither flag, both builders stay null, so
         // addFormField and addPart must only be called when the matching flag was set.
         if (isForm) {
-            this.formBuilder = new FormBuilder();
+            this.formBuilder = new FormBody.Builder();
         } else if (isMultipart) {
-            this.multipartBuilder = new MultipartBuilder();
-            MultipartBuilder builder = this.multipartBuilder;
+            this.multipartBuilder = new MultipartBody.Builder();
+            MultipartBody.Builder builder = this.multipartBuilder;
             MediaType type = MultipartBody.MIXED;
             // The chosen multipart type must have "multipart" as its main type.
-            if (!type.type.equals("multipart")) {
+            if (!type.type().equals("multipart")) {
                 throw new IllegalArgumentException("multipart != " + type);
             }
-            builder.type = type;
+            builder.setType(type);
         }
     }
 
     /**
-     * alreadyEncoded selects different canonicalize flags. Names and values are appended in pairs,
-     * so the two lists always stay the same length.
+     * alreadyEncoded selects different canonicalize flags: FormBody.Builder's addEncoded keeps the
+     * escapes given, add encodes them; names and values are appended in pairs.
      */
     public void addFormField(String name, String value, boolean alreadyEncoded) {
-        FormBuilder formBuilder = this.formBuilder;
+        FormBody.Builder formBuilder = this.formBuilder;
         if (alreadyEncoded) {
-            formBuilder.encodedNames.add(
-                    CommonUtils.canonicalize(name, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", true, false, true, false, 83));
-            formBuilder.encodedValues.add(
-                    CommonUtils.canonicalize(value, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", true, false, true, false, 83));
+            formBuilder.addEncoded(name, value);
         } else {
-            formBuilder.encodedNames.add(
-                    CommonUtils.canonicalize(name, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
-            formBuilder.encodedValues.add(
-                    CommonUtils.canonicalize(value, 0, 0, " !\"#$&'()+,/:;<=>?@[\\]^`{|}~", false, false, false, false, 91));
+            formBuilder.add(name, value);
         }
     }
 
@@ -85,27 +85,26 @@ public final class RequestBuilder {
         if ("Content-Type".equalsIgnoreCase(name)) {
             try {
                 MediaType.Companion.getClass();
-                contentType = MediaTypes.parse(value);
+                contentType = MediaType.get(value);
             } catch (IllegalArgumentException e) {
                 throw new IllegalArgumentException(StringBuilderUtils.concat("Malformed content type: ", value), e);
             }
         } else {
-            HeadersBuilder builder = headersBuilder;
-            // On this path only the name is validated; the value is added through addUnsafe.
+            Headers.Builder builder = headersBuilder;
+            // On this path only the name is validated; the value is added through addUnsafeNonAscii.
             if (allowUnsafeNonAsciiValues) {
                 builder.getClass();
-                HeaderValidator.checkName(name);
-                HeaderValidator.addUnsafe(builder, name, value);
+                builder.addUnsafeNonAscii(name, value);
             } else {
                 builder.add(name, value);
             }
         }
     }
 
-    public void addPart(Headers headers, Packet body) {
-        MultipartBuilder multipartBuilder = this.multipartBuilder;
+    public void addPart(Headers headers, RequestBody body) {
+        MultipartBody.Builder multipartBuilder = this.multipartBuilder;
         multipartBuilder.getClass();
-        Part.Companion.getClass();
+        MultipartBody.Part.Companion.getClass();
         // Part headers may not carry Content-Type or Content-Length; either one throws.
         if ((headers != null ? headers.get("Content-Type") : null) != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Type");
@@ -113,8 +112,8 @@ public final class RequestBuilder {
         if ((headers != null ? headers.get("Content-Length") : null) != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        Part part = new Part(headers, body);
-        multipartBuilder.parts.add(part);
+        MultipartBody.Part part = MultipartBody.Part.create(headers, body);
+        multipartBuilder.addPart(part);
     }
 
     public void addQueryParam(String name, String value, boolean alreadyEncoded) {
@@ -124,10 +123,10 @@ public final class RequestBuilder {
         if (relativeUrl != null) {
             ProxyHostPort baseUrl = this.baseUrl;
             baseUrl.getClass();
-            UrlBuilder builder = null;
+            HttpUrl.Builder builder = null;
             try {
-                builder = new UrlBuilder();
-                builder.parse(baseUrl, this.relativeUrl);
+                // null when relativeUrl doesn't make a URL against the base
+                builder = HttpUrl.get(baseUrl.url).newBuilder(this.relativeUrl);
             } catch (IllegalArgumentException e) {
                 builder = null;
             }
@@ -138,26 +137,12 @@ public final class RequestBuilder {
             }
             this.relativeUrl = null;
         }
+        // Name and value go in as a pair, canonicalized by HttpUrl.Builder. A null value is stored as
+        // null, meaning a name with no value.
         if (alreadyEncoded) {
-            UrlBuilder builder = this.urlBuilder;
-            if (builder.encodedQueryNamesAndValues == null) {
-                builder.encodedQueryNamesAndValues = new ArrayList();
-            }
-            // Name and value go in as a pair. A null value is stored as null, meaning a name with
-            // no value.
-            builder.encodedQueryNamesAndValues.add(
-                    CommonUtils.canonicalizeQuery(name, 0, 0, 83, " \"'<>#&="));
-            builder.encodedQueryNamesAndValues.add(
-                    value != null ? CommonUtils.canonicalizeQuery(value, 0, 0, 83, " \"'<>#&=") : null);
+            this.urlBuilder.addEncodedQueryParameter(name, value);
         } else {
-            UrlBuilder builder = this.urlBuilder;
-            if (builder.encodedQueryNamesAndValues == null) {
-                builder.encodedQueryNamesAndValues = new ArrayList();
-            }
-            builder.encodedQueryNamesAndValues.add(
-                    CommonUtils.canonicalizeQuery(name, 0, 0, 91, " !\"#$&'(),/:;<=>?@[]\\^`{|}~"));
-            builder.encodedQueryNamesAndValues.add(
-                    value != null ? CommonUtils.canonicalizeQuery(value, 0, 0, 91, " !\"#$&'(),/:;<=>?@[]\\^`{|}~") : null);
+            this.urlBuilder.addQueryParameter(name, value);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ValueBinding extends Binding {
     /**
      * Every kind rejects a null name. The converter is stored as given, with no null check.
      */
-    public ValueBinding(String name, Converters.Kind converter, boolean multiple, int kind) {
+    public ValueBinding(String name, Converter2 converter, boolean multiple, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
