@@ -10,7 +10,7 @@ import java.util.Arrays;
  */
 public final class StreamChunkReader extends ChunkedSource {
     public final BufferedInputStream bufferedInput;
-    public final Chunk chunk;
+    public final FileChunk chunk;
 
     public StreamChunkReader(FileInputStream stream) throws IOException {
         super(new StreamHandle(1, stream), null);
@@ -20,7 +20,7 @@ public final class StreamChunkReader extends ChunkedSource {
     }
 
     // Reads up to 8192 bytes; returns null when nothing could be read.
-    public final Chunk readChunk() throws IOException {
+    public final FileChunk readChunk() throws IOException {
         byte[] b = new byte[8192];
         int bytesRead = this.bufferedInput.read(b);
         if (bytesRead < 1) {
@@ -29,8 +29,8 @@ public final class StreamChunkReader extends ChunkedSource {
         // A short read is trimmed, so 100 bytes read gives a 100-byte array.
         if (bytesRead < b.length) {
             byte[] copy = Arrays.copyOf(b, bytesRead);
-            return new Chunk(this, copy);
+            return new FileChunk(this, copy);
         }
-        return new Chunk(this, b);
+        return new FileChunk(this, b);
     }
 }
