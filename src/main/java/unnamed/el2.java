@@ -1,21 +1,22 @@
 package unnamed;
 
 /**
- * Abstract update operations on dl2, il2 and kl2. Each boolean method takes expected and update
- * values and reports success.
+ * Abstract update operations on FutureState, FutureCore and WaiterNode (a future's atomic helper;
+ * SynchronizedAtomicUpdater implements it under these names). Each boolean method takes expected
+ * and update values and reports success.
  */
 public abstract class el2 {
-    public abstract al2 oO0OO00(dl2 owner, al2 update);
+    public abstract ListenerNode getAndSetNext(FutureState owner, ListenerNode update);
 
-    public abstract il2 oO0OO0O(dl2 owner);
+    public abstract WaiterNode getAndClearWaiters(FutureState owner);
 
-    public abstract void oO0OO0Oo(il2 node, il2 next);
+    public abstract void lazySetNext(WaiterNode node, WaiterNode next);
 
-    public abstract boolean oO0OOO(dl2 owner, al2 expected, al2 update);
+    public abstract boolean compareAndSetHead(FutureState owner, ListenerNode expected, ListenerNode update);
 
-    public abstract void oO0OOO0(il2 node, Thread thread);
+    public abstract void lazySetThread(WaiterNode node, Thread thread);
 
-    public abstract boolean oO0OOOO0(kl2 owner, il2 expected, il2 update);
+    public abstract boolean compareAndSetWaiter(FutureCore owner, WaiterNode expected, WaiterNode update);
 
-    public abstract boolean oO0OooO0(kl2 owner, Object expected, Object update);
+    public abstract boolean compareAndSetValue(FutureCore owner, Object expected, Object update);
 }
