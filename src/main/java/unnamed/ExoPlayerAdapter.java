@@ -191,9 +191,10 @@ public class ExoPlayerAdapter implements PlayerControls {
         exoPlayer.setMediaItems(toItems(mediaItems), startIndex, startPositionMs);
     }
 
+    /** Plays: PlayerControls' clearMediaItems is what the app calls to start playing (BasePlayerControls: play when ready). */
     @Override
     public void clearMediaItems() {
-        exoPlayer.clearMediaItems();
+        exoPlayer.play();
     }
 
     @Override

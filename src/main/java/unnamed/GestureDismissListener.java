@@ -20,5 +20,8 @@ public final class GestureDismissListener implements DialogInterface.OnDismissLi
     @Override
     public void onDismiss(DialogInterface dialog) {
         view.getVideoView().setPlayWhenReady(ready || autoPlay);
+        if (ready || autoPlay) {
+            view.getVideoView().tryTogglePlayback();
+        }
     }
 }

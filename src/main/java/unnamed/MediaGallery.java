@@ -48,7 +48,7 @@ public final class MediaGallery {
             public void onResume(LifecycleOwner owner) {
                 resumed = true;
                 if (page != null) {
-                    page.setLifeState(LifecycleEvent.ON_RESUME);
+                    resume(page);
                 }
             }
 
@@ -76,6 +76,18 @@ public final class MediaGallery {
         }
     }
 
+    /** The page in focus is resumed: a video page plays once it was asked to show its video. */
+    void resume(GalleryPageView page) {
+        page.setLifeState(LifecycleEvent.ON_RESUME);
+        if (page.getFocusView() instanceof MediaPreviewView) {
+            MediaPreviewView video = (MediaPreviewView) page.getFocusView();
+            video.setResumed(true);
+            if (video.showRequested) {
+                video.applyPlayState(true);
+            }
+        }
+    }
+
     final class Pages extends PagerAdapter {
         @Override
         public int getCount() {
@@ -98,9 +110,14 @@ public final class MediaGallery {
             if (content instanceof GalleryPage) {
                 pageView.setFocusView((GalleryPage) content);
             }
-            // The page is handed the media it shows.
+            // The page is handed the media it shows (a video page: what it plays, and from where).
             if (content instanceof DefaultPreview) {
                 ((DefaultPreview) content).bind((MediaEntity) adapter.getItem(position));
+            } else if (content instanceof PreviewViewContract) {
+                PreviewViewContract video = (PreviewViewContract) content;
+                video.media = (MediaEntity) adapter.getItem(position);
+                video.playIndex = position;
+                video.playerView.setMedia(video.media, true);
             }
             container.addView(pageView);
             return pageView;
@@ -125,7 +142,7 @@ public final class MediaGallery {
             }
             page = (GalleryPageView) object;
             if (resumed) {
-                page.setLifeState(LifecycleEvent.ON_RESUME);
+                resume(page);
             }
             if (onPageChanged != null) {
                 onPageChanged.invoke();

@@ -97,7 +97,7 @@ public class CommonPlayerView extends AbstractPlayerView {
     public final PlayerEventListener2 playerEventListener;
     public FullscreenLockController screenLockHelper;
     public final GestureHelper gestureHelper;
-    public Map playHeaders;
+    public Map playHeaders = java.util.Collections.emptyMap();
     public FullScreenHelper fullScreenHelper;
     public PlayInfo playInfo;
     public final ArrayList playInfos;

@@ -1,7 +1,16 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.MediaEntity
+import unnamed.MediaGalleryFragment
+import unnamed.SharedElementTransition
+import unnamed.Tweet2
 
 /** Serves the bytes at path from a small HTTP server on this machine, as a media host would; gives its URL. */
 fun serve(path: String, bytes: ByteArray): String {
@@ -9,4 +18,17 @@ fun serve(path: String, bytes: ByteArray): String {
     server.createContext(path) { it.sendResponseHeaders(200, bytes.size.toLong()); it.responseBody.use { out -> out.write(bytes) } }
     server.start()
     return "http://127.0.0.1:${server.address.port}$path"
+}
+
+/**
+ * Opens a tweet's media on the gallery screen from main as a tweet row does (TweetClickListener:
+ * the launcher carries the tweet and its media); gives the gallery.
+ */
+fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
+    val launcher = SharedElementTransition.TransitionLauncher(0)
+    launcher.setExitElements(media)
+    launcher.state.tweet = Tweet2().apply { restId = "10"; fullText = "A tweet with media" }
+    SharedElementTransition.TransitionLauncher.launch(launcher, main, null, null, null, null, 28)
+    val gallery = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    return (gallery as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
 }

@@ -1,7 +1,5 @@
 package app.dalsatix.chuckle
 
-import androidx.fragment.app.FragmentActivity
-import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -10,16 +8,11 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.DefaultPreview
 import unnamed.MediaEntity
-import unnamed.MediaGalleryFragment
 import unnamed.MediaType2
-import unnamed.SharedElementTransition
-import unnamed.Tweet2
 
 /** A tweet's photo, opened as its row opens it, shows full screen on the gallery screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +26,9 @@ class MediaGalleryTest {
         // photo (the tiled view's regions), not a whole one into an image view.
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(5000, 100, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val media = MediaEntity().apply { type = MediaType2.PHOTO; cachedUrl = serve("/photo.png", png); mediaKey = "3_1"; idStr = "1" }
-        // As a tweet row's photo does (TweetClickListener): the launcher carries the tweet and its photo.
-        val launcher = SharedElementTransition.TransitionLauncher(0)
-        launcher.setExitElements(media)
-        launcher.state.tweet = Tweet2().apply { restId = "10"; fullText = "A tweet with a photo" }
-        SharedElementTransition.TransitionLauncher.launch(launcher, main, null, null, null, null, 28)
-        val gallery = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val fragment = (gallery as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
-        val photo = { (fragment.controls.page?.focusView as DefaultPreview?)?.bigImageLazy?.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView? }
+        val gallery = openGallery(main, media)
+        val photo = { (gallery.controls.page?.focusView as DefaultPreview?)?.bigImageLazy?.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView? }
         StartApp.run({ photo()?.isReady == true }, Duration.ofSeconds(15))
-        assertEquals(StartApp.screen(gallery), 5000, photo()?.sWidth)
+        assertEquals(StartApp.screen(gallery.requireActivity()), 5000, photo()?.sWidth)
     }
 }
