@@ -17,7 +17,7 @@ public final class ProtoLists {
     /**
      * A list over an ArrayList that refuses changes once it is no longer mutable.
      */
-    public static final class ArrayProtoList extends AbstractList implements ProtoList, RandomAccess {
+    public static final class ArrayProtoList extends AbstractList implements ContentSource, RandomAccess {
         public final ArrayList elements;
         public boolean isMutable;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public final class ProtoSettings extends BuilderArgs
 {
     private static final ProtoSettings DEFAULT_INSTANCE;
     private ContentSource primaryItems;
-    private ContentSource secondaryItems = primaryItems = ArrayContentSource.EMPTY;
+    private ContentSource secondaryItems = primaryItems = ProtoLists.EMPTY;
     private ProtoList primaryValues;
     private ProtoList secondaryValues = primaryValues = ProtoLists.EMPTY;
 
@@ -26,9 +27,9 @@ public final class ProtoSettings extends BuilderArgs
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoSettingsBuilder newBuilder()
+    public static DefaultMessageBuilder newBuilder()
     {
-        return (ProtoSettingsBuilder)DEFAULT_INSTANCE.createBuilder();
+        return (DefaultMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class ProtoSettings extends BuilderArgs
             return new ProtoSettings();
 
         case 4: // '\004'
-            return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+            return new DefaultMessageBuilder(DEFAULT_INSTANCE);
 
         case 5: // '\005'
             return DEFAULT_INSTANCE;
@@ -105,23 +106,23 @@ public final class ProtoSettings extends BuilderArgs
     {
         List list;
         list = primaryItems;
-        if (!((AbstractProtoList)list).isMutable)
+        if (!((ProtoLists.ArrayProtoList)list).isMutable)
         {
             int i = list.size();
-            primaryItems = ((ArrayContentSource)list).copyWithCapacity(i + i);
+            primaryItems = ((ProtoLists.ArrayProtoList)list).mutableCopyWithCapacity(i + i);
         }
-        ListAppender.addAll(iterable, primaryItems);
+        AbstractMessageLite.addAll(iterable, primaryItems);
     }
 
     public final void addAllSecondaryItems(List list)
     {
         List list1 = secondaryItems;
-        if (!((AbstractProtoList)list1).isMutable)
+        if (!((ProtoLists.ArrayProtoList)list1).isMutable)
         {
             int size = list1.size();
-            secondaryItems = ((ArrayContentSource)list1).copyWithCapacity(2 * size);
+            secondaryItems = ((ProtoLists.ArrayProtoList)list1).mutableCopyWithCapacity(2 * size);
         }
-        ListAppender.addAll(list, secondaryItems);
+        AbstractMessageLite.addAll(list, secondaryItems);
     }
 
     public final void clearSecondaryValues()
@@ -133,17 +134,17 @@ public final class ProtoSettings extends BuilderArgs
     {
         ProtoList protolist;
         protolist = primaryValues;
-        if (!((AbstractProtoList)protolist).isMutable)
+        if (!((ProtoLists.ArrayProtoList)protolist).isMutable)
         {
             int i = protolist.size();
-            primaryValues = protolist.copyWithCapacity(i + i);
+            primaryValues = protolist.mutableCopyWithCapacity(i + i);
         }
-        ListAppender.addAll(arraylist, primaryValues);
+        AbstractMessageLite.addAll(arraylist, primaryValues);
     }
 
     public final void clearSecondaryItems()
     {
-        secondaryItems = ArrayContentSource.EMPTY;
+        secondaryItems = ProtoLists.EMPTY;
     }
 
     public final void clearPrimaryValues()
@@ -155,16 +156,16 @@ public final class ProtoSettings extends BuilderArgs
     {
         ProtoList protolist;
         protolist = secondaryValues;
-        if (!((AbstractProtoList)protolist).isMutable)
+        if (!((ProtoLists.ArrayProtoList)protolist).isMutable)
         {
             int i = protolist.size();
-            secondaryValues = protolist.copyWithCapacity(i + i);
+            secondaryValues = protolist.mutableCopyWithCapacity(i + i);
         }
-        ListAppender.addAll(iterable, secondaryValues);
+        AbstractMessageLite.addAll(iterable, secondaryValues);
     }
 
     public final void clearPrimaryItems()
     {
-        primaryItems = ArrayContentSource.EMPTY;
+        primaryItems = ProtoLists.EMPTY;
     }
 }
