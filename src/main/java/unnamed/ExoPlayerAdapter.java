@@ -493,9 +493,10 @@ public class ExoPlayerAdapter implements PlayerControls {
         exoPlayer.release();
     }
 
+    /** The buffered percentage: BasePlayerControls' getAudioSessionId, read so by the time bar. */
     @Override
     public int getAudioSessionId() {
-        return exoPlayer.getAudioSessionId();
+        return exoPlayer.getBufferedPercentage();
     }
 
     @Override
@@ -504,9 +505,10 @@ public class ExoPlayerAdapter implements PlayerControls {
         return new DeviceInfo(info.playbackType, info.minVolume, info.maxVolume);
     }
 
+    /** Whether the current item is seekable: BasePlayerControls' hasNextMediaItem. */
     @Override
     public boolean hasNextMediaItem() {
-        return exoPlayer.hasNextMediaItem();
+        return exoPlayer.isCurrentMediaItemSeekable();
     }
 
     /** Seeks within the current item to position. */
