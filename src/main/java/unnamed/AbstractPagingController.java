@@ -27,7 +27,7 @@ public abstract class AbstractPagingController extends BaseMediaLayout implement
     /**
      * 分页控制器
      */
-    public PageLoader remoteMediator;
+    public PageUpdateCallback remoteMediator;
 
     public final PagingStateHolder stateHolder;
 
@@ -48,7 +48,7 @@ public abstract class AbstractPagingController extends BaseMediaLayout implement
             if (layoutManager != null && (layoutManager instanceof LinearLayoutManager)) {
                 ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(0, 0);
             } else {
-                attachedRecyclerView.oO0oO0oO(0);
+                attachedRecyclerView.scrollToPosition(0);
             }
         }
     }
@@ -70,7 +70,7 @@ public abstract class AbstractPagingController extends BaseMediaLayout implement
         // With an empty list, the error description is shown. With data, selection 1 keeps the
         // items visible. The error is reported in both cases.
         if (isVideo()) {
-            scheduleUpdate(ErrorReporter3.describe(th));
+            scheduleUpdate(ErrorReporter3.isCancelled(th) || th.getCause() instanceof NetworkException ? 3 : 4);
         } else {
             updateSelection(1);
         }
@@ -80,16 +80,16 @@ public abstract class AbstractPagingController extends BaseMediaLayout implement
     public void performLoad(LoadType loadType, PageResult result) {
         // The whole load is skipped when no mediator is set. The state holder is told last, after
         // the subclass has handled the page.
-        PageLoader remoteMediator = this.remoteMediator;
+        PageUpdateCallback remoteMediator = this.remoteMediator;
         if (remoteMediator != null) {
-            PageData pageData = remoteMediator.buildPage(result);
-            remoteMediator.applyResult(loadType, result);
+            ListDiff pageData = remoteMediator.computeDiff(result);
+            remoteMediator.updateList(loadType, result);
             onLoadResult(loadType, pageData, result);
             stateHolder.onPageLoaded(pageData);
         }
     }
 
-    public abstract void onLoadResult(LoadType loadType, PageData pageData, PageResult result);
+    public abstract void onLoadResult(LoadType loadType, ListDiff pageData, PageResult result);
 
     public final void attachAdapter(BaseRecyclerAdapter baseRecyclerAdapter, boolean z) {
         this.adapter = baseRecyclerAdapter;

@@ -14,7 +14,7 @@ import java.util.List;
  * A list adapter over one list of items: subclasses create the holders, and each holder
  * (an ItemViewHolder4) binds the item at its position. It keeps which page (item) is selected.
  */
-public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter {
+public abstract class BaseRecyclerAdapter extends AbstractRecyclerAdapter {
     public Context context;
     public LayoutInflater layoutInflater;
     public List items;
@@ -39,6 +39,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         if (context == null) {
             context = recyclerView.getContext();
             layoutInflater = LayoutInflater.from(context);

@@ -14,6 +14,8 @@ public final class PagingParams {
     public final ViewGroup container;
     public final int columns;
     public final View host;
+    /** The paging state that the page's controller reports to. */
+    public PagingStateHolder stateHolder;
 
     public PagingParams(Context context, boolean dark, ViewGroup container, int columns, View host) {
         this.context = context;

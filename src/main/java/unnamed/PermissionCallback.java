@@ -11,7 +11,17 @@ import android.os.Trace;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.util.BackgroundThreadStateHandler;
+import androidx.media3.common.util.GlUtil;
+import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.exoplayer.video.VideoSink;
+import androidx.media3.session.MediaController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.dalsatix.chuckle.R;
@@ -19,6 +29,7 @@ import app.dalsatix.chuckle.module.main.MainActivity;
 import app.dalsatix.chuckle.module.media.PlayerService;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.common.base.Ascii;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -44,7 +55,7 @@ public final class PermissionCallback implements Runnable {
      * taskId is fixed at 4, so run() delivers latchedPlayer as a player message. helper is not
      * stored.
      */
-    public PermissionCallback(EmojiInitParams helper, ExoPlayerMessage latchedPlayer) {
+    public PermissionCallback(Object helper, PlayerMessage latchedPlayer) {
         this.taskId = 4;
         this.payload = latchedPlayer;
     }
@@ -63,8 +74,8 @@ public final class PermissionCallback implements Runnable {
         }
 
         try {
-            FontRequestResult result = helper.fetchFonts();
-            int resultCode = result.statusCode;
+            FontsContractCompat.FontInfo result = helper.fetchFonts();
+            int resultCode = result.getResultCode();
             if (resultCode == 2) {
                 synchronized (helper.lock) {
                 }
@@ -74,11 +85,11 @@ public final class PermissionCallback implements Runnable {
             if (resultCode != 0) {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
-            EmojiCompatConfig config;
+            MetadataRepo config;
             try {
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                Typeface typeface = TypefaceFactory.createTypeface(helper.context, new FontRequestResult[]{result}, 0);
-                MappedByteBuffer buffer = FileMapper.mapFile(helper.context, result.uri);
+                Typeface typeface = FontsContractCompat.buildTypeface(helper.context, null, new FontsContractCompat.FontInfo[]{result});
+                MappedByteBuffer buffer = FileMapper.mapFile(helper.context, result.getUri());
                 if (buffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
@@ -86,7 +97,7 @@ public final class PermissionCallback implements Runnable {
                 // even when typeface or metadata creation throws.
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    config = new EmojiCompatConfig(typeface, MetadataParser.parse(buffer));
+                    config = MetadataRepo.create(typeface, buffer);
                 } finally {
                     Trace.endSection();
                 }
@@ -96,7 +107,7 @@ public final class PermissionCallback implements Runnable {
             // The listener is read again under the lock because it may have been cleared while the
             // font was loading. A null listener means the result is dropped.
             synchronized (helper.lock) {
-                EmojiLoadListener loadListener = helper.listener;
+                EmojiCompat.MetadataRepoLoaderCallback loadListener = helper.listener;
                 if (loadListener != null) {
                     loadListener.onLoaded(config);
                 }
@@ -105,7 +116,7 @@ public final class PermissionCallback implements Runnable {
             return;
         } catch (Throwable e) {
             synchronized (helper.lock) {
-                EmojiLoadListener listener = helper.listener;
+                EmojiCompat.MetadataRepoLoaderCallback listener = helper.listener;
                 if (listener != null) {
                     listener.onFailed(e);
                 }
@@ -149,34 +160,28 @@ public final class PermissionCallback implements Runnable {
                 return;
             }
             case 3: {
-                ExoPlayerAdapter owner = (ExoPlayerAdapter) this.payload;
-                AudioSession manager = owner.audioSession;
+                AudioSessionOwner owner = (AudioSessionOwner) this.payload;
+                BackgroundThreadStateHandler<Integer> manager = owner.audioSession;
                 Context appContext = owner.context;
                 String tag = ConstantsHolder11.tag;
-                // The new id is stored even when the post below is skipped.
                 Integer sessionId = Integer.valueOf(AudioManagerProvider.getAudioManager(appContext).generateAudioSessionId());
-                manager.sessionId = sessionId;
-                ControlChannel thread = (ControlChannel) manager.channel;
-                AudioSessionTask message = new AudioSessionTask(manager, sessionId, 0);
-                // The task is posted only while the channel's looper thread is alive. Otherwise it
-                // is dropped without error.
-                if (thread.handler.getLooper().getThread().isAlive()) {
-                    thread.post(message);
-                }
+                // media3's handler stores the new id and posts it to its foreground thread (the
+                // hidden sessionId, channel and AudioSessionTask did it here).
+                manager.setStateInBackground(sessionId);
                 return;
             }
             case 4: {
-                ExoPlayerMessage message = (ExoPlayerMessage) this.payload;
+                PlayerMessage message = (PlayerMessage) this.payload;
                 try {
                     synchronized (message) {
                     }
 
                     try {
-                        message.target.handleMessage(message.messageType, message.payload);
+                        message.getTarget().handleMessage(message.getType(), message.getPayload());
                     } finally {
                         // The message is marked processed in finally, so it is marked even when
                         // handleMessage throws.
-                        message.markProcessed(true);
+                        message.markAsProcessed(true);
                     }
                     return;
                 } catch (PlaybackException iOException) {
@@ -209,7 +214,7 @@ public final class PermissionCallback implements Runnable {
                 return;
             }
             case 9:
-                ((IntentImageSource) this.payload).load();
+                ((IntentImageSource) this.payload).onLoad();
                 return;
             case 10: {
                 Activity activity = (BaseActivity) this.payload;
@@ -225,10 +230,10 @@ public final class PermissionCallback implements Runnable {
                 ((Runnable) this.payload).run();
                 return;
             case 12: {
-                ChannelScope scope = (ChannelScope) this.payload;
+                kotlinx.coroutines.Job scope = (kotlinx.coroutines.Job) this.payload;
                 // A null scope is accepted and ignored.
                 if (scope != null) {
-                    scope.cancel(null);
+                    scope.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return;
             }
@@ -243,17 +248,17 @@ public final class PermissionCallback implements Runnable {
                 // Clipboard listening is off unless the preference has been set to true.
                 boolean listen = PluralArgs.sharedPreferences().getBoolean("listen_clipboard_url", false);
                 if (listen) {
-                    TaskDispatcher.dispatch(new ActionRunner(23, activity));
+                    MainThread.post(new ActionRunner(23, activity)::invoke);
                 }
                 return;
             }
             case 15: {
                 MaterialButton button = (MaterialButton) this.payload;
-                MaterialButton.oO0OO00(button);
+                button.invalidate();
                 return;
             }
             case 16: {
-                Store store = (Store) this.payload;
+                MediaController store = (MediaController) this.payload;
                 store.release();
                 return;
             }
@@ -271,9 +276,9 @@ public final class PermissionCallback implements Runnable {
                 // The surface is shown and videoReady is set before resumeOnReady is checked, so
                 // setPlaying runs against a ready view.
                 mediaPreview.getVideoView().setVideoSurfaceVisible(true);
-                mediaPreview.videoReady = true;
-                if (mediaPreview.resumeOnReady) {
-                    mediaPreview.setPlaying(true);
+                mediaPreview.showRequested = true;
+                if (mediaPreview.resumed) {
+                    mediaPreview.applyPlayState(true);
                 }
                 return;
             }
@@ -291,8 +296,8 @@ public final class PermissionCallback implements Runnable {
                     if (Build.VERSION.SDK_INT >= 33 && mediaPlaybackService.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                         return;
                     }
-                    NotificationSender notificationSender = new NotificationSender(mediaPlaybackService);
-                    MediaPlaybackService.ChannelType defaultChannel = MediaPlaybackService.DEFAULT_CHANNEL;
+                    NotificationHelper notificationSender = new NotificationHelper(mediaPlaybackService);
+                    MediaPlaybackService.ConstructorMarker defaultChannel = MediaPlaybackService.Companion;
                     // The channel is created before the notification is built and sent.
                     mediaPlaybackService.createChannel(notificationSender);
                     NotificationBuilder errorNotification =
@@ -301,8 +306,8 @@ public final class PermissionCallback implements Runnable {
                             R.drawable.media3_notification_small_icon;
                     errorNotification.contentTitle =
                             NotificationBuilder.styled(mediaPlaybackService.getString(R.string.player_error_notification_content_title));
-                    ExpandedTextStyle bigTextStyle = new ExpandedTextStyle();
-                    bigTextStyle.bigText = NotificationBuilder.styled(mediaPlaybackService.getString(R.string.player_error_notification_content_text));
+                    NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+                    bigTextStyle.bigText(NotificationBuilder.styled(mediaPlaybackService.getString(R.string.player_error_notification_content_text)));
                     errorNotification.setStyle(bigTextStyle);
                     errorNotification.priority = 0;
                     errorNotification.setFlag(16, true);
@@ -320,33 +325,33 @@ public final class PermissionCallback implements Runnable {
                 SyncTask syncTask = (SyncTask) this.payload;
                 DataSyncManager dataSyncManager = syncTask.syncManager;
                 dataSyncManager.getClass();
-                InterfacesKt.launch(ViewModelCoroutineScopes.getViewModelCoroutineScope(dataSyncManager), null, null, new SyncBlock(dataSyncManager, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dataSyncManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncBlock(dataSyncManager, null));
                 syncTask.prepare();
                 AbstractPagingController paginationController = syncTask.pagingController;
                 LinearLayoutManager layoutManager =
                         paginationController.layoutManager;
                 // refreshPending is consumed here. It is cleared whenever position 0 is passed to
                 // the layout manager.
-                if ((layoutManager == null ? null : layoutManager).O000oo00() == 0 || syncTask.refreshPending) {
+                if ((layoutManager == null ? null : layoutManager).findFirstVisibleItemPosition() == 0 || syncTask.refreshPending) {
                     syncTask.refreshPending = false;
                     LinearLayoutManager manager =
                             paginationController.layoutManager;
                     LinearLayoutManager linear = manager != null ? manager : restored;
-                    linear.oO0oOOoO(0);
+                    linear.scrollToPosition(0);
                 }
                 return;
             case 21: {
                 VideoGlPipeline videoGlPipeline = (VideoGlPipeline) this.payload;
                 try {
-                    InputProcessor provider = videoGlPipeline.glProvider;
-                    provider.release(GlObjectsUtil.current());
+                    androidx.media3.common.GlObjectsProvider provider = videoGlPipeline.glProvider;
+                    provider.release(GlUtil.getDefaultEglDisplay());
                 } catch (Exception exception) {
                     Logger3.error("MultiInputVG", "Error releasing GlObjectsProvider", exception);
                 }
                 return;
             }
             case 22: {
-                IntentImageSource intent = (IntentImageSource) this.payload;
+                PipelineTask intent = (PipelineTask) this.payload;
                 VideoGlPipeline videoGlPipeline = (VideoGlPipeline) intent.target;
                 videoGlPipeline.renderer.setSurface(videoGlPipeline.surface);
                 return;
@@ -356,7 +361,7 @@ public final class PermissionCallback implements Runnable {
                 // The listener is held weakly. Once it has been collected, the update is skipped.
                 NetworkStateListener state = (NetworkStateListener) stateUpdater.listenerRef.get();
                 if (state != null) {
-                    int networkType = stateUpdater.source.currentType();
+                    int networkType = stateUpdater.source.getNetworkType();
                     NetworkState networkState = state.state;
                     synchronized (networkState) {
                         int oldType = networkState.networkType;
@@ -378,9 +383,9 @@ public final class PermissionCallback implements Runnable {
                                 String countryCode;
                                 TelephonyManager telephonyManager;
                                 if (appContext != null && (telephonyManager = (TelephonyManager) appContext.getSystemService("phone")) != null && !TextUtils.isEmpty(countryCode = telephonyManager.getNetworkCountryIso())) {
-                                    countryCode = CountryNormalizer.normalize(countryCode);
+                                    countryCode = Ascii.toUpperCase(countryCode);
                                 } else {
-                                    countryCode = CountryNormalizer.normalize(Locale.getDefault().getCountry());
+                                    countryCode = Ascii.toUpperCase(Locale.getDefault().getCountry());
                                 }
                                 networkState.countryCode = countryCode;
                             }
@@ -425,8 +430,8 @@ public final class PermissionCallback implements Runnable {
             }
             case 26: {
                 PlayerService playerService = (PlayerService) this.payload;
-                PlayerService.Companion companion = PlayerService.companion;
-                playerService.setActive(false);
+                PlayerService.Companion companion = PlayerService.Companion;
+                playerService.returnToActivity(false);
                 return;
             }
             case 27: {
@@ -435,20 +440,12 @@ public final class PermissionCallback implements Runnable {
                 return;
             }
             case 28: {
-                androidx.lifecycle.oO0OO0O controlHost = (androidx.lifecycle.oO0OO0O) this.payload;
-                EventDispatcher stateDispatcher = controlHost.oO0o0Oo;
-                // ON_PAUSE is dispatched only when oO0o0OO0 is 0.
-                if (controlHost.oO0o0OO0 == 0) {
-                    controlHost.oO0o0OO = true;
-                    stateDispatcher.dispatch(LifecycleEvent.ON_PAUSE);
-                }
-
-                // ON_STOP requires the pause flag set above, so from this path it never comes
-                // before ON_PAUSE.
-                if (controlHost.oO0o0O == 0 && controlHost.oO0o0OO) {
-                    stateDispatcher.dispatch(LifecycleEvent.ON_STOP);
-                    controlHost.oO0o0OOO = true;
-                }
+                ProcessLifecycleOwner controlHost = (ProcessLifecycleOwner) this.payload;
+                // The served owner's delayed pause: ON_PAUSE when no activity is resumed, then
+                // ON_STOP when none is started (its hidden counters, flags and dispatcher were read
+                // here).
+                controlHost.dispatchPauseIfNeeded$lifecycle_process_release();
+                controlHost.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             }
             // Any taskId outside 0 to 28 treats payload as a FrameTask.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Counts pending work. */
+public final class CounterHolder {
+    public int pendingCount;
+}

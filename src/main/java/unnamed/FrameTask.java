@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task run on a frame. */
+public interface FrameTask {
+    void execute();
+}

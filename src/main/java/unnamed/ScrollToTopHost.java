@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A paged list screen that can bring its list back to the first item. */
+public interface ScrollToTopHost {
+    void scrollToTop();
+}
