@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Holds three components together.
  */
@@ -7,7 +9,7 @@ public final class ComponentTriple {
     /**
      * The references are stored exactly as passed, with no null checks.
      */
-    public ComponentTriple(PageSource p, SecondaryComponent s, ChannelJob t) {
+    public ComponentTriple(PageSource p, SecondaryComponent s, Job t) {
         primary = p;
         secondary = s;
         tertiary = t;
@@ -15,5 +17,5 @@ public final class ComponentTriple {
 
     public final PageSource primary;
     public final SecondaryComponent secondary;
-    public final ChannelJob tertiary;
+    public final Job tertiary;
 }

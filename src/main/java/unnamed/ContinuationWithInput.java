@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWithInput extends ContinuationBase {
+public final class ContinuationWithInput extends BaseContinuation {
     public final InputService owner;
     public Object result;
     public InputData input;
     public int label;
-    public ContinuationWithInput(final InputService owner, final ContinuationBase extractedType) {
+    public ContinuationWithInput(final InputService owner, final BaseContinuation extractedType) {
         super(extractedType);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DmFactory extends KC implements vC {
+public final class DmFactory extends FunctionReferenceBase implements vC {
    public static final DmFactory INSTANCE = new DmFactory();
 
    public DmFactory() {

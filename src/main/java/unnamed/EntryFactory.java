@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every invoke returns a fresh Entry. INSTANCE is a shared singleton.
  */
-public final class EntryFactory extends KC implements Function0 {
+public final class EntryFactory extends FunctionReferenceBase implements Function0 {
     public static final EntryFactory INSTANCE = new EntryFactory();
 
     public EntryFactory() {

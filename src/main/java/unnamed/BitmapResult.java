@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an AsyncBitmapLoader's loadBitmap. */
+public interface BitmapResult {
+}

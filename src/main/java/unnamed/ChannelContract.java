@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contract a channel handler keeps (BaseChannelHandler). */
+public interface ChannelContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a channel handler (BaseChannelHandler). */
+public interface ChannelMarker {
+}

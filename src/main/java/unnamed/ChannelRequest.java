@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request a channel handler handles. */
+public interface ChannelRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ComponentBuilder holds. */
+public interface ComponentConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ComponentBuilder holds. */
+public interface ComponentOptions {
+}

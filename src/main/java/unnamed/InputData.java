@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a ContinuationWithInput frame saves. */
+public interface InputData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The policy an ItemSpec holds. */
+public interface ItemPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The match state a ResultMatcher is given. */
+public interface MatchState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media source side of a MediaSourceContract. */
+public interface MediaSourceBase {
+}

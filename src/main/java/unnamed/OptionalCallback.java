@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an OptionalCompletionCoroutine's load has returned. */
+public interface OptionalCallback {
+    void onComplete();
+}

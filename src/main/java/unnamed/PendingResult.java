@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The completion a ContinuationState3 frame saves. */
+public interface PendingResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a PlaybackSink delivers to. */
+public interface PlaybackTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player whose position timestamps a TimestampTracker records. */
+public interface Player {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a BaseRunner runs through. */
+public final class RunnerDelegate {
+}

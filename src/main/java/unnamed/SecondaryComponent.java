@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second of a ComponentTriple's components. */
+public interface SecondaryComponent {
+}

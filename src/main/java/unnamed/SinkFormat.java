@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format a FrameSink is told of. */
+public interface SinkFormat {
+}

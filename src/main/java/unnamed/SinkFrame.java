@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A frame a FrameSink gets. */
+public interface SinkFrame {
+}

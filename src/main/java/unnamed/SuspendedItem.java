@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a ResumingContinuation frame saves. */
+public interface SuspendedItem {
+}

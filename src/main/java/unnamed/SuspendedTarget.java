@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a ResumingContinuation frame saves. */
+public interface SuspendedTarget {
+}

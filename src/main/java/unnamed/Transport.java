@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-way transport (PairedStreams: an inbound and an outbound side). */
+public interface Transport {
+}

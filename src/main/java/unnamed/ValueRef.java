@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reference a ProcessContinuation frame saves. */
+public interface ValueRef {
+}
