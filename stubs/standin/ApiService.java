@@ -47,11 +47,17 @@ import java.util.regex.Pattern;
  * (ConversationTimelineV2, by focalTweetId) is the tweet and the kept tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
- * computed from them. Point the app at it with the "api_host" setting (its url()).
+ * computed from them. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
+ * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
+ * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
+ * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
+ * else the messages sent since the cursor (user_events). Point the app at it with the "api_host"
+ * setting (its url()).
  */
 public final class ApiService {
     private static final String TASK_PATH = "/1.1/onboarding/task.json";
     private static final String NOTIFICATIONS_PATH = "/2/notifications/";
+    private static final String DM_PATH = "/1.1/dm/";
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
 
     private final HttpServer server;
@@ -64,6 +70,8 @@ public final class ApiService {
     /** The ids of the tweets each user liked and retweeted, by screen name. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> retweets = new HashMap<>();
+    /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
+    private final List<JsonObject> messages = new ArrayList<>();
 
     public ApiService() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -91,6 +99,8 @@ public final class ApiService {
         } else if (path.startsWith(NOTIFICATIONS_PATH) && path.endsWith(".json")) {
             String tab = path.substring(NOTIFICATIONS_PATH.length(), path.length() - ".json".length());
             answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (path.startsWith(DM_PATH)) {
+            answer = directMessages(path.substring(DM_PATH.length()), form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
         byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
                 .getBytes(StandardCharsets.UTF_8);
@@ -287,6 +297,90 @@ public final class ApiService {
         return wrap("timeline", timeline(found, variables, false, name));
     }
 
+    /**
+     * A DM request of the user whose token signs it: a message sent (new2.json: the answer holds
+     * it) or the DM updates (user_updates.json); null for another request, a request not signed
+     * in or a conversation the user is not in.
+     */
+    private synchronized JsonObject directMessages(String request, Map<String, String> params, String authorization) {
+        String name = signedIn(authorization);
+        if (name == null) {
+            return null;
+        }
+        String me = String.valueOf(users.get(name));
+        if (request.equals("new2.json")) {
+            String conversation = params.getOrDefault("conversation_id", "");
+            List<String> members = Arrays.asList(conversation.split("-"));
+            if (members.size() != 2 || !members.contains(me) || !users.containsValue(Long.valueOf(members.get(members.get(0).equals(me) ? 1 : 0)))) {
+                return null;
+            }
+            long id = messages.size() + 1;
+            JsonObject data = new JsonObject();
+            data.addProperty("id", id);
+            data.addProperty("time", System.currentTimeMillis());
+            data.addProperty("sender_id", Long.parseLong(me));
+            data.addProperty("recipient_id", Long.parseLong(members.get(members.get(0).equals(me) ? 1 : 0)));
+            data.addProperty("text", params.getOrDefault("text", ""));
+            JsonObject message = new JsonObject();
+            message.addProperty("id", String.valueOf(id));
+            message.addProperty("time", data.get("time").getAsString());
+            message.addProperty("conversation_id", conversation);
+            message.addProperty("request_id", params.getOrDefault("request_id", ""));
+            message.add("message_data", data);
+            messages.add(wrap("message", message));
+            return events(me, List.of(messages.get(messages.size() - 1)));
+        } else if (request.equals("user_updates.json")) {
+            String cursor = params.getOrDefault("cursor", "");
+            List<JsonObject> since = messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size());
+            JsonObject events = events(me, since);
+            events.addProperty("cursor", String.valueOf(messages.size()));
+            return wrap(cursor.isEmpty() ? "inbox_initial_state" : "user_events", events);
+        }
+        return null;
+    }
+
+    /**
+     * An events answer: the given messages of the conversations the user (by id) is in, with those
+     * conversations (participants, the newest message, read up to it) and their users.
+     */
+    private JsonObject events(String me, List<JsonObject> sent) {
+        JsonArray entries = new JsonArray();
+        JsonObject conversations = new JsonObject();
+        JsonObject people = new JsonObject();
+        for (JsonObject entry : sent) {
+            JsonObject message = entry.getAsJsonObject("message");
+            String conversation = message.get("conversation_id").getAsString();
+            if (!Arrays.asList(conversation.split("-")).contains(me)) {
+                continue;
+            }
+            entries.add(entry);
+            JsonArray participants = new JsonArray();
+            for (String member : conversation.split("-")) {
+                participants.add(wrap("user_id", new com.google.gson.JsonPrimitive(Long.parseLong(member))));
+                users.forEach((user, id) -> {
+                    if (String.valueOf(id).equals(member)) {
+                        people.add(member, user(user));
+                    }
+                });
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("conversation_id", conversation);
+            row.addProperty("type", "ONE_TO_ONE");
+            row.addProperty("sort_event_id", message.get("id").getAsString());
+            row.addProperty("sort_timestamp", message.get("time").getAsString());
+            row.addProperty("last_read_event_id", message.get("id").getAsString());
+            row.addProperty("trusted", true);
+            row.addProperty("status", "EXISTING");
+            row.add("participants", participants);
+            conversations.add(conversation, row);
+        }
+        JsonObject events = new JsonObject();
+        events.add("entries", entries);
+        events.add("users", people);
+        events.add("conversations", conversations);
+        return events;
+    }
+
     /** A kept user's object, in the element names of the app's user: id, name and screen name. */
     private JsonObject user(String name) {
         JsonObject user = new JsonObject();
@@ -400,6 +494,20 @@ public final class ApiService {
         JsonObject object = new JsonObject();
         object.add(key, value);
         return object;
+    }
+
+    /** A request's query parameters and, for a form sent by POST, its fields. */
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String body = "POST".equals(exchange.getRequestMethod()) ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : "";
+        Map<String, String> params = new HashMap<>();
+        for (String param : ((query == null ? "" : query) + "&" + body).split("&")) {
+            String[] pair = param.split("=", 2);
+            if (!pair[0].isEmpty()) {
+                params.put(pair[0], URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
+            }
+        }
+        return params;
     }
 
     /**

@@ -2,16 +2,28 @@ package unnamed
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import androidx.room.InvalidationTracker
 import kotlinx.coroutines.withContext
 import platform.twitter.database.TwitterDatabase
 
 /**
  * A conversation's stored entries (the account's conversation_entries table), newest first, a page
  * at a time: a page's key is the sort_entry_id its entries lie below (null: from the newest). The
- * DM sync (DataSyncManager's network source) fills the table; this only reads it.
+ * DM sync (DataSyncManager's network source) fills the table; this only reads it. A change to the
+ * table (a sync, a message sent) invalidates it, so that its pager loads the pages again from a
+ * new source.
  */
 class ConversationPagingSource(private val conversation: ConversationId) :
     PagingSource<Long, ConversationEntry>() {
+    private val tracker = TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name).invalidationTracker
+    private val observer = object : InvalidationTracker.Observer("conversation_entries") {
+        override fun onInvalidated(tables: Set<String>) = invalidate()
+    }
+
+    init {
+        tracker.addObserver(observer)
+        registerInvalidatedCallback { tracker.removeObserver(observer) }
+    }
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, ConversationEntry> =
         withContext(CacheHolder.scope) {

@@ -36,12 +36,15 @@ class DataSyncManager(
     
     val networkSource = MultiRoleAdapter(context)
     
-    val repository = ConversationPagingSource(context)
+    /** The stored entries' source in use: the pager makes a new one each time the last is invalidated. */
+    var repository = ConversationPagingSource(context)
     
     /**
      * 每页 50 条的分页数据流
      */
-    val stateFlow = Pager(PagingConfig(50), null) { repository }.flow.cachedIn(
+    val stateFlow = Pager(PagingConfig(50), null) {
+        repository.takeUnless { it.invalid } ?: ConversationPagingSource(context).also { repository = it }
+    }.flow.cachedIn(
         viewModelCoroutineScope
     )
     

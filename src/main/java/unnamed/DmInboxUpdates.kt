@@ -3,9 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Records a DM updates answer in the account's DM store: each conversation it names gets the
- * answer's events through saveConversation (markRead: read up to the newest event). The store
- * keeps no typing notices (notifyTyping) and no sync state (state).
+ * Records a DM updates answer in the account's DM store: its users, conversations and messages
+ * (saveEvents); then each conversation it names gets the answer's events through saveConversation
+ * (markRead: read up to the newest event). The store keeps no typing notices (notifyTyping) and no
+ * sync state (state).
  */
 suspend fun DmRepository.applyUpdates(
     updates: UserUpdatesResponse,
@@ -13,6 +14,7 @@ suspend fun DmRepository.applyUpdates(
     @Suppress("UNUSED_PARAMETER") notifyTyping: Boolean,
     @Suppress("UNUSED_PARAMETER") state: Any?,
 ) {
+    saveEvents(updates.events)
     for (id in updates.conversations.keys) {
         saveConversation(updates.events, markRead, false, ConversationId.parse(id.toString()))
     }

@@ -62,6 +62,77 @@ class DmRepository(@JvmField val database: TwitterDatabase) {
         }, database, false, true)
     }
 
+    /**
+     * Records an events answer in the store: its users (the users table), each conversation it
+     * gives (its row as the answer gives it, and its participants) and each message among its
+     * entries (a conversation entry whose data is the message: its text, sender and time).
+     */
+    suspend fun saveEvents(response: ConversationEventResponse) {
+        val conversations = database.conversationDao() as DeviceMembershipRepository
+        val entries = InsertionAdapter2(1, database.attachmentSource())
+        DbCalls.performSuspending({ db: Any? ->
+            val connection = db as Database
+            for (value in response.users.values) {
+                val user = (value as JsonTwitterUser).toUser()
+                val statement = connection.prepare("INSERT OR REPLACE INTO users (user_id, time, username, name, image_url, details) VALUES (?, ?, ?, ?, ?, ?)")
+                try {
+                    statement.bindLong(1, user.counter)
+                    statement.bindLong(2, SessionManager.currentTime())
+                    statement.bindText(3, user.screenName ?: "")
+                    statement.bindText(4, user.name ?: "")
+                    statement.bindText(5, user.profileImageUrl ?: "")
+                    statement.bindBlob(6, conversations.clock.toBytes(user))
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+            for ((id, value) in response.conversations) {
+                val loaded = value as Conversation
+                val row = ConversationEntity()
+                row.conversationId = id.toString()
+                row.title = loaded.name
+                row.type = loaded.type
+                row.sortEventId = loaded.sortEventId?.toLongOrNull() ?: 0L
+                row.sortTimestamp = loaded.sortTimestamp?.toLongOrNull() ?: 0L
+                row.lastReadEventId = loaded.lastReadEventId?.toLongOrNull() ?: 0L
+                row.readOnly = loaded.readOnly
+                row.trusted = loaded.trusted
+                row.isMuted = loaded.muted
+                row.conversationStatus = loaded.status
+                DispatchAction2(conversations, row, 1).invoke(connection)
+                for (participant in loaded.participants.orEmpty()) {
+                    val statement = connection.prepare("INSERT OR IGNORE INTO conversation_participants (conversation_id, user_id, join_time, participant_type, last_read_event_id, join_conversation_event_id, is_admin) VALUES (?, ?, 0, 0, 0, 0, 0)")
+                    try {
+                        statement.bindText(1, id.toString())
+                        statement.bindLong(2, (participant as JsonParticipant).userId)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                }
+            }
+            for (event in response.entries) {
+                val message = (event as Map<*, *>)["message"] as Map<*, *>? ?: continue
+                val data = jsonCodec.decodeFromString<DmMessageData>(DmMessageData.Companion.serializer(), message["message_data"].toString())
+                val requestId = message["request_id"]?.toString()?.trim('"') ?: ""
+                val conversation = ConversationId.parse(message["conversation_id"].toString().trim('"'))
+                val content = DmRichText(data.text ?: "", data.entities ?: TweetEntities())
+                val metadata = Metadata(content, data.id, false, false, emptyList<Any>(), requestId, content, data.attachment, 0, null, emptyList<Any>(), null, null, null, data.editCount)
+                val entry = ConversationEntry()
+                entry.entryId = data.id
+                entry.sortEntryId = data.id
+                entry.conversationId = conversation.getId()
+                entry.requestId = requestId
+                entry.userId = data.senderId
+                entry.created = data.time
+                entry.data = LinkAttachment(511, data.id, conversation, data.time, metadata, 0, data.senderId, data.id, false, 0)
+                entries.insert(connection, entry)
+            }
+            Unit
+        }, database, false, true)
+    }
+
     /** Stores whether older events of the conversation remain to be loaded (has_more). */
     suspend fun updateCompleted(conversation: ConversationId, completed: Boolean) {
         val id = conversation.getId()

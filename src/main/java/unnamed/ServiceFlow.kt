@@ -40,9 +40,10 @@ class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: An
             body = form
             contentType = "application/x-www-form-urlencoded"
         }
-        // An unparsable reply fails with "request error".
-        jsonCodec.decode<ConversationEventResponse?>(request.send())
+        // An unparsable reply fails with "request error"; the sent message it holds goes in the DM store.
+        val sent = jsonCodec.decode<ConversationEventResponse?>(request.send())
             ?: throw IllegalStateException("request error")
+        (ProviderLambda(19).invoke() as DmRepository).saveEvents(sent)
     }
 
     /**

@@ -16,7 +16,10 @@ class TweetRepository(private val database: TwitterDatabase) {
         isStale(type, ownerId, next, null)
     }
 
-    /** saveRecord's body: a new cursors row (refId, when given, the entry it points at). */
+    /**
+     * saveRecord's body: a new cursors row (refId, when given, the entry it points at) in place of
+     * the owner's last of that type (the table keeps one per kind, type and owner).
+     */
     suspend fun isStale(type: Int, ownerId: Long, next: String?, refId: Long?) {
         val record = TimedRecord()
         record.type = type
@@ -24,7 +27,18 @@ class TweetRepository(private val database: TwitterDatabase) {
         record.next = next
         record.refId = refId
         @Suppress("UNCHECKED_CAST")
-        run(DispatchFunction(9, cursors, record) as (Any?) -> Any?, false)
+        val insert = DispatchFunction(9, cursors, record) as (Any?) -> Any?
+        run({ connection ->
+            val statement = (connection as Database).createSession("DELETE FROM `cursors` WHERE `type` = ? AND `owner_id` = ?")
+            try {
+                statement.bindLong(1, type.toLong())
+                statement.bindLong(2, ownerId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+            insert(connection)
+        }, false)
     }
 
     /** The owner's latest cursor of that type, or null when none was stored. */
