@@ -47,8 +47,10 @@ import java.util.regex.Pattern;
  * (ConversationTimelineV2, by focalTweetId) is the tweet and the kept tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
- * computed from them. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
- * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
+ * computed from them. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
+ * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time. A direct
+ * message (/1.1/dm/new2.json) is sent by the signed-in user to a one-to-one conversation it is in
+ * (its id: the two users' ids) and kept while the server runs;
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events). Point the app at it with the "api_host"
@@ -70,6 +72,8 @@ public final class ApiService {
     /** The ids of the tweets each user liked and retweeted, by screen name. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> retweets = new HashMap<>();
+    /** The tweets each user bookmarked, by screen name, in the order bookmarked. */
+    private final Map<String, Set<String>> bookmarks = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
 
@@ -248,6 +252,19 @@ public final class ApiService {
             }
             found.add(focal);
             data.add("timeline_response", timeline(found, variables, true, name));
+        } else if (operation.equals("BookmarkAdd")) {
+            String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
+            if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {
+                return null;
+            }
+            bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashSet<>()).add(id);
+            data.addProperty("tweet_bookmark_put", "Done");
+        } else if (operation.equals("BookmarkTimelineV2")) {
+            List<JsonObject> kept = new ArrayList<>();
+            for (String id : bookmarks.getOrDefault(name, Set.of())) {
+                tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).forEach(kept::add);
+            }
+            data.add("timeline_response", wrap("timeline", timeline(kept, variables, true, name)));
         } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
             boolean like = operation.endsWith("FavoriteTweet");
             boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
