@@ -48,9 +48,11 @@ import java.util.regex.Pattern;
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
  * computed from them. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
- * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time. A direct
- * message (/1.1/dm/new2.json) is sent by the signed-in user to a one-to-one conversation it is in
- * (its id: the two users' ids) and kept while the server runs;
+ * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time. A list
+ * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
+ * (ViewerListManagementTimeline) are those it owns, and a list's timeline (ListTimeline) the kept
+ * tweets of its members. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
+ * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events). Point the app at it with the "api_host"
@@ -74,6 +76,10 @@ public final class ApiService {
     private final Map<String, Set<String>> retweets = new HashMap<>();
     /** The tweets each user bookmarked, by screen name, in the order bookmarked. */
     private final Map<String, Set<String>> bookmarks = new HashMap<>();
+    /** The lists made, oldest first, each with its owner (user_results). */
+    private final List<JsonObject> lists = new ArrayList<>();
+    /** The ids of each list's members, by list id. */
+    private final Map<String, Set<String>> members = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
 
@@ -252,6 +258,51 @@ public final class ApiService {
             }
             found.add(focal);
             data.add("timeline_response", timeline(found, variables, true, name));
+        } else if (operation.equals("ListCreate")) {
+            JsonObject list = new JsonObject();
+            list.addProperty("id_str", String.valueOf(lists.size() + 1));
+            list.addProperty("name", variables.has("list_name") ? variables.get("list_name").getAsString() : "");
+            list.addProperty("description", variables.has("description") ? variables.get("description").getAsString() : "");
+            list.addProperty("mode", variables.has("is_private") && variables.get("is_private").getAsBoolean() ? "Private" : "Public");
+            list.addProperty("member_count", 0);
+            list.addProperty("subscriber_count", 0);
+            list.add("user_results", wrap("result", user(name)));
+            JsonObject banner = new JsonObject();
+            banner.addProperty("__typename", "ApiImage");
+            banner.addProperty("url", url() + "/media/list_banner.png");
+            list.add("default_banner_media", wrap("media_info", banner));
+            lists.add(list);
+            data.add("list", list);
+        } else if (operation.equals("ViewerListManagementTimeline")) {
+            JsonArray entries = new JsonArray();
+            for (JsonObject list : lists) {
+                if (list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)) {
+                    JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", list));
+                    entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+                }
+            }
+            JsonArray instructions = new JsonArray();
+            instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
+            data.add("viewer", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
+        } else if (operation.equals("ListMemberAdd")) {
+            JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(variables.get("list_id").getAsString())).findFirst().orElse(null);
+            String member = variables.has("user_id") ? variables.get("user_id").getAsString() : "";
+            if (list == null || !users.containsValue(Long.valueOf(member))) {
+                return null;
+            }
+            members.computeIfAbsent(list.get("id_str").getAsString(), l -> new HashSet<>()).add(member);
+            list.addProperty("member_count", members.get(list.get("id_str").getAsString()).size());
+            data.add("list", list);
+        } else if (operation.equals("ListTimeline")) {
+            String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
+            Set<String> kept = members.getOrDefault(id, Set.of());
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject tweet : tweets) {
+                if (kept.contains(author(tweet).get("id_str").getAsString())) {
+                    found.add(tweet);
+                }
+            }
+            data.add("list", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
         } else if (operation.equals("BookmarkAdd")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
             if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {

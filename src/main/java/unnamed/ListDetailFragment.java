@@ -8,6 +8,7 @@ public class ListDetailFragment extends ContentListFragment {
     public void readArguments(Bundle args) {
         Bundle list = args == null ? new Bundle() : new Bundle(args);
         list.putSerializable("requestType", ListRequestType.LIST);
+        list.putSerializable("childType", ChildType.LIST_TIMELINE);
         list.putString("restId", list.getString("id", ""));
         super.readArguments(list);
     }

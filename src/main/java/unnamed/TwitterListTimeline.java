@@ -5,7 +5,7 @@ package unnamed;
  * defaults when writing, and restores those defaults when they are absent on read.
  */
 @SerializableMarker
-public final class TwitterListTimeline implements TimelineSource, Event3 {
+public final class TwitterListTimeline implements TimelineSource, Event3, StreamItemSource {
     public static final Companion Companion = new Companion(0);
     /**
      * Only the displayType slot needs a serializer built on demand. PUBLICATION mode lets racing
@@ -49,6 +49,19 @@ public final class TwitterListTimeline implements TimelineSource, Event3 {
             return timelineItem;
         }
         return null;
+    }
+
+    /** The list's item (toTimeline's) as its timeline entry's record; null when no list was decoded. */
+    @Override
+    public RecordBase create(JsonTimelineItem item, String entryId, long sortIndex, long expiryTime, boolean dispensable,
+                             TimelineContext treeDisplay) {
+        TimelineItem record = (TimelineItem) toTimeline();
+        if (record != null) {
+            record.id = entryId;
+            record.sortIndex = sortIndex;
+            record.expiryTime = expiryTime;
+        }
+        return record;
     }
 
     public static final class TwitterListTimelineSerializer implements GeneratedSerializer {
