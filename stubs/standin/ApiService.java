@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -63,6 +65,7 @@ public final class ApiService {
     private static final String NOTIFICATIONS_PATH = "/2/notifications/";
     private static final String DM_PATH = "/1.1/dm/";
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
+    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)");
 
     private final HttpServer server;
     /** The flows started, by flow token, and the ids given to users, by screen name. */
@@ -316,6 +319,35 @@ public final class ApiService {
                 tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).forEach(kept::add);
             }
             data.add("timeline_response", wrap("timeline", timeline(kept, variables, true, name)));
+        } else if (operation.equals("AiTrendByRestId")) {
+            List<String> ranked = trends();
+            String id = variables.has("trendId") ? variables.get("trendId").getAsString() : "";
+            int rank = id.matches("\\d{1,9}") ? Integer.parseInt(id) : 0;
+            if (rank < 1 || rank > ranked.size()) {
+                return null;
+            }
+            String tag = ranked.get(rank - 1);
+            JsonObject text = new JsonObject();
+            text.addProperty("text", tagged(tag).size() + " posts");
+            text.add("entities", new JsonArray());
+            JsonObject article = new JsonObject();
+            article.addProperty("title", "#" + tag);
+            article.add("text", text);
+            JsonObject latest = new JsonObject();
+            latest.addProperty("title", "Latest");
+            latest.add("source", wrap("id", new JsonPrimitive("trend-" + tag)));
+            JsonArray timelines = new JsonArray();
+            timelines.add(latest);
+            JsonObject page = new JsonObject();
+            page.add("article", article);
+            page.add("post_timelines", timelines);
+            data.add("result", wrap("page", page));
+        } else if (operation.equals("TimelineByIdQuery")) {
+            String id = variables.has("id") ? variables.get("id").getAsString() : "";
+            if (!id.startsWith("trend-")) {
+                return null;
+            }
+            data.add("timeline_response", wrap("timeline", timeline(tagged(id.substring("trend-".length())), variables, true, name)));
         } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
             boolean like = operation.endsWith("FavoriteTweet");
             boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
@@ -447,6 +479,45 @@ public final class ApiService {
         events.add("users", people);
         events.add("conversations", conversations);
         return events;
+    }
+
+    /**
+     * The trends: the hashtags of the kept tweets (in lower case), the one held by the most tweets
+     * first (of two held by as many, the one used last).
+     */
+    private List<String> trends() {
+        Map<String, Integer> count = new HashMap<>();
+        Map<String, Integer> last = new HashMap<>();
+        for (int i = 0; i < tweets.size(); i++) {
+            for (String tag : hashtags(tweets.get(i))) {
+                count.merge(tag, 1, Integer::sum);
+                last.put(tag, i);
+            }
+        }
+        List<String> ranked = new ArrayList<>(count.keySet());
+        ranked.sort(Comparator.comparing((String tag) -> -count.get(tag)).thenComparing(tag -> -last.get(tag)));
+        return ranked;
+    }
+
+    /** The kept tweets that hold a hashtag (in lower case), oldest first. */
+    private List<JsonObject> tagged(String tag) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject tweet : tweets) {
+            if (hashtags(tweet).contains(tag)) {
+                found.add(tweet);
+            }
+        }
+        return found;
+    }
+
+    /** The hashtags ('#' and a word) in a tweet's text, in lower case. */
+    private static Set<String> hashtags(JsonObject tweet) {
+        Set<String> tags = new HashSet<>();
+        Matcher tag = HASHTAG.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString());
+        while (tag.find()) {
+            tags.add(tag.group(1).toLowerCase(Locale.ROOT));
+        }
+        return tags;
     }
 
     /** A kept user's object, in the element names of the app's user: id, name and screen name. */

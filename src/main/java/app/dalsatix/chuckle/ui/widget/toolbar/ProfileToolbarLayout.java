@@ -62,6 +62,11 @@ public class ProfileToolbarLayout extends CollapsingToolbarLayout {
         }
     };
 
+    public ProfileToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTitleEnabled(false);
+    }
+
     public ProfileToolbarLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setTitleEnabled(false);

@@ -1,0 +1,43 @@
+package app.dalsatix.chuckle
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A trend link opens the trend's page: the first trend is the hashtag the most posted tweets hold,
+ * with its number of posts, and its Latest tab shows those tweets and not the others.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class TrendsTest {
+
+    @Test
+    fun theFirstTrendShowsTheMostUsedHashtagAndItsTweets() {
+        StartApp.launch()
+        for (text in listOf("Tall #giraffes", "#cats nap", "Feeding the #Giraffes")) {
+            post(text)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("twitter://trending/1"))
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
+        Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), link).setup()
+        val trend = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val page = trend.window.decorView
+        StartApp.run({ shown(page, "Feeding the #Giraffes") != null && shown(page, "Tall #giraffes") != null }, Duration.ofSeconds(15))
+        val screen = StartApp.screen(trend)
+        assertTrue(screen, shown(page, "#giraffes") != null && shown(page, "2 posts") != null && shown(page, "Latest") != null)
+        assertTrue(screen, shown(page, "Feeding the #Giraffes") != null && shown(page, "Tall #giraffes") != null)
+        assertTrue(screen, shown(page, "#cats nap") == null)
+    }
+}
