@@ -50,7 +50,12 @@ import java.util.regex.Pattern;
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
  * computed from them. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
- * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time. A list
+ * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
+ * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
+ * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
+ * and destroy.json) and the name and description it saved on its profile
+ * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
+ * them. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, and a list's timeline (ListTimeline) the kept
  * tweets of its members. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
@@ -64,6 +69,10 @@ public final class ApiService {
     private static final String TASK_PATH = "/1.1/onboarding/task.json";
     private static final String NOTIFICATIONS_PATH = "/2/notifications/";
     private static final String DM_PATH = "/1.1/dm/";
+    /** The relations a user keeps to another, by the endpoints that make (create) or end (destroy) them. */
+    private static final Map<String, String> RELATIONS = Map.of("/1.1/friendships/create.json", "following",
+            "/1.1/friendships/destroy.json", "following", "/1.1/mutes/users/create.json", "muting",
+            "/1.1/mutes/users/destroy.json", "muting", "/1.1/blocks/create.json", "blocking", "/1.1/blocks/destroy.json", "blocking");
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
     private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)");
 
@@ -83,6 +92,10 @@ public final class ApiService {
     private final List<JsonObject> lists = new ArrayList<>();
     /** The ids of each list's members, by list id. */
     private final Map<String, Set<String>> members = new HashMap<>();
+    /** The users each user follows, mutes and blocks, by its screen name and the relation ("chuckle following"). */
+    private final Map<String, Set<String>> relations = new HashMap<>();
+    /** The name and description each user last saved on its profile, by screen name. */
+    private final Map<String, JsonObject> profiles = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
 
@@ -114,6 +127,8 @@ public final class ApiService {
             answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.startsWith(DM_PATH)) {
             answer = directMessages(path.substring(DM_PATH.length()), form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (RELATIONS.containsKey(path) || path.equals("/1.1/account/update_profile.json")) {
+            answer = account(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
         byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
                 .getBytes(StandardCharsets.UTF_8);
@@ -236,7 +251,7 @@ public final class ApiService {
             if (user != null) {
                 user.addProperty("statuses_count", postedBy(named).size());
             }
-            data.add("user_result", user == null ? new JsonObject() : wrap("result", user));
+            data.add("user_result", user == null ? new JsonObject() : wrap("result", related(user, name)));
         } else if (operation.equals("UserWithProfileTweetsQueryV2")) {
             String named = named(variables);
             if (named == null) {
@@ -313,6 +328,10 @@ public final class ApiService {
             }
             bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashSet<>()).add(id);
             data.addProperty("tweet_bookmark_put", "Done");
+        } else if (operation.equals("BookmarkDelete")) {
+            String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
+            bookmarks.getOrDefault(name, Set.of()).remove(id);
+            data.addProperty("tweet_bookmark_delete", "Done");
         } else if (operation.equals("BookmarkTimelineV2")) {
             List<JsonObject> kept = new ArrayList<>();
             for (String id : bookmarks.getOrDefault(name, Set.of())) {
@@ -520,12 +539,58 @@ public final class ApiService {
         return tags;
     }
 
-    /** A kept user's object, in the element names of the app's user: id, name and screen name. */
+    /**
+     * A request about the signed-in user's relation to another (by "user_id": follow, mute or block
+     * and their undoing; a block also ends the following) or about its own profile (its name and
+     * description saved); the answer is that user. Null for a user it doesn't keep or a request not
+     * signed in.
+     */
+    private synchronized JsonObject account(String path, Map<String, String> params, String authorization) {
+        String name = signedIn(authorization);
+        if (name == null) {
+            return null;
+        }
+        if (!RELATIONS.containsKey(path)) {
+            JsonObject profile = profiles.computeIfAbsent(name, n -> new JsonObject());
+            profile.addProperty("name", params.getOrDefault("name", name));
+            profile.addProperty("description", params.getOrDefault("description", ""));
+            return user(name);
+        }
+        JsonObject variables = new JsonObject();
+        variables.addProperty("rest_id", params.getOrDefault("user_id", ""));
+        String other = named(variables);
+        if (other == null) {
+            return null;
+        }
+        Set<String> kept = relations.computeIfAbsent(name + " " + RELATIONS.get(path), r -> new HashSet<>());
+        if (path.endsWith("/create.json")) {
+            kept.add(other);
+        } else {
+            kept.remove(other);
+        }
+        if (path.equals("/1.1/blocks/create.json")) {
+            relations.getOrDefault(name + " following", new HashSet<>()).remove(other);
+        }
+        return related(user(other), name);
+    }
+
+    /** A kept user's object with its relations to the signed-in user: followed, muted or blocked by it, following it. */
+    private JsonObject related(JsonObject user, String name) {
+        String other = user.get("screen_name").getAsString();
+        for (String relation : new String[]{"following", "muting", "blocking"}) {
+            user.addProperty(relation, relations.getOrDefault(name + " " + relation, Set.of()).contains(other));
+        }
+        user.addProperty("followed_by", relations.getOrDefault(other + " following", Set.of()).contains(name));
+        return user;
+    }
+
+    /** A kept user's object, in the element names of the app's user: id, name (as it last saved it), screen name and description. */
     private JsonObject user(String name) {
         JsonObject user = new JsonObject();
         user.addProperty("id_str", String.valueOf(users.get(name)));
         user.addProperty("name", name);
         user.addProperty("screen_name", name);
+        profiles.getOrDefault(name, new JsonObject()).entrySet().forEach(field -> user.add(field.getKey(), field.getValue()));
         return user;
     }
 
@@ -564,6 +629,7 @@ public final class ApiService {
         legacy.addProperty("retweet_count", retweets.values().stream().filter(ids -> ids.contains(id)).count());
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
+        legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Set.of()).contains(id));
         return copy;
     }
 
