@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The compose screen's first fill, launched in its lifecycle scope: the tweets the composer starts
  * with (the draft it was opened for, or one new tweet with the given text, replying to or quoting
- * the given tweet) become the list's rows, the first one selected, and the post button shows.
+ * the given tweet) become the list's rows, the first one selected and holding the media the screen
+ * was given, and the post button shows.
  */
 class ComposeReplyBinder(
     private val presenter: ComposePresenter,
@@ -14,6 +15,10 @@ class ComposeReplyBinder(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = presenter.composeData.submit()
+        // The media the screen was opened or shared with (media_uri, a share's streams) go into the
+        // first tweet's media slot.
+        val media = result.items.firstOrNull()?.holder?.cache?.get(ItemStateMap.MEDIA) as GalleryEntry?
+        presenter.items?.forEach { uri -> media?.items?.add(MediaItemInfo2().apply { this.uri = uri.toString() }) }
         val adapter = presenter.adapter
         adapter.setSelectedPage(0, false)
         adapter.setItems(ArrayList<Any?>(result.items))

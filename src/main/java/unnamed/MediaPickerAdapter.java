@@ -92,7 +92,7 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
     public void onBindViewHolder(Holder holder, int position) {
         MediaItemInfo2 item = items.get(position);
         String uri = item.uri != null ? item.uri : item.originalUri;
-        holder.image.setImageURI(uri == null ? null : Uri.parse(uri));
+        com.bumptech.glide.Glide.with(holder.image).load(uri == null ? null : Uri.parse(uri)).centerCrop().into(holder.image);
         holder.itemView.setTag(position);
         Object listener = onItemClickListener;
         holder.itemView.setOnClickListener(listener instanceof View.OnClickListener ? (View.OnClickListener) listener : null);

@@ -25,5 +25,9 @@ public final class TweetItem {
         this.draft = draft;
         this.text = draft.text;
         this.holder = new Attachments(listener);
+        // Its media slot, with the media the draft keeps.
+        GalleryEntry media = new GalleryEntry();
+        media.setTarget(draft.attachments().entries.get(ItemStateMap.MEDIA));
+        holder.cache.put(media.getType(), media);
     }
 }

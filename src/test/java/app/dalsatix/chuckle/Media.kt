@@ -1,10 +1,15 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.MediaEntity
@@ -32,3 +37,14 @@ fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
     val gallery = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     return (gallery as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
 }
+
+/** A PNG of the given size, one colour. */
+fun png(width: Int = 64, height: Int = 48): ByteArray =
+    ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+/** The first view of type T under root that is shown, or null. */
+inline fun <reified T : View> shown(root: View): T? = views(root).firstOrNull { it is T && it.isShown } as T?
+
+/** root and the views under it. */
+fun views(root: View): Sequence<View> =
+    sequenceOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
