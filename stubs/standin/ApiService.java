@@ -8,6 +8,8 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -29,6 +31,9 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
 
 /**
  * A stand-in for the service's API (not rebuilt): a small HTTP server on this machine that answers
@@ -62,13 +67,18 @@ import java.util.regex.Pattern;
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
- * else the messages sent since the cursor (user_events). Point the app at it with the "api_host"
- * setting (its url()).
+ * else the messages sent since the cursor (user_events). Media are uploaded in parts
+ * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
+ * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
+ * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
+ * (legacy.entities.media and extended_entities.media, with their size). Point the app at it with
+ * the "api_host" setting (its url()).
  */
 public final class ApiService {
     private static final String TASK_PATH = "/1.1/onboarding/task.json";
     private static final String NOTIFICATIONS_PATH = "/2/notifications/";
     private static final String DM_PATH = "/1.1/dm/";
+    private static final String MEDIA_PATH = "/media/";
     /** The relations a user keeps to another, by the endpoints that make (create) or end (destroy) them. */
     private static final Map<String, String> RELATIONS = Map.of("/1.1/friendships/create.json", "following",
             "/1.1/friendships/destroy.json", "following", "/1.1/mutes/users/create.json", "muting",
@@ -98,6 +108,8 @@ public final class ApiService {
     private final Map<String, JsonObject> profiles = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
+    /** The media uploaded, by media id: the bytes of the segments appended so far. */
+    private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
     public ApiService() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -127,6 +139,15 @@ public final class ApiService {
             answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.startsWith(DM_PATH)) {
             answer = directMessages(path.substring(DM_PATH.length()), form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (path.equals("/1.1/media/upload.json") || path.equals("/1.1/media/metadata/create.json")) {
+            answer = upload(path, exchange);
+        } else if (path.startsWith(MEDIA_PATH) && media(path.substring(MEDIA_PATH.length())) != null) {
+            byte[] kept = media(path.substring(MEDIA_PATH.length()));
+            exchange.sendResponseHeaders(200, kept.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(kept);
+            }
+            return;
         } else if (RELATIONS.containsKey(path) || path.equals("/1.1/account/update_profile.json")) {
             answer = account(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
@@ -137,6 +158,79 @@ public final class ApiService {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * An upload's answer (INIT, APPEND, FINALIZE; metadata/create.json) for the signed-in user; null
+     * for a request not signed in, a media id it did not give or a command it doesn't know.
+     */
+    private synchronized JsonObject upload(String path, HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = new HashMap<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        if (signedIn(exchange.getRequestHeaders().getFirst("Authorization")) == null) {
+            return null;
+        }
+        if (path.endsWith("/metadata/create.json")) {
+            JsonElement request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+            return media.containsKey(request.getAsJsonObject().get("media_id").getAsString()) ? new JsonObject() : null;
+        }
+        // A multipart form: each part's name (its Content-Disposition's) and its bytes.
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type == null ? "" : type);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : boundary.find() ? text.split("--" + Pattern.quote(boundary.group(1))) : new String[0]) {
+            int start = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("[ ;]name=[\\\\\"]*(\\w+)").matcher(start < 0 ? "" : part.substring(0, start));
+            if (name.find()) {
+                parts.put(name.group(1), part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        String command = parts.containsKey("command") ? new String(parts.get("command"), StandardCharsets.UTF_8) : "";
+        String id = parts.containsKey("media_id") ? new String(parts.get("media_id"), StandardCharsets.UTF_8) : "";
+        JsonObject answer = new JsonObject();
+        if (command.equals("INIT")) {
+            id = String.valueOf(7000 + media.size() + 1);
+            media.put(id, new ByteArrayOutputStream());
+        } else if (!media.containsKey(id) || !command.equals("APPEND") && !command.equals("FINALIZE")) {
+            return null;
+        } else if (command.equals("APPEND")) {
+            media.get(id).write(parts.getOrDefault("media", new byte[0]));
+        } else {
+            answer.addProperty("size", media.get(id).size());
+        }
+        answer.addProperty("media_id", Long.parseLong(id));
+        answer.addProperty("media_id_string", id);
+        return answer;
+    }
+
+    /** The bytes uploaded under a media id, or null. */
+    private synchronized byte[] media(String id) {
+        ByteArrayOutputStream kept = media.get(id);
+        return kept == null ? null : kept.toByteArray();
+    }
+
+    /** An uploaded image as a tweet's photo (its media entity), or null when none is kept. */
+    private JsonObject photo(String id) {
+        byte[] kept = media(id);
+        BufferedImage image;
+        try {
+            image = kept == null ? null : ImageIO.read(new ByteArrayInputStream(kept));
+        } catch (IOException notAnImage) {
+            image = null;
+        }
+        if (image == null) {
+            return null;
+        }
+        JsonObject photo = new JsonObject();
+        photo.addProperty("id_str", id);
+        photo.addProperty("media_key", "3_" + id);
+        photo.addProperty("type", "photo");
+        photo.addProperty("media_url", url() + MEDIA_PATH + id);
+        JsonObject size = new JsonObject();
+        size.addProperty("width", image.getWidth());
+        size.addProperty("height", image.getHeight());
+        photo.add("original_info", size);
+        return photo;
     }
 
     /** The flow's next subtasks; null for a flow token it did not give. */
@@ -224,6 +318,19 @@ public final class ApiService {
             JsonObject reply = variables.getAsJsonObject("reply");
             if (reply != null && reply.has("in_reply_to_tweet_id")) {
                 legacy.addProperty("in_reply_to_status_id_str", reply.get("in_reply_to_tweet_id").getAsString());
+            }
+            JsonArray photos = new JsonArray();
+            JsonObject input = variables.getAsJsonObject("media");
+            for (JsonElement entity : input == null ? new JsonArray() : input.getAsJsonArray("media_entities")) {
+                JsonObject photo = photo(entity.getAsJsonObject().get("media_id").getAsString());
+                if (photo == null) {
+                    return null;
+                }
+                photos.add(photo);
+            }
+            if (photos.size() > 0) {
+                legacy.add("entities", wrap("media", photos));
+                legacy.add("extended_entities", wrap("media", photos));
             }
             JsonObject tweet = new JsonObject();
             tweet.addProperty("__typename", "Tweet");
