@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -145,6 +146,15 @@ public final class ThemeManager {
         if (AppCompatDelegate.getDefaultNightMode() != nightMode) {
             AppCompatDelegate.setDefaultNightMode(nightMode);
         }
+        // The application's configuration takes the same night mode: ThemeHelper reads it (and
+        // builds its colours from the application's resources), which AppCompat leaves as it is.
+        Resources res = AppContext.context.getResources();
+        Configuration config = new Configuration(res.getConfiguration());
+        int night = nightMode == AppCompatDelegate.MODE_NIGHT_YES ? Configuration.UI_MODE_NIGHT_YES
+                : nightMode == AppCompatDelegate.MODE_NIGHT_NO ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        res.updateConfiguration(config, res.getDisplayMetrics());
     }
 
     /**

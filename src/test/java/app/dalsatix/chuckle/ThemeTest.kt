@@ -42,6 +42,7 @@ class ThemeTest {
         card.performClick()
         StartApp.run(Duration.ofSeconds(2))
         assertTrue(dark(StartApp.launch()))
+        assertTrue(ColorUtils.calculateLuminance(unnamed.ThemeHelper.currentColors().backgroundColor) < 0.5)
     }
 
     /** Whether the screen shows in night mode, on a dark window background. */
