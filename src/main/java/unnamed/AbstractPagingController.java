@@ -70,7 +70,7 @@ public abstract class AbstractPagingController extends BaseMediaLayout implement
         // With an empty list, the error description is shown. With data, selection 1 keeps the
         // items visible. The error is reported in both cases.
         if (isVideo()) {
-            scheduleUpdate(ErrorReporter3.isCancelled(th) || th.getCause() instanceof NetworkException ? 3 : 4);
+            scheduleUpdate(ErrorReporter3.describe(th));
         } else {
             updateSelection(1);
         }

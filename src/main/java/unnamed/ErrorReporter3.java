@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
 /**
- * Reports errors of network and UI work: describe gives the text shown for one, isCancelled tells
- * a cancelled or interrupted call from a real failure.
+ * Reports errors of network and UI work: describe gives the page state shown for one, isCancelled
+ * tells a cancelled or interrupted call from a real failure.
  */
 public final class ErrorReporter3 {
     public static final ErrorReporter3 INSTANCE = new ErrorReporter3();
@@ -27,17 +27,18 @@ public final class ErrorReporter3 {
         if (error == null || Log.WARN < MODE) return;
         isReporting = true;
         try {
-            Log.w("Chuckle", describe(error), error);
+            Log.w("Chuckle", String.valueOf(error), error);
         } finally {
             isReporting = false;
         }
     }
 
-    /** The message of the error, or its class name when it has none. */
-    public static String describe(Throwable error) {
-        if (error == null) return "";
-        String message = error.getLocalizedMessage();
-        return message == null || message.isEmpty() ? error.getClass().getSimpleName() : message;
+    /**
+     * The code of the page a failed load shows (BaseMediaLayout.scheduleUpdate): 3, the no-network
+     * page, for a cancelled call or a network cause; 4, the service-error page, otherwise.
+     */
+    public static int describe(Throwable error) {
+        return isCancelled(error) || error.getCause() instanceof NetworkException ? 3 : 4;
     }
 
     /** A cancelled coroutine or call, or an interrupted or cancelled I/O request. */
