@@ -14,8 +14,8 @@ public final class DismissAction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(final Object o) {
-    // Anything other than a ToggleItem throws here. A hidden item is left untouched.
-    final ToggleItem showPinnedItem = (ToggleItem)o;
+    // Anything other than a ShowableItem throws here. A hidden item is left untouched.
+    final ShowableItem showPinnedItem = (ShowableItem)o;
     if (showPinnedItem.isShowing()) {
       showPinnedItem.setShowing(false);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
- * Adds onEvent, which receives a ToggleItem, to whatever EventCallback declares.
+ * Adds onEvent, which receives a layout node (served Compose's), to whatever EventCallback declares.
  */
 public interface ResultListener extends EventCallback {
 
-    void onEvent(ToggleItem item);
+    void onEvent(ComposeUiNode item);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item that is shown or hidden (DismissAction hides it).
  */
-public interface ToggleItem {
+public interface ShowableItem {
     boolean isShowing();
 
     void setShowing(boolean showing);
