@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tells listeners that the app is ready (its start is done): the channel start registers here
- * (NotificationChannelsInitializer; Dispatcher, the Room base, was its name there); ready tells
- * whether it already is. Nothing in the app sets it yet.
+ * Where the channel start (NotificationChannelsInitializer; Dispatcher, the Room base, was its
+ * name there) registers its listeners and reads whether the app is ready. No code says when the
+ * app becomes ready or what a listener is told then, so nothing sets ready or calls a listener.
  */
 public final class StartEvents {
     public static final StartEvents INSTANCE = new StartEvents();
