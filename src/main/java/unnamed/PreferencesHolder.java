@@ -138,10 +138,19 @@ public final class PreferencesHolder {
         views.extraInfoView.bindUser(user);
         views.extraInfoView.setVisibility(self ? View.GONE : View.VISIBLE);
         views.primaryButton.setVisibility(self || !user.canDm ? View.GONE : View.VISIBLE);
-        views.secondaryButton.setVisibility(self || !user.following ? View.GONE : View.VISIBLE);
+        // One's own profile offers editing (ProfileMenuClickListener's other action) on the button that
+        // another's shows its post notifications on.
+        if (self) {
+            views.secondaryButton.setText(R.string.edit_profile);
+            views.secondaryButton.setOnClickListener(new ProfileMenuClickListener(holder, 2));
+        }
+        views.secondaryButton.setVisibility(self || user.following ? View.VISIBLE : View.GONE);
         setVisible(holder.retweetsItem, !self && user.following);
         setVisible(holder.listsEditItem, !self);
         setVisible(holder.muteItem, !self);
+        if (holder.muteItem != null) {
+            holder.muteItem.setChecked(user.muting);
+        }
         setVisible(holder.blockItem, !self);
         setVisible(holder.removeFollowerItem, !self && user.followedBy);
         setVisible(holder.reportItem, !self);

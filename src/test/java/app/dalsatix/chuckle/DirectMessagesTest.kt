@@ -1,16 +1,11 @@
 package app.dalsatix.chuckle
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.MessagesFragment
-import unnamed.PluralArgs
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
@@ -37,10 +31,7 @@ class DirectMessagesTest {
         signInElsewhere("other")
         val main = StartApp.launch()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).clearNextStartedActivities()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://x.com/other")).addCategory(Intent.CATEGORY_BROWSABLE)
-        Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(link, 0)!!.activityInfo.name).asSubclass(Activity::class.java), link).setup()
-        val profile = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val profile = openProfile("other")
         val message = profile.findViewById<View>(R.id.btn_profile_1)!!
         StartApp.run({ message.isShown }, Duration.ofSeconds(10))
         message.performClick()
@@ -66,19 +57,6 @@ class DirectMessagesTest {
         // The screen closes, and its DM sync with it.
         openedScreen.pause().stop().destroy()
         assertTrue(screen, found)
-    }
-
-    /** Another person signs in to the service on a device of their own (the service's log-in flow). */
-    private fun signInElsewhere(name: String) {
-        var flow: String? = null
-        repeat(2) {
-            val input = if (flow == null) "{}" else """{"flow_token":"$flow","subtask_inputs":[{"enter_text":{"text":"$name"}}]}"""
-            val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/onboarding/task.json").openConnection() as HttpURLConnection
-            request.requestMethod = "POST"
-            request.doOutput = true
-            request.outputStream.use { it.write(input.toByteArray()) }
-            flow = Regex("\"flow_token\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
-        }
     }
 
     private fun messages(fragments: List<Fragment>): MessagesFragment? =

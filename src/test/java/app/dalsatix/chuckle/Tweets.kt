@@ -1,12 +1,22 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ComposeReply
 import unnamed.ComposerMode
 import unnamed.Draft
 import unnamed.DraftItem
 import unnamed.ItemState
+import unnamed.PluralArgs
 import unnamed.TweetUploader
 
 /** Posts a tweet as the signed-in user through the app's tweet upload (a reply when replyTo names one); gives its id. */
@@ -25,4 +35,26 @@ fun shown(root: View, text: String): View? {
     val views = ArrayList<View>()
     root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
     return views.firstOrNull { it.isShown }
+}
+
+/** Another person signs in to the service on a device of their own (the service's log-in flow). */
+fun signInElsewhere(name: String) {
+    var flow: String? = null
+    repeat(2) {
+        val input = if (flow == null) "{}" else """{"flow_token":"$flow","subtask_inputs":[{"enter_text":{"text":"$name"}}]}"""
+        val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/onboarding/task.json").openConnection() as HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.outputStream.use { it.write(input.toByteArray()) }
+        flow = Regex("\"flow_token\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
+    }
+}
+
+/** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
+fun openProfile(name: String): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).clearNextStartedActivities()
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://x.com/$name")).addCategory(Intent.CATEGORY_BROWSABLE)
+    Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(link, 0)!!.activityInfo.name).asSubclass(Activity::class.java), link).setup()
+    return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 }

@@ -1,0 +1,51 @@
+package app.dalsatix.chuckle
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.navigation.NavigationBarView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
+ * on the profile when it opens again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class EditProfileTest {
+
+    @Test
+    fun theSavedNameAndBioShowOnTheProfile() {
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        var profile = ownProfile(main)
+        StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
+        shown(profile.window.decorView, "Edit profile")!!.performClick()
+        val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        edit.findViewById<EditText>(R.id.input_name)!!.setText("Chuckle Person")
+        edit.findViewById<EditText>(R.id.input_description)!!.setText("Writes the tests")
+        shown(edit.window.decorView, "Save")!!.performClick()
+        StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
+        profile = ownProfile(main)
+        StartApp.run({ shown(profile.window.decorView, "Writes the tests") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Writes the tests") != null)
+        assertEquals("Chuckle Person", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+    }
+
+    /** The Mine tab's header opens the signed-in user's profile. */
+    private fun ownProfile(main: Activity): Activity {
+        main.findViewById<View>(R.id.layout_profile)!!.performClick()
+        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    }
+}
