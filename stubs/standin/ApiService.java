@@ -63,7 +63,13 @@ import java.awt.image.BufferedImage;
  * them. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, and a list's timeline (ListTimeline) the kept
- * tweets of its members. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
+ * tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
+ * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
+ * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
+ * (CommunityCreateMutation) is kept with its maker as its member; a user's pinned timelines
+ * (PinnedTimelinesQuery) are the communities it is a member of, and a community's timeline
+ * (CommunityRankedTimelineQuery) the kept tweets of its members, the most liked first when ranked
+ * by likes. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
@@ -106,6 +112,9 @@ public final class ApiService {
     private final Map<String, Set<String>> relations = new HashMap<>();
     /** The name and description each user last saved on its profile, by screen name. */
     private final Map<String, JsonObject> profiles = new HashMap<>();
+    /** The communities made, oldest first, and the screen names of each one's members, by its id. */
+    private final List<JsonObject> communities = new ArrayList<>();
+    private final Map<String, Set<String>> joined = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
@@ -474,6 +483,39 @@ public final class ApiService {
                 return null;
             }
             data.add("timeline_response", wrap("timeline", timeline(tagged(id.substring("trend-".length())), variables, true, name)));
+        } else if (operation.equals("CommunityCreateMutation")) {
+            JsonObject community = new JsonObject();
+            community.addProperty("rest_id", String.valueOf(communities.size() + 1));
+            community.addProperty("name", variables.has("name") ? variables.get("name").getAsString() : "");
+            community.addProperty("description", variables.has("description") ? variables.get("description").getAsString() : "");
+            communities.add(community);
+            joined.put(community.get("rest_id").getAsString(), new HashSet<>(Set.of(name)));
+            data.add("community_create", community);
+        } else if (operation.equals("PinnedTimelinesQuery")) {
+            JsonArray items = new JsonArray();
+            for (JsonObject community : communities) {
+                if (joined.get(community.get("rest_id").getAsString()).contains(name)) {
+                    JsonObject pinned = wrap("community", community);
+                    pinned.addProperty("__typename", "CommunityPinnedTimeline");
+                    items.add(pinned);
+                }
+            }
+            data.add("pinned_timelines", wrap("items", items));
+        } else if (operation.equals("CommunityRankedTimelineQuery")) {
+            Set<String> kept = joined.get(variables.has("community_rest_id") ? variables.get("community_rest_id").getAsString() : "");
+            if (kept == null) {
+                return null;
+            }
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject tweet : tweets) {
+                if (kept.contains(author(tweet).get("screen_name").getAsString())) {
+                    found.add(tweet);
+                }
+            }
+            if (variables.has("ranking_mode") && variables.get("ranking_mode").getAsString().equals("Likes")) {
+                found.sort(Comparator.comparingLong(tweet -> likes.values().stream().filter(ids -> ids.contains(tweet.get("rest_id").getAsString())).count()));
+            }
+            data.add("community_by_rest_id", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
         } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
             boolean like = operation.endsWith("FavoriteTweet");
             boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
