@@ -1,0 +1,75 @@
+package app.dalsatix.chuckle
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.dalsatix.chuckle.module.media.MediaGalleryActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
+import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
+import java.io.File
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLinux
+import unnamed.DefaultPreview
+import unnamed.MediaGalleryFragment
+
+/**
+ * A tweet posted with a photo (shared into the compose screen) is posted with its photo uploaded
+ * first; the photo shows on the home timeline, and a tap opens it on the gallery screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
+class PostMediaTest {
+
+    @Test
+    fun aPostedPhotoShowsOnTheHomeTimelineAndOpensInTheGallery() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        // A panorama: the gallery's tiled view decodes such a photo on this host (MediaGalleryTest).
+        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png(5000, 100)) })
+        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+        val controller = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
+        val compose = controller.get()
+        StartApp.run({ shown<MediaPickerGalleryView>(compose.window.decorView) != null }, Duration.ofSeconds(5))
+        compose.findViewById<View>(R.id.button)!!.performClick()
+        StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
+        controller.pause().stop().destroy()
+        val started = shadowOf(app).nextStartedService
+        val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        val main = StartApp.launch()
+        StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
+        shown<TweetImageItem>(main.window.decorView)!!.performClick()
+        val activity = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val gallery = (activity as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
+        val photo = { (gallery.controls.page?.focusView as DefaultPreview?)?.bigImageLazy?.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView? }
+        StartApp.run({ photo()?.isReady == true }, Duration.ofSeconds(15))
+        assertEquals(StartApp.screen(activity), 5000, photo()?.sWidth)
+    }
+
+    /**
+     * The host's file reads: Robolectric's libcore leaves Os.read (the upload's chunk reads) a
+     * native no-op; it reads the file on from where the last read ended (its lseek, where the upload
+     * seeks to, only records the offset).
+     */
+    @Implements(className = "libcore.io.Linux", isInAndroidSdk = false)
+    class FileReads : ShadowLinux() {
+        @Implementation
+        fun read(fd: FileDescriptor, bytes: ByteArray, offset: Int, count: Int): Int = FileInputStream(fd).read(bytes, offset, count).coerceAtLeast(0)
+    }
+}
