@@ -56,8 +56,14 @@ public final class PlaybackPositionStore {
         view.setPlayer(player);
     }
 
-    /** Takes the player from view, saving its position first; release also frees the player. */
+    /**
+     * Takes the player from view, saving its position first; release also frees the player, unless
+     * another view plays it now (a view that has handed it on lets go of nothing).
+     */
     public static void detach(ActivatablePlayerView view, boolean savePosition, boolean release) {
+        if (attachedView != null && attachedView != view) {
+            return;
+        }
         if (attachedView == view) {
             savePosition(view, savePosition, false);
             view.setPlayer(null);

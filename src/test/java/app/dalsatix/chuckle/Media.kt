@@ -4,18 +4,30 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.C
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.muxer.BufferInfo
+import androidx.media3.muxer.Mp4Muxer
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
 import java.net.InetSocketAddress
+import java.nio.ByteBuffer
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.MediaEntity
 import unnamed.MediaGalleryFragment
+import unnamed.MediaType2
+import unnamed.MediaVideoVariant
 import unnamed.SharedElementTransition
 import unnamed.Tweet2
+import unnamed.VideoInfoData
 
 /** Serves the bytes at path from a small HTTP server on this machine, as a media host would; gives its URL. */
 fun serve(path: String, bytes: ByteArray): String {
@@ -24,6 +36,9 @@ fun serve(path: String, bytes: ByteArray): String {
     server.start()
     return "http://127.0.0.1:${server.address.port}$path"
 }
+
+/** The last gallery screen opened, as its host drives it. */
+lateinit var galleryScreen: ActivityController<MediaGalleryActivity>
 
 /**
  * Opens a tweet's media on the gallery screen from main as a tweet row does (TweetClickListener:
@@ -34,7 +49,8 @@ fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
     launcher.setExitElements(media)
     launcher.state.tweet = Tweet2().apply { restId = "10"; fullText = "A tweet with media" }
     SharedElementTransition.TransitionLauncher.launch(launcher, main, null, null, null, null, 28)
-    val gallery = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+    galleryScreen = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+    val gallery = galleryScreen.get()
     return (gallery as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
 }
 
@@ -48,3 +64,23 @@ inline fun <reified T : View> shown(root: View): T? = views(root).firstOrNull { 
 /** root and the views under it. */
 fun views(root: View): Sequence<View> =
     sequenceOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+
+/**
+ * A tweet's video served from this machine: five seconds of video (H.263 frames, which the host
+ * has no decoder for) and of sound (PCM), made with media3's muxer.
+ */
+fun video(): MediaEntity {
+    val file = File.createTempFile("video", ".mp4")
+    FileOutputStream(file).use { out ->
+        val muxer = Mp4Muxer.Builder(out).build()
+        val video = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H263).setWidth(176).setHeight(144).build())
+        val sound = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.AUDIO_RAW).setPcmEncoding(C.ENCODING_PCM_16BIT).setSampleRate(8000).setChannelCount(1).build())
+        for (i in 0 until 50) {
+            muxer.writeSampleData(video, ByteBuffer.wrap(ByteArray(100)), BufferInfo(i * 100_000L, 100, C.BUFFER_FLAG_KEY_FRAME))
+            muxer.writeSampleData(sound, ByteBuffer.wrap(ByteArray(1600)), BufferInfo(i * 100_000L, 1600, C.BUFFER_FLAG_KEY_FRAME))
+        }
+        muxer.close()
+    }
+    val variant = MediaVideoVariant().apply { url = serve("/video.mp4", file.readBytes()); contentType = "video/mp4"; bitrate = 832000 }
+    return MediaEntity().apply { type = MediaType2.VIDEO; mediaKey = "7_8"; idStr = "8"; videoInfoData = VideoInfoData().apply { variants = listOf(variant) } }
+}

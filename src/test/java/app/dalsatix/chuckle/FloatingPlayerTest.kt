@@ -1,0 +1,45 @@
+package app.dalsatix.chuckle
+
+import android.view.WindowManagerGlobal
+import app.dalsatix.chuckle.module.media.PlayerService
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import unnamed.PreviewViewContract
+
+/**
+ * A video playing on the gallery screen, handed to the floating window by the page's button, plays
+ * on there in a window of its own once the gallery has closed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class FloatingPlayerTest {
+
+    @Test
+    fun aPlayingVideoPlaysOnInTheFloatingWindow() {
+        val gallery = openGallery(StartApp.launch(), video())
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val page = gallery.controls.page!!.focusView as PreviewViewContract
+        StartApp.run({ (page.playerView.player?.currentPosition ?: 0) > 300 }, Duration.ofSeconds(15))
+        // The person has let the app draw over other apps; the host starts the service the button asks for.
+        ShadowSettings.setCanDrawOverlays(true)
+        page.binding.btnBackend.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val service = Robolectric.buildService(PlayerService::class.java, intent).create().startCommand(0, 1).get()
+        assertTrue(gallery.requireActivity().isFinishing)
+        galleryScreen.pause().stop().destroy()
+        val start = service.playerView2.player!!.currentPosition
+        StartApp.run({ (service.playerView2.player?.currentPosition ?: 0) > start + 1000 }, Duration.ofSeconds(15))
+        assertTrue(WindowManagerGlobal.getInstance().windowViews.contains(service.floatView))
+        assertTrue((service.playerView2.player?.currentPosition ?: 0) > start + 1000)
+    }
+}
