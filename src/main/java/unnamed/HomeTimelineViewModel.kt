@@ -117,6 +117,11 @@ class HomeTimelineViewModel() : BaseContainer() {
             // The first load ignores any cache, so only the default tabs appear and no tab is
             // selected.
             loadState(this@HomeTimelineViewModel, buildTabs(this@HomeTimelineViewModel, false, null))
+            // The timelines pinned on the service (lists, communities) then follow the defaults as
+            // tabs; while they can't be had, the default tabs stay.
+            val pinned = try { PinnedTimelinesLoader().load() } catch (e: Exception) { return@launch }
+            restoreSelection(this@HomeTimelineViewModel, pinned)
+            loadState(this@HomeTimelineViewModel, buildTabs(this@HomeTimelineViewModel, false, pinned))
         }
         (scope.delegate as CoroutineScope).launch {
             state?.let {

@@ -1,7 +1,7 @@
 package unnamed
 
-/** The app's JSON format (ServiceHolder3's), under the names JsonConfig's Kotlin callers use. */
-fun JsonConfig.Companion.json(): JsonCodec = ServiceHolder3.getFirst()
+/** The app's JSON format for the API's answers (ServiceHolder3's lenient one, which skips keys the app doesn't read), under the names JsonConfig's Kotlin callers use. */
+fun JsonConfig.Companion.json(): JsonCodec = ServiceHolder3.getLenient()
 
 val JsonConfig.Companion.codec: JsonCodec
     get() = json()
