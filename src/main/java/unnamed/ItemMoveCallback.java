@@ -26,7 +26,8 @@ public final class ItemMoveCallback extends ItemTouchHelper.Callback {
     public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
         int from = viewHolder.getBindingAdapterPosition();
         int to = target.getBindingAdapterPosition();
-        if (from < 0 || to < 0 || adapter.items == null) return false;
+        // The add tile, after the media, keeps its place.
+        if (from < 0 || to < 0 || adapter.items == null || from >= adapter.getDataSize() || to >= adapter.getDataSize()) return false;
         Collections.swap(adapter.items, from, to);
         adapter.notifyItemMoved(from, to);
         return true;

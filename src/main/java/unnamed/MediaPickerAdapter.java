@@ -16,7 +16,8 @@ import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView;
 import toolkit.ui.widget.viewgroup.SquareFrameLayout;
 
 /**
- * The media picked for a post, shown as square thumbnails in the picker gallery. A tap on a
+ * The media picked for a post, shown as square thumbnails in the picker gallery, and after them,
+ * outside preview mode and while more may be picked, the add tile that opens the picker. A tap on a
  * thumbnail goes to onItemClickListener with the thumbnail's position as its tag.
  */
 public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAdapter.Holder> {
@@ -48,9 +49,9 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
     public void addData(List<MediaItemInfo2> added) {
         if (added == null || added.isEmpty()) return;
         if (items == null) items = new ArrayList<>();
-        int start = items.size();
         items.addAll(added);
-        notifyItemRangeInserted(start, added.size());
+        // The add tile goes once the last free place is taken.
+        notifyDataSetChanged();
         notifySelectionChanged();
     }
 
@@ -75,11 +76,20 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
 
     @Override
     public int getItemCount() {
-        return getDataSize();
+        return getDataSize() + (!galleryView.previewMode && getDataSize() < galleryView.getMaxSelectItemSize() ? 1 : 0);
+    }
+
+    /** 1 is the add tile, after the picked media; 0 a thumbnail. */
+    @Override
+    public int getItemViewType(int position) {
+        return position < getDataSize() ? 0 : 1;
     }
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == 1) {
+            return new Holder((View) new DispatchingRunnable(11, new ItemViewFactory(parent.getContext(), parent), galleryView).invoke(), null);
+        }
         SquareFrameLayout frame = new SquareFrameLayout(parent.getContext(), null);
         ImageView image = new ImageView(parent.getContext());
         image.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -90,6 +100,9 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
+        if (holder.image == null) {
+            return;
+        }
         MediaItemInfo2 item = items.get(position);
         String uri = item.uri != null ? item.uri : item.originalUri;
         com.bumptech.glide.Glide.with(holder.image).load(uri == null ? null : Uri.parse(uri)).centerCrop().into(holder.image);

@@ -1,14 +1,25 @@
 package app.dalsatix.chuckle.platform.twitter.compose;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.collection.SparseArrayCompat;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import unnamed.ComposePresenter;
 import unnamed.ComposeTweetFragment;
+import unnamed.ComposerPresenter;
+import unnamed.ItemStateMap;
+import unnamed.MatisseLauncher;
+import unnamed.MediaPickerGalleryHolder;
+import unnamed.MultiModeHolder;
 import unnamed.ThemeManager;
 import unnamed.WindowInsetsHelper;
 
@@ -64,6 +75,23 @@ public final class TwitterComposeActivity extends CommonFragmentActivity {
             } catch (Throwable ignored) {
                 // Failures here are ignored.
             }
+        }
+    }
+
+    /**
+     * The picker's result (MatisseLauncher's, started from this screen by a media gallery's add
+     * tile): the picked media go into the gallery of the tweet being written, the selected row's.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == MatisseLauncher.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK && data != null) {
+            ComposePresenter presenter = ((ComposeTweetFragment) fragment).composer;
+            MultiModeHolder row = (MultiModeHolder) ((RecyclerView) presenter.binding.emailInput)
+                    .findViewHolderForAdapterPosition(presenter.adapter.selectedPage);
+            SparseArrayCompat holders = ((ComposerPresenter) row.binding).recycler.backgroundBinding.holders;
+            ((MediaPickerGalleryHolder) holders.get(ItemStateMap.MEDIA)).galleryView
+                    .setUriPaths(data.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION));
         }
     }
 

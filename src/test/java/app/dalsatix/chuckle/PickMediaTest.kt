@@ -1,0 +1,44 @@
+package app.dalsatix.chuckle
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
+import com.zhihu.matisse.ui.MatisseActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * On the compose screen, the media gallery's add tile opens the media picker, and what is picked
+ * there joins the tweet's media in its gallery.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class PickMediaTest {
+
+    @Test
+    fun mediaPickedFromTheGalleryAddTileJoinTheTweetsMedia() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val (first, second) = listOf("first.png", "second.png").map { Uri.fromFile(File(app.cacheDir, it).apply { writeBytes(png()) }) }
+        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, first)
+        val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup().get()
+        val gallery = { shown<MediaPickerGalleryView>(compose.window.decorView) }
+        StartApp.run({ gallery()?.recyclerView?.findViewHolderForAdapterPosition(1) != null }, Duration.ofSeconds(5))
+        gallery()!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val picker = shadowOf(compose).nextStartedActivityForResult
+        assertEquals(MatisseActivity::class.java.name, picker.intent.component!!.className)
+        // The picker answers with what was picked there.
+        shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, arrayListOf(second)))
+        StartApp.run(Duration.ofSeconds(1))
+        assertEquals(StartApp.screen(compose), listOf(first, second).map { it.toString() }, gallery()?.photos?.map { it.uri })
+    }
+}
