@@ -446,7 +446,7 @@ public final class ApiService {
             data.addProperty("tweet_bookmark_put", "Done");
         } else if (operation.equals("BookmarkDelete")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
-            bookmarks.getOrDefault(name, Set.of()).remove(id);
+            bookmarks.getOrDefault(name, new HashSet<>()).remove(id);
             data.addProperty("tweet_bookmark_delete", "Done");
         } else if (operation.equals("BookmarkTimelineV2")) {
             List<JsonObject> kept = new ArrayList<>();
