@@ -317,7 +317,7 @@ public class CommonPlayerView extends AbstractPlayerView {
             PlayerControls player = getPlayer();
             if (player != null) {
                 this.savedSpeed = player.getVolume();
-                player.setPlaybackSpeed(0.0f);
+                player.setVolume(0.0f);
                 this.pausePending = true;
                 removeCallbacks(task);
                 postDelayed(task, HIDE_VIDEO_DELAY_MS);
@@ -346,7 +346,7 @@ public class CommonPlayerView extends AbstractPlayerView {
         if (this.pausePending) {
             PlayerControls player2 = getPlayer();
             if (player2 != null) {
-                player2.setPlaybackSpeed(this.savedSpeed);
+                player2.setVolume(this.savedSpeed);
             }
             removeCallbacks(task);
             this.pausePending = false;

@@ -1,8 +1,10 @@
 package app.dalsatix.chuckle
 
 import android.view.WindowManagerGlobal
+import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import app.dalsatix.chuckle.module.media.PlayerService
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,11 +15,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import unnamed.MediaGalleryFragment
 import unnamed.PreviewViewContract
 
 /**
  * A video playing on the gallery screen, handed to the floating window by the page's button, plays
- * on there in a window of its own once the gallery has closed.
+ * on there in a window of its own once the gallery has closed, and on again in the gallery that the
+ * window's expand button opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -34,12 +38,23 @@ class FloatingPlayerTest {
         ShadowSettings.setCanDrawOverlays(true)
         page.binding.btnBackend.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        val service = Robolectric.buildService(PlayerService::class.java, intent).create().startCommand(0, 1).get()
+        val host = Robolectric.buildService(PlayerService::class.java, intent).create().startCommand(0, 1)
+        val service = host.get()
         assertTrue(gallery.requireActivity().isFinishing)
         galleryScreen.pause().stop().destroy()
         val start = service.playerView2.player!!.currentPosition
         StartApp.run({ (service.playerView2.player?.currentPosition ?: 0) > start + 1000 }, Duration.ofSeconds(15))
         assertTrue(WindowManagerGlobal.getInstance().windowViews.contains(service.floatView))
         assertTrue((service.playerView2.player?.currentPosition ?: 0) > start + 1000)
+        // The window's expand button opens the video in the gallery again, where it plays on.
+        val at = service.playerView2.player!!.currentPosition
+        service.expandButton.performClick()
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        host.destroy()
+        val reopened = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val player = { ((reopened.supportFragmentManager.fragments.first() as MediaGalleryFragment).controls.page!!.focusView as PreviewViewContract).playerView.player }
+        StartApp.run({ (player()?.currentPosition ?: 0) > at + 1000 }, Duration.ofSeconds(10))
+        assertTrue((player()?.currentPosition ?: 0) > at + 1000)
+        assertEquals(1f, player()!!.volume)
     }
 }

@@ -59,12 +59,18 @@ public final class PlayerService extends FloatPlayerService {
 		return LayoutInflater.from(new ContextThemeWrapper(this, R.style.Theme_MainAppTheme));
 	}
 
-	@Override
-	public final void initViews() {
+	public final void setupTheme() {
 		// MediaScreenTheme is set before the base builds its views, so that they see it.
 		setTheme(R.style.MediaScreenTheme);
 	}
-	/** Opens the floating video in the gallery (FloatPlayerService declares no hook for it yet). */
+
+	/** The floating window's expand button (ControlClickListener): the video opens in the gallery. */
+	@Override
+	public final void initViews() {
+		onPlayerViewClick();
+	}
+
+	/** Opens the floating video in the gallery. */
 	public final void onPlayerViewClick() {
 		// The gallery param is published to SharedElementTransition before the gallery starts.
 		// Launching from the application context needs FLAG_ACTIVITY_NEW_TASK. The service then
