@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -62,12 +63,13 @@ import java.awt.image.BufferedImage;
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
  * them. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
- * (ViewerListManagementTimeline) are those it owns, and a list's timeline (ListTimeline) the kept
- * tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
+ * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
+ * pinned it (PinTimeline, UnpinTimeline: kept per user), and a list's timeline (ListTimeline) the
+ * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
  * (CommunityCreateMutation) is kept with its maker as its member; a user's pinned timelines
- * (PinnedTimelinesQuery) are the communities it is a member of, and a community's timeline
+ * (PinnedTimelinesQuery) are the communities it is a member of and the lists it pinned, and a community's timeline
  * (CommunityRankedTimelineQuery) the kept tweets of its members, the most liked first when ranked
  * by likes. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
@@ -108,6 +110,8 @@ public final class ApiService {
     private final List<JsonObject> lists = new ArrayList<>();
     /** The ids of each list's members, by list id. */
     private final Map<String, Set<String>> members = new HashMap<>();
+    /** The ids of the lists each user pinned to its home tabs, by screen name, in the order pinned. */
+    private final Map<String, Set<String>> pinned = new HashMap<>();
     /** The users each user follows, mutes and blocks, by its screen name and the relation ("chuckle following"). */
     private final Map<String, Set<String>> relations = new HashMap<>();
     /** The name and description each user last saved on its profile, by screen name. */
@@ -411,7 +415,10 @@ public final class ApiService {
             JsonArray entries = new JsonArray();
             for (JsonObject list : lists) {
                 if (list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)) {
-                    JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", list));
+                    JsonObject shown = list.deepCopy();
+                    shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
+                    JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
+                    item.addProperty("displayType", "ListWithPin");
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
@@ -427,6 +434,22 @@ public final class ApiService {
             members.computeIfAbsent(list.get("id_str").getAsString(), l -> new HashSet<>()).add(member);
             list.addProperty("member_count", members.get(list.get("id_str").getAsString()).size());
             data.add("list", list);
+        } else if (operation.equals("PinTimeline") || operation.equals("UnpinTimeline")) {
+            JsonObject item = variables.getAsJsonObject("pinned_timeline_item");
+            String id = item != null && item.has("id") ? item.get("id").getAsString() : "";
+            JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(id)).findFirst().orElse(null);
+            if (list == null || !"List".equals(item.get("kind").getAsString())) {
+                return null;
+            }
+            Set<String> kept = pinned.computeIfAbsent(name, n -> new LinkedHashSet<>());
+            if (operation.equals("PinTimeline")) {
+                kept.add(id);
+            } else {
+                kept.remove(id);
+            }
+            JsonObject result = wrap("updated_pinned_timeline", pinnedList(list));
+            result.addProperty("__typename", operation + "SuccessResult");
+            data.add(operation.equals("PinTimeline") ? "pin_timeline_result" : "unpin_timeline_result", result);
         } else if (operation.equals("ListTimeline")) {
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
             Set<String> kept = members.getOrDefault(id, Set.of());
@@ -499,6 +522,9 @@ public final class ApiService {
                     pinned.addProperty("__typename", "CommunityPinnedTimeline");
                     items.add(pinned);
                 }
+            }
+            for (String id : pinned.getOrDefault(name, Set.of())) {
+                lists.stream().filter(l -> l.get("id_str").getAsString().equals(id)).findFirst().ifPresent(l -> items.add(pinnedList(l)));
             }
             data.add("pinned_timelines", wrap("items", items));
         } else if (operation.equals("CommunityRankedTimelineQuery")) {
@@ -842,6 +868,18 @@ public final class ApiService {
         entry.addProperty("sortIndex", String.valueOf(sortIndex));
         entry.add("content", content);
         return entry;
+    }
+
+    /** A list as a pinned timeline (ListPinnedTimeline), in the app's own list form (list_id). */
+    private static JsonObject pinnedList(JsonObject list) {
+        JsonObject model = new JsonObject();
+        model.addProperty("list_id", list.get("id_str").getAsString());
+        model.addProperty("name", list.get("name").getAsString());
+        model.addProperty("description", list.get("description").getAsString());
+        model.addProperty("pinning", true);
+        JsonObject pinned = wrap("list", model);
+        pinned.addProperty("__typename", "ListPinnedTimeline");
+        return pinned;
     }
 
     private static JsonObject wrap(String key, JsonElement value) {
