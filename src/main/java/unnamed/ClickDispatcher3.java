@@ -225,7 +225,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                     PinRequestCoroutine pinRequestCoroutine = new PinRequestCoroutine(null, userTwitterList, listViewHelper, z);
                                     Dispatchers3 dispatchers3 = Dispatchers3.MAIN;
                                     CoroutineStart2 coroutineStart2 = CoroutineStart2.DEFAULT;
-                                    EmptySerializers.launch((Request2)delegatingHost.delegate, dispatchers3, coroutineStart2, pinRequestCoroutine);
+                                    EmptySerializers.launch((kotlinx.coroutines.CoroutineScope) delegatingHost.delegate, dispatchers3, coroutineStart2, pinRequestCoroutine);
                                 }
                             } else if (listType == DisplayType.ListWithSubscribe) {
                                 listViewHelper.subscribe(timelineItem.list);
@@ -248,7 +248,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                                     FeedRefreshCoroutine feedRefreshCoroutine = new FeedRefreshCoroutine(listViewHelper, str2, str, z2, userTwitterList2, null);
                                     Dispatchers3 dispatchers32 = Dispatchers3.MAIN;
                                     CoroutineStart2 coroutineStart22 = CoroutineStart2.DEFAULT;
-                                    EmptySerializers.launch((Request2)delegatingHost2.delegate, dispatchers32, coroutineStart22, feedRefreshCoroutine);
+                                    EmptySerializers.launch((kotlinx.coroutines.CoroutineScope) delegatingHost2.delegate, dispatchers32, coroutineStart22, feedRefreshCoroutine);
                                 }
                             }
                         } else {

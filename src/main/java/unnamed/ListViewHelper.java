@@ -48,7 +48,8 @@ public final class ListViewHelper {
     public static final class State {
         public boolean pinBusy;
         public boolean addRemoveBusy;
-        public DelegatingHost host;
+        /** Holds the scope that the list's pin and membership changes run in. */
+        public DelegatingHost host = new DelegatingHost(9, scope);
     }
 
     /** Whether a change is loading, and the host it runs under. */

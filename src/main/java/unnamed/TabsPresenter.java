@@ -103,6 +103,7 @@ public final class TabsPresenter {
             PinnedTimeline pinned = tab.pinnedTimeline;
             if (pinned instanceof PinnedTimeline.ListTimeline) {
                 args.putString("restId", ((PinnedTimeline.ListTimeline) pinned).list.listId);
+                args.putSerializable("childType", ChildType.LIST_TIMELINE);
             } else if (pinned instanceof PinnedTimeline.CommunityTimeline) {
                 PinnedTimeline.CommunityTimeline community = (PinnedTimeline.CommunityTimeline) pinned;
                 args.putString("restId", community.community.restId);

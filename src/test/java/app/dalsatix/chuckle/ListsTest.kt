@@ -1,6 +1,8 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
@@ -15,6 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Blocklist
 import unnamed.GraphqlRequestBuilder
+import unnamed.HomeFragment
+import unnamed.ListRequestType
 import unnamed.ListForm
 import unnamed.listSaveAction
 import unnamed.send
@@ -22,7 +26,8 @@ import unnamed.send
 /**
  * A list made with the app's list save (and the signed-in user added to it, as the list menu adds
  * a member) shows on the Lists screen (the Mine tab's entry), and a tap opens its timeline: the
- * tweets of its members.
+ * tweets of its members. Its row's pin button pins it as a home tab showing that timeline, and
+ * unpins it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -47,9 +52,32 @@ class ListsTest {
         StartApp.run({ shown(lists.window.decorView, "Friends") != null }, Duration.ofSeconds(10))
         var row = shown(lists.window.decorView, "Friends")!!
         while (row.parent !is RecyclerView) row = row.parent as View
+        // The row's pin button pins the list to the home tabs.
+        val pin = row.findViewById<View>(R.id.iv_action)!!
+        pin.performClick()
+        StartApp.run(Duration.ofSeconds(2))
         row.performClick()
         val timeline = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
         StartApp.run({ shown(timeline.window.decorView, "Hello from the lists test") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(timeline), shown(timeline.window.decorView, "Hello from the lists test") != null)
+        // Opened again, the home screen has the list's tab, which shows its timeline.
+        val home = StartApp.launch()
+        StartApp.run({ shown(home.window.decorView, "Friends") != null }, Duration.ofSeconds(10))
+        var tab = shown(home.window.decorView, "Friends")!!
+        while (!tab.isClickable) tab = tab.parent as View
+        tab.performClick()
+        StartApp.run({ listPage((home as FragmentActivity).supportFragmentManager.fragments)?.view?.let { shown(it, "Hello from the lists test") } != null }, Duration.ofSeconds(10))
+        val page = listPage((home as FragmentActivity).supportFragmentManager.fragments)
+        assertTrue(StartApp.screen(home), page?.view?.let { shown(it, "Hello from the lists test") } != null)
+        // Tapped again, the pin button unpins it: the home screen opened again has no such tab.
+        pin.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        val unpinned = StartApp.launch()
+        StartApp.run(Duration.ofSeconds(3))
+        assertTrue(StartApp.screen(unpinned), shown(unpinned.window.decorView, "Friends") == null)
+    }
+
+    private fun listPage(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+        if (it is HomeFragment && it.arguments?.getSerializable("requestType") == ListRequestType.LIST) it else listPage(it.childFragmentManager.fragments)
     }
 }
