@@ -1,34 +1,52 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
+import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.google.android.material.navigation.NavigationBarView
+import java.io.File
 import java.time.Duration
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Tweet2
-import unnamed.TweetLoadTask
 
 /**
- * A tweet recorded as opened (TweetLoadTask, which a tap on a tweet's media runs) shows on the
- * browsing-history screen, the Mine tab's Browsing history entry.
+ * A tweet whose photo was opened from the home timeline (TweetClickListener, then TweetLoadTask,
+ * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
 class BrowsingHistoryTest {
 
     @Test
-    fun anOpenedTweetShowsInTheBrowsingHistory() {
+    fun aTweetWhosePhotoWasOpenedShowsInTheBrowsingHistory() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png()) })
+        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+        val controller = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
+        StartApp.run({ shown<MediaPickerGalleryView>(controller.get().window.decorView) != null }, Duration.ofSeconds(5))
+        controller.get().findViewById<EditText>(R.id.edit_text)!!.text.append("Hello from the history test")
+        controller.get().findViewById<View>(R.id.button)!!.performClick()
+        StartApp.run({ controller.get().isFinishing }, Duration.ofSeconds(5))
+        controller.pause().stop().destroy()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         val main = StartApp.launch()
-        val tweet = Tweet2().apply { restId = "1"; fullText = "Hello from the history test" }
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Unit> { TweetLoadTask(tweet, null).invoke(null, it) } }
+        StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
+        shown<TweetImageItem>(main.window.decorView)!!.performClick()
+        shadowOf(main).nextStartedActivity
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
         main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
