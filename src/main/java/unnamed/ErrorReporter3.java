@@ -34,10 +34,12 @@ public final class ErrorReporter3 {
     }
 
     /**
-     * The code of the page a failed load shows (BaseMediaLayout.scheduleUpdate): 3, the no-network
-     * page, for a cancelled call or a network cause; 4, the service-error page, otherwise.
+     * The code of the page a finished load shows (BaseMediaLayout.scheduleUpdate): 1 with no error
+     * (the list, or its empty page); 3, the no-network page, for a cancelled call or a network
+     * cause; 4, the service-error page, otherwise.
      */
     public static int describe(Throwable error) {
+        if (error == null) return 1;
         return isCancelled(error) || error.getCause() instanceof NetworkException ? 3 : 4;
     }
 
