@@ -40,7 +40,8 @@ class PostMediaTest {
     fun aPostedPhotoShowsOnTheHomeTimelineAndOpensInTheGallery() {
         StartApp.launch()
         val app = RuntimeEnvironment.getApplication()
-        // A panorama: the gallery's tiled view decodes such a photo on this host (MediaGalleryTest).
+        // A panorama, wider than the page tiles at once (4096): the host's graphics decode such a
+        // photo (the tiled view's regions), not a whole one into an image view.
         val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png(5000, 100)) })
         val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
         val controller = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
