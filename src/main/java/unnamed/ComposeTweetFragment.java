@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dalsatix.chuckle.R;
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 import app.dalsatix.chuckle.ui.widget.DividerView;
 import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress;
 
@@ -37,6 +39,15 @@ public final class ComposeTweetFragment
     public FragmentBinding binding;
     public ComposePresenter composer;
     public final LazyCompositeValue viewModelLazy;
+    /** The trimmer's answer: the range of the edited video to keep. */
+    public final ActivityResultLauncher videoEditLauncher = registerForActivityResult(new VideoTrimmerFragment.VideoEditContract(),
+            result -> {
+                MediaItemInfo2 media = editedMedia();
+                if (result != null && media != null) {
+                    if (media.videoInfo == null) media.videoInfo = new VideoInfo();
+                    media.videoInfo.source = (VideoEditParams) result;
+                }
+            });
 
     public ComposeTweetFragment() {
         MultiCaseLambda ownerProducer = new MultiCaseLambda(12, this);
@@ -66,6 +77,12 @@ public final class ComposeTweetFragment
 
     public final FragmentBinding requireBinding() {
         return this.binding;
+    }
+
+    /** The media that the selected tweet's media slot last took for an edit (a tapped thumbnail). */
+    public final MediaItemInfo2 editedMedia() {
+        TweetItem item = (TweetItem) this.composer.adapter.items.get(this.composer.adapter.selectedPage);
+        return ((GalleryEntry) item.holder.cache.get(ItemStateMap.MEDIA)).mediaInfo;
     }
 
     public final TweetComposer getViewModel() {
@@ -159,6 +176,17 @@ public final class ComposeTweetFragment
                 this.composer.items = streams;
             }
         }
+        // A video edit asked by a tweet's media slot opens the trimmer on the tapped media.
+        getViewModel().getListenerHolder().setListener(type -> {
+            MediaItemInfo2 media = editedMedia();
+            if (type == MediaEditType.MEDIA_VIDEO_EDIT && media != null) {
+                Bundle params = new Bundle();
+                params.putString("video_uri", media.uri);
+                params.putParcelable("video_edit", media.videoInfo == null ? null : media.videoInfo.source);
+                this.videoEditLauncher.launch(CommonFragmentActivity.FragmentIntents.createIntent(requireContext(),
+                        VideoTrimmerFragment.class, params, CommonFragmentActivity.class));
+            }
+        });
         ComposePresenter presenter = this.composer;
         MultiTypeAdapter adapter = presenter.adapter;
         LinearLayoutManager layoutManager = presenter.layoutManager;

@@ -52,11 +52,14 @@ class TweetComposer : BaseContainer2() {
     /**
      * With no listener set, changes are dropped.
      */
-    class ForwardingListenerHolder : Handler2 {
+    class ForwardingListenerHolder : Handler2, ChangeListener {
         var listener: ChangeListener? = null
 
         override fun handle(type: MediaEditType) {
             listener?.onChange(type)
         }
+
+        /** Each tweet's media slot tells its edits here (TweetItem). */
+        override fun onChange(type: MediaEditType) = handle(type)
     }
 }

@@ -29,5 +29,7 @@ public final class TweetItem {
         GalleryEntry media = new GalleryEntry();
         media.setTarget(draft.attachments().entries.get(ItemStateMap.MEDIA));
         holder.cache.put(media.getType(), media);
+        // The composer hears of its edits (a tapped thumbnail asks for a video edit).
+        if (listener instanceof ChangeListener) media.listeners.add(listener);
     }
 }

@@ -70,6 +70,12 @@ fun views(root: View): Sequence<View> =
  * has no decoder for) and of sound (PCM), made with media3's muxer.
  */
 fun video(): MediaEntity {
+    val variant = MediaVideoVariant().apply { url = serve("/video.mp4", mp4().readBytes()); contentType = "video/mp4"; bitrate = 832000 }
+    return MediaEntity().apply { type = MediaType2.VIDEO; mediaKey = "7_8"; idStr = "8"; videoInfoData = VideoInfoData().apply { variants = listOf(variant) } }
+}
+
+/** The video file of video(): five seconds. */
+fun mp4(): File {
     val file = File.createTempFile("video", ".mp4")
     FileOutputStream(file).use { out ->
         val muxer = Mp4Muxer.Builder(out).build()
@@ -81,6 +87,5 @@ fun video(): MediaEntity {
         }
         muxer.close()
     }
-    val variant = MediaVideoVariant().apply { url = serve("/video.mp4", file.readBytes()); contentType = "video/mp4"; bitrate = 832000 }
-    return MediaEntity().apply { type = MediaType2.VIDEO; mediaKey = "7_8"; idStr = "8"; videoInfoData = VideoInfoData().apply { variants = listOf(variant) } }
+    return file
 }
