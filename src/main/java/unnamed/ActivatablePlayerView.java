@@ -416,12 +416,9 @@ public abstract class ActivatablePlayerView
     /**
      * The volume this view plays at, as applyPlaybackOptions sets it: an auto-playing view is
      * muted, an auto-full-screen one is muted as FeatureFlags7 says, any other plays at full
-     * volume; a level held in playSpeed (CommonPlayerView keeps the volume there) wins.
+     * volume.
      */
     public final float getTargetVolume() {
-        if (playSpeed > 0.0f) {
-            return playSpeed;
-        }
         if (autoPlay) {
             return 0.0f;
         }

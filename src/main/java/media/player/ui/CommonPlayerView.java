@@ -505,7 +505,7 @@ public class CommonPlayerView extends AbstractPlayerView {
         if (this.playSpeed > 0.0f) {
             PlayerControls player = getPlayer();
             if (player != null) {
-                player.setVolume(this.playSpeed);
+                player.setPlaybackSpeed(this.playSpeed);
             }
         }
     }

@@ -29,7 +29,8 @@ class FloatingPlayerTest {
 
     @Test
     fun aPlayingVideoPlaysOnInTheFloatingWindow() {
-        val gallery = openGallery(StartApp.launch(), video())
+        val main = StartApp.launch()
+        val gallery = openGallery(main, video())
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val page = gallery.controls.page!!.focusView as PreviewViewContract
@@ -46,6 +47,15 @@ class FloatingPlayerTest {
         StartApp.run({ (service.playerView2.player?.currentPosition ?: 0) > start + 1000 }, Duration.ofSeconds(15))
         assertTrue(WindowManagerGlobal.getInstance().windowViews.contains(service.floatView))
         assertTrue((service.playerView2.player?.currentPosition ?: 0) > start + 1000)
+        // The window's speed button plays at 2x, and a video handed to the window next plays at 2x too.
+        service.speedLayout.performClick()
+        val next = openGallery(main, video().apply { mediaKey = "9_10" })
+        StartApp.run({ (next.controls.page?.focusView as? PreviewViewContract)?.playerView?.player?.isPlaying == true }, Duration.ofSeconds(15))
+        (next.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
+        host.startCommand(0, 2)
+        galleryScreen.pause().stop().destroy()
+        StartApp.run({ service.playerView2.player?.isPlaying == true }, Duration.ofSeconds(10))
+        assertEquals(2f, service.playerView2.player!!.playbackParameters.speed)
         // The window's expand button opens the video in the gallery again, where it plays on.
         val at = service.playerView2.player!!.currentPosition
         service.expandButton.performClick()
