@@ -19,7 +19,7 @@ import toolkit.ui.widget.common.CommonProtectionLayout;
 
 import unnamed.BackPressedCallback;
 import unnamed.BaseActivity;
-import unnamed.DestroyEvent;
+import unnamed.MediaEvent;
 import unnamed.MainFragment;
 import unnamed.MediaPlaybackService;
 import org.greenrobot.eventbus.EventBus;
@@ -171,8 +171,8 @@ public final class MainActivity extends BaseActivity {
 		destroyed = true;
 		// The processEnding event is sent only while the playback service is running.
 		if (MediaPlaybackService.isRunning) {
-			DestroyEvent processEnding = new DestroyEvent();
-			processEnding.processEnding = true;
+			MediaEvent processEnding = new MediaEvent();
+			processEnding.shouldStop = true;
 			EventBus.getDefault().post(processEnding);
 		}
 	}
