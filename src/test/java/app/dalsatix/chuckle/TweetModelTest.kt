@@ -86,4 +86,12 @@ class TweetModelTest {
         assertEquals("Replying to @carol",
             legacy("33", """"full_text":"yes","in_reply_to_screen_name":"carol"""").text(ActionType.StatusReply))
     }
+
+    @Test
+    fun aLongTweetShowsItsWholeNoteOnItsOwnScreenAndShowMoreInRows() {
+        val model = tweet("""{"__typename":"Tweet","rest_id":"50","note_tweet":{"is_expandable":true,"note_tweet_results":{"result":
+            {"__typename":"NoteTweet","id":"n","text":"the start and the whole rest"}}},"legacy":{"id_str":"50","full_text":"the start"}}""")
+        assertEquals("the start and the whole rest", model.text(ActionType.StatusDetail))
+        assertEquals("the start \u2026Show more", model.text())
+    }
 }
