@@ -49,6 +49,7 @@ public final class PercentCodec {
         int encodedLength = encoded.length();
 
         int index = 0;
+        decoding:
         while (index < encodedLength) {
             char char_ = encoded.charAt(index++);
             // A '%' starts an escape. The next two characters must be hex digits that form a
@@ -112,9 +113,8 @@ public final class PercentCodec {
                         }
 
                         result.append((char)'\ufffd');
-                        // Setting j to 2 ends the digit loop after the replacement character has
-                        // been written.
-                        j = 2;
+                        // The escape ends here: its digits are dropped, not stored as a byte.
+                        continue decoding;
                     }
                 }
 

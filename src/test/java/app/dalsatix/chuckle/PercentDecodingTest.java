@@ -30,4 +30,10 @@ public class PercentDecodingTest {
         assertEquals("x\uFFFD", PercentCodec.decode("x%FF", true));
         assertEquals("ab\uFFFD", PercentCodec.decode("ab%4", true));
     }
+
+    @Test
+    public void anInvalidEscapeBecomesOneReplacementCharacterAndNothingElse() {
+        assertEquals("a\uFFFDb", PercentCodec.decode("a%4zb", true));
+        assertEquals("\uFFFDy", PercentCodec.decode("%zy", true));
+    }
 }
