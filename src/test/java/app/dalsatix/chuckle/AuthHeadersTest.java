@@ -1,10 +1,7 @@
 package app.dalsatix.chuckle;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +11,9 @@ import unnamed.Blocklist;
 import unnamed.SessionConfig;
 
 /**
- * Which hosts count as the service's own (a link to one opens in the app, and the in-app browser
- * signs its pages in), and when a request carries the signed-in Authorization header.
+ * What stays out of the service's trust: a host that only looks like the service's (no deep link
+ * is routed from it, the in-app browser doesn't sign it in), and a guest's requests, which carry
+ * no Authorization header. The signed-in header and the service's own hosts run in every job test.
  */
 public class AuthHeadersTest {
 
@@ -25,8 +23,7 @@ public class AuthHeadersTest {
     }
 
     @Test
-    public void onlyTheServiceHostsMatch() {
-        assertTrue(AuthHeaders.isTwitterHost("mobile.x.com"));
+    public void aLookAlikeHostOrNoHostIsNotTheServices() {
         assertFalse(AuthHeaders.pathRegex("x.com.example.org"));
         assertFalse(AuthHeaders.matchesAnyPattern(null));
     }
@@ -35,15 +32,5 @@ public class AuthHeadersTest {
     public void aGuestSessionSendsNoAuthorization() {
         Blocklist.holder.session = new SessionConfig("", "");
         assertTrue(AuthHeaders.headersFor("https://api.example/1.1/home.json").isEmpty());
-    }
-
-    @Test
-    public void aSignedInSessionSignsEachRequestWithItsToken() {
-        Blocklist.holder.session = new SessionConfig("tok-1", "secret");
-        Map headers = AuthHeaders.headersFor("https://api.example/1.1/home.json?count=20");
-        assertEquals(1, headers.size());
-        String authorization = (String) headers.get("Authorization");
-        assertTrue(authorization, authorization.startsWith("OAuth "));
-        assertTrue(authorization, authorization.contains("oauth_token=\"tok-1\""));
     }
 }
