@@ -1,0 +1,91 @@
+package app.dalsatix.chuckle
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AttributeStore
+import unnamed.Blocklist
+import unnamed.ComposeRequest
+import unnamed.Draft
+import unnamed.DraftItem
+import unnamed.ItemState
+import unnamed.ItemsModel
+import unnamed.MediaItemInfo2
+import unnamed.SessionConfig
+import unnamed.TweetUploader
+
+/**
+ * A draft of several items posts as a thread (TweetUploader.postDraft, run by the compose
+ * service): each item after the first replies to the tweet just made, and each posted item leaves
+ * the draft, so a failure keeps the failed item and those after it for the retry, which reuses
+ * the media id an earlier upload stored instead of uploading again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class ThreadPostingTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    /** Each post's variables: its text, the tweet it replies to, its media ids. */
+    private val posted = ArrayList<String>()
+    private var failOn = ""
+    private var host = ""
+
+    @Before
+    fun start() {
+        server.createContext("/") { exchange ->
+            val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            val variables = Json.parseToJsonElement(body["variables"]!!.jsonPrimitive.content).jsonObject
+            val text = variables["tweet_text"]!!.jsonPrimitive.content
+            posted.add(text + " " + variables["reply"]?.jsonObject?.get("in_reply_to_tweet_id") + " " + variables["media"]?.toString()?.filter { it.isDigit() })
+            val id = "10" + posted.size
+            val answer = if (text == failOn) """{"errors":[{"code":131}]}""" else
+                """{"data":{"create_tweet":{"tweet_result":{"result":{"__typename":"Tweet","rest_id":"$id","legacy":{"id_str":"$id","full_text":"$text"}}}}}}"""
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, answer.length.toLong())
+            exchange.responseBody.use { it.write(answer.toByteArray()) }
+        }
+        server.start()
+        host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:" + server.address.port
+        Blocklist.holder.session = SessionConfig("1-token", "secret")
+    }
+
+    @After
+    fun stop() {
+        AttributeStore.host = host
+        Blocklist.holder.session = null
+        server.stop(0)
+    }
+
+    private fun post(draft: Draft) = runBlocking {
+        TweetUploader().postDraft(ItemState().apply { item = ComposeRequest().apply { type = 1; this.draft = draft } })
+    }
+
+    @Test
+    fun eachItemRepliesToTheOneBeforeAndAFailureKeepsTheRestForTheRetry() {
+        val draft = Draft()
+        for (text in listOf("one", "two", "three")) {
+            draft.items.add(DraftItem().apply { this.text = text })
+        }
+        // The second item keeps the id of the media an earlier try uploaded.
+        draft.items[1].attachments().byType[10] = ItemsModel().apply { items = mutableListOf(MediaItemInfo2().apply { mediaId = "77" }) }
+        failOn = "two"
+        assertThrows(IllegalArgumentException::class.java) { post(draft) }
+        assertEquals(listOf("two", "three"), draft.items.map { it.text })
+
+        failOn = ""
+        post(draft)
+        assertEquals(listOf("one null null", "two \"101\" 77", "two \"101\" 77", "three \"103\" null"), posted)
+        assertEquals(0, draft.items.size)
+    }
+}
