@@ -4,11 +4,15 @@ import android.net.Uri
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.EditText
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import app.dalsatix.chuckle.ui.media.TweetPlayerItemView
 import com.bumptech.glide.Glide
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.util.Random
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
@@ -16,8 +20,10 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ImageBuilder
 import unnamed.MediaCategory
@@ -30,14 +36,15 @@ import unnamed.UnsupportedMediaException
 import unnamed.VideoInfoData
 
 /**
- * Two rules of a post's media and a video's time. MediaUploader.prepareSource, what a draft's
- * media goes up as: its kind by MIME type (other kinds refused), a photo over 5 MiB squeezed into
- * a JPEG under it, a GIF kept up to 15 MiB. The times a video shows: its length on a timeline row
- * (TweetPlayerItemView.bindMedia) and the player's time texts (ExtraPlayerControlView.formatTime).
+ * Posting: what a draft's media goes up as (MediaUploader.prepareSource: its kind by MIME type,
+ * other kinds refused; a photo over 5 MiB squeezed into a JPEG under it, a GIF kept up to 15 MiB)
+ * and the compose service's queue (posts sent while one goes up follow it). A video's times: its
+ * length on a timeline row (TweetPlayerItemView.bindMedia) and the player's time texts
+ * (ExtraPlayerControlView.formatTime).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
-class MediaUploadAndTimeTextTest {
+class PostingAndVideoTimeTest {
 
     private val dir by lazy { File(RuntimeEnvironment.getApplication().cacheDir, "picked").apply { mkdirs() } }
 
@@ -83,6 +90,29 @@ class MediaUploadAndTimeTextTest {
         val kept = prepare(gif)
         assertEquals(Uri.fromFile(gif), kept.uri)
         assertEquals(gif.length(), kept.meta.size)
+    }
+
+    @Test
+    fun aPostSentWhileAnotherGoesUpIsPostedAfterIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = StartApp.launch()
+        val sent = listOf("First of two queued posts", "Second of two queued posts").map { text ->
+            main.findViewById<View>(R.id.fab)!!.performClick()
+            val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+            val post = compose.get().findViewById<View>(R.id.button)!!
+            StartApp.run({ post.isShown }, Duration.ofSeconds(5))
+            compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append(text)
+            post.performClick()
+            StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
+            compose.pause().stop().destroy()
+            shadowOf(app).nextStartedService
+        }
+        val service = Robolectric.buildService(TwitterComposeService::class.java, sent[0]).create().startCommand(0, 1)
+        service.withIntent(sent[1]).startCommand(0, 2)
+        StartApp.run({ shadowOf(service.get()).isStoppedBySelf }, Duration.ofSeconds(30))
+        val screen = StartApp.screen(StartApp.launch())
+        // The home timeline shows the newest first.
+        assertTrue(screen, screen.indexOf("Second of two queued posts") in 0 until screen.indexOf("First of two queued posts"))
     }
 
     @Test
