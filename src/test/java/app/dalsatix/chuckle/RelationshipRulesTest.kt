@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,7 @@ import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.SessionConfig
 import unnamed.SheetStateController
+import unnamed.Tweet2
 import unnamed.TwitterUser
 import unnamed.retweetRequest
 
@@ -22,13 +24,14 @@ import unnamed.retweetRequest
  * profile menu) leave on the user: blocking drops following, and unblocking does not bring it back;
  * following a protected account only sends a request (the pending bit), which the button withdraws
  * through its own endpoint. Undoing a retweet (retweetRequest, the retweet menu's undo) names the
- * tweet as source_tweet_id, where creating one names it tweet_id.
+ * tweet as source_tweet_id, where creating one names it tweet_id; undoing a like takes its count
+ * down by one and drops the count's label, so the row shows the new count.
  */
 class RelationshipRulesTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val received = ArrayList<String>()
     private var host = ""
-    private val unretweeted = """{"data":{"unretweet":{"source_tweet_results":{"result":{"rest_id":"5"}}}}}"""
+    private val unretweeted = """{"data":{"unretweet":{"source_tweet_results":{"result":{"rest_id":"5"}}},"unfavorite_tweet":"Done"}}"""
 
     @Before
     fun start() {
@@ -92,5 +95,14 @@ class RelationshipRulesTest {
         runBlocking { retweetRequest(false, "5") }
         val variables = received.single().replace(Regex("""\\n|[\s\\]"""), "")
         assertTrue(variables, variables.contains(""""variables":"{"source_tweet_id":"5"}""""))
+    }
+
+    @Test
+    fun undoingALikeTakesTheCountDownByOne() {
+        val tweet = Tweet2(0).apply { restId = "5"; favorited = true; favoriteCount = 3; favoriteCountLabel = "3" }
+        runBlocking { SheetStateController().updateDraggableState(tweet, false) }
+        assertFalse(tweet.favorited)
+        assertEquals(2L, tweet.favoriteCount)
+        assertNull(tweet.favoriteCountLabel)
     }
 }
