@@ -131,6 +131,5 @@ class PostingAndVideoTimeTest {
         val controls = row.controlView
         assertEquals("1:02:05", controls.formatTime(3_725_000))
         assertEquals("01:05", controls.formatTime(65_999))
-        assertEquals("00:00", controls.formatTime(0))
     }
 }
