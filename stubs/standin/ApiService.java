@@ -58,6 +58,8 @@ import java.awt.image.BufferedImage;
  * computed from them. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
  * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
  * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
+ * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
+ * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
  * and destroy.json) and the name and description it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
@@ -465,11 +467,15 @@ public final class ApiService {
             if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {
                 return null;
             }
-            bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashSet<>()).add(id);
+            if (!bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashSet<>()).add(id)) {
+                return refusal(139, "already bookmarked");
+            }
             data.addProperty("tweet_bookmark_put", "Done");
         } else if (operation.equals("BookmarkDelete")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
-            bookmarks.getOrDefault(name, new HashSet<>()).remove(id);
+            if (!bookmarks.getOrDefault(name, new HashSet<>()).remove(id)) {
+                return refusal(144, "not bookmarked");
+            }
             data.addProperty("tweet_bookmark_delete", "Done");
         } else if (operation.equals("BookmarkTimelineV2")) {
             List<JsonObject> kept = new ArrayList<>();
@@ -551,10 +557,8 @@ public final class ApiService {
                 return null;
             }
             Set<String> kept = (like ? likes : retweets).computeIfAbsent(name, n -> new HashSet<>());
-            if (undo) {
-                kept.remove(id);
-            } else {
-                kept.add(id);
+            if (undo ? !kept.remove(id) && like : !kept.add(id)) {
+                return like ? refusal(undo ? 144 : 139, undo ? "not liked" : "already liked") : refusal(327, "already retweeted");
             }
             if (like) {
                 data.addProperty(undo ? "unfavorite_tweet" : "favorite_tweet", "Done");
@@ -880,6 +884,16 @@ public final class ApiService {
         JsonObject pinned = wrap("list", model);
         pinned.addProperty("__typename", "ListPinnedTimeline");
         return pinned;
+    }
+
+    /** The service's refusal of an action: the list of its errors, here the one with this code. */
+    private static JsonObject refusal(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        return wrap("errors", errors);
     }
 
     private static JsonObject wrap(String key, JsonElement value) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -7,9 +9,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
+import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -39,8 +43,21 @@ fun ApiRequest2.toHttpRequest(): HttpRequestBuilder {
 fun ApiRequest2.toPayload(): HttpRequestBuilder = toHttpRequest()
 
 /**
- * Sends the request with the app's client and gives the JSON object it answers. A status other
- * than 2xx throws ApiException with the status code, and so does a GraphQL answer without data.
+ * The app's client refuses an answer that lists the service's errors (REST or GraphQL, with data
+ * or without): it throws ApiException built from that list, so code() is the first error's code.
+ */
+fun HttpClientConfig<*>.refuseListedErrors() = HttpResponseValidator {
+    validateResponse { response ->
+        if (response.contentType()?.match(ContentType.Application.Json) != true) return@validateResponse
+        val errors = runCatching { Json.parseToJsonElement(response.bodyAsText()).jsonObject["errors"] }.getOrNull()
+        if (errors is JsonArray) throw ApiException(errors.map { jsonCodec.decode<TwitterError>(it) })
+    }
+}
+
+/**
+ * Sends the request with the app's client and gives the JSON object it answers. An answer listing
+ * the service's errors is refused by the client (refuseListedErrors); another status than 2xx
+ * throws ApiException with the status code, and so does a GraphQL answer without data.
  */
 suspend fun ApiRequest2.send(): JsonObject {
     val response = ClientHolder.client.request(toHttpRequest())

@@ -12,7 +12,10 @@ import kotlinx.serialization.json.JsonKt;
  * the account session the requests carry.
  */
 public final class ClientHolder {
-    /** Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped. */
+    /**
+     * Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped; an answer listing
+     * the service's errors throws ApiException (refuseListedErrors).
+     */
     public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
         config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
             JsonSupportKt.json(negotiation, JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
@@ -21,6 +24,7 @@ public final class ClientHolder {
             }), io.ktor.http.ContentType.Application.INSTANCE.getJson());
             return kotlin.Unit.INSTANCE;
         });
+        ApiRequestSenderKt.refuseListedErrors(config);
         return kotlin.Unit.INSTANCE;
     });
     public static AccountSession account = AccountSession.current;

@@ -4,18 +4,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.TweetFavoriteTask
 import unnamed.TweetItemView
+import unnamed.retweetRequest
 
 /**
  * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
- * counts up, and the service keeps both: the tweet shows so when the app opens again.
+ * counts up, and the service keeps both: the tweet shows so when the app opens again. A like and a
+ * retweet that the service already holds (made elsewhere after the row loaded) are refused with
+ * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -36,6 +42,24 @@ class TweetActionsTest {
         check(row)
     }
 
+    @Test
+    fun aLikeAndRetweetTheServiceAlreadyHoldsPassQuietly() {
+        StartApp.launch()
+        val id = post("Liked and retweeted elsewhere")
+        val row = row(StartApp.launch().window.decorView, "Liked and retweeted elsewhere")
+        runBlocking { TweetFavoriteTask(true, id).run(); retweetRequest(true, id) }
+        // A refusal that the request does not let pass would crash the app (uncaught on the main thread).
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        row.binding.contentBinding.likeButton.performClick()
+        (row.binding.contentBinding.retweetButton as View).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        StartApp.run(Duration.ofSeconds(3))
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertNull(crash)
+        check(row)
+    }
+
     private fun check(row: TweetItemView) {
         val actions = row.binding.contentBinding
         assertTrue((actions.likeIcon as View).isSelected)
@@ -44,9 +68,9 @@ class TweetActionsTest {
         assertEquals("1", (actions.retweetText as TextView).text.toString())
     }
 
-    private fun row(root: View): TweetItemView {
+    private fun row(root: View, text: String = "Hello from the actions test"): TweetItemView {
         val views = ArrayList<View>()
-        root.findViewsWithText(views, "Hello from the actions test", View.FIND_VIEWS_WITH_TEXT)
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
         var view: View? = views.firstOrNull { it.isShown }
         assertTrue(root.toString(), view != null)
         while (view !is TweetItemView) view = view!!.parent as View
