@@ -6,6 +6,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
@@ -43,12 +44,14 @@ fun ApiRequest2.toHttpRequest(): HttpRequestBuilder {
 fun ApiRequest2.toPayload(): HttpRequestBuilder = toHttpRequest()
 
 /**
- * The app's client refuses an answer that lists the service's errors (REST or GraphQL, with data
- * or without): it throws ApiException built from that list, so code() is the first error's code.
+ * The app's client refuses an answer that lists the service's errors (a REST answer other than 2xx,
+ * a GraphQL one with data or without): it throws ApiException built from that list, so code() is
+ * the first error's code.
  */
 fun HttpClientConfig<*>.refuseListedErrors() = HttpResponseValidator {
     validateResponse { response ->
-        if (response.contentType()?.match(ContentType.Application.Json) != true) return@validateResponse
+        val graphql = "/graphql/" in response.request.url.encodedPath
+        if (response.contentType()?.match(ContentType.Application.Json) != true || response.status.isSuccess() && !graphql) return@validateResponse
         val errors = runCatching { Json.parseToJsonElement(response.bodyAsText()).jsonObject["errors"] }.getOrNull()
         if (errors is JsonArray) throw ApiException(errors.map { jsonCodec.decode<TwitterError>(it) })
     }
