@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ApiException
 import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.ComposeRequest
@@ -80,7 +81,7 @@ class ThreadPostingTest {
         // The second item keeps the id of the media an earlier try uploaded.
         draft.items[1].attachments().byType[10] = ItemsModel().apply { items = mutableListOf(MediaItemInfo2().apply { mediaId = "77" }) }
         failOn = "two"
-        assertThrows(IllegalArgumentException::class.java) { post(draft) }
+        assertThrows(ApiException::class.java) { post(draft) }
         assertEquals(listOf("two", "three"), draft.items.map { it.text })
 
         failOn = ""
