@@ -1,20 +1,14 @@
 package app.dalsatix.chuckle
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ApiException
-import unnamed.AttributeStore
-import unnamed.Blocklist
-import unnamed.SessionConfig
 import unnamed.pinTimeline
 
 /**
@@ -25,32 +19,10 @@ import unnamed.pinTimeline
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class PinTimelineAnswerTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var answer = ""
-    private var host = ""
 
-    @Before
-    fun start() {
-        server.createContext("/") { exchange ->
-            exchange.requestBody.readBytes()
-            val body = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        host = AttributeStore.host
-        AttributeStore.host = "http://127.0.0.1:" + server.address.port
-        // A signed-in user's session signs the request.
-        Blocklist.holder.session = SessionConfig("1-token", "secret")
-    }
-
-    @After
-    fun stop() {
-        AttributeStore.host = host
-        Blocklist.holder.session = null
-        server.stop(0)
-    }
+    @get:Rule
+    val api = LoopbackApi { _, _ -> answer }
 
     @Test
     fun theServicesRefusalIsAnErrorWithItsMessage() {

@@ -1,19 +1,13 @@
 package app.dalsatix.chuckle
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
-import unnamed.AttributeStore
-import unnamed.Blocklist
-import unnamed.SessionConfig
 import unnamed.SheetStateController
 import unnamed.Tweet2
 import unnamed.TwitterUser
@@ -28,33 +22,15 @@ import unnamed.retweetRequest
  * down by one and drops the count's label, so the row shows the new count.
  */
 class RelationshipRulesTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val received = ArrayList<String>()
-    private var host = ""
     private val unretweeted = """{"data":{"unretweet":{"source_tweet_results":{"result":{"rest_id":"5"}}},"unfavorite_tweet":"Done"}}"""
 
-    @Before
-    fun start() {
-        server.createContext("/") { exchange ->
-            val form = URLDecoder.decode(exchange.requestBody.readBytes().decodeToString(), "UTF-8")
-            received.add(exchange.requestURI.path.substringAfterLast('/') + " " + (exchange.requestURI.query ?: form))
-            // Each friendships and blocks endpoint answers with the user it acted on.
-            val body = (if (exchange.requestURI.path.startsWith("/graphql/")) unretweeted else """{"id_str":"12"}""").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        host = AttributeStore.host
-        AttributeStore.host = "http://127.0.0.1:" + server.address.port
-        Blocklist.holder.session = SessionConfig("1-token", "secret")
-    }
-
-    @After
-    fun stop() {
-        AttributeStore.host = host
-        Blocklist.holder.session = null
-        server.stop(0)
+    @get:Rule
+    val api = LoopbackApi { exchange, body ->
+        val form = URLDecoder.decode(body, "UTF-8")
+        received.add(exchange.requestURI.path.substringAfterLast('/') + " " + (exchange.requestURI.query ?: form))
+        // Each friendships and blocks endpoint answers with the user it acted on.
+        if (exchange.requestURI.path.startsWith("/graphql/")) unretweeted else """{"id_str":"12"}"""
     }
 
     private fun user(protected: Boolean, following: Boolean) = TwitterUser().apply {

@@ -1,29 +1,23 @@
 package app.dalsatix.chuckle
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ApiException
-import unnamed.AttributeStore
-import unnamed.Blocklist
 import unnamed.ComposeRequest
 import unnamed.Draft
 import unnamed.DraftItem
 import unnamed.ItemState
 import unnamed.ItemsModel
 import unnamed.MediaItemInfo2
-import unnamed.SessionConfig
 import unnamed.TweetUploader
 
 /**
@@ -35,37 +29,18 @@ import unnamed.TweetUploader
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class ThreadPostingTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     /** Each post's variables: its text, the tweet it replies to, its media ids. */
     private val posted = ArrayList<String>()
     private var failOn = ""
-    private var host = ""
 
-    @Before
-    fun start() {
-        server.createContext("/") { exchange ->
-            val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
-            val variables = Json.parseToJsonElement(body["variables"]!!.jsonPrimitive.content).jsonObject
-            val text = variables["tweet_text"]!!.jsonPrimitive.content
-            posted.add(text + " " + variables["reply"]?.jsonObject?.get("in_reply_to_tweet_id") + " " + variables["media"]?.toString()?.filter { it.isDigit() })
-            val id = "10" + posted.size
-            val answer = if (text == failOn) """{"errors":[{"code":131}]}""" else
-                """{"data":{"create_tweet":{"tweet_result":{"result":{"__typename":"Tweet","rest_id":"$id","legacy":{"id_str":"$id","full_text":"$text"}}}}}}"""
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, answer.length.toLong())
-            exchange.responseBody.use { it.write(answer.toByteArray()) }
-        }
-        server.start()
-        host = AttributeStore.host
-        AttributeStore.host = "http://127.0.0.1:" + server.address.port
-        Blocklist.holder.session = SessionConfig("1-token", "secret")
-    }
-
-    @After
-    fun stop() {
-        AttributeStore.host = host
-        Blocklist.holder.session = null
-        server.stop(0)
+    @get:Rule
+    val api = LoopbackApi { _, request ->
+        val variables = Json.parseToJsonElement(Json.parseToJsonElement(request).jsonObject["variables"]!!.jsonPrimitive.content).jsonObject
+        val text = variables["tweet_text"]!!.jsonPrimitive.content
+        posted.add(text + " " + variables["reply"]?.jsonObject?.get("in_reply_to_tweet_id") + " " + variables["media"]?.toString()?.filter { it.isDigit() })
+        val id = "10" + posted.size
+        if (text == failOn) """{"errors":[{"code":131}]}""" else
+            """{"data":{"create_tweet":{"tweet_result":{"result":{"__typename":"Tweet","rest_id":"$id","legacy":{"id_str":"$id","full_text":"$text"}}}}}}"""
     }
 
     private fun post(draft: Draft) = runBlocking {
