@@ -1,3 +1,4 @@
+// Stand-in for the service's API (not rebuilt): a small HTTP server on this machine.
 package standin;
 
 import com.google.gson.JsonArray;
