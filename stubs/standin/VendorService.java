@@ -1,4 +1,4 @@
-// Stand-in for the vendor's update and order server (not rebuilt): a small HTTP server on this machine.
+// Stand-in for the vendor's update and order server (not rebuilt): an HTTP server on this machine.
 package standin;
 
 import com.google.gson.JsonObject;
