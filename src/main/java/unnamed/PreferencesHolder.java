@@ -10,8 +10,6 @@ import androidx.lifecycle.Lifecycle;
 
 import app.dalsatix.chuckle.R;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +48,8 @@ public final class PreferencesHolder {
     public final PageListeners pagerHolder = new PageListeners();
     public final ViewPager.OnPageChangeListener pageListener = pagerHolder;
     public final Tabs dataLoader = new Tabs();
-    public final int tabMode = TabLayout.MODE_FIXED;
+    /** The number of the pager's tabs, which CommonTabLayout.updateTabMode takes (more than 3 scroll). */
+    public final int tabMode = TABS.length;
     /** How far the header collapses: the cover's height. */
     public final int maxVerticalOffset;
     public MenuItem retweetsItem;

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
+import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,8 @@ class ProfileTest {
         val screen = StartApp.screen(profile)
         assertEquals(screen, "chuckle", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         assertTrue(screen, shown(profile.window.decorView, "Hello from the profile test") != null)
+        // Its four tabs are more than a phone fits fixed (CommonTabLayout.updateTabMode): they scroll.
+        assertEquals(screen, TabLayout.MODE_SCROLLABLE, profile.findViewById<TabLayout>(R.id.tab)!!.tabMode)
     }
 
     private fun avatar(view: View): View? = when {
