@@ -463,6 +463,25 @@ public final class ApiService {
                 }
             }
             data.add("list", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
+        } else if (operation.equals("ListByIdQuery") || operation.equals("ListMembersTimelineQuery") || operation.equals("ListSubscribersTimelineQuery")) {
+            // A list by its id; its people (members, or followers: none kept) as a timeline of user items.
+            String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
+            JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(id)).findFirst().orElse(null);
+            if (list == null) {
+                return null;
+            }
+            JsonObject answer = list;
+            if (!operation.equals("ListByIdQuery")) {
+                JsonArray entries = new JsonArray();
+                for (String member : operation.equals("ListMembersTimelineQuery") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
+                    JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(named(wrap("rest_id", new JsonPrimitive(member)))), name))));
+                    entries.add(entry("user-" + member, entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+                }
+                JsonArray instructions = new JsonArray();
+                instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
+                answer = wrap("timeline_response", wrap("timeline", wrap("instructions", instructions)));
+            }
+            data.add("list", answer);
         } else if (operation.equals("BookmarkAdd")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
             if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {
