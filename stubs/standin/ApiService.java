@@ -845,7 +845,8 @@ public final class ApiService {
     /**
      * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
      * name a place in the list: the Top one (the tweets' count) asks for the tweets posted since,
-     * the Bottom one (the oldest given) for a page of older ones; with none, the newest page. A
+     * the Bottom one (the oldest given, and given at the end too) for a page of older ones (none
+     * past the oldest tweet); with none, the newest page. A
      * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
      */
     private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
@@ -862,7 +863,7 @@ public final class ApiService {
             entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));
         }
         entries.add(cursor(graphql, "Top", "top:" + tweets.size(), tweets.size() + 1));
-        if (!newer && floor > 0) {
+        if (!newer) {
             entries.add(cursor(graphql, "Bottom", "bottom:" + floor, 0));
         }
         JsonArray instructions = new JsonArray();
