@@ -464,13 +464,15 @@ public final class ApiService {
             }
             data.add("list", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
         } else if (operation.equals("ListByIdQuery") || operation.equals("ListMembersTimelineQuery") || operation.equals("ListSubscribersTimelineQuery")) {
-            // A list by its id; its people (members, or followers: none kept) as a timeline of user items.
+            // A list by its id (its owner as the app's list reads it); its people (members, or followers:
+            // none kept) as a timeline of user items.
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
             JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(id)).findFirst().orElse(null);
             if (list == null) {
                 return null;
             }
-            JsonObject answer = list;
+            JsonObject answer = list.deepCopy();
+            answer.add("ownerResult", list.get("user_results"));
             if (!operation.equals("ListByIdQuery")) {
                 JsonArray entries = new JsonArray();
                 for (String member : operation.equals("ListMembersTimelineQuery") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
