@@ -1,9 +1,30 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-/** A list's timeline: the tweets of the list whose id is the "id" argument. */
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import app.dalsatix.chuckle.R;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
+/**
+ * A list's timeline: the tweets of the list whose id is the "id" argument, under the list's header
+ * (its owner and its Members and Followers links, whose taps ClickHandler 3 answers once
+ * ListByIdLoader has the list).
+ */
 public class ListDetailFragment extends ContentListFragment {
+    public ContextHolder header;
+
     @Override
     public void readArguments(Bundle args) {
         Bundle list = args == null ? new Bundle() : new Bundle(args);
@@ -11,5 +32,38 @@ public class ListDetailFragment extends ContentListFragment {
         list.putSerializable("childType", ChildType.LIST_TIMELINE);
         list.putString("restId", list.getString("id", ""));
         super.readArguments(list);
+    }
+
+    /** The header goes above the timeline, which takes the header's content view. */
+    @Override
+    public ViewGroup getContainer(View view) {
+        ViewGroup screen = super.getContainer(view);
+        View root = LayoutInflater.from(screen.getContext()).inflate(R.layout.layout_list_header, screen, false);
+        screen.addView(root);
+        ThemeBinding binding = new ThemeBinding(root, root.findViewById(R.id.layout_user), root.findViewById(R.id.tv_members),
+                root.findViewById(R.id.tv_subscribers));
+        header = new ContextHolder(requireContext(), binding);
+        ClickHandler click = new ClickHandler(3, header);
+        for (Object link : new Object[]{binding.userRow, binding.membersText, binding.subscribersText}) {
+            ((View) link).setOnClickListener(click);
+        }
+        ListByIdLoader loader = new ListByIdLoader(getViewModel().feedSettings.restId);
+        Deferred load = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> loader.load((Continuation) continuation));
+        // A list that doesn't load leaves the header's taps ignored.
+        load.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                bindHeader((TwitterList) load.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return root.findViewById(R.id.layout_content);
+    }
+
+    private void bindHeader(TwitterList list) {
+        header.list = list;
+        ((TextView) ((View) header.binding.userRow).findViewById(R.id.tv_name)).setText(list.owner.name);
+        ((TextView) header.binding.membersText).setText(list.memberCount + " " + ResourceHelper.getString2(R.string.members_list_title));
+        ((TextView) header.binding.subscribersText).setText(list.subscriberCount + " " + ResourceHelper.getString2(R.string.followers_list_title));
     }
 }

@@ -114,6 +114,14 @@ public final class ThemeBinding implements ViewBinding {
         this.paletteSwitch = switchPalette;
     }
 
+    /** A list header (layout_list_header): its owner's row and its members and followers links. */
+    public ThemeBinding(View root, View layoutUser, View tvMembers, View tvSubscribers) {
+        this.root = root;
+        this.userRow = layoutUser;
+        this.membersText = tvMembers;
+        this.subscribersText = tvSubscribers;
+    }
+
     @Override
     public View getRoot() {
         return root;

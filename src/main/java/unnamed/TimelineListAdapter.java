@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The rows of a timeline list (RefreshScope's), with the list's headers and footers (the pull-to-
  * refresh layout's load-state footer): each FeedItem is shown by the card of its kind, a tweet
- * (1), a module (15), a notification (31) or a list (39); a row of any other kind (a cursor, a
- * media entry) takes no space.
+ * (1), a user (3), a module (15), a notification (31) or a list (39); a row of any other kind (a
+ * cursor, a media entry) takes no space.
  */
 public final class TimelineListAdapter extends HeaderFooterAdapter {
     public final Context context;
@@ -59,6 +59,9 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
         switch (viewType) {
             case 1:
                 view = new TweetItemView(context, options);
+                break;
+            case TimelineUser.ITEM_TYPE:
+                view = new ModuleCardView(context, options);
                 break;
             case 15:
                 view = new TimelineModuleView(context, options);

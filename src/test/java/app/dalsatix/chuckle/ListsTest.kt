@@ -26,8 +26,8 @@ import unnamed.send
 /**
  * A list made with the app's list save (and the signed-in user added to it, as the list menu adds
  * a member) shows on the Lists screen (the Mine tab's entry), and a tap opens its timeline: the
- * tweets of its members. Its row's pin button pins it as a home tab showing that timeline, and
- * unpins it again.
+ * tweets of its members, under its header, whose Members link lists them. Its row's pin button
+ * pins it as a home tab showing that timeline, and unpins it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -60,6 +60,13 @@ class ListsTest {
         val timeline = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
         StartApp.run({ shown(timeline.window.decorView, "Hello from the lists test") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(timeline), shown(timeline.window.decorView, "Hello from the lists test") != null)
+        // The list's header: its Members link opens the list's members, the user added among them.
+        StartApp.run({ shown(timeline.window.decorView, "1 Members") != null }, Duration.ofSeconds(10))
+        shown(timeline.window.decorView, "1 Members")!!.performClick()
+        val members = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(timeline).nextStartedActivity).setup().get()
+        val member = Blocklist.account.user!!.name
+        StartApp.run({ shown(members.window.decorView, member) != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(members), shown(members.window.decorView, member) != null)
         // Opened again, the home screen has the list's tab, which shows its timeline.
         val home = StartApp.launch()
         StartApp.run({ shown(home.window.decorView, "Friends") != null }, Duration.ofSeconds(10))
