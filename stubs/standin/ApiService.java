@@ -416,7 +416,8 @@ public final class ApiService {
             data.add("list", list);
         } else if (operation.equals("ViewerListManagementTimeline")) {
             JsonArray entries = new JsonArray();
-            for (JsonObject list : lists) {
+            // All on the first page; its Bottom cursor asks for the next one, which is empty.
+            for (JsonObject list : variables.has("cursor") ? List.<JsonObject>of() : lists) {
                 if (list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
@@ -425,6 +426,7 @@ public final class ApiService {
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
+            entries.add(cursor(true, "Bottom", "bottom:0", 0));
             JsonArray instructions = new JsonArray();
             instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
             data.add("viewer", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
