@@ -62,7 +62,7 @@ public class PagedListPresenter implements OnRefreshListener, OnLoadListener {
     public void showAppendState(ContentState state) {
         views.endReached = state.endOfPaginationReached;
         if (!(state instanceof ColorSource)) {
-            views.refreshLayout.setLoadingState(false, state.endOfPaginationReached);
+            views.refreshLayout.setLoadingState(false, !(state instanceof LoadStateError));
             views.refreshLayout.setLoadEnable(!state.endOfPaginationReached);
         }
     }

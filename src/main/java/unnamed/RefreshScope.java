@@ -131,8 +131,13 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
             return;
         }
         waitingForRows = false;
-        refreshLayout.setTaskComplete(!state.getHasMore());
+        if (state.getResult() == null) {
+            // No load has ended yet (the view model's first state): there is nothing to complete.
+            return;
+        }
+        // The load succeeded; at the list's end loading is off first, so that it asks for no more.
         refreshLayout.setLoadEnable(state.getHasMore());
+        refreshLayout.setTaskComplete(true);
     }
 
     private static LoadDirection direction(LoadType type) {

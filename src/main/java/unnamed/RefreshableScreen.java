@@ -36,7 +36,8 @@ public final class RefreshableScreen {
      */
     public void onLoadFinished(int status) {
         boolean noMore = status == 1 && endReached;
-        refreshLayout.setTaskComplete(noMore);
+        // At the list's end loading is off first, so that the completion asks for no more.
         refreshLayout.setLoadEnable(!noMore);
+        refreshLayout.setTaskComplete(status == 1);
     }
 }

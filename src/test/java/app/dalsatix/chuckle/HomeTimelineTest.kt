@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
- * button) is posted by the compose service and shows on the home timeline when the app opens again.
+ * button) is posted by the compose service and shows on the home timeline when the app opens again;
+ * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -42,5 +44,27 @@ class HomeTimelineTest {
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello from the home timeline test"))
+    }
+
+    @Test
+    fun scrollingDownTheHomeTimelineBringsInItsOldestTweet() {
+        StartApp.launch()
+        post("The oldest tweet on the timeline")
+        // More than a first page (100) and a next page (40) hold.
+        repeat(150) { post("Paged tweet $it") }
+        // The system clears the app's cache, the kept timelines with it: the timeline loads its newest
+        // page again (a kept one asks only for the tweets posted since, which the stand-in gives at once).
+        RuntimeEnvironment.getApplication().cacheDir.deleteRecursively()
+        val main = StartApp.launch()
+        var row: View = shown(main.window.decorView, "Paged tweet 149")!!
+        while (row !is RecyclerView) row = row.parent as View
+        val list = row as RecyclerView
+        // Down to the list's end, as a finger does, and the next page comes; again and again, with
+        // no tap on the footer.
+        repeat(6) {
+            while (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2)
+            StartApp.run({ list.canScrollVertically(1) || shown(list, "The oldest tweet on the timeline") != null }, Duration.ofSeconds(10))
+        }
+        assertTrue(StartApp.screen(main), shown(list, "The oldest tweet on the timeline") != null)
     }
 }
