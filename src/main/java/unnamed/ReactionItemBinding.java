@@ -11,9 +11,10 @@ import app.dalsatix.chuckle.R;
 /**
  * Views (or parts) of several rows and screens, by mode: 27 the broadcast card (root, player item
  * view, title, status, username), 5 a user row (root, avatar, name, handle, user line), 9 the
- * profile screen (refresh root, profile, coordinator, view pager). bind gives a tweet's media
- * block (layout_tweet_media: its image, video and gallery stubs and its user line). Other
- * constructors keep their parts as first, second, third and fourth.
+ * profile screen (refresh root, profile, coordinator, view pager), 3 a draft row (root, text,
+ * time, error banner, media gallery). bind gives a tweet's media block (layout_tweet_media: its
+ * image, video and gallery stubs and its user line). Other constructors keep their parts as
+ * first, second, third and fourth.
  */
 public final class ReactionItemBinding implements ViewBinding {
     public final int mode;
@@ -83,6 +84,13 @@ public final class ReactionItemBinding implements ViewBinding {
                 cardBinding = second;
                 coordinatorLayout = third;
                 viewPager = fifth;
+                break;
+            case 3:
+                // A drafts list row (item_draft; MessageViewHolder): text, time, error banner, media.
+                nameText = second;
+                timeText = third;
+                errorText = fourth;
+                gallery = fifth;
                 break;
             default:
                 break;

@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,11 +14,11 @@ import java.util.List;
 
 /**
  * The drafts list's rows (mode 3; item_draft): each FeedItem holds a draft row (ComposeRequest),
- * shown by its first tweet's text, when it was saved and whether its post failed. A tap goes to
- * clickListener with the row's position; a bound row is told to the list's callbacks, which may
- * load more from there.
+ * which MessageViewHolder shows (its first tweet's text, when it was saved, the error its post
+ * failed with and its media). A tap goes to clickListener with the row's position; a bound row is
+ * told to the list's callbacks, which may load more from there.
  */
-public final class RefreshListAdapter extends RecyclerView.Adapter<RefreshListAdapter.Holder> {
+public final class RefreshListAdapter extends RecyclerView.Adapter<MessageViewHolder> {
     public final Context context;
     public final int mode;
     public final ArrayList<FeedItem> items = new ArrayList<>();
@@ -57,8 +55,10 @@ public final class RefreshListAdapter extends RecyclerView.Adapter<RefreshListAd
     }
 
     @Override
-    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Holder holder = new Holder(LayoutInflater.from(context).inflate(R.layout.item_draft, parent, false));
+    public MessageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View row = LayoutInflater.from(context).inflate(R.layout.item_draft, parent, false);
+        MessageViewHolder holder = new MessageViewHolder(new ReactionItemBinding(row, row.findViewById(R.id.tv_text),
+                row.findViewById(R.id.tv_time), row.findViewById(R.id.tv_status), row.findViewById(R.id.media_gallery), 3));
         holder.itemView.setOnClickListener(view -> {
             int position = holder.getBindingAdapterPosition();
             if (position != RecyclerView.NO_POSITION && clickListener != null) {
@@ -69,13 +69,8 @@ public final class RefreshListAdapter extends RecyclerView.Adapter<RefreshListAd
     }
 
     @Override
-    public void onBindViewHolder(Holder holder, int position) {
-        ComposeRequest row = (ComposeRequest) items.get(position).content;
-        Draft draft = row.getDraft();
-        String text = draft == null ? "" : draft.items.isEmpty() ? draft.text : draft.items.get(0).text;
-        holder.text.setText(text);
-        holder.time.setText(DateUtils.getRelativeTimeSpanString(row.date));
-        holder.status.setVisibility(row.status == 2 ? View.VISIBLE : View.GONE);
+    public void onBindViewHolder(MessageViewHolder holder, int position) {
+        holder.bindItem(position, context, items.get(position));
         if (callbacks != null) {
             callbacks.onItemBound(position, holder.itemView);
             if (callbacks.canLoadMore(position) && callbacks.hasMore()) {
@@ -85,22 +80,9 @@ public final class RefreshListAdapter extends RecyclerView.Adapter<RefreshListAd
     }
 
     @Override
-    public void onViewAttachedToWindow(Holder holder) {
+    public void onViewAttachedToWindow(MessageViewHolder holder) {
         if (callbacks != null) {
             callbacks.onViewAttached(holder.itemView);
-        }
-    }
-
-    public static final class Holder extends RecyclerView.ViewHolder {
-        public final TextView text;
-        public final TextView time;
-        public final TextView status;
-
-        public Holder(View itemView) {
-            super(itemView);
-            text = itemView.findViewById(R.id.tv_text);
-            time = itemView.findViewById(R.id.tv_time);
-            status = itemView.findViewById(R.id.tv_status);
         }
     }
 }

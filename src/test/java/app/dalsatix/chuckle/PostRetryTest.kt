@@ -20,8 +20,8 @@ import unnamed.AttributeStore
 
 /**
  * A post that can't reach the service (the device offline) fails with a notification, stays on the
- * drafts list that the notification opens, and the notification's Retry posts it once the service
- * can be reached: it shows on the home timeline.
+ * drafts list that the notification opens, its row showing the error, and the notification's Retry
+ * posts it once the service can be reached: it shows on the home timeline.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -52,6 +52,9 @@ class PostRetryTest {
         val drafts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         StartApp.run({ shown(drafts.window.decorView, "Hello after a retry") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(drafts), shown(drafts.window.decorView, "Hello after a retry") != null)
+        // The draft's row shows the error its post failed with (MessageViewHolder's banner).
+        val error = title.substringAfter(": ").take(20)
+        assertTrue(error + "\n" + StartApp.screen(drafts), shown(drafts.window.decorView, error) != null)
         failed.actions[0].actionIntent.send()
         service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
