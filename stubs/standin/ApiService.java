@@ -477,10 +477,12 @@ public final class ApiService {
             answer.add("ownerResult", list.get("user_results"));
             if (!operation.equals("ListByIdQuery")) {
                 JsonArray entries = new JsonArray();
-                for (String member : operation.equals("ListMembersTimelineQuery") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
+                // All on the first page; its Bottom cursor asks for the next one, which is empty.
+                for (String member : operation.equals("ListMembersTimelineQuery") && !variables.has("cursor") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
                     JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(named(wrap("rest_id", new JsonPrimitive(member)))), name))));
                     entries.add(entry("user-" + member, entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
+                entries.add(cursor(true, "Bottom", "bottom:0", 0));
                 JsonArray instructions = new JsonArray();
                 instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
                 answer = wrap("timeline_response", wrap("timeline", wrap("instructions", instructions)));
