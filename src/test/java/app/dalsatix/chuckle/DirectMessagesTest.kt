@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.MessagesFragment
 
 /**
@@ -41,6 +43,14 @@ class DirectMessagesTest {
         chat.findViewById<View>(R.id.send_button)!!.performClick()
         StartApp.run({ shown(chat.window.decorView, "Hello other, from chuckle") != null }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(chat), shown(chat.window.decorView, "Hello other, from chuckle") != null)
+        // A long press on the message opens its menu, each entry with its icon (ItemViewHolder3).
+        var bubble = shown(chat.window.decorView, "Hello other, from chuckle")!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        StartApp.run(Duration.ofSeconds(1))
+        val reply = shown(ShadowDialog.getLatestDialog().window!!.decorView, "Reply")!!
+        assertTrue((reply.parent.parent as View).findViewById<ImageView>(R.id.iv_icon)!!.drawable != null)
+        ShadowDialog.getLatestDialog().dismiss()
         chatScreen.pause().stop().destroy()
         // The inbox tab, pulled to refresh, lists the conversation; its row opens it.
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
