@@ -20,7 +20,12 @@ public final class OptionsMenuDialog {
     public final AlertDialog dialog;
 
     public OptionsMenuDialog(Context context, List items, DialogInterface.OnClickListener listener) {
-        BaseAdapter rows = new BaseAdapter() {
+        this.dialog = new AlertDialog.Builder(context).setAdapter(rows(context, items), listener).create();
+    }
+
+    /** The rows of a list of CardItem entries, as a CardItem menu shows them. */
+    public static BaseAdapter rows(Context context, List items) {
+        return new BaseAdapter() {
             @Override
             public int getCount() {
                 return items.size();
@@ -49,7 +54,6 @@ public final class OptionsMenuDialog {
                 return holder.itemView;
             }
         };
-        this.dialog = new AlertDialog.Builder(context).setAdapter(rows, listener).create();
     }
 
     public final void show() {

@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.view.View
+import android.widget.ImageView
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,5 +26,10 @@ class VideoPlaybackTest {
         val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
         StartApp.run({ (player()?.currentPosition ?: 0) > 300 }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(gallery.requireActivity()), (player()?.currentPosition ?: 0) > 300)
+        // The page's menu button lists its entries, each with its icon (ItemViewHolder3).
+        (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnDetail.performClick()
+        StartApp.run(Duration.ofSeconds(1))
+        val entry = shown(ShadowDialog.getLatestDialog().window!!.decorView, "Play in background")!!
+        assertTrue((entry.parent.parent as View).findViewById<ImageView>(R.id.iv_icon)!!.drawable != null)
     }
 }
