@@ -852,8 +852,8 @@ public final class ApiService {
      * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
      * name a place in the list: the Top one (the tweets' count) asks for the tweets posted since,
      * the Bottom one (the oldest given, and given at the end too) for a page of older ones (none
-     * past the oldest tweet); with none, the newest page. A
-     * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
+     * past the oldest tweet); with none, the newest page. A GraphQL answer names each part by its
+     * type, a REST answer wraps each part in its key (part).
      */
     private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
         String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";

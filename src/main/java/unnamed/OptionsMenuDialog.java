@@ -49,6 +49,7 @@ public final class OptionsMenuDialog {
                     holder.iconView = holder.itemView.findViewById(R.id.iv_icon);
                     holder.titleView = holder.itemView.findViewById(R.id.tv_title);
                     holder.subtitleView = holder.itemView.findViewById(R.id.tv_subtitle);
+                    holder.itemView.setTag(holder);
                 }
                 holder.bindItem(position, context, items.get(position));
                 return holder.itemView;
