@@ -64,7 +64,7 @@ import java.awt.image.BufferedImage;
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
  * and destroy.json) and the name and description it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
- * them. A list
+ * them, with the number of users it follows and of its followers. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
  * pinned it (PinTimeline, UnpinTimeline: kept per user), and a list's timeline (ListTimeline) the
@@ -779,9 +779,14 @@ public final class ApiService {
         return related(user(other), name);
     }
 
-    /** A kept user's object with its relations to the signed-in user: followed, muted or blocked by it, following it. */
+    /**
+     * A kept user's object with its relations to the signed-in user (followed, muted or blocked by
+     * it, following it) and how many users it follows and how many follow it.
+     */
     private JsonObject related(JsonObject user, String name) {
         String other = user.get("screen_name").getAsString();
+        user.addProperty("friends_count", relations.getOrDefault(other + " following", Set.of()).size());
+        user.addProperty("followers_count", relations.entrySet().stream().filter(r -> r.getKey().endsWith(" following") && r.getValue().contains(other)).count());
         for (String relation : new String[]{"following", "muting", "blocking"}) {
             user.addProperty(relation, relations.getOrDefault(name + " " + relation, Set.of()).contains(other));
         }

@@ -14,7 +14,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Another user's profile: its follow button follows them and its menu mutes and then blocks them;
- * the profile shows each (Following, Mute checked, Blocked), also when it opens again.
+ * the profile shows each (Following, Mute checked, Blocked, the follower counted), also when it opens
+ * again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -32,6 +33,8 @@ class ProfileActionsTest {
         profile = openProfile("friend")
         StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Following") != null && menu(profile).findItem(R.id.action_mute).isChecked)
+        // Its header counts the signed-in user among the followers.
+        assertTrue(StartApp.screen(profile), button(profile, "1 Followers") != null)
         menu(profile).performIdentifierAction(R.id.action_block, 0)
         StartApp.run(Duration.ofSeconds(2))
         profile = openProfile("friend")
