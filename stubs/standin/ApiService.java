@@ -56,7 +56,7 @@ import java.awt.image.BufferedImage;
  * (ConversationTimelineV2, by focalTweetId) is the tweet and the kept tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
- * computed from them. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
+ * computed from them, and the number of kept replies to it. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
  * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
  * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
  * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
@@ -829,7 +829,7 @@ public final class ApiService {
 
     /**
      * A kept tweet as the signed-in user sees it: a copy whose counts are the number of users who
-     * liked and retweeted it, with whether that user did.
+     * liked and retweeted it, with whether that user did, and the number of kept replies to it.
      */
     private JsonObject shown(JsonObject tweet, String name) {
         JsonObject copy = tweet.deepCopy();
@@ -837,6 +837,8 @@ public final class ApiService {
         JsonObject legacy = copy.getAsJsonObject("legacy");
         legacy.addProperty("favorite_count", likes.values().stream().filter(ids -> ids.contains(id)).count());
         legacy.addProperty("retweet_count", retweets.values().stream().filter(ids -> ids.contains(id)).count());
+        legacy.addProperty("reply_count", tweets.stream().filter(t -> t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
+                && t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString().equals(id)).count());
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Set.of()).contains(id));

@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -13,8 +14,8 @@ import org.robolectric.annotation.Config
 import unnamed.TweetItemView
 
 /**
- * A tap on a tweet on the home timeline opens the tweet's screen, which shows the tweet and the
- * replies to it.
+ * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
+ * shows the tweet and the replies to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -29,6 +30,8 @@ class TweetDetailTest {
         var view: View? = shown(main.window.decorView, "Hello from the tweet test")
         assertTrue(StartApp.screen(main), view != null)
         while (view !is TweetItemView) view = view!!.parent as View
+        // Its row counts the reply.
+        assertTrue(StartApp.screen(main), (view.binding.contentBinding.bookmarkCountText as TextView).text.toString() == "1")
         view.binding.card.performClick()
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "A reply from the tweet test") != null }, Duration.ofSeconds(15))
