@@ -299,7 +299,7 @@ public final class Tweet2 {
                         withDivider.setSpan(new ViewCountSpan(), start, withDivider.length(), 17);
                     }
                     SpannableStringBuilder withSpace = withDivider.append(" ");
-                    int quantity = viewCountInfo.count > 0L ? 1 : 0;
+                    int quantity = (int) viewCountInfo.count;
                     withSpace.append(AppContext.instance.getResources()
                             .getQuantityString(R.plurals.stat_label_views_sentence_case, quantity));
                 }

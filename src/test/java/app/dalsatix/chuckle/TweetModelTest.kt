@@ -94,4 +94,11 @@ class TweetModelTest {
         assertEquals("the start and the whole rest", model.text(ActionType.StatusDetail))
         assertEquals("the start \u2026Show more", model.text())
     }
+
+    @Test
+    fun theBylineNamesItsViewsInThePluralOfTheirCount() {
+        val model = tweet("""{"__typename":"Tweet","rest_id":"60","view_count_info":{"count":1700},
+            "legacy":{"id_str":"60","created_at":"Mon Jan 05 10:00:00 +0000 2015"}}""")
+        assertTrue(model.buildByline().toString(), model.buildByline().endsWith(" Views"))
+    }
 }
