@@ -64,7 +64,7 @@ import java.awt.image.BufferedImage;
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
  * and destroy.json) and the name and description it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
- * them, with the number of users it follows and of its followers. A list
+ * them, with the number of users it follows and of its followers; a tweet's author too. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
  * pinned it (PinTimeline, UnpinTimeline: kept per user), and a list's timeline (ListTimeline) the
@@ -829,10 +829,12 @@ public final class ApiService {
 
     /**
      * A kept tweet as the signed-in user sees it: a copy whose counts are the number of users who
-     * liked and retweeted it, with whether that user did, and the number of kept replies to it.
+     * liked and retweeted it, with whether that user did, and the number of kept replies to it; its
+     * author as it is now (the name it last saved).
      */
     private JsonObject shown(JsonObject tweet, String name) {
         JsonObject copy = tweet.deepCopy();
+        copy.add("core", wrap("user_result", wrap("result", user(author(tweet).get("screen_name").getAsString()))));
         String id = tweet.get("rest_id").getAsString();
         JsonObject legacy = copy.getAsJsonObject("legacy");
         legacy.addProperty("favorite_count", likes.values().stream().filter(ids -> ids.contains(id)).count());

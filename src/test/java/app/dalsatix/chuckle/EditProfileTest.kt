@@ -15,10 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.TweetItemView
 
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
- * on the profile when it opens again.
+ * on the profile when it opens again, the name on the tweets posted before too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -27,6 +28,7 @@ class EditProfileTest {
     @Test
     fun theSavedNameAndBioShowOnTheProfile() {
         val main = StartApp.launch()
+        post("Posted before the new name")
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
         var profile = ownProfile(main)
@@ -41,6 +43,11 @@ class EditProfileTest {
         StartApp.run({ shown(profile.window.decorView, "Writes the tests") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Writes the tests") != null)
         assertEquals("Chuckle Person", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        // The tweets posted before show the new name too.
+        StartApp.run({ shown(profile.window.decorView, "Posted before the new name") != null }, Duration.ofSeconds(10))
+        var row: View? = shown(profile.window.decorView, "Posted before the new name")
+        while (row != null && row !is TweetItemView) row = row.parent as? View
+        assertEquals(StartApp.screen(profile), "Chuckle Person", (row as TweetItemView?)?.username?.nameText?.text?.toString())
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
