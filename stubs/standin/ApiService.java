@@ -421,6 +421,7 @@ public final class ApiService {
                 if (list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
+                    shown.add("ownerResult", list.get("user_results"));
                     JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
                     item.addProperty("displayType", "ListWithPin");
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));

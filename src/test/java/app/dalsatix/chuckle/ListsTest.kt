@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +9,7 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +27,9 @@ import unnamed.send
 
 /**
  * A list made with the app's list save (and the signed-in user added to it, as the list menu adds
- * a member) shows on the Lists screen (the Mine tab's entry), and a tap opens its timeline: the
- * tweets of its members, under its header, whose Members link lists them. Its row's pin button
- * pins it as a home tab showing that timeline, and unpins it again.
+ * a member) shows on the Lists screen (the Mine tab's entry) with its owner, and a tap opens its
+ * timeline: the tweets of its members, under its header, whose Members link lists them. Its row's
+ * pin button pins it as a home tab showing that timeline, and unpins it again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -52,6 +54,8 @@ class ListsTest {
         StartApp.run({ shown(lists.window.decorView, "Friends") != null }, Duration.ofSeconds(10))
         var row = shown(lists.window.decorView, "Friends")!!
         while (row.parent !is RecyclerView) row = row.parent as View
+        // The row names the list's owner.
+        assertEquals(StartApp.screen(lists), Blocklist.account.user!!.screenName, row.findViewById<TextView>(R.id.tv_desc)!!.text.toString())
         // The row's pin button pins the list to the home tabs.
         val pin = row.findViewById<View>(R.id.iv_action)!!
         pin.performClick()
