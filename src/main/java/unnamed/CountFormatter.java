@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A count as a tweet row shows it: shortened past a thousand ("1.2K").
+ * A count as a tweet row shows it: none for zero or less (the row's icon then stands with no gap),
+ * else shortened from ten thousand on ("12K").
  */
 public final class CountFormatter {
     public static final CountFormatter INSTANCE = new CountFormatter();
@@ -10,6 +11,6 @@ public final class CountFormatter {
     }
 
     public static String format(long count) {
-        return TextUtils3.formatCount(TextUtils3.countFormat, count, null);
+        return count <= 0 ? "" : TextUtils3.formatCount(TextUtils3.countFormat, count, null);
     }
 }

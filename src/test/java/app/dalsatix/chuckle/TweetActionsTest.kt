@@ -32,6 +32,8 @@ class TweetActionsTest {
         StartApp.launch()
         post("Hello from the actions test")
         var row = row(StartApp.launch().window.decorView)
+        // A tweet with no likes yet shows its like icon with an empty label, not "0".
+        assertEquals("", (row.binding.contentBinding.likeText as TextView).text.toString())
         row.binding.contentBinding.likeButton.performClick()
         (row.binding.contentBinding.retweetButton as View).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
