@@ -53,7 +53,8 @@ import java.awt.image.BufferedImage;
  * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way, and its other tabs (people, media, lists) nothing. A tweet's conversation
- * (ConversationTimelineV2, by focalTweetId) is the tweet and the kept tweets that reply to it. A
+ * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
+ * tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
  * computed from them, and the number of kept replies to it. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
@@ -398,6 +399,14 @@ public final class ApiService {
                 return null;
             }
             found.add(focal);
+            // Above it, the kept tweets it answers, up to the first of the thread.
+            for (JsonObject up = focal; up != null && up.getAsJsonObject("legacy").has("in_reply_to_status_id_str"); ) {
+                String parent = up.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString();
+                up = tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(parent)).findFirst().orElse(null);
+                if (up != null) {
+                    found.add(up);
+                }
+            }
             data.add("timeline_response", timeline(found, variables, true, name));
         } else if (operation.equals("ListCreate")) {
             JsonObject list = new JsonObject();

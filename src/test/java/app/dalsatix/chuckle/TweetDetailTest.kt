@@ -15,7 +15,7 @@ import unnamed.TweetItemView
 
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
- * shows the tweet and the replies to it.
+ * shows the tweet and the replies to it; a reply's screen shows the tweet it answers too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -38,5 +38,18 @@ class TweetDetailTest {
         val screen = StartApp.screen(detail)
         assertTrue(screen, shown(detail.window.decorView, "Hello from the tweet test") != null)
         assertTrue(screen, shown(detail.window.decorView, "A reply from the tweet test") != null)
+    }
+
+    @Test
+    fun aTappedReplyOpensUnderTheTweetItAnswers() {
+        StartApp.launch()
+        post("A reply in the thread test", post("The tweet the thread test answers"))
+        val main = StartApp.launch()
+        var view: View? = shown(main.window.decorView, "A reply in the thread test")
+        while (view !is TweetItemView) view = view!!.parent as View
+        view.binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(detail.window.decorView, "The tweet the thread test answers") != null }, Duration.ofSeconds(15))
+        assertTrue(StartApp.screen(detail), shown(detail.window.decorView, "The tweet the thread test answers") != null)
     }
 }
