@@ -47,9 +47,10 @@ import java.awt.image.BufferedImage;
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
  * and kept while the server runs; both home timelines give all kept tweets, newest first, a page at
- * a time. The notifications of the user whose token signs the request are the kept tweets of other
- * users that mention it, the same way (verified: only those whose authors are verified, which none
- * of its users is). A user is found by its id, else its screen name, with the number of tweets it
+ * a time (For you, asked for what is new, a fresh first page in place of the one held). The
+ * notifications of the user whose token signs the request are the kept tweets of other users that
+ * mention it, the same way (verified: only those whose authors are verified, which none of its
+ * users is). A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way, and its other tabs (people, media, lists) nothing. A tweet's conversation
@@ -357,7 +358,18 @@ public final class ApiService {
             tweets.add(tweet);
             data.add("create_tweet", wrap("tweet_result", wrap("result", tweet)));
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
-            data.add("timeline_response", wrap("timeline", timeline(tweets, variables, true, name)));
+            // For you is picked, not in time order: asked for what is new (its Top cursor), it gives
+            // a fresh first page that takes the place of the one held (TimelineClearCache).
+            boolean fresh = operation.equals("HomeTimeline") && variables.has("cursor")
+                    && variables.get("cursor").getAsString().startsWith("top:");
+            if (fresh) {
+                variables.remove("cursor");
+            }
+            JsonObject timeline = timeline(tweets, variables, true, name);
+            if (fresh) {
+                timeline.getAsJsonArray("instructions").add(part(true, "clearCache", "TimelineClearCache", new JsonObject()));
+            }
+            data.add("timeline_response", wrap("timeline", timeline));
         } else if (operation.equals("SearchTimeline")) {
             List<JsonObject> found = new ArrayList<>();
             String[] words = (variables.has("query") ? variables.get("query").getAsString() : "").toLowerCase(Locale.ROOT).split("\\s+");

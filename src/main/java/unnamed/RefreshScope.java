@@ -172,10 +172,10 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         }
     }
 
-    /** Loads the list from the start (a pull). */
+    /** Loads the list from the start (a pull); a Following feed, as its auto refresh, its newer rows above. */
     public void refreshAll() {
         refreshPending = false;
-        viewModel.requestLoad(new TaskTarget(LoadType.REFRESH));
+        viewModel.requestLoad(new TaskTarget(viewModel.feedSettings.kind == ListRequestType.FOLLOWING ? LoadType.PREPEND : LoadType.REFRESH));
     }
 
     @Override

@@ -11,8 +11,9 @@ class SessionCache {
     fun cursor(position: ThreadItemType): String? = entries[position.code]
 
     /**
-     * Keeps the cursors a page brings: a refresh takes both, newer entries move the top, the next
-     * page moves the bottom; a gap load changes neither.
+     * Keeps the cursors a page brings: a refresh takes both, newer entries move the top (and the
+     * bottom when they take the list's place), the next page moves the bottom; a gap load changes
+     * neither.
      */
     fun update(kind: LoadType, result: TimelineResult) {
         last = result
@@ -22,7 +23,7 @@ class SessionCache {
             val bottom = cursor.cursorType == ThreadItemType.Bottom.code
             val keep = when (kind) {
                 LoadType.REFRESH -> top || bottom
-                LoadType.PREPEND -> top
+                LoadType.PREPEND -> top || bottom && result.refreshed
                 LoadType.APPEND -> bottom
                 LoadType.GAP -> false
             }

@@ -1,7 +1,9 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
@@ -14,11 +16,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
+import unnamed.ContentListFragment
+import unnamed.ListRequestType
 
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
  * button) is posted by the compose service and shows on the home timeline when the app opens again;
- * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet.
+ * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet;
+ * a pull on either home tab brings a newer tweet in above the older ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -52,9 +58,7 @@ class HomeTimelineTest {
         post("The oldest tweet on the timeline")
         // More than a first page (100) and a next page (40) hold.
         repeat(150) { post("Paged tweet $it") }
-        // The system clears the app's cache, the kept timelines with it: the timeline loads its newest
-        // page again (a kept one asks only for the tweets posted since, which the stand-in gives at once).
-        RuntimeEnvironment.getApplication().cacheDir.deleteRecursively()
+        // The kept timeline asks For you for what is new: a fresh first page takes its place.
         val main = StartApp.launch()
         var row: View = shown(main.window.decorView, "Paged tweet 149")!!
         while (row !is RecyclerView) row = row.parent as View
@@ -67,4 +71,27 @@ class HomeTimelineTest {
         }
         assertTrue(StartApp.screen(main), shown(list, "The oldest tweet on the timeline") != null)
     }
+
+    @Test
+    fun aPullOnEitherHomeTabBringsTheNewerTweetAboveTheOlderOnes() {
+        StartApp.launch()
+        post("An older tweet")
+        val main = StartApp.launch()
+        post("A newer tweet")
+        // Following first, For you last: the tab that shows at the start is left selected.
+        for ((tab, kind) in listOf("Following" to ListRequestType.FOLLOWING, "For you" to ListRequestType.RECOMMEND)) {
+            var view = shown(main.window.decorView, tab)!!
+            while (!view.isClickable) view = view.parent as View
+            view.performClick()
+            val list = lists(main.window.decorView).first {
+                runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == kind
+            }
+            (list.parent as PullToRefreshLayout).onRefresh()
+            StartApp.run({ shown(list, "A newer tweet") != null }, Duration.ofSeconds(10))
+            assertTrue(tab + "\n" + StartApp.screen(main), shown(list, "A newer tweet") != null && shown(list, "An older tweet") != null)
+        }
+    }
+
+    private fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else listOf()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else listOf())
 }
