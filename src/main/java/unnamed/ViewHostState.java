@@ -43,8 +43,10 @@ public final class ViewHostState {
         tweet.retweeted = retweet;
         tweet.retweetCount = Math.max(0L, tweet.retweetCount + (retweet ? 1 : -1));
         icon.setSelected(retweet);
-        // The detail row shows its counts elsewhere and passes no count view.
-        if (count != null) count.setText(tweet.retweetCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.retweetCount, null) : "");
+        // The cached label is cleared so that it, and a later bind, take the new count. The detail
+        // row shows its counts elsewhere and passes no count view.
+        tweet.retweetCountLabel = null;
+        if (count != null) count.setText(tweet.getRetweetCountLabel());
         String id = entry.getId();
         launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation));
     }
@@ -57,7 +59,8 @@ public final class ViewHostState {
         tweet.favorited = like;
         tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
         icon.setSelected(like);
-        if (count != null) count.setText(tweet.favoriteCount > 0 ? TextUtils3.formatCount(TextUtils3.countFormat, tweet.favoriteCount, null) : "");
+        tweet.favoriteCountLabel = null;
+        if (count != null) count.setText(tweet.getFavoriteCountLabel());
         String id = entry.getId();
         launch((receiver, continuation) -> new TweetFavoriteTask(like, id).run((Continuation) continuation));
     }

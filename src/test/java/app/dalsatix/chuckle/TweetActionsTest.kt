@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,6 +39,12 @@ class TweetActionsTest {
         (row.binding.contentBinding.retweetButton as View).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         check(row)
+        // Bound again, as when it is scrolled back into view, the row keeps its counts.
+        var list: View = row
+        while (list !is RecyclerView) list = list.parent as View
+        list.adapter!!.notifyDataSetChanged()
+        StartApp.run(Duration.ofSeconds(1))
+        check(row(list))
         // The requests go out in the background; the app opens again on what the service keeps.
         StartApp.run(Duration.ofSeconds(3))
         row = row(StartApp.launch().window.decorView)
