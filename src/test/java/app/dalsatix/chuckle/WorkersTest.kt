@@ -19,9 +19,12 @@ class WorkersTest {
     fun theStartEnqueuesThePeriodicWorkers() {
         StartApp.launch()
         val work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-        for (name in listOf("TimingWorker", "RemindWorker")) {
-            val infos = work.getWorkInfosForUniqueWork(name).get()
-            assertEquals(name, listOf(WorkInfo.State.ENQUEUED), infos.map { it.state })
+        val names = listOf("TimingWorker", "RemindWorker")
+        fun states(name: String) = work.getWorkInfosForUniqueWork(name).get().map { it.state }
+        // The main screen's start tasks enqueue them on a background thread: wait for them a while.
+        StartApp.run({ names.all { states(it).isNotEmpty() } }, Duration.ofSeconds(20))
+        for (name in names) {
+            assertEquals(name, listOf(WorkInfo.State.ENQUEUED), states(name))
         }
     }
 }
