@@ -46,8 +46,9 @@ import java.awt.image.BufferedImage;
  * new flow asks for the username; the username entered signs that user in: the answer opens an
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
- * and kept while the server runs; both home timelines give all kept tweets, newest first, a page at
- * a time (For you, asked for what is new, a fresh first page in place of the one held). The
+ * and kept while the server runs; both home timelines give all kept tweets (Following: the user's
+ * own and those of the users it follows), newest first, a page at a time (For you, asked for what
+ * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it, the same way (verified: only those whose authors are verified, which none of its
  * users is). A user is found by its id, else its screen name, with the number of tweets it
@@ -365,7 +366,12 @@ public final class ApiService {
             if (fresh) {
                 variables.remove("cursor");
             }
-            JsonObject timeline = timeline(tweets, variables, true, name);
+            // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows.
+            List<JsonObject> home = new ArrayList<>(tweets);
+            Set<String> followed = relations.getOrDefault(name + " following", Set.of());
+            home.removeIf(t -> operation.equals("HomeTimelineLatest") && !author(t).get("screen_name").getAsString().equals(name)
+                    && !followed.contains(author(t).get("screen_name").getAsString()));
+            JsonObject timeline = timeline(home, variables, true, name);
             if (fresh) {
                 timeline.getAsJsonArray("instructions").add(part(true, "clearCache", "TimelineClearCache", new JsonObject()));
             }

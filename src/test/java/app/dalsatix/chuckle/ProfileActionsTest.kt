@@ -3,19 +3,24 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.view.Menu
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ContentListFragment
+import unnamed.ListRequestType
 
 /**
- * Another user's profile: its follow button follows them and its menu mutes and then blocks them;
- * the profile shows each (Following, Mute checked, Blocked, the follower counted), also when it opens
- * again.
+ * Another user's tweets are not on the home screen's Following tab until one follows them. Their
+ * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
+ * each (Following, Mute checked, Blocked, the follower counted), also when it opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -24,7 +29,18 @@ class ProfileActionsTest {
     @Test
     fun followMuteAndBlockShowOnTheProfileWhenItOpensAgain() {
         StartApp.launch()
-        signInElsewhere("friend")
+        postElsewhere("friend", "Hello from a friend")
+        post("Hello from the one signed in")
+        // Not followed yet, their tweet is not on the home screen's Following tab, which holds one's own.
+        val main = StartApp.launch()
+        var tab = shown(main.window.decorView, "Following")!!
+        while (!tab.isClickable) tab = tab.parent as View
+        tab.performClick()
+        val following = lists(main.window.decorView).first {
+            runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == ListRequestType.FOLLOWING
+        }
+        StartApp.run({ shown(following, "Hello from the one signed in") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(main), shown(following, "Hello from the one signed in") != null && shown(following, "Hello from a friend") == null)
         var profile = openProfile("friend")
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
         button(profile, "Follow")!!.performClick()
@@ -41,6 +57,9 @@ class ProfileActionsTest {
         StartApp.run({ button(profile, "Blocked") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null)
     }
+
+    private fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else listOf()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else listOf())
 
     /** The profile's toolbar menu, as its overflow shows it. */
     private fun menu(profile: Activity): Menu = profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu

@@ -37,17 +37,30 @@ fun shown(root: View, text: String): View? {
     return views.firstOrNull { it.isShown }
 }
 
-/** Another person signs in to the service on a device of their own (the service's log-in flow). */
-fun signInElsewhere(name: String) {
+/** Another person signs in to the service on a device of their own (the service's log-in flow); gives its token. */
+fun signInElsewhere(name: String): String {
     var flow: String? = null
+    var answer = ""
     repeat(2) {
         val input = if (flow == null) "{}" else """{"flow_token":"$flow","subtask_inputs":[{"enter_text":{"text":"$name"}}]}"""
         val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/onboarding/task.json").openConnection() as HttpURLConnection
         request.requestMethod = "POST"
         request.doOutput = true
         request.outputStream.use { it.write(input.toByteArray()) }
-        flow = Regex("\"flow_token\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
+        answer = request.inputStream.reader().readText()
+        flow = Regex("\"flow_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
+    return Regex("\"oauth_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+}
+
+/** Another person, signed in as name on a device of their own, posts a tweet there. */
+fun postElsewhere(name: String, text: String) {
+    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/graphql/CreateTweet/0").openConnection() as HttpURLConnection
+    request.requestMethod = "POST"
+    request.doOutput = true
+    request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
+    request.outputStream.use { it.write("""{"variables":{"tweet_text":"$text"}}""".toByteArray()) }
+    request.inputStream.close()
 }
 
 /** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
