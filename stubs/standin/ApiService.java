@@ -54,7 +54,8 @@ import java.awt.image.BufferedImage;
  * users is). A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
- * same way, and its other tabs (people, media, lists) nothing. A tweet's conversation
+ * same way, its People tab the kept users whose name or screen name holds each word, and its other
+ * tabs (media, lists) nothing. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
@@ -387,6 +388,20 @@ public final class ApiService {
                 }
             }
             data.add("search", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
+            if (type.equals("People")) {
+                // The kept users whose name or screen name holds each word, all on the first page.
+                JsonArray entries = new JsonArray();
+                for (String other : variables.has("cursor") ? Set.<String>of() : users.keySet()) {
+                    if (Arrays.stream(words).allMatch((other + " " + user(other).get("name").getAsString()).toLowerCase(Locale.ROOT)::contains)) {
+                        JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(other), name))));
+                        entries.add(entry("user-" + users.get(other), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+                    }
+                }
+                entries.add(cursor(true, "Bottom", "bottom:0", 0));
+                JsonArray instructions = new JsonArray();
+                instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
+                data.add("search", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
+            }
         } else if (operation.equals("UserResultByIdQuery") || operation.equals("UserResultByScreenNameQuery")) {
             String named = named(variables);
             JsonObject user = named == null ? null : user(named);

@@ -13,10 +13,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.SearchScopeFragment
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
- * not the others.
+ * not the others; its People tab, the users whose names hold them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -28,6 +29,7 @@ class SearchTest {
         for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
             post(text)
         }
+        signInElsewhere("purple_giraffes_fan")
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
         StartApp.run(Duration.ofSeconds(2))
@@ -39,6 +41,12 @@ class SearchTest {
         val screen = StartApp.screen(results)
         assertTrue(screen, (shown(results.window.decorView, "Searching for purple giraffes") != null))
         assertTrue(screen, shown(results.window.decorView, "Nothing to see here") == null)
+        // Its People tab shows the users whose names hold its words.
+        val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
+        search.tabs.getTabAt(2)!!.select()
+        val people = { search.pagerAdapter.getFragment(2)?.view?.let { shown(it, "purple_giraffes_fan") } }
+        StartApp.run({ people() != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), people() != null)
     }
 
     private fun all(view: View): List<View> =
