@@ -42,7 +42,7 @@ import java.awt.image.BufferedImage;
  * the log-in flow's task endpoint, the posting of a tweet (CreateTweet), the home timelines
  * (HomeTimeline, HomeTimelineLatest), the notifications tabs (/2/notifications/all.json,
  * mentions.json, verified.json), a user (UserResultByIdQuery, UserResultByScreenNameQuery), a
- * user's tweets (UserWithProfileTweetsQueryV2) and a search (SearchTimeline), and nothing else. A
+ * user's tweets (UserWithProfileTweetsQueryV2, UserWithProfileTweetsAndRepliesQueryV2) and a search (SearchTimeline), and nothing else. A
  * new flow asks for the username; the username entered signs that user in: the answer opens an
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
@@ -52,7 +52,8 @@ import java.awt.image.BufferedImage;
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it, the same way (verified: only those whose authors are verified, which none of its
  * users is). A user is found by its id, else its screen name, with the number of tweets it
- * posted; its tweets are the kept tweets it posted, newest first, a page at a time; a search's Top
+ * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
+ * tweets), newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way, its People tab the kept users whose name or screen name holds each word, and its other
  * tabs (media, lists) nothing. A tweet's conversation
@@ -409,12 +410,18 @@ public final class ApiService {
                 user.addProperty("statuses_count", postedBy(named).size());
             }
             data.add("user_result", user == null ? new JsonObject() : wrap("result", related(user, name)));
-        } else if (operation.equals("UserWithProfileTweetsQueryV2")) {
+        } else if (operation.equals("UserWithProfileTweetsQueryV2") || operation.equals("UserWithProfileTweetsAndRepliesQueryV2")) {
             String named = named(variables);
             if (named == null) {
                 return null;
             }
-            JsonObject timeline = wrap("timeline", timeline(postedBy(named), variables, true, name));
+            // Its posts leave out its replies to others' tweets, which its replies tab holds too.
+            List<JsonObject> posted = postedBy(named);
+            Set<String> own = new HashSet<>();
+            posted.forEach(t -> own.add(t.get("rest_id").getAsString()));
+            posted.removeIf(t -> operation.equals("UserWithProfileTweetsQueryV2") && t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
+                    && !own.contains(t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString()));
+            JsonObject timeline = wrap("timeline", timeline(posted, variables, true, name));
             data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
         } else if (operation.equals("ConversationTimelineV2")) {
             String id = variables.has("focalTweetId") ? variables.get("focalTweetId").getAsString() : "";

@@ -1,8 +1,10 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.google.android.material.tabs.TabLayout
@@ -15,10 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ProfileTimelineType
 
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
- * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet.
+ * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
+ * reply to another's tweet is on the Replies tab, not there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -27,6 +31,7 @@ class ProfileTest {
     @Test
     fun theAuthorsProfileShowsItsNameAndTweet() {
         StartApp.launch()
+        post("A reply from the profile test", postElsewhere("friend", "A friend's tweet"))
         post("Hello from the profile test")
         val main = StartApp.launch()
         val row = shown(main.window.decorView, "Hello from the profile test")
@@ -41,7 +46,16 @@ class ProfileTest {
         assertTrue(screen, shown(profile.window.decorView, "Hello from the profile test") != null)
         // Its four tabs are more than a phone fits fixed (CommonTabLayout.updateTabMode): they scroll.
         assertEquals(screen, TabLayout.MODE_SCROLLABLE, profile.findViewById<TabLayout>(R.id.tab)!!.tabMode)
+        // Its Posts tab leaves out the user's reply to another's tweet, which its Replies tab holds.
+        assertTrue(screen, shown(page(profile, ProfileTimelineType.TIMELINE)!!, "A reply from the profile test") == null)
+        profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
+        StartApp.run({ page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null)
     }
+
+    /** The view of the profile's tab page of that kind, once made. */
+    private fun page(profile: Activity, type: ProfileTimelineType): View? = (profile as FragmentActivity).supportFragmentManager.fragments
+        .flatMap { it.childFragmentManager.fragments }.firstOrNull { it.arguments?.getSerializable("childType") == type }?.view
 
     private fun avatar(view: View): View? = when {
         view is AvatarStyleImageView && view.isShown -> view

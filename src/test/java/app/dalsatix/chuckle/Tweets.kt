@@ -53,14 +53,14 @@ fun signInElsewhere(name: String): String {
     return Regex("\"oauth_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
 }
 
-/** Another person, signed in as name on a device of their own, posts a tweet there. */
-fun postElsewhere(name: String, text: String) {
+/** Another person, signed in as name on a device of their own, posts a tweet there; gives its id. */
+fun postElsewhere(name: String, text: String): String {
     val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/graphql/CreateTweet/0").openConnection() as HttpURLConnection
     request.requestMethod = "POST"
     request.doOutput = true
     request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
     request.outputStream.use { it.write("""{"variables":{"tweet_text":"$text"}}""".toByteArray()) }
-    request.inputStream.close()
+    return Regex("\"rest_id\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
 }
 
 /** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
