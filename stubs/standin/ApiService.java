@@ -55,8 +55,8 @@ import java.awt.image.BufferedImage;
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
- * same way, its People tab the kept users whose name or screen name holds each word, and its other
- * tabs (media, lists) nothing. A tweet's conversation
+ * same way, its People tab the kept users whose name or screen name holds each word, its Lists tab
+ * the kept lists whose name does, and its Media tab nothing. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
@@ -389,13 +389,22 @@ public final class ApiService {
                 }
             }
             data.add("search", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
-            if (type.equals("People")) {
-                // The kept users whose name or screen name holds each word, all on the first page.
+            if (type.equals("People") || type.equals("Lists")) {
+                // The kept users whose name or screen name holds each word (People), or the kept lists
+                // whose name does (Lists), all on the first page.
                 JsonArray entries = new JsonArray();
-                for (String other : variables.has("cursor") ? Set.<String>of() : users.keySet()) {
+                for (String other : variables.has("cursor") || type.equals("Lists") ? Set.<String>of() : users.keySet()) {
                     if (Arrays.stream(words).allMatch((other + " " + user(other).get("name").getAsString()).toLowerCase(Locale.ROOT)::contains)) {
                         JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(other), name))));
                         entries.add(entry("user-" + users.get(other), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+                    }
+                }
+                for (JsonObject list : variables.has("cursor") || type.equals("People") ? List.<JsonObject>of() : lists) {
+                    if (Arrays.stream(words).allMatch(list.get("name").getAsString().toLowerCase(Locale.ROOT)::contains)) {
+                        JsonObject shown = list.deepCopy();
+                        shown.add("ownerResult", list.get("user_results"));
+                        JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
+                        entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                     }
                 }
                 entries.add(cursor(true, "Bottom", "bottom:0", 0));

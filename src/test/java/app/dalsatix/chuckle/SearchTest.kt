@@ -6,6 +6,7 @@ import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,11 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ListForm
 import unnamed.SearchScopeFragment
+import unnamed.listSaveAction
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
- * not the others; its People tab, the users whose names hold them.
+ * not the others; its People tab, the users whose names hold them, and its Lists tab, the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -30,6 +33,7 @@ class SearchTest {
             post(text)
         }
         signInElsewhere("purple_giraffes_fan")
+        runBlocking { listSaveAction("", ListForm("Purple giraffes club", "", false)) }
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
         StartApp.run(Duration.ofSeconds(2))
@@ -47,6 +51,11 @@ class SearchTest {
         val people = { search.pagerAdapter.getFragment(2)?.view?.let { shown(it, "purple_giraffes_fan") } }
         StartApp.run({ people() != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), people() != null)
+        // Its Lists tab, the lists whose names hold them.
+        search.tabs.getTabAt(4)!!.select()
+        val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
+        StartApp.run({ lists() != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), lists() != null)
     }
 
     private fun all(view: View): List<View> =
