@@ -55,8 +55,8 @@ import java.awt.image.BufferedImage;
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
- * same way, its People tab the kept users whose name or screen name holds each word, its Lists tab
- * the kept lists whose name does, and its Media tab nothing. A tweet's conversation
+ * same way (its Media tab those with photos), its People tab the kept users whose name or screen
+ * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
@@ -382,9 +382,9 @@ public final class ApiService {
             List<JsonObject> found = new ArrayList<>();
             String[] words = (variables.has("query") ? variables.get("query").getAsString() : "").toLowerCase(Locale.ROOT).split("\\s+");
             String type = variables.has("timeline_type") ? variables.get("timeline_type").getAsString() : "Top";
-            for (JsonObject tweet : List.of("Top", "Latest").contains(type) ? tweets : List.<JsonObject>of()) {
+            for (JsonObject tweet : List.of("Top", "Latest", "Media").contains(type) ? tweets : List.<JsonObject>of()) {
                 String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString().toLowerCase(Locale.ROOT);
-                if (Arrays.stream(words).allMatch(text::contains)) {
+                if (Arrays.stream(words).allMatch(text::contains) && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
                     found.add(tweet);
                 }
             }

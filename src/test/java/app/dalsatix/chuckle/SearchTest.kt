@@ -1,10 +1,16 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import com.google.android.material.navigation.NavigationBarView
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -12,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ListForm
@@ -20,10 +27,11 @@ import unnamed.listSaveAction
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
- * not the others; its People tab, the users whose names hold them, and its Lists tab, the lists.
+ * not the others; its Media tab, those with photos; its People tab, the users whose names hold them,
+ * and its Lists tab, the lists.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
 class SearchTest {
 
     @Test
@@ -32,6 +40,18 @@ class SearchTest {
         for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
             post(text)
         }
+        // A photo tweet, shared into the compose screen and posted by the compose service.
+        val app = RuntimeEnvironment.getApplication()
+        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png()) })
+        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+        val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
+        StartApp.run({ shown<MediaPickerGalleryView>(compose.get().window.decorView) != null }, Duration.ofSeconds(5))
+        compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append("A photo of purple giraffes")
+        compose.get().findViewById<View>(R.id.button)!!.performClick()
+        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
+        compose.pause().stop().destroy()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         signInElsewhere("purple_giraffes_fan")
         runBlocking { listSaveAction("", ListForm("Purple giraffes club", "", false)) }
         val main = StartApp.launch()
@@ -51,6 +71,11 @@ class SearchTest {
         val people = { search.pagerAdapter.getFragment(2)?.view?.let { shown(it, "purple_giraffes_fan") } }
         StartApp.run({ people() != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), people() != null)
+        // Its Media tab, the tweets with photos among them.
+        search.tabs.getTabAt(3)!!.select()
+        val media = { search.pagerAdapter.getFragment(3)?.view }
+        StartApp.run({ media()?.let { shown(it, "A photo of purple giraffes") } != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), media()?.let { shown(it, "A photo of purple giraffes") } != null && shown(media()!!, "Searching for purple giraffes") == null)
         // Its Lists tab, the lists whose names hold them.
         search.tabs.getTabAt(4)!!.select()
         val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
