@@ -35,6 +35,7 @@ public final class ContextLoader {
     public static Unit syncContext(TwitterUser user, boolean publish) {
         AccountInfo account = Blocklist.account;
         if (user != null && Blocklist.current.id.equals(user.userId)) {
+            account.user = user;
             Blocklist.select(account, user);
         } else if (publish) {
             Blocklist.reload();

@@ -19,7 +19,8 @@ import unnamed.TweetItemView
 
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
- * on the profile when it opens again, the name on the tweets posted before too.
+ * on the profile when it opens again, the name on the tweets posted before too, and Edit profile
+ * opened again starts from them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -48,6 +49,13 @@ class EditProfileTest {
         var row: View? = shown(profile.window.decorView, "Posted before the new name")
         while (row != null && row !is TweetItemView) row = row.parent as? View
         assertEquals(StartApp.screen(profile), "Chuckle Person", (row as TweetItemView?)?.username?.nameText?.text?.toString())
+        // Edit profile, opened again, starts from what was saved.
+        StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
+        shown(profile.window.decorView, "Edit profile")!!.performClick()
+        val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        assertEquals("Chuckle Person", again.findViewById<EditText>(R.id.input_name)!!.text.toString())
+        assertEquals("Writes the tests", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
