@@ -918,7 +918,7 @@ public final class ApiService {
 
     /**
      * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
-     * name a place in the list: the Top one (the tweets' count) asks for the tweets posted since,
+     * name a place in the list: the Top one (the newest tweet's id) asks for the tweets posted since,
      * the Bottom one (the oldest given, and given at the end too) for a page of older ones (none
      * past the oldest tweet); with none, the newest page. A GraphQL answer names each part by its
      * type, a REST answer wraps each part in its key (part).
@@ -928,7 +928,9 @@ public final class ApiService {
         int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
         boolean newer = cursor.startsWith("top:");
         int below = cursor.startsWith("bottom:") ? Integer.parseInt(cursor.substring(7)) : tweets.size();
-        int floor = newer ? Integer.parseInt(cursor.substring(4)) : Math.max(0, below - count);
+        long seen = newer ? Long.parseLong(cursor.substring(4)) : 0;
+        int floor = newer ? (int) tweets.stream().filter(t -> Long.parseLong(t.get("rest_id").getAsString()) <= seen).count()
+                : Math.max(0, below - count);
         JsonArray entries = new JsonArray();
         for (int i = below - 1; i >= floor; i--) {
             JsonObject tweet = shown(tweets.get(i), name);
@@ -936,7 +938,8 @@ public final class ApiService {
             JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
             entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));
         }
-        entries.add(cursor(graphql, "Top", "top:" + tweets.size(), tweets.size() + 1));
+        String newest = tweets.isEmpty() ? "0" : tweets.get(tweets.size() - 1).get("rest_id").getAsString();
+        entries.add(cursor(graphql, "Top", "top:" + newest, tweets.size() + 1));
         if (!newer) {
             entries.add(cursor(graphql, "Bottom", "bottom:" + floor, 0));
         }

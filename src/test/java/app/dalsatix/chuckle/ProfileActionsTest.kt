@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 /**
  * Another user's tweets are not on the home screen's Following tab until one follows them. Their
@@ -51,6 +53,12 @@ class ProfileActionsTest {
         assertTrue(StartApp.screen(profile), button(profile, "Following") != null && menu(profile).findItem(R.id.action_mute).isChecked)
         // Its header counts the signed-in user among the followers.
         assertTrue(StartApp.screen(profile), button(profile, "1 Followers") != null)
+        // A pull on the Following tab held since brings nothing new: the tweet shown stays once.
+        (following.parent as PullToRefreshLayout).onRefresh()
+        StartApp.run(Duration.ofSeconds(3))
+        val mine = ArrayList<View>()
+        following.findViewsWithText(mine, "Hello from the one signed in", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(StartApp.screen(main), 1, mine.count { it.isShown })
         menu(profile).performIdentifierAction(R.id.action_block, 0)
         StartApp.run(Duration.ofSeconds(2))
         profile = openProfile("friend")
