@@ -67,7 +67,7 @@ import java.awt.image.BufferedImage;
  * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
  * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
- * and destroy.json) and the name and description it saved on its profile
+ * and destroy.json) and the name, description and location it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
@@ -806,7 +806,7 @@ public final class ApiService {
     /**
      * A request about the signed-in user's relation to another (by "user_id": follow, mute or block
      * and their undoing; a block also ends the following) or about its own profile (its name and
-     * description saved); the answer is that user. Null for a user it doesn't keep or a request not
+     * description and location saved); the answer is that user. Null for a user it doesn't keep or a request not
      * signed in.
      */
     private synchronized JsonObject account(String path, Map<String, String> params, String authorization) {
@@ -818,6 +818,7 @@ public final class ApiService {
             JsonObject profile = profiles.computeIfAbsent(name, n -> new JsonObject());
             profile.addProperty("name", params.getOrDefault("name", name));
             profile.addProperty("description", params.getOrDefault("description", ""));
+            profile.addProperty("location", params.getOrDefault("location", ""));
             return user(name);
         }
         JsonObject variables = new JsonObject();

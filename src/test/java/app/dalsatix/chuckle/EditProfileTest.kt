@@ -38,6 +38,7 @@ class EditProfileTest {
         val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         edit.findViewById<EditText>(R.id.input_name)!!.setText("Chuckle Person")
         edit.findViewById<EditText>(R.id.input_description)!!.setText("Writes the tests")
+        edit.findViewById<EditText>(R.id.input_location)!!.setText("On this machine")
         shown(edit.window.decorView, "Save")!!.performClick()
         StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
         profile = ownProfile(main)
@@ -56,6 +57,7 @@ class EditProfileTest {
         StartApp.run(Duration.ofSeconds(1))
         assertEquals("Chuckle Person", again.findViewById<EditText>(R.id.input_name)!!.text.toString())
         assertEquals("Writes the tests", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
+        assertEquals("On this machine", again.findViewById<EditText>(R.id.input_location)!!.text.toString())
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
