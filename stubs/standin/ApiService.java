@@ -339,6 +339,9 @@ public final class ApiService {
             JsonObject reply = variables.getAsJsonObject("reply");
             if (reply != null && reply.has("in_reply_to_tweet_id")) {
                 legacy.addProperty("in_reply_to_status_id_str", reply.get("in_reply_to_tweet_id").getAsString());
+                // It names the author of the tweet it answers, as the row's "Replying to" line reads it.
+                tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(reply.get("in_reply_to_tweet_id").getAsString())).findFirst()
+                        .ifPresent(t -> legacy.addProperty("in_reply_to_screen_name", author(t).get("screen_name").getAsString()));
             }
             JsonArray photos = new JsonArray();
             JsonObject input = variables.getAsJsonObject("media");

@@ -15,7 +15,8 @@ import unnamed.TweetItemView
 
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
- * shows the tweet and the replies to it; a reply's screen shows the tweet it answers too.
+ * shows the tweet and the replies to it; a reply's row names whom it answers, and its screen shows
+ * the tweet it answers too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -47,6 +48,9 @@ class TweetDetailTest {
         val main = StartApp.launch()
         var view: View? = shown(main.window.decorView, "A reply in the thread test")
         while (view !is TweetItemView) view = view!!.parent as View
+        // Its row names whom it answers.
+        val replyingTo = view.findViewById<TextView>(R.id.tv_reply_desc)!!
+        assertTrue(StartApp.screen(main), replyingTo.isShown && replyingTo.text.startsWith("Replying to @"))
         view.binding.card.performClick()
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "The tweet the thread test answers") != null }, Duration.ofSeconds(15))
