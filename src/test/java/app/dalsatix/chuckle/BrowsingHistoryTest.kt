@@ -1,23 +1,15 @@
 package app.dalsatix.chuckle
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
-import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
-import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
-import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.google.android.material.navigation.NavigationBarView
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -32,17 +24,7 @@ class BrowsingHistoryTest {
     @Test
     fun aTweetWhosePhotoWasOpenedShowsInTheBrowsingHistory() {
         StartApp.launch()
-        val app = RuntimeEnvironment.getApplication()
-        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png()) })
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
-        val controller = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
-        StartApp.run({ shown<MediaPickerGalleryView>(controller.get().window.decorView) != null }, Duration.ofSeconds(5))
-        controller.get().findViewById<EditText>(R.id.edit_text)!!.text.append("Hello from the history test")
-        controller.get().findViewById<View>(R.id.button)!!.performClick()
-        StartApp.run({ controller.get().isFinishing }, Duration.ofSeconds(5))
-        controller.pause().stop().destroy()
-        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
-        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        postPhoto("Hello from the history test")
         val main = StartApp.launch()
         StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
         shown<TweetImageItem>(main.window.decorView)!!.performClick()

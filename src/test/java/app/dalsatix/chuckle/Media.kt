@@ -1,8 +1,11 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.C
 import androidx.media3.common.Format
@@ -10,6 +13,8 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.muxer.BufferInfo
 import androidx.media3.muxer.Mp4Muxer
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import com.sun.net.httpserver.HttpServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -17,8 +22,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
+import java.time.Duration
 import javax.imageio.ImageIO
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import unnamed.MediaEntity
@@ -57,6 +64,21 @@ fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
 /** A PNG of the given size, one colour. */
 fun png(width: Int = 64, height: Int = 48): ByteArray =
     ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+/** A photo tweet: the image shared into the compose screen, with the text, and posted by the compose service. */
+fun postPhoto(text: String, image: ByteArray = png()) {
+    val app = RuntimeEnvironment.getApplication()
+    val uri = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(image) })
+    val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+    val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
+    StartApp.run({ shown<MediaPickerGalleryView>(compose.get().window.decorView) != null }, Duration.ofSeconds(5))
+    compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append(text)
+    compose.get().findViewById<View>(R.id.button)!!.performClick()
+    StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
+    compose.pause().stop().destroy()
+    val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+    StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+}
 
 /** The first view of type T under root that is shown, or null. */
 inline fun <reified T : View> shown(root: View): T? = views(root).firstOrNull { it is T && it.isShown } as T?

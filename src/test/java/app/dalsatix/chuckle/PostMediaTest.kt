@@ -1,16 +1,9 @@
 package app.dalsatix.chuckle
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
-import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
-import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
-import java.io.File
 import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.time.Duration
@@ -19,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -39,20 +31,9 @@ class PostMediaTest {
     @Test
     fun aPostedPhotoShowsOnTheHomeTimelineAndOpensInTheGallery() {
         StartApp.launch()
-        val app = RuntimeEnvironment.getApplication()
         // A panorama, wider than the page tiles at once (4096): the host's graphics decode such a
         // photo (the tiled view's regions), not a whole one into an image view.
-        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png(5000, 100)) })
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
-        val controller = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
-        val compose = controller.get()
-        StartApp.run({ shown<MediaPickerGalleryView>(compose.window.decorView) != null }, Duration.ofSeconds(5))
-        compose.findViewById<View>(R.id.button)!!.performClick()
-        StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
-        controller.pause().stop().destroy()
-        val started = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
-        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        postPhoto("", png(5000, 100))
         val main = StartApp.launch()
         StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
         shown<TweetImageItem>(main.window.decorView)!!.performClick()

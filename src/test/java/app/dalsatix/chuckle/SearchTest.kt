@@ -1,16 +1,10 @@
 package app.dalsatix.chuckle
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
-import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
-import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import com.google.android.material.navigation.NavigationBarView
-import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -18,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ListForm
@@ -40,18 +33,7 @@ class SearchTest {
         for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
             post(text)
         }
-        // A photo tweet, shared into the compose screen and posted by the compose service.
-        val app = RuntimeEnvironment.getApplication()
-        val image = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png()) })
-        val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
-        val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
-        StartApp.run({ shown<MediaPickerGalleryView>(compose.get().window.decorView) != null }, Duration.ofSeconds(5))
-        compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append("A photo of purple giraffes")
-        compose.get().findViewById<View>(R.id.button)!!.performClick()
-        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
-        compose.pause().stop().destroy()
-        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
-        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        postPhoto("A photo of purple giraffes")
         signInElsewhere("purple_giraffes_fan")
         runBlocking { listSaveAction("", ListForm("Purple giraffes club", "", false)) }
         val main = StartApp.launch()
