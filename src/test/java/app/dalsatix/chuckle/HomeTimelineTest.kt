@@ -1,7 +1,6 @@
 package app.dalsatix.chuckle
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -83,7 +82,7 @@ class HomeTimelineTest {
             var view = shown(main.window.decorView, tab)!!
             while (!view.isClickable) view = view.parent as View
             view.performClick()
-            val list = lists(main.window.decorView).first {
+            val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first {
                 runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == kind
             }
             (list.parent as PullToRefreshLayout).onRefresh()
@@ -91,7 +90,4 @@ class HomeTimelineTest {
             assertTrue(tab + "\n" + StartApp.screen(main), shown(list, "A newer tweet") != null && shown(list, "An older tweet") != null)
         }
     }
-
-    private fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else listOf()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else listOf())
 }

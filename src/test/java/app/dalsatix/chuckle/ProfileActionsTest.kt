@@ -3,7 +3,6 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.view.Menu
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
@@ -38,7 +37,7 @@ class ProfileActionsTest {
         var tab = shown(main.window.decorView, "Following")!!
         while (!tab.isClickable) tab = tab.parent as View
         tab.performClick()
-        val following = lists(main.window.decorView).first {
+        val following = views(main.window.decorView).filterIsInstance<RecyclerView>().first {
             runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == ListRequestType.FOLLOWING
         }
         StartApp.run({ shown(following, "Hello from the one signed in") != null }, Duration.ofSeconds(10))
@@ -65,9 +64,6 @@ class ProfileActionsTest {
         StartApp.run({ button(profile, "Blocked") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null)
     }
-
-    private fun lists(view: View): List<RecyclerView> = (if (view is RecyclerView) listOf(view) else listOf()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else listOf())
 
     /** The profile's toolbar menu, as its overflow shows it. */
     private fun menu(profile: Activity): Menu = profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu
