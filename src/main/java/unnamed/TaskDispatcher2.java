@@ -157,7 +157,8 @@ public final class TaskDispatcher2 implements Runnable {
 					new NotificationManagerHolder(AppContext.context).manager.cancel(null, flags);
 				}
 				// A fresh id in [0, Integer.MAX_VALUE) is stored on the task, so it is parcelled
-				// into the retry intent below.
+				// into the retry intent below, whose request code it is: each failure's Retry
+				// keeps its own task.
 				mediaItem.flags = new Random().nextInt(Integer.MAX_VALUE);
 				String titleRes = mediaItem.mediaType == MediaType.IMAGE
 					? ResourceHelper.getString2(R.string.label_image_save_fail)
@@ -170,7 +171,7 @@ public final class TaskDispatcher2 implements Runnable {
 				retryIntent.putExtra("bundle", args);
 				NotificationAction action = (new NotificationActionBuilder(
 					downloadContext.getString(R.string.word_retry),
-					PendingIntent.getForegroundService(downloadContext, 0, retryIntent, 167772160)
+					PendingIntent.getForegroundService(downloadContext, mediaItem.flags, retryIntent, 167772160)
 				)).build();
 				NotificationBuilder builder = downloadContext.createBuilder();
 				builder.priority = 2;

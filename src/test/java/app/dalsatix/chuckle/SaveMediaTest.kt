@@ -4,9 +4,12 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContentUris
 import android.provider.MediaStore
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import toolkit.compose.media.download.CommonDownloadMediaService
+import unnamed.ActionDispatcher
 import unnamed.MediaEntity
 import unnamed.MediaType2
 import unnamed.MediaVideoVariant
@@ -40,17 +44,20 @@ class SaveMediaTest {
         Robolectric.buildService(CommonDownloadMediaService::class.java, started).create().startCommand(0, 1)
     }
 
+    /** The bytes of the device's movie of that name (the media store's video), or null. */
+    private fun saved(name: String): ByteArray? {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val movies = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+        return resolver.query(movies, arrayOf(MediaStore.MediaColumns._ID), MediaStore.MediaColumns.DISPLAY_NAME + " = ?", arrayOf(name), null)!!
+            .use { if (it.moveToFirst()) runCatching { resolver.openInputStream(ContentUris.withAppendedId(movies, it.getLong(0)))!!.use { s -> s.readBytes() } }.getOrNull() else null }
+    }
+
     @Test
     fun aVideoSavedFromTheGalleryGoesToTheDevicesMovies() {
         val bytes = ByteArray(2048) { it.toByte() }
         saveFromGallery(serve("/video.mp4", bytes))
         // The device's movies: the media store's video named after the media.
-        val resolver = RuntimeEnvironment.getApplication().contentResolver
-        val movies = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-        val saved = {
-            resolver.query(movies, arrayOf(MediaStore.MediaColumns._ID), MediaStore.MediaColumns.DISPLAY_NAME + " = ?", arrayOf("7.mp4"), null)!!
-                .use { if (it.moveToFirst()) runCatching { resolver.openInputStream(ContentUris.withAppendedId(movies, it.getLong(0)))!!.use { s -> s.readBytes() } }.getOrNull() else null }
-        }
+        val saved = { saved("7.mp4") }
         StartApp.run({ saved().contentEquals(bytes) }, Duration.ofSeconds(10))
         assertArrayEquals(bytes, saved())
     }
@@ -63,5 +70,35 @@ class SaveMediaTest {
         val failed = { manager.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Video could not be saved" } }
         StartApp.run({ failed() != null }, Duration.ofSeconds(10))
         assertEquals(listOf("Retry"), failed()!!.actions.map { it.title.toString() })
+        // The platform shows no notification that has no small icon.
+        assertNotNull(failed()!!.smallIcon)
+    }
+
+    @Test
+    fun eachFailedSaveIsSavedByItsOwnRetryInTheForeground() {
+        // The media host answers 404 until it is up, then each video's path as its bytes.
+        var up = false
+        val host = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        host.createContext("/") { val body = it.requestURI.path.toByteArray(); it.sendResponseHeaders(if (up) 200 else 404, if (up) body.size.toLong() else -1); if (up) it.responseBody.write(body); it.close() }
+        host.start()
+        val app = RuntimeEnvironment.getApplication()
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val failed = { manager.allNotifications.filter { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Video could not be saved" } }
+        for (id in listOf("1", "2")) {
+            val variant = MediaVideoVariant().apply { url = "http://127.0.0.1:${host.address.port}/$id.mp4"; contentType = "video/mp4" }
+            // A tweet video's menu saves it so (Save video).
+            ActionDispatcher.dispatch(app, MediaEntity().apply { type = MediaType2.VIDEO; idStr = id; videoInfoData = VideoInfoData().apply { variants = listOf(variant) } })
+            Robolectric.buildService(CommonDownloadMediaService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+            StartApp.run({ failed().size.toString() == id }, Duration.ofSeconds(10))
+        }
+        up = true
+        for (notification in failed()) {
+            notification.actions[0].actionIntent.send()
+            val retry = Robolectric.buildService(CommonDownloadMediaService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
+            // Retry starts it as a foreground service: the platform ends the app unless it goes foreground.
+            assertNotNull(shadowOf(retry).lastForegroundNotification)
+        }
+        StartApp.run({ saved("1.mp4") != null && saved("2.mp4") != null }, Duration.ofSeconds(10))
+        assertEquals("/1.mp4 /2.mp4", "${saved("1.mp4")?.decodeToString()} ${saved("2.mp4")?.decodeToString()}")
     }
 }

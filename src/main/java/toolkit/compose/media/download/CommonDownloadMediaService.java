@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import java.util.Random;
+
 import unnamed.DialogHolder;
 import unnamed.DownloadItem;
 import unnamed.DownloadPayload;
@@ -33,6 +35,12 @@ public final class CommonDownloadMediaService extends DownloadTask {
             return START_NOT_STICKY;
         }
         pendingTasks.add(media);
+        // Its notification's id (a retry's carries the failed one's); Retry starts the service as
+        // a foreground service, which must go foreground.
+        if (media.flags == 0) {
+            media.flags = new Random().nextInt(Integer.MAX_VALUE) + 1;
+        }
+        startForeground(media.flags, createNotificationBuilder().build());
         DialogHolder result = new DialogHolder(3, this, media);
         boolean video = media.mediaType == MediaType.VIDEO;
         // A video's download shows its progress in the media's notification.

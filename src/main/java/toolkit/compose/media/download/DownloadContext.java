@@ -10,7 +10,8 @@ import unnamed.ShareMedia;
 
 /**
  * The base of the media download service: the downloads still running, the notification of a
- * finished or failed one (on the tips channel), and stopping once nothing is left to download.
+ * finished or failed one (on the tips channel, with the platform's download icon), and stopping
+ * once nothing is left to download.
  */
 public abstract class DownloadContext extends Service {
     public static final DownloadLog logger = new DownloadLog();
@@ -18,7 +19,9 @@ public abstract class DownloadContext extends Service {
     public final Set<ShareMedia> pendingTasks = new LinkedHashSet<>();
 
     public NotificationBuilder createBuilder() {
-        return new NotificationBuilder(this, "tip");
+        NotificationBuilder builder = new NotificationBuilder(this, "tip");
+        builder.setSmallIcon(android.R.drawable.stat_sys_download_done);
+        return builder;
     }
 
     /** Stops the service when no download is left. */

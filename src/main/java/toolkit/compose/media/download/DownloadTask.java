@@ -33,9 +33,8 @@ public abstract class DownloadTask extends DownloadContext {
         return builder;
     }
 
-    /** A finished download's notification: the app's icon, and it closes when tapped. */
+    /** A finished download's notification closes when tapped. */
     public void configureBuilder(NotificationBuilder builder) {
-        builder.setSmallIcon(getApplicationInfo().icon);
         builder.setAutoCancel(true);
     }
 
