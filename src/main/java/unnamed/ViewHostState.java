@@ -9,13 +9,16 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The tweet actions of a timeline row: retweet, like and bookmark change the row at once and send
- * the request in scope; the menu copies the tweet's link or opens it. entry and user are the row's
- * tweet and author; focus is the entry the screen points at.
+ * the request in scope (one that fails puts the row back and is told); the menu copies the tweet's
+ * link or opens it. entry and user are the row's tweet and author; focus is the entry the screen
+ * points at.
  */
 public final class ViewHostState {
     public final CardOptions options;
@@ -31,8 +34,13 @@ public final class ViewHostState {
         this.options = options;
     }
 
-    private void launch(Function2<Object, Object, Object> block) {
-        CoroutineLauncher.launch(scope, null, null, block);
+    /** Sends a row's request; if it fails, undo puts the row back as it was and the error is told. */
+    private void launch(Function2<Object, Object, Object> block, Runnable undo) {
+        CoroutineLauncher.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+            undo.run();
+            ErrorReporter.report(error);
+            return Unit.INSTANCE;
+        }), null, block);
     }
 
     /** Retweets the tweet, or undoes its retweet, updating the icon and the count first. */
@@ -40,15 +48,21 @@ public final class ViewHostState {
         Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean retweet = !tweet.retweeted;
+        setRetweeted(tweet, retweet, icon, count);
+        String id = entry.getId();
+        launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation),
+                () -> setRetweeted(tweet, !retweet, this.entry == entry ? icon : null, count));
+    }
+
+    private void setRetweeted(Tweet2 tweet, boolean retweet, ImageView icon, TextView count) {
         tweet.retweeted = retweet;
         tweet.retweetCount = Math.max(0L, tweet.retweetCount + (retweet ? 1 : -1));
-        icon.setSelected(retweet);
         // The cached label is cleared so that it, and a later bind, take the new count. The detail
-        // row shows its counts elsewhere and passes no count view.
+        // row shows its counts elsewhere and passes no count view; a row bound again passes neither.
         tweet.retweetCountLabel = null;
+        if (icon == null) return;
+        icon.setSelected(retweet);
         if (count != null) count.setText(tweet.getRetweetCountLabel());
-        String id = entry.getId();
-        launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation));
     }
 
     /** Likes the tweet, or undoes the like, updating the icon and the count first. */
@@ -56,13 +70,19 @@ public final class ViewHostState {
         Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean like = !tweet.favorited;
+        setLiked(tweet, like, icon, count);
+        String id = entry.getId();
+        launch((receiver, continuation) -> new TweetFavoriteTask(like, id).run((Continuation) continuation),
+                () -> setLiked(tweet, !like, this.entry == entry ? icon : null, count));
+    }
+
+    private void setLiked(Tweet2 tweet, boolean like, ImageView icon, TextView count) {
         tweet.favorited = like;
         tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
-        icon.setSelected(like);
         tweet.favoriteCountLabel = null;
+        if (icon == null) return;
+        icon.setSelected(like);
         if (count != null) count.setText(tweet.getFavoriteCountLabel());
-        String id = entry.getId();
-        launch((receiver, continuation) -> new TweetFavoriteTask(like, id).run((Continuation) continuation));
     }
 
     /** Bookmarks the tweet, or removes the bookmark, selecting the icon first. */
@@ -70,7 +90,9 @@ public final class ViewHostState {
         boolean bookmark = !icon.isSelected();
         icon.setSelected(bookmark);
         String id = entry.getId();
-        launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation));
+        launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation), () -> {
+            if (this.entry == entry) icon.setSelected(!bookmark);
+        });
     }
 
     /** The row's menu: copy the tweet's link or open the tweet. */

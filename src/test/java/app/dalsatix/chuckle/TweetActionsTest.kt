@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AttributeStore
 import unnamed.TweetFavoriteTask
 import unnamed.TweetItemView
 import unnamed.retweetRequest
@@ -22,7 +25,8 @@ import unnamed.retweetRequest
  * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
  * counts up, and the service keeps both: the tweet shows so when the app opens again. A like and a
  * retweet that the service already holds (made elsewhere after the row loaded) are refused with
- * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted.
+ * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted. A
+ * like, retweet or bookmark that can't reach the service is undone on the row, and the failure told.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -67,6 +71,28 @@ class TweetActionsTest {
         Thread.currentThread().uncaughtExceptionHandler = null
         assertNull(crash)
         check(row)
+    }
+
+    @Test
+    fun aLikeRetweetAndBookmarkThatFailAreUndoneAndTold() {
+        StartApp.launch()
+        post("Hello from the actions test")
+        val row = row(StartApp.launch().window.decorView)
+        val actions = row.binding.contentBinding
+        // Offline: nothing answers at the API's host while the requests go out.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        actions.likeButton.performClick()
+        (actions.retweetButton as View).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        row.findViewById<View>(R.id.btn_bookmark)!!.performClick()
+        StartApp.run(Duration.ofSeconds(3))
+        AttributeStore.host = host
+        assertFalse((actions.likeIcon as View).isSelected)
+        assertFalse((actions.retweetIcon as View).isSelected)
+        assertFalse((actions.bookmarkIcon as View).isSelected)
+        assertEquals("", (actions.likeText as TextView).text.toString())
+        assertEquals(row.context.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
     }
 
     private fun check(row: TweetItemView) {
