@@ -22,7 +22,7 @@ object FollowButtonActions {
                     controller.settleToState(user, !(user.following || pending))
                 }
             } catch (e: Exception) {
-                Util.report(e)
+                ErrorReporter.report(e)
             }
             if (button.user === user) {
                 button.bindUser(user)

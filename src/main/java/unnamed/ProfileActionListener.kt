@@ -74,7 +74,7 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
                 request()
                 PreferencesHolder.showUser(holder, user)
             } catch (e: Exception) {
-                ErrorReporter3.report(e)
+                ErrorReporter.report(e)
             }
         }
     }

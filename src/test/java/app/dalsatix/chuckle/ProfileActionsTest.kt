@@ -9,11 +9,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import unnamed.AttributeStore
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
@@ -21,7 +24,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 /**
  * Another user's tweets are not on the home screen's Following tab until one follows them. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
- * each (Following, Mute checked, Blocked, the follower counted), also when it opens again.
+ * each (Following, Mute checked, Blocked, the follower counted), also when it opens again. A follow
+ * or mute that can't reach the service leaves the profile as it was and tells so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -63,6 +67,33 @@ class ProfileActionsTest {
         profile = openProfile("friend")
         StartApp.run({ button(profile, "Blocked") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null)
+    }
+
+    @Test
+    fun aFollowAndMuteThatFailLeaveTheProfileAsItWasAndAreTold() {
+        StartApp.launch()
+        postElsewhere("friend", "Hello from a friend")
+        val profile = openProfile("friend")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        // A failure that is not told would crash the app (uncaught on the main thread).
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        // Offline: nothing answers at the API's host.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        val message = profile.getString(R.string.network_error_message)
+        button(profile, "Follow")!!.performClick()
+        StartApp.run(Duration.ofSeconds(3))
+        assertEquals(message, ShadowToast.getTextOfLatestToast()?.toString())
+        val told = ShadowToast.shownToastCount()
+        menu(profile).performIdentifierAction(R.id.action_mute, 0)
+        StartApp.run(Duration.ofSeconds(3))
+        AttributeStore.host = host
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertNull(crash)
+        assertEquals(told + 1, ShadowToast.shownToastCount())
+        assertEquals(message, ShadowToast.getTextOfLatestToast()?.toString())
+        assertTrue(StartApp.screen(profile), button(profile, "Follow") != null && !menu(profile).findItem(R.id.action_mute).isChecked)
     }
 
     /** The profile's toolbar menu, as its overflow shows it. */
