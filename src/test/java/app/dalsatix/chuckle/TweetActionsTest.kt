@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,9 @@ class TweetActionsTest {
         var row = row(StartApp.launch().window.decorView)
         // A tweet with no likes yet shows its like icon with an empty label, not "0".
         assertEquals("", (row.binding.contentBinding.likeText as TextView).text.toString())
+        // The actions' icons and labels not yet selected are drawn in a colour that shows on the row.
+        val label = (row.binding.contentBinding.likeText as TextView).currentTextColor
+        assertTrue(ColorUtils.calculateContrast(label, row.binding.card.cardBackgroundColor.defaultColor) >= 3.0)
         row.binding.contentBinding.likeButton.performClick()
         (row.binding.contentBinding.retweetButton as View).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
