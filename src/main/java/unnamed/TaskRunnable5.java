@@ -283,8 +283,9 @@ public final class TaskRunnable5 implements Runnable {
         // Removed whether or not a notification was shown.
         arrayList.remove(itemState);
         // When the queue empties, a failure ends the service at once. A success instead posts
-        // TaskRunnable4(13) after 5000 ms.
+        // TaskRunnable4(13) after 5000 ms; a post started meanwhile starts its own PublishJob.
         if (arrayList.isEmpty()) {
+            service.isUploading = false;
             if (!itemState.selected) {
                 service.stopSelf();
                 return;

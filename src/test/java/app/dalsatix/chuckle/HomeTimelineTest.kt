@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentManager
@@ -29,26 +31,33 @@ import unnamed.ListRequestType
 @Config(application = MainApplication::class)
 class HomeTimelineTest {
 
-    @Test
-    fun aTweetPostedFromTheComposeScreenShowsOnTheHomeTimeline() {
-        val main = StartApp.launch()
+    /** Writes text on the compose screen that main's compose button opens and posts it; gives the service start it asks for. */
+    private fun compose(main: Activity, text: String): Intent {
         main.findViewById<View>(R.id.fab)!!.performClick()
         val controller = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
         val compose = controller.get()
         val post = compose.findViewById<View>(R.id.button)!!
         StartApp.run({ post.isShown }, Duration.ofSeconds(5))
         // Typed as a keyboard does, into the editor's text (the draft's row holds that text).
-        compose.findViewById<EditText>(R.id.edit_text)!!.text.append("Hello from the home timeline test")
+        compose.findViewById<EditText>(R.id.edit_text)!!.text.append(text)
         post.performClick()
         StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
         // The host closes the finished compose screen.
         controller.pause().stop().destroy()
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+    }
+
+    @Test
+    fun aTweetPostedFromTheComposeScreenShowsOnTheHomeTimeline() {
+        val main = StartApp.launch()
         // The host starts the service that the compose screen asked for; it posts the saved draft.
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
-        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        val service = Robolectric.buildService(TwitterComposeService::class.java, compose(main, "Hello from the home timeline test")).create().startCommand(0, 1).get()
+        // A second tweet, posted while the service lingers after the first, goes to the same service.
+        StartApp.run({ service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
+        service.onStartCommand(compose(main, "A second tweet right after"), 0, 2)
+        StartApp.run({ shadowOf(service).isStoppedBySelf && service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
-        assertTrue(screen, screen.contains("Hello from the home timeline test"))
+        assertTrue(screen, screen.contains("Hello from the home timeline test") && screen.contains("A second tweet right after"))
     }
 
     @Test
