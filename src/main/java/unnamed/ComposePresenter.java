@@ -75,6 +75,8 @@ public final class ComposePresenter {
         TweetComposer composeData = presenter.composeData;
         composeData.getClass();
         ComposeRequest request = new ComposeRequest();
+        // A draft opened from the drafts list (its id) is replaced by the post, not kept beside it.
+        request.id = composeData.delayMillis;
         request.userId = composeData.user.id;
         request.status = 0;
         request.uid = composeData.replyTarget.id;

@@ -2,15 +2,17 @@ package unnamed
 
 /**
  * Fills the compose screen with the draft it was opened for (its id is delayMillis, the "id" of the
- * screen's intent): one tweet per item of the draft, of the draft's compose type. A draft that is
- * gone leaves the result empty.
+ * screen's intent): one tweet per item of the draft, of the draft's type (what the compose screen
+ * saved it as). A draft that is gone leaves the result empty.
  */
 suspend fun TweetComposer.fillAfterDelay(result: ComposeResult) {
     val request = DbCalls.performSuspending(ItemReloadAction(delayMillis, 3), AppDatabase.getInstance(), true, false)
         as ComposeRequest? ?: return
     val draft = request.getDraft() ?: return
-    val type = if (request.composeType == ComposeType.REPLY.value) ComposeType.REPLY else ComposeType.TWEET
+    val type = if (request.type == ComposeType.REPLY.value) ComposeType.REPLY else ComposeType.TWEET
     tweetType = type
+    // The tweet a reply answers, which the compose screen shows and its post sends again.
+    firstDraft = draft.items.firstOrNull()?.replyTo
     for (item in draft.items) {
         result.items.add(TweetItem(type, item, listenerHolder))
     }

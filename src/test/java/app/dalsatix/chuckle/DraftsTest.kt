@@ -5,25 +5,33 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Blocklist
 import unnamed.ComposeRequest
+import unnamed.ComposeType
 import unnamed.Draft
 import unnamed.DraftItem
+import unnamed.DraftRepository2
 import unnamed.SerializeAndSaveCoroutine
+import unnamed.Tweet2
+import unnamed.TwitterUser
 
 /**
- * A draft kept in the drafts table shows on the drafts list (the Mine tab's Drafts entry), and a
- * tap on it brings its text back to the compose screen.
+ * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
+ * entry), and a tap on it brings its text and the tweet it answers back to the compose screen;
+ * posted from there, it leaves the drafts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -33,8 +41,9 @@ class DraftsTest {
     fun aKeptDraftOpensOnTheComposeScreen() {
         val main = StartApp.launch()
         val draft = Draft()
-        draft.items.add(DraftItem().apply { text = "Hello from the drafts test" })
-        val request = ComposeRequest().apply { uid = Blocklist.account.id }
+        val answered = Tweet2().apply { restId = post("Answer me"); user = TwitterUser().apply { screenName = "alice" } }
+        draft.items.add(DraftItem().apply { text = "Hello from the drafts test"; replyTo = answered })
+        val request = ComposeRequest().apply { uid = Blocklist.account.id; type = ComposeType.REPLY.value }
         runBlocking { SerializeAndSaveCoroutine(request, draft, null).invoke(this) }
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
@@ -47,5 +56,12 @@ class DraftsTest {
         val post = compose.findViewById<View>(R.id.button)!!
         StartApp.run({ post.isShown }, Duration.ofSeconds(5))
         assertEquals("Hello from the drafts test", compose.findViewById<EditText>(R.id.edit_text)!!.text.toString())
+        assertTrue(StartApp.screen(compose), shown(compose.window.decorView, "Replying to @alice") != null)
+        post.performClick()
+        StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        assertEquals(0, runBlocking { DraftRepository2.loadDrafts(DraftRepository2(), 0) }.size)
     }
 }
