@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Keeps a timeline's last list on disk for the next start, under a key made from its query; a
- * query that is not enabled keeps none.
+ * Keeps a timeline's last list on disk for the next start, under a key made from the account and
+ * its query; a query that is not enabled keeps none.
  */
 class CacheLoader {
     lateinit var kind: TimelineQuery
@@ -14,8 +14,8 @@ class CacheLoader {
     }
 
     companion object {
-        /** The query's timeline kind and the id it is for, e.g. "timeline_LIST_42". */
+        /** The account in use, the query's timeline kind and the id it is for, e.g. "timeline_7_LIST_42". */
         @JvmStatic
-        fun key(query: TimelineQuery): String = "timeline_" + query.kind.name + "_" + query.restId
+        fun key(query: TimelineQuery): String = "timeline_" + Blocklist.account.name + "_" + query.kind.name + "_" + query.restId
     }
 }

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
@@ -18,8 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
+import unnamed.Blocklist
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
+import unnamed.ScheduleOwner
 
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
@@ -88,15 +92,44 @@ class HomeTimelineTest {
         post("A newer tweet")
         // Following first, For you last: the tab that shows at the start is left selected.
         for ((tab, kind) in listOf("Following" to ListRequestType.FOLLOWING, "For you" to ListRequestType.RECOMMEND)) {
-            var view = shown(main.window.decorView, tab)!!
-            while (!view.isClickable) view = view.parent as View
-            view.performClick()
-            val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first {
-                runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == kind
-            }
+            val list = homeTab(main, tab, kind)
             (list.parent as PullToRefreshLayout).onRefresh()
             StartApp.run({ shown(list, "A newer tweet") != null }, Duration.ofSeconds(10))
             assertTrue(tab + "\n" + StartApp.screen(main), shown(list, "A newer tweet") != null && shown(list, "An older tweet") != null)
+        }
+    }
+
+    @Test
+    fun anotherAccountsFollowingTabShowsNoneOfTheFirstAccountsTweets() {
+        StartApp.launch()
+        post("Hello from the first account")
+        val first = StartApp.launch()
+        val kept = homeTab(first, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ shown(kept, "Hello from the first account") != null }, Duration.ofSeconds(10))
+        // A second user signs in on the log-in screen; the home timeline is theirs.
+        val signedIn = Blocklist.account
+        val intent = CommonFragmentActivity.FragmentIntents.createIntent(first, ScheduleOwner::class.java, null, CommonFragmentActivity::class.java)
+        val login = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup().get()
+        login.findViewById<TextView>(R.id.et_username)!!.text = "other"
+        for (tap in 0 until 6) {
+            if (Blocklist.account !== signedIn) break
+            login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
+            StartApp.run({ Blocklist.account !== signedIn }, Duration.ofSeconds(5))
+        }
+        post("Hello from the second account")
+        val main = StartApp.launch()
+        val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ shown(list, "Hello from the second account") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(main), shown(list, "Hello from the second account") != null && shown(list, "Hello from the first account") == null)
+    }
+
+    /** Selects the home tab and gives its list. */
+    private fun homeTab(main: android.app.Activity, tab: String, kind: ListRequestType): RecyclerView {
+        var view = shown(main.window.decorView, tab)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        return views(main.window.decorView).filterIsInstance<RecyclerView>().first {
+            runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == kind
         }
     }
 }
