@@ -3,9 +3,12 @@ package app.dalsatix.chuckle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.card.MaterialCardView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -24,7 +27,7 @@ import unnamed.MessagesFragment
  * sent and shows there; the inbox, refreshed, lists the conversation, and its row opens it again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, qualifiers = "night")
 class DirectMessagesTest {
 
     @Test
@@ -43,8 +46,13 @@ class DirectMessagesTest {
         chat.findViewById<View>(R.id.send_button)!!.performClick()
         StartApp.run({ shown(chat.window.decorView, "Hello other, from chuckle") != null }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(chat), shown(chat.window.decorView, "Hello other, from chuckle") != null)
+        // One's own message shows on its bubble, on a device in night mode too.
+        val text = shown(chat.window.decorView, "Hello other, from chuckle") as TextView
+        var card: View = text
+        while (card !is MaterialCardView) card = card.parent as View
+        assertTrue(ColorUtils.calculateContrast(text.currentTextColor, card.cardBackgroundColor.defaultColor) >= 3.0)
         // A long press on the message opens its menu, each entry with its icon (ItemViewHolder3).
-        var bubble = shown(chat.window.decorView, "Hello other, from chuckle")!!
+        var bubble: View = text
         while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
         bubble.performLongClick()
         StartApp.run(Duration.ofSeconds(1))
