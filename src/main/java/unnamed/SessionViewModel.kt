@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import platform.twitter.dm.database.TwitterDMDatabase
 
@@ -12,9 +12,9 @@ import platform.twitter.dm.database.TwitterDMDatabase
  * signed-in account's DM database holds them, read again at each refresh.
  */
 class SessionViewModel : ViewModel() {
-    /** The rows shown; a refresh replaces them. */
+    /** The rows shown; each refresh hands them on, the same rows too, which end the list's refresh. */
     @JvmField
-    val dispatcher = MutableStateFlow<List<Any?>>(emptyList())
+    val dispatcher = MutableSharedFlow<List<Any?>>(replay = 1).apply { tryEmit(emptyList()) }
 
     private var loader: DmConversationLoader? = null
 
@@ -31,7 +31,7 @@ class SessionViewModel : ViewModel() {
     suspend fun refresh() {
         val page = loader().runInScope(RefreshRequest(null, PAGE_SIZE))
         if (page is PageResult) {
-            dispatcher.value = ArrayList<Any?>(page.items.orEmpty())
+            dispatcher.emit(ArrayList<Any?>(page.items.orEmpty()))
         }
     }
 

@@ -11,6 +11,9 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +23,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import unnamed.AttributeStore
 import unnamed.MessagesFragment
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there; the inbox, refreshed, lists the conversation, and its row opens it again.
+ * A message that can't be sent is told; an empty inbox, pulled, ends its refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, qualifiers = "night")
@@ -75,6 +81,42 @@ class DirectMessagesTest {
         // The screen closes, and its DM sync with it.
         openedScreen.pause().stop().destroy()
         assertTrue(screen, found)
+    }
+
+    @Test
+    fun aMessageThatCantBeSentIsTold() {
+        StartApp.launch()
+        signInElsewhere("other")
+        StartApp.launch()
+        val profile = openProfile("other")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chat = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        // A failure left uncaught would crash the app (on the thread that sends).
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        // Offline: nothing answers at the API's host.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        chat.findViewById<EditText>(R.id.input)!!.text.append("Hello other, offline")
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        StartApp.run(Duration.ofSeconds(5))
+        AttributeStore.host = host
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertNull(crash)
+        assertEquals(chat.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
+    fun anEmptyInboxPulledEndsItsRefresh() {
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run(Duration.ofSeconds(3))
+        assertFalse(StartApp.screen(main), inbox.delegate.refreshLayout.pullToRefresh.isRefreshing)
     }
 
     private fun messages(fragments: List<Fragment>): MessagesFragment? =
