@@ -7,7 +7,7 @@ import java.util.List;
  * A request the service refused: its error code, the errors the service listed (TwitterError) and
  * the message to show. code() and the messages prefer the first listed error.
  */
-public class ApiException extends Exception {
+public class ApiException extends Exception implements DisplayableException {
     public static final Companion Companion = new Companion();
 
     public final int errorCode;
@@ -44,6 +44,12 @@ public class ApiException extends Exception {
     public final String getDisplayMessage() {
         String message = getServerMessage();
         return message != null ? message : String.valueOf(code());
+    }
+
+    /** The words a failed post's draft shows (RequestHandler2): the service's own. */
+    @Override
+    public final String displayMessage() {
+        return getDisplayMessage();
     }
 
     /** ApiException's companion. */

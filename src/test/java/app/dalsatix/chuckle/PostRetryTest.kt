@@ -7,7 +7,10 @@ import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,8 @@ import unnamed.AttributeStore
 /**
  * A post that can't reach the service (the device offline) fails with a notification, stays on the
  * drafts list that the notification opens, its row showing the error, and the notification's Retry
- * posts it once the service can be reached: it shows on the home timeline.
+ * posts it once the service can be reached: it shows on the home timeline. A post the service
+ * refuses tells the service's words.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -30,35 +34,59 @@ class PostRetryTest {
     @Test
     fun aFailedPostStaysADraftAndRetryPostsIt() {
         val app = RuntimeEnvironment.getApplication()
-        val main = StartApp.launch()
-        main.findViewById<View>(R.id.fab)!!.performClick()
-        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        val post = compose.get().findViewById<View>(R.id.button)!!
-        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
-        compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append("Hello after a retry")
-        post.performClick()
-        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
-        compose.pause().stop().destroy()
         // Offline: nothing answers at the API's host while the service posts.
-        val host = AttributeStore.host
-        AttributeStore.host = "http://127.0.0.1:1"
-        var service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
-        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
-        AttributeStore.host = host
-        val failed = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.first { it.actions != null }
-        val title = failed.extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+        val title = postFailing("Hello after a retry", "http://127.0.0.1:1")
         assertTrue(title, title.startsWith(app.getString(R.string.label_status_publish_fail)))
-        failed.contentIntent.send()
+        failed().contentIntent.send()
         val drafts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         StartApp.run({ shown(drafts.window.decorView, "Hello after a retry") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(drafts), shown(drafts.window.decorView, "Hello after a retry") != null)
         // The draft's row shows the error its post failed with (MessageViewHolder's banner).
         val error = title.substringAfter(": ").take(20)
         assertTrue(error + "\n" + StartApp.screen(drafts), shown(drafts.window.decorView, error) != null)
-        failed.actions[0].actionIntent.send()
-        service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
+        failed().actions[0].actionIntent.send()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello after a retry"))
     }
+
+    @Test
+    fun aPostTheServiceRefusesShowsTheServicesWords() {
+        // The service answers every request with its refusal of a duplicate.
+        val refusing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        refusing.createContext("/") { exchange ->
+            val body = """{"errors":[{"code":187,"message":"Status is a duplicate."}]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(403, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        refusing.start()
+        val title = postFailing("Hello twice", "http://127.0.0.1:" + refusing.address.port)
+        refusing.stop(0)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_status_publish_fail) + ": Status is a duplicate.", title)
+    }
+
+    /** Writes a tweet on the compose screen and has the compose service post it to host; gives the failure notification's title. */
+    private fun postFailing(text: String, host: String): String {
+        val app = RuntimeEnvironment.getApplication()
+        val main = StartApp.launch()
+        main.findViewById<View>(R.id.fab)!!.performClick()
+        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val post = compose.get().findViewById<View>(R.id.button)!!
+        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
+        compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append(text)
+        post.performClick()
+        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
+        compose.pause().stop().destroy()
+        val kept = AttributeStore.host
+        AttributeStore.host = host
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        AttributeStore.host = kept
+        return failed().extras.getCharSequence(Notification.EXTRA_TITLE).toString()
+    }
+
+    private fun failed(): Notification =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.first { it.actions != null }
 }
