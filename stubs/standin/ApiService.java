@@ -87,7 +87,8 @@ import java.awt.image.BufferedImage;
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
- * (legacy.entities.media and extended_entities.media, with their size). Point the app at it with
+ * (legacy.entities.media and extended_entities.media, with their size); one posted with a tweet's
+ * link (attachment_url) quotes that tweet, which it carries (quoted_status_result). Point the app at it with
  * the "api_host" setting (its url()).
  */
 public final class ApiService {
@@ -342,6 +343,11 @@ public final class ApiService {
                 // It names the author of the tweet it answers, as the row's "Replying to" line reads it.
                 tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(reply.get("in_reply_to_tweet_id").getAsString())).findFirst()
                         .ifPresent(t -> legacy.addProperty("in_reply_to_screen_name", author(t).get("screen_name").getAsString()));
+            }
+            if (variables.has("attachment_url")) {
+                // A quote names the tweet it quotes by its link (.../status/<id>).
+                legacy.addProperty("is_quote_status", true);
+                legacy.addProperty("quoted_status_id_str", variables.get("attachment_url").getAsString().replaceAll(".*/status/", ""));
             }
             JsonArray photos = new JsonArray();
             JsonObject input = variables.getAsJsonObject("media");
@@ -907,6 +913,9 @@ public final class ApiService {
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Set.of()).contains(id));
+        String quoted = legacy.has("quoted_status_id_str") ? legacy.get("quoted_status_id_str").getAsString() : "";
+        tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(quoted)).findFirst()
+                .ifPresent(t -> copy.add("quoted_status_result", wrap("result", shown(t, name))));
         return copy;
     }
 

@@ -34,7 +34,14 @@ public final class ReplyPanel {
     }
 
     public ReplyPanel(Context context, TweetComposer composer, ViewStub stub, LayoutInflater inflater) {
-        this(context, inflater, stub, CardOptions.DEFAULT, composer);
+        this(context, inflater, stub, new CardOptions(imageBuilder(context)), composer);
+    }
+
+    /** The composer's images load with its screen's request manager. */
+    private static ImageBuilder imageBuilder(Context context) {
+        ImageBuilder imageBuilder = new ImageBuilder();
+        imageBuilder.requestManager = com.bumptech.glide.Glide.with(context);
+        return imageBuilder;
     }
 
     private ReplyPanel(Context context, LayoutInflater inflater, ViewStub stub, CardOptions options, TweetComposer composer) {

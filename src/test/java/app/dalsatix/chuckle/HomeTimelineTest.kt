@@ -3,12 +3,10 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
-import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
@@ -38,17 +35,7 @@ class HomeTimelineTest {
     /** Writes text on the compose screen that main's compose button opens and posts it; gives the service start it asks for. */
     private fun compose(main: Activity, text: String): Intent {
         main.findViewById<View>(R.id.fab)!!.performClick()
-        val controller = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        val compose = controller.get()
-        val post = compose.findViewById<View>(R.id.button)!!
-        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
-        // Typed as a keyboard does, into the editor's text (the draft's row holds that text).
-        compose.findViewById<EditText>(R.id.edit_text)!!.text.append(text)
-        post.performClick()
-        StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
-        // The host closes the finished compose screen.
-        controller.pause().stop().destroy()
-        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        return postFrom(shadowOf(main).nextStartedActivity, text)
     }
 
     @Test

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -28,6 +29,7 @@ import unnamed.retweetRequest
  * retweet that the service already holds (made elsewhere after the row loaded) are refused with
  * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted. A
  * like, retweet or bookmark that can't reach the service is undone on the row, and the failure told.
+ * The menu's Quote posts a quote, whose row shows the quoted tweet; a tap there opens that tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -37,7 +39,7 @@ class TweetActionsTest {
     fun aLikedAndRetweetedTweetShowsSo() {
         StartApp.launch()
         post("Hello from the actions test")
-        var row = row(StartApp.launch().window.decorView)
+        var row = row(StartApp.launch().window.decorView, "Hello from the actions test")
         // A tweet with no likes yet shows its like icon with an empty label, not "0".
         assertEquals("", (row.binding.contentBinding.likeText as TextView).text.toString())
         // The actions' icons and labels not yet selected are drawn in a colour that shows on the row.
@@ -52,10 +54,10 @@ class TweetActionsTest {
         while (list !is RecyclerView) list = list.parent as View
         list.adapter!!.notifyDataSetChanged()
         StartApp.run(Duration.ofSeconds(1))
-        check(row(list))
+        check(row(list, "Hello from the actions test"))
         // The requests go out in the background; the app opens again on what the service keeps.
         StartApp.run(Duration.ofSeconds(3))
-        row = row(StartApp.launch().window.decorView)
+        row = row(StartApp.launch().window.decorView, "Hello from the actions test")
         check(row)
     }
 
@@ -81,7 +83,7 @@ class TweetActionsTest {
     fun aLikeRetweetAndBookmarkThatFailAreUndoneAndTold() {
         StartApp.launch()
         post("Hello from the actions test")
-        val row = row(StartApp.launch().window.decorView)
+        val row = row(StartApp.launch().window.decorView, "Hello from the actions test")
         val actions = row.binding.contentBinding
         // Offline: nothing answers at the API's host while the requests go out.
         val host = AttributeStore.host
@@ -99,20 +101,28 @@ class TweetActionsTest {
         assertEquals(row.context.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
     }
 
+    @Test
+    fun aQuoteShowsTheQuotedTweetWhichItsTapOpens() {
+        StartApp.launch()
+        val quoted = postElsewhere("friend", "A tweet to quote")
+        val main = StartApp.launch()
+        (row(main.window.decorView, "A tweet to quote").binding.contentBinding.retweetButton as View).performClick()
+        // The retweet menu's second entry quotes the tweet on the compose screen.
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        composeAndPost(shadowOf(main).nextStartedActivity, "A quote of a friend's tweet")
+        val home = StartApp.launch()
+        var quote = shown(row(home.window.decorView, "A quote of a friend's tweet"), "A tweet to quote")
+        assertTrue(StartApp.screen(home), quote != null)
+        while (!quote!!.hasOnClickListeners()) quote = quote.parent as View
+        quote.performClick()
+        assertEquals(quoted, shadowOf(home).nextStartedActivity.getStringExtra("id"))
+    }
+
     private fun check(row: TweetItemView) {
         val actions = row.binding.contentBinding
         assertTrue((actions.likeIcon as View).isSelected)
         assertTrue((actions.retweetIcon as View).isSelected)
         assertEquals("1", (actions.likeText as TextView).text.toString())
         assertEquals("1", (actions.retweetText as TextView).text.toString())
-    }
-
-    private fun row(root: View, text: String = "Hello from the actions test"): TweetItemView {
-        val views = ArrayList<View>()
-        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-        var view: View? = views.firstOrNull { it.isShown }
-        assertTrue(root.toString(), view != null)
-        while (view !is TweetItemView) view = view!!.parent as View
-        return view
     }
 }

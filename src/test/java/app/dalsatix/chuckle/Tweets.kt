@@ -4,10 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.net.HttpURLConnection
+import java.time.Duration
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +22,7 @@ import unnamed.Draft
 import unnamed.DraftItem
 import unnamed.ItemState
 import unnamed.PluralArgs
+import unnamed.TweetItemView
 import unnamed.TweetUploader
 
 /** Posts a tweet as the signed-in user through the app's tweet upload (a reply when replyTo names one); gives its id. */
@@ -35,6 +41,35 @@ fun shown(root: View, text: String): View? {
     val views = ArrayList<View>()
     root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
     return views.firstOrNull { it.isShown }
+}
+
+/** The tweet row under root that shows text. */
+fun row(root: View, text: String): TweetItemView {
+    var view: View? = shown(root, text)
+    assertTrue(root.toString(), view != null)
+    while (view !is TweetItemView) view = view!!.parent as View
+    return view
+}
+
+/** Writes text on the compose screen that intent opens and posts it; gives the service start it asks for. */
+fun postFrom(compose: Intent, text: String): Intent {
+    val controller = Robolectric.buildActivity(TwitterComposeActivity::class.java, compose).setup()
+    val screen = controller.get()
+    val post = screen.findViewById<View>(R.id.button)!!
+    StartApp.run({ post.isShown }, Duration.ofSeconds(5))
+    // Typed as a keyboard does, into the editor's text (the draft's row holds that text).
+    screen.findViewById<EditText>(R.id.edit_text)!!.text.append(text)
+    post.performClick()
+    StartApp.run({ screen.isFinishing }, Duration.ofSeconds(5))
+    // The host closes the finished compose screen.
+    controller.pause().stop().destroy()
+    return shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+}
+
+/** Posts text from the compose screen that intent opens: the host starts the service it asks for, which posts the draft. */
+fun composeAndPost(compose: Intent, text: String) {
+    val service = Robolectric.buildService(TwitterComposeService::class.java, postFrom(compose, text)).create().startCommand(0, 1).get()
+    StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
 }
 
 /** Another person signs in to the service on a device of their own (the service's log-in flow); gives its token. */
