@@ -170,9 +170,9 @@ public final class Navigator {
         open(context, args);
     }
 
-    /** Opens the tweet's detail, where its replies are listed. */
+    /** Opens the composer replying to the entry's tweet (a row's reply button). */
     public static void openReplies(Context context, Object entry) {
-        openTweet(context, entry);
+        if (entry instanceof TimelineEntry3) openReply(context, (TimelineEntry3) entry);
     }
 
     public static void openListDetail(Context context, TwitterList list) {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import unnamed.TweetItemView
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
  * shows the tweet and the replies to it; a reply's row names whom it answers, and its screen shows
- * the tweet it answers too.
+ * the tweet it answers too. A row's reply button composes a reply to its tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -55,5 +56,16 @@ class TweetDetailTest {
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "The tweet the thread test answers") != null }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(detail), shown(detail.window.decorView, "The tweet the thread test answers") != null)
+    }
+
+    @Test
+    fun aRowsReplyButtonPostsAReplyToItsTweet() {
+        StartApp.launch()
+        postElsewhere("friend", "A tweet the reply button answers")
+        val main = StartApp.launch()
+        (row(main.window.decorView, "A tweet the reply button answers").binding.contentBinding.replyButton as View).performClick()
+        composeAndPost(shadowOf(main).nextStartedActivity, "An answer from the reply button")
+        val answer = row(StartApp.launch().window.decorView, "An answer from the reply button")
+        assertEquals("Replying to @friend", answer.findViewById<TextView>(R.id.tv_reply_desc)!!.text.toString())
     }
 }
