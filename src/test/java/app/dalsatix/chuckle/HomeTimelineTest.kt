@@ -62,10 +62,10 @@ class HomeTimelineTest {
         var row: View = shown(main.window.decorView, "Paged tweet 149")!!
         while (row !is RecyclerView) row = row.parent as View
         val list = row as RecyclerView
-        // Down to the list's end, as a finger does, and the next page comes; again and again, with
-        // no tap on the footer.
+        // Down to the list's end (or its oldest tweet, rows of earlier tests below it), as a finger
+        // does, and the next page comes; again and again, with no tap on the footer.
         repeat(6) {
-            while (list.canScrollVertically(1)) list.scrollBy(0, list.height / 2)
+            while (list.canScrollVertically(1) && shown(list, "The oldest tweet on the timeline") == null) list.scrollBy(0, list.height / 2)
             StartApp.run({ list.canScrollVertically(1) || shown(list, "The oldest tweet on the timeline") != null }, Duration.ofSeconds(10))
         }
         assertTrue(StartApp.screen(main), shown(list, "The oldest tweet on the timeline") != null)
