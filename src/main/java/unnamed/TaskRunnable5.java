@@ -247,11 +247,13 @@ public final class TaskRunnable5 implements Runnable {
                         ++TwitterComposeService.notificationCounter, createIntent, 1140850688);
                 TwitterComposeService.Companion.getClass();
                 Intent intent = new Intent(service, TwitterComposeService.class);
-                // The retry intent carries the request id and this notification's id.
+                // The retry intent carries the request id and this notification's id, which is its
+                // request code too: a counter starts again with the process, and the system keeps
+                // the Retry of a notification left from an earlier run.
                 intent.putExtra("id", request.id);
                 intent.putExtra("notification_id", nextInt);
                 PendingIntent foregroundService = PendingIntent.getForegroundService(service,
-                        ++TwitterComposeService.notificationCounter, intent, 167772160);
+                        nextInt, intent, 167772160);
                 NotificationCompat.Action retryAction = new NotificationCompat.Action.Builder(0, service.getString(R.string.retry), foregroundService).build();
                 NotificationBuilder builder = service.buildNotification();
                 builder.setSubText(NotificationBuilder.limitLength(label.getTitle()));

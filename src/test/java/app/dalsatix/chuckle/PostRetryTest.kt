@@ -67,6 +67,22 @@ class PostRetryTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.label_status_publish_fail) + ": Status is a duplicate.", title)
     }
 
+    @Test
+    fun aRetryLeftFromAnEarlierRunOfTheAppPostsItsOwnDraft() {
+        val app = RuntimeEnvironment.getApplication()
+        val counter = TwitterComposeService.notificationCounter
+        postFailing("The first failed post", "http://127.0.0.1:1")
+        val first = failed()
+        // The app's process ends and starts again, its counter too; its notification and Retry stay with the system.
+        TwitterComposeService.notificationCounter = counter
+        postFailing("The second failed post", "http://127.0.0.1:1")
+        first.actions[0].actionIntent.send()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        val screen = StartApp.screen(StartApp.launch())
+        assertTrue(screen, screen.contains("The first failed post"))
+    }
+
     /** Writes a tweet on the compose screen and has the compose service post it to host; gives the failure notification's title. */
     private fun postFailing(text: String, host: String): String {
         val app = RuntimeEnvironment.getApplication()
