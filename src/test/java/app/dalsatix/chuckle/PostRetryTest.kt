@@ -3,9 +3,7 @@ package app.dalsatix.chuckle
 import android.app.Notification
 import android.app.NotificationManager
 import android.view.View
-import android.widget.EditText
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
-import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -85,19 +83,12 @@ class PostRetryTest {
 
     /** Writes a tweet on the compose screen and has the compose service post it to host; gives the failure notification's title. */
     private fun postFailing(text: String, host: String): String {
-        val app = RuntimeEnvironment.getApplication()
         val main = StartApp.launch()
         main.findViewById<View>(R.id.fab)!!.performClick()
-        val compose = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup()
-        val post = compose.get().findViewById<View>(R.id.button)!!
-        StartApp.run({ post.isShown }, Duration.ofSeconds(5))
-        compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append(text)
-        post.performClick()
-        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
-        compose.pause().stop().destroy()
+        val started = postFrom(shadowOf(main).nextStartedActivity, text)
         val kept = AttributeStore.host
         AttributeStore.host = host
-        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, started).create().startCommand(0, 1).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         AttributeStore.host = kept
         return failed().extras.getCharSequence(Notification.EXTRA_TITLE).toString()
