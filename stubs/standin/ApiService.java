@@ -416,7 +416,9 @@ public final class ApiService {
                         entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                     }
                 }
-                entries.add(cursor(true, "Bottom", "bottom:0", 0));
+                if (!entries.isEmpty()) {
+                    entries.add(cursor(true, "Bottom", "bottom:0", 0));
+                }
                 JsonArray instructions = new JsonArray();
                 instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
                 data.add("search", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
@@ -494,7 +496,9 @@ public final class ApiService {
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
-            entries.add(cursor(true, "Bottom", "bottom:0", 0));
+            if (!entries.isEmpty()) {
+                entries.add(cursor(true, "Bottom", "bottom:0", 0));
+            }
             JsonArray instructions = new JsonArray();
             instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
             data.add("viewer", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
@@ -550,7 +554,9 @@ public final class ApiService {
                     JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(named(wrap("rest_id", new JsonPrimitive(member)))), name))));
                     entries.add(entry("user-" + member, entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
-                entries.add(cursor(true, "Bottom", "bottom:0", 0));
+                if (!entries.isEmpty()) {
+                    entries.add(cursor(true, "Bottom", "bottom:0", 0));
+                }
                 JsonArray instructions = new JsonArray();
                 instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
                 answer = wrap("timeline_response", wrap("timeline", wrap("instructions", instructions)));
@@ -932,9 +938,9 @@ public final class ApiService {
     /**
      * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
      * name a place in the list: the Top one (the newest tweet's id) asks for the tweets posted since,
-     * the Bottom one (the oldest given, and given at the end too) for a page of older ones (none
-     * past the oldest tweet); with none, the newest page. A GraphQL answer names each part by its
-     * type, a REST answer wraps each part in its key (part).
+     * the Bottom one (the oldest given) for a page of older ones; with none, the newest page. A page
+     * with no tweet (past the oldest) holds nothing, which the app takes as the list's end. A
+     * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
      */
     private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
         String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
@@ -952,8 +958,10 @@ public final class ApiService {
             entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));
         }
         String newest = tweets.isEmpty() ? "0" : tweets.get(tweets.size() - 1).get("rest_id").getAsString();
-        entries.add(cursor(graphql, "Top", "top:" + newest, tweets.size() + 1));
-        if (!newer) {
+        if (newer || floor < below) {
+            entries.add(cursor(graphql, "Top", "top:" + newest, tweets.size() + 1));
+        }
+        if (!newer && floor < below) {
             entries.add(cursor(graphql, "Bottom", "bottom:" + floor, 0));
         }
         JsonArray instructions = new JsonArray();

@@ -25,8 +25,8 @@ import unnamed.ScheduleOwner
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
  * button) is posted by the compose service and shows on the home timeline when the app opens again;
- * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet;
- * a pull on either home tab brings a newer tweet in above the older ones.
+ * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet,
+ * where the list ends; a pull on either home tab brings a newer tweet in above the older ones.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -62,13 +62,20 @@ class HomeTimelineTest {
         var row: View = shown(main.window.decorView, "Paged tweet 149")!!
         while (row !is RecyclerView) row = row.parent as View
         val list = row as RecyclerView
-        // Down to the list's end (or its oldest tweet, rows of earlier tests below it), as a finger
-        // does, and the next page comes; again and again, with no tap on the footer.
+        // Down to the list's end, as a finger does, and the next page comes; again and again, with
+        // no tap on the footer. The other cases' tweets, posted before, pass below the oldest one.
+        var seen = false
         repeat(6) {
-            while (list.canScrollVertically(1) && shown(list, "The oldest tweet on the timeline") == null) list.scrollBy(0, list.height / 2)
-            StartApp.run({ list.canScrollVertically(1) || shown(list, "The oldest tweet on the timeline") != null }, Duration.ofSeconds(10))
+            val rows = list.adapter!!.itemCount
+            seen = toEnd(list, "The oldest tweet on the timeline") || seen
+            StartApp.run({ list.adapter!!.itemCount > rows || seen }, Duration.ofSeconds(10))
         }
-        assertTrue(StartApp.screen(main), shown(list, "The oldest tweet on the timeline") != null)
+        assertTrue(StartApp.screen(main), seen)
+        // Past the last page the list ends: its footer offers no more.
+        toEnd(list, "")
+        StartApp.run(Duration.ofSeconds(3))
+        toEnd(list, "")
+        assertTrue(StartApp.screen(main), shown(list, main.getString(R.string.footer_load_more)) == null && shown(list, main.getString(R.string.footer_loading)) == null)
     }
 
     @Test
@@ -108,6 +115,17 @@ class HomeTimelineTest {
         val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
         StartApp.run({ shown(list, "Hello from the second account") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(list, "Hello from the second account") != null && shown(list, "Hello from the first account") == null)
+    }
+
+    /** Scrolls the list down until it moves no more, as a finger does; gives whether a row holding text passed. */
+    private fun toEnd(list: RecyclerView, text: String): Boolean {
+        var passed = false
+        do {
+            val at = list.computeVerticalScrollOffset()
+            list.scrollBy(0, list.height / 2)
+            passed = passed || text.isNotEmpty() && shown(list, text) != null
+        } while (list.computeVerticalScrollOffset() != at)
+        return passed
     }
 
     /** Selects the home tab and gives its list. */
