@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.ToLongFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -467,7 +468,8 @@ public final class ApiService {
                     found.add(up);
                 }
             }
-            data.add("timeline_response", timeline(found, variables, true, name));
+            // Not in the order posted: its cursors name a place in it.
+            data.add("timeline_response", timeline(found, t -> found.indexOf(t) + 1, variables, true, name));
         } else if (operation.equals("ListCreate")) {
             JsonObject list = new JsonObject();
             list.addProperty("id_str", String.valueOf(lists.size() + 1));
@@ -582,7 +584,8 @@ public final class ApiService {
             for (String id : bookmarks.getOrDefault(name, Set.of())) {
                 tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).forEach(kept::add);
             }
-            data.add("timeline_response", wrap("timeline", timeline(kept, variables, true, name)));
+            // In the order bookmarked: its cursors name a place in it.
+            data.add("timeline_response", wrap("timeline", timeline(kept, t -> kept.indexOf(t) + 1, variables, true, name)));
         } else if (operation.equals("AiTrendByRestId")) {
             List<String> ranked = trends();
             String id = variables.has("trendId") ? variables.get("trendId").getAsString() : "";
@@ -644,10 +647,13 @@ public final class ApiService {
                     found.add(tweet);
                 }
             }
-            if (variables.has("ranking_mode") && variables.get("ranking_mode").getAsString().equals("Likes")) {
+            boolean ranked = variables.has("ranking_mode") && variables.get("ranking_mode").getAsString().equals("Likes");
+            if (ranked) {
                 found.sort(Comparator.comparingLong(tweet -> likes.values().stream().filter(ids -> ids.contains(tweet.get("rest_id").getAsString())).count()));
             }
-            data.add("community_by_rest_id", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
+            // Ranked by likes, its cursors name a place in the ranking.
+            JsonObject timeline = ranked ? timeline(found, t -> found.indexOf(t) + 1, variables, true, name) : timeline(found, variables, true, name);
+            data.add("community_by_rest_id", wrap("timeline_response", wrap("timeline", timeline)));
         } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
             boolean like = operation.endsWith("FavoriteTweet");
             boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
@@ -935,34 +941,45 @@ public final class ApiService {
         return token.find() ? tokens.get(token.group(1)) : null;
     }
 
+    /** A timeline of the given tweets, in the order posted (oldest first): its cursors name tweets by id. */
+    private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
+        return timeline(tweets, t -> Long.parseLong(t.get("rest_id").getAsString()), variables, graphql, name);
+    }
+
     /**
      * A timeline of the given tweets (oldest first), newest first, a page at a time. Its cursors
-     * name a place in the list: the Top one (the newest tweet's id) asks for the tweets posted since,
-     * the Bottom one (the oldest given) for a page of older ones; with none, the newest page. A page
-     * with no tweet (past the oldest) holds nothing, which the app takes as the list's end. A
-     * GraphQL answer names each part by its type, a REST answer wraps each part in its key (part).
+     * name a tweet by its key (its place, rising from the oldest: its id in a list in the order
+     * posted), so that they hold whatever changed in the list since: the Top one (the newest given)
+     * asks for the tweets above it, the Bottom one (the oldest given) for a page of those below it;
+     * with none, the newest page. A page with no tweet (past the oldest) holds nothing, which the
+     * app takes as the list's end. A GraphQL answer names each part by its type, a REST answer
+     * wraps each part in its key (part).
      */
-    private JsonObject timeline(List<JsonObject> tweets, JsonObject variables, boolean graphql, String name) {
+    private JsonObject timeline(List<JsonObject> tweets, ToLongFunction<JsonObject> key, JsonObject variables, boolean graphql, String name) {
         String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
         int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
         boolean newer = cursor.startsWith("top:");
-        int below = cursor.startsWith("bottom:") ? Integer.parseInt(cursor.substring(7)) : tweets.size();
-        long seen = newer ? Long.parseLong(cursor.substring(4)) : 0;
-        int floor = newer ? (int) tweets.stream().filter(t -> Long.parseLong(t.get("rest_id").getAsString()) <= seen).count()
-                : Math.max(0, below - count);
+        long above = newer ? Long.parseLong(cursor.substring(4)) : Long.MIN_VALUE;
+        long below = cursor.startsWith("bottom:") ? Long.parseLong(cursor.substring(7)) : Long.MAX_VALUE;
+        long top = above;
+        long bottom = below;
         JsonArray entries = new JsonArray();
-        for (int i = below - 1; i >= floor; i--) {
-            JsonObject tweet = shown(tweets.get(i), name);
-            JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
-            JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
-            entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), i + 1, content));
+        for (int i = tweets.size() - 1; i >= 0 && (newer || entries.size() < count); i--) {
+            long place = key.applyAsLong(tweets.get(i));
+            if (place > above && place < below) {
+                JsonObject tweet = shown(tweets.get(i), name);
+                JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
+                JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
+                entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), place, content));
+                top = Math.max(top, place);
+                bottom = place;
+            }
         }
-        String newest = tweets.isEmpty() ? "0" : tweets.get(tweets.size() - 1).get("rest_id").getAsString();
-        if (newer || floor < below) {
-            entries.add(cursor(graphql, "Top", "top:" + newest, tweets.size() + 1));
+        if (newer || bottom < below) {
+            entries.add(cursor(graphql, "Top", "top:" + top, top + 1));
         }
-        if (!newer && floor < below) {
-            entries.add(cursor(graphql, "Bottom", "bottom:" + floor, 0));
+        if (!newer && bottom < below) {
+            entries.add(cursor(graphql, "Bottom", "bottom:" + bottom, 0));
         }
         JsonArray instructions = new JsonArray();
         instructions.add(part(graphql, "addEntries", "TimelineAddEntries", wrap("entries", entries)));

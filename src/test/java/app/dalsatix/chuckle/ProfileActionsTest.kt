@@ -22,7 +22,8 @@ import unnamed.ListRequestType
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 /**
- * Another user's tweets are not on the home screen's Following tab until one follows them. Their
+ * Another user's tweets are not on the home screen's Following tab until one follows them, and the
+ * tab's list held since then pages on from where it ended. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted), also when it opens again. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so.
@@ -35,6 +36,9 @@ class ProfileActionsTest {
     fun followMuteAndBlockShowOnTheProfileWhenItOpensAgain() {
         StartApp.launch()
         postElsewhere("friend", "Hello from a friend")
+        // More than a first page (100) of one's own, the oldest left for the next page.
+        post("My oldest tweet")
+        repeat(99) { post("My tweet $it") }
         post("Hello from the one signed in")
         // Not followed yet, their tweet is not on the home screen's Following tab, which holds one's own.
         val main = StartApp.launch()
@@ -62,6 +66,13 @@ class ProfileActionsTest {
         val mine = ArrayList<View>()
         following.findViewsWithText(mine, "Hello from the one signed in", View.FIND_VIEWS_WITH_TEXT)
         assertEquals(StartApp.screen(main), 1, mine.count { it.isShown })
+        // Scrolled to its end, the list held since brings the next page from where it ended: one's oldest tweet.
+        do {
+            val at = following.computeVerticalScrollOffset()
+            following.scrollBy(0, following.height / 2)
+        } while (following.computeVerticalScrollOffset() != at)
+        StartApp.run({ shown(following, "My oldest tweet") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(main), shown(following, "My oldest tweet") != null)
         menu(profile).performIdentifierAction(R.id.action_block, 0)
         StartApp.run(Duration.ofSeconds(2))
         profile = openProfile("friend")
