@@ -11,8 +11,9 @@ suspend fun TweetComposer.fillAfterDelay(result: ComposeResult) {
     val draft = request.getDraft() ?: return
     val type = if (request.type == ComposeType.REPLY.value) ComposeType.REPLY else ComposeType.TWEET
     tweetType = type
-    // The tweet a reply answers, which the compose screen shows and its post sends again.
+    // The tweet a reply answers or a tweet quotes, which the compose screen's post sends again.
     firstDraft = draft.items.firstOrNull()?.replyTo
+    secondDraft = draft.items.firstOrNull()?.quoteTweet
     for (item in draft.items) {
         result.items.add(TweetItem(type, item, listenerHolder))
     }

@@ -31,7 +31,7 @@ import unnamed.TwitterUser
 /**
  * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
  * entry), and a tap on it brings its text and the tweet it answers back to the compose screen;
- * posted from there, it leaves the drafts.
+ * posted from there, it leaves the drafts. A kept quote posted so quotes its tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -63,5 +63,16 @@ class DraftsTest {
         val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         assertEquals(0, runBlocking { DraftRepository2.loadDrafts(DraftRepository2(), 0) }.size)
+        // A kept quote, posted from the list, still quotes its tweet.
+        val quote = Draft().apply { items.add(DraftItem().apply { text = "A quote from the drafts"; quoteTweet = answered }) }
+        runBlocking { SerializeAndSaveCoroutine(ComposeRequest().apply { uid = Blocklist.account.id }, quote, null).invoke(this) }
+        main.findViewById<View>(R.id.nav_draft)!!.performClick()
+        val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val rows = again.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ rows.childCount > 0 }, Duration.ofSeconds(10))
+        rows.getChildAt(0).performClick()
+        composeAndPost(shadowOf(again).nextStartedActivity, "")
+        val home = StartApp.launch()
+        assertTrue(StartApp.screen(home), shown(row(home.window.decorView, "A quote from the drafts"), "Answer me") != null)
     }
 }
