@@ -5,9 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
+import java.util.concurrent.CancellationException;
+
 /**
  * Loads, for a profile, the people the signed-in user follows who follow it, and publishes the
- * result (not from the cache) to the view model's state.
+ * result (not from the cache) to the view model's state; a failed load is reported and publishes
+ * nothing.
  */
 public final class ProfileLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder5 holder;
@@ -33,20 +36,28 @@ public final class ProfileLoadTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                result = TweetCountTextCoroutineKt.tweetCountText(holder, username, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    result = TweetCountTextCoroutineKt.tweetCountText(holder, username, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // A failed lookup leaves the header's section as it is.
+            ErrorReporter3.report(e);
+            return Unit.INSTANCE;
         }
         holder.dispatcher.state.updateState(null, new StateEvent("", result));
         return Unit.INSTANCE;

@@ -8,12 +8,14 @@ public final class ResultKt {
     }
 
     /**
-     * Rethrows the cause when the result is a Failure2; a success passes.
+     * Rethrows the cause when the result is a Failure2 or a failed coroutine's result (a
+     * continuation resumed with an exception); a success passes.
      */
     public static void throwOnFailure(Object result) {
         if (result instanceof Failure2) {
             ResultKt.<RuntimeException>rethrow(((Failure2) result).cause);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,12 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.ProfileTimelineType
 
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
- * reply to another's tweet is on the Replies tab, not there.
+ * reply to another's tweet is on the Replies tab, not there. An unknown user's profile says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -51,6 +53,19 @@ class ProfileTest {
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null)
+    }
+
+    @Test
+    fun anUnknownUsersProfileSaysSo() {
+        StartApp.launch()
+        // A failed load left uncaught would crash the app (uncaught on the main thread).
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        val profile = openProfile("nobody")
+        StartApp.run(Duration.ofSeconds(5))
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertNull(crash)
+        assertEquals(profile.getString(R.string.user_not_found), ShadowToast.getTextOfLatestToast()?.toString())
     }
 
     /** The view of the profile's tab page of that kind, once made. */
