@@ -114,8 +114,9 @@ public final class ApiService {
     /** The ids of the tweets each user liked and retweeted, by screen name. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> retweets = new HashMap<>();
-    /** The tweets each user bookmarked, by screen name, in the order bookmarked. */
-    private final Map<String, Set<String>> bookmarks = new HashMap<>();
+    /** The tweets each user bookmarked, by screen name, in the order bookmarked: each with its bookmark's number. */
+    private final Map<String, Map<String, Long>> bookmarks = new HashMap<>();
+    private long bookmarked;
     /** The lists made, oldest first, each with its owner (user_results). */
     private final List<JsonObject> lists = new ArrayList<>();
     /** The ids of each list's members, by list id. */
@@ -569,23 +570,24 @@ public final class ApiService {
             if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {
                 return null;
             }
-            if (!bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashSet<>()).add(id)) {
+            if (bookmarks.computeIfAbsent(name, n -> new java.util.LinkedHashMap<>()).putIfAbsent(id, ++bookmarked) != null) {
                 return refusal(139, "already bookmarked");
             }
             data.addProperty("tweet_bookmark_put", "Done");
         } else if (operation.equals("BookmarkDelete")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
-            if (!bookmarks.getOrDefault(name, new HashSet<>()).remove(id)) {
+            if (bookmarks.getOrDefault(name, new HashMap<>()).remove(id) == null) {
                 return refusal(144, "not bookmarked");
             }
             data.addProperty("tweet_bookmark_delete", "Done");
         } else if (operation.equals("BookmarkTimelineV2")) {
             List<JsonObject> kept = new ArrayList<>();
-            for (String id : bookmarks.getOrDefault(name, Set.of())) {
+            Map<String, Long> marks = bookmarks.getOrDefault(name, Map.of());
+            for (String id : marks.keySet()) {
                 tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).forEach(kept::add);
             }
-            // In the order bookmarked: its cursors name a place in it.
-            data.add("timeline_response", wrap("timeline", timeline(kept, t -> kept.indexOf(t) + 1, variables, true, name)));
+            // In the order bookmarked: its cursors name a bookmark by its number.
+            data.add("timeline_response", wrap("timeline", timeline(kept, t -> marks.get(t.get("rest_id").getAsString()), variables, true, name)));
         } else if (operation.equals("AiTrendByRestId")) {
             List<String> ranked = trends();
             String id = variables.has("trendId") ? variables.get("trendId").getAsString() : "";
@@ -924,7 +926,7 @@ public final class ApiService {
                 && t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString().equals(id)).count());
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
-        legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Set.of()).contains(id));
+        legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Map.of()).containsKey(id));
         String quoted = legacy.has("quoted_status_id_str") ? legacy.get("quoted_status_id_str").getAsString() : "";
         tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(quoted)).findFirst()
                 .ifPresent(t -> copy.add("quoted_status_result", wrap("result", shown(t, name))));

@@ -1,9 +1,11 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A tweet bookmarked from its row's bookmark button shows on the Bookmarks screen (the Mine tab's
- * entry), and is gone from it once its bookmark button there removes it.
+ * entry), and is gone from it once its bookmark button there removes it; the list held pages on from
+ * where it ended, whatever bookmark was removed since.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -44,5 +47,33 @@ class BookmarksTest {
         val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(5))
         assertTrue(StartApp.screen(again), shown(again.window.decorView, "Hello from the bookmarks test") == null)
+    }
+
+    @Test
+    fun theBookmarksListHeldPagesOnFromWhereItEnded() {
+        StartApp.launch()
+        // More bookmarks than a page (20), made one after another on another device of the same user.
+        val ids = (0..20).map { post("Bookmarked tweet $it.") }
+        ids.forEach { askElsewhere("chuckle", "BookmarkAdd", """{"tweet_id":"$it"}""") }
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_bookmark)!!.performClick()
+        val bookmarks = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(bookmarks.window.decorView, "Bookmarked tweet 20.") != null }, Duration.ofSeconds(10))
+        var list = shown(bookmarks.window.decorView, "Bookmarked tweet 20.")!!
+        while (list !is RecyclerView) list = list.parent as View
+        // There the first bookmark, not yet shown, is removed; the list held, scrolled to its end, shows each row once.
+        askElsewhere("chuckle", "BookmarkDelete", """{"tweet_id":"${ids[0]}"}""")
+        repeat(2) {
+            do {
+                val at = list.computeVerticalScrollOffset()
+                list.scrollBy(0, list.height / 2)
+            } while (list.computeVerticalScrollOffset() != at)
+            StartApp.run(Duration.ofSeconds(3))
+        }
+        val rows = ArrayList<View>()
+        list.findViewsWithText(rows, "Bookmarked tweet 1.", View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(StartApp.screen(bookmarks), 1, rows.count { it.isShown })
     }
 }

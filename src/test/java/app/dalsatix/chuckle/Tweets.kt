@@ -89,13 +89,17 @@ fun signInElsewhere(name: String): String {
 }
 
 /** Another person, signed in as name on a device of their own, posts a tweet there; gives its id. */
-fun postElsewhere(name: String, text: String): String {
-    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/graphql/CreateTweet/0").openConnection() as HttpURLConnection
+fun postElsewhere(name: String, text: String): String =
+    Regex("\"rest_id\":\"([^\"]+)\"").find(askElsewhere(name, "CreateTweet", """{"tweet_text":"$text"}"""))!!.groupValues[1]
+
+/** Another person, signed in as name on a device of their own, asks the service for an operation with its variables there; gives the answer. */
+fun askElsewhere(name: String, operation: String, variables: String): String {
+    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/graphql/$operation/0").openConnection() as HttpURLConnection
     request.requestMethod = "POST"
     request.doOutput = true
     request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
-    request.outputStream.use { it.write("""{"variables":{"tweet_text":"$text"}}""".toByteArray()) }
-    return Regex("\"rest_id\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
+    request.outputStream.use { it.write("""{"variables":$variables}""".toByteArray()) }
+    return request.inputStream.reader().readText()
 }
 
 /** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
