@@ -61,7 +61,8 @@ import java.awt.image.BufferedImage;
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it. A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
- * user; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
+ * user, a retweet also as the retweeter's own tweet wrapping the one retweeted (retweeted_status_result)
+ * on its posts and on its and its followers' Following; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
  * computed from them, and the number of kept replies to it. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
  * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
  * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
@@ -111,6 +112,9 @@ public final class ApiService {
     /** The users' names by the tokens given to them, and the tweets posted, oldest first. */
     private final Map<String, String> tokens = new HashMap<>();
     private final List<JsonObject> tweets = new ArrayList<>();
+    /** The retweets made, oldest first: each the retweeter's tweet naming the one it retweets; and the last tweet id given. */
+    private final List<JsonObject> reposts = new ArrayList<>();
+    private long lastId;
     /** The ids of the tweets each user liked and retweeted, by screen name. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> retweets = new HashMap<>();
@@ -332,7 +336,7 @@ public final class ApiService {
         }
         JsonObject data = new JsonObject();
         if (operation.equals("CreateTweet")) {
-            String id = String.valueOf(tweets.size() + 1);
+            String id = String.valueOf(++lastId);
             JsonObject legacy = new JsonObject();
             legacy.addProperty("id_str", id);
             legacy.addProperty("full_text", variables.has("tweet_text") ? variables.get("tweet_text").getAsString() : "");
@@ -380,7 +384,7 @@ public final class ApiService {
                 variables.remove("cursor");
             }
             // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows.
-            List<JsonObject> home = new ArrayList<>(tweets);
+            List<JsonObject> home = operation.equals("HomeTimelineLatest") ? posts() : new ArrayList<>(tweets);
             Set<String> followed = relations.getOrDefault(name + " following", Set.of());
             home.removeIf(t -> operation.equals("HomeTimelineLatest") && !author(t).get("screen_name").getAsString().equals(name)
                     && !followed.contains(author(t).get("screen_name").getAsString()));
@@ -670,8 +674,25 @@ public final class ApiService {
             }
             if (like) {
                 data.addProperty(undo ? "unfavorite_tweet" : "favorite_tweet", "Done");
+            } else if (undo) {
+                reposts.removeIf(r -> author(r).get("screen_name").getAsString().equals(name)
+                        && r.getAsJsonObject("legacy").get("retweeted_status_id_str").getAsString().equals(id));
+                data.add("unretweet", wrap("source_tweet_results", wrap("result", shown(tweet, name))));
             } else {
-                data.add(undo ? "unretweet" : "create_retweet", wrap(undo ? "source_tweet_results" : "tweet_result", wrap("result", shown(tweet, name))));
+                // A retweet is the retweeter's own tweet (its id, its time) naming the tweet it retweets.
+                JsonObject legacy = new JsonObject();
+                legacy.addProperty("id_str", String.valueOf(++lastId));
+                legacy.addProperty("full_text", "RT @" + author(tweet).get("screen_name").getAsString() + ": " + tweet.getAsJsonObject("legacy").get("full_text").getAsString());
+                legacy.addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
+                legacy.addProperty("user_id_str", String.valueOf(users.get(name)));
+                legacy.addProperty("retweeted_status_id_str", id);
+                JsonObject retweet = new JsonObject();
+                retweet.addProperty("__typename", "Tweet");
+                retweet.add("rest_id", legacy.get("id_str"));
+                retweet.add("core", wrap("user_result", wrap("result", user(name))));
+                retweet.add("legacy", legacy);
+                reposts.add(retweet);
+                data.add("create_retweet", wrap("tweet_result", wrap("result", shown(retweet, name))));
             }
         } else {
             return null;
@@ -899,10 +920,18 @@ public final class ApiService {
         return null;
     }
 
-    /** The kept tweets that a user posted, oldest first. */
+    /** The kept tweets and retweets, in the order posted. */
+    private List<JsonObject> posts() {
+        List<JsonObject> posts = new ArrayList<>(tweets);
+        posts.addAll(reposts);
+        posts.sort(Comparator.comparingLong(t -> Long.parseLong(t.get("rest_id").getAsString())));
+        return posts;
+    }
+
+    /** The kept tweets and retweets that a user posted, oldest first. */
     private List<JsonObject> postedBy(String name) {
         List<JsonObject> posted = new ArrayList<>();
-        for (JsonObject tweet : tweets) {
+        for (JsonObject tweet : posts()) {
             if (author(tweet).get("screen_name").getAsString().equals(name)) {
                 posted.add(tweet);
             }
@@ -930,6 +959,9 @@ public final class ApiService {
         String quoted = legacy.has("quoted_status_id_str") ? legacy.get("quoted_status_id_str").getAsString() : "";
         tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(quoted)).findFirst()
                 .ifPresent(t -> copy.add("quoted_status_result", wrap("result", shown(t, name))));
+        String retweeted = legacy.has("retweeted_status_id_str") ? legacy.get("retweeted_status_id_str").getAsString() : "";
+        tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(retweeted)).findFirst()
+                .ifPresent(t -> legacy.add("retweeted_status_result", wrap("result", shown(t, name))));
         return copy;
     }
 

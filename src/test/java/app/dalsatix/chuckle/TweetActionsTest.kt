@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AttributeStore
+import unnamed.ContentListFragment
+import unnamed.FollowUserToggle
+import unnamed.ListRequestType
 import unnamed.TweetFavoriteTask
 import unnamed.TweetItemView
 import unnamed.retweetRequest
@@ -30,6 +34,7 @@ import unnamed.retweetRequest
  * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted. A
  * like, retweet or bookmark that can't reach the service is undone on the row, and the failure told.
  * The menu's Quote posts a quote, whose row shows the quoted tweet; a tap there opens that tweet.
+ * A followed user's retweet shows on Following as the tweet retweeted, with the line naming them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -116,6 +121,25 @@ class TweetActionsTest {
         while (!quote!!.hasOnClickListeners()) quote = quote.parent as View
         quote.performClick()
         assertEquals(quoted, shadowOf(home).nextStartedActivity.getStringExtra("id"))
+    }
+
+    @Test
+    fun aFollowedUsersRetweetShowsTheTweetWithTheirLine() {
+        StartApp.launch()
+        val id = postElsewhere("author", "A tweet a friend retweets")
+        val answer = askElsewhere("friend", "CreateRetweet", """{"tweet_id":"$id"}""")
+        runBlocking { FollowUserToggle(true, Regex("\"user_id_str\":\"(\\d+)\"").find(answer)!!.groupValues[1]) }
+        val main = StartApp.launch()
+        var tab = shown(main.window.decorView, "Following")!!
+        while (!tab.isClickable) tab = tab.parent as View
+        tab.performClick()
+        val list = views(main.window.decorView).filterIsInstance<RecyclerView>().first {
+            runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == ListRequestType.FOLLOWING
+        }
+        // The friend's retweet brings the tweet of a user not followed, under the line naming the friend.
+        StartApp.run({ shown(list, "A tweet a friend retweets") != null }, Duration.ofSeconds(10))
+        val row = row(list, "A tweet a friend retweets")
+        assertTrue(StartApp.screen(main), shown(row, "friend retweeted") != null && shown(row, "@author") != null && shown(row, "RT @") == null)
     }
 
     private fun check(row: TweetItemView) {
