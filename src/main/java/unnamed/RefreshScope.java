@@ -48,10 +48,12 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     public final AtomicBoolean onSurfaceVariantDim = new AtomicBoolean(false);
     /** Whether the screen is resumed. */
     public boolean active;
-    /** Whether a refresh after a failed load was already asked for. */
+    /** Whether the refresh after the list's first load was asked for (AutoRefreshTimelineFragment). */
     public boolean refreshPending;
     /** Whether the scroll position was saved since the list last moved. */
     public boolean positionSaved;
+    /** Whether a load succeeded since the list was shown. */
+    private boolean loadEnded;
     /** Whether the indicator shows for a load of an empty list, until its first rows come. */
     private boolean waitingForRows;
 
@@ -94,7 +96,8 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
 
     /**
      * Puts a state of the timeline in the list: its rows as soon as it has any (a cached page comes
-     * while its load still runs), the indicators when its load ends, and a failure.
+     * while its load still runs), the indicators when its load ends, and a failure; onLoadError
+     * hears of each failure, and with null of the first load that succeeds.
      */
     public void show(PagingState state) {
         PullToRefreshLayout refreshLayout = loadHandler.refreshLayout;
@@ -138,6 +141,10 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         // The load succeeded; at the list's end loading is off first, so that it asks for no more.
         refreshLayout.setLoadEnable(state.getHasMore());
         refreshLayout.setTaskComplete(true);
+        if (!loadEnded) {
+            loadEnded = true;
+            onLoadError(direction(state.getLoadType()), null);
+        }
     }
 
     private static LoadDirection direction(LoadType type) {
@@ -189,7 +196,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         viewModel.requestLoad(new TaskTarget(LoadType.APPEND));
     }
 
-    /** A load failed; subclasses act on it. */
+    /** A load failed, or with a null throwable the list's first load succeeded; subclasses act on it. */
     public void onLoadError(LoadDirection type, Throwable throwable) {
     }
 

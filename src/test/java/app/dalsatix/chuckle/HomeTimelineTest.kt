@@ -5,7 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
@@ -26,7 +28,8 @@ import unnamed.ScheduleOwner
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
  * button) is posted by the compose service and shows on the home timeline when the app opens again;
  * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet,
- * where the list ends; a pull on either home tab brings a newer tweet in above the older ones.
+ * where the list ends; a pull on either home tab brings a newer tweet in above the older ones; the
+ * Following tab opens again where it was left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -91,6 +94,29 @@ class HomeTimelineTest {
             StartApp.run({ shown(list, "A newer tweet") != null }, Duration.ofSeconds(10))
             assertTrue(tab + "\n" + StartApp.screen(main), shown(list, "A newer tweet") != null && shown(list, "An older tweet") != null)
         }
+    }
+
+    @Test
+    fun theFollowingTabOpensAgainWhereItWasLeft() {
+        StartApp.launch()
+        repeat(12) { post("Kept place tweet $it") }
+        val first = StartApp.launch()
+        val kept = homeTab(first, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ shown(kept, "Kept place tweet 11") != null }, Duration.ofSeconds(10))
+        kept.scrollBy(0, kept.height * 2)
+        val place = (kept.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        // The app is left (its screen pauses and keeps the place) and opened again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(first)
+        val main = StartApp.launch()
+        val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
+        val layout = list.layoutManager as LinearLayoutManager
+        StartApp.run({ layout.findFirstVisibleItemPosition() == place }, Duration.ofSeconds(10))
+        assertTrue("$place\n" + StartApp.screen(main), place > 0 && layout.findFirstVisibleItemPosition() == place)
+        // Left at the top of For you again, where the other cases find the home timeline.
+        list.scrollToPosition(0)
+        StartApp.run(Duration.ofSeconds(1))
+        homeTab(main, "For you", ListRequestType.RECOMMEND)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
     }
 
     @Test
