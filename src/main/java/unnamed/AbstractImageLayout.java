@@ -30,7 +30,7 @@ import toolkit.ui.widget.common.CommonProgressBar;
  * Shows a preview in a DragAwareView. A full-size source may follow. A non-GIF larger than
  * ImageSizeHelper.maxSize on either side goes to a SubsamplingScaleImageView instead.
  */
-public abstract class AbstractImageLayout extends FrameLayout implements ImageViewProvider {
+public abstract class AbstractImageLayout extends FrameLayout implements ImageViewProvider, ActionTarget {
     public final BaseActivity activity;
     public final SwipeDragLayout dragBackLayout;
     public final float aspectRatio;
@@ -347,6 +347,12 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     }
 
     public void onLoadBegin() {
+    }
+
+    /** A click on the picture is the page's tap (onLoadBegin), as the zoom's tap listener tells it. */
+    @Override
+    public void performAction() {
+        onLoadBegin();
     }
 
     /**

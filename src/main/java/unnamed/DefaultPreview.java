@@ -7,8 +7,12 @@ import android.content.Context;
  * (AbstractImageLayout) showing the media's full-size picture.
  */
 public final class DefaultPreview extends AbstractImageLayout implements GalleryPage {
+    /** The gallery screen's ScrollerState, whose target is the gallery. */
+    public final PlayerHost playerHost;
+
     public DefaultPreview(Context context, SwipeDragLayout dragLayout, PlayerHost playerHost) {
         super(context, dragLayout);
+        this.playerHost = playerHost;
     }
 
     /** Shows the media's picture, loaded at its original size. */
@@ -18,5 +22,13 @@ public final class DefaultPreview extends AbstractImageLayout implements Gallery
 
     @Override
     public void onPause() {
+    }
+
+    /** A tap on the photo leaves the gallery while the "click_photo_back" setting is on. */
+    @Override
+    public void onLoadBegin() {
+        if (((MediaGalleryFragment) ((ScrollerState) playerHost).target).clickPhotoBack) {
+            activity.finish();
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Checkable
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.setting.AppSettingActivity
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -15,6 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ClipboardRegistry
+import unnamed.DefaultPreview
+import unnamed.MediaEntity
+import unnamed.MediaType2
 
 /**
  * The Mine tab's settings action opens the settings screen; a switch turned on there shows on when
@@ -31,19 +35,33 @@ class SettingsTest {
         StartApp.run(Duration.ofSeconds(2))
         main.findViewById<View>(R.id.action_setting)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
-        row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get()).performClick()
+        row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get(), "Open links copied to the clipboard").performClick()
         StartApp.run(Duration.ofSeconds(1))
-        val again = row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get())
+        val again = row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get(), "Open links copied to the clipboard")
         assertTrue((again.findViewById<View>(androidx.preference.R.id.switchWidget) as Checkable).isChecked)
         // Told of the change, the main screen is made again and takes the setting up.
         assertTrue(main.isDestroyed && ClipboardRegistry.listeners.isNotEmpty())
     }
 
-    /** The settings screen's row of the clipboard links switch. */
-    private fun row(settings: Activity): View {
+    /** With the setting "Tap a photo to go back" on, a tap on a photo on the gallery screen leaves it. */
+    @Test
+    fun withTapAPhotoToGoBackOnATapOnAGalleryPhotoLeavesTheGallery() {
+        val main = StartApp.launch()
+        row(Robolectric.buildActivity(AppSettingActivity::class.java).setup().get(), "Tap a photo to go back").performClick()
+        // A panorama: the host's graphics decode its tiles, not a whole photo into an image view.
+        val photo = MediaEntity().apply { type = MediaType2.PHOTO; mediaKey = "3_4"; idStr = "4"; cachedUrl = serve("/photo.png", png(5000, 100)) }
+        val gallery = openGallery(main, photo)
+        val page = gallery.controls.page!!.focusView as DefaultPreview
+        StartApp.run({ (page.bigImageLazy.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView?)?.isReady == true }, Duration.ofSeconds(15))
+        (page.bigImageLazy.value as View).performClick()
+        assertTrue(gallery.requireActivity().isFinishing)
+    }
+
+    /** The settings screen's row of the switch with this title. */
+    private fun row(settings: Activity, title: String): View {
         StartApp.run(Duration.ofSeconds(1))
         val found = ArrayList<View>()
-        settings.window.decorView.findViewsWithText(found, "Open links copied to the clipboard", View.FIND_VIEWS_WITH_TEXT)
+        settings.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
         var row = found.single()
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
