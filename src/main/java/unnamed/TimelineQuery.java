@@ -34,9 +34,9 @@ public final class TimelineQuery {
         return kind;
     }
 
-    /** The words a search timeline highlights in its tweets. */
+    /** The words a search timeline highlights in its tweets: those it searches for. */
     public String getFilters() {
-        return query;
+        return query + queryContent;
     }
 
     /** The home timelines (recommended and following) keep their last list for the next start. */

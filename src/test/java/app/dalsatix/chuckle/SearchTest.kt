@@ -1,12 +1,16 @@
 package app.dalsatix.chuckle
 
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +24,8 @@ import unnamed.listSaveAction
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
- * not the others; its Media tab, those with photos; its People tab, the users whose names hold them,
- * and its Lists tab, the lists.
+ * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
+ * whose names hold them, and its Lists tab, the lists.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -47,6 +51,10 @@ class SearchTest {
         val screen = StartApp.screen(results)
         assertTrue(screen, (shown(results.window.decorView, "Searching for purple giraffes") != null))
         assertTrue(screen, shown(results.window.decorView, "Nothing to see here") == null)
+        // Its words show highlighted in the tweet's text, whatever their case.
+        val text = (shown(results.window.decorView, "Searching for purple giraffes") as TextView).text as Spanned
+        val highlighted = text.getSpans(0, text.length, BackgroundColorSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
+        assertEquals(setOf("purple", "giraffes"), highlighted.toSet())
         // Its People tab shows the users whose names hold its words.
         val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
         search.tabs.getTabAt(2)!!.select()
