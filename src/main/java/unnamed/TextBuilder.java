@@ -16,7 +16,7 @@ public final class TextBuilder {
     public static final EntityParser entityParser = EntityParser.INSTANCE;
 
     private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})");
-    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#&])#(\\w+)");
+    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#&])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
 
     private TextBuilder() {
     }

@@ -1,5 +1,6 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.view.View
@@ -16,8 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.HashOrCashtagSpan
 import unnamed.ListForm
 import unnamed.SearchScopeFragment
 import unnamed.listSaveAction
@@ -25,7 +28,7 @@ import unnamed.listSaveAction
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them, and its Lists tab, the lists.
+ * whose names hold them, and its Lists tab, the lists. A hashtag tapped in a tweet's text searches for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -71,6 +74,23 @@ class SearchTest {
         val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
         StartApp.run({ lists() != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), lists() != null)
+    }
+
+    @Test
+    fun aHashtagTappedInATweetSearchesForIt() {
+        StartApp.launch()
+        post("Coffee talk #café")
+        val main = StartApp.launch()
+        StartApp.run({ shown(main.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
+        val view = shown(main.window.decorView, "Coffee talk") as TextView
+        val tag = (view.text as Spanned).let { it.getSpans(0, it.length, HashOrCashtagSpan::class.java).single() }
+        // The whole tag, its letters not only ASCII ones, is the link.
+        tag.onClick(view)
+        val link = shadowOf(main).nextStartedActivity
+        Robolectric.buildActivity(Class.forName(link.component!!.className).asSubclass(Activity::class.java), link).setup()
+        val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
+        assertEquals("#café", search.queryContent)
     }
 
     private fun all(view: View): List<View> =
