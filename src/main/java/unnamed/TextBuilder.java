@@ -17,6 +17,7 @@ public final class TextBuilder {
 
     private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})");
     private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#&])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
+    private static final Pattern CASHTAG = Pattern.compile("(?<![\\w$])\\$([A-Za-z]{1,6}(?:[._][A-Za-z]{1,2})?)(?!\\w)");
 
     private TextBuilder() {
     }
@@ -50,7 +51,7 @@ public final class TextBuilder {
 
     /**
      * The tweet's text with its t.co links shown by their display URL and linked to the expanded
-     * one, and its mentions and hashtags linked to the profile and the hashtag search.
+     * one, its mentions linked to the profile, and its hashtags and cashtags to their search.
      */
     public static SpannableStringBuilder buildSpannable(int textSize, ActionType type, TweetEntities entities, String text) {
         SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
@@ -77,6 +78,10 @@ public final class TextBuilder {
         Matcher hashtag = HASHTAG.matcher(current);
         while (hashtag.find()) {
             builder.setSpan(new HashOrCashtagSpan(hashtag.group(1), 1), hashtag.start(), hashtag.end(), 17);
+        }
+        Matcher cashtag = CASHTAG.matcher(current);
+        while (cashtag.find()) {
+            builder.setSpan(new HashOrCashtagSpan(cashtag.group(1), 2), cashtag.start(), cashtag.end(), 17);
         }
         return builder;
     }

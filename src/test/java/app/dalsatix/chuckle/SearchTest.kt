@@ -28,7 +28,8 @@ import unnamed.listSaveAction
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them, and its Lists tab, the lists. A hashtag tapped in a tweet's text searches for it.
+ * whose names hold them, and its Lists tab, the lists. A hashtag or cashtag tapped in a tweet's text
+ * searches for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -77,15 +78,16 @@ class SearchTest {
     }
 
     @Test
-    fun aHashtagTappedInATweetSearchesForIt() {
+    fun aTagTappedInATweetSearchesForIt() {
         StartApp.launch()
-        post("Coffee talk #café")
+        post("Coffee talk #café on \$JAVA")
         val main = StartApp.launch()
         StartApp.run({ shown(main.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
         val view = shown(main.window.decorView, "Coffee talk") as TextView
-        val tag = (view.text as Spanned).let { it.getSpans(0, it.length, HashOrCashtagSpan::class.java).single() }
-        // The whole tag, its letters not only ASCII ones, is the link.
-        tag.onClick(view)
+        // The whole hashtag, its letters not only ASCII ones, is a link, and so is the cashtag.
+        val tags = (view.text as Spanned).let { text -> text.getSpans(0, text.length, HashOrCashtagSpan::class.java).sortedBy { text.getSpanStart(it) } }
+        assertEquals(listOf("#café", "\$JAVA"), tags.map { it.tag })
+        tags.first().onClick(view)
         val link = shadowOf(main).nextStartedActivity
         Robolectric.buildActivity(Class.forName(link.component!!.className).asSubclass(Activity::class.java), link).setup()
         val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
