@@ -54,7 +54,9 @@ import java.awt.image.BufferedImage;
  * mention it, the same way (verified: only those whose authors are verified, which none of its
  * users is). A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
- * tweets), newest first, a page at a time; a search's Top
+ * tweets), newest first, a page at a time, and its likes (FavoritesByTimeTimelineV2) the tweets it
+ * liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
+ * UserFollowersTimelineQuery) are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way (its Media tab those with photos), its People tab the kept users whose name or screen
  * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
@@ -74,7 +76,8 @@ import java.awt.image.BufferedImage;
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
- * pinned it (PinTimeline, UnpinTimeline: kept per user), and a list's timeline (ListTimeline) the
+ * pinned it (PinTimeline, UnpinTimeline: kept per user), the lists a user is a member of
+ * (ListMembership), and a list's timeline (ListTimeline) the
  * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
@@ -436,19 +439,36 @@ public final class ApiService {
                 user.addProperty("statuses_count", postedBy(named).size());
             }
             data.add("user_result", user == null ? new JsonObject() : wrap("result", related(user, name)));
-        } else if (operation.equals("UserWithProfileTweetsQueryV2") || operation.equals("UserWithProfileTweetsAndRepliesQueryV2")) {
+        } else if (List.of("UserWithProfileTweetsQueryV2", "UserWithProfileTweetsAndRepliesQueryV2", "FavoritesByTimeTimelineV2").contains(operation)) {
             String named = named(variables);
             if (named == null) {
                 return null;
             }
-            // Its posts leave out its replies to others' tweets, which its replies tab holds too.
-            List<JsonObject> posted = postedBy(named);
+            // Its posts leave out its replies to others' tweets, which its replies tab holds too;
+            // its likes tab holds the tweets it liked.
+            Set<String> liked = likes.getOrDefault(named, Set.of());
+            List<JsonObject> posted = operation.startsWith("Favorites") ? new ArrayList<>(tweets) : postedBy(named);
+            posted.removeIf(t -> operation.startsWith("Favorites") && !liked.contains(t.get("rest_id").getAsString()));
             Set<String> own = new HashSet<>();
             posted.forEach(t -> own.add(t.get("rest_id").getAsString()));
             posted.removeIf(t -> operation.equals("UserWithProfileTweetsQueryV2") && t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
                     && !own.contains(t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString()));
             JsonObject timeline = wrap("timeline", timeline(posted, variables, true, name));
             data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
+        } else if (operation.equals("UserFollowingTimelineQuery") || operation.equals("UserFollowersTimelineQuery")) {
+            // The users it follows, or those who follow it.
+            String named = named(variables);
+            if (named == null) {
+                return null;
+            }
+            List<String> people = new ArrayList<>();
+            for (String other : users.keySet()) {
+                if (relations.getOrDefault(operation.contains("Following") ? named + " following" : other + " following", Set.of())
+                        .contains(operation.contains("Following") ? other : named)) {
+                    people.add(other);
+                }
+            }
+            data.add("user", wrap("timeline_response", wrap("timeline", people(people, variables, name))));
         } else if (operation.equals("ConversationTimelineV2")) {
             String id = variables.has("focalTweetId") ? variables.get("focalTweetId").getAsString() : "";
             List<JsonObject> found = new ArrayList<>();
@@ -490,16 +510,20 @@ public final class ApiService {
             list.add("default_banner_media", wrap("media_info", banner));
             lists.add(list);
             data.add("list", list);
-        } else if (operation.equals("ViewerListManagementTimeline")) {
+        } else if (operation.equals("ViewerListManagementTimeline") || operation.equals("ListMembership")) {
+            // The lists the user owns, each with its pin button, or those a user is a member of.
+            String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
+            boolean own = operation.startsWith("Viewer");
             JsonArray entries = new JsonArray();
             // All on the first page; its Bottom cursor asks for the next one, which is empty.
             for (JsonObject list : variables.has("cursor") ? List.<JsonObject>of() : lists) {
-                if (list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)) {
+                if (own ? list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)
+                        : members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(id)) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
                     shown.add("ownerResult", list.get("user_results"));
                     JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
-                    item.addProperty("displayType", "ListWithPin");
+                    item.addProperty("displayType", own ? "ListWithPin" : "List");
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
@@ -508,7 +532,7 @@ public final class ApiService {
             }
             JsonArray instructions = new JsonArray();
             instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
-            data.add("viewer", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
+            data.add(own ? "viewer" : "user", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
         } else if (operation.equals("ListMemberAdd")) {
             JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(variables.get("list_id").getAsString())).findFirst().orElse(null);
             String member = variables.has("user_id") ? variables.get("user_id").getAsString() : "";
@@ -555,18 +579,11 @@ public final class ApiService {
             JsonObject answer = list.deepCopy();
             answer.add("ownerResult", list.get("user_results"));
             if (!operation.equals("ListByIdQuery")) {
-                JsonArray entries = new JsonArray();
-                // All on the first page; its Bottom cursor asks for the next one, which is empty.
-                for (String member : operation.equals("ListMembersTimelineQuery") && !variables.has("cursor") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
-                    JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(named(wrap("rest_id", new JsonPrimitive(member)))), name))));
-                    entries.add(entry("user-" + member, entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+                List<String> people = new ArrayList<>();
+                for (String member : operation.equals("ListMembersTimelineQuery") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
+                    people.add(named(wrap("rest_id", new JsonPrimitive(member))));
                 }
-                if (!entries.isEmpty()) {
-                    entries.add(cursor(true, "Bottom", "bottom:0", 0));
-                }
-                JsonArray instructions = new JsonArray();
-                instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
-                answer = wrap("timeline_response", wrap("timeline", wrap("instructions", instructions)));
+                answer = wrap("timeline_response", wrap("timeline", people(people, variables, name)));
             }
             data.add("list", answer);
         } else if (operation.equals("BookmarkAdd")) {
@@ -1017,6 +1034,21 @@ public final class ApiService {
         }
         JsonArray instructions = new JsonArray();
         instructions.add(part(graphql, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
+        return wrap("instructions", instructions);
+    }
+
+    /** A timeline of the given users (screen names), each with its relations to the signed-in user: all on the first page, whose Bottom cursor asks for the next one, which is empty. */
+    private JsonObject people(List<String> people, JsonObject variables, String name) {
+        JsonArray entries = new JsonArray();
+        for (String other : variables.has("cursor") ? List.<String>of() : people) {
+            JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(other), name))));
+            entries.add(entry("user-" + users.get(other), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
+        }
+        if (!entries.isEmpty()) {
+            entries.add(cursor(true, "Bottom", "bottom:0", 0));
+        }
+        JsonArray instructions = new JsonArray();
+        instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
         return wrap("instructions", instructions);
     }
 

@@ -56,10 +56,11 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
         return url.build()
     }
 
-    /** The lists of the user with this id, under the menu item's title. */
+    /** The lists of the user with this id (for Lists on, those it is a member of), under the menu item's title. */
     private fun openLists(restId: String, screenName: String, item: MenuItem) {
         val bundle = Bundle()
         bundle.putSerializable("requestType", ListRequestType.LIST_OF_USER)
+        if (item.itemId == R.id.action_lists_on) bundle.putSerializable("childType", ChildListType.LIST_MEMBERSHIP)
         bundle.putString("title", (item.title ?: "").toString())
         bundle.putString("restId", restId)
         bundle.putString("screenName", screenName)

@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,8 @@ import unnamed.send
 /**
  * A list made with the app's list save (and the signed-in user added to it, as the list menu adds
  * a member) shows on the Lists screen (the Mine tab's entry) with its owner, and a tap opens its
- * timeline: the tweets of its members, under its header, whose Members link lists them. Its row's
+ * timeline: the tweets of its members, under its header, whose Members link lists them; a member's
+ * profile menu lists the lists they are on. Its row's
  * pin button pins it as a home tab showing that timeline, and unpins it again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,13 @@ class ListsTest {
         val member = Blocklist.account.user!!.name
         StartApp.run({ shown(members.window.decorView, member) != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(members), shown(members.window.decorView, member) != null)
+        // The member's profile menu lists the lists they are on.
+        val profile = openProfile(Blocklist.account.user!!.screenName)
+        StartApp.run(Duration.ofSeconds(3))
+        profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.action_lists_on, 0)
+        val on = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run({ shown(on.window.decorView, "Friends") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(on), shown(on.window.decorView, "Friends") != null)
         // Opened again, the home screen has the list's tab, which shows its timeline.
         val home = StartApp.launch()
         StartApp.run({ shown(home.window.decorView, "Friends") != null }, Duration.ofSeconds(10))

@@ -7,13 +7,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AttributeStore
@@ -25,7 +28,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * Another user's tweets are not on the home screen's Following tab until one follows them, and the
  * tab's list held since then pages on from where it ended. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
- * each (Following, Mute checked, Blocked, the follower counted), also when it opens again. A follow
+ * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +63,11 @@ class ProfileActionsTest {
         assertTrue(StartApp.screen(profile), button(profile, "Following") != null && menu(profile).findItem(R.id.action_mute).isChecked)
         // Its header counts the signed-in user among the followers.
         assertTrue(StartApp.screen(profile), button(profile, "1 Followers") != null)
+        // Its Followers link lists them: the signed-in user.
+        button(profile, "1 Followers")!!.performClick()
+        val followers = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run({ shown(followers.window.decorView, "@chuckle") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(followers), shown(followers.window.decorView, "@chuckle") != null)
         // A pull on the Following tab held since brings nothing new: the tweet shown stays once.
         (following.parent as PullToRefreshLayout).onRefresh()
         StartApp.run(Duration.ofSeconds(3))

@@ -9,6 +9,7 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,12 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import unnamed.GraphqlRequestBuilder
 import unnamed.ProfileTimelineType
+import unnamed.send
 
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
- * reply to another's tweet is on the Replies tab, not there. An unknown user's profile says so.
+ * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
+ * tab. An unknown user's profile says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -33,7 +37,9 @@ class ProfileTest {
     @Test
     fun theAuthorsProfileShowsItsNameAndTweet() {
         StartApp.launch()
-        post("A reply from the profile test", postElsewhere("friend", "A friend's tweet"))
+        val liked = postElsewhere("friend", "A friend's tweet")
+        post("A reply from the profile test", liked)
+        runBlocking<Unit> { GraphqlRequestBuilder().apply { loadOperation("favorite_tweet"); putVariable(liked, "tweet_id") }.build().send() }
         post("Hello from the profile test")
         val main = StartApp.launch()
         val row = shown(main.window.decorView, "Hello from the profile test")
@@ -53,6 +59,10 @@ class ProfileTest {
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(1)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.REPLIES)?.let { shown(it, "A reply from the profile test") } != null)
+        // Its Likes tab holds the tweet it liked.
+        profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
+        StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null)
     }
 
     @Test
