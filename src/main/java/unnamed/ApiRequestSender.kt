@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
@@ -56,6 +57,22 @@ fun HttpClientConfig<*>.refuseListedErrors() = HttpResponseValidator {
         if (errors is JsonArray) throw ApiException(errors.map { jsonCodec.decode<TwitterError>(it) })
     }
 }
+
+/**
+ * A request that names the account it is made as (AccountHeader: a post carries the account it was
+ * written from) is signed as that account, not as the one in use; the name itself isn't sent.
+ */
+fun HttpClientConfig<*>.signAsNamedAccount() = install(createClientPlugin("AccountHeader") {
+    onRequest { request, _ ->
+        val account = TargetRegistry.find(request.headers[AccountHeader.NAME] ?: return@onRequest)
+        request.headers.remove(AccountHeader.NAME)
+        if (account == null) return@onRequest
+        request.headers.remove("Authorization")
+        for ((name, value) in AuthHeaders.buildAuthHeaders(request.url.buildString().substringBefore('?'), account.config)) {
+            request.headers.append(name.toString(), value.toString())
+        }
+    }
+})
 
 /**
  * Sends the request with the app's client and gives the JSON object it answers. An answer listing

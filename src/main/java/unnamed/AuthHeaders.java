@@ -11,10 +11,14 @@ public final class AuthHeaders {
 
     // Adds an Authorization header only when a session is present.
     public static LinkedHashMap buildAuthHeaders(String url) {
+        return buildAuthHeaders(url, Blocklist.holder.session);
+    }
+
+    /** The headers of a request made as the account whose session is given. */
+    public static LinkedHashMap buildAuthHeaders(String url, SessionConfig session) {
         // A new map is returned on every call, so callers may modify it. The url is passed on, so
         // the header is built per request.
         LinkedHashMap headers = new LinkedHashMap<>();
-        SessionConfig session = Blocklist.holder.session;
         if (!session.isEmpty()) {
             OAuthHeaderBuilder builder = HeaderUtils.builder;
             headers.put("Authorization", builder.buildAuthorizationHeader(session, AttributeStore.consumer.key, url, null));

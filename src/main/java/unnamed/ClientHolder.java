@@ -14,7 +14,8 @@ import kotlinx.serialization.json.JsonKt;
 public final class ClientHolder {
     /**
      * Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped; an answer listing
-     * the service's errors throws ApiException (refuseListedErrors).
+     * the service's errors throws ApiException (refuseListedErrors); a post is signed as the account it
+     * names (signAsNamedAccount).
      */
     public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
         config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
@@ -25,6 +26,7 @@ public final class ClientHolder {
             return kotlin.Unit.INSTANCE;
         });
         ApiRequestSenderKt.refuseListedErrors(config);
+        ApiRequestSenderKt.signAsNamedAccount(config);
         return kotlin.Unit.INSTANCE;
     });
     public static AccountSession account = AccountSession.current;

@@ -503,7 +503,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
     @Override
     public void setCallback(AccountInfo accountInfo) {
         ComposePresenter composeIocPresenter = (ComposePresenter) this.delegate;
-        composeIocPresenter.binding.accountInfo = accountInfo;
+        composeIocPresenter.composeData.replyTarget = accountInfo;
         composeIocPresenter.adapter.notifyDataSetChanged();
     }
 

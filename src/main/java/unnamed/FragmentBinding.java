@@ -40,8 +40,6 @@ public final class FragmentBinding implements ViewBinding {
     public final Object bodyInput;
     public final Object emailInput;
     public View dialogView;
-    /** The account the compose screen posts from (set by its presenter). */
-    public AccountInfo accountInfo;
 
     public FragmentBinding(LinearLayout linearLayout, CustomThemeIconButton iconButton, CustomThemeIconButton iconButton2,
                            CustomThemeIconButton iconButton3, DividerView dividerView, View view, ImageView imageView,

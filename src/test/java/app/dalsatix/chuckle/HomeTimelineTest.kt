@@ -1,14 +1,13 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
-import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -16,13 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
-import unnamed.Blocklist
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
-import unnamed.ScheduleOwner
 
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
@@ -127,20 +126,27 @@ class HomeTimelineTest {
         val kept = homeTab(first, "Following", ListRequestType.FOLLOWING)
         StartApp.run({ shown(kept, "Hello from the first account") != null }, Duration.ofSeconds(10))
         // A second user signs in on the log-in screen; the home timeline is theirs.
-        val signedIn = Blocklist.account
-        val intent = CommonFragmentActivity.FragmentIntents.createIntent(first, ScheduleOwner::class.java, null, CommonFragmentActivity::class.java)
-        val login = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup().get()
-        login.findViewById<TextView>(R.id.et_username)!!.text = "other"
-        for (tap in 0 until 6) {
-            if (Blocklist.account !== signedIn) break
-            login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
-            StartApp.run({ Blocklist.account !== signedIn }, Duration.ofSeconds(5))
-        }
+        signIn(first, "other")
         post("Hello from the second account")
         val main = StartApp.launch()
         val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
         StartApp.run({ shown(list, "Hello from the second account") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(list, "Hello from the second account") != null && shown(list, "Hello from the first account") == null)
+    }
+
+    @Test
+    fun aTweetIsPostedFromTheAccountPickedOnItsAvatar() {
+        signIn(StartApp.launch(), "other")
+        // On the compose screen a tap on the avatar lists the signed-in accounts; the first is picked.
+        StartApp.launch().findViewById<View>(R.id.fab)!!.performClick()
+        composeAndPost(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, "Posted from the picked account") {
+            it.findViewById<View>(R.id.iv_avatar)!!.performClick()
+            val accounts = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            accounts.performItemClick(null, (0 until accounts.count).first { i -> accounts.getItemAtPosition(i) == "chuckle" }, 0)
+        }
+        val profile = openProfile("chuckle")
+        StartApp.run({ shown(profile.window.decorView, "Posted from the picked account") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Posted from the picked account") != null)
     }
 
     /** Scrolls the list down until it moves no more, as a finger does; gives whether a row holding text passed. */

@@ -1,10 +1,12 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
@@ -16,12 +18,14 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Blocklist
 import unnamed.ComposeReply
 import unnamed.ComposerMode
 import unnamed.Draft
 import unnamed.DraftItem
 import unnamed.ItemState
 import unnamed.PluralArgs
+import unnamed.ScheduleOwner
 import unnamed.TweetItemView
 import unnamed.TweetUploader
 
@@ -51,14 +55,15 @@ fun row(root: View, text: String): TweetItemView {
     return view
 }
 
-/** Writes text on the compose screen that intent opens and posts it; gives the service start it asks for. */
-fun postFrom(compose: Intent, text: String): Intent {
+/** Writes text on the compose screen that intent opens (doing there what before does) and posts it; gives the service start it asks for. */
+fun postFrom(compose: Intent, text: String, before: (Activity) -> Unit = {}): Intent {
     val controller = Robolectric.buildActivity(TwitterComposeActivity::class.java, compose).setup()
     val screen = controller.get()
     val post = screen.findViewById<View>(R.id.button)!!
     StartApp.run({ post.isShown }, Duration.ofSeconds(5))
     // Typed as a keyboard does, into the editor's text (the draft's row holds that text).
     screen.findViewById<EditText>(R.id.edit_text)!!.text.append(text)
+    before(screen)
     post.performClick()
     StartApp.run({ screen.isFinishing }, Duration.ofSeconds(5))
     // The host closes the finished compose screen.
@@ -67,9 +72,22 @@ fun postFrom(compose: Intent, text: String): Intent {
 }
 
 /** Posts text from the compose screen that intent opens: the host starts the service it asks for, which posts the draft. */
-fun composeAndPost(compose: Intent, text: String) {
-    val service = Robolectric.buildService(TwitterComposeService::class.java, postFrom(compose, text)).create().startCommand(0, 1).get()
+fun composeAndPost(compose: Intent, text: String, before: (Activity) -> Unit = {}) {
+    val service = Robolectric.buildService(TwitterComposeService::class.java, postFrom(compose, text, before)).create().startCommand(0, 1).get()
     StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+}
+
+/** Another user signs in on this device's log-in screen as name; their account is then the one in use. */
+fun signIn(context: Context, name: String) {
+    val signedIn = Blocklist.account
+    val intent = CommonFragmentActivity.FragmentIntents.createIntent(context, ScheduleOwner::class.java, null, CommonFragmentActivity::class.java)
+    val login = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup().get()
+    login.findViewById<TextView>(R.id.et_username)!!.text = name
+    for (tap in 0 until 6) {
+        if (Blocklist.account !== signedIn) break
+        login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
+        StartApp.run({ Blocklist.account !== signedIn }, Duration.ofSeconds(5))
+    }
 }
 
 /** Another person signs in to the service on a device of their own (the service's log-in flow); gives its token. */
