@@ -7,10 +7,10 @@ import java.util.concurrent.Executors;
  * the new, callback and created jobs deliver on the main thread.
  */
 public final class Schedulers2 {
-    public static final Schedulers2 INSTANCE = new Schedulers2();
-    public static final Schedulers2 instance = INSTANCE;
     public static final Holder io = new Holder(new CoroutineJob(MyThreadPool.executor));
     public static final Holder SHARED = new Holder(new CoroutineJob(Executors.newCachedThreadPool()));
+    public static final Schedulers2 INSTANCE = new Schedulers2();
+    public static final Schedulers2 instance = INSTANCE;
 
     /** The background scheduler. */
     public final CoroutineJob background = io.scheduler;

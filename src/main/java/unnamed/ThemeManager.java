@@ -80,10 +80,15 @@ public final class ThemeManager {
     }
 
     /**
-     * Sets the activity's theme; called before its views are made.
+     * Sets the activity's theme, with the theme settings' overlays (ThemeOverlays, which ThemeHelper
+     * fills) over it in slot order; called before its views are made.
      */
     public static void applyTheme(Activity activity, int styleRes) {
         activity.setTheme(styleRes);
+        ThemeHelper.Companion.getInstance();
+        for (int i = 0; i < ThemeOverlays.overlays.size(); i++) {
+            activity.getTheme().applyStyle(ThemeOverlays.overlays.valueAt(i), true);
+        }
     }
 
     public static void applyStyle(Activity activity, int styleRes) {
@@ -161,7 +166,7 @@ public final class ThemeManager {
      * Gives a running activity the theme and paints its window with the theme's background.
      */
     public static void applyWindowColor(Activity activity, int themeResId) {
-        activity.setTheme(themeResId);
+        applyTheme(activity, themeResId);
         TypedValue value = new TypedValue();
         if (activity.getTheme().resolveAttribute(android.R.attr.colorBackground, value, true)) {
             int color = value.resourceId != 0 ? activity.getColor(value.resourceId) : value.data;

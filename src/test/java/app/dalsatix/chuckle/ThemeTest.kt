@@ -2,13 +2,16 @@ package app.dalsatix.chuckle
 
 import android.app.Activity
 import android.content.res.Configuration
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.theme.ThemeFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
- * once, and the app opens again in night mode, on a dark background.
+ * once, and the app opens again in night mode, on a dark background; so are the others picked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -30,19 +33,33 @@ class ThemeTest {
     fun theDarkThemePickedOnTheThemeScreenIsApplied() {
         val main = StartApp.launch()
         assertFalse(dark(main))
+        pick(main, "Dark")
+        assertTrue(dark(StartApp.launch()))
+        assertTrue(ColorUtils.calculateLuminance(unnamed.ThemeHelper.currentColors().backgroundColor) < 0.5)
+    }
+
+    @Test
+    fun theLightsOutAndTransparentThemesPickedAreApplied() {
+        pick(StartApp.launch(), "Lights out")
+        // The app opens on the pure black of the dark style picked (its theme overlay).
+        assertEquals(Color.BLACK, (StartApp.launch().window.decorView.background as ColorDrawable).color)
+        pick(StartApp.launch(), "Transparent")
+        assertTrue(unnamed.ThemeHelper.currentColors().isTransparent)
+    }
+
+    /** Opens the theme screen from the Mine tab and picks the theme card with this name. */
+    private fun pick(main: Activity, name: String) {
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
         main.findViewById<View>(R.id.nav_theme)!!.performClick()
         val theme = Robolectric.buildActivity(ThemeFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(1))
         val found = ArrayList<View>()
-        theme.findViewById<View>(R.id.recycler_view_theme)!!.findViewsWithText(found, "Dark", View.FIND_VIEWS_WITH_TEXT)
-        var card = found.single()
+        theme.findViewById<View>(R.id.recycler_view_theme)!!.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT)
+        var card = found.single { (it as TextView).text.toString() == name }
         while (card.parent !is RecyclerView) card = card.parent as View
         card.performClick()
         StartApp.run(Duration.ofSeconds(2))
-        assertTrue(dark(StartApp.launch()))
-        assertTrue(ColorUtils.calculateLuminance(unnamed.ThemeHelper.currentColors().backgroundColor) < 0.5)
     }
 
     /** Whether the screen shows in night mode, on a dark window background. */
