@@ -47,7 +47,7 @@ import java.awt.image.BufferedImage;
  * new flow asks for the username; the username entered signs that user in: the answer opens an
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
- * and kept while the server runs; both home timelines give all kept tweets (Following: the user's
+ * and kept while the server runs (its text HTML-escaped, its links as url entities); both home timelines give all kept tweets (Following: the user's
  * own and those of the users it follows), newest first, a page at a time (For you, asked for what
  * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
@@ -107,6 +107,8 @@ public final class ApiService {
             "/1.1/mutes/users/destroy.json", "muting", "/1.1/blocks/create.json", "blocking", "/1.1/blocks/destroy.json", "blocking");
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
     private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)");
+    /** A link in a tweet's text, without the punctuation that ends its sentence. */
+    private static final Pattern LINK = Pattern.compile("https?://\\S+?(?=[.,:;!?)]*(\\s|$))");
 
     private final HttpServer server;
     /** The flows started, by flow token, and the ids given to users, by screen name. */
@@ -342,7 +344,20 @@ public final class ApiService {
             String id = String.valueOf(++lastId);
             JsonObject legacy = new JsonObject();
             legacy.addProperty("id_str", id);
-            legacy.addProperty("full_text", variables.has("tweet_text") ? variables.get("tweet_text").getAsString() : "");
+            String text = variables.has("tweet_text") ? variables.get("tweet_text").getAsString() : "";
+            // The text is given HTML-escaped (&, < and >) and its links as url entities (indices in code points).
+            legacy.addProperty("full_text", text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+            JsonObject entities = wrap("urls", new JsonArray());
+            for (Matcher link = LINK.matcher(text); link.find(); ) {
+                JsonObject url = wrap("indices", new JsonArray());
+                url.getAsJsonArray("indices").add(text.codePointCount(0, link.start()));
+                url.getAsJsonArray("indices").add(text.codePointCount(0, link.end()));
+                url.addProperty("url", link.group());
+                url.addProperty("expanded_url", link.group());
+                url.addProperty("display_url", link.group().replaceFirst("^https?://", ""));
+                entities.getAsJsonArray("urls").add(url);
+            }
+            legacy.add("entities", entities);
             legacy.addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
             legacy.addProperty("user_id_str", String.valueOf(users.get(name)));
             legacy.addProperty("conversation_id_str", id);
@@ -368,7 +383,7 @@ public final class ApiService {
                 photos.add(photo);
             }
             if (photos.size() > 0) {
-                legacy.add("entities", wrap("media", photos));
+                entities.add("media", photos);
                 legacy.add("extended_entities", wrap("media", photos));
             }
             JsonObject tweet = new JsonObject();

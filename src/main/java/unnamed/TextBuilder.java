@@ -73,10 +73,13 @@ public final class TextBuilder {
         String current = builder.toString();
         Matcher mention = MENTION.matcher(current);
         while (mention.find()) {
+            // None inside a link (a link's "/@name" or "/#part" is the link's).
+            if (builder.getSpans(mention.start(), mention.end(), URLSpan.class).length > 0) continue;
             builder.setSpan(new URLSpan("https://x.com/" + mention.group(1)), mention.start(), mention.end(), 17);
         }
         Matcher hashtag = HASHTAG.matcher(current);
         while (hashtag.find()) {
+            if (builder.getSpans(hashtag.start(), hashtag.end(), URLSpan.class).length > 0) continue;
             builder.setSpan(new HashOrCashtagSpan(hashtag.group(1), 1), hashtag.start(), hashtag.end(), 17);
         }
         Matcher cashtag = CASHTAG.matcher(current);

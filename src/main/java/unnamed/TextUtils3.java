@@ -52,8 +52,9 @@ public final class TextUtils3 {
     /** count under 10 000 as it is, above that in thousands (K), millions (M) or billions (B). */
     public static String formatCount(DecimalFormat format, long count, Object unused) {
         if (count < 10_000L) return String.valueOf(count);
-        if (count < 1_000_000L) return format.format(count / 1_000d) + "K";
-        if (count < 1_000_000_000L) return format.format(count / 1_000_000d) + "M";
+        // From where the shortened count would round up to 1000 ("1000K"), the next unit.
+        if (count < 999_950L) return format.format(count / 1_000d) + "K";
+        if (count < 999_950_000L) return format.format(count / 1_000_000d) + "M";
         return format.format(count / 1_000_000_000d) + "B";
     }
 }

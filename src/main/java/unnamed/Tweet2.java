@@ -650,8 +650,8 @@ public final class Tweet2 {
                 TextRangeUtils.INSTANCE.getClass();
                 // Decode the HTML entities the API escapes in tweet text.
                 text = StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(
-                        StringReplacer.replace(text, "&amp;", "&"), "&lt;", "<"), "&gt;", ">"), "&quot;", "\""),
-                        "&apos;", "'");
+                        StringReplacer.replace(text, "&lt;", "<"), "&gt;", ">"), "&quot;", "\""), "&apos;", "'"),
+                        "&amp;", "&");
             }
             SpannableStringBuilder builder = TextBuilder.buildSpannable(textSize, type, textEntities, text);
             // Highlighting of the words in mentionNames applies only to the plain status rendering

@@ -3,6 +3,9 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +55,18 @@ class HomeTimelineTest {
         StartApp.run({ shadowOf(service).isStoppedBySelf && service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello from the home timeline test") && screen.contains("A second tweet right after"))
+    }
+
+    @Test
+    fun aTweetsTextShowsAsWrittenAndItsLinkOpensTheLink() {
+        StartApp.launch()
+        postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top.")
+        val text = row(StartApp.launch().window.decorView, "Jerry").findViewById<TextView>(R.id.tv_content)!!.text as Spanned
+        // The link shows by its display URL; the hashtag and the link are tapped each on its own characters.
+        assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top.", text.toString())
+        val spans = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
+        assertEquals(listOf("#café", "example.com/#top"), spans.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+        assertEquals("https://example.com/#top", (spans[1] as URLSpan).url)
     }
 
     @Test

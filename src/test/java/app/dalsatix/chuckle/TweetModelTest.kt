@@ -101,4 +101,10 @@ class TweetModelTest {
             "legacy":{"id_str":"60","created_at":"Mon Jan 05 10:00:00 +0000 2015"}}""")
         assertTrue(model.buildByline().toString(), model.buildByline().endsWith(" Views"))
     }
+
+    @Test
+    fun aCountThatWouldRoundToAThousandOfItsUnitTakesTheNextUnit() {
+        assertEquals("1M", legacy("70", """"favorite_count":999999""").getFavoriteCountLabel())
+        assertEquals("999.9K", legacy("71", """"favorite_count":999949""").getFavoriteCountLabel())
+    }
 }
