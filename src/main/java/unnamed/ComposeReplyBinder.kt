@@ -16,9 +16,9 @@ class ComposeReplyBinder(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = presenter.composeData.submit()
         // The media the screen was opened or shared with (media_uri, a share's streams) go into the
-        // first tweet's media slot.
+        // first tweet's media slot, as many as its gallery takes (4, MultiModeHolder).
         val media = result.items.firstOrNull()?.holder?.cache?.get(ItemStateMap.MEDIA) as GalleryEntry?
-        presenter.items?.forEach { uri -> media?.items?.add(MediaItemInfo2().apply { this.uri = uri.toString() }) }
+        presenter.items?.take(4)?.forEach { uri -> media?.items?.add(MediaItemInfo2().apply { this.uri = uri.toString() }) }
         val adapter = presenter.adapter
         adapter.setSelectedPage(0, false)
         adapter.setItems(ArrayList<Any?>(result.items))

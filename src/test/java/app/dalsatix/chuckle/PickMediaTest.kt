@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import com.zhihu.matisse.ui.MatisseActivity
 import java.io.File
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ComposePresenter
+import unnamed.ComposeTweetFragment
+import unnamed.ItemStateMap
+import unnamed.ItemsModel
+import unnamed.MediaItemInfo2
 
 /**
  * On the compose screen, the media gallery's add tile opens the media picker, and what is picked
@@ -40,5 +46,20 @@ class PickMediaTest {
         shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, arrayListOf(second)))
         StartApp.run(Duration.ofSeconds(1))
         assertEquals(StartApp.screen(compose), listOf(first, second).map { it.toString() }, gallery()?.photos?.map { it.uri })
+    }
+
+    @Test
+    fun aShareOfFiveImagesTakesTheFirstFour() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val shared = (1..5).map { Uri.fromFile(File(app.cacheDir, "$it.png").apply { writeBytes(png()) }) }
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(shared))
+        val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup().get()
+        val gallery = { shown<MediaPickerGalleryView>(compose.window.decorView) }
+        StartApp.run({ gallery() != null }, Duration.ofSeconds(5))
+        // The gallery takes four, as its picker does; what the post button saves holds them.
+        val saved = { (ComposePresenter.buildState(((compose as CommonFragmentActivity).fragment as ComposeTweetFragment).composer).draft!!.items[0].attachments().byType[ItemStateMap.MEDIA] as ItemsModel).items.map { (it as MediaItemInfo2).uri } }
+        assertEquals(StartApp.screen(compose), shared.take(4).map { it.toString() }, gallery()!!.photos.map { it.uri })
+        assertEquals(shared.take(4).map { it.toString() }, saved())
     }
 }
