@@ -7,7 +7,8 @@ import java.util.Collections;
 
 /**
  * Lets the picked media be dragged into another order: a dragged thumbnail swaps places with the
- * one it moves over, in the directions of dragFlags. Nothing is swiped away.
+ * one it moves over, in the directions of dragFlags, and the tweet's media take the new order.
+ * Nothing is swiped away.
  */
 public final class ItemMoveCallback extends ItemTouchHelper.Callback {
     public final MediaPickerAdapter adapter;
@@ -30,6 +31,7 @@ public final class ItemMoveCallback extends ItemTouchHelper.Callback {
         if (from < 0 || to < 0 || adapter.items == null || from >= adapter.getDataSize() || to >= adapter.getDataSize()) return false;
         Collections.swap(adapter.items, from, to);
         adapter.notifyItemMoved(from, to);
+        adapter.notifySelectionChanged();
         return true;
     }
 

@@ -25,7 +25,7 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
     public final Context context;
     public List<MediaItemInfo2> items = new ArrayList<>();
     public TapListener onItemClickListener;
-    /** Told after media are picked (addData; a list set from the model tells no one). */
+    /** Told after media are picked (addData) or moved (ItemMoveCallback); a list set from the model tells no one. */
     public final List<Runnable> selectionListeners = new ArrayList<>();
 
     public MediaPickerAdapter(MediaPickerGalleryView galleryView, Context context) {
@@ -64,7 +64,7 @@ public final class MediaPickerAdapter extends RecyclerView.Adapter<MediaPickerAd
         selectionListeners.add(listener);
     }
 
-    private void notifySelectionChanged() {
+    public void notifySelectionChanged() {
         for (Runnable listener : new ArrayList<>(selectionListeners)) {
             listener.run();
         }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ComposePresenter
 import unnamed.ComposeTweetFragment
+import unnamed.ItemMoveCallback
 import unnamed.ItemStateMap
 import unnamed.ItemsModel
 import unnamed.MediaItemInfo2
@@ -49,7 +50,7 @@ class PickMediaTest {
     }
 
     @Test
-    fun aShareOfFiveImagesTakesTheFirstFour() {
+    fun aShareOfFiveImagesTakesTheFirstFourInTheOrderDragged() {
         StartApp.launch()
         val app = RuntimeEnvironment.getApplication()
         val shared = (1..5).map { Uri.fromFile(File(app.cacheDir, "$it.png").apply { writeBytes(png()) }) }
@@ -61,5 +62,10 @@ class PickMediaTest {
         val saved = { (ComposePresenter.buildState(((compose as CommonFragmentActivity).fragment as ComposeTweetFragment).composer).draft!!.items[0].attachments().byType[ItemStateMap.MEDIA] as ItemsModel).items.map { (it as MediaItemInfo2).uri } }
         assertEquals(StartApp.screen(compose), shared.take(4).map { it.toString() }, gallery()!!.photos.map { it.uri })
         assertEquals(shared.take(4).map { it.toString() }, saved())
+        // The second thumbnail dragged over the first (the gallery's drag helper moves it there): the
+        // post takes them in the order shown.
+        val list = gallery()!!.recyclerView
+        ItemMoveCallback(gallery()!!.adapter).onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(0)!!)
+        assertEquals(listOf(1, 0, 2, 3).map { shared[it].toString() }, saved())
     }
 }
