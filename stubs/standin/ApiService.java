@@ -85,7 +85,8 @@ import java.awt.image.BufferedImage;
  * (PinnedTimelinesQuery) are the communities it is a member of and the lists it pinned, and a community's timeline
  * (CommunityRankedTimelineQuery) the kept tweets of its members, the most liked first when ranked
  * by likes. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
- * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs;
+ * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs
+ * (its links as url entities);
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events). Media are uploaded in parts
@@ -345,18 +346,9 @@ public final class ApiService {
             JsonObject legacy = new JsonObject();
             legacy.addProperty("id_str", id);
             String text = variables.has("tweet_text") ? variables.get("tweet_text").getAsString() : "";
-            // The text is given HTML-escaped (&, < and >) and its links as url entities (indices in code points).
+            // The text is given HTML-escaped (&, < and >), and its links as url entities.
             legacy.addProperty("full_text", text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
-            JsonObject entities = wrap("urls", new JsonArray());
-            for (Matcher link = LINK.matcher(text); link.find(); ) {
-                JsonObject url = wrap("indices", new JsonArray());
-                url.getAsJsonArray("indices").add(text.codePointCount(0, link.start()));
-                url.getAsJsonArray("indices").add(text.codePointCount(0, link.end()));
-                url.addProperty("url", link.group());
-                url.addProperty("expanded_url", link.group());
-                url.addProperty("display_url", link.group().replaceFirst("^https?://", ""));
-                entities.getAsJsonArray("urls").add(url);
-            }
+            JsonObject entities = links(text);
             legacy.add("entities", entities);
             legacy.addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
             legacy.addProperty("user_id_str", String.valueOf(users.get(name)));
@@ -780,6 +772,7 @@ public final class ApiService {
             data.addProperty("sender_id", Long.parseLong(me));
             data.addProperty("recipient_id", Long.parseLong(members.get(members.get(0).equals(me) ? 1 : 0)));
             data.addProperty("text", params.getOrDefault("text", ""));
+            data.add("entities", links(params.getOrDefault("text", "")));
             JsonObject message = new JsonObject();
             message.addProperty("id", String.valueOf(id));
             message.addProperty("time", data.get("time").getAsString());
@@ -867,6 +860,21 @@ public final class ApiService {
             }
         }
         return found;
+    }
+
+    /** The links in a text as url entities (indices in code points, the display URL without its scheme). */
+    private static JsonObject links(String text) {
+        JsonObject entities = wrap("urls", new JsonArray());
+        for (Matcher link = LINK.matcher(text); link.find(); ) {
+            JsonObject url = wrap("indices", new JsonArray());
+            url.getAsJsonArray("indices").add(text.codePointCount(0, link.start()));
+            url.getAsJsonArray("indices").add(text.codePointCount(0, link.end()));
+            url.addProperty("url", link.group());
+            url.addProperty("expanded_url", link.group());
+            url.addProperty("display_url", link.group().replaceFirst("^https?://", ""));
+            entities.getAsJsonArray("urls").add(url);
+        }
+        return entities;
     }
 
     /** The hashtags ('#' and a word) in a tweet's text, in lower case. */

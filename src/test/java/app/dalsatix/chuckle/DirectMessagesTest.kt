@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -48,7 +50,7 @@ class DirectMessagesTest {
         message.performClick()
         val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
         val chat = chatScreen.get()
-        chat.findViewById<EditText>(R.id.input)!!.text.append("Hello other, from chuckle")
+        chat.findViewById<EditText>(R.id.input)!!.text.append("Hello other, from chuckle at https://example.com/dm")
         chat.findViewById<View>(R.id.send_button)!!.performClick()
         StartApp.run({ shown(chat.window.decorView, "Hello other, from chuckle") != null }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(chat), shown(chat.window.decorView, "Hello other, from chuckle") != null)
@@ -57,6 +59,8 @@ class DirectMessagesTest {
         var card: View = text
         while (card !is MaterialCardView) card = card.parent as View
         assertTrue(ColorUtils.calculateContrast(text.currentTextColor, card.cardBackgroundColor.defaultColor) >= 3.0)
+        // Its link shows by its display URL and opens the link.
+        assertEquals(listOf("https://example.com/dm"), (text.text as? Spanned)?.getSpans(0, text.length(), URLSpan::class.java)?.map { it.url })
         // A long press on the message opens its menu, each entry with its icon (ItemViewHolder3).
         var bubble: View = text
         while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
