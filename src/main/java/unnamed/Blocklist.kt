@@ -47,7 +47,7 @@ object Blocklist {
 
     /**
      * Makes [account] the account in use; [user] is its profile, when known. The account is added
-     * to the list when it is not in it yet.
+     * to the list when it is not in it yet, in the place of one of the same name (signed in again).
      */
     @JvmStatic
     fun select(account: AccountInfo, user: TwitterUser?) {
@@ -59,7 +59,8 @@ object Blocklist {
         current = identity
         currentAccount = identity
         accounts.current = identity
-        if (!accounts.contains(account)) accounts.add(account)
+        val at = accounts.indexOfFirst { it.name == account.name }
+        if (at < 0) accounts.add(account) else accounts[at] = account
         reload()
         // The main screen follows the account in use.
         if (changed) PostEvents.flow.tryEmit(account)

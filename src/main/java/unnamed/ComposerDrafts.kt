@@ -3,7 +3,7 @@ package unnamed
 /**
  * Fills the compose screen with the draft it was opened for (its id is delayMillis, the "id" of the
  * screen's intent): one tweet per item of the draft, of the draft's type (what the compose screen
- * saved it as). A draft that is gone leaves the result empty.
+ * saved it as), from its account. A draft that is gone leaves the result empty.
  */
 suspend fun TweetComposer.fillAfterDelay(result: ComposeResult) {
     val request = DbCalls.performSuspending(ItemReloadAction(delayMillis, 3), AppDatabase.getInstance(), true, false)
@@ -11,6 +11,8 @@ suspend fun TweetComposer.fillAfterDelay(result: ComposeResult) {
     val draft = request.getDraft() ?: return
     val type = if (request.type == ComposeType.REPLY.value) ComposeType.REPLY else ComposeType.TWEET
     tweetType = type
+    // Posted as the account the draft was kept for (the drafts list shows any signed-in account's).
+    replyTarget = TargetRegistry.find(request.uid) ?: replyTarget
     // The tweet a reply answers or a tweet quotes, which the compose screen's post sends again.
     firstDraft = draft.items.firstOrNull()?.replyTo
     secondDraft = draft.items.firstOrNull()?.quoteTweet

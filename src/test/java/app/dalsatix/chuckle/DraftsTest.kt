@@ -22,6 +22,7 @@ import unnamed.Blocklist
 import unnamed.ComposeRequest
 import unnamed.ComposeType
 import unnamed.Draft
+import unnamed.DraftFragment
 import unnamed.DraftItem
 import unnamed.DraftRepository2
 import unnamed.SerializeAndSaveCoroutine
@@ -31,7 +32,9 @@ import unnamed.TwitterUser
 /**
  * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
  * entry), and a tap on it brings its text and the tweet it answers back to the compose screen;
- * posted from there, it leaves the drafts. A kept quote posted so quotes its tweet.
+ * posted from there, it leaves the drafts. A kept quote posted so quotes its tweet. Another signed-in
+ * account's draft, shown by the list's account menu (which lists each account once), is posted as
+ * that account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -74,5 +77,32 @@ class DraftsTest {
         composeAndPost(shadowOf(again).nextStartedActivity, "")
         val home = StartApp.launch()
         assertTrue(StartApp.screen(home), shown(row(home.window.decorView, "A quote from the drafts"), "Answer me") != null)
+    }
+
+    @Test
+    fun aDraftOfAnotherAccountIsPostedAsThatAccount() {
+        val main = StartApp.launch()
+        signIn(main, "other")
+        val draft = Draft().apply { items.add(DraftItem().apply { text = "Kept by the other account" }) }
+        runBlocking { SerializeAndSaveCoroutine(ComposeRequest().apply { uid = Blocklist.account.id }, draft, null).invoke(this) }
+        // The first user signs in again on the log-in screen.
+        signIn(main, "chuckle")
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_draft)!!.performClick()
+        val drafts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // The list's account menu shows the other account's drafts; its draft, opened and posted, is that account's tweet.
+        val fragment = drafts.supportFragmentManager.fragments.first { it is DraftFragment } as DraftFragment
+        fragment.toolBar().menu.performIdentifierAction(R.id.select_account, 0)
+        assertEquals(listOf("chuckle", "other"), listedAccounts())
+        pickAccount("other")
+        val list = drafts.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ shown(list, "Kept by the other account") != null }, Duration.ofSeconds(10))
+        var kept = shown(list, "Kept by the other account")!!
+        while (kept.parent !== list) kept = kept.parent as View
+        kept.performClick()
+        composeAndPost(shadowOf(drafts).nextStartedActivity, "")
+        val home = StartApp.launch()
+        assertTrue(StartApp.screen(home), shown(row(home.window.decorView, "Kept by the other account"), "@other") != null)
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.Blocklist
 import unnamed.ComposeReply
 import unnamed.ComposerMode
@@ -128,3 +129,9 @@ fun openProfile(name: String): Activity {
     Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(link, 0)!!.activityInfo.name).asSubclass(Activity::class.java), link).setup()
     return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 }
+
+/** The accounts that the account dialog showing lists, by name. */
+fun listedAccounts(): List<String> = ShadowAlertDialog.getLatestAlertDialog().listView.let { list -> (0 until list.count).map { list.getItemAtPosition(it).toString() } }
+
+/** Picks the account named name in the account dialog showing. */
+fun pickAccount(name: String) = shadowOf(ShadowAlertDialog.getLatestAlertDialog().listView).performItemClick(listedAccounts().indexOf(name))
