@@ -246,7 +246,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         ComposePresenter presenter = (ComposePresenter) this.target;
         int viewId = view.getId();
         if (viewId == R.id.iv_avatar) {
-            AvatarDialogFactory dialogFactory = new AvatarDialogFactory(presenter.context, presenter.composeModel.info, presenter.composeData.user, new DelegatingHost(14, presenter), false, true);
+            AvatarDialogFactory dialogFactory = new AvatarDialogFactory(presenter.context, presenter.composeModel.info, presenter.composeData.replyTarget, new DelegatingHost(14, presenter), false, true);
             ExpandHandler expandHandler = presenter.expandHandler;
             View pageView = expandHandler.view;
             // The keyboard is hidden before the avatar dialog is shown.

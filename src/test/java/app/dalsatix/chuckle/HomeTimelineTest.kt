@@ -15,6 +15,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -160,6 +161,11 @@ class HomeTimelineTest {
             it.findViewById<View>(R.id.iv_avatar)!!.performClick()
             val accounts = (ShadowDialog.getLatestDialog() as AlertDialog).listView
             accounts.performItemClick(null, (0 until accounts.count).first { i -> accounts.getItemAtPosition(i) == "chuckle" }, 0)
+            // Opened again, the list checks the account picked.
+            it.findViewById<View>(R.id.iv_avatar)!!.performClick()
+            val again = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            assertEquals("chuckle", again.getItemAtPosition(again.checkedItemPosition))
+            ShadowDialog.getLatestDialog().dismiss()
         }
         val profile = openProfile("chuckle")
         StartApp.run({ shown(profile.window.decorView, "Posted from the picked account") != null }, Duration.ofSeconds(10))
