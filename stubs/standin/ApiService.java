@@ -902,6 +902,7 @@ public final class ApiService {
             JsonObject profile = profiles.computeIfAbsent(name, n -> new JsonObject());
             profile.addProperty("name", params.getOrDefault("name", name));
             profile.addProperty("description", params.getOrDefault("description", ""));
+            profile.add("entities", wrap("description", links(params.getOrDefault("description", ""))));
             profile.addProperty("location", params.getOrDefault("location", ""));
             return user(name);
         }

@@ -1,6 +1,8 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -37,13 +39,16 @@ class EditProfileTest {
         shown(profile.window.decorView, "Edit profile")!!.performClick()
         val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         edit.findViewById<EditText>(R.id.input_name)!!.setText("Chuckle Person")
-        edit.findViewById<EditText>(R.id.input_description)!!.setText("Writes the tests")
+        edit.findViewById<EditText>(R.id.input_description)!!.setText("Writes the tests at https://example.com/me")
         edit.findViewById<EditText>(R.id.input_location)!!.setText("On this machine")
         shown(edit.window.decorView, "Save")!!.performClick()
         StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
         profile = ownProfile(main)
         StartApp.run({ shown(profile.window.decorView, "Writes the tests") != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Writes the tests") != null)
+        val bio = shown(profile.window.decorView, "Writes the tests") as TextView?
+        assertTrue(StartApp.screen(profile), bio != null)
+        // Its link shows by its display URL and opens the link.
+        assertEquals(listOf("https://example.com/me"), (bio!!.text as? Spanned)?.getSpans(0, bio.length(), URLSpan::class.java)?.map { it.url })
         assertEquals("Chuckle Person", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
         // The tweets posted before show the new name too.
         StartApp.run({ shown(profile.window.decorView, "Posted before the new name") != null }, Duration.ofSeconds(10))
@@ -56,7 +61,7 @@ class EditProfileTest {
         val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(1))
         assertEquals("Chuckle Person", again.findViewById<EditText>(R.id.input_name)!!.text.toString())
-        assertEquals("Writes the tests", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
+        assertEquals("Writes the tests at https://example.com/me", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
         assertEquals("On this machine", again.findViewById<EditText>(R.id.input_location)!!.text.toString())
     }
 
