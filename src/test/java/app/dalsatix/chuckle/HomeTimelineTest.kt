@@ -1,7 +1,6 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowAlertDialog
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
@@ -159,13 +158,12 @@ class HomeTimelineTest {
         StartApp.launch().findViewById<View>(R.id.fab)!!.performClick()
         composeAndPost(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, "Posted from the picked account") {
             it.findViewById<View>(R.id.iv_avatar)!!.performClick()
-            val accounts = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-            accounts.performItemClick(null, (0 until accounts.count).first { i -> accounts.getItemAtPosition(i) == "chuckle" }, 0)
+            pickAccount("chuckle")
             // Opened again, the list checks the account picked.
             it.findViewById<View>(R.id.iv_avatar)!!.performClick()
-            val again = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+            val again = ShadowAlertDialog.getLatestAlertDialog().listView
             assertEquals("chuckle", again.getItemAtPosition(again.checkedItemPosition))
-            ShadowDialog.getLatestDialog().dismiss()
+            ShadowAlertDialog.getLatestAlertDialog().dismiss()
         }
         val profile = openProfile("chuckle")
         StartApp.run({ shown(profile.window.decorView, "Posted from the picked account") != null }, Duration.ofSeconds(10))
