@@ -83,7 +83,7 @@ public final class Navigator {
 
     /** Opens the service's links in the app and any other link in the in-app browser. */
     public static void navigateToUrl(Context context, String url, String title) {
-        if (!tryOpenDeepLink(context, url)) openUrl(context, url, title);
+        if (!tryOpenDeepLink(context, url, title)) openUrl(context, url, title);
     }
 
     public static void openLink(Context context, String url) {
@@ -92,16 +92,20 @@ public final class Navigator {
 
     /** Sends a link of the service (web or app scheme) to TwitterDispatchActivity. */
     public static boolean tryOpenDeepLink(Context context, String url) {
+        return tryOpenDeepLink(context, url, "");
+    }
+
+    /** As above; a page that it opens in the in-app browser shows title. */
+    public static boolean tryOpenDeepLink(Context context, String url, String title) {
         if (url == null || url.isEmpty()) return false;
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         String host = uri.getHost();
         boolean app = "twitter".equals(scheme) || "x".equals(scheme);
-        boolean web = ("http".equals(scheme) || "https".equals(scheme)) && host != null
-                && (host.equals("x.com") || host.endsWith(".x.com") || host.equals("twitter.com") || host.endsWith(".twitter.com"));
+        boolean web = ("http".equals(scheme) || "https".equals(scheme)) && AuthHeaders.pathRegex(host);
         if (!app && !web) return false;
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setClass(context, TwitterDispatchActivity.class);
+        intent.setClass(context, TwitterDispatchActivity.class).putExtra("title", title);
         start(context, intent);
         return true;
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +13,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Navigator
+import unnamed.WebViewFragment
 
 /**
  * Links to the service (a profile, a tweet, a hashtag search), opened as the system opens them:
- * the activity that the manifest's filters name dispatches each to the app's matching screen.
+ * the activity that the manifest's filters name dispatches each to the app's matching screen; and
+ * links tapped in the app (Navigator).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -39,6 +43,24 @@ class DeepLinkTest {
             val fragment = opened.supportFragmentManager.fragments.single()
             assertEquals(link, screen, fragment.javaClass.name)
             assertEquals(link, argument.second, fragment.requireArguments().getString(argument.first))
+        }
+    }
+
+    /** A service page that a Community Notes pivot links to opens in the in-app browser, under the title the pivot gives. */
+    @Test
+    fun servicePagesTappedInTheAppOpenInTheBrowser() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        for ((link, title) in listOf("https://communitynotes.x.com/guide/" to "", "https://x.com/i/birdwatch/n/5" to "Community Notes")) {
+            shadowOf(app).clearNextStartedActivities()
+            Navigator.navigateToUrl(app, link, title)
+            var opened = shadowOf(app).nextStartedActivity
+            if (opened.component!!.className == TwitterDispatchActivity::class.java.name) {
+                Robolectric.buildActivity(TwitterDispatchActivity::class.java, opened).setup()
+                opened = shadowOf(app).nextStartedActivity
+            }
+            assertEquals(link, WebViewFragment::class.java, opened?.getSerializableExtra("fragment_class"))
+            assertEquals(link, title, opened.getStringExtra("title"))
         }
     }
 }
