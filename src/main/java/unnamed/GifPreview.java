@@ -8,5 +8,6 @@ import android.content.Context;
 public final class GifPreview extends PreviewViewContract {
     public GifPreview(Context context, SwipeDragLayout dragLayout, PlayerHost playerHost) {
         super(context, dragLayout, playerHost);
+        playerView.looping = true;
     }
 }

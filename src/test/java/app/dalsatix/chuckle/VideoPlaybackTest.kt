@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.MediaType2
 import unnamed.PreviewViewContract
 
 /** A tweet's video, opened on the gallery screen, plays in the app's player. */
@@ -31,5 +32,15 @@ class VideoPlaybackTest {
         StartApp.run(Duration.ofSeconds(1))
         val entry = shown(ShadowDialog.getLatestDialog().window!!.decorView, "Play in background")!!
         assertTrue((entry.parent.parent as View).findViewById<ImageView>(R.id.iv_icon)!!.drawable != null)
+    }
+
+    @Test
+    fun aTweetsGifPlaysOverAndOverOnTheGalleryScreen() {
+        val gallery = openGallery(StartApp.launch(), video().apply { type = MediaType2.GIF; mediaKey = "16_9" })
+        val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
+        StartApp.run({ (player()?.currentPosition ?: 0) > 4000 }, Duration.ofSeconds(30))
+        // Past its five seconds it starts over.
+        StartApp.run({ (player()?.currentPosition ?: 5000) < 2000 }, Duration.ofSeconds(10))
+        assertTrue("at ${player()?.currentPosition}, state ${player()?.playbackState}", player()!!.isPlaying && player()!!.currentPosition < 2000)
     }
 }
