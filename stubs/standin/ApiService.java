@@ -52,7 +52,8 @@ import java.awt.image.BufferedImage;
  * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it, the same way (verified: only those whose authors are verified, which none of its
- * users is). A user is found by its id, else its screen name, with the number of tweets it
+ * users is); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
+ * unread, and no direct message. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time, and its likes (FavoritesByTimeTimelineV2) the tweets it
  * liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
@@ -171,6 +172,8 @@ public final class ApiService {
         } else if (path.startsWith(NOTIFICATIONS_PATH) && path.endsWith(".json")) {
             String tab = path.substring(NOTIFICATIONS_PATH.length(), path.length() - ".json".length());
             answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (path.equals("/2/badge_count/badge_count.json")) {
+            answer = badgeCount(exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.startsWith(DM_PATH)) {
             answer = directMessages(path.substring(DM_PATH.length()), form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.equals("/1.1/media/upload.json") || path.equals("/1.1/media/metadata/create.json")) {
@@ -735,6 +738,11 @@ public final class ApiService {
         if (name == null || !List.of("all", "mentions", "verified").contains(tab)) {
             return null;
         }
+        return wrap("timeline", timeline(notified(name, tab), variables, false, name));
+    }
+
+    /** The notifications of a user on one tab (all, mentions, verified), oldest first. */
+    private List<JsonObject> notified(String name, String tab) {
         Pattern mention = Pattern.compile("(?<![\\w@])@" + Pattern.quote(name) + "(?!\\w)", Pattern.CASE_INSENSITIVE);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject tweet : tweets) {
@@ -745,7 +753,26 @@ public final class ApiService {
                 found.add(tweet);
             }
         }
-        return wrap("timeline", timeline(found, variables, false, name));
+        return found;
+    }
+
+    /**
+     * The unread counts (badge_count.json) of the user whose token signs the request: its
+     * notifications, all unread (the app sends no position it has seen them up to), and no direct
+     * message (each conversation is given read up to its newest message); null for a request not
+     * signed in.
+     */
+    private synchronized JsonObject badgeCount(String authorization) {
+        String name = signedIn(authorization);
+        if (name == null) {
+            return null;
+        }
+        int unread = notified(name, "all").size();
+        JsonObject counts = new JsonObject();
+        counts.addProperty("ntab_unread_count", unread);
+        counts.addProperty("dm_unread_count", 0);
+        counts.addProperty("total_unread_count", unread);
+        return counts;
     }
 
     /**

@@ -23,7 +23,7 @@ import unnamed.ScheduleOwner
 
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
- * first account, the notifications' Mentions tab shows it.
+ * first account, the notifications tab's badge counts it and the Mentions tab shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -45,6 +45,8 @@ class NotificationsTest {
         post("Hello @chuckle from another user")
         runBlocking { AccountSwitchTask(false, first.name).invoke(this) }
         val activity = StartApp.launch()
+        val badge = activity.findViewById<NavigationBarView>(R.id.nav_view)!!.getBadge(R.id.navigation_notification)
+        assertTrue(StartApp.screen(activity), badge != null && badge.isVisible && badge.number == 1)
         activity.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
         StartApp.run(Duration.ofSeconds(2))
         val notifications = notifications((activity as FragmentActivity).supportFragmentManager.fragments)!!
