@@ -56,6 +56,8 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     private boolean loadEnded;
     /** Whether the indicator shows for a load of an empty list, until its first rows come. */
     private boolean waitingForRows;
+    /** The state pages over the list (empty, no network, service error), which the controller picks as a load ends. */
+    public final AbstractPagingController statePages;
 
     public RefreshScope(ScopeParams params, TimelineViewModel viewModel) {
         this(params, new FragmentHost(params.fragment), viewModel);
@@ -87,6 +89,16 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         views.refreshLayout.setOnRefreshListener((OnRefreshListener) this);
         views.refreshLayout.setOnLoadListener(this);
         views.refreshLayout.setRefreshEnable(!viewModel.feedSettings.disableRefresh);
+        this.statePages = new AbstractPagingController(new PagingParams(context, false, params.container, 0, views.root)) {
+            @Override
+            public boolean isVideo() {
+                return RefreshScope.this.adapter.list.isEmpty();
+            }
+
+            @Override
+            public void onLoadResult(LoadType loadType, ListDiff pageData, PageResult result) {
+            }
+        };
         List<FeedItem> kept = viewModel.items;
         if (kept != null && !kept.isEmpty()) {
             adapter.submit(kept);
@@ -108,6 +120,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
             if (loadHandler.state.mode == 0) {
                 loadHandler.state.mode = 2;
             }
+            showStatePage(state);
             onLoadError(direction(state.getLoadType()), state.getError());
             return;
         }
@@ -141,10 +154,16 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         // The load succeeded; at the list's end loading is off first, so that it asks for no more.
         refreshLayout.setLoadEnable(state.getHasMore());
         refreshLayout.setTaskComplete(true);
+        showStatePage(state);
         if (!loadEnded) {
             loadEnded = true;
             onLoadError(direction(state.getLoadType()), null);
         }
+    }
+
+    /** Hands the ended load's outcome to the state pages once the list is in a window (their update runs on its handler). */
+    private void showStatePage(PagingState state) {
+        loadHandler.root.post(() -> statePages.onError(state.getError(), state.getLoadType() == LoadType.REFRESH));
     }
 
     private static LoadDirection direction(LoadType type) {

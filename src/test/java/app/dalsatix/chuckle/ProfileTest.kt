@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.google.android.material.tabs.TabLayout
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
+import unnamed.AttributeStore
 import unnamed.GraphqlRequestBuilder
 import unnamed.ProfileTimelineType
 import unnamed.send
@@ -28,7 +31,8 @@ import unnamed.send
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
  * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
- * tab. An unknown user's profile says so.
+ * tab. A tab with nothing to show shows its empty page, and one whose load fails its error page.
+ * An unknown user's profile says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -63,6 +67,28 @@ class ProfileTest {
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null)
+    }
+
+    @Test
+    fun aTabWithNothingShowsItsEmptyPageAndAFailedLoadItsErrorPage() {
+        StartApp.launch()
+        postElsewhere("quiet", "A quiet user's only tweet")
+        val profile = openProfile("quiet")
+        // The user liked nothing: its Likes tab's list is empty, and says so.
+        profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
+        val empty = profile.getString(R.string.state_empty)
+        StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, empty) } != null }, Duration.ofSeconds(10))
+        val likes = page(profile, ProfileTimelineType.FAVORITES)
+        assertTrue(StartApp.screen(profile), likes?.let { shown(it, empty) } != null)
+        // Pulled while offline (nothing answers at the API's host), its load fails: the error page takes the empty one's place.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        val list = views(likes!!).filterIsInstance<RecyclerView>().first()
+        (list.parent as PullToRefreshLayout).onRefresh()
+        val failed = profile.getString(R.string.request_default_error_message)
+        StartApp.run({ shown(likes, failed) != null }, Duration.ofSeconds(10))
+        AttributeStore.host = host
+        assertTrue(StartApp.screen(profile), shown(likes, failed) != null && shown(likes, empty) == null)
     }
 
     @Test
