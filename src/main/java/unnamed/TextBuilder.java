@@ -3,6 +3,8 @@ package unnamed;
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -56,10 +58,13 @@ public final class TextBuilder {
     public static SpannableStringBuilder buildSpannable(int textSize, ActionType type, TweetEntities entities, String text) {
         SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
         if (entities != null && entities.urls != null) {
+            List<UrlEntity> urls = new ArrayList<>();
             for (Object value : ((Map) entities.urls).values()) {
-                if (!(value instanceof UrlEntity)) continue;
-                UrlEntity url = (UrlEntity) value;
-                if (url.url == null || url.url.isEmpty()) continue;
+                if (value instanceof UrlEntity && ((UrlEntity) value).url != null && !((UrlEntity) value).url.isEmpty()) urls.add((UrlEntity) value);
+            }
+            // The longest first, so that a link is not found inside another that starts with it.
+            urls.sort((a, b) -> b.url.length() - a.url.length());
+            for (UrlEntity url : urls) {
                 String shown = url.displayUrl != null && !url.displayUrl.isEmpty() ? url.displayUrl : url.url;
                 String target = url.expandedUrl != null && !url.expandedUrl.isEmpty() ? url.expandedUrl : url.url;
                 int index = builder.toString().indexOf(url.url);

@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.text.Spanned
+import android.text.style.URLSpan
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,6 +74,17 @@ class TweetModelTest {
         // A range that covers only the media link leaves no text.
         assertEquals("", legacy("22", """"full_text":"https://t.co/m","display_text_range":[0,14],
             "entities":{"media":[{"url":"https://t.co/m","indices":[0,14]}]}""").text())
+    }
+
+    @Test
+    fun aLinkThatAnotherStartsWithIsShownAndLinkedOnItsOwnCharacters() {
+        fun link(url: String, at: Int) = """{"url":"$url","expanded_url":"$url","display_url":"${url.removePrefix("https://")}","indices":[$at,${at + url.length}]}"""
+        val text = legacy("23", """"full_text":"https://example.com or https://example.com/page",
+            "entities":{"urls":[${link("https://example.com", 0)},${link("https://example.com/page", 23)}]}""").buildText(14f, ActionType.Status) as Spanned
+        assertEquals("example.com or example.com/page", text.toString())
+        assertEquals(listOf("example.com" to "https://example.com", "example.com/page" to "https://example.com/page"),
+            text.getSpans(0, text.length, URLSpan::class.java).sortedBy { text.getSpanStart(it) }
+                .map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) to it.url })
     }
 
     @Test
