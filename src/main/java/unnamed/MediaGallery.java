@@ -141,6 +141,8 @@ public final class MediaGallery {
                 page.pauseIfResumed();
             }
             page = (GalleryPageView) object;
+            // The page the shared image goes back to when the gallery closes.
+            ViewportHelper.position = position;
             if (resumed) {
                 resume(page);
             }

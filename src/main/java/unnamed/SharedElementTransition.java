@@ -117,8 +117,8 @@ public final class SharedElementTransition {
                 ViewportHelper.transitionActive = true;
                 ViewportHelper.returnTransition = false;
                 ViewportHelper.enterTransitionDone = false;
-                ViewportHelper.startIndex = startIndex;
-                ViewportHelper.currentIndex = startIndex;
+                ViewportHelper.lastPosition = startIndex;
+                ViewportHelper.position = startIndex;
                 // Weak references keep the helper from holding these views alive.
                 ViewportHelper.sharedView = new WeakReference<>(galleryTargetView);
                 ViewportHelper.gridRef = imageGrid == null ? null : new WeakReference<>(imageGrid);

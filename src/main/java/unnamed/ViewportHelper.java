@@ -29,8 +29,6 @@ public final class ViewportHelper {
     public static boolean enterTransitionDone;
     public static boolean scaleInFallback;
     public static boolean artworkTransitionEnabled = true;
-    public static int startIndex;
-    public static int currentIndex;
     public static int position;
     public static int lastPosition = -1;
 

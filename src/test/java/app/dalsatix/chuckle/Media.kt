@@ -65,11 +65,12 @@ fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
 fun png(width: Int = 64, height: Int = 48): ByteArray =
     ByteArrayOutputStream().also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
-/** A photo tweet: the image shared into the compose screen, with the text, and posted by the compose service. */
-fun postPhoto(text: String, image: ByteArray = png()) {
+/** A photo tweet: the images shared into the compose screen, with the text, and posted by the compose service. */
+fun postPhoto(text: String, vararg images: ByteArray = arrayOf(png())) {
     val app = RuntimeEnvironment.getApplication()
-    val uri = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(image) })
-    val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+    val uris = images.mapIndexed { i, image -> Uri.fromFile(File(app.cacheDir, "photo$i.png").apply { writeBytes(image) }) }
+    val send = if (uris.size == 1) Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uris[0])
+        else Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/png").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
     val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
     StartApp.run({ shown<MediaPickerGalleryView>(compose.get().window.decorView) != null }, Duration.ofSeconds(5))
     compose.get().findViewById<EditText>(R.id.edit_text)!!.text.append(text)

@@ -1,5 +1,8 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.app.SharedElementCallback
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
@@ -8,6 +11,7 @@ import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +22,9 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLinux
 import unnamed.DefaultPreview
+import unnamed.ImageGridView
 import unnamed.MediaGalleryFragment
+import unnamed.ViewportHelper
 
 /**
  * A tweet posted with a photo (shared into the compose screen) is posted with its photo uploaded
@@ -42,6 +48,25 @@ class PostMediaTest {
         val photo = { (gallery.controls.page?.focusView as DefaultPreview?)?.bigImageLazy?.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView? }
         StartApp.run({ photo()?.isReady == true }, Duration.ofSeconds(15))
         assertEquals(StartApp.screen(activity), 5000, photo()?.sWidth)
+    }
+
+    @Test
+    fun theGalleryClosedOnAnotherPhotoGivesItsCellBackAsTheSharedImage() {
+        StartApp.launch()
+        postPhoto("", png(5000, 100), png(5000, 100))
+        val main = StartApp.launch()
+        StartApp.run({ shown<ImageGridView>(main.window.decorView) != null }, Duration.ofSeconds(10))
+        val grid = shown<ImageGridView>(main.window.decorView)!!
+        grid.getChildView(0)!!.performClick()
+        val screen = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val gallery = (screen.get() as FragmentActivity).supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
+        gallery.controls.viewPager.currentItem = 1
+        screen.get().onBackPressedDispatcher.onBackPressed()
+        // Back on the timeline, the platform asks the timeline's exit callback for the shared image.
+        val shared = mutableMapOf<String, View>("transition:image" to ViewportHelper.getGridImageView(grid, 0))
+        (Activity::class.java.getDeclaredField("mExitTransitionListener").apply { isAccessible = true }.get(main) as SharedElementCallback)
+            .onMapSharedElements(listOf("transition:image"), shared)
+        assertSame(ViewportHelper.getGridImageView(grid, 1), shared["transition:image"])
     }
 
     /**
