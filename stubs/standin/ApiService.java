@@ -55,8 +55,8 @@ import java.awt.image.BufferedImage;
  * users is); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
  * unread, and no direct message. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
- * tweets), newest first, a page at a time, and its likes (FavoritesByTimeTimelineV2) the tweets it
- * liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
+ * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
+ * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
  * UserFollowersTimelineQuery) are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way (its Media tab those with photos), its People tab the kept users whose name or screen
@@ -75,10 +75,11 @@ import java.awt.image.BufferedImage;
  * and destroy.json) and the name, description and location it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
- * (ListCreate) is kept with its owner and members (ListMemberAdd); the viewer's lists
+ * (ListCreate) is kept with its owner and members (ListMemberAdd, ListMemberRemove); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
  * pinned it (PinTimeline, UnpinTimeline: kept per user), the lists a user is a member of
- * (ListMembership), and a list's timeline (ListTimeline) the
+ * (ListMembership), the user's own lists each telling whether another user is a member
+ * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
  * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
@@ -449,16 +450,17 @@ public final class ApiService {
                 user.addProperty("statuses_count", postedBy(named).size());
             }
             data.add("user_result", user == null ? new JsonObject() : wrap("result", related(user, name)));
-        } else if (List.of("UserWithProfileTweetsQueryV2", "UserWithProfileTweetsAndRepliesQueryV2", "FavoritesByTimeTimelineV2").contains(operation)) {
+        } else if (List.of("UserWithProfileTweetsQueryV2", "UserWithProfileTweetsAndRepliesQueryV2", "MediaTimelineV2", "FavoritesByTimeTimelineV2").contains(operation)) {
             String named = named(variables);
             if (named == null) {
                 return null;
             }
             // Its posts leave out its replies to others' tweets, which its replies tab holds too;
-            // its likes tab holds the tweets it liked.
+            // its media tab those of its tweets with photos; its likes tab holds the tweets it liked.
             Set<String> liked = likes.getOrDefault(named, Set.of());
             List<JsonObject> posted = operation.startsWith("Favorites") ? new ArrayList<>(tweets) : postedBy(named);
             posted.removeIf(t -> operation.startsWith("Favorites") && !liked.contains(t.get("rest_id").getAsString()));
+            posted.removeIf(t -> operation.startsWith("Media") && !t.getAsJsonObject("legacy").has("extended_entities"));
             Set<String> own = new HashSet<>();
             posted.forEach(t -> own.add(t.get("rest_id").getAsString()));
             posted.removeIf(t -> operation.equals("UserWithProfileTweetsQueryV2") && t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
@@ -520,10 +522,12 @@ public final class ApiService {
             list.add("default_banner_media", wrap("media_info", banner));
             lists.add(list);
             data.add("list", list);
-        } else if (operation.equals("ViewerListManagementTimeline") || operation.equals("ListMembership")) {
-            // The lists the user owns, each with its pin button, or those a user is a member of.
+        } else if (List.of("ViewerListManagementTimeline", "ListMembership", "AddRemoveUserFromList").contains(operation)) {
+            // The lists the user owns, each with its pin button, or those a user is a member of; or
+            // the user's own lists, each telling whether another user is a member (to add or remove).
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
-            boolean own = operation.startsWith("Viewer");
+            String target = variables.has("isMemberTargetUserId") ? variables.get("isMemberTargetUserId").getAsString() : null;
+            boolean own = !operation.equals("ListMembership");
             JsonArray entries = new JsonArray();
             // All on the first page; its Bottom cursor asks for the next one, which is empty.
             for (JsonObject list : variables.has("cursor") ? List.<JsonObject>of() : lists) {
@@ -532,8 +536,9 @@ public final class ApiService {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
                     shown.add("ownerResult", list.get("user_results"));
+                    shown.addProperty("is_member", target != null && members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(target));
                     JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
-                    item.addProperty("displayType", own ? "ListWithPin" : "List");
+                    item.addProperty("displayType", target != null ? "ListAddRemove" : own ? "ListWithPin" : "List");
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
@@ -542,14 +547,19 @@ public final class ApiService {
             }
             JsonArray instructions = new JsonArray();
             instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
-            data.add(own ? "viewer" : "user", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
-        } else if (operation.equals("ListMemberAdd")) {
+            data.add(operation.startsWith("Viewer") ? "viewer" : "user", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
+        } else if (operation.equals("ListMemberAdd") || operation.equals("ListMemberRemove")) {
             JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(variables.get("list_id").getAsString())).findFirst().orElse(null);
             String member = variables.has("user_id") ? variables.get("user_id").getAsString() : "";
             if (list == null || !users.containsValue(Long.valueOf(member))) {
                 return null;
             }
-            members.computeIfAbsent(list.get("id_str").getAsString(), l -> new HashSet<>()).add(member);
+            Set<String> kept = members.computeIfAbsent(list.get("id_str").getAsString(), l -> new HashSet<>());
+            if (operation.endsWith("Add")) {
+                kept.add(member);
+            } else {
+                kept.remove(member);
+            }
             list.addProperty("member_count", members.get(list.get("id_str").getAsString()).size());
             data.add("list", list);
         } else if (operation.equals("PinTimeline") || operation.equals("UnpinTimeline")) {

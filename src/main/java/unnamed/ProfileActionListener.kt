@@ -36,7 +36,7 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
                 user.wantRetweets = !user.wantRetweets
             }
             R.id.action_lists, R.id.action_lists_on -> openLists(user.userId, user.screenName, item)
-            R.id.action_lists_edit -> openLists(Blocklist.current.id, Blocklist.current.screenName, item)
+            R.id.action_lists_edit -> openLists(user.userId, user.screenName, item)
             R.id.action_mute -> act(user) { SheetStateController().updateNestedScrolling(user, !user.muting) }
             R.id.action_block -> act(user) { SheetStateController().setStateWithAnimation(user, !user.blocking) }
             R.id.action_remove_follower -> act(user) { SheetStateController().collapseSheet(user) }
@@ -56,11 +56,15 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
         return url.build()
     }
 
-    /** The lists of the user with this id (for Lists on, those it is a member of), under the menu item's title. */
+    /**
+     * The lists of the user with this id (for Lists on, those it is a member of; for Add to your
+     * list, the account's own, to add the user to or remove them from), under the menu item's title.
+     */
     private fun openLists(restId: String, screenName: String, item: MenuItem) {
         val bundle = Bundle()
         bundle.putSerializable("requestType", ListRequestType.LIST_OF_USER)
         if (item.itemId == R.id.action_lists_on) bundle.putSerializable("childType", ChildListType.LIST_MEMBERSHIP)
+        if (item.itemId == R.id.action_lists_edit) bundle.putSerializable("childType", ChildListType.ADD_REMOVE_USER_FROM_LIST)
         bundle.putString("title", (item.title ?: "").toString())
         bundle.putString("restId", restId)
         bundle.putString("screenName", screenName)

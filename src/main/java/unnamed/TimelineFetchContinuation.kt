@@ -196,6 +196,9 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
             }
             // The page's pinned rows stay apart (instructions) until they are put on top below.
             val chat = TimelineResult.page(tlPayload)
+            // The account's lists to add the user to or remove them from name that user on each row.
+            if (filter == ChildListType.ADD_REMOVE_USER_FROM_LIST)
+                chat.items.forEach { (it.content as? TimelineItem)?.list?.reserved = query.restId }
             if (params.flag && chat.instructions.isNotEmpty())
                 // Instructions go in at index 0, so they come before existing response objects and
                 // keep their own order.

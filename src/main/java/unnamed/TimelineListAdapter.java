@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * The rows of a timeline list (RefreshScope's), with the list's headers and footers (the pull-to-
  * refresh layout's load-state footer): each FeedItem is shown by the card of its kind, a tweet
- * (1), a user (3), a module (15), a notification (31) or a list (39); a row of any other kind (a
- * cursor, a media entry) takes no space.
+ * (1), a user (3), a module (15), a notification (31), a list (39) or a profile's media entry
+ * (1101, TimelineEntry4); a row of any other kind (a cursor) takes no space.
  */
 public final class TimelineListAdapter extends HeaderFooterAdapter {
     public final Context context;
@@ -71,6 +71,9 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
                 break;
             case 39:
                 view = new ListItemView(context, options);
+                break;
+            case 1101:
+                view = new WaterfallMediaView(context, options, null);
                 break;
             default:
                 view = new View(context);

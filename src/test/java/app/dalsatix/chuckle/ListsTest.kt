@@ -1,5 +1,6 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -31,7 +32,9 @@ import unnamed.send
  * a member) shows on the Lists screen (the Mine tab's entry) with its owner, and a tap opens its
  * timeline: the tweets of its members, under its header, whose Members link lists them; a member's
  * profile menu lists the lists they are on. Its row's
- * pin button pins it as a home tab showing that timeline, and unpins it again.
+ * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
+ * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
+ * a tap on one adds the user to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -95,6 +98,35 @@ class ListsTest {
         val unpinned = StartApp.launch()
         StartApp.run(Duration.ofSeconds(3))
         assertTrue(StartApp.screen(unpinned), shown(unpinned.window.decorView, "Friends") == null)
+    }
+
+    @Test
+    fun addToYourListShowsWhichListsHoldTheUserAndAddsThem() {
+        StartApp.launch()
+        signInElsewhere("list_friend")
+        for (name in listOf("Neighbours", "Coworkers")) runBlocking { listSaveAction("", ListForm(name, "", false)) }
+        // Another user's profile menu lists the account's lists; a tap on one adds the user to it.
+        val add = addToYourList(openProfile("list_friend"))
+        StartApp.run({ shown(add.window.decorView, "Coworkers") != null }, Duration.ofSeconds(10))
+        listRow(add, "Neighbours").performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        // Opened again, each list shows whether it holds the user (its row's mark).
+        val again = addToYourList(openProfile("list_friend"))
+        StartApp.run({ shown(again.window.decorView, "Coworkers") != null }, Duration.ofSeconds(10))
+        val marked = listOf("Neighbours", "Coworkers").map { listRow(again, it).findViewById<View>(R.id.iv_action)!!.isShown }
+        assertEquals(StartApp.screen(again), listOf(true, false), marked)
+    }
+
+    private fun addToYourList(profile: Activity): Activity {
+        StartApp.run(Duration.ofSeconds(3))
+        profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.action_lists_edit, 0)
+        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+    }
+
+    private fun listRow(screen: Activity, name: String): View {
+        var row = shown(screen.window.decorView, name)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
     }
 
     private fun listPage(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {

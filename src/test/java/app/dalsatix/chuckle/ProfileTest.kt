@@ -25,22 +25,24 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AttributeStore
 import unnamed.GraphqlRequestBuilder
 import unnamed.ProfileTimelineType
+import unnamed.WaterfallMediaView
 import unnamed.send
 
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
  * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
- * tab. A tab with nothing to show shows its empty page, and one whose load fails its error page.
- * An unknown user's profile says so.
+ * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
+ * whose load fails its error page. An unknown user's profile says so.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
 class ProfileTest {
 
     @Test
     fun theAuthorsProfileShowsItsNameAndTweet() {
         StartApp.launch()
+        postPhoto("A photo from the profile test")
         val liked = postElsewhere("friend", "A friend's tweet")
         post("A reply from the profile test", liked)
         runBlocking<Unit> { GraphqlRequestBuilder().apply { loadOperation("favorite_tweet"); putVariable(liked, "tweet_id") }.build().send() }
@@ -67,6 +69,11 @@ class ProfileTest {
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null)
+        // Its Media tab shows the media of its tweets, one card each: the photo.
+        profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(2)!!.select()
+        StartApp.run({ page(profile, ProfileTimelineType.MEDIA)?.let { shown<WaterfallMediaView>(it) } != null }, Duration.ofSeconds(10))
+        val media = page(profile, ProfileTimelineType.MEDIA)?.let { views(it).filterIsInstance<WaterfallMediaView>().filter { it.isShown }.toList() }
+        assertEquals(StartApp.screen(profile), listOf("A photo from the profile test"), media?.map { it.media.tweet.fullText.substringBefore(" http") })
     }
 
     @Test
