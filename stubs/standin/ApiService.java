@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.ToLongFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -62,7 +63,7 @@ import java.awt.image.BufferedImage;
  * same way (its Media tab those with photos), its People tab the kept users whose name or screen
  * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
- * tweets that reply to it. A
+ * tweets that reply to it, a reply answered in turn as its thread (a conversation module). A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user, a retweet also as the retweeter's own tweet wrapping the one retweeted (retweeted_status_result)
  * on its posts and on its and its followers' Following; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
@@ -496,6 +497,7 @@ public final class ApiService {
             if (focal == null) {
                 return null;
             }
+            int replies = found.size();
             found.add(focal);
             // Above it, the kept tweets it answers, up to the first of the thread.
             for (JsonObject up = focal; up != null && up.getAsJsonObject("legacy").has("in_reply_to_status_id_str"); ) {
@@ -505,8 +507,15 @@ public final class ApiService {
                     found.add(up);
                 }
             }
-            // Not in the order posted: its cursors name a place in it.
-            data.add("timeline_response", timeline(found, t -> found.indexOf(t) + 1, variables, true, name));
+            // Not in the order posted: its cursors name a place in it. A reply answered in turn is its
+            // thread below it (a conversation module): each next tweet the first kept reply to the one before.
+            data.add("timeline_response", timeline(found, t -> found.indexOf(t) + 1, t -> {
+                List<JsonObject> thread = new ArrayList<>();
+                for (JsonObject last = t; found.indexOf(t) < replies && (last = firstReply(last)) != null; ) {
+                    thread.add(last);
+                }
+                return thread;
+            }, variables, true, name));
         } else if (operation.equals("ListCreate")) {
             JsonObject list = new JsonObject();
             list.addProperty("id_str", String.valueOf(lists.size() + 1));
@@ -1068,6 +1077,12 @@ public final class ApiService {
      * wraps each part in its key (part).
      */
     private JsonObject timeline(List<JsonObject> tweets, ToLongFunction<JsonObject> key, JsonObject variables, boolean graphql, String name) {
+        return timeline(tweets, key, t -> List.of(), variables, graphql, name);
+    }
+
+    /** The same, where a tweet that thread gives tweets below is the thread of it and them (a conversation module). */
+    private JsonObject timeline(List<JsonObject> tweets, ToLongFunction<JsonObject> key, Function<JsonObject, List<JsonObject>> thread,
+            JsonObject variables, boolean graphql, String name) {
         String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
         int count = variables.has("count") ? variables.get("count").getAsInt() : 20;
         boolean newer = cursor.startsWith("top:");
@@ -1080,9 +1095,16 @@ public final class ApiService {
             long place = key.applyAsLong(tweets.get(i));
             if (place > above && place < below) {
                 JsonObject tweet = shown(tweets.get(i), name);
-                JsonObject item = part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
-                JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", item));
-                entries.add(entry("tweet-" + tweet.get("rest_id").getAsString(), place, content));
+                JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", tweetItem(graphql, tweet)));
+                List<JsonObject> answers = thread.apply(tweets.get(i));
+                if (!answers.isEmpty()) {
+                    JsonArray items = new JsonArray();
+                    items.add(wrap("item", wrap("content", tweetItem(graphql, tweet))));
+                    answers.forEach(t -> items.add(wrap("item", wrap("content", tweetItem(graphql, shown(t, name))))));
+                    content = part(graphql, "timelineModule", "TimelineTimelineModule", wrap("items", items));
+                    content.addProperty("displayType", "VerticalConversation");
+                }
+                entries.add(entry((answers.isEmpty() ? "tweet-" : "conversationthread-") + tweet.get("rest_id").getAsString(), place, content));
                 top = Math.max(top, place);
                 bottom = place;
             }
@@ -1096,6 +1118,17 @@ public final class ApiService {
         JsonArray instructions = new JsonArray();
         instructions.add(part(graphql, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
         return wrap("instructions", instructions);
+    }
+
+    private static JsonObject tweetItem(boolean graphql, JsonObject tweet) {
+        return part(graphql, "tweet", "TimelineTweet", wrap("tweet_results", wrap("result", tweet)));
+    }
+
+    /** The first kept reply to a tweet, or null. */
+    private JsonObject firstReply(JsonObject tweet) {
+        String id = tweet.get("rest_id").getAsString();
+        return tweets.stream().filter(t -> t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
+                && t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString().equals(id)).findFirst().orElse(null);
     }
 
     /** A timeline of the given users (screen names), each with its relations to the signed-in user: all on the first page, whose Bottom cursor asks for the next one, which is empty. */

@@ -222,7 +222,7 @@ class TimelineViewModel : BaseContainer() {
                 }
 
                 is TimelineModule -> {
-                    for (child in content.items) {
+                    for (child in content.itemEntries) {
                         if (child is TimelineEntry3) {
                             refreshItem(child)
                         }

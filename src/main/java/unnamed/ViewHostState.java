@@ -99,7 +99,7 @@ public final class ViewHostState {
     public void showMenu(Context context, TimelineEntry3 entry, View anchor) {
         PopupMenu menu = new PopupMenu(context, anchor);
         menu.getMenu().add(0, 1, 0, android.R.string.copyUrl);
-        menu.getMenu().add(0, 2, 1, app.dalsatix.chuckle.R.string.open_tweet_detail);
+        menu.getMenu().add(0, 2, 1, app.dalsatix.chuckle.R.string.dm_a11y_click_tweet);
         menu.setOnMenuItemClickListener(item -> {
             String url = ReportUrlBuilder.buildTweetUrl(entry.tweet);
             if (item.getItemId() == 1) {

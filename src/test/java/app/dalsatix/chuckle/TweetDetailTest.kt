@@ -12,12 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowPopupMenu
 import unnamed.TweetItemView
+import unnamed.VerticalPosition
 
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
- * shows the tweet and the replies to it; a reply's row names whom it answers, and its screen shows
- * the tweet it answers too. A row's reply button composes a reply to its tweet.
+ * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
+ * and its screen shows the tweet it answers too. A row's reply button composes a reply to its tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -27,8 +29,10 @@ class TweetDetailTest {
     fun aTappedTweetOpensWithItsReplies() {
         StartApp.launch()
         val tweet = post("Hello from the tweet test")
-        post("A reply from the tweet test", tweet)
+        val reply = post("A reply from the tweet test", tweet)
         val main = StartApp.launch()
+        // Answered once the home timeline shows the tweet.
+        post("An answer to the reply from the tweet test", reply)
         var view: View? = shown(main.window.decorView, "Hello from the tweet test")
         assertTrue(StartApp.screen(main), view != null)
         while (view !is TweetItemView) view = view!!.parent as View
@@ -40,6 +44,11 @@ class TweetDetailTest {
         val screen = StartApp.screen(detail)
         assertTrue(screen, shown(detail.window.decorView, "Hello from the tweet test") != null)
         assertTrue(screen, shown(detail.window.decorView, "A reply from the tweet test") != null)
+        // The answer to the reply closes the reply's thread below it.
+        assertEquals(screen, VerticalPosition.Bottom, row(detail.window.decorView, "An answer to the reply from the tweet test").entity?.conversationPosition)
+        // The row's menu offers to open the tweet under a label of its own.
+        row(detail.window.decorView, "Hello from the tweet test").binding.iconImage.performClick()
+        assertEquals("Open post", ShadowPopupMenu.getLatestPopupMenu().menu.getItem(1).title.toString())
     }
 
     @Test
