@@ -10,4 +10,9 @@ public interface PollCard extends TweetCard {
     default void bind(CardData data) {
         bindPoll(data);
     }
+
+    @Override
+    default void bindTweet(Tweet2 tweet) {
+        setListener(tweet);
+    }
 }
