@@ -6,8 +6,8 @@ import app.dalsatix.chuckle.module.main.MainActivity;
 
 /**
  * A back press taken by a screen, by kind: 6 sends the main screen's task to the back, 3 leaves
- * the theme editor applying its theme, 12 goes back in a web page, 14 returns the composer to its
- * first page and 18 closes the video trimmer.
+ * the theme editor applying its theme, 12 goes back in a web page, 14 leaves the compose screen
+ * (its keyboard put away) and 18 closes the video trimmer.
  */
 public final class BackPressedCallback extends OnBackPressedCallback {
     public final int kind;
@@ -41,9 +41,12 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 }
                 break;
             }
-            case 14:
-                ((ComposePresenter) owner).selectPage(0);
+            case 14: {
+                ComposePresenter presenter = (ComposePresenter) owner;
+                ViewUtils.hideKeyboard(presenter.binding.getRoot());
+                presenter.args.finishActivity();
                 break;
+            }
             case 18:
                 ((VideoTrimmerFragment) owner).requireActivity().finish();
                 break;

@@ -88,7 +88,7 @@ public abstract class BaseActivity extends ThemeHost {
         if (layoutId != 0) {
             setContentView(layoutId);
         }
-        getOnBackPressedDispatcher().addCallback(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(backCallback);
     }
 
     @Override

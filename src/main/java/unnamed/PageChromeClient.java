@@ -10,7 +10,8 @@ import app.dalsatix.chuckle.R;
 
 /**
  * The client of an in-app web page: the page's own handler may take a link first (when its
- * config lets it), and the loading bar shows while a page loads.
+ * config lets it), the loading bar shows while a page loads, and back goes back in the page's
+ * history while it has one.
  */
 public final class PageChromeClient extends WebViewClient {
     public final AbstractWebPageView page;
@@ -22,6 +23,11 @@ public final class PageChromeClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         return page.connection.handleUrl && page.handleUrl(request.getUrl());
+    }
+
+    @Override
+    public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
+        page.loadingCallback.setEnabled(view.canGoBack());
     }
 
     @Override

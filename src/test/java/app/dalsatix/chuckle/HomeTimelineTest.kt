@@ -11,10 +11,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,21 @@ class HomeTimelineTest {
         StartApp.run({ shadowOf(service).isStoppedBySelf && service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello from the home timeline test") && screen.contains("A second tweet right after"))
+    }
+
+    @Test
+    fun backOnTheComposeScreenFirstCollapsesItsExpandedListThenLeavesIt() {
+        val main = StartApp.launch()
+        main.findViewById<View>(R.id.fab)!!.performClick()
+        val screen = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(2))
+        val expand = screen.findViewById<View>(R.id.btn_camera)!!
+        expand.performClick()
+        assertTrue(expand.isActivated)
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertFalse(expand.isActivated || screen.isFinishing)
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertTrue(screen.isFinishing)
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.view.View
 import app.dalsatix.chuckle.module.web.WebViewActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import unnamed.WebViewFragment
 
 /**
  * The Mine tab's Grok entry opens its page in the in-app browser: the screen shows the page's
- * title, and its web view loads the page.
+ * title, and its web view loads the page; back after following a link there goes back a page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -23,15 +25,35 @@ class InAppBrowserTest {
 
     @Test
     fun theGrokEntryOpensItsPageInTheInAppBrowser() {
+        val browser = open()
+        val page = browser.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first().presenter.webView
+        val url = page.url.orEmpty()
+        assertTrue(StartApp.screen(browser), shown(browser.window.decorView, "Grok") != null && page.isShown)
+        assertTrue(url, url.contains("x.com%2Fi%2Fgrok") || url.contains("x.com/i/grok"))
+    }
+
+    @Test
+    fun backAfterFollowingALinkGoesBackAPage() {
+        val browser = open()
+        val page = browser.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first().presenter.webView
+        // The renderer's part of following a link: the page's history grows, and the client is told.
+        val renderer = shadowOf(page)
+        renderer.pushEntryToHistory(page.url)
+        renderer.pushEntryToHistory("https://x.com/i/grok/about")
+        renderer.webViewClient.doUpdateVisitedHistory(page, "https://x.com/i/grok/about", false)
+        browser.onBackPressedDispatcher.onBackPressed()
+        assertFalse(browser.isFinishing)
+        assertEquals(1, renderer.goBackInvocations)
+    }
+
+    /** Opens the Mine tab's Grok entry in the in-app browser. */
+    private fun open(): WebViewActivity {
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
         main.findViewById<View>(R.id.nav_grok)!!.performClick()
         val browser = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(1))
-        val page = browser.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first().presenter.webView
-        val url = page.url.orEmpty()
-        assertTrue(StartApp.screen(browser), shown(browser.window.decorView, "Grok") != null && page.isShown)
-        assertTrue(url, url.contains("x.com%2Fi%2Fgrok") || url.contains("x.com/i/grok"))
+        return browser
     }
 }

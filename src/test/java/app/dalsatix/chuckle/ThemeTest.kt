@@ -47,13 +47,29 @@ class ThemeTest {
         assertTrue(unnamed.ThemeHelper.currentColors().isTransparent)
     }
 
-    /** Opens the theme screen from the Mine tab and picks the theme card with this name. */
-    private fun pick(main: Activity, name: String) {
+    @Test
+    fun backAppliesTheEditsMadeOnTheThemeScreen() {
+        val theme = open(StartApp.launch())
+        theme.findViewById<View>(R.id.switch_low_contrast)!!.performClick()
+        theme.onBackPressedDispatcher.onBackPressed()
+        StartApp.run(Duration.ofSeconds(1))
+        assertTrue(theme.isFinishing)
+        assertTrue(unnamed.ThemeManager.getCurrentSettings().darkScheme.isLowContrast)
+    }
+
+    /** Opens the theme screen from the Mine tab. */
+    private fun open(main: Activity): ThemeFragmentActivity {
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
         main.findViewById<View>(R.id.nav_theme)!!.performClick()
         val theme = Robolectric.buildActivity(ThemeFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(1))
+        return theme
+    }
+
+    /** Opens the theme screen and picks the theme card with this name. */
+    private fun pick(main: Activity, name: String) {
+        val theme = open(main)
         val found = ArrayList<View>()
         theme.findViewById<View>(R.id.recycler_view_theme)!!.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT)
         var card = found.single { (it as TextView).text.toString() == name }
