@@ -74,7 +74,7 @@ public final class ConversationFragment extends Fragment {
         messageList.setAdapter(adapter);
         // The view model pages the conversation's stored entries; they show as rows while the view lasts.
         DataSyncManager viewModel = new ViewModelProvider(this, new ProviderFactory5(conversationId)).get(DataSyncManager.class);
-        ConversationRowsKt.showEntries(adapter, getViewLifecycleOwner(), viewModel.getStateFlow(), ContextLoader.getCurrentContext().user.getCounter());
+        ConversationRowsKt.showEntries(adapter, messageList, getViewLifecycleOwner(), viewModel.getStateFlow(), ContextLoader.getCurrentContext().user.getCounter());
 
         ComposerBinding binding = new ComposerBinding();
         binding.input = view.findViewById(R.id.input);

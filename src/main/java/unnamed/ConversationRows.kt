@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -12,14 +13,22 @@ import kotlinx.coroutines.launch
 /**
  * Shows a conversation's paged entries (its view model's stateFlow) in the adapter while owner's
  * lifecycle lasts: served paging's presenter collects each PagingData, and each time its pages
- * change the loaded entries that are messages go to submitList as rows, newest first.
+ * change the loaded entries that are messages go to submitList as rows, newest first. The oldest
+ * row shown in list asks the presenter for the oldest entry, which pages in the older ones.
  */
-fun ListItemAdapter.showEntries(owner: LifecycleOwner, entries: Flow<PagingData<ConversationEntry>>, accountId: Long) {
+fun ListItemAdapter.showEntries(list: RecyclerView, owner: LifecycleOwner, entries: Flow<PagingData<ConversationEntry>>, accountId: Long) {
     val presenter = object : PagingDataPresenter<ConversationEntry>() {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<ConversationEntry>) {}
     }
     presenter.addOnPagesUpdatedListener {
         submitList(presenter.snapshot().items.mapNotNull { DmMessageItem.of(it, accountId) })
     }
+    list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
+        override fun onChildViewAttachedToWindow(view: android.view.View) {
+            if (list.getChildAdapterPosition(view) == itemCount - 1 && presenter.size > 0) presenter[presenter.size - 1]
+        }
+
+        override fun onChildViewDetachedFromWindow(view: android.view.View) {}
+    })
     owner.lifecycleScope.launch { entries.collectLatest { presenter.collectFrom(it) } }
 }

@@ -26,7 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import androidx.recyclerview.widget.RecyclerView
+import java.net.HttpURLConnection
+import java.net.URL
 import unnamed.AttributeStore
+import unnamed.ConversationFragment
+import unnamed.PluralArgs
 import unnamed.MessagesFragment
 
 /**
@@ -111,6 +116,40 @@ class DirectMessagesTest {
         Thread.setDefaultUncaughtExceptionHandler(handler)
         assertNull(crash)
         assertEquals(chat.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
+    fun aLongConversationPagesInItsOlderMessages() {
+        // A user of its own, so that its conversation is none of the other cases'.
+        StartApp.launch()
+        val token = signInElsewhere("penpal")
+        StartApp.launch()
+        val profile = openProfile("penpal")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val first = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val id = (first.get() as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { it as? ConversationFragment }.requireArguments().getString("id")
+        first.pause().stop().destroy()
+        // The penpal sends more messages than the first pages hold.
+        for (n in 1..160) {
+            val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json").openConnection() as HttpURLConnection
+            request.requestMethod = "POST"
+            request.doOutput = true
+            request.setRequestProperty("Authorization", "OAuth oauth_token=\"$token\"")
+            request.outputStream.use { it.write("conversation_id=$id&text=Message+${1000 + n}".toByteArray()) }
+            request.inputStream.close()
+        }
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        StartApp.run({ shown(chat.window.decorView, "Message 1160") != null }, Duration.ofSeconds(15))
+        // Scrolled up to its oldest row, the list pages in the older messages, down to the first.
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ list.scrollToPosition(list.adapter!!.itemCount - 1); shown(chat.window.decorView, "Message 1001") != null }, Duration.ofSeconds(15))
+        val found = shown(chat.window.decorView, "Message 1001") != null
+        chatScreen.pause().stop().destroy()
+        assertTrue("${list.adapter!!.itemCount} rows", found)
     }
 
     @Test
