@@ -13,15 +13,18 @@ import kotlinx.coroutines.launch
 /**
  * Shows a conversation's paged entries (its view model's stateFlow) in the adapter while owner's
  * lifecycle lasts: served paging's presenter collects each PagingData, and each time its pages
- * change the loaded entries that are messages go to submitList as rows, newest first. The oldest
- * row shown in list asks the presenter for the oldest entry, which pages in the older ones.
+ * change the loaded entries that are messages go to submitList as rows, newest first (list, at its
+ * newest row, scrolls to a newer one). The oldest row shown in list asks the presenter for the
+ * oldest entry, which pages in the older ones.
  */
 fun ListItemAdapter.showEntries(list: RecyclerView, owner: LifecycleOwner, entries: Flow<PagingData<ConversationEntry>>, accountId: Long) {
     val presenter = object : PagingDataPresenter<ConversationEntry>() {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<ConversationEntry>) {}
     }
     presenter.addOnPagesUpdatedListener {
-        submitList(presenter.snapshot().items.mapNotNull { DmMessageItem.of(it, accountId) })
+        // The list showing its newest row is scrolled to a message that comes in below it.
+        val atNewest = !list.canScrollVertically(1)
+        submitList(presenter.snapshot().items.mapNotNull { DmMessageItem.of(it, accountId) }) { if (atNewest) list.scrollToPosition(0) }
     }
     list.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
         override fun onChildViewAttachedToWindow(view: android.view.View) {

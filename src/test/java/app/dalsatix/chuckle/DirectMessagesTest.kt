@@ -144,6 +144,11 @@ class DirectMessagesTest {
         val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
         val chat = chatScreen.get()
         StartApp.run({ shown(chat.window.decorView, "Message 1160") != null }, Duration.ofSeconds(15))
+        // A message sent on the screen full of them shows at once, below the newest.
+        chat.findViewById<EditText>(R.id.input)!!.text.append("Hello penpal")
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        StartApp.run({ shown(chat.window.decorView, "Hello penpal") != null }, Duration.ofSeconds(15))
+        assertTrue(StartApp.screen(chat), shown(chat.window.decorView, "Hello penpal") != null)
         // Scrolled up to its oldest row, the list pages in the older messages, down to the first.
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
         StartApp.run({ list.scrollToPosition(list.adapter!!.itemCount - 1); shown(chat.window.decorView, "Message 1001") != null }, Duration.ofSeconds(15))
