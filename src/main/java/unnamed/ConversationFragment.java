@@ -25,8 +25,8 @@ import java.util.ArrayList;
 /**
  * The screen of one direct-message conversation, opened with the conversation's id (argument
  * "id"): the list of its messages and the composer that sends to it (text, one picked image, a
- * reply or an edit). ClickDispatcher2 handles the composer's buttons; a message is sent as a
- * SyncEvent through ActionDispatcher3.
+ * reply or an edit, which a message's menu sets). ClickDispatcher2 handles the composer's buttons;
+ * a message is sent as a SyncEvent through ActionDispatcher3.
  */
 public final class ConversationFragment extends Fragment {
     public static final Companion companion = new Companion();
@@ -70,7 +70,8 @@ public final class ConversationFragment extends Fragment {
         // The messages' rows load their images in this screen's lifecycle.
         ImageBuilder imageBuilder = new ImageBuilder();
         imageBuilder.requestManager = Glide.with(this);
-        ListItemAdapter adapter = new ListItemAdapter(new RenderContext(requireContext(), imageBuilder, new CardOptions(imageBuilder), conversationId));
+        RenderContext rows = new RenderContext(requireContext(), imageBuilder, new CardOptions(imageBuilder), conversationId);
+        ListItemAdapter adapter = new ListItemAdapter(rows);
         messageList.setAdapter(adapter);
         // The view model pages the conversation's stored entries; they show as rows while the view lasts.
         DataSyncManager viewModel = new ViewModelProvider(this, new ProviderFactory5(conversationId)).get(DataSyncManager.class);
@@ -87,6 +88,18 @@ public final class ConversationFragment extends Fragment {
         composer = new MessageComposer(requireContext(), binding, new ConversationSession(conversationId));
         composer.pickerLauncher = new PickerLauncher(picker);
 
+        // A message's menu Reply and Edit make it the composer's reply target or the message edited.
+        rows.callback = new LambdaDispatcher(7, new MessageActionHandler() {
+            @Override
+            public void onReply(TimelineItem3 item) {
+                composer.setReplyTarget(item::getId);
+            }
+
+            @Override
+            public void onEdit(TimelineItem3 item) {
+                composer.setEditingMessage(item::getId);
+            }
+        });
         ClickDispatcher2 listener = new ClickDispatcher2(21, composer);
         for (Object button : new Object[]{binding.sendButton, binding.pickImageButton, binding.clearImageButton,
                 binding.clearEditButton, binding.clearReplyButton, binding.imagePreviewCard}) {

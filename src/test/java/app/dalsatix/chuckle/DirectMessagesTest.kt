@@ -30,6 +30,8 @@ import androidx.recyclerview.widget.RecyclerView
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.AttributeStore
+import unnamed.CardItem
+import unnamed.MessageAction
 import unnamed.ConversationFragment
 import unnamed.PluralArgs
 import unnamed.MessagesFragment
@@ -73,7 +75,12 @@ class DirectMessagesTest {
         StartApp.run(Duration.ofSeconds(1))
         val reply = shown(ShadowDialog.getLatestDialog().window!!.decorView, "Reply")!!
         assertTrue((reply.parent.parent as View).findViewById<ImageView>(R.id.iv_icon)!!.drawable != null)
-        ShadowDialog.getLatestDialog().dismiss()
+        // Its Reply makes the message the composer's reply target, which it shows.
+        val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        shadowOf(menu).performItemClick((0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MessageAction.REPLY })
+        StartApp.run(Duration.ofSeconds(1))
+        assertTrue(chat.findViewById<View>(R.id.clear_reply_button)!!.isShown)
+        if (ShadowDialog.getLatestDialog().isShowing) ShadowDialog.getLatestDialog().dismiss()
         chatScreen.pause().stop().destroy()
         // The inbox tab, pulled to refresh, lists the conversation; its row opens it.
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
