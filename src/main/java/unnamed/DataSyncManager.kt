@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope as viewModelCoroutineScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.flow
@@ -87,8 +88,15 @@ class DataSyncManager(
      * 同步并记录完成时间
      */
     suspend fun syncAndGetTime(): Long {
-        coroutineScope {
-            cacheStore.refreshIfDue()
+        // A sync that fails (offline, say) is reported, as a DM job's failure is, and ends no thread.
+        try {
+            coroutineScope {
+                cacheStore.refreshIfDue()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
         }
         return SessionManager.currentTime().also { 
             // The time is recorded only after the cache refresh returns.

@@ -39,7 +39,8 @@ import unnamed.MessagesFragment
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there; the inbox, refreshed, lists the conversation, and its row opens it again.
- * A message that can't be sent is told; an empty inbox, pulled, ends its refresh.
+ * A message that can't be sent is told, and a conversation opened offline ends no thread; an empty
+ * inbox, pulled, ends its refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, qualifiers = "night")
@@ -107,15 +108,15 @@ class DirectMessagesTest {
         val profile = openProfile("other")
         val message = profile.findViewById<View>(R.id.btn_profile_1)!!
         StartApp.run({ message.isShown }, Duration.ofSeconds(10))
-        message.performClick()
-        val chat = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
-        // A failure left uncaught would crash the app (on the thread that sends).
+        // A failure left uncaught would crash the app (on the thread that syncs or sends).
         var crash: Throwable? = null
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
-        // Offline: nothing answers at the API's host.
+        // Offline: nothing answers at the API's host, as the conversation opens (its DM sync fails).
         val host = AttributeStore.host
         AttributeStore.host = "http://127.0.0.1:1"
+        message.performClick()
+        val chat = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         chat.findViewById<EditText>(R.id.input)!!.text.append("Hello other, offline")
         chat.findViewById<View>(R.id.send_button)!!.performClick()
         StartApp.run(Duration.ofSeconds(5))
