@@ -13,10 +13,12 @@ class SessionCache {
     /**
      * Keeps the cursors a page brings: a refresh takes both, newer entries move the top (and the
      * bottom when they take the list's place), the next page moves the bottom; a gap load changes
-     * neither.
+     * neither. A kept list read back holds a top cursor above each page pulled in: its first is the
+     * newest.
      */
     fun update(kind: LoadType, result: TimelineResult) {
         last = result
+        var topKept = false
         for (item in result.items) {
             val cursor = item.content as? TimelineCursorEntity ?: continue
             val top = cursor.cursorType == ThreadItemType.Top.code
@@ -27,8 +29,9 @@ class SessionCache {
                 LoadType.APPEND -> bottom
                 LoadType.GAP -> false
             }
-            if (keep) {
+            if (keep && !(top && topKept)) {
                 entries[cursor.cursorType] = cursor.value
+                topKept = topKept || top
             }
         }
     }

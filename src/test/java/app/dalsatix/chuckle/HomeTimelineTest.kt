@@ -29,13 +29,14 @@ import org.robolectric.shadows.ShadowAlertDialog
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
+import unnamed.TimelineEntry3
 
 /**
  * A tweet written on the compose screen (the main screen's compose button, the text, the post
  * button) is posted by the compose service and shows on the home timeline when the app opens again;
  * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet,
- * where the list ends; a pull on either home tab brings a newer tweet in above the older ones; the
- * Following tab opens again where it was left.
+ * where the list ends; a pull on either home tab brings a newer tweet in above the older ones, and
+ * Following lists it once when the app opens again; the Following tab opens again where it was left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -119,6 +120,9 @@ class HomeTimelineTest {
         StartApp.launch()
         post("An older tweet")
         val main = StartApp.launch()
+        // Following, at its top, holds the older tweet when the newer one is posted.
+        val following = homeTab(main, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ following.scrollToPosition(0); shown(following, "An older tweet") != null }, Duration.ofSeconds(10))
         post("A newer tweet")
         // Following first, For you last: the tab that shows at the start is left selected.
         for ((tab, kind) in listOf("Following" to ListRequestType.FOLLOWING, "For you" to ListRequestType.RECOMMEND)) {
@@ -127,6 +131,13 @@ class HomeTimelineTest {
             StartApp.run({ shown(list, "A newer tweet") != null }, Duration.ofSeconds(10))
             assertTrue(tab + "\n" + StartApp.screen(main), shown(list, "A newer tweet") != null && shown(list, "An older tweet") != null)
         }
+        // Opened again, Following asks for what is newer than its newest tweet: the newer one is listed once.
+        val again = StartApp.launch()
+        val rows = FragmentManager.findFragment<ContentListFragment>(homeTab(again, "Following", ListRequestType.FOLLOWING)).presenter.adapter.list
+        val newer = { rows.count { (it.content as? TimelineEntry3)?.tweet?.fullText == "A newer tweet" } }
+        StartApp.run({ newer() > 1 }, Duration.ofSeconds(5))
+        assertEquals(StartApp.screen(again), 1, newer())
+        homeTab(again, "For you", ListRequestType.RECOMMEND)
     }
 
     @Test
