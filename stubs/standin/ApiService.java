@@ -89,7 +89,7 @@ import java.awt.image.BufferedImage;
  * (CommunityRankedTimelineQuery) the kept tweets of its members, the most liked first when ranked
  * by likes. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs
- * (its links as url entities);
+ * (its links as url entities), and one's own edited (/1.1/dm/edit.json: its text, edit_count);
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events). Media are uploaded in parts
@@ -796,7 +796,7 @@ public final class ApiService {
 
     /**
      * A DM request of the user whose token signs it: a message sent (new2.json: the answer holds
-     * it) or the DM updates (user_updates.json); null for another request, a request not signed
+     * it), edited (edit.json: likewise) or the DM updates (user_updates.json); null for another request, a request not signed
      * in or a conversation the user is not in.
      */
     private synchronized JsonObject directMessages(String request, Map<String, String> params, String authorization) {
@@ -827,6 +827,19 @@ public final class ApiService {
             message.add("message_data", data);
             messages.add(wrap("message", message));
             return events(me, List.of(messages.get(messages.size() - 1)));
+        } else if (request.equals("edit.json")) {
+            // One's own message (dm_id) of the conversation takes the new text, for both users.
+            for (JsonObject entry : messages) {
+                JsonObject message = entry.getAsJsonObject("message");
+                JsonObject data = message.getAsJsonObject("message_data");
+                if (message.get("id").getAsString().equals(params.get("dm_id")) && message.get("conversation_id").getAsString().equals(params.get("conversation_id"))
+                        && data.get("sender_id").getAsString().equals(me)) {
+                    data.addProperty("text", params.getOrDefault("text", ""));
+                    data.add("entities", links(params.getOrDefault("text", "")));
+                    data.addProperty("edit_count", (data.has("edit_count") ? data.get("edit_count").getAsInt() : 0) + 1);
+                    return events(me, List.of(entry));
+                }
+            }
         } else if (request.equals("user_updates.json")) {
             String cursor = params.getOrDefault("cursor", "");
             List<JsonObject> since = messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size());

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A message of a conversation as its row shows it, built from a stored conversation entry (its
  * data a DMMessage, LinkAttachment): its entry id, time, text and send status. The account's own
- * messages are Sent (a MessageRef, with the retry of a failed send), the others' are Received (a
+ * messages are EditableMessage (a MessageRef, that it can edit), the others' are Received (a
  * MediaTimelineItem; the entry names its sender by id only, so its avatar is gone). The stored
  * attachments carry no media, tweet or card to show, so a message shows no attachment and no reply
  * block.
@@ -24,14 +24,14 @@ public class DmMessageItem extends LongIdSource implements CardTimelineItem, Quo
         status = entry.status;
     }
 
-    /** The entry's row: Sent when accountId sent it, else Received; null for an entry that is no message. */
+    /** The entry's row: an EditableMessage when accountId sent it, else Received; null for an entry that is no message. */
     public static DmMessageItem of(ConversationEntry entry, long accountId) {
         if (!(entry.data instanceof LinkAttachment)) {
             return null;
         }
         LinkAttachment message = (LinkAttachment) entry.data;
         long sender = message.senderId != 0 ? message.senderId : entry.userId;
-        return sender == accountId ? new Sent(entry, message.data) : new Received(entry, message.data);
+        return sender == accountId ? new EditableMessage(entry, message.data) : new Received(entry, message.data);
     }
 
     @Override
@@ -84,18 +84,6 @@ public class DmMessageItem extends LongIdSource implements CardTimelineItem, Quo
     @Override
     public int hashCode() {
         return Long.hashCode(id);
-    }
-
-    /** A message this account sent. */
-    public static final class Sent extends DmMessageItem implements MessageRef {
-        Sent(ConversationEntry entry, Metadata data) {
-            super(entry, data);
-        }
-
-        @Override
-        public EntryType getStatus() {
-            return status;
-        }
     }
 
     /** A message another participant sent. */

@@ -71,9 +71,10 @@ class ServiceFlow(@JvmField val accountStore: Any?, @JvmField val draftStore: An
             addParam("dm_id", messageId.toString())
             addParam("text", text)
         }
-        // An unparsable reply fails with "request error".
-        jsonCodec.decode<ConversationEventResponse?>(request.send())
+        // An unparsable reply fails with "request error"; the edited message it holds goes in the DM store.
+        val edited = jsonCodec.decode<ConversationEventResponse?>(request.send())
             ?: throw IllegalStateException("request error")
+        (ProviderLambda(19).invoke() as DmRepository).saveEvents(edited)
     }
 
     /** The picked media's upload id: its stored one, or a new upload's (kept on the item for a retry). */

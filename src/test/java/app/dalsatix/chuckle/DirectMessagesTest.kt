@@ -38,9 +38,9 @@ import unnamed.MessagesFragment
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
- * sent and shows there; the inbox, refreshed, lists the conversation, and its row opens it again.
- * A message that can't be sent is told, and a conversation opened offline ends no thread; an empty
- * inbox, pulled, ends its refresh.
+ * sent and shows there, and edited shows its new text; the inbox, refreshed, lists the
+ * conversation, and its row opens it again. A message that can't be sent is told, and a
+ * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, qualifiers = "night")
@@ -97,6 +97,40 @@ class DirectMessagesTest {
         val found = shown(opened.window.decorView, "Hello other, from chuckle") != null
         // The screen closes, and its DM sync with it.
         openedScreen.pause().stop().destroy()
+        assertTrue(screen, found)
+    }
+
+    @Test
+    fun aSentMessageEditedShowsItsNewText() {
+        // A user of its own, so that its conversation is none of the other cases'.
+        StartApp.launch()
+        signInElsewhere("editor_friend")
+        StartApp.launch()
+        val profile = openProfile("editor_friend")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        val input = chat.findViewById<EditText>(R.id.input)!!
+        input.text.append("See you at noon")
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        StartApp.run({ shown(chat.window.decorView, "See you at noon") != null }, Duration.ofSeconds(15))
+        // The message's menu Edit, then the new text sent, and its row shows the new text.
+        var bubble: View = shown(chat.window.decorView, "See you at noon")!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        StartApp.run(Duration.ofSeconds(1))
+        val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        shadowOf(menu).performItemClick((0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MessageAction.EDIT })
+        StartApp.run(Duration.ofSeconds(1))
+        input.setText("See you at one")
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ shown(list, "See you at one") != null }, Duration.ofSeconds(15))
+        val screen = StartApp.screen(chat)
+        val found = shown(list, "See you at one") != null && shown(list, "See you at noon") == null
+        chatScreen.pause().stop().destroy()
         assertTrue(screen, found)
     }
 
