@@ -92,7 +92,9 @@ import java.awt.image.BufferedImage;
  * (its links as url entities), and one's own edited (/1.1/dm/edit.json: its text, edit_count);
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
- * else the messages sent since the cursor (user_events). Media are uploaded in parts
+ * else the messages sent since the cursor (user_events), and again, by its newest message, a conversation
+ * whose notifications the user turned off or on since (conversation/<id>/disable_notifications.json,
+ * enable_notifications.json); each conversation says whether they are off (muted). Media are uploaded in parts
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
@@ -145,6 +147,9 @@ public final class ApiService {
     private final Map<String, Set<String>> joined = new HashMap<>();
     /** The direct messages sent, oldest first, each an events answer's entry ("message"). */
     private final List<JsonObject> messages = new ArrayList<>();
+    /** The conversations whose notifications a user turned off (by "<user id> <conversation id>"), and when each user last turned a conversation's notifications off or on (the number of messages kept then). */
+    private final Set<String> mutedConversations = new HashSet<>();
+    private final Map<String, Integer> muteChanges = new HashMap<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
     private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
@@ -840,9 +845,27 @@ public final class ApiService {
                     return events(me, List.of(entry));
                 }
             }
+        } else if (request.matches("conversation/[0-9-]+/(disable|enable)_notifications\\.json")
+                && Arrays.asList(request.split("/")[1].split("-")).contains(me)) {
+            String key = me + " " + request.split("/")[1];
+            if (request.contains("disable")) {
+                mutedConversations.add(key);
+            } else {
+                mutedConversations.remove(key);
+            }
+            muteChanges.put(key, messages.size());
+            return new JsonObject();
         } else if (request.equals("user_updates.json")) {
             String cursor = params.getOrDefault("cursor", "");
-            List<JsonObject> since = messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size());
+            List<JsonObject> since = new ArrayList<>(messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size()));
+            // A conversation muted or unmuted since the cursor is given again, by its newest message.
+            for (int i = messages.size() - 1; i >= 0 && !cursor.isEmpty(); i--) {
+                String conversation = messages.get(i).getAsJsonObject("message").get("conversation_id").getAsString();
+                if (muteChanges.getOrDefault(me + " " + conversation, -1) >= Integer.parseInt(cursor)
+                        && since.stream().noneMatch(m -> m.getAsJsonObject("message").get("conversation_id").getAsString().equals(conversation))) {
+                    since.add(0, messages.get(i));
+                }
+            }
             JsonObject events = events(me, since);
             events.addProperty("cursor", String.valueOf(messages.size()));
             return wrap(cursor.isEmpty() ? "inbox_initial_state" : "user_events", events);
@@ -882,6 +905,7 @@ public final class ApiService {
             row.addProperty("last_read_event_id", message.get("id").getAsString());
             row.addProperty("trusted", true);
             row.addProperty("status", "EXISTING");
+            row.addProperty("muted", mutedConversations.contains(me + " " + conversation));
             row.add("participants", participants);
             conversations.add(conversation, row);
         }

@@ -14,7 +14,7 @@ class DmRepository(@JvmField val database: TwitterDatabase) {
     /**
      * Records a page of the conversation's events: an older page (olderPage) moves min_event_id
      * back to the page's oldest event; markRead marks the page's newest event read. The conversation
-     * as the response gives it updates the row's read_only, trusted, is_muted and conversation_status.
+     * as the response gives it updates the row's read_only, trusted, is_conversation_muted and conversation_status.
      */
     suspend fun saveConversation(response: ConversationEventResponse, markRead: Boolean, olderPage: Boolean, conversation: ConversationId) {
         val id = conversation.getId()
@@ -46,7 +46,7 @@ class DmRepository(@JvmField val database: TwitterDatabase) {
                 }
             }
             if (loaded != null) {
-                val statement = connection.prepare("UPDATE conversations SET read_only = ?, trusted = ?, is_muted = ?, conversation_status = ? WHERE conversation_id = ?")
+                val statement = connection.prepare("UPDATE conversations SET read_only = ?, trusted = ?, is_conversation_muted = ?, conversation_status = ? WHERE conversation_id = ?")
                 try {
                     statement.bindLong(1, if (loaded.readOnly) 1L else 0L)
                     statement.bindLong(2, if (loaded.trusted) 1L else 0L)
@@ -98,7 +98,7 @@ class DmRepository(@JvmField val database: TwitterDatabase) {
                 row.lastReadEventId = loaded.lastReadEventId?.toLongOrNull() ?: 0L
                 row.readOnly = loaded.readOnly
                 row.trusted = loaded.trusted
-                row.isMuted = loaded.muted
+                row.isConversationMuted = loaded.muted
                 row.conversationStatus = loaded.status
                 DispatchAction2(conversations, row, 1).invoke(connection)
                 for (participant in loaded.participants.orEmpty()) {
