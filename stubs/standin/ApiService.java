@@ -94,7 +94,8 @@ import java.awt.image.BufferedImage;
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events), and again, by its newest message, a conversation
  * whose notifications the user turned off or on since (conversation/<id>/disable_notifications.json,
- * enable_notifications.json); each conversation says whether they are off (muted). Media are uploaded in parts
+ * enable_notifications.json); each conversation says whether they are off (muted). A conversation the
+ * user left (conversation/<id>/delete.json) is given it no more, but for messages sent since. Media are uploaded in parts
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
@@ -150,6 +151,8 @@ public final class ApiService {
     /** The conversations whose notifications a user turned off (by "<user id> <conversation id>"), and when each user last turned a conversation's notifications off or on (the number of messages kept then). */
     private final Set<String> mutedConversations = new HashSet<>();
     private final Map<String, Integer> muteChanges = new HashMap<>();
+    /** The conversations each user left (by "<user id> <conversation id>"), with the number of messages kept then: none of those is given to it again. */
+    private final Map<String, Integer> left = new HashMap<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
     private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
@@ -855,6 +858,9 @@ public final class ApiService {
             }
             muteChanges.put(key, messages.size());
             return new JsonObject();
+        } else if (request.matches("conversation/[0-9-]+/delete\\.json") && Arrays.asList(request.split("/")[1].split("-")).contains(me)) {
+            left.put(me + " " + request.split("/")[1], messages.size());
+            return new JsonObject();
         } else if (request.equals("user_updates.json")) {
             String cursor = params.getOrDefault("cursor", "");
             List<JsonObject> since = new ArrayList<>(messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size()));
@@ -884,7 +890,7 @@ public final class ApiService {
         for (JsonObject entry : sent) {
             JsonObject message = entry.getAsJsonObject("message");
             String conversation = message.get("conversation_id").getAsString();
-            if (!Arrays.asList(conversation.split("-")).contains(me)) {
+            if (!Arrays.asList(conversation.split("-")).contains(me) || Long.parseLong(message.get("id").getAsString()) <= left.getOrDefault(me + " " + conversation, 0)) {
                 continue;
             }
             entries.add(entry);

@@ -1,10 +1,12 @@
 package unnamed
 
+import platform.twitter.database.TwitterDatabase
+
 /**
  * The job of a conversation action, sent to the service: deleting a message for this account
  * (DispatchEvent; a message that failed to send was never sent, so it has nothing to call),
- * leaving the conversation (MentionSyncSource), muting or unmuting its notifications
- * (PageSyncSource) or pinning or unpinning it (ConfigWithFlag). state is the event.
+ * leaving the conversation (MentionSyncSource; left, it goes from the account's store), muting or
+ * unmuting its notifications (PageSyncSource) or pinning or unpinning it (ConfigWithFlag). state is the event.
  */
 class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : SyncJob() {
     constructor(event: DispatchEvent) : this(event as KeyedBase)
@@ -41,6 +43,12 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
             }
         }
         request.send()
+        if (state is MentionSyncSource) {
+            // Left, the conversation goes from this account's inbox: its participants and its row.
+            val database = TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name)
+            DbCalls.performSuspending(DaoOperation(state.conversationId.getId(), 5), database, false, true)
+            DbCalls.performSuspending(DaoOperation(state.conversationId.getId(), 8), database, false, true)
+        }
     }
 
     private companion object {

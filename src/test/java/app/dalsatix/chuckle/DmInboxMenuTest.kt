@@ -1,7 +1,9 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.Fragment
@@ -9,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,32 +25,19 @@ import unnamed.CardItem
 import unnamed.ConversationMenuAction
 import unnamed.MessagesFragment
 
-/** A conversation's inbox menu (a long press on its row): its notifications, snoozed, show off after a refresh. */
+/**
+ * A conversation's inbox menu (a long press on its row): its notifications, snoozed, stay off (the
+ * menu offers to turn them on), and the conversation left is gone from the inbox.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class DmInboxMenuTest {
 
     @Test
     fun aSnoozedConversationOffersItsNotificationsOnAgain() {
-        StartApp.launch()
-        signInElsewhere("hushed")
-        val main = StartApp.launch()
-        val profile = openProfile("hushed")
-        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
-        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
-        message.performClick()
-        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
-        val chat = chatScreen.get()
-        chat.findViewById<EditText>(R.id.input)!!.text.append("Hushed hello")
-        chat.findViewById<View>(R.id.send_button)!!.performClick()
-        StartApp.run({ shown(chat.window.decorView, "Hushed hello") != null }, Duration.ofSeconds(15))
-        chatScreen.pause().stop().destroy()
-        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
-        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
-        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
-        StartApp.run({ shown(inbox.requireView(), "Hushed hello") != null }, Duration.ofSeconds(10))
+        val (main, inbox) = inboxWith("hushed", "Hushed hello")
         // Snooze notifications, for an hour.
-        pick(menu(inbox), ConversationMenuAction.TURN_OFF_MUTE)
+        pick(menu(inbox, "Hushed hello"), ConversationMenuAction.TURN_OFF_MUTE)
         StartApp.run(Duration.ofSeconds(1))
         shadowOf(list(ShadowDialog.getLatestDialog().window!!.decorView)!!).performItemClick(0)
         StartApp.run(Duration.ofSeconds(2))
@@ -62,13 +52,50 @@ class DmInboxMenuTest {
         opened.pause().stop().destroy()
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         var actions = emptyList<Any?>()
-        StartApp.run({ actions = items(menu(inbox)).map { it.action }; ShadowDialog.getLatestDialog().dismiss(); ConversationMenuAction.TURN_ON_MUTE in actions }, Duration.ofSeconds(10))
+        StartApp.run({ actions = items(menu(inbox, "Hushed hello")).map { it.action }; ShadowDialog.getLatestDialog().dismiss(); ConversationMenuAction.TURN_ON_MUTE in actions }, Duration.ofSeconds(10))
         assertTrue(actions.toString(), ConversationMenuAction.TURN_ON_MUTE in actions)
     }
 
-    /** The menu opened by a long press on the inbox row that shows the message. */
-    private fun menu(inbox: MessagesFragment): ListView {
-        var row = shown(inbox.requireView(), "Hushed hello")!!
+    @Test
+    fun aConversationLeftIsGoneFromTheInbox() {
+        val (main, inbox) = inboxWith("departed", "Departed hello")
+        pick(menu(inbox, "Departed hello"), ConversationMenuAction.LEAVE)
+        StartApp.run(Duration.ofSeconds(1))
+        // Its confirmation's Delete button (the prompt above it tells of deleting too).
+        val buttons = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(buttons, main.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT)
+        buttons.first { it is Button && it.isShown }.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "Departed hello") == null }, Duration.ofSeconds(10))
+        assertNull(StartApp.screen(main), shown(inbox.requireView(), "Departed hello"))
+    }
+
+    /** The app started, with a conversation with a user of the case's own (name) holding text, and its inbox refreshed. */
+    private fun inboxWith(name: String, text: String): Pair<Activity, MessagesFragment> {
+        StartApp.launch()
+        signInElsewhere(name)
+        val main = StartApp.launch()
+        val profile = openProfile(name)
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        chat.findViewById<EditText>(R.id.input)!!.text.append(text)
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        StartApp.run({ shown(chat.window.decorView, text) != null }, Duration.ofSeconds(15))
+        chatScreen.pause().stop().destroy()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), text) != null }, Duration.ofSeconds(10))
+        return Pair(main, inbox)
+    }
+
+    /** The menu opened by a long press on the inbox row that shows text. */
+    private fun menu(inbox: MessagesFragment, text: String): ListView {
+        var row = shown(inbox.requireView(), text)!!
         while (!row.hasOnLongClickListeners()) row = row.parent as View
         row.performLongClick()
         StartApp.run(Duration.ofSeconds(1))
