@@ -81,6 +81,8 @@ class ProfileTest {
         StartApp.launch()
         postElsewhere("quiet", "A quiet user's only tweet")
         val profile = openProfile("quiet")
+        // Its tabs come once the user has loaded.
+        StartApp.run({ profile.findViewById<TabLayout>(R.id.tab)?.getTabAt(3) != null }, Duration.ofSeconds(15))
         // The user liked nothing: its Likes tab's list is empty, and says so.
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
         val empty = profile.getString(R.string.state_empty)
