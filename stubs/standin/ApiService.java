@@ -113,7 +113,7 @@ public final class ApiService {
             "/1.1/friendships/destroy.json", "following", "/1.1/mutes/users/create.json", "muting",
             "/1.1/mutes/users/destroy.json", "muting", "/1.1/blocks/create.json", "blocking", "/1.1/blocks/destroy.json", "blocking");
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
-    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)");
+    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
     /** A link in a tweet's text, without the punctuation that ends its sentence. */
     private static final Pattern LINK = Pattern.compile("https?://\\S+?(?=[.,:;!?)]*(\\s|$))");
 
@@ -966,7 +966,7 @@ public final class ApiService {
         return entities;
     }
 
-    /** The hashtags ('#' and a word) in a tweet's text, in lower case. */
+    /** The hashtags ('#' and a word, of any letters) in a tweet's text, in lower case. */
     private static Set<String> hashtags(JsonObject tweet) {
         Set<String> tags = new HashSet<>();
         Matcher tag = HASHTAG.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString());
