@@ -76,13 +76,19 @@ public final class MediaGallery {
         }
     }
 
-    /** The page in focus is resumed: a video page plays once it was asked to show its video. */
+    /**
+     * The page in focus is resumed: a video page plays once it was asked to show its video; one
+     * without a player (the one shared player was with another page) opens its video again.
+     */
     void resume(GalleryPageView page) {
         page.setLifeState(LifecycleEvent.ON_RESUME);
         if (page.getFocusView() instanceof MediaPreviewView) {
             MediaPreviewView video = (MediaPreviewView) page.getFocusView();
             video.setResumed(true);
-            if (video.showRequested) {
+            if (video.getVideoView().getPlayer() == null) {
+                video.showRequested = false;
+                video.getVideoView().startPlayback();
+            } else if (video.showRequested) {
                 video.applyPlayState(true);
             }
         }

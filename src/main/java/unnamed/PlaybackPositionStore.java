@@ -80,7 +80,6 @@ public final class PlaybackPositionStore {
 
     /** Gives the audio focus back once there is no player. */
     public static void onPlayerReleased() {
-        attachedView = null;
         controls = null;
         Context context = AppContext.context;
         AudioManager audioManager = context == null ? null : (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -49,11 +49,11 @@ lateinit var galleryScreen: ActivityController<MediaGalleryActivity>
 
 /**
  * Opens a tweet's media on the gallery screen from main as a tweet row does (TweetClickListener:
- * the launcher carries the tweet and its media); gives the gallery.
+ * the launcher carries the tweet and its media), at the first; gives the gallery.
  */
-fun openGallery(main: Activity, media: MediaEntity): MediaGalleryFragment {
+fun openGallery(main: Activity, vararg media: MediaEntity): MediaGalleryFragment {
     val launcher = SharedElementTransition.TransitionLauncher(0)
-    launcher.setExitElements(media)
+    launcher.state.items = arrayListOf(*media)
     launcher.state.tweet = Tweet2().apply { restId = "10"; fullText = "A tweet with media" }
     SharedElementTransition.TransitionLauncher.launch(launcher, main, null, null, null, null, 28)
     galleryScreen = Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup()

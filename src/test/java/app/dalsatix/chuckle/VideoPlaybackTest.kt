@@ -35,6 +35,25 @@ class VideoPlaybackTest {
     }
 
     @Test
+    fun aTweetsSecondVideoPlaysPagedToAndTheFirstPlaysOnPagedBack() {
+        val gallery = openGallery(StartApp.launch(), video().apply { mediaKey = "21_22" }, video().apply { mediaKey = "23_24" })
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
+        // The page beside the first, laid out with it, opens its video too: the page in focus takes
+        // the one shared player back, and each page takes it again when paged to.
+        StartApp.run({ (player()?.currentPosition ?: 0) > 1000 }, Duration.ofSeconds(15))
+        val left = player()?.currentPosition ?: 0
+        assertTrue("first: ${player()?.playbackState}", left > 1000)
+        gallery.controls.viewPager.currentItem = 1
+        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(10))
+        assertTrue("second: ${player()?.playbackState}", player()?.isPlaying == true)
+        gallery.controls.viewPager.currentItem = 0
+        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(10))
+        assertTrue("first: ${player()?.playbackState} at ${player()?.currentPosition}", player()!!.isPlaying && player()!!.currentPosition >= left)
+    }
+
+    @Test
     fun aTweetsGifPlaysOverAndOverOnTheGalleryScreen() {
         val gallery = openGallery(StartApp.launch(), video().apply { type = MediaType2.GIF; mediaKey = "16_9" })
         val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
