@@ -53,7 +53,8 @@ import java.awt.image.BufferedImage;
  * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it, the same way (verified: only those whose authors are verified, which none of its
- * users is); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
+ * users is), on all also a notification of each like another user gave one of its tweets (the entry
+ * names it, globalObjects hold it, its tweet and its user); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
  * unread, and no direct message. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
@@ -130,6 +131,8 @@ public final class ApiService {
     /** The ids of the tweets each user liked and retweeted, by screen name. */
     private final Map<String, Set<String>> likes = new HashMap<>();
     private final Map<String, Set<String>> retweets = new HashMap<>();
+    /** The likes given, oldest first: each its liker ("liker"), the tweet liked ("tweet") and its place among the tweets (rest_id, a tweet id). */
+    private final List<JsonObject> liked = new ArrayList<>();
     /** The tweets each user bookmarked, by screen name, in the order bookmarked: each with its bookmark's number. */
     private final Map<String, Map<String, Long>> bookmarks = new HashMap<>();
     private long bookmarked;
@@ -727,6 +730,13 @@ public final class ApiService {
                 return like ? refusal(undo ? 144 : 139, undo ? "not liked" : "already liked") : refusal(327, "already retweeted");
             }
             if (like) {
+                liked.removeIf(l -> l.get("liker").getAsString().equals(name) && l.get("tweet").getAsString().equals(id));
+                if (!undo) {
+                    JsonObject given = wrap("rest_id", new JsonPrimitive(String.valueOf(++lastId)));
+                    given.addProperty("liker", name);
+                    given.addProperty("tweet", id);
+                    liked.add(given);
+                }
                 data.addProperty(undo ? "unfavorite_tweet" : "favorite_tweet", "Done");
             } else if (undo) {
                 reposts.removeIf(r -> author(r).get("screen_name").getAsString().equals(name)
@@ -765,10 +775,41 @@ public final class ApiService {
         if (name == null || !List.of("all", "mentions", "verified").contains(tab)) {
             return null;
         }
-        return wrap("timeline", timeline(notified(name, tab), variables, false, name));
+        List<JsonObject> found = notified(name, tab);
+        JsonObject answer = wrap("timeline", timeline(found, variables, false, name));
+        // A like's notification is named by its entry and told in globalObjects, with its tweet and its user.
+        JsonObject objects = new JsonObject();
+        for (String map : new String[]{"notifications", "tweets", "users"}) {
+            objects.add(map, new JsonObject());
+        }
+        for (JsonObject like : found) {
+            if (like.has("liker")) {
+                String liker = like.get("liker").getAsString();
+                String id = like.get("tweet").getAsString();
+                JsonObject notification = wrap("id", like.getAsJsonObject("notification").get("id"));
+                notification.add("message", wrap("text", new JsonPrimitive(liker + " liked your post")));
+                JsonArray from = new JsonArray();
+                from.add(wrap("user", wrap("id", new JsonPrimitive(String.valueOf(users.get(liker))))));
+                JsonArray targets = new JsonArray();
+                targets.add(wrap("tweet", wrap("id", new JsonPrimitive(id))));
+                JsonObject template = wrap("fromUsers", from);
+                template.add("targetObjects", targets);
+                notification.add("template", wrap("aggregateUserActionsV1", template));
+                objects.getAsJsonObject("notifications").add(notification.get("id").getAsString(), notification);
+                tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).findFirst()
+                        .ifPresent(t -> objects.getAsJsonObject("tweets").add(id, shown(t, name).getAsJsonObject("legacy")));
+                objects.getAsJsonObject("users").add(String.valueOf(users.get(liker)), user(liker));
+            }
+        }
+        answer.add("globalObjects", objects);
+        return answer;
     }
 
-    /** The notifications of a user on one tab (all, mentions, verified), oldest first. */
+    /**
+     * The notifications of a user on one tab (all, mentions, verified), oldest first; on all also
+     * each like that another user gave one of its tweets (its "notification" the entry's content,
+     * opening the tweet).
+     */
     private List<JsonObject> notified(String name, String tab) {
         Pattern mention = Pattern.compile("(?<![\\w@])@" + Pattern.quote(name) + "(?!\\w)", Pattern.CASE_INSENSITIVE);
         List<JsonObject> found = new ArrayList<>();
@@ -780,6 +821,18 @@ public final class ApiService {
                 found.add(tweet);
             }
         }
+        for (JsonObject like : tab.equals("all") ? liked : List.<JsonObject>of()) {
+            String id = like.get("tweet").getAsString();
+            if (!like.get("liker").getAsString().equals(name) && tweets.stream().anyMatch(t -> t.get("rest_id").getAsString().equals(id)
+                    && author(t).get("screen_name").getAsString().equals(name))) {
+                JsonObject notice = like.deepCopy();
+                JsonObject notification = wrap("id", new JsonPrimitive("like-" + like.get("rest_id").getAsString()));
+                notification.add("url", wrap("url", new JsonPrimitive("https://x.com/" + name + "/status/" + id)));
+                notice.add("notification", notification);
+                found.add(notice);
+            }
+        }
+        found.sort(Comparator.comparingLong(t -> Long.parseLong(t.get("rest_id").getAsString())));
         return found;
     }
 
@@ -1137,8 +1190,10 @@ public final class ApiService {
         for (int i = tweets.size() - 1; i >= 0 && (newer || entries.size() < count); i--) {
             long place = key.applyAsLong(tweets.get(i));
             if (place > above && place < below) {
-                JsonObject tweet = shown(tweets.get(i), name);
-                JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content", tweetItem(graphql, tweet)));
+                boolean notice = tweets.get(i).has("notification");
+                JsonObject tweet = notice ? tweets.get(i) : shown(tweets.get(i), name);
+                JsonObject content = part(graphql, "item", "TimelineTimelineItem", wrap("content",
+                        notice ? wrap("notification", tweet.get("notification")) : tweetItem(graphql, tweet)));
                 List<JsonObject> answers = thread.apply(tweets.get(i));
                 if (!answers.isEmpty()) {
                     JsonArray items = new JsonArray();
@@ -1147,7 +1202,7 @@ public final class ApiService {
                     content = part(graphql, "timelineModule", "TimelineTimelineModule", wrap("items", items));
                     content.addProperty("displayType", "VerticalConversation");
                 }
-                entries.add(entry((answers.isEmpty() ? "tweet-" : "conversationthread-") + tweet.get("rest_id").getAsString(), place, content));
+                entries.add(entry((notice ? "notification-" : answers.isEmpty() ? "tweet-" : "conversationthread-") + tweet.get("rest_id").getAsString(), place, content));
                 top = Math.max(top, place);
                 bottom = place;
             }

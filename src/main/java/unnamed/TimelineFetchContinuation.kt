@@ -194,6 +194,9 @@ suspend fun fetchTimelineContinuation(request: TimelineRequest, params: Timeline
                 ErrorLogger.crashed(e)
                 throw e
             }
+            // A notifications page tells its notifications, their tweets and users in globalObjects.
+            if (notifications && tlPayload != null)
+                tlPayload.extraData = (jsonObject["globalObjects"] as? JsonObject)?.let { jsonCodec.decode<GlobalObjects2>(it).toJsonModel() }
             // The page's pinned rows stay apart (instructions) until they are put on top below.
             val chat = TimelineResult.page(tlPayload)
             // The account's lists to add the user to or remove them from name that user on each row.

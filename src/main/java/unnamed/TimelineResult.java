@@ -50,8 +50,21 @@ public final class TimelineResult {
         return timeline == null ? new TimelineResult() : Companion.pageOf(timeline);
     }
 
-    private static FeedItem row(TimelineEntry2 entry) {
+    /** The row of an entry; a notification's takes its notification, tweet and users from the page's globalObjects. */
+    private static FeedItem row(TimelineEntry2 entry, GlobalObjects objects) {
         RecordBase record = entry == null ? null : entry.toTimelineItem();
+        if (record instanceof TimelineEntry && objects != null) {
+            TimelineNotification data = ((TimelineEntry) record).data;
+            Notification2 notification = (Notification2) objects.notifications.get(data.id);
+            if (notification != null) {
+                notification.tweet = (Tweet2) objects.tweets.get(notification.tweetId);
+                notification.users = new ArrayList();
+                for (Object id : notification.userIds) {
+                    if (objects.users.get(id) != null) notification.users.add(objects.users.get(id));
+                }
+                data.notification = notification;
+            }
+        }
         return record == null ? null : new FeedItem(record.type, record);
     }
 
@@ -98,7 +111,7 @@ public final class TimelineResult {
                     List entries = ((JsonAddEntriesInstruction) instruction).entries;
                     if (entries != null) {
                         for (Object entry : entries) {
-                            FeedItem row = row((TimelineEntry2) entry);
+                            FeedItem row = row((TimelineEntry2) entry, timeline.extraData);
                             if (row != null) {
                                 result.items.add(row);
                             }
@@ -106,7 +119,7 @@ public final class TimelineResult {
                     }
                 } else if (instruction instanceof JsonReplaceEntryInstruction) {
                     JsonReplaceEntryInstruction replace = (JsonReplaceEntryInstruction) instruction;
-                    FeedItem row = row(replace.entry);
+                    FeedItem row = row(replace.entry, timeline.extraData);
                     int at = replace.entryIdToReplace == null ? -1 : result.indexOf(replace.entryIdToReplace);
                     if (row != null && at >= 0) {
                         result.items.set(at, row);
@@ -114,7 +127,7 @@ public final class TimelineResult {
                         result.items.add(row);
                     }
                 } else if (instruction instanceof JsonPinEntryInstruction) {
-                    FeedItem row = row(((JsonPinEntryInstruction) instruction).entry);
+                    FeedItem row = row(((JsonPinEntryInstruction) instruction).entry, timeline.extraData);
                     if (row != null) {
                         result.instructions.add(0, row);
                     }

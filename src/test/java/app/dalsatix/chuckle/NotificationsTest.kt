@@ -1,5 +1,6 @@
 package app.dalsatix.chuckle
 
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -8,22 +9,27 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AccountSwitchTask
 import unnamed.Blocklist
 import unnamed.NotificationFragmentFactory
 import unnamed.NotificationsFragment
+import unnamed.Refreshable
 import unnamed.ScheduleOwner
+import unnamed.TwitterNotificationItemView
 
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
- * first account, the notifications tab's badge counts it and the Mentions tab shows it.
+ * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
+ * user's like of a post of the first shows on the All tab and opens the post.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -55,6 +61,20 @@ class NotificationsTest {
         val found = ArrayList<View>()
         StartApp.run({ mentions.requireView().findViewsWithText(found, "Hello @chuckle", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(activity), found.isNotEmpty())
+        // Another user's like of one's post shows on the All tab, once pulled, naming the post, and its tap opens the post.
+        val liked = post("A post that another user likes")
+        askElsewhere("other", "FavoriteTweet", """{"tweet_id":"$liked"}""")
+        notifications.tabLayout.getTabAt(0)!!.select()
+        val all = (notifications.tabsController.payload as NotificationFragmentFactory).getFragment(0)
+        (all as Refreshable).refreshCurrentPage()
+        StartApp.run({ shown(all.requireView(), "other liked your post") != null }, Duration.ofSeconds(10))
+        var row = shown(all.requireView(), "other liked your post")
+        while (row != null && row !is TwitterNotificationItemView) row = row.parent as View
+        assertTrue(StartApp.screen(activity), row is TwitterNotificationItemView)
+        assertEquals("A post that another user likes", (row as TwitterNotificationItemView).binding.titleText.text.toString())
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        row.performClick()
+        assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
     }
 
     private fun notifications(fragments: List<Fragment>): NotificationsFragment? =
