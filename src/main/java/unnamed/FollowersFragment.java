@@ -17,6 +17,12 @@ public class FollowersFragment extends ContentListFragment {
         return getArguments() != null ? getArguments().getString("title") : null;
     }
 
+    /** A screen of its own shows its title on a toolbar; a tab page of another screen (ListMembersFragment's) has none. */
+    @Override
+    public boolean isMenuOwner() {
+        return getParentFragment() == null || super.isMenuOwner();
+    }
+
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);

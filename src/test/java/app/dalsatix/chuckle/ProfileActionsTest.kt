@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AttributeStore
+import unnamed.Blocklist
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
@@ -29,7 +31,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * tab's list held since then pages on from where it ended. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again. A follow
- * or mute that can't reach the service leaves the profile as it was and tells so.
+ * or mute that can't reach the service leaves the profile as it was and tells so. One's own
+ * followers list shows under its title, and a follow from its row shows on one's profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -113,6 +116,37 @@ class ProfileActionsTest {
         assertEquals(told + 1, ShadowToast.shownToastCount())
         assertEquals(message, ShadowToast.getTextOfLatestToast()?.toString())
         assertTrue(StartApp.screen(profile), button(profile, "Follow") != null && !menu(profile).findItem(R.id.action_mute).isChecked)
+    }
+
+    @Test
+    fun ownFollowersListShowsUnderItsTitleAndAFollowFromItsRowShowsOnTheProfile() {
+        val main = StartApp.launch()
+        followElsewhere("fan", Blocklist.currentAccount.id)
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        var profile = ownProfile(main)
+        StartApp.run({ button(profile, "1 Followers") != null }, Duration.ofSeconds(10))
+        button(profile, "1 Followers")!!.performClick()
+        val followers = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        // The list shows under its title, with the count its opener hands it.
+        val bar = followers.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals("Followers 1", "${bar?.title} ${bar?.subtitle}")
+        StartApp.run({ button(followers, "Follow back") != null }, Duration.ofSeconds(10))
+        button(followers, "Follow back")!!.performClick()
+        StartApp.run({ button(followers, "Following") != null }, Duration.ofSeconds(5))
+        // The profile, opened again, counts the user followed from the row, and its Following link lists them.
+        profile = ownProfile(main)
+        StartApp.run({ button(profile, "1 Following") != null }, Duration.ofSeconds(10))
+        button(profile, "1 Following")!!.performClick()
+        val following = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run({ shown(following.window.decorView, "@fan") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(following), shown(following.window.decorView, "@fan") != null)
+    }
+
+    /** The Mine tab's header opens the signed-in user's profile. */
+    private fun ownProfile(main: Activity): Activity {
+        main.findViewById<View>(R.id.layout_profile)!!.performClick()
+        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
 
     /** The profile's toolbar menu, as its overflow shows it. */

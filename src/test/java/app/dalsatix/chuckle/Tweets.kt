@@ -121,6 +121,16 @@ fun askElsewhere(name: String, operation: String, variables: String): String {
     return request.inputStream.reader().readText()
 }
 
+/** Another person, signed in as name on a device of their own, follows the user of id userId there. */
+fun followElsewhere(name: String, userId: String) {
+    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/friendships/create.json").openConnection() as HttpURLConnection
+    request.requestMethod = "POST"
+    request.doOutput = true
+    request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
+    request.outputStream.use { it.write("user_id=$userId".toByteArray()) }
+    assertTrue(request.responseCode == 200)
+}
+
 /** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
 fun openProfile(name: String): Activity {
     val app = RuntimeEnvironment.getApplication()
