@@ -49,7 +49,7 @@ import java.awt.image.BufferedImage;
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
  * and kept while the server runs (its text HTML-escaped, its links as url entities); both home timelines give all kept tweets (Following: the user's
- * own and those of the users it follows), newest first, a page at a time (For you, asked for what
+ * own and those of the users it follows; neither those of the users it muted or blocked), newest first, a page at a time (For you, asked for what
  * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it, the same way (verified: only those whose authors are verified, which none of its
@@ -409,11 +409,14 @@ public final class ApiService {
             if (fresh) {
                 variables.remove("cursor");
             }
-            // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows.
+            // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows;
+            // neither holds those of the users it muted or blocked.
             List<JsonObject> home = operation.equals("HomeTimelineLatest") ? posts() : new ArrayList<>(tweets);
             Set<String> followed = relations.getOrDefault(name + " following", Set.of());
             home.removeIf(t -> operation.equals("HomeTimelineLatest") && !author(t).get("screen_name").getAsString().equals(name)
                     && !followed.contains(author(t).get("screen_name").getAsString()));
+            home.removeIf(t -> relations.getOrDefault(name + " muting", Set.of()).contains(author(t).get("screen_name").getAsString())
+                    || relations.getOrDefault(name + " blocking", Set.of()).contains(author(t).get("screen_name").getAsString()));
             JsonObject timeline = timeline(home, variables, true, name);
             if (fresh) {
                 timeline.getAsJsonArray("instructions").add(part(true, "clearCache", "TimelineClearCache", new JsonObject()));

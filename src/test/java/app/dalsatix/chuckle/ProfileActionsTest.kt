@@ -30,7 +30,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * Another user's tweets are not on the home screen's Following tab until one follows them, and the
  * tab's list held since then pages on from where it ended. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
- * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again. A follow
+ * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
+ * the muted user's tweets are not on the home timeline. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile.
  */
@@ -77,13 +78,16 @@ class ProfileActionsTest {
         val mine = ArrayList<View>()
         following.findViewsWithText(mine, "Hello from the one signed in", View.FIND_VIEWS_WITH_TEXT)
         assertEquals(StartApp.screen(main), 1, mine.count { it.isShown })
-        // Scrolled to its end, the list held since brings the next page from where it ended: one's oldest tweet.
-        do {
-            val at = following.computeVerticalScrollOffset()
-            following.scrollBy(0, following.height / 2)
-        } while (following.computeVerticalScrollOffset() != at)
-        StartApp.run({ shown(following, "My oldest tweet") != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(main), shown(following, "My oldest tweet") != null)
+        // Scrolled to its end, the list held since brings the next page from where it ended: one's oldest tweet,
+        // and, the friend muted, not their older one.
+        repeat(2) {
+            do {
+                val at = following.computeVerticalScrollOffset()
+                following.scrollBy(0, following.height / 2)
+            } while (following.computeVerticalScrollOffset() != at)
+            StartApp.run({ shown(following, "My oldest tweet") != null }, Duration.ofSeconds(10))
+        }
+        assertTrue(StartApp.screen(main), shown(following, "My oldest tweet") != null && shown(following, "Hello from a friend") == null)
         menu(profile).performIdentifierAction(R.id.action_block, 0)
         StartApp.run(Duration.ofSeconds(2))
         profile = openProfile("friend")
