@@ -333,10 +333,10 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         this.resumed = resumed;
     }
 
-    /** The gallery left this page (or paused): its video stops playing. */
+    /** The gallery left this page (or paused): its video pauses, where it was kept. */
     @Override
     public void onPause() {
-        getVideoView().setPlayWhenReady(false);
+        getVideoView().pausePlayback();
     }
 
     public void onArtworkShown() {

@@ -54,6 +54,25 @@ class VideoPlaybackTest {
     }
 
     @Test
+    fun aVideoOpenedAgainPlaysOnFromWhereItWasLeft() {
+        val main = StartApp.launch()
+        val media = video().apply { mediaKey = "41_42" }
+        var gallery = openGallery(main, media)
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
+        StartApp.run({ (player()?.currentPosition ?: 0) > 2000 }, Duration.ofSeconds(15))
+        val left = player()?.currentPosition ?: 0
+        (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnClose.performClick()
+        galleryScreen.pause().stop().destroy()
+        // Its player is let go of once the page has left the window.
+        StartApp.run(Duration.ofSeconds(1))
+        gallery = openGallery(main, media)
+        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(10))
+        assertTrue("at ${player()?.currentPosition}, left at $left", left > 2000 && player()!!.currentPosition >= left)
+    }
+
+    @Test
     fun aTweetsGifPlaysOverAndOverOnTheGalleryScreen() {
         val gallery = openGallery(StartApp.launch(), video().apply { type = MediaType2.GIF; mediaKey = "16_9" })
         val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
