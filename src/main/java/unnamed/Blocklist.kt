@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.runBlocking
 
 /**
  * The signed-in accounts: every account the app holds (at most [maxAccounts]), the one in use and
@@ -69,8 +69,8 @@ object Blocklist {
     /**
      * At start, when no account is in use yet: the saved accounts (the app database's account
      * table) become the list and the first of them is put in use; with none saved, a guest (not
-     * signed in) is, and the main screen hears of it, so that it shows the log-in screen. The guest
-     * is in use while the saved accounts are read; it joins no list.
+     * signed in) is, and the main screen hears of it, so that it shows the log-in screen. They are
+     * read at once, so that a link opened as the app's process starts finds the account in use.
      */
     @JvmStatic
     fun restore() {
@@ -78,17 +78,12 @@ object Blocklist {
         val guest = GuestAccount()
         account = guest
         holder.session = guest.config
-        SharedFlowHolder.sharedState.launch(CacheHolder.scope) {
-            val saved = AccountDatabase.getInstance().getAccountDao().getAll().map { fromRow(it) }
-            withContext(Dispatchers.Main) {
-                if (account !== guest) return@withContext
-                if (saved.isEmpty()) {
-                    PostEvents.flow.tryEmit(guest)
-                } else {
-                    accounts.addAll(saved)
-                    select(saved[0], saved[0].user)
-                }
-            }
+        val saved = runBlocking(Dispatchers.IO) { AccountDatabase.getInstance().getAccountDao().getAll() }.map { fromRow(it) }
+        if (saved.isEmpty()) {
+            PostEvents.flow.tryEmit(guest)
+        } else {
+            accounts.addAll(saved)
+            select(saved[0], saved[0].user)
         }
     }
 

@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Blocklist
 import unnamed.Navigator
+import unnamed.UserProfileFragment
 import unnamed.WebViewFragment
 
 /**
@@ -62,5 +64,22 @@ class DeepLinkTest {
             assertEquals(link, WebViewFragment::class.java, opened?.getSerializableExtra("fragment_class"))
             assertEquals(link, title, opened.getStringExtra("title"))
         }
+    }
+
+    /** A link opened from another app as the app's process starts (no account in use yet, one saved) opens its screen. */
+    @Test
+    fun aLinkOpenedAsTheAppStartsOpensItsScreen() {
+        StartApp.launch()
+        // A new process: the account signed in is saved, and none is in use yet.
+        Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
+        Blocklist.currentDatabase = null
+        Blocklist.accounts.clear()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://x.com/chuckle")).addCategory(Intent.CATEGORY_BROWSABLE)
+        Robolectric.buildActivity(TwitterDispatchActivity::class.java, link).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(UserProfileFragment::class.java, opened?.getSerializableExtra("fragment_class"))
+        assertEquals("chuckle", opened.getStringExtra("name"))
     }
 }

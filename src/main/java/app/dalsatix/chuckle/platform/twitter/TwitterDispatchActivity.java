@@ -11,6 +11,7 @@ import java.util.List;
 
 import unnamed.AccountDatabaseCleaner;
 import unnamed.AppBaseActivity;
+import unnamed.AppComponents;
 import unnamed.AuthHeaders;
 import unnamed.BookmarksFragment;
 import unnamed.Blocklist;
@@ -195,7 +196,8 @@ public final class TwitterDispatchActivity extends AppBaseActivity {
     super.onCreate(savedInstanceState);
     try {
       // Links are routed only when the current database is an AccountDatabaseCleaner; otherwise
-      // they are dropped.
+      // they are dropped. At the process's start the saved account is put in use first.
+      AppComponents.ensureInitialized();
       if (Blocklist.currentDatabase instanceof AccountDatabaseCleaner) {
         routeUri();
       }
