@@ -64,7 +64,6 @@ public final class ComposePresenter {
         // its default rendering.
         item.setActionView((FrameLayout) buttonBinding.primary);
         this.actionListener = new BackPressedCallback(14, this);
-        ComposeReplyScope.bind(this);
     }
 
     /**

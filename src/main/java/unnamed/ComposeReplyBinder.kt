@@ -15,6 +15,8 @@ class ComposeReplyBinder(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = presenter.composeData.submit()
+        // The who-can-reply option shows the mode of the draft filled in.
+        ComposeReplyScope.bind(presenter)
         // The media the screen was opened or shared with (media_uri, a share's streams) go into the
         // first tweet's media slot, as many as its gallery takes (4, MultiModeHolder).
         val media = result.items.firstOrNull()?.holder?.cache?.get(ItemStateMap.MEDIA) as GalleryEntry?

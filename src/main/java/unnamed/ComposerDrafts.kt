@@ -16,6 +16,8 @@ suspend fun TweetComposer.fillAfterDelay(result: ComposeResult) {
     // The tweet a reply answers or a tweet quotes, which the compose screen's post sends again.
     firstDraft = draft.items.firstOrNull()?.replyTo
     secondDraft = draft.items.firstOrNull()?.quoteTweet
+    // Who may reply, as the draft keeps it.
+    pollState.conversationControl = draft.conversationControl
     for (item in draft.items) {
         result.items.add(TweetItem(type, item, listenerHolder))
     }

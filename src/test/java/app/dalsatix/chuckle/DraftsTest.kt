@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.Blocklist
 import unnamed.ComposeRequest
 import unnamed.ComposeType
+import unnamed.ConversationPolicy
 import unnamed.Draft
 import unnamed.DraftFragment
 import unnamed.DraftItem
@@ -32,7 +34,7 @@ import unnamed.TwitterUser
 /**
  * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
  * entry), and a tap on it brings its text and the tweet it answers back to the compose screen;
- * posted from there, it leaves the drafts. A kept quote posted so quotes its tweet. Another signed-in
+ * posted from there, it leaves the drafts. A kept quote shows its who-can-reply mode and, posted, quotes its tweet. Another signed-in
  * account's draft, shown by the list's account menu (which lists each account once), is posted as
  * that account.
  */
@@ -66,15 +68,17 @@ class DraftsTest {
         val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         assertEquals(0, runBlocking { DraftRepository2.loadDrafts(DraftRepository2(), 0) }.size)
-        // A kept quote, posted from the list, still quotes its tweet.
-        val quote = Draft().apply { items.add(DraftItem().apply { text = "A quote from the drafts"; quoteTweet = answered }) }
+        // A kept quote, posted from the list, still quotes its tweet; its who-can-reply option shows the draft's.
+        val quote = Draft().apply { conversationControl.policy = ConversationPolicy.Verified; items.add(DraftItem().apply { text = "A quote from the drafts"; quoteTweet = answered }) }
         runBlocking { SerializeAndSaveCoroutine(ComposeRequest().apply { uid = Blocklist.account.id }, quote, null).invoke(this) }
         main.findViewById<View>(R.id.nav_draft)!!.performClick()
         val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val rows = again.findViewById<RecyclerView>(R.id.recycler_view)!!
         StartApp.run({ rows.childCount > 0 }, Duration.ofSeconds(10))
         rows.getChildAt(0).performClick()
-        composeAndPost(shadowOf(again).nextStartedActivity, "")
+        composeAndPost(shadowOf(again).nextStartedActivity, "") {
+            assertEquals("Verified accounts", it.findViewById<TextView>(R.id.tv_tag_scope)!!.text.toString())
+        }
         val home = StartApp.launch()
         assertTrue(StartApp.screen(home), shown(row(home.window.decorView, "A quote from the drafts"), "Answer me") != null)
     }
