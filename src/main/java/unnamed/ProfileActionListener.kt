@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * happens before it is loaded): share or ask about the profile, turn their retweets on or off,
  * open their lists, mute, block or remove them as a follower (each through the action repository,
  * after which the header and menu show the new state), or report them. A pull loads the profile
- * again.
+ * and its page shown again.
  */
 class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnMenuItemClickListener, OnRefreshListener {
 
@@ -22,6 +22,7 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
         viewModel.loaded = false
         viewModel.setRefreshing(true)
         StateHolder5.requestProfile(viewModel)
+        (holder.getPageFragment(holder.viewPager.currentItem) as? Refreshable)?.refresh()
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {

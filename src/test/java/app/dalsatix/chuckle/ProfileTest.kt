@@ -33,7 +33,8 @@ import unnamed.send
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
  * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
  * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
- * whose load fails its error page. An unknown user's profile says so.
+ * whose load fails its error page. A pull brings the shown tab's new tweets in. An unknown user's
+ * profile says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -98,6 +99,19 @@ class ProfileTest {
         StartApp.run({ shown(likes, failed) != null }, Duration.ofSeconds(10))
         AttributeStore.host = host
         assertTrue(StartApp.screen(profile), shown(likes, failed) != null && shown(likes, empty) == null)
+    }
+
+    @Test
+    fun aPullBringsTheShownTabsNewTweetsIn() {
+        StartApp.launch()
+        postElsewhere("pully", "A first tweet of pully")
+        val profile = openProfile("pully")
+        StartApp.run({ page(profile, ProfileTimelineType.TIMELINE)?.let { shown(it, "A first tweet of pully") } != null }, Duration.ofSeconds(15))
+        postElsewhere("pully", "A second tweet of pully")
+        // The profile's pull (its tabs' lists have none of their own) loads the user and the tab shown again.
+        views(profile.window.decorView).filterIsInstance<PullToRefreshLayout>().first().onRefresh()
+        StartApp.run({ page(profile, ProfileTimelineType.TIMELINE)?.let { shown(it, "A second tweet of pully") } != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.TIMELINE)?.let { shown(it, "A second tweet of pully") } != null)
     }
 
     @Test
