@@ -124,7 +124,9 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
             onLoadError(direction(state.getLoadType()), state.getError());
             return;
         }
-        if (!items.isEmpty() && !items.equals(adapter.list)) {
+        // A refresh that ended with no rows (the last one gone since) empties the list.
+        boolean emptied = state.getLoadType() == LoadType.REFRESH && state.getResult() != null && !state.isLoading();
+        if ((!items.isEmpty() || emptied) && !items.equals(adapter.list)) {
             adapter.submit(items);
             loadHandler.state.mode = 1;
             positionSaved = false;

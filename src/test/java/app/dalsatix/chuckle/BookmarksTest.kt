@@ -7,20 +7,25 @@ import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 
 /**
  * A tweet bookmarked from its row's bookmark button shows on the Bookmarks screen (the Mine tab's
- * entry), and is gone from it once its bookmark button there removes it; the list held pages on from
- * where it ended, whatever bookmark was removed since.
+ * entry), and is gone from it, pulled, once its bookmark button there removes it; the list held pages on from
+ * where it ended, whatever bookmark was removed since. The bookmarks are the service's, which the cases
+ * share: they run in the order of their names.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class BookmarksTest {
 
     @Test
@@ -38,15 +43,14 @@ class BookmarksTest {
         val bookmarks = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(bookmarks.window.decorView, "Hello from the bookmarks test") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(bookmarks), shown(bookmarks.window.decorView, "Hello from the bookmarks test") != null)
-        // Its bookmark button there, tapped again, removes it: the screen opened again no longer shows it.
+        // Its bookmark button there, tapped again, removes it: the screen, pulled, no longer shows it (nor any row).
         row = shown(bookmarks.window.decorView, "Hello from the bookmarks test")!!
         while (row.findViewById<View>(R.id.btn_bookmark) == null) row = row.parent as View
         row.findViewById<View>(R.id.btn_bookmark)!!.performClick()
         StartApp.run(Duration.ofSeconds(2))
-        main.findViewById<View>(R.id.nav_bookmark)!!.performClick()
-        val again = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        (views(bookmarks.window.decorView).first { it is PullToRefreshLayout } as PullToRefreshLayout).onRefresh()
         StartApp.run(Duration.ofSeconds(5))
-        assertTrue(StartApp.screen(again), shown(again.window.decorView, "Hello from the bookmarks test") == null)
+        assertTrue(StartApp.screen(bookmarks), shown(bookmarks.window.decorView, "Hello from the bookmarks test") == null)
     }
 
     @Test
