@@ -74,7 +74,7 @@ import java.awt.image.BufferedImage;
  * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
  * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
- * and destroy.json) and the name, description and location it saved on its profile
+ * and destroy.json; whether it wants a followed user's retweets, /1.1/friendships/update.json) and the name, description and location it saved on its profile
  * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd, ListMemberRemove); the viewer's lists
@@ -198,7 +198,7 @@ public final class ApiService {
                 out.write(kept);
             }
             return;
-        } else if (RELATIONS.containsKey(path) || path.equals("/1.1/account/update_profile.json")) {
+        } else if (RELATIONS.containsKey(path) || path.equals("/1.1/account/update_profile.json") || path.equals("/1.1/friendships/update.json")) {
             answer = account(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
         byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
@@ -409,12 +409,13 @@ public final class ApiService {
             if (fresh) {
                 variables.remove("cursor");
             }
-            // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows;
-            // neither holds those of the users it muted or blocked.
+            // Following (HomeTimelineLatest) holds the user's own tweets and those of the users it follows,
+            // but for the retweets of those whose retweets it turned off; neither holds those of the users it muted or blocked.
             List<JsonObject> home = operation.equals("HomeTimelineLatest") ? posts() : new ArrayList<>(tweets);
             Set<String> followed = relations.getOrDefault(name + " following", Set.of());
             home.removeIf(t -> operation.equals("HomeTimelineLatest") && !author(t).get("screen_name").getAsString().equals(name)
-                    && !followed.contains(author(t).get("screen_name").getAsString()));
+                    && (!followed.contains(author(t).get("screen_name").getAsString()) || t.getAsJsonObject("legacy").has("retweeted_status_id_str")
+                    && relations.getOrDefault(name + " retweets off", Set.of()).contains(author(t).get("screen_name").getAsString())));
             home.removeIf(t -> relations.getOrDefault(name + " muting", Set.of()).contains(author(t).get("screen_name").getAsString())
                     || relations.getOrDefault(name + " blocking", Set.of()).contains(author(t).get("screen_name").getAsString()));
             JsonObject timeline = timeline(home, variables, true, name);
@@ -1043,7 +1044,7 @@ public final class ApiService {
         if (name == null) {
             return null;
         }
-        if (!RELATIONS.containsKey(path)) {
+        if (path.equals("/1.1/account/update_profile.json")) {
             JsonObject profile = profiles.computeIfAbsent(name, n -> new JsonObject());
             profile.addProperty("name", params.getOrDefault("name", name));
             profile.addProperty("description", params.getOrDefault("description", ""));
@@ -1056,6 +1057,15 @@ public final class ApiService {
         String other = named(variables);
         if (other == null) {
             return null;
+        }
+        if (path.equals("/1.1/friendships/update.json")) {
+            Set<String> off = relations.computeIfAbsent(name + " retweets off", r -> new HashSet<>());
+            if (Boolean.parseBoolean(params.get("retweets"))) {
+                off.remove(other);
+            } else {
+                off.add(other);
+            }
+            return wrap("relationship", wrap("source", related(user(other), name)));
         }
         Set<String> kept = relations.computeIfAbsent(name + " " + RELATIONS.get(path), r -> new HashSet<>());
         if (path.endsWith("/create.json")) {
@@ -1081,6 +1091,7 @@ public final class ApiService {
             user.addProperty(relation, relations.getOrDefault(name + " " + relation, Set.of()).contains(other));
         }
         user.addProperty("followed_by", relations.getOrDefault(other + " following", Set.of()).contains(name));
+        user.addProperty("want_retweets", !relations.getOrDefault(name + " retweets off", Set.of()).contains(other));
         return user;
     }
 

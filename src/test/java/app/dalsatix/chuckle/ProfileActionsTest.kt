@@ -31,7 +31,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * tab's list held since then pages on from where it ended. Their
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
- * the muted user's tweets are not on the home timeline. A follow
+ * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
+ * their profile's menu, are not on the Following tab, their own tweets are. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile.
  */
@@ -93,6 +94,35 @@ class ProfileActionsTest {
         profile = openProfile("friend")
         StartApp.run({ button(profile, "Blocked") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null)
+    }
+
+    @Test
+    fun retweetsTurnedOffOnAProfileLeaveTheFollowingTab() {
+        StartApp.launch()
+        val id = postElsewhere("author", "A tweet worth retweeting")
+        signInElsewhere("retweeter")
+        val profile = openProfile("retweeter")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        button(profile, "Follow")!!.performClick()
+        StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
+        menu(profile).performIdentifierAction(R.id.action_retweets, 0)
+        StartApp.run(Duration.ofSeconds(2))
+        askElsewhere("retweeter", "CreateRetweet", """{"tweet_id":"$id"}""")
+        postElsewhere("retweeter", "The retweeter's own words")
+        // Their own tweets stay on the Following tab; their retweets don't come.
+        val main = StartApp.launch()
+        var tab = shown(main.window.decorView, "Following")!!
+        while (!tab.isClickable) tab = tab.parent as View
+        tab.performClick()
+        val following = views(main.window.decorView).filterIsInstance<RecyclerView>().first {
+            runCatching { FragmentManager.findFragment<ContentListFragment>(it).getViewModel().feedSettings.kind }.getOrNull() == ListRequestType.FOLLOWING
+        }
+        StartApp.run({ shown(following, "The retweeter's own words") != null }, Duration.ofSeconds(10))
+        val seen = StartApp.screen(main) to (shown(following, "The retweeter's own words") != null && shown(following, "A tweet worth retweeting") == null)
+        // Unfollowed again: the other cases count the users followed.
+        button(profile, "Following")!!.performClick()
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(5))
+        assertTrue(seen.first, seen.second)
     }
 
     @Test
