@@ -25,7 +25,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     PlaybackPositionStore positionStore = PlaybackPositionStore.INSTANCE;
                     boolean enabled = FeatureFlags7.enabled;
                     positionStore.getClass();
-                    extraPlayerControlView.player.setPlaybackSpeed(!enabled ? 0.0f : 1.0f);
+                    extraPlayerControlView.player.setVolume(!enabled ? 0.0f : 1.0f);
                     if (PlayerStateUtil.isActive(extraPlayerControlView.player)) {
                         PlaybackPositionStore.AudioFocusListener audioFocusListener = PlaybackPositionStore.audioFocusListener;
                         AudioManager audioManager = (AudioManager) AppContext.context.getSystemService("audio");

@@ -1,5 +1,6 @@
 package app.dalsatix.chuckle
 
+import android.view.View
 import android.view.WindowManagerGlobal
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import app.dalsatix.chuckle.module.media.PlayerService
@@ -55,6 +56,10 @@ class FloatingPlayerTest {
         host.startCommand(0, 2)
         galleryScreen.pause().stop().destroy()
         StartApp.run({ service.playerView2.player?.isPlaying == true }, Duration.ofSeconds(10))
+        assertEquals(2f, service.playerView2.player!!.playbackParameters.speed)
+        // The window's sound button, muted at first, turns the sound on and leaves the speed as it is.
+        service.extraControlView.findViewById<View>(R.id.media_switch_voice)!!.performClick()
+        assertEquals(1f, service.playerView2.player!!.volume)
         assertEquals(2f, service.playerView2.player!!.playbackParameters.speed)
         // The window's expand button opens the video in the gallery again, where it plays on.
         val at = service.playerView2.player!!.currentPosition
