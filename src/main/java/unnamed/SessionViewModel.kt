@@ -1,15 +1,18 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import platform.twitter.dm.database.TwitterDMDatabase
 
 /**
  * The direct-message inbox: its rows (section labels and conversations, newest first) as the
- * signed-in account's DM database holds them, read again at each refresh.
+ * signed-in account's DM database holds them, read again at each refresh, once the DM updates since
+ * the last sync (the inbox's DmUpdatesSync, of no conversation) are in it.
  */
 class SessionViewModel : ViewModel() {
     /** The rows shown; each refresh hands them on, the same rows too, which end the list's refresh. */
@@ -27,8 +30,16 @@ class SessionViewModel : ViewModel() {
         )
     }.also { loader = it }
 
-    /** Reads the inbox's first page again. */
+    /** Syncs the DM store with the service, then reads the inbox's first page again. */
     suspend fun refresh() {
+        // A sync that fails (offline, say) is reported, as the conversation's is; the stored rows still show.
+        try {
+            withContext(CacheHolder.scope) { DmUpdatesSync().refreshIfDue() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorReporter.report(e)
+        }
         val page = loader().runInScope(RefreshRequest(null, PAGE_SIZE))
         if (page is PageResult) {
             dispatcher.emit(ArrayList<Any?>(page.items.orEmpty()))

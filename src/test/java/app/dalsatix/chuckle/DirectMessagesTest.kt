@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.net.HttpURLConnection
 import java.net.URL
 import unnamed.AttributeStore
+import unnamed.Blocklist
 import unnamed.CardItem
 import unnamed.MessageAction
 import unnamed.ConversationFragment
@@ -39,7 +40,7 @@ import unnamed.MessagesFragment
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there, and edited shows its new text; the inbox, refreshed, lists the
- * conversation, and its row opens it again. A message that can't be sent is told, and a
+ * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -175,12 +176,7 @@ class DirectMessagesTest {
         first.pause().stop().destroy()
         // The penpal sends more messages than the first pages hold.
         for (n in 1..160) {
-            val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json").openConnection() as HttpURLConnection
-            request.requestMethod = "POST"
-            request.doOutput = true
-            request.setRequestProperty("Authorization", "OAuth oauth_token=\"$token\"")
-            request.outputStream.use { it.write("conversation_id=$id&text=Message+${1000 + n}".toByteArray()) }
-            request.inputStream.close()
+            sendElsewhere(token, id!!, "Message+${1000 + n}")
         }
         message.performClick()
         val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
@@ -207,6 +203,29 @@ class DirectMessagesTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run(Duration.ofSeconds(3))
         assertFalse(StartApp.screen(main), inbox.delegate.refreshLayout.pullToRefresh.isRefreshing)
+    }
+
+    /** A message another user sends, in a conversation with the signed-in user not yet opened here, shows in the inbox once pulled. */
+    @Test
+    fun aMessageReceivedShowsInTheInboxPulled() {
+        val main = StartApp.launch()
+        val token = signInElsewhere("stranger")
+        sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Hello+from+a+stranger")
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "Hello from a stranger") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(main), shown(inbox.requireView(), "Hello from a stranger") != null)
+    }
+
+    /** The user whose token this is sends text (form-encoded) to the conversation of that id, on a device of their own. */
+    private fun sendElsewhere(token: String, id: String, text: String) {
+        val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json").openConnection() as HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Authorization", "OAuth oauth_token=\"$token\"")
+        request.outputStream.use { it.write("conversation_id=$id&text=$text".toByteArray()) }
+        request.inputStream.close()
     }
 
     private fun messages(fragments: List<Fragment>): MessagesFragment? =
