@@ -76,6 +76,7 @@ public final class ConversationFragment extends Fragment {
         // The view model pages the conversation's stored entries; they show as rows while the view lasts.
         DataSyncManager viewModel = new ViewModelProvider(this, new ProviderFactory5(conversationId)).get(DataSyncManager.class);
         ConversationRowsKt.showEntries(adapter, messageList, getViewLifecycleOwner(), viewModel.getStateFlow(), ContextLoader.getCurrentContext().user.getCounter());
+        ConversationRowsKt.refreshWhileResumed(viewModel, getViewLifecycleOwner());
 
         ComposerBinding binding = new ComposerBinding();
         binding.input = view.findViewById(R.id.input);

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -34,4 +36,16 @@ fun ListItemAdapter.showEntries(list: RecyclerView, owner: LifecycleOwner, entri
         override fun onChildViewDetachedFromWindow(view: android.view.View) {}
     })
     owner.lifecycleScope.launch { entries.collectLatest { presenter.collectFrom(it) } }
+}
+
+/**
+ * While owner is resumed, the conversation's sync manager syncs again each time a refresh is due
+ * (FlowRefresher, REFRESH_INTERVAL_MS apart), so the messages that come in show.
+ */
+fun DataSyncManager.refreshWhileResumed(owner: LifecycleOwner) {
+    owner.lifecycleScope.launch {
+        owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            while (true) FlowRefresher(this@refreshWhileResumed, DataSyncManager.REFRESH_INTERVAL_MS)(this)
+        }
+    }
 }

@@ -196,6 +196,28 @@ class DirectMessagesTest {
     }
 
     @Test
+    fun aMessageThatComesInShowsOnTheOpenConversation() {
+        StartApp.launch()
+        val token = signInElsewhere("caller")
+        StartApp.launch()
+        val profile = openProfile("caller")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        val id = (chat as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { it as? ConversationFragment }.requireArguments().getString("id")!!
+        StartApp.run(Duration.ofSeconds(1))
+        // The other user writes while the conversation is open; the screen syncs again and shows it.
+        sendElsewhere(token, id, "Are+you+there")
+        StartApp.run({ shown(chat.window.decorView, "Are you there") != null }, Duration.ofSeconds(15))
+        val screen = StartApp.screen(chat)
+        val found = shown(chat.window.decorView, "Are you there") != null
+        chatScreen.pause().stop().destroy()
+        assertTrue(screen, found)
+    }
+
+    @Test
     fun anEmptyInboxPulledEndsItsRefresh() {
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
