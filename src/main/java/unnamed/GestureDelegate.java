@@ -5,7 +5,7 @@ package unnamed;
  * and brightness, horizontal scrolls that seek, and the end of each gesture.
  */
 public interface GestureDelegate {
-    /** side: -1 left, 1 right. */
+    /** side: 1 left, 2 middle, 3 right (PlayerTouchController.touchSide). */
     default void onDoubleTapSide(int side) {
     }
 

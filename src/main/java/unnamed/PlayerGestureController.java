@@ -32,7 +32,7 @@ public final class PlayerGestureController implements GestureDelegate {
 
     @Override
     public void onDoubleTapSide(int side) {
-        seekBy(side < 0 ? -DOUBLE_TAP_SEEK_MS : DOUBLE_TAP_SEEK_MS);
+        if (side != 2) seekBy(side == 1 ? -DOUBLE_TAP_SEEK_MS : DOUBLE_TAP_SEEK_MS);
         if (delegate != null) delegate.onDoubleTapSide(side);
     }
 

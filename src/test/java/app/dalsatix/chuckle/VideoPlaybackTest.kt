@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import java.time.Duration
@@ -70,6 +72,27 @@ class VideoPlaybackTest {
         gallery = openGallery(main, media)
         StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(10))
         assertTrue("at ${player()?.currentPosition}, left at $left", left > 2000 && player()!!.currentPosition >= left)
+    }
+
+    @Test
+    fun aDoubleTapOnTheVideosLeftSideSeeksBack() {
+        val gallery = openGallery(StartApp.launch(), video().apply { mediaKey = "51_52" })
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val page = gallery.controls.page!!.focusView as PreviewViewContract
+        val player = page.playerView.player!!
+        StartApp.run({ player.currentPosition > 3000 }, Duration.ofSeconds(15))
+        player.pause()
+        val left = player.currentPosition
+        // Two taps near the left edge, within the double tap's time and distance.
+        val touch = page.touchController
+        repeat(2) {
+            val time = SystemClock.uptimeMillis()
+            touch.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, touch.height / 2f, 0))
+            touch.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, touch.height / 2f, 0))
+        }
+        StartApp.run(Duration.ofMillis(300))
+        assertTrue("from $left to ${player.currentPosition}", player.currentPosition < left)
     }
 
     @Test
