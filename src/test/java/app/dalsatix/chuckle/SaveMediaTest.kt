@@ -60,6 +60,11 @@ class SaveMediaTest {
         val saved = { saved("7.mp4") }
         StartApp.run({ saved().contentEquals(bytes) }, Duration.ofSeconds(10))
         assertArrayEquals(bytes, saved())
+        // In the folder that the app's messages name ("Saved to Movies/Chuckle").
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val folder = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.RELATIVE_PATH), MediaStore.MediaColumns.DISPLAY_NAME + " = ?", arrayOf("7.mp4"), null)!!
+            .use { it.moveToFirst(); it.getString(0) }
+        assertEquals("Movies/Chuckle", folder)
     }
 
     @Test
