@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.Blocklist
 
 /**
  * Text that another app sends (ACTION_SEND, text/plain) goes to the share target that the manifest
@@ -23,6 +24,20 @@ class ShareIntoAppTest {
     @Test
     fun sharedTextOpensTheComposeScreenWithIt() {
         StartApp.launch()
+        share()
+    }
+
+    /** Text shared as the app's process starts (the signed-in account saved, none in use yet) opens the compose screen too. */
+    @Test
+    fun textSharedAsTheAppStartsOpensTheComposeScreenWithIt() {
+        StartApp.launch()
+        Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
+        Blocklist.currentDatabase = null
+        Blocklist.accounts.clear()
+        share()
+    }
+
+    private fun share() {
         val app = RuntimeEnvironment.getApplication()
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Shared from another app")
         val target = app.packageManager.resolveActivity(send, 0)!!.activityInfo.name
