@@ -36,7 +36,7 @@ public final class ContextLoader {
         AccountInfo account = Blocklist.account;
         if (user != null && Blocklist.current.id.equals(user.userId)) {
             account.user = user;
-            Blocklist.select(account, user);
+            Blocklist.signIn((AccountDatabaseCleaner) account);
         } else if (publish) {
             Blocklist.reload();
         }

@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import unnamed.Blocklist
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -63,6 +64,13 @@ class EditProfileTest {
         assertEquals("Chuckle Person", again.findViewById<EditText>(R.id.input_name)!!.text.toString())
         assertEquals("Writes the tests at https://example.com/me", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
         assertEquals("On this machine", again.findViewById<EditText>(R.id.input_location)!!.text.toString())
+        // A new process (the account saved, none in use yet) starts from the saved profile.
+        StartApp.run(Duration.ofSeconds(1))
+        Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
+        Blocklist.currentDatabase = null
+        Blocklist.accounts.clear()
+        StartApp.launch()
+        assertEquals("Chuckle Person", Blocklist.account.user?.name)
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
