@@ -68,6 +68,19 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         return list;
     }
 
+    /** Shown again (back from a screen above), the page reads its entries again, so a visit made since moves its entry first. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (source != null && !loading && !entries.isEmpty()) {
+            int count = entries.size();
+            entries.clear();
+            adapter.notifyItemRangeRemoved(0, count);
+            ended = false;
+            loadMore(requireView());
+        }
+    }
+
     private void loadMore(View view) {
         if (loading || ended) {
             return;

@@ -1,10 +1,12 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +38,34 @@ class BrowsingHistoryTest {
         val found = ArrayList<View>()
         StartApp.run({ history.window.decorView.findViewsWithText(found, "Hello from the history test", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(history), found.any { it.isShown })
+    }
+
+    /** On a tall screen, which shows both tweets' photos at once. */
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun aTweetVisitedAgainComesFirstOnTheHistoryShownAgain() {
+        StartApp.launch()
+        postPhoto("Beta in the history")
+        postPhoto("Alpha in the history")
+        val main = StartApp.launch()
+        StartApp.run({ shown(main.window.decorView, "Beta in the history") != null }, Duration.ofSeconds(10))
+        val open = { text: String -> shown<TweetImageItem>(row(main.window.decorView, text))!!.performClick(); shadowOf(main).nextStartedActivity }
+        open("Beta in the history")
+        open("Alpha in the history")
+        val tabs = main.findViewById<NavigationBarView>(R.id.nav_view)!!
+        tabs.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
+        val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val listed = { views(screen.get().window.decorView).mapNotNull { (it as? TextView)?.text?.toString() }.filter { it.endsWith("in the history") }.toList() }
+        StartApp.run({ listed().size == 2 }, Duration.ofSeconds(10))
+        // Beta, visited again while the history lies below another screen, comes first once it shows again.
+        screen.pause().stop()
+        tabs.selectedItemId = R.id.navigation_home
+        StartApp.run(Duration.ofSeconds(1))
+        open("Beta in the history")
+        screen.restart().resume()
+        StartApp.run({ listed().firstOrNull() == "Beta in the history" }, Duration.ofSeconds(10))
+        assertEquals(listOf("Beta in the history", "Alpha in the history"), listed())
     }
 }
