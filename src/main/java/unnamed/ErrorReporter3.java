@@ -35,12 +35,12 @@ public final class ErrorReporter3 {
 
     /**
      * The code of the page a finished load shows (BaseMediaLayout.scheduleUpdate): 1 with no error
-     * (the list, or its empty page); 3, the no-network page, for a cancelled call or a network
-     * cause; 4, the service-error page, otherwise.
+     * (the list, or its empty page); 3, the no-network page, for a cancelled call or an I/O failure
+     * (NetworkErrors, as ErrorReporter tells them); 4, the service-error page, otherwise.
      */
     public static int describe(Throwable error) {
         if (error == null) return 1;
-        return isCancelled(error) || error.getCause() instanceof NetworkException ? 3 : 4;
+        return isCancelled(error) || NetworkErrors.isNetworkError(error) ? 3 : 4;
     }
 
     /** A cancelled coroutine or call, or an interrupted or cancelled I/O request. */

@@ -78,7 +78,7 @@ class ProfileTest {
     }
 
     @Test
-    fun aTabWithNothingShowsItsEmptyPageAndAFailedLoadItsErrorPage() {
+    fun aTabWithNothingShowsItsEmptyPageAndAnOfflineLoadItsNoNetworkPage() {
         StartApp.launch()
         postElsewhere("quiet", "A quiet user's only tweet")
         val profile = openProfile("quiet")
@@ -90,12 +90,12 @@ class ProfileTest {
         StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, empty) } != null }, Duration.ofSeconds(10))
         val likes = page(profile, ProfileTimelineType.FAVORITES)
         assertTrue(StartApp.screen(profile), likes?.let { shown(it, empty) } != null)
-        // Pulled while offline (nothing answers at the API's host), its load fails: the error page takes the empty one's place.
+        // Pulled while offline (nothing answers at the API's host), its load fails: the no-network page takes the empty one's place.
         val host = AttributeStore.host
         AttributeStore.host = "http://127.0.0.1:1"
         val list = views(likes!!).filterIsInstance<RecyclerView>().first()
         (list.parent as PullToRefreshLayout).onRefresh()
-        val failed = profile.getString(R.string.request_default_error_message)
+        val failed = profile.getString(R.string.tip_no_network)
         StartApp.run({ shown(likes, failed) != null }, Duration.ofSeconds(10))
         AttributeStore.host = host
         assertTrue(StartApp.screen(profile), shown(likes, failed) != null && shown(likes, empty) == null)
