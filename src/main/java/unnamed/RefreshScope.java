@@ -109,7 +109,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
     /**
      * Puts a state of the timeline in the list: its rows as soon as it has any (a cached page comes
      * while its load still runs), the indicators when its load ends, and a failure; onLoadError
-     * hears of each failure, and with null of the first load that succeeds.
+     * hears of each failure, and with null of the first load that succeeds or gives a cached page.
      */
     public void show(PagingState state) {
         PullToRefreshLayout refreshLayout = loadHandler.refreshLayout;
@@ -146,6 +146,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
                 refreshLayout.setRefreshingOnly(false);
                 waitingForRows = false;
             }
+            cachedPageShown(state);
             return;
         }
         waitingForRows = false;
@@ -158,6 +159,14 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         refreshLayout.setTaskComplete(true);
         showStatePage(state);
         if (!loadEnded) {
+            loadEnded = true;
+            onLoadError(direction(state.getLoadType()), null);
+        }
+    }
+
+    /** A cached page (shown while its load runs) ends the first load of a resumed list: with no auto refresh no other end comes. */
+    private void cachedPageShown(PagingState state) {
+        if (active && !loadEnded && state.isLoading() && state.getResult() != null) {
             loadEnded = true;
             onLoadError(direction(state.getLoadType()), null);
         }
@@ -223,6 +232,7 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
 
     public void onResume() {
         active = true;
+        cachedPageShown(viewModel.getTimelineState().getValue());
     }
 
     public void onPause() {

@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.app.Activity
 import android.content.Intent
+import android.content.SharedPreferences
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
+import unnamed.AppSettings
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
 import unnamed.TimelineEntry3
@@ -162,6 +164,32 @@ class HomeTimelineTest {
         homeTab(main, "For you", ListRequestType.RECOMMEND)
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
     }
+
+    @Test
+    fun withNoAutoRefreshForYouOpensAgainWhereItWasLeft() {
+        StartApp.launch()
+        repeat(30) { post("For you place tweet $it") }
+        autoRefresh(false)
+        val first = StartApp.launch()
+        val kept = homeTab(first, "For you", ListRequestType.RECOMMEND)
+        (kept.parent as PullToRefreshLayout).onRefresh()
+        StartApp.run({ shown(kept, "For you place tweet 29") != null }, Duration.ofSeconds(10))
+        kept.scrollBy(0, kept.height * 2)
+        val place = (kept.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(first)
+        // Opened again, For you shows its kept page and, with no auto refresh, the kept place in it.
+        val main = StartApp.launch()
+        val layout = homeTab(main, "For you", ListRequestType.RECOMMEND).layoutManager as LinearLayoutManager
+        StartApp.run({ layout.findFirstVisibleItemPosition() == place }, Duration.ofSeconds(5))
+        assertTrue("$place\n" + StartApp.screen(main), place > 0 && layout.findFirstVisibleItemPosition() == place)
+        layout.scrollToPosition(0)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        autoRefresh(true)
+    }
+
+    /** Sets "Refresh the timeline automatically" in the store the app reads it from (kept across this class's cases). */
+    private fun autoRefresh(on: Boolean) =
+        (AppSettings.current.store.preferences as SharedPreferences).edit().putBoolean("auto_refresh_tweet", on).commit()
 
     @Test
     fun anotherAccountsFollowingTabShowsNoneOfTheFirstAccountsTweets() {
