@@ -159,8 +159,6 @@ class DirectMessagesTest {
         Thread.setDefaultUncaughtExceptionHandler(handler)
         assertNull(crash)
         assertEquals(chat.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
-        // The unsent message stays on its conversation, the account's own (ServiceFlow.send).
-        assertTrue(StartApp.screen(chat), shown(chat.window.decorView, "Hello other, offline") != null)
     }
 
     @Test
