@@ -568,7 +568,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 ((TextView) binder.binding.screenNameView).setVisibility(8);
                 ((TextView) binder.binding.participantCountView).setVisibility(8);
             }
-            ((ImageView) binder.binding.notificationOffView).setVisibility(inboxItem.readOnly ? 0 : 8);
+            ((ImageView) binder.binding.notificationOffView).setVisibility(inboxItem.conversationMuted ? 0 : 8);
             // The time label is recomputed on every bind from the current clock, so it ages as
             // rows are rebound.
             TextView timeView = (TextView) binder.binding.timeView;

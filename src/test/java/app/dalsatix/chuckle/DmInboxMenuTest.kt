@@ -27,7 +27,7 @@ import unnamed.MessagesFragment
 
 /**
  * A conversation's inbox menu (a long press on its row): its notifications, snoozed, stay off (the
- * menu offers to turn them on), and the conversation left is gone from the inbox.
+ * menu offers to turn them on, and its row shows them off), and the conversation left is gone from the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -54,6 +54,10 @@ class DmInboxMenuTest {
         var actions = emptyList<Any?>()
         StartApp.run({ actions = items(menu(inbox, "Hushed hello")).map { it.action }; ShadowDialog.getLatestDialog().dismiss(); ConversationMenuAction.TURN_ON_MUTE in actions }, Duration.ofSeconds(10))
         assertTrue(actions.toString(), ConversationMenuAction.TURN_ON_MUTE in actions)
+        // Its row shows the notifications-off mark.
+        var item = shown(inbox.requireView(), "Hushed hello")!!
+        while (item.findViewById<View>(R.id.iv_notification_off) == null) item = item.parent as View
+        assertTrue(item.findViewById<View>(R.id.iv_notification_off)!!.visibility == View.VISIBLE)
     }
 
     @Test
