@@ -3,7 +3,7 @@ package unnamed;
 public final class BrowsingHistoryInsertAdapter extends StatementExecutor {
     @Override
     public final void bindValues(SQLiteStatement statement, Object object) {
-        BrowsingHistoryEntry entry = (BrowsingHistoryEntry) object;
+        CachedItem2 entry = (CachedItem2) object;
         statement.bindLong(1, entry.id);
         statement.bindLong(2, entry.createAt);
         statement.bindLong(3, entry.editAt);

@@ -52,7 +52,7 @@ public final class BrowsingHistoryLoader implements Function1 {
                             int type = (int) statement.getLong(typeIndex);
                             String restIdValue = statement.getString(restIdIndex);
                             // Only total_text and data are checked for NULL. They are the only
-                            // nullable fields that BrowsingHistoryEntry receives here.
+                            // nullable fields that CachedItem2 receives here.
                             String totalText = statement.isNull(totalTextIndex) ? null : statement.getString(totalTextIndex);
                             String uidValue = statement.getString(uidIndex);
                             byte[] data = null;
@@ -62,7 +62,7 @@ public final class BrowsingHistoryLoader implements Function1 {
                             }
                             long visitCount = statement.getLong(visitCountIndex);
                             int category = (int) statement.getLong(categoryIndex);
-                            result = new BrowsingHistoryEntry(type, category, id, createAt, editAt, visitCount, restIdValue, totalText, uidValue, data);
+                            result = new CachedItem2(type, category, id, createAt, editAt, visitCount, restIdValue, totalText, uidValue, data);
                         }
                         return result;
                     } finally {

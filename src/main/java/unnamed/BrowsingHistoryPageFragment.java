@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -30,7 +29,7 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
     private static final int PAGE_SIZE = 50;
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
 
-    private final List<BrowsingHistoryEntry> entries = new ArrayList<>();
+    private final List<CachedItem2> entries = new ArrayList<>();
     private final EntryAdapter adapter = new EntryAdapter();
     private HistoryPagingSource source;
     private boolean loading;
@@ -89,7 +88,7 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         final HistoryPagingSource pagingSource = source;
         final int offset = entries.size();
         IO.execute(() -> {
-            List<BrowsingHistoryEntry> page = readPage(pagingSource, offset);
+            List<CachedItem2> page = readPage(pagingSource, offset);
             view.post(() -> {
                 loading = false;
                 ended = page.size() < PAGE_SIZE;
@@ -100,35 +99,15 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         });
     }
 
-    /** Reads one page of the source's query on the database's reader. */
+    /** Reads one page of the source's query on the database's reader, as the history's row query (CachedItemQuery 0). */
     @SuppressWarnings("unchecked")
-    private static List<BrowsingHistoryEntry> readPage(HistoryPagingSource pagingSource, int offset) {
-        Function1<Object, Object> block = connection -> {
-            SQLiteStatement statement = ((Database) connection).prepare(pagingSource.pageSql(offset, PAGE_SIZE));
-            try {
-                bindArgs(pagingSource.query.args, statement.statement);
-                HashMap<String, Integer> columns = new HashMap<>();
-                for (int i = 0; i < statement.statement.getColumnCount(); i++) {
-                    columns.put(statement.statement.getColumnName(i), i);
-                }
-                List<BrowsingHistoryEntry> rows = new ArrayList<>();
-                while (statement.step()) {
-                    int text = columns.get("total_text");
-                    int data = columns.get("data");
-                    rows.add(new BrowsingHistoryEntry(
-                            statement.getInt(columns.get("type")), statement.getInt(columns.get("category")),
-                            statement.getLong(columns.get("id")), statement.getLong(columns.get("create_at")),
-                            statement.getLong(columns.get("edit_at")), statement.getLong(columns.get("visit_count")),
-                            statement.getText(columns.get("rest_id")), statement.isNull(text) ? null : statement.getText(text),
-                            statement.getText(columns.get("uid")), statement.isNull(data) ? null : statement.getBlob(data)));
-                }
-                return rows;
-            } finally {
-                statement.close();
-            }
-        };
+    private static List<CachedItem2> readPage(HistoryPagingSource pagingSource, int offset) {
+        CachedItemQuery block = new CachedItemQuery(new QueryArgs(pagingSource.pageSql(offset, PAGE_SIZE), statement -> {
+            bindArgs(pagingSource.query.args, ((SQLiteStatement) statement).statement);
+            return Unit.INSTANCE;
+        }), 0);
         try {
-            return (List<BrowsingHistoryEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            return (List<CachedItem2>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> DbCalls.performSuspending(block, pagingSource.database, true, false, continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -160,7 +139,7 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            BrowsingHistoryEntry entry = entries.get(position);
+            CachedItem2 entry = entries.get(position);
             ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(entry.totalText != null ? entry.totalText : entry.restId);
             ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(
                     DateUtils.getRelativeTimeSpanString(entry.editAt));

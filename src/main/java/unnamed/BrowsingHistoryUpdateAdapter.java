@@ -10,7 +10,7 @@ public final class BrowsingHistoryUpdateAdapter extends UpdateAdapter {
 
     @Override
     public final void bind(SQLiteStatement statement, Object object) {
-        BrowsingHistoryEntry entry = (BrowsingHistoryEntry) object;
+        CachedItem2 entry = (CachedItem2) object;
         long id = entry.id;
         statement.bindLong(1, id);
         statement.bindLong(2, entry.createAt);

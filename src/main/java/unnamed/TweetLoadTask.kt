@@ -31,7 +31,7 @@ class TweetLoadTask(
                 select.bindString(2, uid)
                 select.bindLong(3, TYPE_TWEET.toLong())
                 if (select.step()) {
-                    BrowsingHistoryEntry(
+                    CachedItem2(
                         TYPE_TWEET, select.getLong(3).toInt(), select.getLong(0), select.getLong(1), now,
                         select.getLong(2) + 1, restId, tweet.fullText, uid,
                         if (select.isNull(4)) null else select.getBlob(4),
@@ -47,7 +47,7 @@ class TweetLoadTask(
             } else {
                 dao.insertAdapter.insert(
                     database,
-                    BrowsingHistoryEntry(TYPE_TWEET, 0, 0L, now, now, 1L, restId, tweet.fullText, uid, null),
+                    CachedItem2(TYPE_TWEET, 0, 0L, now, now, 1L, restId, tweet.fullText, uid, null),
                 )
             }
             Unit
