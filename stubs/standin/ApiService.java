@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
@@ -75,7 +76,8 @@ import java.awt.image.BufferedImage;
  * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
  * and destroy.json; whether it wants a followed user's retweets, /1.1/friendships/update.json) and the name, description and location it saved on its profile
- * (/1.1/account/update_profile.json) are kept while the server runs, and a user looked up carries
+ * (/1.1/account/update_profile.json), and its avatar and banner (update_profile_image.json,
+ * update_profile_banner.json: the image, base64, kept as media) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
  * (ListCreate) is kept with its owner and members (ListMemberAdd, ListMemberRemove); the viewer's lists
  * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
@@ -198,7 +200,7 @@ public final class ApiService {
                 out.write(kept);
             }
             return;
-        } else if (RELATIONS.containsKey(path) || path.equals("/1.1/account/update_profile.json") || path.equals("/1.1/friendships/update.json")) {
+        } else if (RELATIONS.containsKey(path) || path.startsWith("/1.1/account/update_profile") || path.equals("/1.1/friendships/update.json")) {
             answer = account(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
         byte[] bytes = (answer == null ? "{\"errors\":[{\"code\":34,\"message\":\"Not found\"}]}" : answer.toString())
@@ -1050,6 +1052,14 @@ public final class ApiService {
             profile.addProperty("description", params.getOrDefault("description", ""));
             profile.add("entities", wrap("description", links(params.getOrDefault("description", ""))));
             profile.addProperty("location", params.getOrDefault("location", ""));
+            return user(name);
+        }
+        if (path.equals("/1.1/account/update_profile_image.json") || path.equals("/1.1/account/update_profile_banner.json")) {
+            boolean avatar = path.contains("image");
+            String id = String.valueOf(7000 + media.size() + 1);
+            media.put(id, new ByteArrayOutputStream());
+            media.get(id).writeBytes(Base64.getDecoder().decode(params.getOrDefault(avatar ? "image" : "banner", "")));
+            profiles.computeIfAbsent(name, n -> new JsonObject()).addProperty(avatar ? "profile_image_url_https" : "profile_banner_url", url() + MEDIA_PATH + id);
             return user(name);
         }
         JsonObject variables = new JsonObject();

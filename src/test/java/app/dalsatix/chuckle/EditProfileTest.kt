@@ -1,6 +1,8 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -8,6 +10,11 @@ import android.widget.EditText
 import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
+import com.yalantis.ucrop.CropActivity
+import com.yalantis.ucrop.UCrop
+import com.zhihu.matisse.ui.MatisseActivity
+import java.io.File
+import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,12 +25,13 @@ import unnamed.Blocklist
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.TweetItemView
 
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
  * on the profile when it opens again, the name on the tweets posted before too, and Edit profile
- * opened again starts from them.
+ * opened again starts from them. An avatar picked in the gallery and cropped is saved with the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -71,6 +79,32 @@ class EditProfileTest {
         Blocklist.accounts.clear()
         StartApp.launch()
         assertEquals("Chuckle Person", Blocklist.account.user?.name)
+    }
+
+    @Test
+    fun aPickedAndCroppedAvatarIsSavedWithTheProfile() {
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        val profile = ownProfile(main)
+        StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
+        shown(profile.window.decorView, "Edit profile")!!.performClick()
+        val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        // The avatar's card opens the gallery; the image picked there is cropped, and the crop is saved.
+        edit.findViewById<View>(R.id.btn_avatar_picker)!!.performClick()
+        val picked = Uri.fromFile(File(edit.cacheDir, "avatar.png").apply { writeBytes(png()) })
+        val gallery = shadowOf(edit).nextStartedActivityForResult.intent
+        shadowOf(edit).receiveResult(gallery, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION, arrayListOf(picked)))
+        StartApp.run(Duration.ofSeconds(2))
+        val crop = shadowOf(edit).nextStartedActivityForResult.intent
+        val cropper = shadowOf(Robolectric.buildActivity(CropActivity::class.java, crop).setup().get())
+        shadowOf(edit).receiveResult(crop, cropper.resultCode, cropper.resultIntent)
+        shown(edit.window.decorView, "Save")!!.performClick()
+        StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
+        assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), true, edit.isFinishing)
+        val cropped = File(UCrop.getOutput(cropper.resultIntent)!!.path!!).readBytes()
+        assertTrue(URL(Blocklist.account.user!!.avatar).openStream().use { it.readBytes() }.contentEquals(cropped))
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
