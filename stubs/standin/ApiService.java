@@ -187,6 +187,8 @@ public final class ApiService {
         } else if (path.startsWith(NOTIFICATIONS_PATH) && path.endsWith(".json")) {
             String tab = path.substring(NOTIFICATIONS_PATH.length(), path.length() - ".json".length());
             answer = notifications(tab, variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
+        } else if (path.equals("/1.1/friends/following/list.json")) {
+            answer = followersYouKnow(variables(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.equals("/2/badge_count/badge_count.json")) {
             answer = badgeCount(exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (path.startsWith(DM_PATH)) {
@@ -1113,6 +1115,29 @@ public final class ApiService {
         user.addProperty("screen_name", name);
         profiles.getOrDefault(name, new JsonObject()).entrySet().forEach(field -> user.add(field.getKey(), field.getValue()));
         return user;
+    }
+
+    /**
+     * The users the signed-in user follows who follow the user asked for (by "user_id", else
+     * "screen_name"), with how many they are (friends/following/list.json); null for a request not
+     * signed in or no such user.
+     */
+    private synchronized JsonObject followersYouKnow(JsonObject params, String authorization) {
+        String name = signedIn(authorization);
+        JsonObject asked = new JsonObject();
+        asked.addProperty("rest_id", params.has("user_id") ? params.get("user_id").getAsString() : "");
+        asked.addProperty("screen_name", params.has("screen_name") ? params.get("screen_name").getAsString() : "");
+        String other = name == null ? null : named(asked);
+        if (other == null) {
+            return null;
+        }
+        JsonArray known = new JsonArray();
+        relations.getOrDefault(name + " following", Set.of()).stream().sorted()
+                .filter(f -> relations.getOrDefault(f + " following", Set.of()).contains(other)).forEach(f -> known.add(user(f)));
+        JsonObject answer = new JsonObject();
+        answer.add("users", known);
+        answer.addProperty("total_count", known.size());
+        return answer;
     }
 
     /** The screen name of the kept user a request names (by "rest_id", else "screen_name"); null for none. */

@@ -16,12 +16,12 @@ class FollowingListFetcher {
     val client: HttpClient = ClientHolder.client()
 
     /**
-     * userId is sent as user_id; with_total_count requests a total alongside the page.
+     * userId, the profile's screen name, is sent as screen_name; with_total_count requests a total alongside the page.
      */
     suspend fun fetchFollowingList(userId: String): UserListResult {
         val request = ApiRequest2().apply {
             path = FollowingListFetcher.FOLLOWING_LIST_PATH
-            addParam("user_id", userId)
+            addParam("screen_name", userId)
             addFlag(true, "with_total_count")
             FeatureSwitchParams.addFeatureSwitches(this)
             requestType = AttributeStore.GET

@@ -41,6 +41,19 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 class ProfileActionsTest {
 
     @Test
+    fun anotherUsersProfileNamesTheFollowersOneFollows() {
+        StartApp.launch()
+        val star = signInElsewhere("starry").substringBefore("-")
+        for (friend in listOf("bobby", "carly")) {
+            followElsewhere("chuckle", signInElsewhere(friend).substringBefore("-"))
+            followElsewhere(friend, star)
+        }
+        val profile = openProfile("starry")
+        StartApp.run({ shown(profile.window.decorView, "Followed by") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Followed by bobby and carly") != null)
+    }
+
+    @Test
     fun followMuteAndBlockShowOnTheProfileWhenItOpensAgain() {
         StartApp.launch()
         postElsewhere("friend", "Hello from a friend")
