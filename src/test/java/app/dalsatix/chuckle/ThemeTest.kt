@@ -1,16 +1,24 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.theme.ThemeFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
+import com.yalantis.ucrop.CropActivity
+import com.yalantis.ucrop.UCrop
+import java.io.File
+import java.io.FileOutputStream
 import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +32,7 @@ import org.robolectric.annotation.Config
 /**
  * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
  * once, and the app opens again in night mode, on a dark background; so are the others picked.
+ * A wallpaper picked and cropped there is kept as the file the screen opens with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -45,6 +54,21 @@ class ThemeTest {
         assertEquals(Color.BLACK, (StartApp.launch().window.decorView.background as ColorDrawable).color)
         pick(StartApp.launch(), "Transparent")
         assertTrue(unnamed.ThemeHelper.currentColors().isTransparent)
+        // A wallpaper picked there and cropped is kept as the file the screen opens with.
+        val theme = open(StartApp.launch())
+        theme.findViewById<View>(R.id.button_select_image)!!.performClick()
+        val picked = File(theme.cacheDir, "picked.png")
+        val picture = Bitmap.createBitmap(200, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        FileOutputStream(picked).use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(theme).receiveResult(shadowOf(theme).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        StartApp.run(Duration.ofSeconds(2))
+        val crop = shadowOf(theme).nextStartedActivityForResult.intent
+        val cropper = Robolectric.buildActivity(CropActivity::class.java, crop).setup().get()
+        StartApp.run(Duration.ofSeconds(2))
+        shadowOf(theme).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        StartApp.run(Duration.ofSeconds(3))
+        // The file the screen opens with (a missing one would still decode under Robolectric).
+        assertArrayEquals(File(UCrop.getOutput(crop)!!.path!!).readBytes(), unnamed.AppDirs.getWallpaperFile(0).readBytes())
     }
 
     @Test
