@@ -64,6 +64,8 @@ class BrowsingHistoryTest {
         tabs.selectedItemId = R.id.navigation_home
         StartApp.run(Duration.ofSeconds(1))
         open("Beta in the history")
+        // The visit is recorded on the database's own thread, as a person goes back a while later.
+        StartApp.run(Duration.ofSeconds(2))
         screen.restart().resume()
         StartApp.run({ listed().firstOrNull() == "Beta in the history" }, Duration.ofSeconds(10))
         assertEquals(listOf("Beta in the history", "Alpha in the history"), listed())
