@@ -17,11 +17,14 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -37,6 +40,8 @@ import java.util.function.ToLongFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 
@@ -104,7 +109,11 @@ import java.awt.image.BufferedImage;
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
  * (legacy.entities.media and extended_entities.media, with their size); one posted with a tweet's
  * link (attachment_url) quotes that tweet, which it carries (quoted_status_result). Point the app at it with
- * the "api_host" setting (its url()).
+ * the "api_host" setting (its url()). A request signed with an OAuth header (RFC 5849, HMAC-SHA1) is
+ * refused with 401 unless its signature is the one the service computes: over its method, its base
+ * URL (the service's port being the default one, none) and its sorted query, form and oauth_*
+ * parameters, keyed by the consumer secret (the app's "consumer_secret" setting takes its
+ * consumerSecret()) and the secret of the token it names.
  */
 public final class ApiService {
     private static final String TASK_PATH = "/1.1/onboarding/task.json";
@@ -116,6 +125,7 @@ public final class ApiService {
             "/1.1/friendships/destroy.json", "following", "/1.1/mutes/users/create.json", "muting",
             "/1.1/mutes/users/destroy.json", "muting", "/1.1/blocks/create.json", "blocking", "/1.1/blocks/destroy.json", "blocking");
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
+    private static final Pattern OAUTH_FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
     private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
     /** A link in a tweet's text, without the punctuation that ends its sentence. */
     private static final Pattern LINK = Pattern.compile("https?://\\S+?(?=[.,:;!?)]*(\\s|$))");
@@ -127,6 +137,9 @@ public final class ApiService {
     /** The users' names by the tokens given to them, and the tweets posted, oldest first. */
     private final Map<String, String> tokens = new HashMap<>();
     private final List<JsonObject> tweets = new ArrayList<>();
+    /** The secrets of the tokens given, by token, and the app's consumer secret. */
+    private final Map<String, String> secrets = new HashMap<>();
+    private final String consumerSecret = UUID.randomUUID().toString();
     /** The retweets made, oldest first: each the retweeter's tweet naming the one it retweets; and the last tweet id given. */
     private final List<JsonObject> reposts = new ArrayList<>();
     private long lastId;
@@ -171,6 +184,11 @@ public final class ApiService {
         return this;
     }
 
+    /** The secret the app's consumer_secret setting takes. */
+    public String consumerSecret() {
+        return consumerSecret;
+    }
+
     /** The base URL the app's api_host setting takes. */
     public String url() {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
@@ -179,6 +197,17 @@ public final class ApiService {
     private void handle(HttpExchange exchange) throws IOException {
         JsonObject answer = null;
         String path = exchange.getRequestURI().getPath();
+        byte[] sent = exchange.getRequestBody().readAllBytes();
+        exchange.setStreams(new ByteArrayInputStream(sent), null);
+        if (!signed(exchange, sent)) {
+            byte[] bytes = refusal(32, "Could not authenticate you.").toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(401, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         if (path.equals(TASK_PATH) && "POST".equals(exchange.getRequestMethod())) {
             JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
             answer = answer(body.isJsonObject() ? body.getAsJsonObject() : new JsonObject());
@@ -325,8 +354,9 @@ public final class ApiService {
             account.add("user", user);
             String oauthToken = id + "-" + UUID.randomUUID().toString().replace("-", "");
             tokens.put(oauthToken, name);
+            secrets.put(oauthToken, UUID.randomUUID().toString().replace("-", ""));
             account.addProperty("oauth_token", oauthToken);
-            account.addProperty("oauth_token_secret", UUID.randomUUID().toString().replace("-", ""));
+            account.addProperty("oauth_token_secret", secrets.get(oauthToken));
             account.addProperty("known_device_token", UUID.randomUUID().toString());
             JsonObject subtask = new JsonObject();
             subtask.addProperty("subtask_id", "LoginSuccessSubtask");
@@ -1199,6 +1229,63 @@ public final class ApiService {
 
     private static JsonObject author(JsonObject tweet) {
         return tweet.getAsJsonObject("core").getAsJsonObject("user_result").getAsJsonObject("result");
+    }
+
+    /**
+     * Whether a request's OAuth signature is the service's (HMAC-SHA1 over its method, base URL and
+     * its parameters: query, a form body's fields and the header's oauth_* ones, each encoded, sorted
+     * by name then value); true for a request without an OAuth header.
+     */
+    private synchronized boolean signed(HttpExchange exchange, byte[] body) {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        if (authorization == null || !authorization.startsWith("OAuth ")) {
+            return true;
+        }
+        List<String[]> params = new ArrayList<>();
+        String signature = null;
+        String token = "";
+        for (Matcher field = OAUTH_FIELD.matcher(authorization); field.find(); ) {
+            String value = URLDecoder.decode(field.group(2), StandardCharsets.UTF_8);
+            if (field.group(1).equals("oauth_signature")) {
+                signature = value;
+            } else if (!field.group(1).equals("realm")) {
+                token = field.group(1).equals("oauth_token") ? value : token;
+                params.add(new String[] {encode(field.group(1)), encode(value)});
+            }
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String query = exchange.getRequestURI().getRawQuery();
+        String form = type != null && type.startsWith("application/x-www-form-urlencoded") ? new String(body, StandardCharsets.UTF_8) : "";
+        for (String param : ((query == null ? "" : query) + "&" + form).split("&")) {
+            String[] pair = param.split("=", 2);
+            if (!param.isEmpty()) {
+                params.add(new String[] {encode(URLDecoder.decode(pair[0], StandardCharsets.UTF_8)),
+                        encode(URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8))});
+            }
+        }
+        params.sort(Comparator.<String[], String>comparing(p -> p[0]).thenComparing(p -> p[1]));
+        StringBuilder joined = new StringBuilder();
+        for (String[] pair : params) {
+            joined.append(joined.length() == 0 ? "" : "&").append(pair[0]).append('=').append(pair[1]);
+        }
+        String base = exchange.getRequestMethod().toUpperCase(Locale.ROOT) + "&"
+                + encode("http://" + server.getAddress().getHostString() + exchange.getRequestURI().getRawPath()) + "&" + encode(joined.toString());
+        String secret = token.isEmpty() ? "" : secrets.get(token);
+        if (signature == null || secret == null) {
+            return false;
+        }
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec((encode(consumerSecret) + "&" + encode(secret)).getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            return signature.equals(Base64.getEncoder().encodeToString(mac.doFinal(base.getBytes(StandardCharsets.UTF_8))));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Text percent-encoded as RFC 5849 says (RFC 3986's unreserved characters kept). */
+    private static String encode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8).replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
     }
 
     /** The screen name of the user whose token signs a request; null when none does. */

@@ -10,6 +10,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.request
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
@@ -59,18 +60,19 @@ fun HttpClientConfig<*>.refuseListedErrors() = HttpResponseValidator {
 }
 
 /**
- * A request that names the account it is made as (AccountHeader: a post carries the account it was
- * written from) is signed as that account, not as the one in use; the name itself isn't sent.
+ * A request signed with an account's OAuth header is signed as it is sent over its method, its URL
+ * with the query and a form-encoded body's fields (RFC 5849; another body isn't signed). One that
+ * names the account it is made as (AccountHeader: a post carries the account it was written from)
+ * is signed as that account, not as the one in use; the name itself isn't sent.
  */
 fun HttpClientConfig<*>.signAsNamedAccount() = install(createClientPlugin("AccountHeader") {
     onRequest { request, _ ->
-        val account = TargetRegistry.find(request.headers[AccountHeader.NAME] ?: return@onRequest)
+        val account = request.headers[AccountHeader.NAME]?.let { TargetRegistry.find(it) }
         request.headers.remove(AccountHeader.NAME)
-        if (account == null) return@onRequest
-        request.headers.remove("Authorization")
-        for ((name, value) in AuthHeaders.buildAuthHeaders(request.url.buildString().substringBefore('?'), account.config)) {
-            request.headers.append(name.toString(), value.toString())
-        }
+        if (account == null && request.headers["Authorization"]?.startsWith("OAuth ") != true) return@onRequest
+        val form = (request.body as? OutgoingContent.ByteArrayContent)?.takeIf { it.contentType?.match(ContentType.Application.FormUrlEncoded) == true }
+        request.headers["Authorization"] = HeaderUtils.builder.buildAuthorizationHeader(account?.config ?: Blocklist.holder.session,
+            request.method.value, request.url.buildString(), form?.bytes()?.decodeToString())
     }
 })
 

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonKt;
 public final class ClientHolder {
     /**
      * Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped; an answer listing
-     * the service's errors throws ApiException (refuseListedErrors); a post is signed as the account it
-     * names (signAsNamedAccount).
+     * the service's errors throws ApiException (refuseListedErrors); a signed request is signed over its
+     * method, URL and form as it is sent, a post as the account it names (signAsNamedAccount).
      */
     public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
         config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {

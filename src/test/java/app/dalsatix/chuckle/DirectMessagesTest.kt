@@ -242,10 +242,11 @@ class DirectMessagesTest {
 
     /** The user whose token this is sends text (form-encoded) to the conversation of that id, on a device of their own. */
     private fun sendElsewhere(token: String, id: String, text: String) {
-        val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json").openConnection() as HttpURLConnection
+        val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json"
+        val request = URL(url).openConnection() as HttpURLConnection
         request.requestMethod = "POST"
         request.doOutput = true
-        request.setRequestProperty("Authorization", "OAuth oauth_token=\"$token\"")
+        request.setRequestProperty("Authorization", signedElsewhere(token, "POST", url, "conversation_id=$id&text=$text"))
         request.outputStream.use { it.write("conversation_id=$id&text=$text".toByteArray()) }
         request.inputStream.close()
     }

@@ -39,9 +39,10 @@ import unnamed.PluralArgs;
  * created by Robolectric, and its content providers right after it, as a device creates them at
  * the process's start (Robolectric creates none: the work library, the process lifecycle and
  * EmojiCompat start through androidx.startup's); the app's API host (the api_host setting) is the
- * API stand-in on this machine; the manifest's launcher activity is then created, started and
- * resumed, and its looper runs. When the log-in screen shows, a user signs in through it as a
- * person would (a username, then its button); then what the screen shows is printed. Run it with
+ * API stand-in on this machine, and its consumer secret (consumer_secret) the stand-in's; the
+ * manifest's launcher activity is then created, started and resumed, and its looper runs. When the
+ * log-in screen shows, a user signs in through it as a person would (a username, then its button);
+ * then what the screen shows is printed. Run it with
  * {@code mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +68,7 @@ public class StartApp {
                 throw new UncheckedIOException(e);
             }
         }
-        PluralArgs.getPreferences().edit().putString("api_host", service.url()).commit();
+        PluralArgs.getPreferences().edit().putString("api_host", service.url()).putString("consumer_secret", service.consumerSecret()).commit();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type;
         try {

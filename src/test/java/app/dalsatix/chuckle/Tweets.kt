@@ -24,9 +24,11 @@ import unnamed.ComposeReply
 import unnamed.ComposerMode
 import unnamed.Draft
 import unnamed.DraftItem
+import unnamed.HeaderUtils
 import unnamed.ItemState
 import unnamed.PluralArgs
 import unnamed.ScheduleOwner
+import unnamed.SessionConfig
 import unnamed.TweetItemView
 import unnamed.TweetUploader
 
@@ -91,6 +93,13 @@ fun signIn(context: Context, name: String) {
     }
 }
 
+/** The secrets of the tokens that others were given on devices of their own, by token. */
+private val secrets = HashMap<String, String>()
+
+/** The Authorization header of a request made with token on a device of its own, signed as the app signs it (its method, URL and form). */
+fun signedElsewhere(token: String, method: String, url: String, form: String?): String =
+    HeaderUtils.builder.buildAuthorizationHeader(SessionConfig(token, secrets[token]), method, url, form)
+
 /** Another person signs in to the service on a device of their own (the service's log-in flow); gives its token. */
 fun signInElsewhere(name: String): String {
     var flow: String? = null
@@ -104,7 +113,9 @@ fun signInElsewhere(name: String): String {
         answer = request.inputStream.reader().readText()
         flow = Regex("\"flow_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
-    return Regex("\"oauth_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    val token = Regex("\"oauth_token\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    secrets[token] = Regex("\"oauth_token_secret\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
+    return token
 }
 
 /** Another person, signed in as name on a device of their own, posts a tweet there; gives its id. */
@@ -113,20 +124,23 @@ fun postElsewhere(name: String, text: String): String =
 
 /** Another person, signed in as name on a device of their own, asks the service for an operation with its variables there; gives the answer. */
 fun askElsewhere(name: String, operation: String, variables: String): String {
-    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/graphql/$operation/0").openConnection() as HttpURLConnection
+    val url = PluralArgs.getPreferences().getString("api_host", "") + "/graphql/$operation/0"
+    val request = URL(url).openConnection() as HttpURLConnection
     request.requestMethod = "POST"
     request.doOutput = true
-    request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
+    request.setRequestProperty("Content-Type", "application/json")
+    request.setRequestProperty("Authorization", signedElsewhere(signInElsewhere(name), "POST", url, null))
     request.outputStream.use { it.write("""{"variables":$variables}""".toByteArray()) }
     return request.inputStream.reader().readText()
 }
 
 /** Another person, signed in as name on a device of their own, follows the user of id userId there. */
 fun followElsewhere(name: String, userId: String) {
-    val request = URL(PluralArgs.getPreferences().getString("api_host", "") + "/1.1/friendships/create.json").openConnection() as HttpURLConnection
+    val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/friendships/create.json"
+    val request = URL(url).openConnection() as HttpURLConnection
     request.requestMethod = "POST"
     request.doOutput = true
-    request.setRequestProperty("Authorization", "OAuth oauth_token=\"${signInElsewhere(name)}\"")
+    request.setRequestProperty("Authorization", signedElsewhere(signInElsewhere(name), "POST", url, "user_id=$userId"))
     request.outputStream.use { it.write("user_id=$userId".toByteArray()) }
     assertTrue(request.responseCode == 200)
 }
