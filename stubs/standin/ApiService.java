@@ -97,7 +97,8 @@ import java.awt.image.BufferedImage;
  * (CommunityRankedTimelineQuery) the kept tweets of its members, the most liked first when ranked
  * by likes. A direct message (/1.1/dm/new2.json) is sent by the signed-in user to a
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs
- * (its links as url entities), and one's own edited (/1.1/dm/edit.json: its text, edit_count);
+ * (its links as url entities), and one's own edited (/1.1/dm/edit.json: its text, edit_count)
+ * or one deleted for the user (/1.1/dm/destroy.json: it is given that user no more);
  * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events), and again, by its newest message, a conversation
@@ -171,6 +172,8 @@ public final class ApiService {
     private final Map<String, Integer> muteChanges = new HashMap<>();
     /** The conversations each user left (by "<user id> <conversation id>"), with the number of messages kept then: none of those is given to it again. */
     private final Map<String, Integer> left = new HashMap<>();
+    /** The messages each user deleted for itself (by "<user id> <message id>"): none of those is given to it again. */
+    private final Set<String> deleted = new HashSet<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
     private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
@@ -895,7 +898,7 @@ public final class ApiService {
 
     /**
      * A DM request of the user whose token signs it: a message sent (new2.json: the answer holds
-     * it), edited (edit.json: likewise) or the DM updates (user_updates.json); null for another request, a request not signed
+     * it), edited (edit.json: likewise), deleted for the user (destroy.json) or the DM updates (user_updates.json); null for another request, a request not signed
      * in or a conversation the user is not in.
      */
     private synchronized JsonObject directMessages(String request, Map<String, String> params, String authorization) {
@@ -952,6 +955,9 @@ public final class ApiService {
         } else if (request.matches("conversation/[0-9-]+/delete\\.json") && Arrays.asList(request.split("/")[1].split("-")).contains(me)) {
             left.put(me + " " + request.split("/")[1], messages.size());
             return new JsonObject();
+        } else if (request.equals("destroy.json") && Arrays.asList(params.getOrDefault("conversation_id", "").split("-")).contains(me)) {
+            deleted.add(me + " " + params.get("id"));
+            return new JsonObject();
         } else if (request.equals("user_updates.json")) {
             String cursor = params.getOrDefault("cursor", "");
             List<JsonObject> since = new ArrayList<>(messages.subList(cursor.isEmpty() ? 0 : Integer.parseInt(cursor), messages.size()));
@@ -981,7 +987,8 @@ public final class ApiService {
         for (JsonObject entry : sent) {
             JsonObject message = entry.getAsJsonObject("message");
             String conversation = message.get("conversation_id").getAsString();
-            if (!Arrays.asList(conversation.split("-")).contains(me) || Long.parseLong(message.get("id").getAsString()) <= left.getOrDefault(me + " " + conversation, 0)) {
+            if (!Arrays.asList(conversation.split("-")).contains(me) || Long.parseLong(message.get("id").getAsString()) <= left.getOrDefault(me + " " + conversation, 0)
+                    || deleted.contains(me + " " + message.get("id").getAsString())) {
                 continue;
             }
             entries.add(entry);

@@ -4,8 +4,9 @@ import platform.twitter.database.TwitterDatabase
 
 /**
  * The job of a conversation action, sent to the service: deleting a message for this account
- * (DispatchEvent; a message that failed to send was never sent, so it has nothing to call),
- * leaving the conversation (MentionSyncSource; left, it goes from the account's store), muting or
+ * (DispatchEvent; deleted, it goes from the account's store; a message that failed to send was
+ * never sent, so it has nothing to call), leaving the conversation (MentionSyncSource; left, it
+ * goes from the account's store), muting or
  * unmuting its notifications (PageSyncSource) or pinning or unpinning it (ConfigWithFlag). state is the event.
  */
 class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : SyncJob() {
@@ -43,6 +44,18 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
             }
         }
         request.send()
+        if (state is DispatchEvent) {
+            // Deleted for this account, the message goes from its store.
+            DbCalls.performSuspending({ db: Any? ->
+                val statement = (db as Database).prepare("DELETE FROM conversation_entries WHERE entry_id = ?")
+                try {
+                    statement.bindLong(1, state.messageId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }, TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name), false, true)
+        }
         if (state is MentionSyncSource) {
             // Left, the conversation goes from this account's inbox: its participants and its row.
             val database = TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name)

@@ -6,10 +6,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * A message of a conversation as its row shows it, built from a stored conversation entry (its
  * data a DMMessage, LinkAttachment): its entry id, time, text and send status. The account's own
- * messages are EditableMessage (a MessageRef, that it can edit), the others' are Received (a
- * MediaTimelineItem; the entry names its sender by id only, so its avatar is gone). The stored
- * attachments carry no media, tweet or card to show, so a message shows no attachment and no reply
- * block.
+ * messages are EditableMessage (sent ones, that it can edit; a MessageRef is one still being
+ * sent), the others' are Received (a MediaTimelineItem; the entry names its sender by id only, so
+ * its avatar is gone). The stored attachments carry no media, tweet or card to show, so a message
+ * shows no attachment and no reply block.
  */
 public class DmMessageItem extends LongIdSource implements CardTimelineItem, QuoteTimelineItem {
     public final long id;

@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -39,7 +40,7 @@ import unnamed.MessagesFragment
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
- * sent and shows there, and edited shows its new text; the inbox, refreshed, lists the
+ * sent and shows there, and edited shows its new text; one deleted for you, received or one's own, leaves it; the inbox, refreshed, lists the
  * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh.
  */
@@ -133,6 +134,54 @@ class DirectMessagesTest {
         val found = shown(list, "See you at one") != null && shown(list, "See you at noon") == null
         chatScreen.pause().stop().destroy()
         assertTrue(screen, found)
+    }
+
+    @Test
+    fun aMessageDeletedForYouLeavesTheConversation() {
+        // The caller case's conversation: a sixth would fill the inbox's screen, and one pulled in later lands above it, out of view.
+        StartApp.launch()
+        val token = signInElsewhere("caller")
+        StartApp.launch()
+        val profile = openProfile("caller")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        val id = (chat as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { it as? ConversationFragment }.requireArguments().getString("id")!!
+        sendElsewhere(token, id, "Keep+this+one")
+        sendElsewhere(token, id, "Forget+this+one")
+        chat.findViewById<EditText>(R.id.input)!!.text.append("And forget mine")
+        chat.findViewById<View>(R.id.send_button)!!.performClick()
+        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
+        StartApp.run({ shown(list, "Forget this one") != null && shown(list, "And forget mine") != null }, Duration.ofSeconds(15))
+        // Each message's menu, the received one's and one's own, offers Delete for you; its Delete confirmed, it leaves the conversation.
+        for (text in listOf("Forget this one", "And forget mine")) {
+            var bubble: View = shown(list, text)!!
+            while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+            bubble.performLongClick()
+            StartApp.run(Duration.ofSeconds(1))
+            val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+            shadowOf(menu).performItemClick((0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MessageAction.DELETE_FOR_YOU })
+            StartApp.run(Duration.ofSeconds(1))
+            val buttons = ArrayList<View>()
+            ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(buttons, chat.getString(R.string.delete), View.FIND_VIEWS_WITH_TEXT)
+            buttons.first { it is Button && it.isShown }.performClick()
+            StartApp.run({ shown(list, text) == null }, Duration.ofSeconds(10))
+        }
+        val gone = shown(list, "Forget this one") == null && shown(list, "And forget mine") == null
+        chatScreen.pause().stop().destroy()
+        // Opened again (its sync run), the conversation shows neither, but the message kept.
+        message.performClick()
+        val againScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val again = againScreen.get()
+        StartApp.run({ shown(again.window.decorView, "Keep this one") != null }, Duration.ofSeconds(10))
+        StartApp.run(Duration.ofSeconds(2))
+        val screen = StartApp.screen(again)
+        val stillGone = shown(again.window.decorView, "Keep this one") != null && shown(again.window.decorView, "Forget this one") == null
+            && shown(again.window.decorView, "And forget mine") == null
+        againScreen.pause().stop().destroy()
+        assertTrue(screen, gone && stillGone)
     }
 
     @Test
