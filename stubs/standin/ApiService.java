@@ -79,7 +79,8 @@ import java.awt.image.BufferedImage;
  * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
  * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
- * and destroy.json; whether it wants a followed user's retweets, /1.1/friendships/update.json) and the name, description and location it saved on its profile
+ * and destroy.json; whether it wants a followed user's retweets, /1.1/friendships/update.json; a
+ * follower it removes, RemoveFollower, following it no more) and the name, description and location it saved on its profile
  * (/1.1/account/update_profile.json), and its avatar and banner (update_profile_image.json,
  * update_profile_banner.json: the image, base64, kept as media) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
@@ -666,6 +667,13 @@ public final class ApiService {
                 answer = wrap("timeline_response", wrap("timeline", people(people, variables, name)));
             }
             data.add("list", answer);
+        } else if (operation.equals("RemoveFollower")) {
+            variables.add("rest_id", variables.get("target_user_id"));
+            String follower = named(variables);
+            if (follower == null || !relations.getOrDefault(follower + " following", new HashSet<>()).remove(name)) {
+                return null;
+            }
+            data.addProperty("remove_follower", "Done");
         } else if (operation.equals("BookmarkAdd")) {
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
             if (tweets.stream().noneMatch(t -> t.get("rest_id").getAsString().equals(id))) {

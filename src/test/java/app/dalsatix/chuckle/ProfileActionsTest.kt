@@ -32,7 +32,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
- * their profile's menu, are not on the Following tab, their own tweets are. A follow
+ * their profile's menu, are not on the Following tab, their own tweets are. A follower removed from
+ * their profile's menu follows one no more. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile.
  */
@@ -136,6 +137,19 @@ class ProfileActionsTest {
         button(profile, "Following")!!.performClick()
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(5))
         assertTrue(seen.first, seen.second)
+    }
+
+    @Test
+    fun aFollowerRemovedFromTheirProfileFollowsNoMore() {
+        StartApp.launch()
+        followElsewhere("admirer", Blocklist.currentAccount.id)
+        var profile = openProfile("admirer")
+        StartApp.run({ button(profile, "Follow back") != null }, Duration.ofSeconds(10))
+        menu(profile).performIdentifierAction(R.id.action_remove_follower, 0)
+        StartApp.run(Duration.ofSeconds(2))
+        profile = openProfile("admirer")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), button(profile, "Follow") != null && !menu(profile).findItem(R.id.action_remove_follower).isVisible)
     }
 
     @Test
