@@ -228,10 +228,9 @@ public final class ClickHandler implements View.OnClickListener {
 						dialogHolder.applyDialogPadding(contentView);
 						dialogHolder.setTitleResource(R.string.player_label_video_touping_title);
 						DialogParams builder3 = (DialogParams) dialogHolder.second;
-						// Cancelable is cleared both on the builder state and through
-						// setCancelable, so back presses and outside touches do not cancel the
-						// dialog.
-						builder3.cancelable = false;
+						// The buttons don't close the dialog (Search again searches in it; Back
+						// closes it itself), and back presses and outside touches don't cancel it.
+						builder3.autoDismiss = false;
 						dialogHolder.setCancelable(false);
 						DialogListener dl2 = new DialogListener(2, bc);
 						DialogParams builder4 = (DialogParams) dialogHolder.second;

@@ -33,7 +33,6 @@ public final class DialogParams extends ValidatorHost {
     public DialogInterface.OnClickListener neutralListener;
     public DialogInterface.OnShowListener onShowListener;
     public DialogInterface.OnDismissListener onDismissListener;
-    public boolean cancelable = true;
     public boolean largeIcon;
     public boolean showClose;
     public boolean hasDivider = true;
