@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -13,24 +12,11 @@ import java.util.List;
  * makes and binds it (a tweet, a module, a notification, a list card; cursors take no space).
  */
 public final class FeedListAdapter extends BaseListAdapter {
-    /** Rows are the same when their ids are, and unchanged when they are the same object. */
-    public static final DiffUtil.ItemCallback<Object> DIFF = new DiffUtil.ItemCallback<Object>() {
-        @Override
-        public boolean areItemsTheSame(Object oldItem, Object newItem) {
-            return ((FeedItem) oldItem).id == ((FeedItem) newItem).id;
-        }
-
-        @Override
-        public boolean areContentsTheSame(Object oldItem, Object newItem) {
-            return oldItem == newItem;
-        }
-    };
-
     /** Makes and binds the rows; it holds the rows shown, in order. */
     public final TimelineListAdapter rows;
 
     public FeedListAdapter(Context context, CardOptions options) {
-        super(DIFF);
+        super(new ItemDiffCallback());
         this.rows = new TimelineListAdapter(context, options);
     }
 
