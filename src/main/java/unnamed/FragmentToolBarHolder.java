@@ -12,6 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dalsatix.chuckle.ui.widget.toolbar.ProfileToolbarLayout;
+
 import toolkit.ui.widget.common.CommonToolBar;
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 
@@ -69,12 +71,16 @@ public final class FragmentToolBarHolder {
         return fragment;
     }
 
-    /** Shows a loaded trend page: its article's title and text, and a tab per post timeline. */
+    /**
+     * Shows a loaded trend page: its article's title (also the collapsed toolbar's) and text, and a
+     * tab per post timeline.
+     */
     public static void showTrend(FragmentToolBarHolder holder, TrendModel page) {
         TrendArticle article = page.article;
         TextView title = (TextView) holder.binding.tvTitle;
         TextView text = (TextView) holder.binding.tvText;
         title.setText(article != null ? article.title : "");
+        ((ProfileToolbarLayout) holder.binding.collapsingToolbar).setTitle(title.getText(), null);
         String body = article != null && article.text != null ? article.text.text : null;
         text.setText(body != null ? body : "");
         text.setVisibility(body == null || body.isEmpty() ? View.GONE : View.VISIBLE);

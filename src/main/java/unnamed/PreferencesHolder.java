@@ -116,8 +116,8 @@ public final class PreferencesHolder {
 
     /**
      * Shows a loaded user: the header (cover, avatar, name, handle, description, counts, whether
-     * they follow the signed-in user, the follow button), the menu items that fit who it is, and
-     * the pager's tabs of their timelines.
+     * they follow the signed-in user, the follow button), the name and handle its toolbar shows once
+     * collapsed, the menu items that fit who it is, and the pager's tabs of their timelines.
      */
     public static void showUser(PreferencesHolder holder, TwitterUser user) {
         holder.user = user;
@@ -128,6 +128,7 @@ public final class PreferencesHolder {
         CardBinder2.bindAvatarPreview(user, views.bodyHolder);
         views.actionText.setText(user.getNameOrScreenName());
         views.tabBioText.setText(user.getHandle());
+        views.toolbarLayout.setTitle(user.getNameOrScreenName(), user.getHandle());
         views.leftText.setText(user.getDescriptionText(views.leftText.getTextSize()));
         views.leftText.setVisibility(user.description == null || user.description.isEmpty() ? View.GONE : View.VISIBLE);
         views.titleText.setText(TextBuilder.formatCount(user.followersCount, ResourceHelper.getString2(R.string.word_followers), true));

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -75,6 +77,11 @@ class ProfileTest {
         StartApp.run({ page(profile, ProfileTimelineType.MEDIA)?.let { shown<WaterfallMediaView>(it) } != null }, Duration.ofSeconds(10))
         val media = page(profile, ProfileTimelineType.MEDIA)?.let { views(it).filterIsInstance<WaterfallMediaView>().filter { it.isShown }.toList() }
         assertEquals(StartApp.screen(profile), listOf("A photo from the profile test"), media?.map { it.media.tweet.fullText.substringBefore(" http") })
+        // Its header fully collapsed, the toolbar shows the user's name and handle (ToolbarOffsetListener).
+        profile.findViewById<AppBarLayout>(R.id.appbar)!!.setExpanded(false, false)
+        StartApp.run(Duration.ofSeconds(1))
+        val toolbar = profile.findViewById<Toolbar>(R.id.toolbar)!!
+        assertEquals(StartApp.screen(profile), "chuckle @chuckle", "${toolbar.title} ${toolbar.subtitle}")
     }
 
     @Test

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.appbar.AppBarLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +43,10 @@ class TrendsTest {
         assertTrue(screen, shown(page, "#giraffes") != null && shown(page, "2 posts") != null && shown(page, "Latest") != null)
         assertTrue(screen, shown(page, "Feeding the #Giraffes") != null && shown(page, "Tall #giraffes") != null)
         assertTrue(screen, shown(page, "#cats nap") == null)
+        // Its header fully collapsed, the toolbar shows the trend's title (ToolbarOffsetListener).
+        trend.findViewById<AppBarLayout>(R.id.appbar)!!.setExpanded(false, false)
+        StartApp.run(Duration.ofSeconds(1))
+        assertEquals(StartApp.screen(trend), "#giraffes", trend.findViewById<Toolbar>(R.id.toolbar)!!.title?.toString())
     }
 
     /** A hashtag of letters other than English ones is a trend whole: its page's title holds all of it. */
