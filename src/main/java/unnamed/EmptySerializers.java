@@ -49,7 +49,7 @@ public final class EmptySerializers {
      */
     public static Object runBlocking(Object context, Object block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+            return kotlinx.coroutines.BuildersKt.runBlocking(context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) block);
         } catch (InterruptedException e) {
             java.util.concurrent.CancellationException cancelled = new java.util.concurrent.CancellationException("Interrupted");

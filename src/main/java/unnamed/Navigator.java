@@ -208,10 +208,9 @@ public final class Navigator {
         openSearch(context, query);
     }
 
-    /** Opens the web page where a user or tweet is reported. */
-    public static void openReportFlow(Context context, String userId, String tweetId) {
-        String url = "https://x.com/i/report/" + (tweetId != null && !tweetId.isEmpty() ? "status/" + tweetId : "user/" + userId);
-        openUrl(context, url, "");
+    /** Opens a report flow's web page (url) in the in-app browser, under title. */
+    public static void openReportFlow(Context context, String url, String title) {
+        openUrl(context, url, title);
     }
 
     public static void openSettings(Context context, boolean child, Object args) {

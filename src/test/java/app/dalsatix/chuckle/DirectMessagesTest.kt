@@ -267,6 +267,34 @@ class DirectMessagesTest {
     }
 
     @Test
+    fun aReceivedMessageReportedOpensItsReportPage() {
+        StartApp.launch()
+        val token = signInElsewhere("caller")
+        StartApp.launch()
+        val profile = openProfile("caller")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
+        val chat = chatScreen.get()
+        val id = (chat as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { it as? ConversationFragment }.requireArguments().getString("id")!!
+        sendElsewhere(token, id, "Report+me")
+        StartApp.run({ shown(chat.window.decorView, "Report me") != null }, Duration.ofSeconds(15))
+        // Its menu's Report opens the service's report page for it in the in-app browser, under the flow's title.
+        var bubble: View = shown(chat.window.decorView, "Report me")!!
+        while (!bubble.hasOnLongClickListeners()) bubble = bubble.parent as View
+        bubble.performLongClick()
+        StartApp.run(Duration.ofSeconds(1))
+        val menu = (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView
+        shadowOf(menu).performItemClick((0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MessageAction.REPORT })
+        val page = shadowOf(chat).nextStartedActivity?.extras
+        chatScreen.pause().stop().destroy()
+        assertEquals(chat.getString(R.string.report_flow_title), page?.getString("title"))
+        assertTrue(page?.getString("url"), page?.getString("url")?.startsWith("https://twitter.com/i/safety/report_story?") == true
+            && page.getString("url")!!.contains("reported_direct_message_conversation_id=$id"))
+    }
+
+    @Test
     fun anEmptyInboxPulledEndsItsRefresh() {
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
