@@ -520,16 +520,17 @@ public final class ApiService {
                     && !own.contains(t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString()));
             JsonObject timeline = wrap("timeline", timeline(posted, variables, true, name));
             data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
-        } else if (operation.equals("UserFollowingTimelineQuery") || operation.equals("UserFollowersTimelineQuery")) {
-            // The users it follows, or those who follow it.
+        } else if (List.of("UserFollowingTimelineQuery", "UserFollowersTimelineQuery", "UserFriendsFollowingTimelineQuery").contains(operation)) {
+            // The users it follows, or those who follow it (of them, with Friends, those the signed-in user follows).
             String named = named(variables);
             if (named == null) {
                 return null;
             }
             List<String> people = new ArrayList<>();
             for (String other : users.keySet()) {
-                if (relations.getOrDefault(operation.contains("Following") ? named + " following" : other + " following", Set.of())
-                        .contains(operation.contains("Following") ? other : named)) {
+                if (relations.getOrDefault(operation.startsWith("UserFollowing") ? named + " following" : other + " following", Set.of())
+                        .contains(operation.startsWith("UserFollowing") ? other : named)
+                        && (!operation.contains("Friends") || relations.getOrDefault(name + " following", Set.of()).contains(other))) {
                     people.add(other);
                 }
             }

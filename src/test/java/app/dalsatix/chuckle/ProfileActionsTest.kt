@@ -52,6 +52,13 @@ class ProfileActionsTest {
         val profile = openProfile("starry")
         StartApp.run({ shown(profile.window.decorView, "Followed by") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Followed by bobby and carly") != null)
+        // The line opens them as a list.
+        var line = shown(profile.window.decorView, "Followed by bobby and carly")!!
+        while (!line.isClickable) line = line.parent as View
+        line.performClick()
+        val known = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run({ shown(known.window.decorView, "@bobby") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(known), shown(known.window.decorView, "@bobby") != null && shown(known.window.decorView, "@carly") != null)
     }
 
     @Test
