@@ -104,7 +104,8 @@ import java.awt.image.BufferedImage;
  * else the messages sent since the cursor (user_events), and again, by its newest message, a conversation
  * whose notifications the user turned off or on since (conversation/<id>/disable_notifications.json,
  * enable_notifications.json); each conversation says whether they are off (muted). A conversation the
- * user left (conversation/<id>/delete.json) is given it no more, but for messages sent since. Media are uploaded in parts
+ * user left (conversation/<id>/delete.json) is given it no more, but for messages sent since; a pin or unpin
+ * of one of the user's conversations (conversation/<id>/pin.json, unpin.json) is answered. Media are uploaded in parts
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
@@ -959,6 +960,8 @@ public final class ApiService {
                 mutedConversations.remove(key);
             }
             muteChanges.put(key, messages.size());
+            return new JsonObject();
+        } else if (request.matches("conversation/[0-9-]+/(un)?pin\\.json") && Arrays.asList(request.split("/")[1].split("-")).contains(me)) {
             return new JsonObject();
         } else if (request.matches("conversation/[0-9-]+/delete\\.json") && Arrays.asList(request.split("/")[1].split("-")).contains(me)) {
             left.put(me + " " + request.split("/")[1], messages.size());

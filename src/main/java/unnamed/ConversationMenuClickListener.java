@@ -47,7 +47,7 @@ public final class ConversationMenuClickListener implements DialogInterface.OnCl
                 if (ordinal == 0 || ordinal == 1) {
 
                     ActionDispatcher3 actionDispatcher = ActionDispatcher3.INSTANCE;
-                    ConfigWithFlag configWithFlag = new ConfigWithFlag(conversationId, !((DMInboxItem) primary).lowQuality);
+                    ConfigWithFlag configWithFlag = new ConfigWithFlag(conversationId, !((DMInboxItem) primary).pinned);
                     actionDispatcher.getClass();
                     ActionDispatcher3.dispatch(configWithFlag);
                 } else if (ordinal == 2) {

@@ -56,6 +56,14 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
                 }
             }, TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name), false, true)
         }
+        if (state is ConfigWithFlag) {
+            // Pinned, the conversation carries the PINNED label in the account's DM store, which the inbox
+            // lists its pinned conversations from (PinnedIdsQuery); unpinned, the label goes.
+            val labels = platform.twitter.dm.database.TwitterDMDatabase.getInstance(AppContext.context, Blocklist.account.name).conversationDao()
+            val write = if (state.enabled) DispatchFunction(8, labels, ConversationLabelEntry(state.target.getId(), ConversationPinType.PINNED, SessionManager.currentTime()))
+                else DispatchFunction(state.target.getId(), labels)
+            DbCalls.performSuspending(write, labels.database, false, true)
+        }
         if (state is MentionSyncSource) {
             // Left, the conversation goes from this account's inbox: its participants and its row.
             val database = TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name)

@@ -27,7 +27,8 @@ import unnamed.MessagesFragment
 
 /**
  * A conversation's inbox menu (a long press on its row): its notifications, snoozed, stay off (the
- * menu offers to turn them on, and its row shows them off), and the conversation left is gone from the inbox.
+ * menu offers to turn them on, and its row shows them off), a conversation pinned offers to unpin it (and
+ * unpinned, to pin it), and the conversation left is gone from the inbox.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -58,6 +59,22 @@ class DmInboxMenuTest {
         var item = shown(inbox.requireView(), "Hushed hello")!!
         while (item.findViewById<View>(R.id.iv_notification_off) == null) item = item.parent as View
         assertTrue(item.findViewById<View>(R.id.iv_notification_off)!!.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun aPinnedConversationOffersToUnpinIt() {
+        val (main, inbox) = inboxWith("pinner", "Pinned hello")
+        // Pinned, the refreshed inbox's row offers to unpin it; unpinned, to pin it again.
+        for ((now, next) in listOf(R.string.dm_pin_conversation to R.string.dm_unpin_conversation, R.string.dm_unpin_conversation to R.string.dm_pin_conversation)) {
+            val menu = menu(inbox, "Pinned hello")
+            assertTrue(items(menu).first().title == main.getString(now))
+            pick(menu, ConversationMenuAction.PINNED)
+            StartApp.run(Duration.ofSeconds(2))
+            inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+            var titles = emptyList<String>()
+            StartApp.run({ titles = items(menu(inbox, "Pinned hello")).map { it.title }; ShadowDialog.getLatestDialog().dismiss(); main.getString(next) in titles }, Duration.ofSeconds(10))
+            assertTrue(titles.toString(), main.getString(next) in titles)
+        }
     }
 
     @Test
