@@ -1,15 +1,12 @@
 package unnamed;
 
-/**
- * EntryType's companion: its serializer, which reads a name it does not know as Error (as
- * EnumOptionsProvider builds it).
- */
+/** EntryType's companion: its serializer, the first commit's EnumOptionsProvider (an unknown name reads as Error). */
 public final class EntryTypeCompanion {
     private KSerializer serializer;
 
     public final KSerializer serializer() {
         if (serializer == null) {
-            serializer = new EnumSerializer(EntryType.values(), EntryType.Error);
+            serializer = new EnumOptionsProvider();
         }
         return serializer;
     }
