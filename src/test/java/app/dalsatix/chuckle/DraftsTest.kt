@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
@@ -33,7 +34,7 @@ import unnamed.TwitterUser
 
 /**
  * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
- * entry), and a tap on it brings its text and the tweet it answers back to the compose screen;
+ * entry), and a tap on it brings its text and the tweet it answers back to the compose screen, titled Reply;
  * posted from there, it leaves the drafts. A kept quote shows its who-can-reply mode and, posted, quotes its tweet. Another signed-in
  * account's draft, shown by the list's account menu (which lists each account once), is posted as
  * that account.
@@ -62,6 +63,7 @@ class DraftsTest {
         StartApp.run({ post.isShown }, Duration.ofSeconds(5))
         assertEquals("Hello from the drafts test", compose.findViewById<EditText>(R.id.edit_text)!!.text.toString())
         assertTrue(StartApp.screen(compose), shown(compose.window.decorView, "Replying to @alice") != null)
+        assertEquals("Reply", shown<Toolbar>(compose.window.decorView)!!.title.toString())
         post.performClick()
         StartApp.run({ compose.isFinishing }, Duration.ofSeconds(5))
         val app = RuntimeEnvironment.getApplication()
