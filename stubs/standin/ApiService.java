@@ -60,7 +60,7 @@ import java.awt.image.BufferedImage;
  * mention it, the same way (verified: only those whose authors are verified, which none of its
  * users is), on all also a notification of each like another user gave one of its tweets (the entry
  * names it, globalObjects hold it, its tweet and its user); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
- * unread, and no direct message. A user is found by its id, else its screen name, with the number of tweets it
+ * unread, and the direct messages it received and has not read. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
  * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
@@ -99,7 +99,8 @@ import java.awt.image.BufferedImage;
  * one-to-one conversation it is in (its id: the two users' ids) and kept while the server runs
  * (its links as url entities), and one's own edited (/1.1/dm/edit.json: its text, edit_count)
  * or one deleted for the user (/1.1/dm/destroy.json: it is given that user no more);
- * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations,
+ * the DM updates (/1.1/dm/user_updates.json) give a user the kept messages of its conversations
+ * (asked for with a conversation open, active_conversation_id, that conversation is read up to its newest message),
  * with those conversations and their users: with no cursor the whole inbox (inbox_initial_state),
  * else the messages sent since the cursor (user_events), and again, by its newest message, a conversation
  * whose notifications the user turned off or on since (conversation/<id>/disable_notifications.json,
@@ -175,6 +176,8 @@ public final class ApiService {
     private final Map<String, Integer> left = new HashMap<>();
     /** The messages each user deleted for itself (by "<user id> <message id>"): none of those is given to it again. */
     private final Set<String> deleted = new HashSet<>();
+    /** How far each user read each conversation (by "<user id> <conversation id>"): the number of messages kept when it last asked for the DM updates with it open. */
+    private final Map<String, Integer> read = new HashMap<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
     private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
@@ -888,9 +891,9 @@ public final class ApiService {
 
     /**
      * The unread counts (badge_count.json) of the user whose token signs the request: its
-     * notifications, all unread (the app sends no position it has seen them up to), and no direct
-     * message (each conversation is given read up to its newest message); null for a request not
-     * signed in.
+     * notifications, all unread (the app sends no position it has seen them up to), and the direct
+     * messages given it that others sent since it last read their conversation; null for a request
+     * not signed in.
      */
     private synchronized JsonObject badgeCount(String authorization) {
         String name = signedIn(authorization);
@@ -898,10 +901,20 @@ public final class ApiService {
             return null;
         }
         int unread = notified(name, "all").size();
+        String me = String.valueOf(users.get(name));
+        JsonArray given = events(me, messages).getAsJsonArray("entries");
+        int messagesUnread = 0;
+        for (JsonElement entry : given) {
+            JsonObject message = entry.getAsJsonObject().getAsJsonObject("message");
+            if (!message.getAsJsonObject("message_data").get("sender_id").getAsString().equals(me)
+                    && message.get("id").getAsLong() > read.getOrDefault(me + " " + message.get("conversation_id").getAsString(), 0)) {
+                messagesUnread++;
+            }
+        }
         JsonObject counts = new JsonObject();
         counts.addProperty("ntab_unread_count", unread);
-        counts.addProperty("dm_unread_count", 0);
-        counts.addProperty("total_unread_count", unread);
+        counts.addProperty("dm_unread_count", messagesUnread);
+        counts.addProperty("total_unread_count", unread + messagesUnread);
         return counts;
     }
 
@@ -982,6 +995,10 @@ public final class ApiService {
             }
             JsonObject events = events(me, since);
             events.addProperty("cursor", String.valueOf(messages.size()));
+            // The conversation open (active_conversation_id) is read up to its newest message: with this answer the app holds them all.
+            if (params.containsKey("active_conversation_id")) {
+                read.put(me + " " + params.get("active_conversation_id"), messages.size());
+            }
             return wrap(cursor.isEmpty() ? "inbox_initial_state" : "user_events", events);
         }
         return null;

@@ -27,9 +27,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.runBlocking
 import androidx.recyclerview.widget.RecyclerView
 import java.net.HttpURLConnection
 import java.net.URL
+import unnamed.AccountSwitchTask
 import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.CardItem
@@ -37,6 +39,7 @@ import unnamed.MessageAction
 import unnamed.ConversationFragment
 import unnamed.PluralArgs
 import unnamed.MessagesFragment
+import unnamed.ScheduleOwner
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
@@ -315,6 +318,48 @@ class DirectMessagesTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Hello from a stranger") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(inbox.requireView(), "Hello from a stranger") != null)
+    }
+
+    /**
+     * A message another user sends counts on the Messages tab's badge once the main screen switches to
+     * the account (it fetches the unread counts then); its conversation opened, it counts no more.
+     */
+    @Test
+    fun aMessageReceivedCountsOnTheMessagesTabUntilItsConversationIsOpened() {
+        StartApp.launch()
+        val first = Blocklist.account
+        val login = Robolectric.buildActivity(CommonFragmentActivity::class.java, CommonFragmentActivity.FragmentIntents.createIntent(
+            RuntimeEnvironment.getApplication(), ScheduleOwner::class.java, null, CommonFragmentActivity::class.java)).setup().get()
+        login.findViewById<TextView>(R.id.et_username)!!.text = "reader"
+        for (tap in 0 until 6) {
+            if (Blocklist.account !== first) break
+            login.findViewById<View>(R.id.tv_enter_username)!!.performClick()
+            StartApp.run({ Blocklist.account !== first }, Duration.ofSeconds(5))
+        }
+        val reader = Blocklist.account
+        val token = signInElsewhere("writer")
+        val profile = openProfile("writer")
+        val message = profile.findViewById<View>(R.id.btn_profile_1)!!
+        StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        message.performClick()
+        val intent = shadowOf(profile).nextStartedActivity
+        val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup()
+        val id = (chatScreen.get() as FragmentActivity).supportFragmentManager.fragments.firstNotNullOf { it as? ConversationFragment }.requireArguments().getString("id")!!
+        StartApp.run(Duration.ofSeconds(1))
+        chatScreen.pause().stop().destroy()
+        sendElsewhere(token, id, "Unread+hello")
+        runBlocking { AccountSwitchTask(false, first.name).invoke(this); AccountSwitchTask(false, reader.name).invoke(this) }
+        val main = StartApp.launch()
+        val badge = main.findViewById<NavigationBarView>(R.id.nav_view)!!.getBadge(R.id.navigation_message)
+        assertTrue(StartApp.screen(main), badge != null && badge.isVisible && badge.number == 1)
+        val openedScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, intent).setup()
+        StartApp.run({ shown(openedScreen.get().window.decorView, "Unread hello") != null }, Duration.ofSeconds(15))
+        openedScreen.pause().stop().destroy()
+        runBlocking { AccountSwitchTask(false, first.name).invoke(this); AccountSwitchTask(false, reader.name).invoke(this) }
+        val read = StartApp.launch().findViewById<NavigationBarView>(R.id.nav_view)!!.getBadge(R.id.navigation_message)
+        // The first account is in use again, as the class's other tests expect.
+        runBlocking { AccountSwitchTask(false, first.name).invoke(this) }
+        assertTrue(read == null || !read.isVisible)
     }
 
     /** The user whose token this is sends text (form-encoded) to the conversation of that id, on a device of their own. */
