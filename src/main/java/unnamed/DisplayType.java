@@ -9,11 +9,12 @@ package unnamed;
 public enum DisplayType implements Labeled {
     Classic("Classic"),
     List("List"),
+    /** A list row that offers pinning the list, following it, or adding the user to it. */
+    ListWithPin("ListWithPin"),
+    // ModuleCardView picks a user row's card by ordinal: 3 and 5 the plain row, 4 the detail card (UserDetailCardView's).
     DEFAULT("Default"),
     UserDetailed("UserDetailed"),
     SubscribableUser("SubscribableUser"),
-    /** A list row that offers pinning the list, following it, or adding the user to it. */
-    ListWithPin("ListWithPin"),
     ListWithSubscribe("ListWithSubscribe"),
     ListAddRemove("ListAddRemove");
 

@@ -200,6 +200,8 @@ class ProfileActionsTest {
         val bar = followers.findViewById<Toolbar>(R.id.toolbar)
         assertEquals("Followers 1", "${bar?.title} ${bar?.subtitle}")
         StartApp.run({ button(followers, "Follow back") != null }, Duration.ofSeconds(10))
+        // The follower's row is a user row that says they follow one.
+        assertTrue(StartApp.screen(followers), button(followers, "Follows you") != null)
         button(followers, "Follow back")!!.performClick()
         StartApp.run({ button(followers, "Following") != null }, Duration.ofSeconds(5))
         // The profile, opened again, counts the user followed from the row, and its Following link lists them.
