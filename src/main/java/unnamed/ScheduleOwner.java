@@ -3,13 +3,20 @@ package unnamed;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.dalsatix.chuckle.R;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * The log-in screen, opened to add an account: under its toolbar it shows the login flow
- * (presenter), starting with the username step; the flow is started as the screen opens.
+ * (presenter), starting with the username step; the flow is started as the screen opens. An error
+ * the flow reports (errorEventAlias: a log-in that can't reach the service or is refused) is told
+ * in a toast.
  */
 public class ScheduleOwner extends BaseFragment implements MenuOwner {
     public static final Companion Companion = new Companion();
@@ -33,6 +40,12 @@ public class ScheduleOwner extends BaseFragment implements MenuOwner {
         usernameView = new UsernameLoginView(presenter, this, getContainerView());
         usernameView.inflateAndBind(null);
         usernameView.getView().setVisibility(View.VISIBLE);
+        FlowKt.launchIn(FlowKt.onEach(presenter.errorEventAlias, (error, continuation) -> {
+            if (error instanceof UiError) {
+                ToastHelper.show(((UiError) error).message);
+            }
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // The flow starts at the username step: the service's first subtask asks for it.
         presenter.setStep(FormStep.Username);
         presenter.launchInScope(new LoginStartTask(presenter));

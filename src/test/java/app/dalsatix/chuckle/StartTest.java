@@ -1,21 +1,35 @@
 package app.dalsatix.chuckle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Menu;
+import android.widget.TextView;
+
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AttributeStore;
+import unnamed.ScheduleOwner;
 
 /**
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
- * main screen shows its tabs under the subscription dialog.
+ * main screen shows its tabs under the subscription dialog. A log-in that can't reach the service
+ * says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -31,5 +45,21 @@ public class StartTest {
         assertNotNull(screen, tabs.findItem(R.id.navigation_notification));
         assertTrue(screen, screen.contains("For you") && screen.contains("Following"));
         assertTrue(screen, screen.contains("Subscribe to Premium to keep using the app."));
+    }
+
+    @Test
+    public void aLogInThatCantReachTheServiceSaysSo() {
+        StartApp.launch();
+        Intent intent = CommonFragmentActivity.FragmentIntents.createIntent(RuntimeEnvironment.getApplication(), ScheduleOwner.class, null, CommonFragmentActivity.class);
+        Activity login = Robolectric.buildActivity(CommonFragmentActivity.class, intent).setup().get();
+        StartApp.run(Duration.ofSeconds(3));
+        // Offline: nothing answers at the API's host.
+        String kept = AttributeStore.host;
+        AttributeStore.host = "http://127.0.0.1:1";
+        ((TextView) login.findViewById(R.id.et_username)).setText("other");
+        login.findViewById(R.id.tv_enter_username).performClick();
+        StartApp.run(() -> ShadowToast.getTextOfLatestToast() != null, Duration.ofSeconds(10));
+        AttributeStore.host = kept;
+        assertEquals("Network error. Check your connection and try again.", ShadowToast.getTextOfLatestToast());
     }
 }
