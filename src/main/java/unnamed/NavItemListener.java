@@ -13,9 +13,13 @@ import app.dalsatix.chuckle.module.setting.AppSettingActivity;
 
 import com.google.android.material.navigation.NavigationBarView;
 
+import kotlin.Unit;
+
 /**
  * The main screen's navigation bar: a tab shows its page; the rail's search and settings actions
- * open their screens; a tab chosen again refreshes what its page shows.
+ * open their screens; a tab chosen again refreshes what its page shows, but for the Mine tab, which
+ * then lists the signed-in accounts ("Tap here to switch accounts", the Mine tab's tooltip), the one
+ * in use checked, with Add account; the one picked is put in use.
  */
 public final class NavItemListener implements NavigationBarView.OnItemSelectedListener,
         NavigationBarView.OnItemReselectedListener {
@@ -47,6 +51,15 @@ public final class NavItemListener implements NavigationBarView.OnItemSelectedLi
 
     @Override
     public final void onNavigationItemReselected(MenuItem item) {
+        if (item.getItemId() == R.id.navigation_mine) {
+            new AccountPickerDialog(fragment.requireContext(), null, Blocklist.account, account -> {
+                if (account != Blocklist.account) {
+                    Blocklist.select((AccountInfo) account, ((AccountInfo) account).user);
+                }
+                return Unit.INSTANCE;
+            }, true, true).dialog.show();
+            return;
+        }
         Fragment page = fragment.getTabFragment(fragment.getTabIndex(item.getItemId()));
         if (page instanceof ChildFragment) {
             page = page.getChildFragmentManager().findFragmentById(R.id.content);

@@ -69,7 +69,7 @@ class UserInfoFragment : BaseFragment2(), View.OnClickListener, Refreshable {
         return true
     }
 
-    /** A pull (or the tab tapped again) reads the signed-in user again, as MultiActionHandler's refresh does, and ends. */
+    /** A pull reads the signed-in user again, as MultiActionHandler's refresh does, and ends. */
     override fun onRefresh() {
         viewModel.value.refresh(true)
         binding.refreshLayout.setRefreshing(false)

@@ -3,8 +3,11 @@ package app.dalsatix.chuckle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 import com.google.android.material.navigation.NavigationBarView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +25,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AttributeStore;
+import unnamed.Blocklist;
 import unnamed.ScheduleOwner;
 
 /**
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
- * main screen shows its tabs under the subscription dialog. A log-in that can't reach the service
+ * main screen shows its tabs under the subscription dialog. The Mine tab tapped again lists the
+ * signed-in accounts, adds one and switches to the one picked. A log-in that can't reach the service
  * says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +52,29 @@ public class StartTest {
         assertNotNull(screen, tabs.findItem(R.id.navigation_notification));
         assertTrue(screen, screen.contains("For you") && screen.contains("Following"));
         assertTrue(screen, screen.contains("Subscribe to Premium to keep using the app."));
+    }
+
+    @Test
+    public void theMineTabTappedAgainAddsAnAccountAndSwitchesToThePickedOne() {
+        Activity main = StartApp.launch();
+        NavigationBarView tabs = main.findViewById(R.id.nav_view);
+        tabs.setSelectedItemId(R.id.navigation_mine);
+        StartApp.run(Duration.ofSeconds(2));
+        tabs.setSelectedItemId(R.id.navigation_mine);
+        StartApp.run(Duration.ofSeconds(1));
+        AlertDialog accounts = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("chuckle"), Arrays.asList(shadowOf(accounts).getItems()).stream().map(String::valueOf).toList());
+        accounts.getButton(DialogInterface.BUTTON_NEUTRAL).performClick(); // Add account
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        while (opened.getSerializableExtra("fragment_class") != ScheduleOwner.class) opened = shadowOf(main).getNextStartedActivity();
+        TweetsKt.signIn(main, "other");
+        assertEquals("other", Blocklist.current.screenName);
+        tabs.setSelectedItemId(R.id.navigation_mine);
+        StartApp.run(Duration.ofSeconds(1));
+        accounts = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("chuckle", "other"), Arrays.asList(shadowOf(accounts).getItems()).stream().map(String::valueOf).toList());
+        shadowOf(accounts).clickOnItem(0);
+        assertEquals("chuckle", Blocklist.current.screenName);
     }
 
     @Test
