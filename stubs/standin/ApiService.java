@@ -84,9 +84,11 @@ import java.awt.image.BufferedImage;
  * (/1.1/account/update_profile.json), and its avatar and banner (update_profile_image.json,
  * update_profile_banner.json: the image, base64, kept as media) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
- * (ListCreate) is kept with its owner and members (ListMemberAdd, ListMemberRemove); the viewer's lists
- * (ViewerListManagementTimeline) are those it owns, each with its pin button and whether the user
- * pinned it (PinTimeline, UnpinTimeline: kept per user), the lists a user is a member of
+ * (ListCreate) is kept with its owner, members (ListMemberAdd, ListMemberRemove) and followers
+ * (UserListSubscribe, UserListUnsubscribe; ListSubscribersTimelineQuery lists them); the viewer's lists
+ * (ViewerListManagementTimeline) are those it owns or follows, each with its pin button and whether the user
+ * pinned it (PinTimeline, UnpinTimeline: kept per user), the suggested lists (ViewerChannelsDiscoveryTimelineQuery)
+ * those others made, each with its follow button and whether the user follows it, the lists a user is a member of
  * (ListMembership), the user's own lists each telling whether another user is a member
  * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
  * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
@@ -158,6 +160,8 @@ public final class ApiService {
     private final List<JsonObject> lists = new ArrayList<>();
     /** The ids of each list's members, by list id. */
     private final Map<String, Set<String>> members = new HashMap<>();
+    /** The ids of the lists each user follows, by screen name. */
+    private final Map<String, Set<String>> followedLists = new HashMap<>();
     /** The ids of the lists each user pinned to its home tabs, by screen name, in the order pinned. */
     private final Map<String, Set<String>> pinned = new HashMap<>();
     /** The users each user follows, mutes and blocks, by its screen name and the relation ("chuckle following"). */
@@ -588,23 +592,28 @@ public final class ApiService {
             list.add("default_banner_media", wrap("media_info", banner));
             lists.add(list);
             data.add("list", list);
-        } else if (List.of("ViewerListManagementTimeline", "ListMembership", "AddRemoveUserFromList").contains(operation)) {
-            // The lists the user owns, each with its pin button, or those a user is a member of; or
-            // the user's own lists, each telling whether another user is a member (to add or remove).
+        } else if (List.of("ViewerListManagementTimeline", "ListMembership", "AddRemoveUserFromList", "ViewerChannelsDiscoveryTimelineQuery").contains(operation)) {
+            // The lists the user owns or follows, each with its pin button, or those a user is a member of; or
+            // the user's own lists, each telling whether another user is a member (to add or remove); or
+            // the lists others made, each with its follow button (suggested lists).
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
             String target = variables.has("isMemberTargetUserId") ? variables.get("isMemberTargetUserId").getAsString() : null;
-            boolean own = !operation.equals("ListMembership");
+            boolean suggested = operation.startsWith("ViewerChannels");
+            boolean own = !operation.equals("ListMembership") && !suggested;
             JsonArray entries = new JsonArray();
             // All on the first page; its Bottom cursor asks for the next one, which is empty.
             for (JsonObject list : variables.has("cursor") ? List.<JsonObject>of() : lists) {
-                if (own ? list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name)
+                boolean mine = list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name);
+                boolean following = followedLists.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString());
+                if (suggested ? !mine : own ? mine || following && operation.startsWith("Viewer")
                         : members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(id)) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
+                    shown.addProperty("following", following);
                     shown.add("ownerResult", list.get("user_results"));
                     shown.addProperty("is_member", target != null && members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(target));
                     JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
-                    item.addProperty("displayType", target != null ? "ListAddRemove" : own ? "ListWithPin" : "List");
+                    item.addProperty("displayType", target != null ? "ListAddRemove" : suggested ? "ListWithSubscribe" : own ? "ListWithPin" : "List");
                     entries.add(entry("list-" + list.get("id_str").getAsString(), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                 }
             }
@@ -613,7 +622,25 @@ public final class ApiService {
             }
             JsonArray instructions = new JsonArray();
             instructions.add(part(true, "addEntries", "TimelineAddEntries", wrap("entries", entries)));
-            data.add(operation.startsWith("Viewer") ? "viewer" : "user", wrap("timeline_response", wrap("timeline", wrap("instructions", instructions))));
+            JsonObject timeline = wrap("timeline", wrap("instructions", instructions));
+            if (suggested) {
+                data.add("timeline_response", timeline);
+            } else {
+                data.add(operation.startsWith("Viewer") ? "viewer" : "user", wrap("timeline_response", timeline));
+            }
+        } else if (operation.equals("UserListSubscribe") || operation.equals("UserListUnsubscribe")) {
+            JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(variables.get("list_id").getAsString())).findFirst().orElse(null);
+            if (list == null) {
+                return null;
+            }
+            Set<String> kept = followedLists.computeIfAbsent(name, n -> new LinkedHashSet<>());
+            if (operation.endsWith("Unsubscribe")) {
+                kept.remove(list.get("id_str").getAsString());
+            } else {
+                kept.add(list.get("id_str").getAsString());
+            }
+            list.addProperty("subscriber_count", followedLists.values().stream().filter(f -> f.contains(list.get("id_str").getAsString())).count());
+            data.add("list", list);
         } else if (operation.equals("ListMemberAdd") || operation.equals("ListMemberRemove")) {
             JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(variables.get("list_id").getAsString())).findFirst().orElse(null);
             String member = variables.has("user_id") ? variables.get("user_id").getAsString() : "";
@@ -655,8 +682,8 @@ public final class ApiService {
             }
             data.add("list", wrap("timeline_response", wrap("timeline", timeline(found, variables, true, name))));
         } else if (operation.equals("ListByIdQuery") || operation.equals("ListMembersTimelineQuery") || operation.equals("ListSubscribersTimelineQuery")) {
-            // A list by its id (its owner as the app's list reads it); its people (members, or followers:
-            // none kept) as a timeline of user items.
+            // A list by its id (its owner as the app's list reads it); its people (members, or followers)
+            // as a timeline of user items.
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
             JsonObject list = lists.stream().filter(l -> l.get("id_str").getAsString().equals(id)).findFirst().orElse(null);
             if (list == null) {
@@ -668,6 +695,13 @@ public final class ApiService {
                 List<String> people = new ArrayList<>();
                 for (String member : operation.equals("ListMembersTimelineQuery") ? members.getOrDefault(id, Set.of()) : Set.<String>of()) {
                     people.add(named(wrap("rest_id", new JsonPrimitive(member))));
+                }
+                if (operation.equals("ListSubscribersTimelineQuery")) {
+                    followedLists.forEach((follower, followed) -> {
+                        if (followed.contains(id)) {
+                            people.add(follower);
+                        }
+                    });
                 }
                 answer = wrap("timeline_response", wrap("timeline", people(people, variables, name)));
             }

@@ -1,6 +1,8 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.Blocklist
@@ -34,7 +37,8 @@ import unnamed.send
  * profile menu lists the lists they are on. Its row's
  * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
- * a tap on one adds the user to it.
+ * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
+ * and the user's lists show it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -115,6 +119,41 @@ class ListsTest {
         StartApp.run({ shown(again.window.decorView, "Coworkers") != null }, Duration.ofSeconds(10))
         val marked = listOf("Neighbours", "Coworkers").map { listRow(again, it).findViewById<View>(R.id.iv_action)!!.isShown }
         assertEquals(StartApp.screen(again), listOf(true, false), marked)
+    }
+
+    @Test
+    fun aSuggestedListFollowedListsTheUserAmongItsFollowersAndShowsAmongTheirLists() {
+        val main = StartApp.launch()
+        askElsewhere("list_maker", "ListCreate", """{"list_name":"Owl watchers"}""")
+        // The suggested lists (a link to them) offer another user's list; its row's button follows it.
+        val suggested = openLink("https://x.com/i/lists/suggested")
+        StartApp.run({ shown(suggested.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
+        listRow(suggested, "Owl watchers").findViewById<View>(R.id.iv_action)!!.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        // The list's page counts the user among its followers, whose link lists them.
+        listRow(suggested, "Owl watchers").performClick()
+        val page = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(suggested).nextStartedActivity).setup().get()
+        StartApp.run({ shown(page.window.decorView, "1 Followers") != null }, Duration.ofSeconds(10))
+        shown(page.window.decorView, "1 Followers")!!.performClick()
+        val followers = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val user = Blocklist.account.user!!.name
+        StartApp.run({ shown(followers.window.decorView, user) != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(followers), shown(followers.window.decorView, user) != null)
+        // The Mine tab's Lists entry shows it too.
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_twitter_list)!!.performClick()
+        val lists = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(lists.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(lists), shown(lists.window.decorView, "Owl watchers") != null)
+    }
+
+    private fun openLink(url: String): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(link, 0)!!.activityInfo.name).asSubclass(Activity::class.java), link).setup()
+        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
     private fun addToYourList(profile: Activity): Activity {
