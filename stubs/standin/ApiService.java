@@ -805,7 +805,7 @@ public final class ApiService {
             JsonObject timeline = ranked ? timeline(found, t -> found.indexOf(t) + 1, variables, true, name) : timeline(found, variables, true, name);
             data.add("community_by_rest_id", wrap("timeline_response", wrap("timeline", timeline)));
         } else if (List.of("FavoriteTweet", "UnfavoriteTweet", "CreateRetweet", "DeleteRetweet").contains(operation)) {
-            boolean like = operation.endsWith("FavoriteTweet");
+            boolean like = operation.endsWith("avoriteTweet");
             boolean undo = operation.startsWith("Unfavorite") || operation.startsWith("Delete");
             String id = (variables.has("tweet_id") ? variables.get("tweet_id") : variables.get("source_tweet_id")).getAsString();
             JsonObject tweet = tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id)).findFirst().orElse(null);

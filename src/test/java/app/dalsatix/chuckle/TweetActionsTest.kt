@@ -29,7 +29,8 @@ import unnamed.retweetRequest
 
 /**
  * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
- * counts up, and the service keeps both: the tweet shows so when the app opens again. A like and a
+ * counts up, and the service keeps both: the tweet shows so when the app opens again; a second tap
+ * undoes the like, which the service keeps too. A like and a
  * retweet that the service already holds (made elsewhere after the row loaded) are refused with
  * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted. A
  * like, retweet or bookmark that can't reach the service is undone on the row, and the failure told.
@@ -64,6 +65,22 @@ class TweetActionsTest {
         StartApp.run(Duration.ofSeconds(3))
         row = row(StartApp.launch().window.decorView, "Hello from the actions test")
         check(row)
+    }
+
+    @Test
+    fun aSecondTapUndoesTheLike() {
+        StartApp.launch()
+        post("Liked and unliked")
+        val actions = row(StartApp.launch().window.decorView, "Liked and unliked").binding.contentBinding
+        actions.likeButton.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        actions.likeButton.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        // The service took the undo: the row isn't put back, and the app opens again on the tweet unliked.
+        assertFalse((actions.likeIcon as View).isSelected)
+        val again = row(StartApp.launch().window.decorView, "Liked and unliked").binding.contentBinding
+        assertFalse((again.likeIcon as View).isSelected)
+        assertEquals("", (again.likeText as TextView).text.toString())
     }
 
     @Test
