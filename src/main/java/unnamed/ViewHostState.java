@@ -103,8 +103,8 @@ public final class ViewHostState {
         menu.setOnMenuItemClickListener(item -> {
             String url = ReportUrlBuilder.buildTweetUrl(entry.tweet);
             if (item.getItemId() == 1) {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("tweet", url));
+                // Under the label that the clipboard link offer (ActionRunner 23) passes over as the app's own.
+                ClipboardUtil.copyToClipboard(url, "Chuckle@ClipBoard");
             } else {
                 Navigator.openTweet(context, entry);
             }
