@@ -87,12 +87,19 @@ public final class ViewHostState {
 
     /** Bookmarks the tweet, or removes the bookmark, selecting the icon first. */
     public void toggleBookmark(TimelineEntry3 entry, ImageView icon) {
-        boolean bookmark = !icon.isSelected();
-        icon.setSelected(bookmark);
+        Tweet2 tweet = entry.tweet;
+        if (tweet == null) return;
+        boolean bookmark = !tweet.bookmarked;
+        setBookmarked(tweet, bookmark, icon);
         String id = entry.getId();
-        launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation), () -> {
-            if (this.entry == entry) icon.setSelected(!bookmark);
-        });
+        launch((receiver, continuation) -> BookmarkRequestKt.BookmarkRequest(bookmark, id, (Continuation) continuation),
+                () -> setBookmarked(tweet, !bookmark, this.entry == entry ? icon : null));
+    }
+
+    /** Keeps the bookmark on the tweet, which a row bound again shows (as SheetStateController.updateHideableState does). */
+    private void setBookmarked(Tweet2 tweet, boolean bookmark, ImageView icon) {
+        tweet.bookmarked = bookmark;
+        if (icon != null) icon.setSelected(bookmark);
     }
 
     /** The row's menu: copy the tweet's link or open the tweet. */

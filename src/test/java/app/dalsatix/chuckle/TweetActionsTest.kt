@@ -54,13 +54,15 @@ class TweetActionsTest {
         row.binding.contentBinding.likeButton.performClick()
         (row.binding.contentBinding.retweetButton as View).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        row.findViewById<View>(R.id.btn_bookmark)!!.performClick()
         check(row)
-        // Bound again, as when it is scrolled back into view, the row keeps its counts.
+        // Bound again, as when it is scrolled back into view, the row keeps its counts and its bookmark.
         var list: View = row
         while (list !is RecyclerView) list = list.parent as View
         list.adapter!!.notifyDataSetChanged()
         StartApp.run(Duration.ofSeconds(1))
         check(row(list, "Hello from the actions test"))
+        assertTrue((row(list, "Hello from the actions test").binding.contentBinding.bookmarkIcon as View).isSelected)
         // The requests go out in the background; the app opens again on what the service keeps.
         StartApp.run(Duration.ofSeconds(3))
         row = row(StartApp.launch().window.decorView, "Hello from the actions test")
