@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Runs the video preview's menu entry that was tapped: play in the floating window (asking for
  * the overlay permission first, as the preview's own button does), the gesture help, sharing the
- * media's link, or opening its expanded link.
+ * media's link, or opening its post: its expanded link, a link of the service, opens in the app.
  */
 public final class GestureMenuListener implements DialogInterface.OnClickListener {
     public final List items;
@@ -41,7 +41,7 @@ public final class GestureMenuListener implements DialogInterface.OnClickListene
                 ShareUtils.shareText(context, url);
                 return;
             default:
-                Navigator.openUrl(context, expandedUrl);
+                Navigator.openLink(context, expandedUrl);
         }
     }
 }
