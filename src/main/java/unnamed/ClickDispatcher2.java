@@ -341,7 +341,8 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ((ActionTarget) target).performAction();
                 return;
             case 20:
-                ((ClickFlagHolder) target).clicked = true;
+                // The video page whose floating-window button asked for the overlay permission.
+                ((PreviewViewContract) target).clicked = true;
                 return;
             case 21: {
                 MessageComposer composer = (MessageComposer) target;

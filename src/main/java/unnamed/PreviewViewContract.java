@@ -14,6 +14,8 @@ public class PreviewViewContract extends MediaPreviewView {
     public MediaEntity media;
     public int playIndex;
     public TweetPlayerView playerView;
+    /** Set once the overlay permission prompt's OK was tapped (ClickDispatcher2 20). */
+    public boolean clicked;
 
     public PreviewViewContract(Context context, SwipeDragLayout dragLayout, PlayerHost playerHost) {
         super(context, dragLayout, playerHost);

@@ -1,5 +1,11 @@
 package app.dalsatix.chuckle
 
+import android.app.AppOpsManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Process
+import android.provider.Settings
 import android.view.View
 import android.view.WindowManagerGlobal
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
@@ -71,5 +77,26 @@ class FloatingPlayerTest {
         StartApp.run({ (player()?.currentPosition ?: 0) > at + 1000 }, Duration.ofSeconds(10))
         assertTrue((player()?.currentPosition ?: 0) > at + 1000)
         assertEquals(1f, player()!!.volume)
+    }
+
+    /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK opens the system's setting. */
+    @Test
+    fun withoutTheOverlayPermissionTheButtonAsksForItAndOpensItsSetting() {
+        val gallery = openGallery(StartApp.launch(), video())
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        // The app may not draw over other apps; the system has the screen where a person lets it.
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(false)
+        app.getSystemService(AppOpsManager::class.java)!!.setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        val setting = ComponentName("com.android.settings", "com.android.settings.OverlaySettings")
+        shadowOf(app.packageManager).addActivityIfNotPresent(setting)
+        shadowOf(app.packageManager).addIntentFilterForActivity(setting, IntentFilter(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
+        shadowOf(app).clearNextStartedActivities()
+        (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
+        shown(ShadowDialog.getLatestDialog().window!!.decorView, "OK")!!.performClick()
+        StartApp.run(Duration.ofMillis(300))
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity?.action)
+        galleryScreen.pause().stop().destroy()
     }
 }

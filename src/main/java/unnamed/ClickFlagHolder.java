@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Remembers that its button was clicked.
- */
-public final class ClickFlagHolder {
-    public boolean clicked;
-}
