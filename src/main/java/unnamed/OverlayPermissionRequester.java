@@ -15,8 +15,10 @@ public final class OverlayPermissionRequester {
     public static void request(ConfigEntry activity, View.OnClickListener listener) {
         DialogHolder dialog = DialogHolder.forContext(activity);
         dialog.setMessageResource(R.string.overlay_permission_message);
-        dialog.setNegativeButtonRes(R.string.word_cancel, null);
-        dialog.setPositiveButtonRes(R.string.word_ok, new DialogClickHandler(activity, listener));
+        // As the app's other prompts do (the video download's): the builder's Res setters name
+        // its buttons crosswise, so OK goes to the confirming button through setNegativeButtonRes.
+        dialog.setPositiveButtonRes(R.string.word_cancel, null);
+        dialog.setNegativeButtonRes(R.string.word_ok, new DialogClickHandler(activity, listener));
         dialog.show();
     }
 }

@@ -2,12 +2,14 @@ package app.dalsatix.chuckle
 
 import android.app.AppOpsManager
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.view.WindowManagerGlobal
+import androidx.appcompat.app.AlertDialog
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import app.dalsatix.chuckle.module.media.PlayerService
 import java.time.Duration
@@ -79,7 +81,7 @@ class FloatingPlayerTest {
         assertEquals(1f, player()!!.volume)
     }
 
-    /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK opens the system's setting. */
+    /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK (its confirming button) opens the system's setting. */
     @Test
     fun withoutTheOverlayPermissionTheButtonAsksForItAndOpensItsSetting() {
         val gallery = openGallery(StartApp.launch(), video())
@@ -94,7 +96,9 @@ class FloatingPlayerTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(setting, IntentFilter(Settings.ACTION_MANAGE_OVERLAY_PERMISSION).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
         shadowOf(app).clearNextStartedActivities()
         (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
-        shown(ShadowDialog.getLatestDialog().window!!.decorView, "OK")!!.performClick()
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("OK", prompt.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StartApp.run(Duration.ofMillis(300))
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity?.action)
         galleryScreen.pause().stop().destroy()
