@@ -82,6 +82,8 @@ class ProfileTest {
         StartApp.run(Duration.ofSeconds(1))
         val toolbar = profile.findViewById<Toolbar>(R.id.toolbar)!!
         assertEquals(StartApp.screen(profile), "chuckle @chuckle", "${toolbar.title} ${toolbar.subtitle}")
+        // The toolbar stays at the top, pinned (the collapsing layout's toolbarId), not scrolled away with the header.
+        assertEquals(StartApp.screen(profile), 0, IntArray(2).also { toolbar.getLocationInWindow(it) }[1])
     }
 
     @Test

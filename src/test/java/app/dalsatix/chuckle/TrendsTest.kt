@@ -47,6 +47,8 @@ class TrendsTest {
         trend.findViewById<AppBarLayout>(R.id.appbar)!!.setExpanded(false, false)
         StartApp.run(Duration.ofSeconds(1))
         assertEquals(StartApp.screen(trend), "#giraffes", trend.findViewById<Toolbar>(R.id.toolbar)!!.title?.toString())
+        // The toolbar stays at the top, pinned (the collapsing layout's toolbarId), not scrolled away with the header.
+        assertEquals(StartApp.screen(trend), 0, IntArray(2).also { trend.findViewById<Toolbar>(R.id.toolbar)!!.getLocationInWindow(it) }[1])
     }
 
     /** A hashtag of letters other than English ones is a trend whole: its page's title holds all of it. */
