@@ -864,7 +864,7 @@ public final class ApiService {
         }
         List<JsonObject> found = notified(name, tab);
         JsonObject answer = wrap("timeline", timeline(found, variables, false, name));
-        // A like's notification is named by its entry and told in globalObjects, with its tweet and its user.
+        // A like's notification (its heart icon) is named by its entry and told in globalObjects, with its tweet and its user.
         JsonObject objects = new JsonObject();
         for (String map : new String[]{"notifications", "tweets", "users"}) {
             objects.add(map, new JsonObject());
@@ -875,6 +875,7 @@ public final class ApiService {
                 String id = like.get("tweet").getAsString();
                 JsonObject notification = wrap("id", like.getAsJsonObject("notification").get("id"));
                 notification.add("message", wrap("text", new JsonPrimitive(liker + " liked your post")));
+                notification.add("icon", wrap("id", new JsonPrimitive("HeartIcon")));
                 JsonArray from = new JsonArray();
                 from.add(wrap("user", wrap("id", new JsonPrimitive(String.valueOf(users.get(liker))))));
                 JsonArray targets = new JsonArray();

@@ -1331,11 +1331,11 @@ public final class JsonNotification implements Event3 {
         Notification2 notification = new Notification2();
         notification.id = this.id;
         JsonIcon jsonIcon = this.icon;
-        // Only the url of the icon is carried over. A null icon leaves notification.icon
+        // Only which icon it is is carried over. A null icon leaves notification.icon
         // unassigned here.
         if (jsonIcon != null) {
             Icon2 icon = new Icon2();
-            icon.url = jsonIcon.url;
+            icon.key = jsonIcon.key;
             notification.icon = icon;
         }
         // The same UrtRichText instance is shared with the model, not converted.

@@ -72,6 +72,8 @@ class NotificationsTest {
         while (row != null && row !is TwitterNotificationItemView) row = row.parent as View
         assertTrue(StartApp.screen(activity), row is TwitterNotificationItemView)
         assertEquals("A post that another user likes", (row as TwitterNotificationItemView).binding.titleText.text.toString())
+        // Its icon is the like's heart (IconRegistry).
+        assertEquals(R.drawable.round_like_24, shadowOf(row.binding.leftIcon.drawable).createdFromResId)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         row.performClick()
         assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
