@@ -79,7 +79,8 @@ import java.awt.image.BufferedImage;
  * Liking or bookmarking a tweet again is refused with error 139, undoing one not held with 144, and
  * retweeting a tweet again with 327 (an answer listing the error).
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
- * and destroy.json; whether it wants a followed user's retweets, /1.1/friendships/update.json; a
+ * and destroy.json; whether it wants a followed user's retweets and its post notifications (all posts, live
+ * video only or none), /1.1/friendships/update.json, each only as the request names it; a
  * follower it removes, RemoveFollower, following it no more) and the name, description and location it saved on its profile
  * (/1.1/account/update_profile.json), and its avatar and banner (update_profile_image.json,
  * update_profile_banner.json: the image, base64, kept as media) are kept while the server runs, and a user looked up carries
@@ -1171,11 +1172,23 @@ public final class ApiService {
             return null;
         }
         if (path.equals("/1.1/friendships/update.json")) {
-            Set<String> off = relations.computeIfAbsent(name + " retweets off", r -> new HashSet<>());
-            if (Boolean.parseBoolean(params.get("retweets"))) {
-                off.remove(other);
-            } else {
-                off.add(other);
+            // Only the settings the request names change: its retweets, its post notifications (device: all posts, live:
+            // live video only; unsubscribe: neither).
+            if (params.containsKey("retweets")) {
+                Set<String> off = relations.computeIfAbsent(name + " retweets off", r -> new HashSet<>());
+                if (Boolean.parseBoolean(params.get("retweets"))) {
+                    off.remove(other);
+                } else {
+                    off.add(other);
+                }
+            }
+            for (String setting : new String[]{"device", "live"}) {
+                Set<String> on = relations.computeIfAbsent(name + " " + setting, r -> new HashSet<>());
+                if (Boolean.parseBoolean(params.get(setting))) {
+                    on.add(other);
+                } else if (params.containsKey(setting) || Boolean.parseBoolean(params.get("unsubscribe"))) {
+                    on.remove(other);
+                }
             }
             return wrap("relationship", wrap("source", related(user(other), name)));
         }
@@ -1193,7 +1206,7 @@ public final class ApiService {
 
     /**
      * A kept user's object with its relations to the signed-in user (followed, muted or blocked by
-     * it, following it) and how many users it follows and how many follow it.
+     * it, following it, its retweets and post notifications wanted) and how many users it follows and how many follow it.
      */
     private JsonObject related(JsonObject user, String name) {
         String other = user.get("screen_name").getAsString();
@@ -1204,6 +1217,8 @@ public final class ApiService {
         }
         user.addProperty("followed_by", relations.getOrDefault(other + " following", Set.of()).contains(name));
         user.addProperty("want_retweets", !relations.getOrDefault(name + " retweets off", Set.of()).contains(other));
+        user.addProperty("notifications", relations.getOrDefault(name + " device", Set.of()).contains(other));
+        user.addProperty("live_following", relations.getOrDefault(name + " live", Set.of()).contains(other));
         return user;
     }
 

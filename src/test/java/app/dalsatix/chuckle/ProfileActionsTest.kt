@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.AttributeStore
 import unnamed.Blocklist
@@ -32,7 +33,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
- * their profile's menu, are not on the Following tab, their own tweets are. A follower removed from
+ * their profile's menu, are not on the Following tab, their own tweets are; the post notifications picked
+ * on their profile show when it opens again, their retweets still wanted. A follower removed from
  * their profile's menu follows one no more. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile.
@@ -144,6 +146,36 @@ class ProfileActionsTest {
         button(profile, "Following")!!.performClick()
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(5))
         assertTrue(seen.first, seen.second)
+    }
+
+    @Test
+    fun aPostNotificationsChoiceShowsWhenTheProfileOpensAgainAndLeavesRetweetsOn() {
+        StartApp.launch()
+        postElsewhere("poster", "A tweet of poster")
+        var profile = openProfile("poster")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        button(profile, "Follow")!!.performClick()
+        StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
+        // Its button Post notifications offers them; All posts is picked.
+        button(profile, "Post notifications")!!.performClick()
+        var row = choices().getValue("All posts")
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        StartApp.run(Duration.ofSeconds(2))
+        profile = openProfile("poster")
+        StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(10))
+        button(profile, "Post notifications")!!.performClick()
+        assertEquals(mapOf("All posts" to true, "Only live video" to false, "Off" to false), choices().mapValues { (_, view) ->
+            generateSequence(view) { it.parent as? View }.any { it.isSelected }
+        })
+        // The user's retweets are still wanted.
+        assertTrue(askElsewhere("chuckle", "UserResultByScreenNameQuery", """{"screen_name":"poster"}""").contains("\"want_retweets\":true"))
+    }
+
+    /** The rows of the post notifications sheet shown, by their titles. */
+    private fun choices(): Map<String, View> = listOf("All posts", "Only live video", "Off").associateWith { title ->
+        ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }
+            .first { (it as TextView).text.toString() == title }
     }
 
     @Test
