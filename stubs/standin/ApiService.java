@@ -81,7 +81,8 @@ import java.awt.image.BufferedImage;
  * A user's relations to others (/1.1/friendships/, /1.1/mutes/users/, /1.1/blocks/: create.json
  * and destroy.json; whether it wants a followed user's retweets and its post notifications (all posts, live
  * video only or none), /1.1/friendships/update.json, each only as the request names it; a
- * follower it removes, RemoveFollower, following it no more) and the name, description and location it saved on its profile
+ * follower it removes, RemoveFollower, following it no more) and the name, description, location and website (its url,
+ * as a url entity too) it saved on its profile
  * (/1.1/account/update_profile.json), and its avatar and banner (update_profile_image.json,
  * update_profile_banner.json: the image, base64, kept as media) are kept while the server runs, and a user looked up carries
  * them, with the number of users it follows and of its followers; a tweet's author too. A list
@@ -1140,8 +1141,8 @@ public final class ApiService {
 
     /**
      * A request about the signed-in user's relation to another (by "user_id": follow, mute or block
-     * and their undoing; a block also ends the following) or about its own profile (its name and
-     * description and location saved); the answer is that user. Null for a user it doesn't keep or a request not
+     * and their undoing; a block also ends the following) or about its own profile (its name,
+     * description, location and website saved); the answer is that user. Null for a user it doesn't keep or a request not
      * signed in.
      */
     private synchronized JsonObject account(String path, Map<String, String> params, String authorization) {
@@ -1155,6 +1156,8 @@ public final class ApiService {
             profile.addProperty("description", params.getOrDefault("description", ""));
             profile.add("entities", wrap("description", links(params.getOrDefault("description", ""))));
             profile.addProperty("location", params.getOrDefault("location", ""));
+            profile.addProperty("url", params.getOrDefault("url", ""));
+            profile.getAsJsonObject("entities").add("url", links(params.getOrDefault("url", "")));
             return user(name);
         }
         if (path.equals("/1.1/account/update_profile_image.json") || path.equals("/1.1/account/update_profile_banner.json")) {

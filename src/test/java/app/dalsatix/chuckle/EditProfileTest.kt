@@ -31,7 +31,7 @@ import unnamed.TweetItemView
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
  * on the profile when it opens again, the name on the tweets posted before too, and Edit profile
- * opened again starts from them. An avatar picked in the gallery and cropped is saved with the profile.
+ * opened again starts from them and the location and website saved. An avatar picked in the gallery and cropped is saved with the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -50,6 +50,7 @@ class EditProfileTest {
         edit.findViewById<EditText>(R.id.input_name)!!.setText("Chuckle Person")
         edit.findViewById<EditText>(R.id.input_description)!!.setText("Writes the tests at https://example.com/me")
         edit.findViewById<EditText>(R.id.input_location)!!.setText("On this machine")
+        edit.findViewById<EditText>(R.id.input_website)!!.setText("example.org/me")
         shown(edit.window.decorView, "Save")!!.performClick()
         StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
         profile = ownProfile(main)
@@ -72,6 +73,7 @@ class EditProfileTest {
         assertEquals("Chuckle Person", again.findViewById<EditText>(R.id.input_name)!!.text.toString())
         assertEquals("Writes the tests at https://example.com/me", again.findViewById<EditText>(R.id.input_description)!!.text.toString())
         assertEquals("On this machine", again.findViewById<EditText>(R.id.input_location)!!.text.toString())
+        assertEquals("http://example.org/me", again.findViewById<EditText>(R.id.input_website)!!.text.toString())
         // A new process (the account saved, none in use yet) starts from the saved profile.
         StartApp.run(Duration.ofSeconds(1))
         Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
