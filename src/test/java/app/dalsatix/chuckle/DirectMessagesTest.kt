@@ -29,15 +29,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
 import androidx.recyclerview.widget.RecyclerView
-import java.net.HttpURLConnection
-import java.net.URL
 import unnamed.AccountSwitchTask
 import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.CardItem
 import unnamed.MessageAction
 import unnamed.ConversationFragment
-import unnamed.PluralArgs
 import unnamed.MessagesFragment
 import unnamed.ScheduleOwner
 
@@ -360,17 +357,6 @@ class DirectMessagesTest {
         // The first account is in use again, as the class's other tests expect.
         runBlocking { AccountSwitchTask(false, first.name).invoke(this) }
         assertTrue(read == null || !read.isVisible)
-    }
-
-    /** The user whose token this is sends text (form-encoded) to the conversation of that id, on a device of their own. */
-    private fun sendElsewhere(token: String, id: String, text: String) {
-        val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json"
-        val request = URL(url).openConnection() as HttpURLConnection
-        request.requestMethod = "POST"
-        request.doOutput = true
-        request.setRequestProperty("Authorization", signedElsewhere(token, "POST", url, "conversation_id=$id&text=$text"))
-        request.outputStream.use { it.write("conversation_id=$id&text=$text".toByteArray()) }
-        request.inputStream.close()
     }
 
     private fun messages(fragments: List<Fragment>): MessagesFragment? =

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.Blocklist
 import unnamed.CardItem
 import unnamed.ConversationMenuAction
 import unnamed.MessagesFragment
@@ -28,7 +29,8 @@ import unnamed.MessagesFragment
 /**
  * A conversation's inbox menu (a long press on its row): its notifications, snoozed, stay off (the
  * menu offers to turn them on, and its row shows them off), a conversation pinned offers to unpin it (and
- * unpinned, to pin it), and the conversation left is gone from the inbox.
+ * unpinned, to pin it), and the conversation left is gone from the inbox (written to again, it comes back without
+ * its earlier messages).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -90,6 +92,22 @@ class DmInboxMenuTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Departed hello") == null }, Duration.ofSeconds(10))
         assertNull(StartApp.screen(main), shown(inbox.requireView(), "Departed hello"))
+        // Written to again, it comes back with the new message, opened without the earlier ones.
+        val token = signInElsewhere("departed")
+        sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Departed+again")
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "Departed again") != null }, Duration.ofSeconds(10))
+        var row = shown(inbox.requireView(), "Departed again")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        row.performClick()
+        val opened = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val chat = opened.get().window.decorView
+        StartApp.run({ shown(chat, "Departed again") != null }, Duration.ofSeconds(10))
+        val screen = StartApp.screen(opened.get())
+        val onlyNew = shown(chat, "Departed again") != null && shown(chat, "Departed hello") == null
+        opened.pause().stop().destroy()
+        assertTrue(screen, onlyNew)
     }
 
     /** The app started, with a conversation with a user of the case's own (name) holding text, and its inbox refreshed. */

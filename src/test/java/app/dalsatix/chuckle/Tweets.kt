@@ -145,6 +145,17 @@ fun followElsewhere(name: String, userId: String) {
     assertTrue(request.responseCode == 200)
 }
 
+/** The user whose token this is sends text (form-encoded) to the conversation of that id, on a device of their own. */
+fun sendElsewhere(token: String, id: String, text: String) {
+    val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/dm/new2.json"
+    val request = URL(url).openConnection() as HttpURLConnection
+    request.requestMethod = "POST"
+    request.doOutput = true
+    request.setRequestProperty("Authorization", signedElsewhere(token, "POST", url, "conversation_id=$id&text=$text"))
+    request.outputStream.use { it.write("conversation_id=$id&text=$text".toByteArray()) }
+    request.inputStream.close()
+}
+
 /** Opens a user's profile from a link to it that another app opens; gives the profile's screen. */
 fun openProfile(name: String): Activity {
     val app = RuntimeEnvironment.getApplication()
