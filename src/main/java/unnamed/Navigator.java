@@ -205,7 +205,9 @@ public final class Navigator {
             // App links (HashOrCashtagSpan) name the query "query".
             query = uri.getQueryParameter("query");
         }
-        openSearch(context, query);
+        // Where the search was started (src: a hashtag or cashtag tap) is the request's source.
+        String source = uri == null ? null : uri.getQueryParameter("src");
+        openSearch(context, query, source == null ? "typed_query" : source);
     }
 
     /** Opens a report flow's web page (url) in the in-app browser, under title. */

@@ -16,6 +16,7 @@ import unnamed.BookmarksFragment
 import unnamed.FollowersFragment
 import unnamed.ListDetailFragment
 import unnamed.ListRequestType
+import unnamed.SearchScopeFragment
 import unnamed.WebViewFragment
 
 /**
@@ -55,6 +56,8 @@ class DeepLinkRoutingTest {
         assertOpens("twitter://bookmarks", BookmarksFragment::class.java, "requestType", ListRequestType.BOOKMARK)
         assertOpens("x://topics_timeline?id=7", FollowersFragment::class.java, "restId", "7")
         assertOpens("twitter://connect_people", FollowersFragment::class.java, "requestType", ListRequestType.CONNECT)
+        // A hashtag's search (HashOrCashtagSpan) says where it was started.
+        assertOpens("x://search?query=%23hello&src=hashtag_click", SearchScopeFragment::class.java, "querySource", "hashtag_click")
     }
 
     @Test
