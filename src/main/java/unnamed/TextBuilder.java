@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.URLSpan;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class TextBuilder {
                 int index = builder.toString().indexOf(url.url);
                 while (index >= 0) {
                     builder.replace(index, index + url.url.length(), shown);
-                    builder.setSpan(new URLSpan(target), index, index + shown.length(), 17);
+                    builder.setSpan(link(target), index, index + shown.length(), 17);
                     index = builder.toString().indexOf(url.url, index + shown.length());
                 }
             }
@@ -80,7 +81,7 @@ public final class TextBuilder {
         while (mention.find()) {
             // None inside a link (a link's "/@name" or "/#part" is the link's).
             if (builder.getSpans(mention.start(), mention.end(), URLSpan.class).length > 0) continue;
-            builder.setSpan(new URLSpan("https://x.com/" + mention.group(1)), mention.start(), mention.end(), 17);
+            builder.setSpan(link("https://x.com/" + mention.group(1)), mention.start(), mention.end(), 17);
         }
         Matcher hashtag = HASHTAG.matcher(current);
         while (hashtag.find()) {
@@ -92,6 +93,16 @@ public final class TextBuilder {
             builder.setSpan(new HashOrCashtagSpan(cashtag.group(1), 2), cashtag.start(), cashtag.end(), 17);
         }
         return builder;
+    }
+
+    /** A link in a tweet's text: the service's links open in the app, others in the in-app browser. */
+    private static URLSpan link(String url) {
+        return new URLSpan(url) {
+            @Override
+            public void onClick(View view) {
+                Navigator.navigateToUrl(view.getContext(), getURL(), "");
+            }
+        };
     }
 
     public static CharSequence build(int textSize, ActionType type, Object entities, String text) {

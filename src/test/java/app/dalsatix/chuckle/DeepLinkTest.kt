@@ -3,6 +3,9 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.URLSpan
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity
 import org.junit.Assert.assertEquals
@@ -64,6 +67,23 @@ class DeepLinkTest {
             assertEquals(link, WebViewFragment::class.java, opened?.getSerializableExtra("fragment_class"))
             assertEquals(link, title, opened.getStringExtra("title"))
         }
+    }
+
+    /** A mention tapped in a tweet's text opens the profile in the app. */
+    @Test
+    fun aMentionTappedInATweetOpensItsProfile() {
+        StartApp.launch()
+        post("Hello from the mention test @friend")
+        val text = shown(StartApp.launch().window.decorView, "Hello from the mention test") as TextView
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+        (text.text as Spanned).getSpans(0, text.length(), URLSpan::class.java).single().onClick(text)
+        val link = shadowOf(app).nextStartedActivity
+        assertEquals(TwitterDispatchActivity::class.java.name, link.component?.className)
+        Robolectric.buildActivity(TwitterDispatchActivity::class.java, link).setup()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(UserProfileFragment::class.java, opened?.getSerializableExtra("fragment_class"))
+        assertEquals("friend", opened.getStringExtra("name"))
     }
 
     /** A link opened from another app as the app's process starts (no account in use yet, one saved) opens its screen. */
