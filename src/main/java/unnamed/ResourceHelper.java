@@ -42,8 +42,9 @@ public class ResourceHelper {
         return resources().getString(id, formatArgs);
     }
 
+    /** A dimension's number in its own unit (dp), as ResourceText reads it; ViewUtils.dpToPx scales it. */
     public static float getDimension(int id) {
-        return resources().getDimension(id);
+        return ResourceText.getDimension(id);
     }
 
     public static int getDimensionPixelSize(int id) {

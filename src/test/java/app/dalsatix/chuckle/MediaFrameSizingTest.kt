@@ -10,11 +10,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import toolkit.ui.widget.viewgroup.MaxSizeFrameLayout
 import toolkit.ui.widget.viewgroup.RatioFrameLayout
+import toolkit.ui.widget.viewgroup.TabletFrameLayout
 
 /**
  * The frames that size media on screen: a photo's or video card's frame takes the media's aspect
  * ratio (RatioFrameLayout), and a direct message's bubble is kept within its maximum width
- * (MaxSizeFrameLayout).
+ * (MaxSizeFrameLayout), as a tweet's media is within the tablet width (600dp) on a dense screen too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,5 +52,13 @@ class MediaFrameSizingTest {
         assertEquals(600, bubble.measuredWidth)
         bubble.measure(exactly(500), exactly(80))
         assertEquals(500, bubble.measuredWidth)
+    }
+
+    @Test
+    @Config(application = MainApplication::class, qualifiers = "w1200dp-xxhdpi")
+    fun aTweetsMediaIsKeptToTheTabletWidthOnADenseScreen() {
+        val media = TabletFrameLayout(context, null)
+        media.measure(exactly(3600), exactly(80))
+        assertEquals(1800, media.measuredWidth)
     }
 }
