@@ -224,12 +224,12 @@ public final class WebViewFragment extends BaseFragment2 {
     }
 
     /**
-     * Used where the page can't be shown here (no WebView, or its config asks for it): the page
-     * opens outside the app and this screen closes.
+     * Closes the browser (its toolbar's navigation, while its config shows it); where there is no
+     * WebView to show the page in, the page first opens outside the app.
      */
     public final void showFallbackView() {
         String url = ((ProviderConfig) this.viewModel.getValue()).url;
-        if (url != null && url.length() > 0 && !"app:preload".equals(url)) {
+        if (presenter.webView == null && url != null && url.length() > 0 && !"app:preload".equals(url)) {
             IntentUtils.openUrlString(requireContext(), url, false);
         }
         requireActivity().finish();

@@ -1,6 +1,8 @@
 package app.dalsatix.chuckle
 
+import android.content.Intent
 import android.view.View
+import android.widget.ImageButton
 import app.dalsatix.chuckle.module.web.WebViewActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
@@ -17,7 +19,8 @@ import unnamed.WebViewFragment
 
 /**
  * The Mine tab's Grok entry opens its page in the in-app browser: the screen shows the page's
- * title, and its web view loads the page; back after following a link there goes back a page.
+ * title, and its web view loads the page; back after following a link there goes back a page, and
+ * the toolbar's navigation closes the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -44,6 +47,17 @@ class InAppBrowserTest {
         browser.onBackPressedDispatcher.onBackPressed()
         assertFalse(browser.isFinishing)
         assertEquals(1, renderer.goBackInvocations)
+    }
+
+    @Test
+    fun theToolbarsNavigationClosesTheBrowserOpeningNothingElse() {
+        val browser = open()
+        val bar = browser.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().first().presenter.toolBar
+        (0 until bar.childCount).map { bar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        StartApp.run(Duration.ofSeconds(1))
+        assertTrue(browser.isFinishing)
+        val started = generateSequence { shadowOf(browser).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.none { it.action == Intent.ACTION_VIEW })
     }
 
     /** Opens the Mine tab's Grok entry in the in-app browser. */
