@@ -89,22 +89,22 @@ fun views(root: View): Sequence<View> =
     sequenceOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 
 /**
- * A tweet's video served from this machine: five seconds of video (H.263 frames, which the host
- * has no decoder for) and of sound (PCM), made with media3's muxer.
+ * A tweet's video served from this machine: five seconds (or as many as given) of video (H.263
+ * frames, which the host has no decoder for) and of sound (PCM), made with media3's muxer.
  */
-fun video(): MediaEntity {
-    val variant = MediaVideoVariant().apply { url = serve("/video.mp4", mp4().readBytes()); contentType = "video/mp4"; bitrate = 832000 }
+fun video(seconds: Int = 5): MediaEntity {
+    val variant = MediaVideoVariant().apply { url = serve("/video.mp4", mp4(seconds).readBytes()); contentType = "video/mp4"; bitrate = 832000 }
     return MediaEntity().apply { type = MediaType2.VIDEO; mediaKey = "7_8"; idStr = "8"; videoInfoData = VideoInfoData().apply { variants = listOf(variant) } }
 }
 
-/** The video file of video(): five seconds. */
-fun mp4(): File {
+/** The video file of video(): five seconds, or as many as given. */
+fun mp4(seconds: Int = 5): File {
     val file = File.createTempFile("video", ".mp4")
     FileOutputStream(file).use { out ->
         val muxer = Mp4Muxer.Builder(out).build()
         val video = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H263).setWidth(176).setHeight(144).build())
         val sound = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.AUDIO_RAW).setPcmEncoding(C.ENCODING_PCM_16BIT).setSampleRate(8000).setChannelCount(1).build())
-        for (i in 0 until 50) {
+        for (i in 0 until seconds * 10) {
             muxer.writeSampleData(video, ByteBuffer.wrap(ByteArray(100)), BufferInfo(i * 100_000L, 100, C.BUFFER_FLAG_KEY_FRAME))
             muxer.writeSampleData(sound, ByteBuffer.wrap(ByteArray(1600)), BufferInfo(i * 100_000L, 1600, C.BUFFER_FLAG_KEY_FRAME))
         }

@@ -56,7 +56,7 @@ class VideoPlaybackTest {
 
     @Test
     fun aTweetsSecondVideoPlaysPagedToAndTheFirstPlaysOnPagedBack() {
-        val gallery = openGallery(StartApp.launch(), video().apply { mediaKey = "21_22" }, video().apply { mediaKey = "23_24" })
+        val gallery = openGallery(StartApp.launch(), video(30).apply { mediaKey = "21_22" }, video(30).apply { mediaKey = "23_24" })
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
@@ -76,7 +76,7 @@ class VideoPlaybackTest {
     @Test
     fun aVideoOpenedAgainPlaysOnFromWhereItWasLeft() {
         val main = StartApp.launch()
-        val media = video().apply { mediaKey = "41_42" }
+        val media = video(30).apply { mediaKey = "41_42" }
         var gallery = openGallery(main, media)
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
