@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
@@ -11,9 +12,9 @@ import androidx.preference.SwitchPreferenceCompat;
 import app.dalsatix.chuckle.R;
 
 /**
- * The app's settings: switches for the behaviour settings that the timeline, media and clipboard
- * code read, kept in the default shared preferences under the keys they read, with the same
- * defaults.
+ * The app's settings: switches (and choices) for the behaviour settings that the timeline, media,
+ * player, clipboard, font and profile code read, kept in the default shared preferences under the
+ * keys they read, with the same defaults.
  */
 public final class SettingsFragment extends PreferenceFragmentCompat {
 
@@ -27,6 +28,17 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         screen.addPreference(createSwitch(context, "auto_close_video", R.string.settings_auto_close_video, false));
         screen.addPreference(createSwitch(context, "auto_fullscreen_video", R.string.settings_auto_fullscreen_video, false));
         screen.addPreference(createSwitch(context, "click_photo_back", R.string.settings_click_photo_back, false));
+        screen.addPreference(createList(context, "play_video_quality", R.string.settings_play_video_quality,
+                R.array.settings_play_video_quality_entries, R.array.settings_play_video_quality_values, "4"));
+        screen.addPreference(createList(context, "photo_upload_quality", R.string.settings_photo_upload_quality,
+                R.array.settings_photo_upload_quality_entries, R.array.settings_photo_upload_quality_values, null));
+        screen.addPreference(createSwitch(context, "video_vertical_controller", R.string.settings_video_vertical_controller, false));
+        screen.addPreference(createSwitch(context, "video_controller_hide", R.string.settings_video_controller_hide, false));
+        screen.addPreference(createSwitch(context, "float_close_from_right", R.string.settings_float_close_from_right, false));
+        screen.addPreference(createSwitch(context, "night_shade_mode", R.string.settings_night_shade_mode, false));
+        screen.addPreference(createSwitch(context, "hide_bottom_avatar_image", R.string.settings_hide_bottom_avatar_image, false));
+        screen.addPreference(createSwitch(context, "enable_default_font", R.string.settings_enable_default_font, false));
+        screen.addPreference(createSwitch(context, "show_ask_grok", R.string.settings_show_ask_grok, true));
         setPreferenceScreen(screen);
     }
 
@@ -35,6 +47,20 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
     public boolean onPreferenceTreeClick(Preference preference) {
         AppDirs.notifyChange(preference.getKey());
         return super.onPreferenceTreeClick(preference);
+    }
+
+    /** A choice among entries, kept as the chosen entry's value (a string, as its readers take it). */
+    private static ListPreference createList(Context context, String key, int titleRes, int entries, int values, String defaultValue) {
+        ListPreference preference = new ListPreference(context);
+        preference.setKey(key);
+        preference.setTitle(titleRes);
+        preference.setDialogTitle(titleRes);
+        preference.setEntries(entries);
+        preference.setEntryValues(values);
+        preference.setDefaultValue(defaultValue);
+        preference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
+        preference.setIconSpaceReserved(false);
+        return preference;
     }
 
     private static SwitchPreferenceCompat createSwitch(Context context, String key, int titleRes, boolean defaultValue) {

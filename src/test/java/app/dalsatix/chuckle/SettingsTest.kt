@@ -3,11 +3,13 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.view.View
 import android.widget.Checkable
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.setting.AppSettingActivity
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import unnamed.MediaType2
 /**
  * The Mine tab's settings action opens the settings screen; a switch turned on there shows on when
  * the screen opens again, and the main screen, made again, takes it up (it watches the clipboard).
+ * Each of the settings the app reads is there: one turned off takes its action off a profile.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -57,11 +60,28 @@ class SettingsTest {
         assertTrue(gallery.requireActivity().isFinishing)
     }
 
-    /** The settings screen's row of the switch with this title. */
+    /** Turned off in settings, "Show Grok on profiles" takes the Grok action off a profile's menu. */
+    @Test
+    fun aProfilesGrokActionGoesWithItsSettingTurnedOff() {
+        StartApp.launch()
+        row(Robolectric.buildActivity(AppSettingActivity::class.java).setup().get(), "Show Grok on profiles").performClick()
+        val profile = openProfile("chuckle")
+        StartApp.run(Duration.ofSeconds(2))
+        val menu = profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu
+        assertFalse(menu.findItem(R.id.action_grok).isVisible)
+    }
+
+    /** The settings screen's row of the setting with this title (the list scrolled to its end when it lies below). */
     private fun row(settings: Activity, title: String): View {
         StartApp.run(Duration.ofSeconds(1))
         val found = ArrayList<View>()
         settings.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+        if (found.isEmpty()) {
+            val list = settings.findViewById<RecyclerView>(androidx.preference.R.id.recycler_view)!!
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            StartApp.run(Duration.ofSeconds(1))
+            settings.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+        }
         var row = found.single()
         while (row.parent !is RecyclerView) row = row.parent as View
         return row
