@@ -90,8 +90,9 @@ public abstract class BaseFragment2 extends BaseFragment {
         return hasAppBar();
     }
 
+    /** A screen with a menu has the app bar, and so does one that hides its menu (isHideMenu). */
     public boolean hasAppBar() {
-        return getMenuLayoutId() != 0;
+        return getMenuLayoutId() != 0 || isHideMenu();
     }
 
     public boolean isAppBarEnabled() {

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.module.search.SearchActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,7 @@ import unnamed.listSaveAction
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
  * whose names hold them, and its Lists tab, the lists. A hashtag or cashtag tapped in a tweet's text
- * searches for it.
+ * searches for it. On a tablet, the rail's search action opens the search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -93,6 +94,23 @@ class SearchTest {
         val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
         assertEquals("#café", search.queryContent)
+    }
+
+    /** On a tablet the main screen's rail heads its tabs with a search action, which opens the search box on a screen of its own. */
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun onATabletTheRailsSearchActionSearches() {
+        StartApp.launch()
+        post("Searched from the rail")
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.findViewById<View>(R.id.action_search)!!.performClick()
+        val box = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val input = all(box.window.decorView).filterIsInstance<EditText>().single { it.isShown }
+        input.setText("rail")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(box).nextStartedActivity).setup().get()
+        StartApp.run({ shown(results.window.decorView, "Searched from the rail") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), shown(results.window.decorView, "Searched from the rail") != null)
     }
 
     private fun all(view: View): List<View> =
