@@ -92,6 +92,12 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
         }
     }
 
+    /** Its tab chosen again (ViewPagerTabsFragment, NotificationsFragment): as applyState's setting says. */
+    @Override
+    public void refreshCurrentPage() {
+        applyState();
+    }
+
     @Override
     public final View getScrollView() {
         RecyclerView recyclerView = presenter.loadHandler.recyclerView;

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.material.navigation.NavigationBarView
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import java.time.Duration
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AppSettings
+import unnamed.PluralArgs
 import unnamed.ContentListFragment
 import unnamed.ListRequestType
 import unnamed.TimelineEntry3
@@ -185,6 +187,29 @@ class HomeTimelineTest {
         layout.scrollToPosition(0)
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         autoRefresh(true)
+    }
+
+    @Test
+    fun theHomeTabTappedAgainGoesToTheTopThenBackAsItsSettingSays() {
+        StartApp.launch()
+        repeat(12) { post("Tapped again tweet $it") }
+        // The setting's third choice (TOP_THEN_BACK_LAST): to the top, and tapped once more, back to where the list was.
+        PluralArgs.getPreferences().edit().putString("reselect_home_tab", "2").commit()
+        val main = StartApp.launch()
+        val list = homeTab(main, "For you", ListRequestType.RECOMMEND)
+        StartApp.run({ shown(list, "Tapped again tweet 11") != null }, Duration.ofSeconds(10))
+        list.scrollBy(0, list.height * 2)
+        val layout = list.layoutManager as LinearLayoutManager
+        val place = layout.findFirstVisibleItemPosition()
+        val tabs = main.findViewById<NavigationBarView>(R.id.nav_view)!!
+        tabs.selectedItemId = R.id.navigation_home
+        StartApp.run(Duration.ofSeconds(1))
+        assertEquals(StartApp.screen(main), 0, layout.findFirstVisibleItemPosition())
+        tabs.selectedItemId = R.id.navigation_home
+        StartApp.run(Duration.ofSeconds(1))
+        assertTrue("$place", place > 0 && layout.findFirstVisibleItemPosition() == place)
+        PluralArgs.getPreferences().edit().remove("reselect_home_tab").commit()
+        list.scrollToPosition(0)
     }
 
     /** Sets "Refresh the timeline automatically" in the store the app reads it from (kept across this class's cases). */
