@@ -146,6 +146,9 @@ public final class PreferencesHolder {
         }
         views.secondaryButton.setVisibility(self || user.following ? View.VISIBLE : View.GONE);
         setVisible(holder.retweetsItem, !self && user.following);
+        if (holder.retweetsItem != null) {
+            holder.retweetsItem.setChecked(!user.wantRetweets);
+        }
         setVisible(holder.listsEditItem, !self);
         setVisible(holder.muteItem, !self);
         if (holder.muteItem != null) {

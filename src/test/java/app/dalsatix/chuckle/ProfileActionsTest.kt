@@ -33,7 +33,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
- * their profile's menu, are not on the Following tab, their own tweets are; the post notifications picked
+ * their profile's menu (checked there since), are not on the Following tab, their own tweets are; the post notifications picked
  * on their profile show when it opens again, their retweets still wanted. A follower removed from
  * their profile's menu follows one no more. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. One's own
@@ -130,6 +130,10 @@ class ProfileActionsTest {
         StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
         menu(profile).performIdentifierAction(R.id.action_retweets, 0)
         StartApp.run(Duration.ofSeconds(2))
+        // Opened again, its menu shows them turned off (checked), so that a second tap is seen to turn them on.
+        val again = openProfile("retweeter")
+        StartApp.run({ button(again, "Following") != null }, Duration.ofSeconds(10))
+        val off = menu(again).findItem(R.id.action_retweets).isChecked
         askElsewhere("retweeter", "CreateRetweet", """{"tweet_id":"$id"}""")
         postElsewhere("retweeter", "The retweeter's own words")
         // Their own tweets stay on the Following tab; their retweets don't come.
@@ -146,6 +150,7 @@ class ProfileActionsTest {
         button(profile, "Following")!!.performClick()
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(5))
         assertTrue(seen.first, seen.second)
+        assertTrue(StartApp.screen(again), off)
     }
 
     @Test
