@@ -67,11 +67,11 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         return list;
     }
 
-    /** Shown again (back from a screen above), the page reads its entries again, so a visit made since moves its entry first. */
+    /** Shown again (back from a screen above), the page reads its entries again, so a visit made since shows, first. */
     @Override
     public void onResume() {
         super.onResume();
-        if (source != null && !loading && !entries.isEmpty()) {
+        if (source != null && !loading) {
             int count = entries.size();
             entries.clear();
             adapter.notifyItemRangeRemoved(0, count);

@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A tweet whose photo was opened from the home timeline (TweetClickListener, then TweetLoadTask,
- * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry.
+ * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry, also on
+ * one opened while it was empty and shown again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -25,16 +26,23 @@ class BrowsingHistoryTest {
 
     @Test
     fun aTweetWhosePhotoWasOpenedShowsInTheBrowsingHistory() {
-        StartApp.launch()
+        // A user new to the device opens the history while it is empty; it lies below another screen as the photo is opened.
+        signIn(StartApp.launch(), "history_newcomer")
+        val start = StartApp.launch()
+        start.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        start.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
+        val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(start).nextStartedActivity).setup()
+        StartApp.run(Duration.ofSeconds(2))
+        screen.pause().stop()
         postPhoto("Hello from the history test")
         val main = StartApp.launch()
         StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
         shown<TweetImageItem>(main.window.decorView)!!.performClick()
         shadowOf(main).nextStartedActivity
-        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
-        main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
-        val history = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        // Shown again, it lists the tweet.
+        val history = screen.restart().resume().get()
         val found = ArrayList<View>()
         StartApp.run({ history.window.decorView.findViewsWithText(found, "Hello from the history test", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(history), found.any { it.isShown })
