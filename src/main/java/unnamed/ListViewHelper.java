@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -34,14 +36,20 @@ public final class ListViewHelper {
         return session;
     }
 
-    /** Follows the list, or stops following it when it is followed already. */
+    /** Follows the list, or stops following it when it is followed already; the list's flag follows the answer, and a failure is told. */
     public void subscribe(TwitterList list) {
         if (list == null || list.listId == null) return;
         boolean follow = !list.following;
         ListSubscriptionToggle toggle = new ListSubscriptionToggle(follow, list.listId);
-        CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (receiver, continuation) -> toggle.invoke((kotlin.coroutines.Continuation) continuation));
-        list.following = follow;
+        CoroutineLauncher.launch(scope, CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> {
+                    ErrorReporter.report(error);
+                    return Unit.INSTANCE;
+                }), null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (receiver, continuation) -> toggle.invoke((kotlin.coroutines.Continuation) continuation))
+                .invokeOnCompletion(error -> {
+                    if (error == null) list.following = follow;
+                    return Unit.INSTANCE;
+                });
     }
 
     /** Which list actions are running, and the screen they belong to. */

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.GraphqlRequestBuilder
 import unnamed.HomeFragment
@@ -38,7 +40,7 @@ import unnamed.send
  * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
  * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
- * and the user's lists show it.
+ * and the user's lists show it; a follow that fails is told and leaves the list unfollowed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -128,6 +130,13 @@ class ListsTest {
         // The suggested lists (a link to them) offer another user's list; its row's button follows it.
         val suggested = openLink("https://x.com/i/lists/suggested")
         StartApp.run({ shown(suggested.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
+        // Tapped offline (nothing answers at the API's host), the follow fails and is told; the list stays unfollowed.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        listRow(suggested, "Owl watchers").findViewById<View>(R.id.iv_action)!!.performClick()
+        StartApp.run(Duration.ofSeconds(3))
+        AttributeStore.host = host
+        assertEquals(suggested.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
         listRow(suggested, "Owl watchers").findViewById<View>(R.id.iv_action)!!.performClick()
         StartApp.run(Duration.ofSeconds(2))
         // The list's page counts the user among its followers, whose link lists them.
