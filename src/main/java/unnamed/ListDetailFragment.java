@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 /**
- * A list's timeline: the tweets of the list whose id is the "id" argument, under the list's header
+ * A list's timeline: the tweets of the list whose id is the "id" argument, under its name and the list's header
  * (its owner and its Members and Followers links, whose taps ClickHandler 3 answers once
  * ListByIdLoader has the list).
  */
@@ -60,8 +60,17 @@ public class ListDetailFragment extends ContentListFragment {
         return root.findViewById(R.id.layout_content);
     }
 
+    /** A screen of its own, under a toolbar that names the list once it is loaded. */
+    @Override
+    public boolean isMenuOwner() {
+        return true;
+    }
+
     private void bindHeader(TwitterList list) {
         header.list = list;
+        if (getToolBar() != null) {
+            getToolBar().setTitle(list.name);
+        }
         ((TextView) ((View) header.binding.userRow).findViewById(R.id.tv_name)).setText(list.owner.name);
         ((TextView) header.binding.membersText).setText(list.memberCount + " " + ResourceHelper.getString2(R.string.members_list_title));
         ((TextView) header.binding.subscribersText).setText(list.subscriberCount + " " + ResourceHelper.getString2(R.string.followers_list_title));

@@ -75,6 +75,9 @@ class ListsTest {
         val timeline = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
         StartApp.run({ shown(timeline.window.decorView, "Hello from the lists test") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(timeline), shown(timeline.window.decorView, "Hello from the lists test") != null)
+        // The page is titled with the list's name.
+        StartApp.run({ timeline.findViewById<Toolbar>(R.id.toolbar)?.title == "Friends" }, Duration.ofSeconds(10))
+        assertEquals(StartApp.screen(timeline), "Friends", timeline.findViewById<Toolbar>(R.id.toolbar)?.title?.toString())
         // The list's header: its Members link opens the list's members, the user added among them.
         StartApp.run({ shown(timeline.window.decorView, "1 Members") != null }, Duration.ofSeconds(10))
         shown(timeline.window.decorView, "1 Members")!!.performClick()
