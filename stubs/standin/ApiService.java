@@ -91,7 +91,7 @@ import java.awt.image.BufferedImage;
  * (ViewerListManagementTimeline) are those it owns or follows, each with its pin button and whether the user
  * pinned it (PinTimeline, UnpinTimeline: kept per user), the suggested lists (ViewerChannelsDiscoveryTimelineQuery)
  * those others made, each with its follow button and whether the user follows it, the lists a user is a member of
- * (ListMembership), the user's own lists each telling whether another user is a member
+ * (ListMembership) and those it made or follows (AllSubscribedListsTimeline), the user's own lists each telling whether another user is a member
  * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
  * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
@@ -594,20 +594,24 @@ public final class ApiService {
             list.add("default_banner_media", wrap("media_info", banner));
             lists.add(list);
             data.add("list", list);
-        } else if (List.of("ViewerListManagementTimeline", "ListMembership", "AddRemoveUserFromList", "ViewerChannelsDiscoveryTimelineQuery").contains(operation)) {
+        } else if (List.of("ViewerListManagementTimeline", "ListMembership", "AddRemoveUserFromList", "ViewerChannelsDiscoveryTimelineQuery", "AllSubscribedListsTimeline").contains(operation)) {
             // The lists the user owns or follows, each with its pin button, or those a user is a member of; or
             // the user's own lists, each telling whether another user is a member (to add or remove); or
-            // the lists others made, each with its follow button (suggested lists).
+            // the lists others made, each with its follow button (suggested lists); or those a user made or follows.
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
             String target = variables.has("isMemberTargetUserId") ? variables.get("isMemberTargetUserId").getAsString() : null;
             boolean suggested = operation.startsWith("ViewerChannels");
-            boolean own = !operation.equals("ListMembership") && !suggested;
+            boolean all = operation.startsWith("AllSubscribed");
+            String of = users.entrySet().stream().filter(u -> String.valueOf(u.getValue()).equals(id)).map(Map.Entry::getKey).findFirst().orElse("");
+            boolean own = !operation.equals("ListMembership") && !suggested && !all;
             JsonArray entries = new JsonArray();
             // All on the first page; its Bottom cursor asks for the next one, which is empty.
             for (JsonObject list : variables.has("cursor") ? List.<JsonObject>of() : lists) {
                 boolean mine = list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name);
                 boolean following = followedLists.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString());
-                if (suggested ? !mine : own ? mine || following && operation.startsWith("Viewer")
+                boolean ofUser = list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(of)
+                        || followedLists.getOrDefault(of, Set.of()).contains(list.get("id_str").getAsString());
+                if (suggested ? !mine : all ? ofUser : own ? mine || following && operation.startsWith("Viewer")
                         : members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(id)) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));

@@ -64,6 +64,7 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
     private fun openLists(restId: String, screenName: String, item: MenuItem) {
         val bundle = Bundle()
         bundle.putSerializable("requestType", ListRequestType.LIST_OF_USER)
+        if (item.itemId == R.id.action_lists) bundle.putSerializable("childType", ChildListType.ALL_SUBSCRIBED_LISTS)
         if (item.itemId == R.id.action_lists_on) bundle.putSerializable("childType", ChildListType.LIST_MEMBERSHIP)
         if (item.itemId == R.id.action_lists_edit) bundle.putSerializable("childType", ChildListType.ADD_REMOVE_USER_FROM_LIST)
         bundle.putString("title", (item.title ?: "").toString())

@@ -40,7 +40,7 @@ import unnamed.send
  * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
  * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
- * and the user's lists show it; a follow that fails is told and leaves the list unfollowed.
+ * and the user's lists show it, as its maker's profile menu (Lists) does; a follow that fails is told and leaves the list unfollowed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -151,6 +151,13 @@ class ListsTest {
         val user = Blocklist.account.user!!.name
         StartApp.run({ shown(followers.window.decorView, user) != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(followers), shown(followers.window.decorView, user) != null)
+        // Its maker's profile menu Lists lists the lists they made.
+        val maker = openProfile("list_maker")
+        StartApp.run(Duration.ofSeconds(3))
+        maker.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.action_lists, 0)
+        val made = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(maker).nextStartedActivity).setup().get()
+        StartApp.run({ shown(made.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(made), shown(made.window.decorView, "Owl watchers") != null)
         // The Mine tab's Lists entry shows it too.
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
