@@ -6,7 +6,8 @@ import android.text.style.BackgroundColorSpan;
 import java.util.Locale;
 
 /**
- * Marks each occurrence of a word in a text with a background colour.
+ * Marks each occurrence of a word in a text with a background colour. The word is looked for in
+ * the builder's text, as shown (its links by their display URL), not in text as written.
  */
 public final class Highlighter {
     private Highlighter() {
@@ -16,7 +17,8 @@ public final class Highlighter {
         if (keyword == null || keyword.isEmpty()) {
             return;
         }
-        String haystack = ignoreCase ? text.toLowerCase(Locale.ROOT) : text;
+        String shown = builder.toString();
+        String haystack = ignoreCase ? shown.toLowerCase(Locale.ROOT) : shown;
         String needle = ignoreCase ? keyword.toLowerCase(Locale.ROOT) : keyword;
         int index = haystack.indexOf(needle);
         while (index >= 0 && index + needle.length() <= builder.length()) {

@@ -39,7 +39,7 @@ class SearchTest {
     @Test
     fun aSearchShowsTheTweetsHoldingItsWords() {
         StartApp.launch()
-        for (text in listOf("Searching for purple giraffes", "Nothing to see here")) {
+        for (text in listOf("Seen at https://example.com/spots - Searching for purple giraffes", "Nothing to see here")) {
             post(text)
         }
         postPhoto("A photo of purple giraffes")
@@ -56,7 +56,7 @@ class SearchTest {
         val screen = StartApp.screen(results)
         assertTrue(screen, (shown(results.window.decorView, "Searching for purple giraffes") != null))
         assertTrue(screen, shown(results.window.decorView, "Nothing to see here") == null)
-        // Its words show highlighted in the tweet's text, whatever their case.
+        // Its words show highlighted in the tweet's text, whatever their case, also after a link shown by its display URL.
         val text = (shown(results.window.decorView, "Searching for purple giraffes") as TextView).text as Spanned
         val highlighted = text.getSpans(0, text.length, BackgroundColorSpan::class.java).map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) }
         assertEquals(setOf("purple", "giraffes"), highlighted.toSet())
