@@ -22,7 +22,7 @@ class ProfileActionListener(private val holder: PreferencesHolder) : Toolbar.OnM
         viewModel.loaded = false
         viewModel.setRefreshing(true)
         StateHolder5.requestProfile(viewModel)
-        (holder.getPageFragment(holder.viewPager.currentItem) as? Refreshable)?.refresh()
+        (holder.getPageFragment(holder.viewPager.currentItem) as? Refreshable)?.onRefresh()
     }
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
