@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
 import toolkit.ui.widget.common.CommonToolBar;
@@ -154,6 +155,12 @@ public abstract class BaseFragment2 extends BaseFragment {
         restoredFromState = false;
         super.onViewCreated(view, savedInstanceState);
         container = containerView;
+        // A screen of a layout of its own (a profile, a trend) whose toolbar shows the back arrow
+        // closes by it, as a screen built in the toolbar layout does (BaseFragment.setupToolbar).
+        View own = toolBar == null ? view.findViewById(R.id.toolbar) : null;
+        if (own instanceof CommonToolBar && isBackEnabled()) {
+            ((CommonToolBar) own).setNavigationOnClickListener(v -> finishActivity());
+        }
     }
 
     /** Runs the load of a screen that did not start it from its onViewCreated. */

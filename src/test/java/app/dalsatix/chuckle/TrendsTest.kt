@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A trend link opens the trend's page: the first trend is the hashtag the most posted tweets hold,
- * with its number of posts, and its Latest tab shows those tweets and not the others. The trends
+ * with its number of posts, and its Latest tab shows those tweets and not the others; its back arrow closes it. The trends
  * are the service's, which the cases share: they run in the order of their names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +49,10 @@ class TrendsTest {
         assertEquals(StartApp.screen(trend), "#giraffes", trend.findViewById<Toolbar>(R.id.toolbar)!!.title?.toString())
         // The toolbar stays at the top, pinned (the collapsing layout's toolbarId), not scrolled away with the header.
         assertEquals(StartApp.screen(trend), 0, IntArray(2).also { trend.findViewById<Toolbar>(R.id.toolbar)!!.getLocationInWindow(it) }[1])
+        // Its back arrow closes the page.
+        val toolbar = trend.findViewById<Toolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it.contentDescription == toolbar.navigationContentDescription }.performClick()
+        assertTrue(StartApp.screen(trend), trend.isFinishing)
     }
 
     /** A hashtag of letters other than English ones is a trend whole: its page's title holds all of it. */
