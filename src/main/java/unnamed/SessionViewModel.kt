@@ -30,7 +30,10 @@ class SessionViewModel : ViewModel() {
         )
     }.also { loader = it }
 
-    /** Syncs the DM store with the service, then reads the inbox's first page again. */
+    /**
+     * Syncs the DM store with the service, then reads the inbox again from its start: the rows
+     * shown and a page more, as the list's load-more runs this too.
+     */
     suspend fun refresh() {
         // A sync that fails (offline, say) is reported, as the conversation's is; the stored rows still show.
         try {
@@ -40,7 +43,7 @@ class SessionViewModel : ViewModel() {
         } catch (e: Exception) {
             ErrorReporter.report(e)
         }
-        val page = loader().runInScope(RefreshRequest(null, PAGE_SIZE))
+        val page = loader().runInScope(RefreshRequest(null, dispatcher.replayCache.firstOrNull().orEmpty().size + PAGE_SIZE))
         if (page is PageResult) {
             dispatcher.emit(ArrayList<Any?>(page.items.orEmpty()))
         }

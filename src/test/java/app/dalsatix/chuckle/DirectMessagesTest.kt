@@ -42,7 +42,7 @@ import unnamed.ScheduleOwner
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there, and edited shows its new text; one deleted for you, received or one's own, leaves it; the inbox, refreshed, lists the
  * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
- * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh.
+ * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh; a long one, scrolled down, brings in its older conversations.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, qualifiers = "night")
@@ -315,6 +315,24 @@ class DirectMessagesTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Hello from a stranger") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(inbox.requireView(), "Hello from a stranger") != null)
+    }
+
+    /** An inbox longer than a page (50) brings in its older conversations as the list is scrolled down. */
+    @Test
+    fun aLongInboxPagesInItsOlderConversations() {
+        val main = StartApp.launch()
+        for (n in 1..55) {
+            val token = signInElsewhere("inboxer$n")
+            sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Inbox+hello+$n")
+        }
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "inboxer55: Inbox hello 55") != null }, Duration.ofSeconds(10))
+        val list = inbox.delegate.refreshLayout.recyclerView
+        // Scrolled down as a finger does, until the oldest conversation shows.
+        StartApp.run({ list.scrollBy(0, list.height / 2); shown(list, "inboxer1: Inbox hello 1") != null }, Duration.ofSeconds(15))
+        assertTrue("${list.adapter!!.itemCount} rows", shown(list, "inboxer1: Inbox hello 1") != null)
     }
 
     /**
