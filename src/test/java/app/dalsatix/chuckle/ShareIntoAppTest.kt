@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.EditText
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,13 @@ class ShareIntoAppTest {
         Blocklist.currentDatabase = null
         Blocklist.accounts.clear()
         share()
+    }
+
+    /** Text of another type (text/html) is no share the compose screen reads: the app isn't offered for it. */
+    @Test
+    fun onlyPlainTextIsTakenAsAShare() {
+        val send = Intent(Intent.ACTION_SEND).setType("text/html").putExtra(Intent.EXTRA_TEXT, "<b>Shared</b>")
+        assertNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(send, 0))
     }
 
     private fun share() {
