@@ -182,7 +182,7 @@ public abstract class BaseFragment2 extends BaseFragment {
         loadProfile();
         loadInitialUrl();
         refreshData();
-        triggerRefresh();
+        reload();
     }
 
     public final void observeState() {
@@ -231,8 +231,9 @@ public abstract class BaseFragment2 extends BaseFragment {
     public void refreshData() {
     }
 
+    /** The refresh of a tab chosen again (applyState): as a pull. */
     public void triggerRefresh() {
-        reload();
+        onRefresh();
     }
 
     public void loadContent() {
