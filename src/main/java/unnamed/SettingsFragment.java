@@ -32,6 +32,8 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
                 R.array.settings_play_video_quality_entries, R.array.settings_play_video_quality_values, "4"));
         screen.addPreference(createList(context, "photo_upload_quality", R.string.settings_photo_upload_quality,
                 R.array.settings_photo_upload_quality_entries, R.array.settings_photo_upload_quality_values, null));
+        screen.addPreference(createList(context, "reselect_home_tab", R.string.settings_reselect_home_tab,
+                R.array.settings_reselect_home_tab_entries, R.array.settings_reselect_home_tab_values, "0"));
         screen.addPreference(createSwitch(context, "video_vertical_controller", R.string.settings_video_vertical_controller, false));
         screen.addPreference(createSwitch(context, "video_controller_hide", R.string.settings_video_controller_hide, false));
         screen.addPreference(createSwitch(context, "float_close_from_right", R.string.settings_float_close_from_right, false));
