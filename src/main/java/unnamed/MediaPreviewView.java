@@ -333,9 +333,17 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
         this.resumed = resumed;
     }
 
-    /** The gallery left this page (or paused): its video pauses, where it was kept. */
+    /**
+     * The gallery left this page (or paused): its video pauses, where it was kept; one just handed
+     * to the floating player (returnToBackground, as the user leaves the screen) plays on there.
+     */
     @Override
     public void onPause() {
+        PluralArgs.Editor editor = PluralArgs.getEditor();
+        if (editor.prefFlag) {
+            editor.setPrefFlag(false);
+            return;
+        }
         getVideoView().pausePlayback();
     }
 

@@ -81,6 +81,28 @@ class FloatingPlayerTest {
         assertEquals(1f, player()!!.volume)
     }
 
+    /**
+     * A video playing as the person leaves the gallery (the Home key: the activity's leave hint,
+     * then its pause) is handed to the floating window, where it plays on.
+     */
+    @Test
+    fun aVideoPlayingAsThePersonLeavesPlaysOnInTheFloatingWindow() {
+        val gallery = openGallery(StartApp.launch(), video(30))
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val page = gallery.controls.page!!.focusView as PreviewViewContract
+        StartApp.run({ (page.playerView.player?.currentPosition ?: 0) > 300 }, Duration.ofSeconds(15))
+        ShadowSettings.setCanDrawOverlays(true)
+        // The platform pauses the screen in the same step as the leave hint, before the service it started is made.
+        galleryScreen.userLeaving().pause()
+        val host = Robolectric.buildService(PlayerService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create().startCommand(0, 1)
+        galleryScreen.stop().destroy()
+        val player = { host.get().playerView2.player }
+        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(5))
+        assertTrue("${player()?.playbackState}", player()?.isPlaying == true)
+        host.destroy()
+    }
+
     /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK (its confirming button) opens the system's setting. */
     @Test
     fun withoutTheOverlayPermissionTheButtonAsksForItAndOpensItsSetting() {
