@@ -38,9 +38,12 @@ public final class PlaybackPositionStore {
         savePosition(position, mediaKey);
     }
 
-    /** Saves where the view's player is when save is set and the view has a player. */
+    /**
+     * Saves where the view's player is when save is set and the view has a player (a floating
+     * player that stopped before making its window has no view).
+     */
     public static void savePosition(ActivatablePlayerView view, boolean save, boolean saveWhenEnded) {
-        PlayerControls viewPlayer = view.getPlayer();
+        PlayerControls viewPlayer = view == null ? null : view.getPlayer();
         if (!save || viewPlayer == null) return;
         long position = PlayerStateUtil.isEnded(viewPlayer) ? (saveWhenEnded ? 0L : -1L) : viewPlayer.getCurrentPosition();
         if (position >= 0) savePosition(position, view.getMediaKey());

@@ -14,6 +14,7 @@ import app.dalsatix.chuckle.module.media.MediaGalleryActivity
 import app.dalsatix.chuckle.module.media.PlayerService
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +102,27 @@ class FloatingPlayerTest {
         StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(5))
         assertTrue("${player()?.playbackState}", player()?.isPlaying == true)
         host.destroy()
+    }
+
+    /** Left so without the permission to draw over other apps, the floating player stops itself and the video with it. */
+    @Test
+    fun withoutTheOverlayPermissionAVideoLeftSoStopsWithTheFloatingPlayer() {
+        val gallery = openGallery(StartApp.launch(), video(30))
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val player = (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player!!
+        StartApp.run({ player.currentPosition > 300 }, Duration.ofSeconds(15))
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(false)
+        app.getSystemService(AppOpsManager::class.java)!!.setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        galleryScreen.userLeaving().pause()
+        val host = Robolectric.buildService(PlayerService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        galleryScreen.stop().destroy()
+        assertTrue(shadowOf(host.get()).isStoppedBySelf)
+        // The platform destroys a service that stopped itself: it has no window to save.
+        host.destroy()
+        StartApp.run(Duration.ofSeconds(1))
+        assertFalse(player.isPlaying)
     }
 
     /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK (its confirming button) opens the system's setting. */
