@@ -125,6 +125,29 @@ class FloatingPlayerTest {
         assertFalse(player.isPlaying)
     }
 
+    /** The floating window, moved and closed, opens again where it was left. */
+    @Test
+    fun theFloatingWindowOpensAgainWhereItWasLeft() {
+        val main = StartApp.launch()
+        ShadowSettings.setCanDrawOverlays(true)
+        val window = { key: String ->
+            val gallery = openGallery(main, video(30).apply { mediaKey = key })
+            StartApp.run({ (gallery.controls.page?.focusView as? PreviewViewContract)?.playerView?.player != null }, Duration.ofSeconds(15))
+            (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
+            Robolectric.buildService(PlayerService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create().startCommand(0, 1)
+                .also { galleryScreen.pause().stop().destroy() }
+        }
+        val first = window("31_32")
+        // The person drags it (PlayerTouchController moves the window so), then closes it.
+        first.get().windowParams.apply { x = 123; y = 100 }
+        first.get().updateWindowLayout()
+        first.get().closeButton.performClick()
+        first.destroy()
+        val again = window("33_34")
+        assertEquals("123 100", "${again.get().windowParams.x} ${again.get().windowParams.y}")
+        again.destroy()
+    }
+
     /** Without the permission to draw over other apps, the button asks for it, and the prompt's OK (its confirming button) opens the system's setting. */
     @Test
     fun withoutTheOverlayPermissionTheButtonAsksForItAndOpensItsSetting() {
