@@ -4,15 +4,17 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress;
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView;
 
 /**
  * One composer row's presenter (item_tweet_compose, MultiModeHolder's mode 2): the row's views,
  * the tweet it shows at its position, the quoted tweet's panel and the holders of its attachment
- * slots. The row's editor tells the expand state of typing. A tap on the row's shade, delete
+ * slots. The row's editor tells the expand state of typing, and its count (LinkSpanCounter) goes
+ * to the screen's text counter while the row is the selected one. A tap on the row's shade, delete
  * button or avatar goes to the adapter's row listener with the row's position.
  */
-public final class ComposerPresenter implements ClickableItem {
+public final class ComposerPresenter implements ClickableItem, TextHost {
     public final Context context;
     public final LayoutInflater layoutInflater;
     public final TweetComposer composer;
@@ -29,6 +31,8 @@ public final class ComposerPresenter implements ClickableItem {
     public ReplyPanel replyPanel;
     /** Set while the row's stored text is put back into the editor. */
     public boolean updatingText;
+    /** Counts the editor's text, links at 23, for the screen's text counter. */
+    public final LinkSpanCounter counter = new LinkSpanCounter(this);
 
     public ComposerPresenter(Context context, LayoutInflater layoutInflater, TweetComposer composer,
             CardOptions options, ExpandHandler expandHandler, MultiTypeAdapter adapter, TweetComposeBinding binding) {
@@ -42,6 +46,16 @@ public final class ComposerPresenter implements ClickableItem {
         this.recycler = new RecyclerHelper(new BackgroundHolderBinding(context, binding.content));
         ((AvatarStyleImageView) binding.avatar).setImageBuilder(options.imageBuilder);
         binding.editor.addTextChangedListener(expandHandler.listener);
+        WidgetTweetTextProgress progress = (WidgetTweetTextProgress) expandHandler.binding.dialogView;
+        progress.setMaxContentLength(composer.getMaxLength());
+        counter.editText = binding.editor;
+        counter.onCountChanged = count -> {
+            if (adapter.shouldFocus(position)) {
+                progress.textProgressBar.setProgress((Integer) count);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        binding.editor.addTextChangedListener(new EditTextWatcher(counter, binding.editor));
     }
 
     /** Takes back what the row showed for the selection: its shade and its delete button. */
@@ -59,6 +73,7 @@ public final class ComposerPresenter implements ClickableItem {
             if (position > 0) {
                 binding.actionButton.setVisibility(View.VISIBLE);
             }
+            counter.onCountChanged.invoke(LinkSpanCounter.countCharsWithLinks(binding.editor.getText()));
         } else {
             binding.closeButton.setVisibility(View.VISIBLE);
             binding.editor.clearFocus();

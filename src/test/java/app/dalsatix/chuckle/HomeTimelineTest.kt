@@ -7,6 +7,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.material.navigation.NavigationBarView
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertEquals
@@ -78,6 +80,18 @@ class HomeTimelineTest {
         assertFalse(expand.isActivated || screen.isFinishing)
         screen.onBackPressedDispatcher.onBackPressed()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun textTypedOnTheComposeScreenMovesItsTextCounter() {
+        val main = StartApp.launch()
+        main.findViewById<View>(R.id.fab)!!.performClick()
+        val screen = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(2))
+        val bar = screen.findViewById<WidgetTweetTextProgress>(R.id.widget_tweet_text_progress)!!.textProgressBar
+        screen.findViewById<EditText>(R.id.edit_text)!!.text.append("Look at https://example.com/a/long/path")
+        // Out of 280, a link counting as 23 characters: 8 + 23.
+        assertEquals(listOf(280, 31), listOf(bar.max, bar.progress))
     }
 
     @Test
