@@ -14,4 +14,10 @@ public class DetailTweetFragment extends ContentListFragment {
         detail.putString("restId", detail.getString("id", ""));
         super.readArguments(detail);
     }
+
+    /** A screen of its own, under a toolbar (the first commit's toolbar case 4 is this screen's). */
+    @Override
+    public boolean isMenuOwner() {
+        return true;
+    }
 }

@@ -2,6 +2,7 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -19,7 +20,8 @@ import unnamed.VerticalPosition
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
  * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
- * and its screen shows the tweet it answers too. A row's reply button composes a reply to its tweet.
+ * and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
+ * reply button composes a reply to its tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -65,6 +67,11 @@ class TweetDetailTest {
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "The tweet the thread test answers") != null }, Duration.ofSeconds(15))
         assertTrue(StartApp.screen(detail), shown(detail.window.decorView, "The tweet the thread test answers") != null)
+        // The screen has its toolbar, whose back arrow closes it.
+        val toolbar = detail.findViewById<Toolbar>(R.id.toolbar)
+        assertTrue(StartApp.screen(detail), toolbar != null)
+        (0 until toolbar!!.childCount).map { toolbar.getChildAt(it) }.first { it.contentDescription == toolbar.navigationContentDescription }.performClick()
+        assertTrue(StartApp.screen(detail), detail.isFinishing)
     }
 
     @Test
