@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
@@ -9,11 +12,30 @@ import androidx.preference.PreferenceScreen;
 
 import app.dalsatix.chuckle.R;
 
+import toolkit.ui.widget.common.CommonToolBar;
+
 /**
  * The Mine tab's privacy and safety page: the service's muted accounts, blocked accounts and muted
- * words, each opened in the in-app browser.
+ * words, each opened in the in-app browser. Its host (AppSettingChildActivity) shows no toolbar or title of
+ * its own and takes the screen's title from it (a TitledFragment): the page is built under its own toolbar.
  */
-public final class PrivacySafetyFragment extends PreferenceFragmentCompat {
+public final class PrivacySafetyFragment extends PreferenceFragmentCompat implements TitledFragment {
+
+    @Override
+    public CharSequence getTitle() {
+        return ResourceHelper.getString2(R.string.settings_privacy_and_safety_title);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.layout_toolbar, container, false);
+        CommonToolBar toolBar = root.findViewById(R.id.toolbar);
+        toolBar.setTitle(getTitle());
+        toolBar.setNavigationOnClickListener(v -> requireActivity().finish());
+        ViewGroup content = root.findViewById(R.id.layout_container);
+        content.addView(super.onCreateView(inflater, content, savedInstanceState));
+        return root;
+    }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {

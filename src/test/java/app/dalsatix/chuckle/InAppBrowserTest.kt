@@ -3,6 +3,8 @@ package app.dalsatix.chuckle
 import android.content.Intent
 import android.view.View
 import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import app.dalsatix.chuckle.module.setting.AppSettingChildActivity
 import app.dalsatix.chuckle.module.web.WebViewActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
@@ -20,7 +22,8 @@ import unnamed.WebViewFragment
 /**
  * The Mine tab's Grok entry opens its page in the in-app browser: the screen shows the page's
  * title, and its web view loads the page; back after following a link there goes back a page, and
- * the toolbar's navigation closes the browser.
+ * the toolbar's navigation closes the browser. Its Privacy and safety entry opens a page titled so under
+ * its toolbar, whose back arrow closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -58,6 +61,21 @@ class InAppBrowserTest {
         assertTrue(browser.isFinishing)
         val started = generateSequence { shadowOf(browser).nextStartedActivity }.toList()
         assertTrue(started.toString(), started.none { it.action == Intent.ACTION_VIEW })
+    }
+
+    @Test
+    fun thePrivacyAndSafetyPageIsTitledAndItsBackArrowClosesIt() {
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_privacy_safe)!!.performClick()
+        val page = Robolectric.buildActivity(AppSettingChildActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        val bar = page.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals(StartApp.screen(page), "Privacy and safety", bar?.title?.toString())
+        assertTrue(StartApp.screen(page), shown(page.window.decorView, "Muted accounts") != null)
+        (0 until bar!!.childCount).map { bar.getChildAt(it) }.first { it.contentDescription == bar.navigationContentDescription }.performClick()
+        assertTrue(StartApp.screen(page), page.isFinishing)
     }
 
     /** Opens the Mine tab's Grok entry in the in-app browser. */
