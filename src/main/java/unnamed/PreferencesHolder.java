@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -12,6 +14,7 @@ import app.dalsatix.chuckle.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import toolkit.ui.widget.common.CommonToolBar;
 import toolkit.ui.widget.common.CommonViewPager;
@@ -115,9 +118,9 @@ public final class PreferencesHolder {
     }
 
     /**
-     * Shows a loaded user: the header (cover, avatar, name, handle, description, counts, whether
-     * they follow the signed-in user, the follow button), the name and handle its toolbar shows once
-     * collapsed, the menu items that fit who it is, and the pager's tabs of their timelines.
+     * Shows a loaded user: the header (cover, avatar, name, handle, description, the extra-info row,
+     * counts, whether they follow the signed-in user, the follow button), the name and handle its
+     * toolbar shows once collapsed, the menu items that fit who it is, and the pager's tabs of their timelines.
      */
     public static void showUser(PreferencesHolder holder, TwitterUser user) {
         holder.user = user;
@@ -135,6 +138,7 @@ public final class PreferencesHolder {
         views.subtitleText.setText(TextBuilder.formatCount(user.friendsCount, ResourceHelper.getString2(R.string.word_following), true));
         boolean self = Blocklist.isBlocked(user.userId);
         views.nftIconImage.setVisibility(user.followedBy && !self ? View.VISIBLE : View.GONE);
+        showExtraInfo(holder.context, views.flowLayout, user);
         views.extraInfoView.bindUser(user);
         views.extraInfoView.setVisibility(self ? View.GONE : View.VISIBLE);
         views.primaryButton.setVisibility(self || !user.canDm ? View.GONE : View.VISIBLE);
@@ -158,6 +162,42 @@ public final class PreferencesHolder {
         setVisible(holder.removeFollowerItem, !self && user.followedBy);
         setVisible(holder.reportItem, !self);
         holder.dataLoader.refresh();
+    }
+
+    /**
+     * Fills the header's extra-info row with what the user gives of their location, website (by its
+     * display URL, opened through the Navigator) and the month they joined.
+     */
+    private static void showExtraInfo(Context context, ViewGroup row, TwitterUser user) {
+        row.removeAllViews();
+        ThemeHelper theme = ThemeHelper.Companion.getColorScheme();
+        addInfo(row, R.drawable.ic_vector_location, user.location, theme.onSurfaceVariantTextColor);
+        UrlEntity website = user.urlEntities == null || user.urlEntities.urls == null ? null
+                : (UrlEntity) user.urlEntities.urls.values().stream().filter(Objects::nonNull).findFirst().orElse(null);
+        String url = website != null ? website.expandedUrl : user.url;
+        TextView link = addInfo(row, 0, website != null ? website.displayUrl : user.url, theme.linkColor);
+        if (link != null) {
+            link.setOnClickListener(v -> Navigator.navigateToUrl(context, url, ""));
+        }
+        long joined = TextUtils3.parseDate(user.createdAt);
+        addInfo(row, R.drawable.ic_vector_calendar, joined == 0L ? null : context.getString(R.string.profile_joined,
+                DateFormatter.format(joined, context.getString(R.string.twitter_datetime_format_y_m))), theme.onSurfaceVariantTextColor);
+        row.setVisibility(row.getChildCount() == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    /** Adds one item of the extra-info row (an icon, if any, before its text); none for an empty text. */
+    private static TextView addInfo(ViewGroup row, int icon, String text, int color) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        TextView item = new TextView(row.getContext());
+        item.setText(text);
+        item.setTextColor(color);
+        if (icon != 0) {
+            item.setCompoundDrawablesRelativeWithIntrinsicBounds(TintedDrawables.getTintedDrawable(icon, color), null, null, null);
+        }
+        row.addView(item, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return item;
     }
 
     private static void setVisible(MenuItem item, boolean visible) {

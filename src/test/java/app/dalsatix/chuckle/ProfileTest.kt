@@ -11,6 +11,9 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.AvatarStyleImageView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AttributeStore
 import unnamed.GraphqlRequestBuilder
+import unnamed.PluralArgs
 import unnamed.ProfileTimelineType
 import unnamed.WaterfallMediaView
 import unnamed.send
@@ -36,7 +40,7 @@ import unnamed.send
  * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
  * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
  * whose load fails its error page. A pull brings the shown tab's new tweets in. An unknown user's
- * profile says so.
+ * profile says so. Another's profile shows the location and website they saved, the website a link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -134,6 +138,27 @@ class ProfileTest {
         Thread.currentThread().uncaughtExceptionHandler = null
         assertNull(crash)
         assertEquals(profile.getString(R.string.user_not_found), ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
+    fun aProfileShowsItsSavedLocationAndWebsite() {
+        StartApp.launch()
+        // Another person saves a location and a website on a device of their own.
+        val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/account/update_profile.json"
+        val form = "name=roamer&location=Lisbon&url=" + URLEncoder.encode("https://example.org/trips", "UTF-8")
+        val request = URL(url).openConnection() as HttpURLConnection
+        request.requestMethod = "POST"
+        request.doOutput = true
+        request.setRequestProperty("Authorization", signedElsewhere(signInElsewhere("roamer"), "POST", url, form))
+        request.outputStream.use { it.write(form.toByteArray()) }
+        assertEquals(200, request.responseCode)
+        val profile = openProfile("roamer")
+        StartApp.run({ shown(profile.window.decorView, "Lisbon") != null }, Duration.ofSeconds(10))
+        val row = profile.findViewById<ViewGroup>(R.id.layout_extra_info)!!
+        assertEquals(StartApp.screen(profile), listOf("Lisbon", "example.org/trips"), (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() })
+        // The website opens in the in-app browser.
+        row.getChildAt(1).performClick()
+        assertEquals("https://example.org/trips", shadowOf(profile).nextStartedActivity?.getStringExtra("url"))
     }
 
     /** The view of the profile's tab page of that kind, once made. */
