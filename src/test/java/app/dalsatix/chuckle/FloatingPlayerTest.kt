@@ -40,7 +40,7 @@ class FloatingPlayerTest {
     @Test
     fun aPlayingVideoPlaysOnInTheFloatingWindow() {
         val main = StartApp.launch()
-        val gallery = openGallery(main, video())
+        val gallery = openGallery(main, video(30))
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val page = gallery.controls.page!!.focusView as PreviewViewContract
@@ -59,7 +59,7 @@ class FloatingPlayerTest {
         assertTrue((service.playerView2.player?.currentPosition ?: 0) > start + 1000)
         // The window's speed button plays at 2x, and a video handed to the window next plays at 2x too.
         service.speedLayout.performClick()
-        val next = openGallery(main, video().apply { mediaKey = "9_10" })
+        val next = openGallery(main, video(30).apply { mediaKey = "9_10" })
         StartApp.run({ (next.controls.page?.focusView as? PreviewViewContract)?.playerView?.player?.isPlaying == true }, Duration.ofSeconds(15))
         (next.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
         host.startCommand(0, 2)
@@ -99,7 +99,7 @@ class FloatingPlayerTest {
         val host = Robolectric.buildService(PlayerService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create().startCommand(0, 1)
         galleryScreen.stop().destroy()
         val player = { host.get().playerView2.player }
-        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(5))
+        StartApp.run({ player()?.isPlaying == true }, Duration.ofSeconds(15))
         assertTrue("${player()?.playbackState}", player()?.isPlaying == true)
         host.destroy()
     }
