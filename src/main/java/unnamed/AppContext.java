@@ -45,5 +45,8 @@ public abstract class AppContext extends Application {
         delegate = createDelegate();
         // Images on the service's hosts load with the signed-in account's Authorization header.
         SharedFactory.factory = new UrlFactory();
+        // As the process starts, the saved accounts are read and one is put in use, so that a screen
+        // restored in a new process (the log-in screen, a Mine tab entry) finds them.
+        AppComponents.ensureInitialized();
     }
 }

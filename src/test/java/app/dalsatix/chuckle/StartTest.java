@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +38,7 @@ import unnamed.ScheduleOwner;
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
  * main screen shows its tabs under the subscription dialog. The Mine tab tapped again lists the
  * signed-in accounts, adds one and switches to the one picked. A log-in that can't reach the service
- * says so.
+ * says so; the log-in screen restored in a new process adds the account to those saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -91,5 +93,33 @@ public class StartTest {
         StartApp.run(() -> ShadowToast.getTextOfLatestToast() != null, Duration.ofSeconds(10));
         AttributeStore.host = kept;
         assertEquals("Network error. Check your connection and try again.", ShadowToast.getTextOfLatestToast());
+    }
+
+
+
+    /** A log-in on the log-in screen restored in a new process adds the account to those saved. */
+    @Test
+    public void aLogInOnTheLogInScreenRestoredInANewProcessKeepsTheSavedAccounts() throws ReflectiveOperationException {
+        StartApp.launch();
+        ActivityController<CommonFragmentActivity> login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup();
+        Bundle state = new Bundle();
+        login.pause().saveInstanceState(state).stop().destroy();
+        // A new process: no account is in use yet, and the app is created again.
+        java.lang.reflect.Field account = Blocklist.class.getDeclaredField("account");
+        account.setAccessible(true);
+        account.set(null, null);
+        Blocklist.currentDatabase = null;
+        Blocklist.accounts.clear();
+        RuntimeEnvironment.getApplication().onCreate();
+        Activity restored = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup(state).get();
+        StartApp.run(Duration.ofSeconds(3));
+        ((TextView) restored.findViewById(R.id.et_username)).setText("other");
+        restored.findViewById(R.id.tv_enter_username).performClick();
+        StartApp.run(() -> "other".equals(Blocklist.current.screenName), Duration.ofSeconds(10));
+        assertEquals(Arrays.asList("chuckle", "other"), Blocklist.accounts.stream().map(a -> a.titleInfo.getTitle()).toList());
+    }
+
+    private static Intent loginIntent() {
+        return CommonFragmentActivity.FragmentIntents.createIntent(RuntimeEnvironment.getApplication(), ScheduleOwner.class, null, CommonFragmentActivity.class);
     }
 }
