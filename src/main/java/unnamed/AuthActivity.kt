@@ -14,6 +14,8 @@ class AuthActivity {
     ) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val owner = params.mapper
+            // The flow's start failed as the screen opened (offline or refused): it starts again first.
+            if (owner.taskContext.params == null) params.onResult(ResumeFlushTask(params, null).invoke() as LoginResult)
             // The flow must have given a subtask to answer; the state names the step it is at.
             val step = owner.taskContext.params ?: throw IllegalStateException("No login subtask to answer at $platform")
             val response = JsonRequestSender().sendJsonRequest(

@@ -33,12 +33,14 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AttributeStore;
 import unnamed.Blocklist;
 import unnamed.ScheduleOwner;
+import unnamed.SessionConfig;
 
 /**
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
  * main screen shows its tabs under the subscription dialog. The Mine tab tapped again lists the
  * signed-in accounts, adds one and switches to the one picked. A log-in that can't reach the service
- * says so; the log-in screen restored in a new process adds the account to those saved.
+ * says so; the log-in screen starts the flow again when its start failed and, restored in a new
+ * process, adds the account to those saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -96,6 +98,23 @@ public class StartTest {
     }
 
 
+    /** A log-in whose flow's start failed as the screen opened signs in once the service answers. */
+    @Test
+    public void aLogInWhoseStartFailedSignsInOnceTheServiceAnswers() {
+        StartApp.launch();
+        // The service refuses the start: it is signed with a session secret the service doesn't know.
+        SessionConfig kept = Blocklist.holder.session;
+        Blocklist.holder.session = new SessionConfig(kept.token, "unknown");
+        CommonFragmentActivity login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup().get();
+        ScheduleOwner screen = (ScheduleOwner) login.getSupportFragmentManager().getFragments().get(0);
+        StartApp.run(() -> screen.presenter.errorEvent.getValue() != null, Duration.ofSeconds(10));
+        assertEquals("Could not authenticate you.", ShadowToast.getTextOfLatestToast());
+        Blocklist.holder.session = kept;
+        ((TextView) login.findViewById(R.id.et_username)).setText("other");
+        login.findViewById(R.id.tv_enter_username).performClick();
+        StartApp.run(() -> "other".equals(Blocklist.current.screenName), Duration.ofSeconds(10));
+        assertEquals("other", Blocklist.current.screenName);
+    }
 
     /** A log-in on the log-in screen restored in a new process adds the account to those saved. */
     @Test
