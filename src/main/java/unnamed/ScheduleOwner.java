@@ -16,7 +16,7 @@ import toolkit.ui.widget.common.CommonToolBar;
  * The log-in screen, opened to add an account: under its toolbar it shows the login flow
  * (presenter), starting with the username step; the flow is started as the screen opens. An error
  * the flow reports (errorEventAlias: a log-in that can't reach the service or is refused) is told
- * in a toast.
+ * in a toast; while a request of the flow runs, the username step waits.
  */
 public class ScheduleOwner extends BaseFragment implements MenuOwner {
     public static final Companion Companion = new Companion();
@@ -44,6 +44,11 @@ public class ScheduleOwner extends BaseFragment implements MenuOwner {
             if (error instanceof UiError) {
                 ToastHelper.show(((UiError) error).message);
             }
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        // While a request of the flow runs (busy), the username step waits: "Logging in…", disabled.
+        FlowKt.launchIn(FlowKt.onEach(presenter.uiState, (state, continuation) -> {
+            usernameView.setLoading(((UiState) state).busy);
             return Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // The flow starts at the username step: the service's first subtask asks for it.

@@ -49,8 +49,8 @@ import unnamed.PluralArgs;
 @Config(application = MainApplication.class)
 public class StartApp {
 
-    /** The API stand-in, started once for the process (the app reads its host once). */
-    private static ApiService service;
+    /** The API stand-in, started once for the process (the app reads its host once); held, it answers nothing. */
+    static ApiService service;
 
     /** The Application whose content providers the start has created. */
     private static Context started;

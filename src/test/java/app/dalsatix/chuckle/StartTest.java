@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +40,8 @@ import unnamed.SessionConfig;
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
  * main screen shows its tabs under the subscription dialog. The Mine tab tapped again lists the
  * signed-in accounts, adds one and switches to the one picked. A log-in that can't reach the service
- * says so; the log-in screen starts the flow again when its start failed and, restored in a new
- * process, adds the account to those saved.
+ * says so; the log-in screen waits while the flow's request runs, starts the flow again when its
+ * start failed, and, restored in a new process, adds the account to those saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -97,6 +98,24 @@ public class StartTest {
         assertEquals("Network error. Check your connection and try again.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The log-in screen's button waits ("Logging in…", disabled) while the flow's request runs. */
+    @Test
+    public void theLogInButtonWaitsWhileTheFlowsRequestRuns() {
+        StartApp.launch();
+        Activity login;
+        TextView button;
+        // The flow's start is asked as the screen opens; the service holds its answer a while.
+        synchronized (StartApp.service) {
+            login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup().get();
+            StartApp.run(Duration.ofMillis(500));
+            button = login.findViewById(R.id.tv_enter_username);
+            ((TextView) login.findViewById(R.id.et_username)).setText("other");
+            assertEquals("Logging in…", button.getText().toString());
+            assertFalse(button.isEnabled());
+        }
+        StartApp.run(button::isEnabled, Duration.ofSeconds(10));
+        assertEquals("Log in", button.getText().toString());
+    }
 
     /** A log-in whose flow's start failed as the screen opened signs in once the service answers. */
     @Test
