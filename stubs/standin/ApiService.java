@@ -64,7 +64,7 @@ import java.awt.image.BufferedImage;
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
  * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
- * UserFollowersTimelineQuery) are given as user items; a search's Top
+ * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
  * same way (its Media tab those with photos), its People tab the kept users whose name or screen
  * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
@@ -545,6 +545,16 @@ public final class ApiService {
                 }
             }
             data.add("user", wrap("timeline_response", wrap("timeline", people(people, variables, name))));
+        } else if (operation.equals("RetweetersTimeline") || operation.equals("FavoritersTimeline")) {
+            // Those who retweeted the tweet, or liked it.
+            String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";
+            List<String> people = new ArrayList<>();
+            (operation.startsWith("Retweeters") ? retweets : likes).forEach((other, ids) -> {
+                if (ids.contains(id)) {
+                    people.add(other);
+                }
+            });
+            data.add("timeline_response", wrap("timeline", people(people, variables, name)));
         } else if (operation.equals("ConversationTimelineV2")) {
             String id = variables.has("focalTweetId") ? variables.get("focalTweetId").getAsString() : "";
             List<JsonObject> found = new ArrayList<>();

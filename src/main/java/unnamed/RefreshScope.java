@@ -84,6 +84,9 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
         this.binding = views;
         this.adapter = new TimelineListAdapter(context, options);
         this.themeAdapter = adapter;
+        if (viewModel.feedSettings.kind == ListRequestType.TWEET_RESULT && viewModel.feedSettings.childType == null) {
+            adapter.focalId = viewModel.feedSettings.restId;
+        }
         views.recyclerView.setLayoutManager(views.layoutManager);
         views.recyclerView.setAdapter(adapter);
         views.refreshLayout.setOnRefreshListener((OnRefreshListener) this);

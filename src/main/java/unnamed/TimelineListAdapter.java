@@ -20,6 +20,8 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
     public final CardOptions options;
     /** The rows shown, in order. */
     public final ArrayList<FeedItem> list = new ArrayList<>();
+    /** The tweet a tweet's screen is about, shown as its detail row (TweetDetailItem), or null. */
+    public String focalId;
 
     public TimelineListAdapter(Context context, CardOptions options) {
         this.context = context;
@@ -45,7 +47,9 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
 
     @Override
     public final int getContentItemViewType(int position) {
-        return list.get(position).kind;
+        FeedItem item = list.get(position);
+        // The screen's own tweet is its detail row: TweetItemLayout's source type 100.
+        return item.content instanceof TimelineEntry3 && focalId != null && focalId.equals(((TimelineEntry3) item.content).tweet.restId) ? 100 : item.kind;
     }
 
     @Override
@@ -59,6 +63,9 @@ public final class TimelineListAdapter extends HeaderFooterAdapter {
         switch (viewType) {
             case 1:
                 view = new TweetItemView(context, options);
+                break;
+            case 100:
+                view = new TweetDetailItem(context, options);
                 break;
             case TimelineUser.ITEM_TYPE:
                 view = new ModuleCardView(context, options);

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
+import unnamed.TweetDetailItem
 import unnamed.TweetItemView
 import unnamed.VerticalPosition
 
@@ -21,7 +22,8 @@ import unnamed.VerticalPosition
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
  * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
  * and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
- * reply button composes a reply to its tweet.
+ * reply button composes a reply to its tweet. The screen's own tweet shows its time and its counts,
+ * whose reposts open those who reposted it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -49,7 +51,7 @@ class TweetDetailTest {
         // The answer to the reply closes the reply's thread below it.
         assertEquals(screen, VerticalPosition.Bottom, row(detail.window.decorView, "An answer to the reply from the tweet test").entity?.conversationPosition)
         // The row's menu offers to open the tweet under a label of its own.
-        row(detail.window.decorView, "Hello from the tweet test").binding.iconImage.performClick()
+        row(detail.window.decorView, "A reply from the tweet test").binding.iconImage.performClick()
         assertEquals("Open post", ShadowPopupMenu.getLatestPopupMenu().menu.getItem(1).title.toString())
     }
 
@@ -83,5 +85,24 @@ class TweetDetailTest {
         composeAndPost(shadowOf(main).nextStartedActivity, "An answer from the reply button")
         val answer = row(StartApp.launch().window.decorView, "An answer from the reply button")
         assertEquals("Replying to @friend", answer.findViewById<TextView>(R.id.tv_reply_desc)!!.text.toString())
+    }
+
+    @Test
+    fun aTweetsScreenShowsItsTimeAndCounts() {
+        StartApp.launch()
+        val tweet = post("A tweet the detail test counts")
+        askElsewhere("friend", "CreateRetweet", """{"tweet_id":"$tweet"}""")
+        val main = StartApp.launch()
+        row(main.window.decorView, "A tweet the detail test counts").binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(detail.window.decorView, "1 Repost") != null }, Duration.ofSeconds(15))
+        var view: View? = shown(detail.window.decorView, "1 Repost")
+        assertTrue(StartApp.screen(detail), view != null)
+        while (view !is TweetDetailItem) view = view!!.parent as View
+        assertTrue(StartApp.screen(detail), view.viewHolder.timeAndViewCountView.let { it.isShown && it.text.isNotEmpty() })
+        (view.viewHolder.repostHolder.root as View).performClick()
+        val reposts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        StartApp.run({ shown(reposts.window.decorView, "@friend") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(reposts), shown(reposts.window.decorView, "@friend") != null)
     }
 }
