@@ -33,6 +33,8 @@ public final class TweetBinder {
         AppCardView card = (AppCardView) inflater.inflate(R.layout.layout_draw_tweet_card, null, false);
         this.viewBinding = new TweetViewBinding(card);
         this.userBinding = TweetUserViewBinding.bind(card.findViewById(R.id.widget_username));
+        // The avatar loads through the page's image loader, as a tweet row's does.
+        viewBinding.avatar.setImageBuilder(options.imageBuilder);
         this.mediaHolder = new TweetMediaHolder(context, ReactionItemBinding.bind(card.findViewById(R.id.layout_media)), inflater, true, options);
         this.replyPanel = new ReplyPanel(context, inflater, viewBinding.quoteStub, options);
     }

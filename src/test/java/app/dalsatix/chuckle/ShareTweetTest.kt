@@ -2,24 +2,32 @@ package app.dalsatix.chuckle
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.view.View
 import android.view.WindowManagerGlobal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import java.time.Duration
 import unnamed.PluralArgs
+import unnamed.TweetDetailItem
 import unnamed.TweetItemView
 
 /**
  * A tweet on the home timeline: its row's menu copies the link to the tweet, in the form that the
  * app's own links open as the tweet (its author's name, status, its id), which the app, coming to
- * the front, doesn't offer back as a copied link.
+ * the front, doesn't offer back as a copied link. The tweet's screen shares it: the share sheet
+ * offers its link and, as an entry of the app's, its image, which the image page shares as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -42,5 +50,31 @@ class ShareTweetTest {
         PluralArgs.getPreferences().edit().putBoolean("listen_clipboard_url", true).commit()
         StartApp.launch()
         assertTrue(WindowManagerGlobal.getInstance().windowViews.none { shown(it, "Open the copied post link?") != null })
+    }
+
+    @Test
+    fun theTweetsScreenSharesItAsAnImage() {
+        StartApp.launch()
+        post("Hello from the share image test")
+        val main = StartApp.launch()
+        row(main.window.decorView, "Hello from the share image test").binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(detail.window.decorView, "Hello from the share image test") != null }, Duration.ofSeconds(15))
+        var view: View = shown(detail.window.decorView, "Hello from the share image test")!!
+        while (view !is TweetDetailItem) view = view.parent as View
+        // The device's share sheet.
+        val sheet = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "Chooser" } }
+        shadowOf(detail.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_CHOOSER), sheet)
+        (view.viewHolder.shareImage.imageView as View).performClick()
+        val share = shadowOf(detail).nextStartedActivity
+        assertEquals("https://x.com/chuckle/status/" + view.entity!!.tweet.restId, share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val image = share.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![0] as Intent
+        val page = Robolectric.buildActivity(CommonFragmentActivity::class.java, Intent(image)).setup().get()
+        while (shadowOf(page).nextStartedActivity != null) Unit
+        // Its Share does nothing until the image is drawn.
+        StartApp.run({ page.findViewById<View>(R.id.btn_share)!!.performClick(); shadowOf(page).peekNextStartedActivity() != null }, Duration.ofSeconds(10))
+        val picture = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", picture.type)
+        assertTrue(picture.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
     }
 }
