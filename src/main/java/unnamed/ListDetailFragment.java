@@ -24,6 +24,7 @@ import kotlinx.coroutines.Deferred;
  */
 public class ListDetailFragment extends ContentListFragment {
     public ContextHolder header;
+    private Deferred headerLoad;
 
     @Override
     public void readArguments(Bundle args) {
@@ -47,17 +48,35 @@ public class ListDetailFragment extends ContentListFragment {
         for (Object link : new Object[]{binding.userRow, binding.membersText, binding.subscribersText}) {
             ((View) link).setOnClickListener(click);
         }
+        loadHeader();
+        return root.findViewById(R.id.layout_content);
+    }
+
+    /** Asks for the list; one that doesn't load leaves the header's taps ignored. */
+    private void loadHeader() {
         ListByIdLoader loader = new ListByIdLoader(getViewModel().feedSettings.restId);
         Deferred load = BuildersKt.async(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> loader.load((Continuation) continuation));
-        // A list that doesn't load leaves the header's taps ignored.
+        headerLoad = load;
         load.invokeOnCompletion(cause -> {
             if (cause == null) {
                 bindHeader((TwitterList) load.getCompleted());
             }
             return kotlin.Unit.INSTANCE;
         });
-        return root.findViewById(R.id.layout_content);
+    }
+
+    /** The timeline's first load that succeeds (a pull back online) asks again for a list that didn't load. */
+    @Override
+    public RefreshScope createPresenter(ScopeParams params, TimelineViewModel timelineViewModel) {
+        return new RefreshScope(params, timelineViewModel) {
+            @Override
+            public void onLoadError(LoadDirection type, Throwable throwable) {
+                if (throwable == null && header.list == null && headerLoad.isCompleted()) {
+                    loadHeader();
+                }
+            }
+        };
     }
 
     /** A screen of its own, under a toolbar that names the list once it is loaded. */

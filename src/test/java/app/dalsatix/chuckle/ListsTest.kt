@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.GraphqlRequestBuilder
@@ -41,6 +42,7 @@ import unnamed.send
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
  * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
  * and the user's lists show it, as its maker's profile menu (Lists) does; a follow that fails is told and leaves the list unfollowed.
+ * A list's page opened offline names the list once pulled back online.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -165,6 +167,22 @@ class ListsTest {
         val lists = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(lists.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(lists), shown(lists.window.decorView, "Owl watchers") != null)
+    }
+
+    @Test
+    fun aListPageOpenedOfflineNamesTheListOncePulledBackOnline() {
+        StartApp.launch()
+        val list = runBlocking { listSaveAction("", ListForm("Night walks", "", false)) }
+        // Opened from its link offline (nothing answers at the API's host), the page has neither the list nor its timeline.
+        val host = AttributeStore.host
+        AttributeStore.host = "http://127.0.0.1:1"
+        val page = openLink("https://x.com/i/lists/${list.listId}")
+        StartApp.run(Duration.ofSeconds(3))
+        AttributeStore.host = host
+        // Pulled once back online, it names the list and links its members.
+        (views(page.window.decorView).first { it is PullToRefreshLayout } as PullToRefreshLayout).onRefresh()
+        StartApp.run({ shown(page.window.decorView, "0 Members") != null }, Duration.ofSeconds(10))
+        assertEquals(StartApp.screen(page), "Night walks", page.findViewById<Toolbar>(R.id.toolbar)?.title?.toString())
     }
 
     private fun openLink(url: String): Activity {
