@@ -22,8 +22,8 @@ import unnamed.AttributeStore
 /**
  * A post that can't reach the service (the device offline) fails with a notification, stays on the
  * drafts list that the notification opens, its row showing the error, and the notification's Retry
- * posts it once the service can be reached: it shows on the home timeline. A post the service
- * refuses tells the service's words.
+ * posts it once the service can be reached: it shows on the home timeline, also when tapped as the app's
+ * process starts again. A post the service refuses tells the service's words.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -45,8 +45,9 @@ class PostRetryTest {
         failed().actions[0].actionIntent.send()
         val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
-        val screen = StartApp.screen(StartApp.launch())
-        assertTrue(screen, screen.contains("Hello after a retry"))
+        // On the home timeline (the drafts screen, still open, shows the draft too).
+        val home = StartApp.launch()
+        assertTrue(StartApp.screen(home), shown(home.window.decorView, "Hello after a retry") != null)
     }
 
     @Test
@@ -79,6 +80,25 @@ class PostRetryTest {
         StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("The first failed post"))
+    }
+
+    /** Tapped as the app's process starts again, the failure's notification opens the drafts holding the post, and its Retry posts it. */
+    @Test
+    fun aFailedPostsNotificationTappedAsTheAppStartsAgainPostsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        postFailing("Posted after a restart", "http://127.0.0.1:1")
+        processRestarts()
+        failed().contentIntent.send()
+        val drafts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        StartApp.run({ shown(drafts.window.decorView, "Posted after a restart") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(drafts), shown(drafts.window.decorView, "Posted after a restart") != null)
+        // The process ends again, and the Retry starts it.
+        processRestarts()
+        failed().actions[0].actionIntent.send()
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 2).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        val home = StartApp.launch()
+        assertTrue(StartApp.screen(home), shown(home.window.decorView, "Posted after a restart") != null)
     }
 
     /** Writes a tweet on the compose screen and has the compose service post it to host; gives the failure notification's title. */

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.Blocklist
 
 /**
  * Text that another app sends (ACTION_SEND, text/plain) goes to the share target that the manifest
@@ -32,9 +31,7 @@ class ShareIntoAppTest {
     @Test
     fun textSharedAsTheAppStartsOpensTheComposeScreenWithIt() {
         StartApp.launch()
-        Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
-        Blocklist.currentDatabase = null
-        Blocklist.accounts.clear()
+        processRestarts()
         share()
     }
 

@@ -13,7 +13,6 @@ import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
 import com.zhihu.matisse.ui.MatisseActivity;
 
-import unnamed.AppComponents;
 import unnamed.ComposePresenter;
 import unnamed.ComposeTweetFragment;
 import unnamed.ComposerPresenter;
@@ -60,8 +59,6 @@ public final class TwitterComposeActivity extends CommonFragmentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // A share opened as the app's process starts finds the saved account in use.
-        AppComponents.ensureInitialized();
         super.onCreate(savedInstanceState);
         // The extra is read after super.onCreate, so anything super.onCreate calls still sees
         // isQuickPublishMode as false.
