@@ -83,9 +83,6 @@ public abstract class BaseActivity extends ThemeHost {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // A screen opened or restored as the app's process starts (a share, a conversation, the
-        // drafts) finds the saved account in use.
-        AppComponents.ensureInitialized();
         super.onCreate(savedInstanceState);
         int layoutId = getLayoutId();
         if (layoutId != 0) {

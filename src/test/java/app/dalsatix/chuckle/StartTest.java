@@ -137,18 +137,12 @@ public class StartTest {
 
     /** A log-in on the log-in screen restored in a new process adds the account to those saved. */
     @Test
-    public void aLogInOnTheLogInScreenRestoredInANewProcessKeepsTheSavedAccounts() throws ReflectiveOperationException {
+    public void aLogInOnTheLogInScreenRestoredInANewProcessKeepsTheSavedAccounts() {
         StartApp.launch();
         ActivityController<CommonFragmentActivity> login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup();
         Bundle state = new Bundle();
         login.pause().saveInstanceState(state).stop().destroy();
-        // A new process: no account is in use yet, and the app is created again.
-        java.lang.reflect.Field account = Blocklist.class.getDeclaredField("account");
-        account.setAccessible(true);
-        account.set(null, null);
-        Blocklist.currentDatabase = null;
-        Blocklist.accounts.clear();
-        RuntimeEnvironment.getApplication().onCreate();
+        TweetsKt.processRestarts();
         Activity restored = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup(state).get();
         StartApp.run(Duration.ofSeconds(3));
         ((TextView) restored.findViewById(R.id.et_username)).setText("other");

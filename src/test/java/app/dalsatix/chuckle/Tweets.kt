@@ -80,11 +80,12 @@ fun composeAndPost(compose: Intent, text: String, before: (Activity) -> Unit = {
     StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
 }
 
-/** As the app's process starts again: the signed-in accounts are saved, none is in use yet. */
+/** The app's process starts again: the signed-in accounts are saved, none is in use, and the app is created again. */
 fun processRestarts() {
     Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
     Blocklist.currentDatabase = null
     Blocklist.accounts.clear()
+    RuntimeEnvironment.getApplication().onCreate()
 }
 
 /** Another user signs in on this device's log-in screen as name; their account is then the one in use. */

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import androidx.lifecycle.LifecycleService;
-import unnamed.AppComponents;
 import unnamed.ComposeMediaCollector;
 import unnamed.CoroutineLauncher;
 import unnamed.ItemState;
@@ -84,8 +83,6 @@ public final class TwitterComposeService extends LifecycleService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // A Retry left from an earlier run of the app finds the saved accounts, the draft's among them.
-        AppComponents.ensureInitialized();
         isRunning = true;
     }
 
