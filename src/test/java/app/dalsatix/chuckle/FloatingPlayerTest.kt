@@ -16,6 +16,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.MediaGalleryFragment
+import unnamed.PlaybackPositionStore
 import unnamed.PreviewViewContract
 
 /**
@@ -36,6 +38,19 @@ import unnamed.PreviewViewContract
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class FloatingPlayerTest {
+
+    /**
+     * Each case starts as a new process does, with no shared player: Robolectric keeps the app's
+     * statics from case to case, and a player that a case before left playing (its view's release
+     * is posted for later, past the case's end) would take this case's video to its end.
+     */
+    @Before
+    fun letGoOfThePlayerACaseBeforeLeft() {
+        PlaybackPositionStore.player?.release()
+        PlaybackPositionStore.player = null
+        PlaybackPositionStore.request = null
+        PlaybackPositionStore.attachedView = null
+    }
 
     @Test
     fun aPlayingVideoPlaysOnInTheFloatingWindow() {
@@ -92,7 +107,7 @@ class FloatingPlayerTest {
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val page = gallery.controls.page!!.focusView as PreviewViewContract
-        StartApp.run({ (page.playerView.player?.currentPosition ?: 0) > 300 }, Duration.ofSeconds(15))
+        StartApp.run({ page.playerView.player?.isPlaying == true }, Duration.ofSeconds(15))
         ShadowSettings.setCanDrawOverlays(true)
         // The platform pauses the screen in the same step as the leave hint, before the service it started is made.
         galleryScreen.userLeaving().pause()
