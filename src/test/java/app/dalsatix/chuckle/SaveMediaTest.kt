@@ -6,6 +6,7 @@ import android.content.ContentUris
 import android.provider.MediaStore
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -77,6 +78,17 @@ class SaveMediaTest {
         assertEquals(listOf("Retry"), failed()!!.actions.map { it.title.toString() })
         // The platform shows no notification that has no small icon.
         assertNotNull(failed()!!.smallIcon)
+    }
+
+    @Test
+    fun aVideoSavedOfflineIsToldSoOnItsFailureNotification() {
+        // The media host can't be reached: nothing listens at its address.
+        val port = ServerSocket(0).use { it.localPort }
+        saveFromGallery("http://127.0.0.1:$port/video.mp4")
+        val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        val failed = { manager.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Video could not be saved" } }
+        StartApp.run({ failed() != null }, Duration.ofSeconds(10))
+        assertEquals("No network connection", failed()?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString())
     }
 
     @Test

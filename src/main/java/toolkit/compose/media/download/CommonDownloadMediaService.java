@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 
+import java.io.UncheckedIOException;
 import java.util.Random;
 
 import unnamed.DialogHolder;
@@ -47,13 +48,23 @@ public final class CommonDownloadMediaService extends DownloadTask {
         DownloadProgressListener progress = video ? new DownloadProgressListener(this, media) : null;
         new Thread(() -> {
             boolean saved = true;
-            for (Object item : ((DownloadPayload) media.item).items) {
-                Uri uri = MediaDownloadRequest.save(getApplicationContext(), (DownloadItem) item, video, progress);
-                if (uri == null) {
-                    saved = false;
-                } else {
-                    media.uri = uri;
+            try {
+                for (Object item : ((DownloadPayload) media.item).items) {
+                    Uri uri = MediaDownloadRequest.save(getApplicationContext(), (DownloadItem) item, video, progress);
+                    if (uri == null) {
+                        saved = false;
+                    } else {
+                        media.uri = uri;
+                    }
                 }
+            } catch (UncheckedIOException e) {
+                // The network could not be reached: the result's error path.
+                handler.post(() -> {
+                    pendingTasks.remove(media);
+                    result.onError(e);
+                    stopService();
+                });
+                return;
             }
             boolean ok = saved;
             handler.post(() -> {
