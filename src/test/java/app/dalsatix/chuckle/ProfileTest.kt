@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +42,7 @@ import unnamed.send
  * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
  * whose load fails its error page. A pull brings the shown tab's new tweets in. An unknown user's
  * profile says so. Another's profile shows the location and website they saved, the website a link.
+ * A profile open as the app's process ends shows again in the next process.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -159,6 +161,22 @@ class ProfileTest {
         // The website opens in the in-app browser.
         row.getChildAt(1).performClick()
         assertEquals("https://example.org/trips", shadowOf(profile).nextStartedActivity?.getStringExtra("url"))
+    }
+
+    @Test
+    fun aProfileOpenAsTheProcessEndsShowsAgainInTheNext() {
+        StartApp.launch()
+        postElsewhere("sleeper", "A tweet of sleeper")
+        val first = Robolectric.buildActivity(CommonFragmentActivity::class.java, openProfile("sleeper").intent).setup()
+        StartApp.run({ shown(first.get().window.decorView, "A tweet of sleeper") != null }, Duration.ofSeconds(15))
+        // Its state saved (its follow button's too), the process ends; the next one restores the screen.
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        processRestarts()
+        val profile = Robolectric.buildActivity(CommonFragmentActivity::class.java, first.intent).setup(saved).get()
+        StartApp.run({ shown(profile.window.decorView, "A tweet of sleeper") != null }, Duration.ofSeconds(15))
+        assertEquals(StartApp.screen(profile), "sleeper", profile.findViewById<TextView>(R.id.tv_name)!!.text.toString())
+        assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "A tweet of sleeper") != null && shown(profile.window.decorView, "Follow") != null)
     }
 
     /** The view of the profile's tab page of that kind, once made. */

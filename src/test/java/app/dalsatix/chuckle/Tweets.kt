@@ -24,6 +24,7 @@ import unnamed.ComposeReply
 import unnamed.ComposerMode
 import unnamed.Draft
 import unnamed.DraftItem
+import unnamed.Registry3
 import unnamed.HeaderUtils
 import unnamed.ItemState
 import unnamed.PluralArgs
@@ -80,11 +81,16 @@ fun composeAndPost(compose: Intent, text: String, before: (Activity) -> Unit = {
     StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
 }
 
-/** The app's process starts again: the signed-in accounts are saved, none is in use, and the app is created again. */
+/** The app's process starts again: the signed-in accounts are saved, none is in use, no request signed and no user cached, and the app is created again. */
 fun processRestarts() {
     Blocklist::class.java.getDeclaredField("account").apply { isAccessible = true }.set(null, null)
     Blocklist.currentDatabase = null
     Blocklist.accounts.clear()
+    Blocklist.current = Blocklist.Identity("", "", "US")
+    Blocklist.currentAccount = Blocklist.current
+    Blocklist.holder.session = null
+    Registry3.users.clear()
+    Registry3.payloads.clear()
     RuntimeEnvironment.getApplication().onCreate()
 }
 
