@@ -48,11 +48,12 @@ public abstract class PagerFragmentAdapter extends PagerAdapter {
         if (this.tabs.equals(tabs)) {
             return;
         }
+        // A new adapter's first tabs keep the pages' fragments that the screen restored (rotated).
+        tabsChanged = !this.tabs.isEmpty();
         this.tabs.clear();
         for (Object tab : tabs) {
             this.tabs.add((TabItem) tab);
         }
-        tabsChanged = true;
         notifyDataSetChanged();
     }
 

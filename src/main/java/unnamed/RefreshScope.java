@@ -177,7 +177,14 @@ public class RefreshScope implements OnRefreshListener, OnLoadListener {
 
     /** Hands the ended load's outcome to the state pages once the list is in a window (their update runs on its handler). */
     private void showStatePage(PagingState state) {
-        loadHandler.root.post(() -> statePages.onError(state.getError(), state.getLoadType() == LoadType.REFRESH));
+        loadHandler.root.post(() -> {
+            if (loadHandler.root.isAttachedToWindow()) {
+                statePages.onError(state.getError(), state.getLoadType() == LoadType.REFRESH);
+            } else {
+                // Out of its window before its turn came (its screen recreated): once in one again.
+                showStatePage(state);
+            }
+        });
     }
 
     private static LoadDirection direction(LoadType type) {

@@ -21,16 +21,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ContentListFragment
 import unnamed.HashOrCashtagSpan
 import unnamed.ListForm
+import unnamed.Navigator
 import unnamed.SearchScopeFragment
+import unnamed.TimelineListAdapter
 import unnamed.listSaveAction
 
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them, and its Lists tab, the lists. A hashtag or cashtag tapped in a tweet's text
- * searches for it. On a tablet, the rail's search action opens the search box.
+ * whose names hold them, and its Lists tab, the lists; turned sideways, it keeps the results it
+ * loaded. A hashtag or cashtag tapped in a tweet's text searches for it. On a tablet, the rail's
+ * search action opens the search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -112,6 +116,33 @@ class SearchTest {
         StartApp.run({ shown(results.window.decorView, "Searched from the rail") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), shown(results.window.decorView, "Searched from the rail") != null)
     }
+
+    /** A search turned sideways keeps the results it loaded, its second page too. */
+    @Test
+    fun aSearchTurnedSidewaysKeepsItsLoadedPages() {
+        val main = StartApp.launch()
+        post("Okapi first seen")
+        for (i in 1..20) post("Okapi number $i")
+        Navigator.openSearch(main, "okapi")
+        val controller = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val list = { (scope(controller.get()).pagerAdapter.getFragment(0) as ContentListFragment).presenter.loadHandler.recyclerView }
+        val first = { shown(controller.get().window.decorView, "Okapi first seen") }
+        StartApp.run({ shown(controller.get().window.decorView, "Okapi number 20") != null }, Duration.ofSeconds(15))
+        // Scrolled down, the list brings in its second page, which holds the first tweet.
+        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (first() == null && System.nanoTime() < end) {
+            list().scrollBy(0, 300)
+            StartApp.run(Duration.ofMillis(200))
+        }
+        assertTrue(StartApp.screen(controller.get()), first() != null)
+        val rows = (list().adapter as TimelineListAdapter).list.size
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.recreate()
+        StartApp.run(Duration.ofMillis(300))
+        assertEquals(StartApp.screen(controller.get()), rows, (list().adapter as TimelineListAdapter).list.size)
+    }
+
+    private fun scope(results: CommonFragmentActivity) = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
 
     private fun all(view: View): List<View> =
         if (view is android.view.ViewGroup) listOf(view) + (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else listOf(view)
