@@ -18,11 +18,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import unnamed.ContentListFragment
+import unnamed.TimelineListAdapter
+import unnamed.TrendProfileFragment
 
 /**
  * A trend link opens the trend's page: the first trend is the hashtag the most posted tweets hold,
- * with its number of posts, and its Latest tab shows those tweets and not the others; its back arrow closes it. The trends
+ * with its number of posts, and its Latest tab shows those tweets and not the others; its back arrow closes it; turned
+ * sideways, it keeps the tweets it loaded. The trends
  * are the service's, which the cases share: they run in the order of their names.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,12 +73,40 @@ class TrendsTest {
         assertEquals(StartApp.screen(trend), "#café", trend.findViewById<TextView>(R.id.tv_title)!!.text.toString())
     }
 
+    /** The trend's page turned sideways keeps the tweets its tab loaded, its second page too. */
+    @Test
+    fun turnedSidewaysTheTrendKeepsItsLoadedPages() {
+        StartApp.launch()
+        // More posts than the first trend of the cases before holds, and more than a page.
+        post("The first #okapi seen")
+        for (i in 1..20) post("Okapi number $i #okapi")
+        val controller = openFirstTrendOn()
+        val list = { ((controller.get().supportFragmentManager.fragments.single() as TrendProfileFragment).presenter.pagerAdapter.getFragment(0) as ContentListFragment).presenter.loadHandler.recyclerView }
+        val first = { shown(controller.get().window.decorView, "The first #okapi seen") }
+        StartApp.run({ shown(controller.get().window.decorView, "Okapi number 20") != null }, Duration.ofSeconds(15))
+        // Scrolled down, the tab brings in its second page, which holds the first tweet.
+        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (first() == null && System.nanoTime() < end) {
+            list().scrollBy(0, 300)
+            StartApp.run(Duration.ofMillis(200))
+        }
+        assertTrue(StartApp.screen(controller.get()), first() != null)
+        val rows = (list().adapter as TimelineListAdapter).list.size
+        RuntimeEnvironment.setQualifiers("+land")
+        controller.recreate()
+        StartApp.run(Duration.ofMillis(300))
+        assertEquals(StartApp.screen(controller.get()), rows, (list().adapter as TimelineListAdapter).list.size)
+    }
+
     /** Opens the first trend's link as the system opens it; gives the trend's screen. */
-    private fun openFirstTrend(): Activity {
+    private fun openFirstTrend(): Activity = openFirstTrendOn().get()
+
+    /** The same, giving the trend's screen's controller. */
+    private fun openFirstTrendOn(): ActivityController<CommonFragmentActivity> {
         val app = RuntimeEnvironment.getApplication()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("twitter://trending/1"))
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
         Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), link).setup()
-        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
     }
 }
