@@ -32,6 +32,8 @@ public final class SearchFragment extends BaseFragment implements TextView.OnEdi
         int padding = ResourceHelper.getDimensionPixelSize(R.dimen.content_margin_default);
         root.setPadding(padding, padding, padding, padding);
         queryInput = new EditText(context);
+        // By its id the box keeps a query typed as the screen turns.
+        queryInput.setId(R.id.et_search_content);
         queryInput.setHint(R.string.search_menu_title);
         queryInput.setSingleLine(true);
         queryInput.setInputType(InputType.TYPE_CLASS_TEXT);

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config
 import unnamed.ContentListFragment
 import unnamed.HashOrCashtagSpan
 import unnamed.ListForm
-import unnamed.Navigator
 import unnamed.SearchScopeFragment
 import unnamed.TimelineListAdapter
 import unnamed.listSaveAction
@@ -32,9 +31,9 @@ import unnamed.listSaveAction
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them, and its Lists tab, the lists; turned sideways, it keeps the results it
- * loaded. A hashtag or cashtag tapped in a tweet's text searches for it. On a tablet, the rail's
- * search action opens the search box.
+ * whose names hold them, and its Lists tab, the lists; turned sideways, the box keeps the query
+ * typed and the results the ones loaded. A hashtag or cashtag tapped in a tweet's text searches
+ * for it. On a tablet, the rail's search action opens the search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -117,14 +116,23 @@ class SearchTest {
         assertTrue(StartApp.screen(results), shown(results.window.decorView, "Searched from the rail") != null)
     }
 
-    /** A search turned sideways keeps the results it loaded, its second page too. */
+    /** The search tab turned sideways keeps the query typed in its box; a search, the results it loaded, its second page too. */
     @Test
-    fun aSearchTurnedSidewaysKeepsItsLoadedPages() {
-        val main = StartApp.launch()
+    fun aSearchTurnedSidewaysKeepsItsQueryAndLoadedPages() {
+        val started = StartApp.launch()
         post("Okapi first seen")
         for (i in 1..20) post("Okapi number $i")
-        Navigator.openSearch(main, "okapi")
-        val controller = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(started.javaClass, started.intent).setup()
+        main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
+        StartApp.run(Duration.ofSeconds(2))
+        val box = { all(main.get().window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint == main.get().getString(R.string.search_menu_title) } }
+        box().setText("okapi")
+        RuntimeEnvironment.setQualifiers("+land")
+        main.recreate()
+        StartApp.run(Duration.ofSeconds(2))
+        assertEquals(StartApp.screen(main.get()), "okapi", box().text.toString())
+        box().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val controller = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         val list = { (scope(controller.get()).pagerAdapter.getFragment(0) as ContentListFragment).presenter.loadHandler.recyclerView }
         val first = { shown(controller.get().window.decorView, "Okapi first seen") }
         StartApp.run({ shown(controller.get().window.decorView, "Okapi number 20") != null }, Duration.ofSeconds(15))
@@ -136,7 +144,7 @@ class SearchTest {
         }
         assertTrue(StartApp.screen(controller.get()), first() != null)
         val rows = (list().adapter as TimelineListAdapter).list.size
-        RuntimeEnvironment.setQualifiers("+land")
+        RuntimeEnvironment.setQualifiers("+port")
         controller.recreate()
         StartApp.run(Duration.ofMillis(300))
         assertEquals(StartApp.screen(controller.get()), rows, (list().adapter as TimelineListAdapter).list.size)
