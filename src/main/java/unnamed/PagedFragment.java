@@ -40,9 +40,13 @@ public abstract class PagedFragment extends BaseFragment {
         return getLayoutRes();
     }
 
-    /** The fragment now made for the page at position, or null. */
+    /**
+     * The fragment now made for the page at position, or null; also null while its view is not
+     * made (a screen restored, e.g. turned sideways, restores its pages' fragments before their views).
+     */
     public Fragment getTabFragment(int position) {
-        return pagerAdapter == null ? null : pagerAdapter.getFragment(position);
+        Fragment fragment = pagerAdapter == null ? null : pagerAdapter.getFragment(position);
+        return fragment == null || fragment.getView() == null ? null : fragment;
     }
 
     @Override

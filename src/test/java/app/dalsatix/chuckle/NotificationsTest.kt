@@ -1,5 +1,7 @@
 package app.dalsatix.chuckle
 
+import android.app.Activity
+import android.content.res.Configuration
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -29,7 +31,8 @@ import unnamed.TwitterNotificationItemView
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
- * user's like of a post of the first shows on the All tab and opens the post.
+ * user's like of a post of the first shows on the All tab and opens the post. The main screen
+ * turned sideways on the notifications tab, its badge counting, shows the tab again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -77,6 +80,26 @@ class NotificationsTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         row.performClick()
         assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
+    }
+
+    @Test
+    fun turnedSidewaysOnTheNotificationsTabItShowsItAgain() {
+        StartApp.launch()
+        val context = RuntimeEnvironment.getApplication()
+        signIn(context, "other")
+        post("Hello @chuckle before turning")
+        signIn(context, "chuckle")
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        StartApp.run(Duration.ofSeconds(3))
+        main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
+        StartApp.run(Duration.ofSeconds(2))
+        // Turned sideways (the screen recreated) while the tab's badge counts the mention.
+        RuntimeEnvironment.setQualifiers("+land")
+        main.configurationChange(Configuration(context.resources.configuration)).visible()
+        StartApp.run({ shown(main.get().window.decorView, "before turning") != null }, Duration.ofSeconds(10))
+        assertEquals(R.id.navigation_notification, main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId)
+        assertTrue(StartApp.screen(main.get()), shown(main.get().window.decorView, "before turning") != null)
     }
 
     private fun notifications(fragments: List<Fragment>): NotificationsFragment? =
