@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
@@ -48,5 +49,17 @@ public abstract class AppContext extends Application {
         // As the process starts, the saved accounts are read and one is put in use, so that a screen
         // restored in a new process (the log-in screen, a Mine tab entry) finds them.
         AppComponents.ensureInitialized();
+    }
+
+    /**
+     * When the system's night mode switches, a theme that follows it (the default) takes its colours
+     * anew, as the theme screen applies a change (ThemePreferenceFragment.applyTheme); the screens
+     * made again read them.
+     */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        ThemeManager.apply(this);
+        ThemeHelper.Companion.getInstance().applyConfiguration(true, getResources().getConfiguration());
     }
 }
