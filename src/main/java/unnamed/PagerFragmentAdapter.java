@@ -80,7 +80,7 @@ public abstract class PagerFragmentAdapter extends PagerAdapter {
 
     @Override
     public int getItemPosition(Object obj) {
-        return tabsChanged ? POSITION_NONE : super.getItemPosition(obj);
+        return tabsChanged || !((Fragment) obj).isAdded() ? POSITION_NONE : super.getItemPosition(obj);
     }
 
     @Override
@@ -118,7 +118,9 @@ public abstract class PagerFragmentAdapter extends PagerAdapter {
             transaction = fragmentManager.beginTransaction();
         }
         Fragment fragment = (Fragment) obj;
-        if (tabsChanged) {
+        if (!fragment.isAdded()) {
+            // Removed already (by its screen): nothing to detach.
+        } else if (tabsChanged) {
             transaction.remove(fragment);
         } else {
             transaction.detach(fragment);

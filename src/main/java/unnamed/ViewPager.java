@@ -255,7 +255,8 @@ public class ViewPager extends ViewGroup {
             int last = Math.min(count - 1, currentItem + offscreenPageLimit);
             for (Iterator<ItemInfo> it = items.iterator(); it.hasNext(); ) {
                 ItemInfo item = it.next();
-                if (item.position < first || item.position > last) {
+                // A page whose object its adapter holds no more (a screen removed the fragment) is made anew.
+                if (item.position < first || item.position > last || adapter.getItemPosition(item.object) == POSITION_NONE) {
                     it.remove();
                     adapter.destroyItem(this, item.position, item.object);
                 }

@@ -31,8 +31,9 @@ import unnamed.TwitterNotificationItemView
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
- * user's like of a post of the first shows on the All tab and opens the post. The main screen
- * turned sideways on the notifications tab, its badge counting, shows the tab again.
+ * user's like of a post of the first shows on the All tab and opens the post. The main screen,
+ * open as the accounts switch, turned sideways on the notifications tab, its badge counting,
+ * shows the tab again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -86,11 +87,12 @@ class NotificationsTest {
     fun turnedSidewaysOnTheNotificationsTabItShowsItAgain() {
         StartApp.launch()
         val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        // Another account signs in and posts, and the first signs in again, the main screen open.
         signIn(context, "other")
         post("Hello @chuckle before turning")
         signIn(context, "chuckle")
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
         StartApp.run(Duration.ofSeconds(3))
         main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
         StartApp.run(Duration.ofSeconds(2))
