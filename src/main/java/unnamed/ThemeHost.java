@@ -84,8 +84,9 @@ public abstract class ThemeHost extends ConfigEntry {
         return true;
     }
 
-    /** Sets the screen's theme; called before the window is made. */
+    /** Sets the screen's theme, the app's regular one unless the screen sets its own; called before the window is made. */
     public void applyTheme() {
+        ThemeManager.applyTheme(this, ThemeManager.currentTheme);
     }
 
     @Override

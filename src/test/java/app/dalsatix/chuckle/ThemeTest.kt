@@ -54,6 +54,8 @@ class ThemeTest {
         pick(StartApp.launch(), "Lights out")
         // The app opens on the pure black of the dark style picked (its theme overlay).
         assertEquals(Color.BLACK, (StartApp.launch().window.decorView.background as ColorDrawable).color)
+        // So does a screen of its own, a profile.
+        assertEquals(Color.BLACK, (openProfile("chuckle").window.decorView.background as ColorDrawable).color)
         pick(StartApp.launch(), "Transparent")
         assertTrue(unnamed.ThemeHelper.currentColors().isTransparent)
         // A wallpaper picked there and cropped is kept as the file the screen opens with.
