@@ -93,7 +93,7 @@ import java.awt.image.BufferedImage;
  * those others made, each with its follow button and whether the user follows it, the lists a user is a member of
  * (ListMembership) and those it made or follows (AllSubscribedListsTimeline), the user's own lists each telling whether another user is a member
  * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
- * kept tweets of its members. The trends are the hashtags of the kept tweets, the one the most tweets
+ * kept tweets of its members (a list not kept is not found). The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
  * (CommunityCreateMutation) is kept with its maker as its member; a user's pinned timelines
@@ -689,6 +689,9 @@ public final class ApiService {
             data.add(operation.equals("PinTimeline") ? "pin_timeline_result" : "unpin_timeline_result", result);
         } else if (operation.equals("ListTimeline")) {
             String id = variables.has("rest_id") ? variables.get("rest_id").getAsString() : "";
+            if (lists.stream().noneMatch(l -> l.get("id_str").getAsString().equals(id))) {
+                return null;
+            }
             Set<String> kept = members.getOrDefault(id, Set.of());
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject tweet : tweets) {

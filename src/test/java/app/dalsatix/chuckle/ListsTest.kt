@@ -42,7 +42,8 @@ import unnamed.send
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
  * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
  * and the user's lists show it, as its maker's profile menu (Lists) does; a follow that fails is told and leaves the list unfollowed.
- * A list's page opened offline names the list once pulled back online.
+ * A list's page opened offline names the list once pulled back online; one of a list the service
+ * doesn't have says its load failed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -183,6 +184,16 @@ class ListsTest {
         (views(page.window.decorView).first { it is PullToRefreshLayout } as PullToRefreshLayout).onRefresh()
         StartApp.run({ shown(page.window.decorView, "0 Members") != null }, Duration.ofSeconds(10))
         assertEquals(StartApp.screen(page), "Night walks", page.findViewById<Toolbar>(R.id.toolbar)?.title?.toString())
+    }
+
+    @Test
+    fun aListPageOfAListNotOnTheServiceSaysItsLoadFailed() {
+        StartApp.launch()
+        // A link to a list the service doesn't have (none made with that id, or deleted since).
+        val page = openLink("https://x.com/i/lists/999")
+        val failed = page.getString(R.string.request_default_error_message)
+        StartApp.run({ shown(page.window.decorView, failed) != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(page), shown(page.window.decorView, failed) != null)
     }
 
     private fun openLink(url: String): Activity {
