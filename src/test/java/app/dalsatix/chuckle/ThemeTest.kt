@@ -26,15 +26,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
  * once, and the app opens again in night mode, on a dark background; so are the others picked.
- * A wallpaper picked and cropped there is kept as the file the screen opens with. With the theme
- * following the system's, the system's dark mode switched while the app is open darkens its rows.
+ * A wallpaper picked and cropped there is kept as the file the screen opens with.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -83,20 +81,6 @@ class ThemeTest {
         StartApp.run(Duration.ofSeconds(1))
         assertTrue(theme.isFinishing)
         assertTrue(unnamed.ThemeManager.getCurrentSettings().darkScheme.isLowContrast)
-    }
-
-    @Test
-    fun theSystemsDarkModeSwitchedWhileOpenDarkensTheRows() {
-        StartApp.launch()
-        post("A tweet read by night")
-        StartApp.launch()
-        // The system switches to dark while the app is open: the app is told, and its screens are made again.
-        RuntimeEnvironment.setQualifiers("+night")
-        RuntimeEnvironment.getApplication().onConfigurationChanged(RuntimeEnvironment.getApplication().resources.configuration)
-        val row = row(StartApp.launch().window.decorView, "A tweet read by night")
-        // The theme follows the system's (the default): the row's card is the dark theme's, its text readable on it.
-        val text = (shown(row, "A tweet read by night") as TextView).currentTextColor
-        assertTrue(ColorUtils.calculateContrast(text, row.binding.card.cardBackgroundColor.defaultColor) >= 4.5)
     }
 
     /** Opens the theme screen from the Mine tab. */

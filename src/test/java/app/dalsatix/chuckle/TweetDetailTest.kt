@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle
 
 import android.view.View
+import androidx.core.graphics.ColorUtils
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
@@ -23,7 +25,8 @@ import unnamed.VerticalPosition
  * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
  * and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
  * reply button composes a reply to its tweet. The screen's own tweet shows its time and its counts,
- * whose reposts open those who reposted it.
+ * whose reposts open those who reposted it. Open as the system's dark mode switches, the screen
+ * made again shows its tweet readable on its card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -104,5 +107,27 @@ class TweetDetailTest {
         val reposts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         StartApp.run({ shown(reposts.window.decorView, "@friend") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(reposts), shown(reposts.window.decorView, "@friend") != null)
+    }
+
+    @Test
+    fun aTweetsScreenOpenAsTheSystemTurnsDarkStaysReadable() {
+        StartApp.launch()
+        post("A tweet read as night falls")
+        val main = StartApp.launch()
+        row(main.window.decorView, "A tweet read as night falls").binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        StartApp.run({ shown(detail.get().window.decorView, "A tweet read as night falls") != null }, Duration.ofSeconds(15))
+        // The system turns dark, then light again (the theme follows it, the default): the app is told, and the screen is made again.
+        for (mode in listOf("night", "notnight")) {
+            RuntimeEnvironment.setQualifiers("+$mode")
+            val app = RuntimeEnvironment.getApplication()
+            app.onConfigurationChanged(app.resources.configuration)
+            detail.configurationChange(app.resources.configuration).visible()
+            StartApp.run({ shown(detail.get().window.decorView, "A tweet read as night falls") != null }, Duration.ofSeconds(15))
+            val text = shown(detail.get().window.decorView, "A tweet read as night falls") as TextView
+            var row: View = text
+            while (row !is TweetItemView) row = row.parent as View
+            assertTrue(mode, ColorUtils.calculateContrast(text.currentTextColor, row.binding.card.cardBackgroundColor.defaultColor) >= 4.5)
+        }
     }
 }
