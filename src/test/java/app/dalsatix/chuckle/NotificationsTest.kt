@@ -31,9 +31,9 @@ import unnamed.TwitterNotificationItemView
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
- * user's like of a post of the first shows on the All tab and opens the post. The main screen,
- * open as the accounts switch, turned sideways on the notifications tab, its badge counting,
- * shows the tab again.
+ * user's like of a post of the first shows on the All tab and opens the post. The main screen
+ * turned sideways on the notifications tab, its badge counting, shows the tab again, also when it
+ * was open as the accounts switched.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -84,19 +84,26 @@ class NotificationsTest {
     }
 
     @Test
-    fun turnedSidewaysOnTheNotificationsTabItShowsItAgain() {
+    fun turnedSidewaysOnTheNotificationsTabItShowsItAgain() = turnedSideways(openAsTheAccountsSwitch = false)
+
+    @Test
+    fun turnedSidewaysAfterTheAccountsSwitchedWithItOpenItShowsItAgain() = turnedSideways(openAsTheAccountsSwitch = true)
+
+    /** Another account posts a mention and the first signs in again; the main screen, on the notifications tab, is turned sideways (recreated). */
+    private fun turnedSideways(openAsTheAccountsSwitch: Boolean) {
         StartApp.launch()
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val main = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
-        // Another account signs in and posts, and the first signs in again, the main screen open.
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val opened = if (openAsTheAccountsSwitch) Robolectric.buildActivity(type, intent).setup() else null
         signIn(context, "other")
         post("Hello @chuckle before turning")
         signIn(context, "chuckle")
+        val main = opened ?: Robolectric.buildActivity(type, intent).setup()
         StartApp.run(Duration.ofSeconds(3))
         main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
         StartApp.run(Duration.ofSeconds(2))
-        // Turned sideways (the screen recreated) while the tab's badge counts the mention.
+        // Turned while the tab's badge counts the mention.
         RuntimeEnvironment.setQualifiers("+land")
         main.configurationChange(Configuration(context.resources.configuration)).visible()
         StartApp.run({ shown(main.get().window.decorView, "before turning") != null }, Duration.ofSeconds(10))
