@@ -20,8 +20,10 @@ public final class DefaultPreview extends AbstractImageLayout implements Gallery
         loadPreviewImage(null, media.getUrl(MediaVariant.DETAIL_ORIGINAL), false);
     }
 
+    /** Out of focus, the page tells no load failure (onResume tells them again). */
     @Override
     public void onPause() {
+        showTips = false;
     }
 
     /** A tap on the photo leaves the gallery while the "click_photo_back" setting is on. */

@@ -77,11 +77,15 @@ public final class MediaGallery {
     }
 
     /**
-     * The page in focus is resumed: a video page plays once it was asked to show its video; one
-     * without a player (the one shared player was with another page) opens its video again.
+     * The page in focus is resumed: a photo page starts its tips and GIF (AbstractImageLayout.onResume);
+     * a video page plays once it was asked to show its video; one without a player (the one shared
+     * player was with another page) opens its video again.
      */
     void resume(GalleryPageView page) {
         page.setLifeState(LifecycleEvent.ON_RESUME);
+        if (page.getFocusView() instanceof AbstractImageLayout) {
+            ((AbstractImageLayout) page.getFocusView()).onResume();
+        }
         if (page.getFocusView() instanceof MediaPreviewView) {
             MediaPreviewView video = (MediaPreviewView) page.getFocusView();
             video.setResumed(true);

@@ -9,6 +9,7 @@ import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import java.io.FileDescriptor
 import java.io.FileInputStream
+import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -21,9 +22,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLinux
+import org.robolectric.shadows.ShadowToast
 import unnamed.DefaultPreview
 import unnamed.ImageGridView
+import unnamed.MediaEntity
 import unnamed.MediaGalleryFragment
+import unnamed.MediaType2
 import unnamed.ViewportHelper
 
 /**
@@ -67,6 +71,15 @@ class PostMediaTest {
         (Activity::class.java.getDeclaredField("mExitTransitionListener").apply { isAccessible = true }.get(main) as SharedElementCallback)
             .onMapSharedElements(listOf("transition:image"), shared)
         assertSame(ViewportHelper.getGridImageView(grid, 1), shared["transition:image"])
+    }
+
+    @Test
+    fun aPhotoThatCannotBeLoadedIsToldSo() {
+        // The photo's host can't be reached: nothing listens at its address.
+        val port = ServerSocket(0).use { it.localPort }
+        openGallery(StartApp.launch(), MediaEntity().apply { type = MediaType2.PHOTO; idStr = "3"; cachedUrl = "http://127.0.0.1:$port/photo.png" })
+        StartApp.run({ ShadowToast.getTextOfLatestToast() != null }, Duration.ofSeconds(10))
+        assertEquals("Could not load the full-size image", ShadowToast.getTextOfLatestToast())
     }
 
     /**
