@@ -52,7 +52,8 @@ class ProfileActionsTest {
             followElsewhere(friend, star)
         }
         val profile = openProfile("starry")
-        StartApp.run({ shown(profile.window.decorView, "Followed by") != null }, Duration.ofSeconds(10))
+        // The line shows once its own load ends, which may be before the user's: its list needs the user's id, so the header shows the user first.
+        StartApp.run({ shown(profile.window.decorView, "Followed by") != null && shown(profile.window.decorView, "@starry") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), shown(profile.window.decorView, "Followed by bobby and carly") != null)
         // The line opens them as a list.
         var line = shown(profile.window.decorView, "Followed by bobby and carly")!!
