@@ -1309,11 +1309,11 @@ public final class ApiService {
     /**
      * A kept tweet as the signed-in user sees it: a copy whose counts are the number of users who
      * liked and retweeted it, with whether that user did, and the number of kept replies to it; its
-     * author as it is now (the name it last saved).
+     * author as it is now (the name it last saved, and whether that user follows, mutes or blocks it).
      */
     private JsonObject shown(JsonObject tweet, String name) {
         JsonObject copy = tweet.deepCopy();
-        copy.add("core", wrap("user_result", wrap("result", user(author(tweet).get("screen_name").getAsString()))));
+        copy.add("core", wrap("user_result", wrap("result", related(user(author(tweet).get("screen_name").getAsString()), name))));
         String id = tweet.get("rest_id").getAsString();
         JsonObject legacy = copy.getAsJsonObject("legacy");
         legacy.addProperty("favorite_count", likes.values().stream().filter(ids -> ids.contains(id)).count());

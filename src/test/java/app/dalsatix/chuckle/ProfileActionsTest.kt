@@ -36,7 +36,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * their profile's menu (checked there since), are not on the Following tab, their own tweets are; the post notifications picked
  * on their profile show when it opens again, their retweets still wanted. A follower removed from
  * their profile's menu follows one no more. A follow
- * or mute that can't reach the service leaves the profile as it was and tells so. One's own
+ * or mute that can't reach the service leaves the profile as it was and tells so. A user followed on
+ * their profile is not offered a follow on their tweet's screen. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -182,6 +183,21 @@ class ProfileActionsTest {
     private fun choices(): Map<String, View> = listOf("All posts", "Only live video", "Off").associateWith { title ->
         ArrayList<View>().also { ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }
             .first { (it as TextView).text.toString() == title }
+    }
+
+    @Test
+    fun aUserFollowedOnTheirProfileIsNotOfferedAFollowOnTheirTweetsScreen() {
+        StartApp.launch()
+        postElsewhere("author", "A tweet of the author")
+        val profile = openProfile("author")
+        StartApp.run({ button(profile, "Follow") != null && shown(profile.window.decorView, "A tweet of the author") != null }, Duration.ofSeconds(10))
+        button(profile, "Follow")!!.performClick()
+        StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
+        // Their tweet, opened from the profile, shows its author followed: its detail row offers no Follow.
+        row(profile.window.decorView, "A tweet of the author").binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        StartApp.run({ shown(detail.window.decorView, "Most relevant") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(detail), shown(detail.window.decorView, "A tweet of the author") != null && button(detail, "Follow") == null)
     }
 
     @Test
