@@ -48,20 +48,21 @@ public final class ViewHostState {
         Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean retweet = !tweet.retweeted;
-        setRetweeted(tweet, retweet, icon, count);
+        setRetweeted(tweet, retweet, icon, count, button);
         String id = entry.getId();
         launch((receiver, continuation) -> RetweetRequestKt.retweetRequest(retweet, id, (Continuation) continuation),
-                () -> setRetweeted(tweet, !retweet, this.entry == entry ? icon : null, count));
+                () -> setRetweeted(tweet, !retweet, this.entry == entry ? icon : null, count, button));
     }
 
-    private void setRetweeted(Tweet2 tweet, boolean retweet, ImageView icon, TextView count) {
+    private void setRetweeted(Tweet2 tweet, boolean retweet, ImageView icon, TextView count, View button) {
         tweet.retweeted = retweet;
         tweet.retweetCount = Math.max(0L, tweet.retweetCount + (retweet ? 1 : -1));
         // The cached label is cleared so that it, and a later bind, take the new count. The detail
         // row shows its counts elsewhere and passes no count view; a row bound again passes neither.
         tweet.retweetCountLabel = null;
         if (icon == null) return;
-        icon.setSelected(retweet);
+        // A row selects its button, as its bind does, so that the icon under it follows each later bind.
+        (button != null ? button : icon).setSelected(retweet);
         if (count != null) count.setText(tweet.getRetweetCountLabel());
     }
 
@@ -70,18 +71,18 @@ public final class ViewHostState {
         Tweet2 tweet = entry.tweet;
         if (tweet == null) return;
         boolean like = !tweet.favorited;
-        setLiked(tweet, like, icon, count);
+        setLiked(tweet, like, icon, count, button);
         String id = entry.getId();
         launch((receiver, continuation) -> new TweetFavoriteTask(like, id).run((Continuation) continuation),
-                () -> setLiked(tweet, !like, this.entry == entry ? icon : null, count));
+                () -> setLiked(tweet, !like, this.entry == entry ? icon : null, count, button));
     }
 
-    private void setLiked(Tweet2 tweet, boolean like, ImageView icon, TextView count) {
+    private void setLiked(Tweet2 tweet, boolean like, ImageView icon, TextView count, View button) {
         tweet.favorited = like;
         tweet.favoriteCount = Math.max(0L, tweet.favoriteCount + (like ? 1 : -1));
         tweet.favoriteCountLabel = null;
         if (icon == null) return;
-        icon.setSelected(like);
+        (button != null ? button : icon).setSelected(like);
         if (count != null) count.setText(tweet.getFavoriteCountLabel());
     }
 

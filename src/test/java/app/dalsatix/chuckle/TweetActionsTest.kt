@@ -30,7 +30,8 @@ import unnamed.retweetRequest
 /**
  * A tweet's like button and its retweet menu's Retweet mark the tweet liked and retweeted, its
  * counts up, and the service keeps both: the tweet shows so when the app opens again; a second tap
- * undoes the like, which the service keeps too. A like and a
+ * undoes the like, which the service keeps too. A row scrolled on to another tweet shows that
+ * tweet's like and retweet, not those given on it before. A like and a
  * retweet that the service already holds (made elsewhere after the row loaded) are refused with
  * errors 139 and 327, which the requests let pass: the row shows the tweet liked and retweeted. A
  * like, retweet or bookmark that can't reach the service is undone on the row, and the failure told.
@@ -67,6 +68,25 @@ class TweetActionsTest {
         StartApp.run(Duration.ofSeconds(3))
         row = row(StartApp.launch().window.decorView, "Hello from the actions test")
         check(row)
+    }
+
+    @Test
+    fun aRowScrolledOnToAnotherTweetShowsThatTweetsLikeAndRetweet() {
+        StartApp.launch()
+        repeat(12) { post("Recycled row $it") }
+        val row = row(StartApp.launch().window.decorView, "Recycled row 11")
+        row.binding.contentBinding.likeButton.performClick()
+        (row.binding.contentBinding.retweetButton as View).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        var list: View = row
+        while (list !is RecyclerView) list = list.parent as View
+        // Scrolled down as a finger does until the row's view is bound to a tweet further down.
+        val liked = row.entity
+        while (row.entity === liked && list.canScrollVertically(1)) list.scrollBy(0, list.height / 3)
+        val tweet = row.entity.tweet
+        assertTrue(tweet.fullText, tweet !== liked.tweet && !tweet.favorited && !tweet.retweeted)
+        assertFalse((row.binding.contentBinding.likeIcon as View).isSelected)
+        assertFalse((row.binding.contentBinding.retweetIcon as View).isSelected)
     }
 
     @Test
