@@ -59,6 +59,14 @@ public class StartTest {
         assertTrue(screen, screen.contains("Subscribe to Premium to keep using the app."));
     }
 
+    /** On a device in another language (right to left), the main screen's empty pages say the app's own words, as its others do. */
+    @Test
+    @Config(qualifiers = "ar-rEG-ldrtl")
+    public void inAnotherLanguageTheEmptyPagesSayTheAppsOwnWords() {
+        String screen = StartApp.screen(StartApp.launch());
+        assertTrue(screen, screen.contains("Nothing here yet") && screen.contains("For you"));
+    }
+
     @Test
     public void theMineTabTappedAgainAddsAnAccountAndSwitchesToThePickedOne() {
         Activity main = StartApp.launch();
