@@ -545,6 +545,11 @@ public final class ApiService {
                 }
             }
             data.add("user", wrap("timeline_response", wrap("timeline", people(people, variables, name))));
+        } else if (operation.equals("ConnectTab")) {
+            // Whom to follow: the other users, those the signed-in user doesn't follow yet.
+            List<String> people = new ArrayList<>(users.keySet());
+            people.removeIf(other -> other.equals(name) || relations.getOrDefault(name + " following", Set.of()).contains(other));
+            data.add("timeline_response", wrap("timeline", people(people, variables, name)));
         } else if (operation.equals("RetweetersTimeline") || operation.equals("FavoritersTimeline")) {
             // Those who retweeted the tweet, or liked it.
             String id = variables.has("tweet_id") ? variables.get("tweet_id").getAsString() : "";

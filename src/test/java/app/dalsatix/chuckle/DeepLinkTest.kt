@@ -8,7 +8,9 @@ import android.text.style.URLSpan
 import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -101,5 +103,19 @@ class DeepLinkTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(UserProfileFragment::class.java, opened?.getSerializableExtra("fragment_class"))
         assertEquals("chuckle", opened.getStringExtra("name"))
+    }
+
+    /** The link to whom to follow (twitter://connect_people) lists the users one doesn't follow yet, on its page titled Connect. */
+    @Test
+    fun theConnectPeopleLinkListsWhomToFollow() {
+        StartApp.launch()
+        postElsewhere("stranger", "Hello from a stranger")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(TwitterDispatchActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("twitter://connect_people"))).setup()
+        val page = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        StartApp.run({ shown(page.window.decorView, "@stranger") != null }, Duration.ofSeconds(10))
+        val screen = StartApp.screen(page)
+        assertTrue(screen, screen.contains("Connect") && shown(page.window.decorView, "@stranger") != null && shown(page.window.decorView, "@chuckle") == null)
     }
 }
