@@ -101,7 +101,7 @@ class ProfileTest {
         StartApp.run({ profile.findViewById<TabLayout>(R.id.tab)?.getTabAt(3) != null }, Duration.ofSeconds(15))
         // The user liked nothing: its Likes tab's list is empty, and says so.
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
-        val empty = profile.getString(R.string.state_empty)
+        val empty = profile.getString(R.string.state_empty_message)
         StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, empty) } != null }, Duration.ofSeconds(10))
         val likes = page(profile, ProfileTimelineType.FAVORITES)
         assertTrue(StartApp.screen(profile), likes?.let { shown(it, empty) } != null)
