@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import unnamed.AppAlertDialog
 
 /**
- * The subscription dialog's button opens the premium screen with its offer; a purchase there
+ * The subscription dialog's button opens the premium screen with its offer (its buttons readable); a purchase there
  * answers unpaid, and the main screen stays under the subscription dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +33,7 @@ class PremiumTest {
         StartApp.run(Duration.ofSeconds(2))
         val screen = StartApp.screen(premium)
         assertTrue(screen, screen.contains("Premium unlocks every feature for US$19.99/year."))
+        assertTrue(contrast(premium.findViewById(R.id.btn_subscribe)!!) >= 4.5 && contrast(premium.findViewById(R.id.btn_restore_subscribes)!!) >= 4.5)
         premium.findViewById<View>(R.id.btn_subscribe)!!.performClick()
         StartApp.run(Duration.ofSeconds(3))
         assertTrue(StartApp.screen(premium), StartApp.screen(premium).contains("Not subscribed"))

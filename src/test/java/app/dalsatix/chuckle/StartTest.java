@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationBarView;
 
 import java.time.Duration;
@@ -106,7 +107,7 @@ public class StartTest {
         assertEquals("Network error. Check your connection and try again.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The log-in screen's button waits ("Logging in…", disabled) while the flow's request runs. */
+    /** The log-in screen's button waits ("Logging in…", disabled) while the flow's request runs, and then reads plainly. */
     @Test
     public void theLogInButtonWaitsWhileTheFlowsRequestRuns() {
         StartApp.launch();
@@ -123,6 +124,7 @@ public class StartTest {
         }
         StartApp.run(button::isEnabled, Duration.ofSeconds(10));
         assertEquals("Log in", button.getText().toString());
+        assertTrue(TweetsKt.contrast((MaterialButton) button) >= 4.5);
     }
 
     /** A log-in whose flow's start failed as the screen opened signs in once the service answers. */

@@ -76,6 +76,8 @@ class ThemeTest {
     @Test
     fun backAppliesTheEditsMadeOnTheThemeScreen() {
         val theme = open(StartApp.launch())
+        // The day and night toggles read plainly, picked or not.
+        assertTrue(contrast(theme.findViewById(R.id.button_light)!!) >= 4.5 && contrast(theme.findViewById(R.id.button_dark)!!) >= 4.5)
         theme.findViewById<View>(R.id.switch_low_contrast)!!.performClick()
         theme.onBackPressedDispatcher.onBackPressed()
         StartApp.run(Duration.ofSeconds(1))

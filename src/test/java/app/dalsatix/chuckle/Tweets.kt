@@ -7,9 +7,11 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import com.google.android.material.button.MaterialButton
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
@@ -30,6 +32,7 @@ import unnamed.ItemState
 import unnamed.PluralArgs
 import unnamed.ScheduleOwner
 import unnamed.SessionConfig
+import unnamed.ThemeHelper
 import unnamed.TweetItemView
 import unnamed.TweetUploader
 
@@ -184,3 +187,10 @@ fun listedAccounts(): List<String> = ShadowAlertDialog.getLatestAlertDialog().li
 
 /** Picks the account named name in the account dialog showing. */
 fun pickAccount(name: String) = shadowOf(ShadowAlertDialog.getLatestAlertDialog().listView).performItemClick(listedAccounts().indexOf(name))
+
+/** The contrast of a button's text on its background in its state now (a clear background shows the window's, taken as opaque). */
+fun contrast(button: MaterialButton): Double {
+    val background = button.backgroundTintList!!.getColorForState(button.drawableState, 0)
+    return ColorUtils.calculateContrast(button.textColors.getColorForState(button.drawableState, 0),
+        ColorUtils.compositeColors(background, ColorUtils.setAlphaComponent(ThemeHelper.currentColors().backgroundColor, 255)))
+}
