@@ -12,7 +12,7 @@ import java.util.Map;
  * requests are made in.
  */
 public final class Prefs {
-    /** The "night_shade_mode" setting, read once per process; null until then. */
+    /** The "night_shade_mode" setting as the images read it; null until read, and again once a setting changes. */
     public static Boolean nightShadeMode;
     public static final SharedPreferences preferences = PluralArgs.getPreferences();
     public static final SharedPreferences sharedPreferences = preferences;

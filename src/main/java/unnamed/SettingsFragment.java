@@ -44,9 +44,13 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         setPreferenceScreen(screen);
     }
 
-    /** Tells the app of the setting just changed, so the screens that read it take it up (AppDirs). */
+    /**
+     * Tells the app of the setting just changed, so the screens that read it take it up (AppDirs);
+     * the images' night shade, read once and kept (Prefs), is read again by the screens made anew.
+     */
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
+        Prefs.nightShadeMode = null;
         AppDirs.notifyChange(preference.getKey());
         return super.onPreferenceTreeClick(preference);
     }

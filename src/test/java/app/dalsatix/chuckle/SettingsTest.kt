@@ -3,12 +3,16 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.view.View
 import android.widget.Checkable
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.setting.AppSettingActivity
+import app.dalsatix.chuckle.module.theme.ThemeFragmentActivity
+import app.dalsatix.chuckle.ui.widget.image.TweetLabelImageView
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +73,35 @@ class SettingsTest {
         StartApp.run(Duration.ofSeconds(2))
         val menu = profile.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu
         assertFalse(menu.findItem(R.id.action_grok).isVisible)
+    }
+
+    /**
+     * In the Dark theme, "Dim images at night" turned on in settings dims the timeline's photos on
+     * the main screen made again, and turned off, no longer.
+     */
+    @Test
+    @Config(shadows = [PostMediaTest.FileReads::class])
+    fun dimImagesAtNightTurnedOnAndOffDimsTheTimelinesPhotosAndNoLonger() {
+        StartApp.launch()
+        postPhoto("", png(300, 200))
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_theme)!!.performClick()
+        val theme = Robolectric.buildActivity(ThemeFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        val found = ArrayList<View>()
+        theme.findViewById<View>(R.id.recycler_view_theme)!!.findViewsWithText(found, "Dark", View.FIND_VIEWS_WITH_TEXT)
+        var card = found.single { (it as TextView).text.toString() == "Dark" }
+        while (card.parent !is RecyclerView) card = card.parent as View
+        card.performClick()
+        for (on in listOf(true, false)) {
+            row(Robolectric.buildActivity(AppSettingActivity::class.java).setup().get(), "Dim images at night").performClick()
+            val again = StartApp.launch()
+            val photo = { shown<TweetLabelImageView>(again.window.decorView)?.drawable }
+            StartApp.run({ photo() != null }, Duration.ofSeconds(10))
+            assertEquals(on, photo()!!.colorFilter != null)
+        }
     }
 
     /** The settings screen's row of the setting with this title (the list scrolled to its end when it lies below). */
