@@ -67,31 +67,42 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         return list;
     }
 
-    /** Shown again (back from a screen above), the page reads its entries again, so a visit made since shows, first. */
+    /**
+     * Shown again (back from a screen above), the page reads its entries again, as many as it
+     * showed, so a visit made since shows, first, and the list keeps its place.
+     */
     @Override
     public void onResume() {
         super.onResume();
         if (source != null && !loading) {
-            int count = entries.size();
-            entries.clear();
-            adapter.notifyItemRangeRemoved(0, count);
-            ended = false;
-            loadMore(requireView());
+            load(requireView(), 0, Math.max(PAGE_SIZE, entries.size()));
         }
     }
 
     private void loadMore(View view) {
-        if (loading || ended) {
+        if (!ended) {
+            load(view, entries.size(), PAGE_SIZE);
+        }
+    }
+
+    /** Reads count entries from offset; read from the first, they take the place of those shown. */
+    private void load(View view, int offset, int count) {
+        if (loading) {
             return;
         }
         loading = true;
         final HistoryPagingSource pagingSource = source;
-        final int offset = entries.size();
         IO.execute(() -> {
-            List<CachedItem2> page = readPage(pagingSource, offset);
+            List<CachedItem2> page = readPage(pagingSource, offset, count);
             view.post(() -> {
                 loading = false;
-                ended = page.size() < PAGE_SIZE;
+                ended = page.size() < count;
+                if (offset == 0) {
+                    entries.clear();
+                    entries.addAll(page);
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
                 int start = entries.size();
                 entries.addAll(page);
                 adapter.notifyItemRangeInserted(start, page.size());
@@ -99,10 +110,10 @@ public final class BrowsingHistoryPageFragment extends BaseFragment {
         });
     }
 
-    /** Reads one page of the source's query on the database's reader, as the history's row query (CachedItemQuery 0). */
+    /** Reads count rows of the source's query on the database's reader, as the history's row query (CachedItemQuery 0). */
     @SuppressWarnings("unchecked")
-    private static List<CachedItem2> readPage(HistoryPagingSource pagingSource, int offset) {
-        CachedItemQuery block = new CachedItemQuery(new QueryArgs(pagingSource.pageSql(offset, PAGE_SIZE), statement -> {
+    private static List<CachedItem2> readPage(HistoryPagingSource pagingSource, int offset, int count) {
+        CachedItemQuery block = new CachedItemQuery(new QueryArgs(pagingSource.pageSql(offset, count), statement -> {
             bindArgs(pagingSource.query.args, ((SQLiteStatement) statement).statement);
             return Unit.INSTANCE;
         }), 0);

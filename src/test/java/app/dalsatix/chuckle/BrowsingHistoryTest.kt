@@ -2,10 +2,14 @@ package app.dalsatix.chuckle
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,11 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Tweet2
+import unnamed.TweetLoadTask
 
 /**
  * A tweet whose photo was opened from the home timeline (TweetClickListener, then TweetLoadTask,
  * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry, also on
- * one opened while it was empty and shown again.
+ * one opened while it was empty and shown again. A history longer than a page, scrolled down, shows
+ * where it was left once a tweet opened from it is closed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -77,5 +84,34 @@ class BrowsingHistoryTest {
         screen.restart().resume()
         StartApp.run({ listed().firstOrNull() == "Beta in the history" }, Duration.ofSeconds(10))
         assertEquals(listOf("Beta in the history", "Alpha in the history"), listed())
+    }
+
+    @Test
+    fun aLongHistoryShowsWhereItWasLeftOnComingBack() {
+        val main = StartApp.launch()
+        // Sixty tweets whose media were opened (the recorder that opening a tweet's media runs): more than a page.
+        for (i in 0 until 60) {
+            val tweet = Tweet2().apply { restId = post("Visited $i."); fullText = "Visited $i." }
+            runBlocking { suspendCoroutineUninterceptedOrReturn<Unit> { TweetLoadTask(tweet, null)(null, it) } }
+        }
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
+        val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        StartApp.run({ shown(screen.get().window.decorView, "Visited") != null }, Duration.ofSeconds(10))
+        val list = views(screen.get().window.decorView).first { it is RecyclerView && it.isShown } as RecyclerView
+        repeat(30) { list.scrollBy(0, list.height / 2); StartApp.run(Duration.ofMillis(200)) }
+        val layout = list.layoutManager as LinearLayoutManager
+        val first = layout.findFirstVisibleItemPosition()
+        // A row opens its tweet's screen; closed, the history shows again where it was.
+        layout.findViewByPosition(first)!!.performClick()
+        val tweet = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()
+        screen.pause().stop()
+        StartApp.run(Duration.ofSeconds(2))
+        tweet.pause().stop().destroy()
+        screen.restart().resume()
+        StartApp.run(Duration.ofSeconds(3))
+        assertTrue(StartApp.screen(screen.get()), first > 40)
+        assertEquals(StartApp.screen(screen.get()), first, layout.findFirstVisibleItemPosition())
     }
 }
