@@ -9,8 +9,8 @@ import toolkit.ui.theme.widget.CustomThemeButton;
 
 /**
  * Makes a follow button row's parts on first use, by kind: 0 its user helper, 1 its list helper,
- * 2 to 6 its follow, following, red, stroke and mute buttons (inflated from their stubs, taking
- * the row's click listener and hidden until shown).
+ * 2 to 6 its follow, following, red, stroke and mute buttons (inflated from their stubs, the follow
+ * and red ones filled and the others outlined, taking the row's click listener and hidden until shown).
  */
 public final class ViewLazyInitializer implements ResourceProvider2 {
     public final WidgetFollowButton owner;
@@ -29,20 +29,21 @@ public final class ViewLazyInitializer implements ResourceProvider2 {
             case 1:
                 return new ListViewHelper(owner.options);
             case 2:
-                return inflate(owner.binding.btnFollow);
+                return inflate(owner.binding.btnFollow, ButtonVariant.filled);
             case 3:
-                return inflate(owner.binding.btnFollowing);
+                return inflate(owner.binding.btnFollowing, ButtonVariant.outlined);
             case 4:
-                return inflate(owner.binding.btnRed);
+                return inflate(owner.binding.btnRed, ButtonVariant.filled);
             case 5:
-                return inflate(owner.binding.btnStroke);
+                return inflate(owner.binding.btnStroke, ButtonVariant.outlined);
             default:
-                return inflate(owner.binding.btnMute);
+                return inflate(owner.binding.btnMute, ButtonVariant.outlined);
         }
     }
 
-    private CustomThemeButton inflate(ViewStub stub) {
+    private CustomThemeButton inflate(ViewStub stub, ButtonVariant variant) {
         CustomThemeButton button = (CustomThemeButton) stub.inflate();
+        button.setButtonStyle(variant);
         button.setVisibility(View.GONE);
         button.setOnClickListener(v -> {
             View.OnClickListener listener = owner.onFollowClickListener;

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 /**
  * Another user's tweets are not on the home screen's Following tab until one follows them, and the
  * tab's list held since then pages on from where it ended. Their
- * profile: its follow button follows them and its menu mutes and then blocks them; the profile shows
+ * profile: its follow button (its words readable) follows them and its menu mutes and then blocks them; the profile shows
  * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
  * their profile's menu (checked there since), are not on the Following tab, their own tweets are; the post notifications picked
@@ -161,6 +162,8 @@ class ProfileActionsTest {
         postElsewhere("poster", "A tweet of poster")
         var profile = openProfile("poster")
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        // Its Follow button reads plainly, by day.
+        assertTrue(contrast(button(profile, "Follow") as MaterialButton) >= 4.5)
         button(profile, "Follow")!!.performClick()
         StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
         // Its button Post notifications offers them; All posts is picked.
