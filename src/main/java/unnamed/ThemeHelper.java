@@ -912,8 +912,9 @@ public class ThemeHelper {
         return isNightMode;
     }
 
+    /** The colour an app bar rests on: the surface its lift colour starts from (CommonAppBarLayout). */
     public final int primaryColor() {
-        return primaryColor;
+        return surfaceColor;
     }
 
     /** Whether the custom colours replace the widgets' own style colours. */

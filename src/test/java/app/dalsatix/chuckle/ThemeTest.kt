@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.module.theme.ThemeFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.yalantis.ucrop.CropActivity
@@ -28,10 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import toolkit.ui.widget.common.CommonAppBarLayout
+import toolkit.ui.widget.common.CommonToolBar
 
 /**
  * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
- * once, and the app opens again in night mode, on a dark background; so are the others picked.
+ * once, and the app opens again in night mode, on a dark background (an app bar's title reads, by
+ * day and by night); so are the others picked.
  * A wallpaper picked and cropped there is kept as the file the screen opens with.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +46,12 @@ class ThemeTest {
     fun theDarkThemePickedOnTheThemeScreenIsApplied() {
         val main = StartApp.launch()
         assertFalse(dark(main))
+        assertTrue(titleReads(main))
         pick(main, "Dark")
-        assertTrue(dark(StartApp.launch()))
+        val night = StartApp.launch()
+        assertTrue(dark(night))
         assertTrue(ColorUtils.calculateLuminance(unnamed.ThemeHelper.currentColors().backgroundColor) < 0.5)
+        assertTrue(titleReads(night))
     }
 
     @Test
@@ -104,6 +111,19 @@ class ThemeTest {
         while (card.parent !is RecyclerView) card = card.parent as View
         card.performClick()
         StartApp.run(Duration.ofSeconds(2))
+    }
+
+    /** Whether the browsing history screen's title (and its back arrow, tinted alike) reads on its app bar (4.5:1). */
+    private fun titleReads(main: Activity): Boolean {
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
+        val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        val bar = shown<CommonAppBarLayout>(screen.window.decorView)!!
+        val toolbar = shown<CommonToolBar>(bar)!!
+        val title = views(toolbar).filterIsInstance<TextView>().single { it.isShown && it.text == toolbar.title }
+        return ColorUtils.calculateContrast(title.currentTextColor, (bar.background as unnamed.ShapeDrawable2).fillColor) >= 4.5
     }
 
     /** Whether the screen shows in night mode, on a dark window background. */
