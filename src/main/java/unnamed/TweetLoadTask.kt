@@ -6,7 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * After a tweet's media was opened: the tweet goes into the current account's browsing history as
  * a tweet (type 0). A tweet seen before counts one more visit and moves to now; else it is added
- * with its text, which the history's search matches.
+ * with its text as its row shows it (the service's HTML escapes decoded), which the history's
+ * search matches.
  */
 class TweetLoadTask(
     private val tweet: Tweet2,
@@ -19,6 +20,7 @@ class TweetLoadTask(
         val restId = tweet.restId ?: return
         val account = AccountInfo.getCurrent()
         val uid = account.id
+        val text = tweet.buildText(0f, ActionType.Status).toString()
         val dao = account.getBrowsingHistoryDao() as BrowsingHistoryDaoImpl
         DbCalls.performSuspending({ connection: Any? ->
             val database = connection as Database
@@ -33,7 +35,7 @@ class TweetLoadTask(
                 if (select.step()) {
                     CachedItem2(
                         TYPE_TWEET, select.getLong(3).toInt(), select.getLong(0), select.getLong(1), now,
-                        select.getLong(2) + 1, restId, tweet.fullText, uid,
+                        select.getLong(2) + 1, restId, text, uid,
                         if (select.isNull(4)) null else select.getBlob(4),
                     )
                 } else {
@@ -47,7 +49,7 @@ class TweetLoadTask(
             } else {
                 dao.insertAdapter.insert(
                     database,
-                    CachedItem2(TYPE_TWEET, 0, 0L, now, now, 1L, restId, tweet.fullText, uid, null),
+                    CachedItem2(TYPE_TWEET, 0, 0L, now, now, 1L, restId, text, uid, null),
                 )
             }
             Unit

@@ -23,8 +23,8 @@ import unnamed.TweetLoadTask
 
 /**
  * A tweet whose photo was opened from the home timeline (TweetClickListener, then TweetLoadTask,
- * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry, also on
- * one opened while it was empty and shown again. A history longer than a page, scrolled down, shows
+ * the recorder) shows on the browsing-history screen, the Mine tab's Browsing history entry, its
+ * text as written, also on one opened while it was empty and shown again. A history longer than a page, scrolled down, shows
  * where it was left once a tweet opened from it is closed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,16 +42,16 @@ class BrowsingHistoryTest {
         val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(start).nextStartedActivity).setup()
         StartApp.run(Duration.ofSeconds(2))
         screen.pause().stop()
-        postPhoto("Hello from the history test")
+        postPhoto("Tea & cake <3 from the history test")
         val main = StartApp.launch()
         StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
         shown<TweetImageItem>(main.window.decorView)!!.performClick()
         shadowOf(main).nextStartedActivity
         StartApp.run(Duration.ofSeconds(2))
-        // Shown again, it lists the tweet.
+        // Shown again, it lists the tweet, its text as written.
         val history = screen.restart().resume().get()
         val found = ArrayList<View>()
-        StartApp.run({ history.window.decorView.findViewsWithText(found, "Hello from the history test", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
+        StartApp.run({ history.window.decorView.findViewsWithText(found, "Tea & cake <3 from the history test", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(history), found.any { it.isShown })
     }
 
