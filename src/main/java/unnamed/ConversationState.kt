@@ -4,7 +4,7 @@ package unnamed
  * What an inbox row shows of a conversation's latest message: its times, the message's attachment,
  * the sender's name and avatar, and whether it is muted or read.
  */
-class ConversationState(
+data class ConversationState(
     @JvmField val lastEventTimestamp: Long,
     @JvmField val lastReadTimestamp: Long,
     @JvmField val attachment: ConversationEntryData?,

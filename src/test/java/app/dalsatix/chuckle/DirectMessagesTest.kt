@@ -40,7 +40,7 @@ import unnamed.ScheduleOwner
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
- * sent and shows there, and edited shows its new text; one deleted for you, received or one's own, leaves it; the inbox, refreshed, lists the
+ * sent and shows there, and edited shows its new text; one deleted for you, received or one's own, leaves it (and the inbox row, refreshed); the inbox, refreshed, lists the
  * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh; a long one, scrolled down, brings in its older conversations.
  */
@@ -141,7 +141,7 @@ class DirectMessagesTest {
         // The caller case's conversation: a sixth would fill the inbox's screen, and one pulled in later lands above it, out of view.
         StartApp.launch()
         val token = signInElsewhere("caller")
-        StartApp.launch()
+        val main = StartApp.launch()
         val profile = openProfile("caller")
         val message = profile.findViewById<View>(R.id.btn_profile_1)!!
         StartApp.run({ message.isShown }, Duration.ofSeconds(10))
@@ -155,6 +155,11 @@ class DirectMessagesTest {
         chat.findViewById<View>(R.id.send_button)!!.performClick()
         val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
         StartApp.run({ shown(list, "Forget this one") != null && shown(list, "And forget mine") != null }, Duration.ofSeconds(15))
+        // The inbox, pulled, shows the conversation's newest message on its row.
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "And forget mine") != null }, Duration.ofSeconds(10))
         // Each message's menu, the received one's and one's own, offers Delete for you; its Delete confirmed, it leaves the conversation.
         for (text in listOf("Forget this one", "And forget mine")) {
             var bubble: View = shown(list, text)!!
@@ -171,6 +176,10 @@ class DirectMessagesTest {
         }
         val gone = shown(list, "Forget this one") == null && shown(list, "And forget mine") == null
         chatScreen.pause().stop().destroy()
+        // Pulled again, the inbox's row shows the newest message left.
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        StartApp.run({ shown(inbox.requireView(), "Keep this one") != null }, Duration.ofSeconds(10))
+        val row = shown(inbox.requireView(), "Keep this one") != null && shown(inbox.requireView(), "And forget mine") == null
         // Opened again (its sync run), the conversation shows neither, but the message kept.
         message.performClick()
         val againScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
@@ -181,7 +190,7 @@ class DirectMessagesTest {
         val stillGone = shown(again.window.decorView, "Keep this one") != null && shown(again.window.decorView, "Forget this one") == null
             && shown(again.window.decorView, "And forget mine") == null
         againScreen.pause().stop().destroy()
-        assertTrue(screen, gone && stillGone)
+        assertTrue(screen, gone && stillGone && row)
     }
 
     @Test
