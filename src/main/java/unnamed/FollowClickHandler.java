@@ -7,7 +7,8 @@ import app.dalsatix.chuckle.ui.widget.WidgetFollowButton;
 /**
  * A click on a follow button row (kind 3): in a list it adds the user to the list or removes
  * them; a subscribable user's profile opens (super follows are bought there); otherwise the user
- * is followed, unfollowed or unblocked (FollowButtonActions).
+ * is followed, unfollowed or unblocked, or, by the mute button a muted user's row shows, unmuted
+ * (FollowButtonActions).
  */
 public final class FollowClickHandler implements View.OnClickListener {
     public final WidgetFollowButton owner;
@@ -27,7 +28,8 @@ public final class FollowClickHandler implements View.OnClickListener {
         } else if (owner.displayType == DisplayType.SubscribableUser) {
             Navigator.openProfile(view.getContext(), user);
         } else {
-            FollowButtonActions.toggle(owner, user);
+            // Only a mute button already made can be the one tapped (asking for one not made would make it).
+            FollowButtonActions.toggle(owner, user, ((Lazy) owner.btnMuteLazy).isInitialized() && view == owner.getBtnMute());
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
+import app.dalsatix.chuckle.ui.widget.WidgetFollowButton
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
@@ -39,7 +40,8 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * their profile's menu follows one no more. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. A user followed on
  * their profile is not offered a follow on their tweet's screen. One's own
- * followers list shows under its title, and a follow from its row shows on one's profile.
+ * followers list shows under its title, and a follow from its row shows on one's profile. A muted
+ * user's row in one's Following list unmutes them by its mute button, still followed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -268,6 +270,37 @@ class ProfileActionsTest {
         val following = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         StartApp.run({ shown(following.window.decorView, "@fan") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(following), shown(following.window.decorView, "@fan") != null)
+    }
+
+    @Test
+    fun aMutedUsersRowUnmutesThemByItsMuteButtonAndKeepsTheFollow() {
+        val main = StartApp.launch()
+        signInElsewhere("quiet")
+        val profile = openProfile("quiet")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        button(profile, "Follow")!!.performClick()
+        StartApp.run({ button(profile, "Following") != null }, Duration.ofSeconds(5))
+        menu(profile).performIdentifierAction(R.id.action_mute, 0)
+        StartApp.run({ menu(profile).findItem(R.id.action_mute).isChecked }, Duration.ofSeconds(5))
+        // One's own Following list: the muted user's row shows Following and its mute button.
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        val own = ownProfile(main)
+        StartApp.run({ shown(own.window.decorView, " Following") != null }, Duration.ofSeconds(10))
+        shown(own.window.decorView, " Following")!!.performClick()
+        val following = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(own).nextStartedActivity).setup().get()
+        StartApp.run({ shown(following.window.decorView, "@quiet") != null }, Duration.ofSeconds(10))
+        var line = shown(following.window.decorView, "@quiet")!!
+        while (views(line).none { it is WidgetFollowButton }) line = line.parent as View
+        val row = views(line).filterIsInstance<WidgetFollowButton>().first()
+        row.btnMute.performClick()
+        StartApp.run({ !row.btnMute.isShown }, Duration.ofSeconds(5))
+        val quiet = askElsewhere("chuckle", "UserResultByScreenNameQuery", """{"screen_name":"quiet"}""")
+        val kept = row.btnFollowing.isShown
+        // Unfollowed again: the other cases count the users followed.
+        row.btnFollowing.performClick()
+        StartApp.run({ row.btnFollow.isShown }, Duration.ofSeconds(5))
+        assertTrue(quiet, quiet.contains("\"muting\":false") && quiet.contains("\"following\":true") && kept)
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
