@@ -57,7 +57,7 @@ import java.awt.image.BufferedImage;
  * own and those of the users it follows; neither those of the users it muted or blocked), newest first, a page at a time (For you, asked for what
  * is new, a fresh first page in place of the one held). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
- * mention it, the same way (verified: only those whose authors are verified, which none of its
+ * mention it or reply to its tweets, the same way (verified: only those whose authors are verified, which none of its
  * users is), on all also a notification of each like another user gave one of its tweets (the entry
  * names it, globalObjects hold it, its tweet and its user); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
  * unread, and the direct messages it received and has not read. A user is found by its id, else its screen name, with the number of tweets it
@@ -927,8 +927,10 @@ public final class ApiService {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject tweet : tweets) {
             JsonObject author = author(tweet);
-            if (!author.get("screen_name").getAsString().equals(name)
-                    && mention.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString()).find()
+            JsonObject legacy = tweet.getAsJsonObject("legacy");
+            // A reply to one of its tweets mentions it too (the service's reply text begins with the @name it answers).
+            if (!author.get("screen_name").getAsString().equals(name) && (mention.matcher(legacy.get("full_text").getAsString()).find()
+                    || legacy.has("in_reply_to_screen_name") && legacy.get("in_reply_to_screen_name").getAsString().equals(name))
                     && (!tab.equals("verified") || author.has("verified") && author.get("verified").getAsBoolean())) {
                 found.add(tweet);
             }

@@ -31,7 +31,8 @@ import unnamed.TwitterNotificationItemView
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
- * user's like of a post of the first shows on the All tab and opens the post. The main screen
+ * user's like of a post of the first shows on the All tab and opens the post, and their reply to it
+ * on the Mentions tab. The main screen
  * turned sideways on the notifications tab, its badge counting, shows the tab again, also when it
  * was open as the accounts switched.
  */
@@ -81,6 +82,12 @@ class NotificationsTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         row.performClick()
         assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
+        // That user's reply to the post, its text naming no one, shows on the Mentions tab once pulled.
+        askElsewhere("other", "CreateTweet", """{"tweet_text":"A plain answer","reply":{"in_reply_to_tweet_id":"$liked"}}""")
+        notifications.tabLayout.getTabAt(2)!!.select()
+        (mentions as Refreshable).refreshCurrentPage()
+        StartApp.run({ shown(mentions.requireView(), "A plain answer") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(activity), shown(mentions.requireView(), "A plain answer") != null)
     }
 
     @Test
