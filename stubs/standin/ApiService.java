@@ -65,14 +65,14 @@ import java.awt.image.BufferedImage;
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
  * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
  * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
- * and Latest tabs give the kept tweets whose text holds each of the query's words (any case), the
- * same way (its Media tab those with photos), its People tab the kept users whose name or screen
+ * and Latest tabs give the kept tweets whose text holds each of the query's words (any case; a
+ * quoted_tweet_id:<id> word, the tweets that quote that tweet), the same way (its Media tab those with photos), its People tab the kept users whose name or screen
  * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it, a reply answered in turn as its thread (a conversation module). A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user, a retweet also as the retweeter's own tweet wrapping the one retweeted (retweeted_status_result)
- * on its posts and on its and its followers' Following; every tweet given carries its counts and the signed-in user's favorited and retweeted flags
+ * on its posts and on its and its followers' Following; every tweet given carries its counts (quotes too) and the signed-in user's favorited and retweeted flags
  * computed from them, and the number of kept replies to it. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
  * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
  * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
@@ -476,7 +476,8 @@ public final class ApiService {
             String type = variables.has("timeline_type") ? variables.get("timeline_type").getAsString() : "Top";
             for (JsonObject tweet : List.of("Top", "Latest", "Media").contains(type) ? tweets : List.<JsonObject>of()) {
                 String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString().toLowerCase(Locale.ROOT);
-                if (Arrays.stream(words).allMatch(text::contains) && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
+                // A quoted_tweet_id: word finds the tweets that quote the tweet of that id (a tweet's quotes).
+                if (Arrays.stream(words).allMatch(word -> word.startsWith("quoted_tweet_id:") ? quotes(tweet, word.substring(16)) : text.contains(word)) && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
                     found.add(tweet);
                 }
             }
@@ -1327,6 +1328,7 @@ public final class ApiService {
         legacy.addProperty("retweet_count", retweets.values().stream().filter(ids -> ids.contains(id)).count());
         legacy.addProperty("reply_count", tweets.stream().filter(t -> t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
                 && t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString().equals(id)).count());
+        legacy.addProperty("quote_count", tweets.stream().filter(t -> quotes(t, id)).count());
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Map.of()).containsKey(id));
@@ -1337,6 +1339,12 @@ public final class ApiService {
         tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(retweeted)).findFirst()
                 .ifPresent(t -> legacy.add("retweeted_status_result", wrap("result", shown(t, name))));
         return copy;
+    }
+
+    /** Whether a kept tweet quotes the tweet of that id. */
+    private static boolean quotes(JsonObject tweet, String id) {
+        JsonObject legacy = tweet.getAsJsonObject("legacy");
+        return legacy.has("quoted_status_id_str") && legacy.get("quoted_status_id_str").getAsString().equals(id);
     }
 
     private static JsonObject author(JsonObject tweet) {

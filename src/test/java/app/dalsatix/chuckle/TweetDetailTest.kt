@@ -25,8 +25,8 @@ import unnamed.VerticalPosition
  * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
  * and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
  * reply button composes a reply to its tweet. The screen's own tweet shows its time and its counts,
- * whose reposts open those who reposted it. Open as the system's dark mode switches, the screen
- * made again shows its tweet readable on its card.
+ * whose reposts open those who reposted it, and its quotes the tweets that quote it. Open as the
+ * system's dark mode switches, the screen made again shows its tweet readable on its card.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -96,6 +96,8 @@ class TweetDetailTest {
         val tweet = post("A tweet the detail test counts")
         askElsewhere("friend", "CreateRetweet", """{"tweet_id":"$tweet"}""")
         val main = StartApp.launch()
+        // Quoted once the home timeline shows the tweet.
+        askElsewhere("friend", "CreateTweet", """{"tweet_text":"A quote the detail test lists","attachment_url":"https://x.com/chuckle/status/$tweet"}""")
         row(main.window.decorView, "A tweet the detail test counts").binding.card.performClick()
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "1 Repost") != null }, Duration.ofSeconds(15))
@@ -107,6 +109,12 @@ class TweetDetailTest {
         val reposts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         StartApp.run({ shown(reposts.window.decorView, "@friend") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(reposts), shown(reposts.window.decorView, "@friend") != null)
+        // Its quotes open the tweets that quote it.
+        assertTrue(StartApp.screen(detail), shown(view, "1 Quote") != null)
+        (view.viewHolder.quoteHolder.root as View).performClick()
+        val quotes = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        StartApp.run({ shown(quotes.window.decorView, "A quote the detail test lists") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(quotes), shown(quotes.window.decorView, "A quote the detail test lists") != null)
     }
 
     @Test
