@@ -55,7 +55,7 @@ import java.awt.image.BufferedImage;
  * first given while the server runs. A tweet is posted by the user whose token signs the request
  * and kept while the server runs (its text HTML-escaped, its links as url entities); both home timelines give all kept tweets (Following: the user's
  * own and those of the users it follows; neither those of the users it muted or blocked), newest first, a page at a time (For you, asked for what
- * is new, a fresh first page in place of the one held). The
+ * is new, a fresh first page in place of the one held; either, asked for what is new, an alert naming the authors of others' newer tweets). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it or reply to its tweets, the same way (verified: only those whose authors are verified, which none of its
  * users is), on all also a notification of each like another user gave one of its tweets (the entry
@@ -451,8 +451,8 @@ public final class ApiService {
         } else if (operation.equals("HomeTimeline") || operation.equals("HomeTimelineLatest")) {
             // For you is picked, not in time order: asked for what is new (its Top cursor), it gives
             // a fresh first page that takes the place of the one held (TimelineClearCache).
-            boolean fresh = operation.equals("HomeTimeline") && variables.has("cursor")
-                    && variables.get("cursor").getAsString().startsWith("top:");
+            String cursor = variables.has("cursor") ? variables.get("cursor").getAsString() : "";
+            boolean fresh = operation.equals("HomeTimeline") && cursor.startsWith("top:");
             if (fresh) {
                 variables.remove("cursor");
             }
@@ -468,6 +468,18 @@ public final class ApiService {
             JsonObject timeline = timeline(home, variables, true, name);
             if (fresh) {
                 timeline.getAsJsonArray("instructions").add(part(true, "clearCache", "TimelineClearCache", new JsonObject()));
+            }
+            // Asked for what is new, it tells of the newer tweets of others with an alert (TimelineShowAlert)
+            // naming their authors (three at most), which the app shows on a pill above the list.
+            long since = cursor.startsWith("top:") ? Long.parseLong(cursor.substring(4)) : Long.MAX_VALUE;
+            JsonArray posters = new JsonArray();
+            home.stream().filter(t -> Long.parseLong(t.get("rest_id").getAsString()) > since).map(t -> author(t).get("screen_name").getAsString())
+                    .filter(other -> !other.equals(name)).distinct().limit(3).forEach(other -> posters.add(wrap("result", related(user(other), name))));
+            if (!posters.isEmpty()) {
+                JsonObject alert = JsonParser.parseString("{\"alertType\":\"NewTweets\",\"displayDurationMs\":10000,\"richText\":{\"text\":\"New posts\"},"
+                        + "\"iconDisplayInfo\":{\"icon\":\"UpArrow\",\"tint\":\"White\"},\"colorConfig\":{\"background\":\"DeepBlue\",\"border\":\"White\",\"text\":\"White\"}}").getAsJsonObject();
+                alert.add("userResults", posters);
+                timeline.getAsJsonArray("instructions").add(part(true, "showAlert", "TimelineShowAlert", alert));
             }
             data.add("timeline_response", wrap("timeline", timeline));
         } else if (operation.equals("SearchTimeline")) {

@@ -18,6 +18,7 @@ import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +35,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AppSettings
 import unnamed.PluralArgs
 import unnamed.ContentListFragment
+import unnamed.FollowUserToggle
 import unnamed.ListRequestType
 import unnamed.TimelineEntry3
 
@@ -42,7 +44,8 @@ import unnamed.TimelineEntry3
  * button) is posted by the compose service and shows on the home timeline when the app opens again;
  * scrolling the timeline down brings in its older pages one after another, down to the oldest tweet,
  * where the list ends; a pull on either home tab brings a newer tweet in above the older ones, and
- * Following lists it once when the app opens again; the Following tab opens again where it was left.
+ * Following lists it once when the app opens again; the Following tab opens again where it was left,
+ * a pill telling of newer posts loaded above it, whose tap goes to them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -178,6 +181,31 @@ class HomeTimelineTest {
         list.scrollToPosition(0)
         StartApp.run(Duration.ofSeconds(1))
         homeTab(main, "For you", ListRequestType.RECOMMEND)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+    }
+
+    @Test
+    fun newerPostsLoadedAboveThePlaceLeftAreToldOnAPillWhoseTapGoesToThem() {
+        StartApp.launch()
+        val answer = askElsewhere("friend", "CreateTweet", """{"tweet_text":"A followed friend's post"}""")
+        runBlocking { FollowUserToggle(true, Regex("\"user_id_str\":\"(\\d+)\"").find(answer)!!.groupValues[1]) }
+        repeat(12) { post("Pill place tweet $it") }
+        val first = StartApp.launch()
+        val kept = homeTab(first, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ shown(kept, "Pill place tweet 11") != null }, Duration.ofSeconds(10))
+        kept.scrollBy(0, kept.height * 2)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(first)
+        // The friend posts while the app is left; opened again where it was, Following loads the post above.
+        postElsewhere("friend", "A friend's newer post")
+        val main = StartApp.launch()
+        val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
+        StartApp.run({ shown(main.window.decorView, "New posts") != null }, Duration.ofSeconds(10))
+        var pill = shown(main.window.decorView, "New posts")
+        assertTrue(StartApp.screen(main), pill != null && shown(list, "A friend's newer post") == null)
+        while (!pill!!.hasOnClickListeners()) pill = pill.parent as View
+        pill.performClick()
+        StartApp.run(Duration.ofSeconds(1))
+        assertTrue(StartApp.screen(main), shown(list, "A friend's newer post") != null && !pill.isShown)
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
     }
 
