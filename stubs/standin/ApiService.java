@@ -72,7 +72,7 @@ import java.awt.image.BufferedImage;
  * tweets that reply to it, a reply answered in turn as its thread (a conversation module). A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
  * user, a retweet also as the retweeter's own tweet wrapping the one retweeted (retweeted_status_result)
- * on its posts and on its and its followers' Following; every tweet given carries its counts (quotes too) and the signed-in user's favorited and retweeted flags
+ * on its posts and on its and its followers' Following; every tweet given carries its counts (quotes and bookmarks too) and the signed-in user's favorited and retweeted flags
  * computed from them, and the number of kept replies to it. A bookmark (BookmarkAdd) is kept per user, and its bookmarks
  * (BookmarkTimelineV2) are the tweets it bookmarked, the last first, a page at a time, until it
  * removes one (BookmarkDelete); every tweet given carries whether the signed-in user bookmarked it.
@@ -1341,6 +1341,7 @@ public final class ApiService {
         legacy.addProperty("reply_count", tweets.stream().filter(t -> t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
                 && t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString().equals(id)).count());
         legacy.addProperty("quote_count", tweets.stream().filter(t -> quotes(t, id)).count());
+        legacy.addProperty("bookmark_count", bookmarks.values().stream().filter(marks -> marks.containsKey(id)).count());
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Map.of()).containsKey(id));

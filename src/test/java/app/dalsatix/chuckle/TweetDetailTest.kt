@@ -95,6 +95,7 @@ class TweetDetailTest {
         StartApp.launch()
         val tweet = post("A tweet the detail test counts")
         askElsewhere("friend", "CreateRetweet", """{"tweet_id":"$tweet"}""")
+        askElsewhere("friend", "BookmarkAdd", """{"tweet_id":"$tweet"}""")
         val main = StartApp.launch()
         // Quoted once the home timeline shows the tweet.
         askElsewhere("friend", "CreateTweet", """{"tweet_text":"A quote the detail test lists","attachment_url":"https://x.com/chuckle/status/$tweet"}""")
@@ -105,6 +106,7 @@ class TweetDetailTest {
         assertTrue(StartApp.screen(detail), view != null)
         while (view !is TweetDetailItem) view = view!!.parent as View
         assertTrue(StartApp.screen(detail), view.viewHolder.timeAndViewCountView.let { it.isShown && it.text.isNotEmpty() })
+        assertTrue(StartApp.screen(detail), shown(view, "1 Bookmark") != null)
         (view.viewHolder.repostHolder.root as View).performClick()
         val reposts = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         StartApp.run({ shown(reposts.window.decorView, "@friend") != null }, Duration.ofSeconds(10))
