@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dalsatix.chuckle.R;
 
@@ -14,7 +15,8 @@ import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * The log-in screen, opened to add an account: under its toolbar it shows the login flow
- * (presenter), starting with the username step; the flow is started as the screen opens. An error
+ * (presenter, the screen's view model: left, the screen drops a request still running), starting
+ * with the username step; the flow is started as the screen opens. An error
  * the flow reports (errorEventAlias: a log-in that can't reach the service or is refused) is told
  * in a toast; while a request of the flow runs, the username step waits.
  */
@@ -36,13 +38,15 @@ public class ScheduleOwner extends BaseFragment implements MenuOwner {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter = new LoginViewModel();
+        presenter = new ViewModelProvider(this).get(LoginViewModel.class);
         usernameView = new UsernameLoginView(presenter, this, getContainerView());
         usernameView.inflateAndBind(null);
         usernameView.getView().setVisibility(View.VISIBLE);
         FlowKt.launchIn(FlowKt.onEach(presenter.errorEventAlias, (error, continuation) -> {
             if (error instanceof UiError) {
                 ToastHelper.show(((UiError) error).message);
+                // Told once: the screen made again (turned sideways) keeps its view model, not the toast.
+                presenter.errorEvent.setState(error, null);
             }
             return Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));

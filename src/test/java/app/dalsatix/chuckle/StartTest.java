@@ -41,8 +41,8 @@ import unnamed.SessionConfig;
  * The start: the launcher activity opens the log-in screen, the user signs in through it, and the
  * main screen shows its tabs under the subscription dialog. The Mine tab tapped again lists the
  * signed-in accounts, adds one and switches to the one picked. A log-in that can't reach the service
- * says so; the log-in screen waits while the flow's request runs, starts the flow again when its
- * start failed, and, restored in a new process, adds the account to those saved.
+ * says so; the log-in screen waits while the flow's request runs, left then signs no one in, starts
+ * the flow again when its start failed, and, restored in a new process, adds the account to those saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -127,6 +127,24 @@ public class StartTest {
         assertTrue(TweetsKt.contrast((MaterialButton) button) >= 4.5);
     }
 
+    /** A log-in screen left (back) while its request runs signs no one in when the service then answers. */
+    @Test
+    public void aLogInLeftWhileItsRequestRunsSignsNoOneIn() {
+        StartApp.launch();
+        ActivityController<CommonFragmentActivity> login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup();
+        StartApp.run(Duration.ofSeconds(2));
+        ((TextView) login.get().findViewById(R.id.et_username)).setText("other");
+        synchronized (StartApp.service) {
+            login.get().findViewById(R.id.tv_enter_username).performClick();
+            StartApp.run(Duration.ofMillis(300));
+            login.get().getOnBackPressedDispatcher().onBackPressed();
+            login.pause().stop().destroy();
+        }
+        StartApp.run(Duration.ofSeconds(3));
+        assertEquals("chuckle", Blocklist.current.screenName);
+        assertEquals(Arrays.asList("chuckle"), Blocklist.accounts.stream().map(a -> a.titleInfo.getTitle()).toList());
+    }
+
     /** A log-in whose flow's start failed as the screen opened signs in once the service answers. */
     @Test
     public void aLogInWhoseStartFailedSignsInOnceTheServiceAnswers() {
@@ -135,8 +153,7 @@ public class StartTest {
         SessionConfig kept = Blocklist.holder.session;
         Blocklist.holder.session = new SessionConfig(kept.token, "unknown");
         CommonFragmentActivity login = Robolectric.buildActivity(CommonFragmentActivity.class, loginIntent()).setup().get();
-        ScheduleOwner screen = (ScheduleOwner) login.getSupportFragmentManager().getFragments().get(0);
-        StartApp.run(() -> screen.presenter.errorEvent.getValue() != null, Duration.ofSeconds(10));
+        StartApp.run(() -> ShadowToast.getTextOfLatestToast() != null, Duration.ofSeconds(10));
         assertEquals("Could not authenticate you.", ShadowToast.getTextOfLatestToast());
         Blocklist.holder.session = kept;
         ((TextView) login.findViewById(R.id.et_username)).setText("other");
