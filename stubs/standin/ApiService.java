@@ -354,6 +354,8 @@ public final class ApiService {
             if (name == null || name.isEmpty()) {
                 return null;
             }
+            // A username names its user whatever the case of its letters.
+            name = users.keySet().stream().filter(name::equalsIgnoreCase).findFirst().orElse(name);
             Long id = users.get(name);
             if (id == null) {
                 id = 1000L + users.size();

@@ -83,6 +83,8 @@ public class StartTest {
         while (opened.getSerializableExtra("fragment_class") != ScheduleOwner.class) opened = shadowOf(main).getNextStartedActivity();
         TweetsKt.signIn(main, "other");
         assertEquals("other", Blocklist.current.screenName);
+        // Signed in again with its name in capitals: the same user, who keeps its one place.
+        TweetsKt.signIn(main, "OTHER");
         tabs.setSelectedItemId(R.id.navigation_mine);
         StartApp.run(Duration.ofSeconds(1));
         accounts = (AlertDialog) ShadowDialog.getLatestDialog();
