@@ -4,8 +4,9 @@ import app.dalsatix.chuckle.database.AppDatabase as AccountDatabase
 import com.google.gson.Gson
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -169,10 +170,11 @@ object Blocklist {
     }
 
     class AccountEvents {
-        private val state = MutableStateFlow<List<AccountInfo>>(emptyList())
+        /** The last list published, handed on each time, also when it is equal to the one before (an account's user changed). */
+        private val state = MutableSharedFlow<List<AccountInfo>>(1, 0, BufferOverflow.DROP_OLDEST).apply { tryEmit(emptyList()) }
 
         fun publish(list: List<AccountInfo>) {
-            state.value = list
+            state.tryEmit(list)
         }
 
         /** Hands [collector] the account list now and after every change; it never returns. */

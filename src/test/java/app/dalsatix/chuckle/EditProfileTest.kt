@@ -8,6 +8,7 @@ import android.text.style.URLSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.drawable.RoundedBitmapDrawable
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.yalantis.ucrop.CropActivity
@@ -31,7 +32,7 @@ import unnamed.TweetItemView
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
  * on the profile when it opens again, the name on the tweets posted before too, and Edit profile
- * opened again starts from them and the location and website saved. An avatar picked in the gallery and cropped is saved with the profile.
+ * opened again starts from them and the location and website saved. An avatar picked in the gallery and cropped is saved with the profile, and the Mine tab shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -107,6 +108,10 @@ class EditProfileTest {
         assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), true, edit.isFinishing)
         val cropped = File(UCrop.getOutput(cropper.resultIntent)!!.path!!).readBytes()
         assertTrue(URL(Blocklist.account.user!!.avatar).openStream().use { it.readBytes() }.contentEquals(cropped))
+        // The main screen's Mine tab shows it as its icon.
+        val mine = main.findViewById<NavigationBarView>(R.id.nav_view)!!.menu.findItem(R.id.navigation_mine)
+        StartApp.run({ mine.icon is RoundedBitmapDrawable }, Duration.ofSeconds(10))
+        assertTrue(mine.icon.toString(), mine.icon is RoundedBitmapDrawable)
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */
