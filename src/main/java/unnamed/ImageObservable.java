@@ -7,8 +7,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Kind 2: the image a source draws, written as a PNG file to the cache (share/) of the context the
- * session holds (a TweetBinder's); its subscriber gets the file with the image (LoadedImage).
+ * Kind 2: the image a source draws, written as a PNG file to the app's temp directory, which its
+ * FileProvider serves to the apps it is shared with; its subscriber gets the file with the image
+ * (LoadedImage).
  */
 public final class ImageObservable extends FlowOperator {
     public final int mode;
@@ -51,10 +52,7 @@ public final class ImageObservable extends FlowOperator {
 
     private LoadedImage write(Bitmap bitmap) throws IOException {
         TweetBinder binder = (TweetBinder) session.service;
-        File dir = new File(binder.context.getCacheDir(), "share");
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("Cannot create " + dir);
-        }
+        File dir = FileProviderHelper.cacheDir();
         String name = binder.tweet != null ? binder.tweet.restId : String.valueOf(System.currentTimeMillis());
         File file = new File(dir, "tweet_" + name + ".png");
         try (FileOutputStream output = new FileOutputStream(file)) {

@@ -20,10 +20,11 @@ public final class ShareUtils {
         start(context, intent);
     }
 
+    /** Shares an image file of the app's temp directory (its file uri) as the FileProvider's content uri. */
     public static void shareImage(Context context, Uri image) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, image);
+        intent.putExtra(Intent.EXTRA_STREAM, FileProviderHelper.toContentUri(image));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(context, intent);
     }

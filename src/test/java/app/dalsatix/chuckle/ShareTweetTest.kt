@@ -75,6 +75,9 @@ class ShareTweetTest {
         StartApp.run({ page.findViewById<View>(R.id.btn_share)!!.performClick(); shadowOf(page).peekNextStartedActivity() != null }, Duration.ofSeconds(10))
         val picture = shadowOf(page).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", picture.type)
-        assertTrue(picture.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(".png"))
+        // The app to share with reads it through the app's FileProvider (it may not read the app's files).
+        val stream = picture.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content://app.dalsatix.chuckle.fileprovider", "${stream.scheme}://${stream.authority}")
+        assertEquals("PNG", page.contentResolver.openInputStream(stream)!!.use { it.readNBytes(4) }.decodeToString(1, 4))
     }
 }
