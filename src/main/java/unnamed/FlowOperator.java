@@ -22,7 +22,14 @@ public class FlowOperator {
 
     protected void subscribeActual(ResultCallback7 observer) {
         if (kind == 1) {
-            scheduler.scheduleDirect(() -> source.subscribe(observer));
+            // The observer is first handed its subscription: disposed, the source is not subscribed to.
+            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+            observer.onResponse(() -> disposed.set(true));
+            scheduler.scheduleDirect(() -> {
+                if (!disposed.get()) {
+                    source.subscribe(observer);
+                }
+            });
         } else {
             source.subscribe(new DelayedResultObserver(observer, scheduler));
         }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Observes a stream that gives one result, for an owner such as a fragment; once disposed it
- * cancels its upstream, and an upstream that arrives later is cancelled at once.
+ * cancels its upstream, and an upstream that arrives later is cancelled at once. It is disposed
+ * when its owner (a lifecycle owner) is destroyed, so a result that comes later is not handed on.
  */
 public abstract class ResultObserver implements Observer, UpdateListener, ResultCallback7 {
     public final Object owner;
@@ -11,6 +15,14 @@ public abstract class ResultObserver implements Observer, UpdateListener, Result
 
     public ResultObserver(Object owner) {
         this.owner = owner;
+        if (owner instanceof LifecycleOwner) {
+            ((LifecycleOwner) owner).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner source) {
+                    dispose();
+                }
+            });
+        }
     }
 
     public abstract void onSuccess(Object value);

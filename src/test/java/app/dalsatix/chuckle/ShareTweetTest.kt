@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.view.View
 import android.view.WindowManagerGlobal
@@ -57,6 +58,8 @@ class ShareTweetTest {
         StartApp.launch()
         post("Hello from the share image test")
         val main = StartApp.launch()
+        // Instagram is installed: the sheet offers its Stories too.
+        shadowOf(main.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
         row(main.window.decorView, "Hello from the share image test").binding.card.performClick()
         val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(detail.window.decorView, "Hello from the share image test") != null }, Duration.ofSeconds(15))
@@ -79,5 +82,8 @@ class ShareTweetTest {
         val stream = picture.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("content://app.dalsatix.chuckle.fileprovider", "${stream.scheme}://${stream.authority}")
         assertEquals("PNG", page.contentResolver.openInputStream(stream)!!.use { it.readNBytes(4) }.decodeToString(1, 4))
+        // The Stories entry's page, left while it draws the image, is let go of: the image drawn later goes nowhere.
+        Robolectric.buildActivity(CommonFragmentActivity::class.java, Intent(share.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!![1] as Intent)).setup().pause().stop().destroy()
+        StartApp.run(Duration.ofSeconds(5))
     }
 }
