@@ -489,7 +489,9 @@ public final class ApiService {
             String[] words = (variables.has("query") ? variables.get("query").getAsString() : "").toLowerCase(Locale.ROOT).split("\\s+");
             String type = variables.has("timeline_type") ? variables.get("timeline_type").getAsString() : "Top";
             for (JsonObject tweet : List.of("Top", "Latest", "Media").contains(type) ? tweets : List.<JsonObject>of()) {
-                String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString().toLowerCase(Locale.ROOT);
+                // Its words are looked for in the text as written, not as kept (HTML-escaped).
+                String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString()
+                        .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").toLowerCase(Locale.ROOT);
                 // A quoted_tweet_id: word finds the tweets that quote the tweet of that id (a tweet's quotes).
                 if (Arrays.stream(words).allMatch(word -> word.startsWith("quoted_tweet_id:") ? quotes(tweet, word.substring(16)) : text.contains(word)) && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
                     found.add(tweet);

@@ -33,7 +33,7 @@ import unnamed.listSaveAction
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
  * whose names hold them, and its Lists tab, the lists; turned sideways, the box keeps the query
  * typed and the results the ones loaded. A hashtag or cashtag tapped in a tweet's text searches
- * for it. On a tablet, the rail's search action opens the search box.
+ * for it. A query of signs finds the tweets that hold them. On a tablet, the rail's search action opens the search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -79,6 +79,22 @@ class SearchTest {
         val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
         StartApp.run({ lists() != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), lists() != null)
+    }
+
+    /** A query of signs that the service keeps escaped in a tweet's text (& < >) finds the tweets that hold them as typed. */
+    @Test
+    fun aQueryOfSignsFindsTheTweetsHoldingThem() {
+        StartApp.launch()
+        post("Fish & chips <3")
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
+        StartApp.run(Duration.ofSeconds(2))
+        val input = all(main.window.decorView).filterIsInstance<EditText>().first { it.isShown && it.hint == main.getString(R.string.search_menu_title) }
+        input.setText("& <3")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run({ shown(results.window.decorView, "Fish & chips <3") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), shown(results.window.decorView, "Fish & chips <3") != null)
     }
 
     @Test
