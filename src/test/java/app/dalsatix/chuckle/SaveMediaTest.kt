@@ -6,7 +6,7 @@ import android.content.ContentUris
 import android.provider.MediaStore
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.net.ServerSocket
+import java.net.Socket
 import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -82,9 +82,9 @@ class SaveMediaTest {
 
     @Test
     fun aVideoSavedOfflineIsToldSoOnItsFailureNotification() {
-        // The media host can't be reached: nothing listens at its address.
-        val port = ServerSocket(0).use { it.localPort }
-        saveFromGallery("http://127.0.0.1:$port/video.mp4")
+        // The media host can't be reached: its port is held by a socket that doesn't listen, so nothing else takes it.
+        val held = Socket().apply { bind(InetSocketAddress("127.0.0.1", 0)) }
+        saveFromGallery("http://127.0.0.1:${held.localPort}/video.mp4")
         val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         val failed = { manager.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Video could not be saved" } }
         StartApp.run({ failed() != null }, Duration.ofSeconds(10))
