@@ -360,6 +360,9 @@ public final class ApiService {
             if (id == null) {
                 id = 1000L + users.size();
                 users.put(name, id);
+                // The account opens now: its user is given with when (created_at), as its profile's join month reads it.
+                profiles.computeIfAbsent(name, n -> new JsonObject())
+                        .addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
             }
             JsonObject user = new JsonObject();
             user.addProperty("id", id);
@@ -1266,7 +1269,7 @@ public final class ApiService {
         return user;
     }
 
-    /** A kept user's object, in the element names of the app's user: id, name (as it last saved it), screen name and description. */
+    /** A kept user's object, in the element names of the app's user: id, name (as it last saved it), screen name, description and when its account opened. */
     private JsonObject user(String name) {
         JsonObject user = new JsonObject();
         user.addProperty("id_str", String.valueOf(users.get(name)));

@@ -15,7 +15,10 @@ import com.google.android.material.tabs.TabLayout
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +44,7 @@ import unnamed.send
  * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
  * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
  * whose load fails its error page. A pull brings the shown tab's new tweets in. An unknown user's
- * profile says so. Another's profile shows the location and website they saved, the website a link.
+ * profile says so. Another's profile shows the location and website they saved, the website a link, and the month they joined.
  * A profile open as the app's process ends shows again in the next process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -157,7 +160,9 @@ class ProfileTest {
         val profile = openProfile("roamer")
         StartApp.run({ shown(profile.window.decorView, "Lisbon") != null }, Duration.ofSeconds(10))
         val row = profile.findViewById<ViewGroup>(R.id.layout_extra_info)!!
-        assertEquals(StartApp.screen(profile), listOf("Lisbon", "example.org/trips"), (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() })
+        // And the month their account opened, this one.
+        val joined = "Joined " + SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(Date())
+        assertEquals(StartApp.screen(profile), listOf("Lisbon", "example.org/trips", joined), (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() })
         // The website opens in the in-app browser.
         row.getChildAt(1).performClick()
         assertEquals("https://example.org/trips", shadowOf(profile).nextStartedActivity?.getStringExtra("url"))
