@@ -305,6 +305,23 @@ public final class ApiService {
         return kept == null ? null : kept.toByteArray();
     }
 
+    /** A PNG of one colour (RGB) of the given size. */
+    private static ByteArrayOutputStream plainImage(int width, int height, int rgb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png;
+    }
+
     /** An uploaded image as a tweet's photo (its media entity), or null when none is kept. */
     private JsonObject photo(String id) {
         byte[] kept = media(id);
@@ -626,6 +643,8 @@ public final class ApiService {
             JsonObject banner = new JsonObject();
             banner.addProperty("__typename", "ApiImage");
             banner.addProperty("url", url() + "/media/list_banner.png");
+            // The default banner is a plain image that it serves there, as the service serves its own.
+            media.computeIfAbsent("list_banner.png", n -> plainImage(600, 200, 0x1D9BF0));
             list.add("default_banner_media", wrap("media_info", banner));
             lists.add(list);
             data.add("list", list);

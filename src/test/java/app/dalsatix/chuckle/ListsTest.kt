@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -70,6 +71,10 @@ class ListsTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         // The row names the list's owner.
         assertEquals(StartApp.screen(lists), Blocklist.account.user!!.screenName, row.findViewById<TextView>(R.id.tv_desc)!!.text.toString())
+        // And shows its banner, the service's default.
+        val banner = row.findViewById<ImageView>(R.id.iv_image)!!
+        StartApp.run({ banner.drawable != null }, Duration.ofSeconds(5))
+        assertTrue(StartApp.screen(lists), banner.drawable != null)
         // The row's pin button pins the list to the home tabs.
         val pin = row.findViewById<View>(R.id.iv_action)!!
         pin.performClick()
