@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
@@ -64,6 +65,9 @@ class ProfileTest {
         assertTrue(StartApp.screen(main), row != null)
         var view: View = row!!
         while (avatar(view) == null) view = view.parent as View
+        // The row shows its author's avatar, the service's default one (the user saved none).
+        StartApp.run({ (avatar(view) as ImageView).drawable != null }, Duration.ofSeconds(5))
+        assertTrue(StartApp.screen(main), (avatar(view) as ImageView).drawable != null)
         avatar(view)!!.performClick()
         val profile = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(profile.window.decorView, "Hello from the profile test") != null }, Duration.ofSeconds(15))
