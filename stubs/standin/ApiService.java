@@ -63,7 +63,7 @@ import java.awt.image.BufferedImage;
  * unread, and the direct messages it received and has not read. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
- * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way; the users it follows and its followers (UserFollowingTimelineQuery,
+ * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way but in the order liked; the users it follows and its followers (UserFollowingTimelineQuery,
  * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words (any case; a
  * quoted_tweet_id:<id> word, the tweets that quote that tweet), the same way (its Media tab those with photos), its People tab the kept users whose name or screen
@@ -565,7 +565,12 @@ public final class ApiService {
             posted.forEach(t -> own.add(t.get("rest_id").getAsString()));
             posted.removeIf(t -> operation.equals("UserWithProfileTweetsQueryV2") && t.getAsJsonObject("legacy").has("in_reply_to_status_id_str")
                     && !own.contains(t.getAsJsonObject("legacy").get("in_reply_to_status_id_str").getAsString()));
-            JsonObject timeline = wrap("timeline", timeline(posted, variables, true, name));
+            // Its likes in the order liked: each placed by its like.
+            ToLongFunction<JsonObject> place = t -> this.liked.stream().filter(l -> operation.startsWith("Favorites") && l.get("liker").getAsString().equals(named)
+                    && l.get("tweet").getAsString().equals(t.get("rest_id").getAsString())).mapToLong(l -> l.get("rest_id").getAsLong())
+                    .findFirst().orElse(Long.parseLong(t.get("rest_id").getAsString()));
+            posted.sort(Comparator.comparingLong(place));
+            JsonObject timeline = wrap("timeline", timeline(posted, place, variables, true, name));
             data.add("user_result", wrap("result", wrap("timeline_response", timeline)));
         } else if (List.of("UserFollowingTimelineQuery", "UserFollowersTimelineQuery", "UserFriendsFollowingTimelineQuery").contains(operation)) {
             // The users it follows, or those who follow it (of them, with Friends, those the signed-in user follows).

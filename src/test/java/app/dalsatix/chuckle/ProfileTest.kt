@@ -42,8 +42,8 @@ import unnamed.send
 /**
  * A tweet the signed-in user posted shows on the home timeline; a tap on its author's avatar
  * opens the author's profile, which shows the user's name and, on its tweets tab, the tweet; its
- * reply to another's tweet is on the Replies tab, not there; the tweet it liked is on its Likes
- * tab, and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
+ * reply to another's tweet is on the Replies tab, not there; the tweets it liked are on its Likes
+ * tab (the newest like first), and its photo on its Media tab. A tab with nothing to show shows its empty page, and one
  * whose load fails its error page. A pull brings the shown tab's new tweets in. An unknown user's
  * profile says so. Another's profile shows the location and website they saved, the website a link, and the month they joined.
  * A profile open as the app's process ends shows again in the next process.
@@ -56,9 +56,12 @@ class ProfileTest {
     fun theAuthorsProfileShowsItsNameAndTweet() {
         StartApp.launch()
         postPhoto("A photo from the profile test")
+        val earlier = postElsewhere("friend", "A friend's earlier tweet")
         val liked = postElsewhere("friend", "A friend's tweet")
         post("A reply from the profile test", liked)
-        runBlocking<Unit> { GraphqlRequestBuilder().apply { loadOperation("favorite_tweet"); putVariable(liked, "tweet_id") }.build().send() }
+        for (id in listOf(liked, earlier)) {
+            runBlocking<Unit> { GraphqlRequestBuilder().apply { loadOperation("favorite_tweet"); putVariable(id, "tweet_id") }.build().send() }
+        }
         post("Hello from the profile test")
         val main = StartApp.launch()
         val row = shown(main.window.decorView, "Hello from the profile test")
@@ -84,7 +87,9 @@ class ProfileTest {
         // Its Likes tab holds the tweet it liked.
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(3)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(profile), page(profile, ProfileTimelineType.FAVORITES)?.let { shown(it, "A friend's tweet") } != null)
+        // In the order liked, the newest like first: the earlier tweet, liked last, above.
+        val likes = listOf("A friend's earlier tweet", "A friend's tweet").map { page(profile, ProfileTimelineType.FAVORITES)?.let { page -> shown(page, it) } }
+        assertTrue(StartApp.screen(profile), likes.all { it != null } && likes.map { IntArray(2).also(it!!::getLocationInWindow)[1] }.let { it[0] < it[1] })
         // Its Media tab shows the media of its tweets, one card each: the photo.
         profile.findViewById<TabLayout>(R.id.tab)!!.getTabAt(2)!!.select()
         StartApp.run({ page(profile, ProfileTimelineType.MEDIA)?.let { shown<WaterfallMediaView>(it) } != null }, Duration.ofSeconds(10))
