@@ -115,7 +115,8 @@ import java.awt.image.BufferedImage;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
  * (legacy.entities.media and extended_entities.media, with their size); one posted with a tweet's
- * link (attachment_url) quotes that tweet, which it carries (quoted_status_result). Point the app at it with
+ * link (attachment_url) quotes that tweet, which it carries (quoted_status_result), and one posted
+ * with a reply restriction (conversation_control) keeps it. Point the app at it with
  * the "api_host" setting (its url()). A request signed with an OAuth header (RFC 5849, HMAC-SHA1) is
  * refused with 401 unless its signature is the one the service computes: over its method, its base
  * URL (the service's port being the default one, none) and its sorted query, form and oauth_*
@@ -449,6 +450,12 @@ public final class ApiService {
                 // A quote names the tweet it quotes by its link (.../status/<id>).
                 legacy.addProperty("is_quote_status", true);
                 legacy.addProperty("quoted_status_id_str", variables.get("attachment_url").getAsString().replaceAll(".*/status/", ""));
+            }
+            if (variables.has("conversation_control")) {
+                // Who may reply, as picked, with the tweet's author as the owner its screen names.
+                JsonObject control = variables.getAsJsonObject("conversation_control").deepCopy();
+                control.add("conversation_owner", user(name));
+                legacy.add("conversation_control", control);
             }
             JsonArray photos = new JsonArray();
             JsonObject input = variables.getAsJsonObject("media");

@@ -35,7 +35,7 @@ import unnamed.TwitterUser
 /**
  * A draft kept in the drafts table (here a reply) shows on the drafts list (the Mine tab's Drafts
  * entry), and a tap on it brings its text and the tweet it answers back to the compose screen, titled Reply;
- * posted from there, it leaves the drafts. A kept quote shows its who-can-reply mode and, posted, quotes its tweet. Another signed-in
+ * posted from there, it leaves the drafts. A kept quote shows its who-can-reply mode and, posted, quotes its tweet, whose screen tells who can reply. Another signed-in
  * account's draft, shown by the list's account menu (which lists each account once), is posted as
  * that account.
  */
@@ -83,6 +83,11 @@ class DraftsTest {
         }
         val home = StartApp.launch()
         assertTrue(StartApp.screen(home), shown(row(home.window.decorView, "A quote from the drafts"), "Answer me") != null)
+        // Its screen tells who can reply to it, as picked.
+        row(home.window.decorView, "A quote from the drafts").binding.card.performClick()
+        val detail = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        StartApp.run({ shown(detail.window.decorView, "Only verified accounts can reply to @chuckle") != null }, Duration.ofSeconds(15))
+        assertTrue(StartApp.screen(detail), shown(detail.window.decorView, "Only verified accounts can reply to @chuckle") != null)
     }
 
     @Test
