@@ -14,10 +14,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
@@ -114,9 +116,10 @@ import java.awt.image.BufferedImage;
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
- * (legacy.entities.media and extended_entities.media, with their size); one posted with a tweet's
- * link (attachment_url) quotes that tweet, which it carries (quoted_status_result), and one posted
- * with a reply restriction (conversation_control) keeps it. Point the app at it with
+ * (legacy.entities.media and extended_entities.media, with their size), an uploaded MP4 as its
+ * video (its size, length and file); one posted with a tweet's link (attachment_url) quotes that
+ * tweet, which it carries (quoted_status_result), and one posted with a reply restriction
+ * (conversation_control) keeps it. Point the app at it with
  * the "api_host" setting (its url()). A request signed with an OAuth header (RFC 5849, HMAC-SHA1) is
  * refused with 401 unless its signature is the one the service computes: over its method, its base
  * URL (the service's port being the default one, none) and its sorted query, form and oauth_*
@@ -323,7 +326,7 @@ public final class ApiService {
         return png;
     }
 
-    /** An uploaded image as a tweet's photo (its media entity), or null when none is kept. */
+    /** An uploaded image as a tweet's photo (its media entity), an uploaded MP4 as its video, or null when neither is kept. */
     private JsonObject photo(String id) {
         byte[] kept = media(id);
         BufferedImage image;
@@ -333,7 +336,7 @@ public final class ApiService {
             image = null;
         }
         if (image == null) {
-            return null;
+            return kept == null ? null : video(id, kept);
         }
         JsonObject photo = new JsonObject();
         photo.addProperty("id_str", id);
@@ -345,6 +348,53 @@ public final class ApiService {
         size.addProperty("height", image.getHeight());
         photo.add("original_info", size);
         return photo;
+    }
+
+    /**
+     * An uploaded MP4 as a tweet's video: its length from its movie header (mvhd), its size from
+     * its first track header (tkhd) with one, the file itself its one variant; null for other bytes.
+     */
+    private JsonObject video(String id, byte[] kept) {
+        String boxes = new String(kept, StandardCharsets.ISO_8859_1);
+        int movie = boxes.indexOf("mvhd");
+        if (!boxes.startsWith("ftyp", 4) || movie < 0) {
+            return null;
+        }
+        ByteBuffer bytes = ByteBuffer.wrap(kept);
+        boolean wide = kept[movie + 4] == 1;
+        long timescale = Math.max(1, bytes.getInt(movie + (wide ? 24 : 16)));
+        long duration = wide ? bytes.getLong(movie + 28) : bytes.getInt(movie + 20) & 0xFFFFFFFFL;
+        int width = 0;
+        int height = 0;
+        for (int track = boxes.indexOf("tkhd"); track > 0 && width == 0; track = boxes.indexOf("tkhd", track + 4)) {
+            int end = track - 4 + bytes.getInt(track - 4);
+            width = bytes.getInt(end - 8) >>> 16;
+            height = bytes.getInt(end - 4) >>> 16;
+        }
+        JsonObject video = new JsonObject();
+        video.addProperty("id_str", id);
+        video.addProperty("media_key", "7_" + id);
+        video.addProperty("type", "video");
+        JsonObject size = new JsonObject();
+        size.addProperty("width", width);
+        size.addProperty("height", height);
+        video.add("original_info", size);
+        JsonObject variant = new JsonObject();
+        variant.addProperty("content_type", "video/mp4");
+        variant.addProperty("url", url() + MEDIA_PATH + id);
+        variant.addProperty("bitrate", kept.length * 8L * timescale / Math.max(1, duration));
+        JsonArray variants = new JsonArray();
+        variants.add(variant);
+        JsonObject info = new JsonObject();
+        int common = Math.max(1, BigInteger.valueOf(width).gcd(BigInteger.valueOf(height)).intValue());
+        JsonArray ratio = new JsonArray();
+        ratio.add(width / common);
+        ratio.add(height / common);
+        info.add("aspect_ratio", ratio);
+        info.addProperty("duration_millis", duration * 1000 / timescale);
+        info.add("variants", variants);
+        video.add("video_info", info);
+        return video;
     }
 
     /** The flow's next subtasks; null for a flow token it did not give. */

@@ -2,9 +2,14 @@ package app.dalsatix.chuckle
 
 import android.app.Activity
 import android.app.SharedElementCallback
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
+import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
+import app.dalsatix.chuckle.ui.media.TweetPlayerItemView
+import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import java.io.FileDescriptor
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -32,7 +38,8 @@ import unnamed.ViewportHelper
 
 /**
  * A tweet posted with a photo (shared into the compose screen) is posted with its photo uploaded
- * first; the photo shows on the home timeline, and a tap opens it on the gallery screen.
+ * first; the photo shows on the home timeline, and a tap opens it on the gallery screen. A video
+ * posted so shows there with its length.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -52,6 +59,22 @@ class PostMediaTest {
         val photo = { (gallery.controls.page?.focusView as DefaultPreview?)?.bigImageLazy?.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView? }
         StartApp.run({ photo()?.isReady == true }, Duration.ofSeconds(15))
         assertEquals(StartApp.screen(activity), 5000, photo()?.sWidth)
+    }
+
+    @Test
+    fun aPostedVideoShowsWithItsLengthOnTheHomeTimeline() {
+        StartApp.launch()
+        val app = RuntimeEnvironment.getApplication()
+        val send = Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(mp4(7)))
+        val compose = Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(send, 0)!!.activityInfo.name).asSubclass(Activity::class.java), send).setup()
+        StartApp.run({ shown<MediaPickerGalleryView>(compose.get().window.decorView) != null }, Duration.ofSeconds(5))
+        compose.get().findViewById<View>(R.id.button)!!.performClick()
+        StartApp.run({ compose.get().isFinishing }, Duration.ofSeconds(5))
+        val service = Robolectric.buildService(TwitterComposeService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        val main = StartApp.launch()
+        StartApp.run({ shown<TweetPlayerItemView>(main.window.decorView) != null }, Duration.ofSeconds(10))
+        assertEquals(StartApp.screen(main), "00:07", shown<TweetPlayerItemView>(main.window.decorView)?.durationText?.text?.toString())
     }
 
     @Test
