@@ -60,7 +60,7 @@ import java.awt.image.BufferedImage;
  * is new, a fresh first page in place of the one held; either, asked for what is new, an alert naming the authors of others' newer tweets). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it or reply to its tweets, the same way (verified: only those whose authors are verified, which none of its
- * users is), on all also a notification of each like another user gave one of its tweets (the entry
+ * users is), on all also a notification of each like another user gave one of its tweets and of each follow of it (the entry
  * names it, globalObjects hold it, its tweet and its user); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
  * unread, and the direct messages it received and has not read. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
@@ -159,6 +159,9 @@ public final class ApiService {
     private final Map<String, Set<String>> retweets = new HashMap<>();
     /** The likes given, oldest first: each its liker ("liker"), the tweet liked ("tweet") and its place among the tweets (rest_id, a tweet id). */
     private final List<JsonObject> liked = new ArrayList<>();
+
+    /** The follows given, oldest first: each its follower ("follower"), the user followed ("followed") and its place among the tweets (rest_id). */
+    private final List<JsonObject> follows = new ArrayList<>();
     /** The tweets each user bookmarked, by screen name, in the order bookmarked: each with its bookmark's number. */
     private final Map<String, Map<String, Long>> bookmarks = new HashMap<>();
     private long bookmarked;
@@ -995,16 +998,18 @@ public final class ApiService {
             objects.add(map, new JsonObject());
         }
         for (JsonObject like : found) {
-            if (like.has("liker")) {
-                String liker = like.get("liker").getAsString();
-                String id = like.get("tweet").getAsString();
+            if (like.has("liker") || like.has("follower")) {
+                // A follow's notification (its person icon) targets the user followed, no tweet.
+                String liker = like.has("liker") ? like.get("liker").getAsString() : like.get("follower").getAsString();
+                String id = like.has("tweet") ? like.get("tweet").getAsString() : "";
                 JsonObject notification = wrap("id", like.getAsJsonObject("notification").get("id"));
-                notification.add("message", wrap("text", new JsonPrimitive(liker + " liked your post")));
-                notification.add("icon", wrap("id", new JsonPrimitive("HeartIcon")));
+                notification.add("message", wrap("text", new JsonPrimitive(liker + (id.isEmpty() ? " followed you" : " liked your post"))));
+                notification.add("icon", wrap("id", new JsonPrimitive(id.isEmpty() ? "PersonIcon" : "HeartIcon")));
                 JsonArray from = new JsonArray();
                 from.add(wrap("user", wrap("id", new JsonPrimitive(String.valueOf(users.get(liker))))));
                 JsonArray targets = new JsonArray();
-                targets.add(wrap("tweet", wrap("id", new JsonPrimitive(id))));
+                targets.add(id.isEmpty() ? wrap("user", wrap("id", new JsonPrimitive(String.valueOf(users.get(name)))))
+                        : wrap("tweet", wrap("id", new JsonPrimitive(id))));
                 JsonObject template = wrap("fromUsers", from);
                 template.add("targetObjects", targets);
                 notification.add("template", wrap("aggregateUserActionsV1", template));
@@ -1021,7 +1026,7 @@ public final class ApiService {
     /**
      * The notifications of a user on one tab (all, mentions, verified), oldest first; on all also
      * each like that another user gave one of its tweets (its "notification" the entry's content,
-     * opening the tweet).
+     * opening the tweet) and each follow of it by another user (opening the follower's profile).
      */
     private List<JsonObject> notified(String name, String tab) {
         Pattern mention = Pattern.compile("(?<![\\w@])@" + Pattern.quote(name) + "(?!\\w)", Pattern.CASE_INSENSITIVE);
@@ -1043,6 +1048,16 @@ public final class ApiService {
                 JsonObject notice = like.deepCopy();
                 JsonObject notification = wrap("id", new JsonPrimitive("like-" + like.get("rest_id").getAsString()));
                 notification.add("url", wrap("url", new JsonPrimitive("https://x.com/" + name + "/status/" + id)));
+                notice.add("notification", notification);
+                found.add(notice);
+            }
+        }
+        // On all also each follow of the user by another, opening the follower's profile.
+        for (JsonObject follow : tab.equals("all") ? follows : List.<JsonObject>of()) {
+            if (follow.get("followed").getAsString().equals(name)) {
+                JsonObject notice = follow.deepCopy();
+                JsonObject notification = wrap("id", new JsonPrimitive("follow-" + follow.get("rest_id").getAsString()));
+                notification.add("url", wrap("url", new JsonPrimitive("https://x.com/" + follow.get("follower").getAsString())));
                 notice.add("notification", notification);
                 found.add(notice);
             }
@@ -1322,9 +1337,15 @@ public final class ApiService {
         }
         Set<String> kept = relations.computeIfAbsent(name + " " + RELATIONS.get(path), r -> new HashSet<>());
         if (path.endsWith("/create.json")) {
-            kept.add(other);
+            if (kept.add(other) && path.startsWith("/1.1/friendships/")) {
+                JsonObject given = wrap("rest_id", new JsonPrimitive(String.valueOf(++lastId)));
+                given.addProperty("follower", name);
+                given.addProperty("followed", other);
+                follows.add(given);
+            }
         } else {
             kept.remove(other);
+            follows.removeIf(f -> path.startsWith("/1.1/friendships/") && f.get("follower").getAsString().equals(name) && f.get("followed").getAsString().equals(other));
         }
         if (path.equals("/1.1/blocks/create.json")) {
             relations.getOrDefault(name + " following", new HashSet<>()).remove(other);

@@ -32,7 +32,7 @@ import unnamed.TwitterNotificationItemView
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
  * user's like of a post of the first shows on the All tab and opens the post, and their reply to it
- * on the Mentions tab. The main screen
+ * on the Mentions tab, and their follow on the All tab. The main screen
  * turned sideways on the notifications tab, its badge counting, shows the tab again, also when it
  * was open as the accounts switched.
  */
@@ -88,6 +88,16 @@ class NotificationsTest {
         (mentions as Refreshable).refreshCurrentPage()
         StartApp.run({ shown(mentions.requireView(), "A plain answer") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(activity), shown(mentions.requireView(), "A plain answer") != null)
+        // That user's follow shows on the All tab once pulled, with the person icon and the follower's avatar.
+        followElsewhere("other", signInElsewhere("chuckle").substringBefore("-"))
+        notifications.tabLayout.getTabAt(0)!!.select()
+        (all as Refreshable).refreshCurrentPage()
+        StartApp.run({ shown(all.requireView(), "other followed you") != null }, Duration.ofSeconds(10))
+        var follow = shown(all.requireView(), "other followed you")
+        while (follow != null && follow !is TwitterNotificationItemView) follow = follow.parent as View
+        assertTrue(StartApp.screen(activity), follow is TwitterNotificationItemView)
+        assertEquals(R.drawable.ic_vector_person, shadowOf((follow as TwitterNotificationItemView).binding.leftIcon.drawable).createdFromResId)
+        assertEquals(View.VISIBLE, follow.binding.reverseChildLayout.visibility)
     }
 
     @Test
