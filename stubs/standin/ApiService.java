@@ -308,7 +308,8 @@ public final class ApiService {
 
     /** The bytes uploaded under a media id, or null. */
     private synchronized byte[] media(String id) {
-        ByteArrayOutputStream kept = media.get(id);
+        // A default avatar is served in each size the app asks for, the size a suffix of its name (_normal, _reasonably_small ...).
+        ByteArrayOutputStream kept = media.getOrDefault(id, media.get(id.replaceFirst("_(normal|bigger|mini|reasonably_small|x96|200x200|400x400)(\\.\\w+)$", "$2")));
         return kept == null ? null : kept.toByteArray();
     }
 

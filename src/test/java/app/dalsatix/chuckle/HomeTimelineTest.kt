@@ -3,6 +3,7 @@ package app.dalsatix.chuckle
 import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
+import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import toolkit.image.view.RoundStyleImageView
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AppSettings
 import unnamed.PluralArgs
@@ -203,6 +205,10 @@ class HomeTimelineTest {
         var pill = shown(main.window.decorView, "New posts")
         assertTrue(StartApp.screen(main), pill != null && shown(list, "A friend's newer post") == null)
         while (!pill!!.hasOnClickListeners()) pill = pill.parent as View
+        // It shows the poster's avatar (the friend's default one).
+        val avatar = { views(pill!!).any { it is RoundStyleImageView && it.isShown && it.drawable is BitmapDrawable } }
+        StartApp.run(avatar, Duration.ofSeconds(5))
+        assertTrue(StartApp.screen(main), avatar())
         pill.performClick()
         StartApp.run(Duration.ofSeconds(1))
         assertTrue(StartApp.screen(main), shown(list, "A friend's newer post") != null && !pill.isShown)
