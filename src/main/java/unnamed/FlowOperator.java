@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * A stream of one value. Built on a source, kind 0 delivers the source's outcome on the scheduler
  * and kind 1 subscribes to the source on the scheduler; subclasses that produce a value themselves
@@ -23,7 +25,7 @@ public class FlowOperator {
     protected void subscribeActual(ResultCallback7 observer) {
         if (kind == 1) {
             // The observer is first handed its subscription: disposed, the source is not subscribed to.
-            java.util.concurrent.atomic.AtomicBoolean disposed = new java.util.concurrent.atomic.AtomicBoolean();
+            AtomicBoolean disposed = new AtomicBoolean();
             observer.onResponse(() -> disposed.set(true));
             scheduler.scheduleDirect(() -> {
                 if (!disposed.get()) {
