@@ -854,7 +854,7 @@ public class ThemeHelper {
         secondaryIndicatorColor = accentHighlightColor;
         statusImageTint = statusImageBackgroundColor;
         defaultImageColor = statusImageBackgroundColor;
-        dynamicSurfaceColor = surfaceColor;
+        dynamicSurfaceColor = accentColor;
         surfaceTint = surfaceColor;
         lightSurfaceColor = isDark ? surfaceContainerLowColor : surfaceColor;
         darkSurfaceColor = isDark ? surfaceColor : surfaceContainerLowColor;

@@ -6,10 +6,12 @@ import android.content.SharedPreferences
 import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +41,7 @@ import unnamed.PluralArgs
 import unnamed.ContentListFragment
 import unnamed.FollowUserToggle
 import unnamed.ListRequestType
+import unnamed.ThemeHelper
 import unnamed.TimelineEntry3
 
 /**
@@ -94,9 +97,14 @@ class HomeTimelineTest {
         val screen = Robolectric.buildActivity(TwitterComposeActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run(Duration.ofSeconds(2))
         val bar = screen.findViewById<WidgetTweetTextProgress>(R.id.widget_tweet_text_progress)!!.textProgressBar
-        screen.findViewById<EditText>(R.id.edit_text)!!.text.append("Look at https://example.com/a/long/path")
+        val text = screen.findViewById<EditText>(R.id.edit_text)!!.text
+        text.append("Look at https://example.com/a/long/path")
         // Out of 280, a link counting as 23 characters: 8 + 23.
         assertEquals(listOf(280, 31), listOf(bar.max, bar.progress))
+        // The link is coloured, over its own characters, in a colour that reads on the screen's background.
+        val link = text.getSpans(0, text.length, ForegroundColorSpan::class.java).single()
+        assertEquals("https://example.com/a/long/path", text.substring(text.getSpanStart(link), text.getSpanEnd(link)))
+        assertTrue(ColorUtils.calculateContrast(link.foregroundColor, ThemeHelper.currentColors().backgroundColor) >= 3)
     }
 
     @Test
