@@ -1,5 +1,6 @@
 package app.dalsatix.chuckle
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.ColorUtils
 import android.widget.TextView
@@ -35,7 +36,7 @@ class TweetDetailTest {
     @Test
     fun aTappedTweetOpensWithItsReplies() {
         StartApp.launch()
-        val tweet = post("Hello from the tweet test")
+        val tweet = post("Hello from the tweet test #tweettest")
         val reply = post("A reply from the tweet test", tweet)
         val main = StartApp.launch()
         // Answered once the home timeline shows the tweet.
@@ -51,6 +52,12 @@ class TweetDetailTest {
         val screen = StartApp.screen(detail)
         assertTrue(screen, shown(detail.window.decorView, "Hello from the tweet test") != null)
         assertTrue(screen, shown(detail.window.decorView, "A reply from the tweet test") != null)
+        // A tap on the hashtag that ends the tweet's own text, selectable there, searches for it.
+        val text = shown(detail.window.decorView, "Hello from the tweet test") as TextView
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            text.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, text.width - text.totalPaddingRight - 1f, text.height / 2f, 0))
+        }
+        assertEquals("#tweettest", shadowOf(detail).nextStartedActivity?.data?.getQueryParameter("query"))
         // The answer to the reply closes the reply's thread below it.
         assertEquals(screen, VerticalPosition.Bottom, row(detail.window.decorView, "An answer to the reply from the tweet test").entity?.conversationPosition)
         // The row's menu offers to open the tweet under a label of its own.
