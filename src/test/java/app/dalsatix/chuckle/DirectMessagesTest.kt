@@ -40,7 +40,7 @@ import unnamed.ScheduleOwner
 
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
- * sent and shows there, and edited shows its new text; one deleted for you, received or one's own, leaves it (and the inbox row, refreshed); the inbox, refreshed, lists the
+ * sent and shows there, and edited shows its new text (also turned sideways before the send); one deleted for you, received or one's own, leaves it (and the inbox row, refreshed); the inbox, refreshed, lists the
  * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh; a long one, scrolled down, brings in its older conversations.
  */
@@ -127,10 +127,13 @@ class DirectMessagesTest {
         shadowOf(menu).performItemClick((0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MessageAction.EDIT })
         StartApp.run(Duration.ofSeconds(1))
         input.setText("See you at one")
-        chat.findViewById<View>(R.id.send_button)!!.performClick()
-        val list = chat.findViewById<RecyclerView>(R.id.recycler_view)!!
+        // Turned sideways before the send, the screen keeps the message edited.
+        RuntimeEnvironment.setQualifiers("+land")
+        val turned = chatScreen.recreate().get()
+        turned.findViewById<View>(R.id.send_button)!!.performClick()
+        val list = turned.findViewById<RecyclerView>(R.id.recycler_view)!!
         StartApp.run({ shown(list, "See you at one") != null }, Duration.ofSeconds(15))
-        val screen = StartApp.screen(chat)
+        val screen = StartApp.screen(turned)
         val found = shown(list, "See you at one") != null && shown(list, "See you at noon") == null
         chatScreen.pause().stop().destroy()
         assertTrue(screen, found)
