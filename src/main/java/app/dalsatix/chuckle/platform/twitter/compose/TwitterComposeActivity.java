@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle.platform.twitter.compose;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,6 +13,8 @@ import app.dalsatix.chuckle.R;
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity;
 
 import com.zhihu.matisse.ui.MatisseActivity;
+
+import java.util.ArrayList;
 
 import unnamed.ComposePresenter;
 import unnamed.ComposeTweetFragment;
@@ -86,13 +89,26 @@ public final class TwitterComposeActivity extends CommonFragmentActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == MatisseLauncher.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK && data != null) {
-            ComposePresenter presenter = ((ComposeTweetFragment) fragment).composer;
-            MultiModeHolder row = (MultiModeHolder) ((RecyclerView) presenter.binding.emailInput)
-                    .findViewHolderForAdapterPosition(presenter.adapter.selectedPage);
-            SparseArrayCompat holders = ((ComposerPresenter) row.binding).recycler.backgroundBinding.holders;
-            ((MediaPickerGalleryHolder) holders.get(ItemStateMap.MEDIA)).galleryView
-                    .setUriPaths(data.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION));
+            ArrayList<Uri> picked = data.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION);
+            // The screen made again while the picker was open (turned, or its process restored) gets
+            // the result before its rows are laid out: the selected row takes it once they are.
+            if (!addPicked(picked)) {
+                ((RecyclerView) ((ComposeTweetFragment) fragment).composer.binding.emailInput).post(() -> addPicked(picked));
+            }
         }
+    }
+
+    /** Hands the picked media to the selected row's gallery; false while that row isn't laid out. */
+    private boolean addPicked(ArrayList<Uri> picked) {
+        ComposePresenter presenter = ((ComposeTweetFragment) fragment).composer;
+        MultiModeHolder row = (MultiModeHolder) ((RecyclerView) presenter.binding.emailInput)
+                .findViewHolderForAdapterPosition(presenter.adapter.selectedPage);
+        if (row == null) {
+            return false;
+        }
+        SparseArrayCompat holders = ((ComposerPresenter) row.binding).recycler.backgroundBinding.holders;
+        ((MediaPickerGalleryHolder) holders.get(ItemStateMap.MEDIA)).galleryView.setUriPaths(picked);
+        return true;
     }
 
     @Override
