@@ -105,6 +105,6 @@ public final class RecyclerFragmentDelegate implements RecyclerCallback {
             adapter.submitList(rows);
         }
         refreshLayout.pullToRefresh.setRefreshing(false);
-        refreshLayout.pullToRefresh.setLoadingState(false, false);
+        refreshLayout.pullToRefresh.setLoadingState(false, true);
     }
 }

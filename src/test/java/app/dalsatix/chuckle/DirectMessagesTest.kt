@@ -329,18 +329,18 @@ class DirectMessagesTest {
         assertTrue(StartApp.screen(main), shown(inbox.requireView(), "Hello from a stranger") != null)
     }
 
-    /** An inbox longer than a page (50) brings in its older conversations as the list is scrolled down. */
+    /** An inbox longer than two pages (50 each) brings in its older conversations, page after page, as the list is scrolled down. */
     @Test
     fun aLongInboxPagesInItsOlderConversations() {
         val main = StartApp.launch()
-        for (n in 1..55) {
+        for (n in 1..105) {
             val token = signInElsewhere("inboxer$n")
             sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Inbox+hello+$n")
         }
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
         val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
-        StartApp.run({ shown(inbox.requireView(), "inboxer55: Inbox hello 55") != null }, Duration.ofSeconds(10))
+        StartApp.run({ shown(inbox.requireView(), "inboxer105: Inbox hello 105") != null }, Duration.ofSeconds(10))
         val list = inbox.delegate.refreshLayout.recyclerView
         // Scrolled down as a finger does, until the oldest conversation shows.
         StartApp.run({ list.scrollBy(0, list.height / 2); shown(list, "inboxer1: Inbox hello 1") != null }, Duration.ofSeconds(15))
