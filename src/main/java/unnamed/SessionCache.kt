@@ -12,9 +12,9 @@ class SessionCache {
 
     /**
      * Keeps the cursors a page brings: a refresh takes both, newer entries move the top (and the
-     * bottom when they take the list's place), the next page moves the bottom; a gap load changes
-     * neither. A kept list read back holds a top cursor above each page pulled in: its first is the
-     * newest.
+     * bottom when they take the list's place, or when the list had none: they are its first page),
+     * the next page moves the bottom; a gap load changes neither. A kept list read back holds a top
+     * cursor above each page pulled in: its first is the newest.
      */
     fun update(kind: LoadType, result: TimelineResult) {
         last = result
@@ -25,7 +25,7 @@ class SessionCache {
             val bottom = cursor.cursorType == ThreadItemType.Bottom.code
             val keep = when (kind) {
                 LoadType.REFRESH -> top || bottom
-                LoadType.PREPEND -> top || bottom && result.refreshed
+                LoadType.PREPEND -> top || bottom && (result.refreshed || ThreadItemType.Bottom.code !in entries)
                 LoadType.APPEND -> bottom
                 LoadType.GAP -> false
             }

@@ -279,13 +279,20 @@ class HomeTimelineTest {
         val first = StartApp.launch()
         val kept = homeTab(first, "Following", ListRequestType.FOLLOWING)
         StartApp.run({ shown(kept, "Hello from the first account") != null }, Duration.ofSeconds(10))
-        // A second user signs in on the log-in screen; the home timeline is theirs.
+        // A second user signs in on the log-in screen; the home timeline is theirs, empty until they post.
         signIn(first, "other")
+        val empty = homeTab(first, "Following", ListRequestType.FOLLOWING)
+        StartApp.run(Duration.ofSeconds(2))
         post("Hello from the second account")
         val main = StartApp.launch()
         val list = homeTab(main, "Following", ListRequestType.FOLLOWING)
         StartApp.run({ shown(list, "Hello from the second account") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(list, "Hello from the second account") != null && shown(list, "Hello from the first account") == null)
+        // The list that was empty, pulled, brings the tweet in once, also as its next page loads.
+        (empty.parent as PullToRefreshLayout).onRefresh()
+        val rows = FragmentManager.findFragment<ContentListFragment>(empty).presenter.adapter.list
+        StartApp.run({ rows.count { (it.content as? TimelineEntry3)?.tweet?.fullText == "Hello from the second account" } > 1 }, Duration.ofSeconds(5))
+        assertEquals(StartApp.screen(first), 1, rows.count { (it.content as? TimelineEntry3)?.tweet?.fullText == "Hello from the second account" })
     }
 
     @Test
