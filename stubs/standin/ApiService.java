@@ -67,7 +67,7 @@ import java.awt.image.BufferedImage;
  * tweets), newest first, a page at a time, its media (MediaTimelineV2) those of them with photos,
  * and its likes (FavoritesByTimeTimelineV2) the tweets it liked, the same way but in the order liked; the users it follows and its followers (UserFollowingTimelineQuery,
  * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
- * and Latest tabs give the kept tweets whose text holds each of the query's words (any case; a
+ * and Latest tabs give the kept tweets whose text holds each of the query's words, whole (any case; a
  * quoted_tweet_id:<id> word, the tweets that quote that tweet), the same way (its Media tab those with photos), its People tab the kept users whose name or screen
  * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
@@ -573,8 +573,11 @@ public final class ApiService {
                 // Its words are looked for in the text as written, not as kept (HTML-escaped).
                 String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString()
                         .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").toLowerCase(Locale.ROOT);
-                // A quoted_tweet_id: word finds the tweets that quote the tweet of that id (a tweet's quotes).
-                if (Arrays.stream(words).allMatch(word -> word.startsWith("quoted_tweet_id:") ? quotes(tweet, word.substring(16)) : text.contains(word)) && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
+                // A quoted_tweet_id: word finds the tweets that quote the tweet of that id (a tweet's quotes);
+                // any other, the text's whole word (a hashtag only itself: #cat is not #cats).
+                if (Arrays.stream(words).allMatch(word -> word.startsWith("quoted_tweet_id:") ? quotes(tweet, word.substring(16))
+                        : Pattern.compile("(?<!\\w)" + Pattern.quote(word) + "(?!\\w)", Pattern.UNICODE_CHARACTER_CLASS).matcher(text).find())
+                        && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
                     found.add(tweet);
                 }
             }

@@ -33,7 +33,7 @@ import unnamed.listSaveAction
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
  * whose names hold them, and its Lists tab, the lists; turned sideways, the box keeps the query
  * typed and the results the ones loaded. A hashtag or cashtag tapped in a tweet's text searches
- * for it. A query of signs finds the tweets that hold them. On a tablet, the rail's search action opens the search box.
+ * for it, and finds that hashtag alone. A query of signs finds the tweets that hold them. On a tablet, the rail's search action opens the search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -101,6 +101,7 @@ class SearchTest {
     fun aTagTappedInATweetSearchesForIt() {
         StartApp.launch()
         post("Coffee talk #café on \$JAVA")
+        post("Cafés talk #cafés")
         val main = StartApp.launch()
         StartApp.run({ shown(main.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
         val view = shown(main.window.decorView, "Coffee talk") as TextView
@@ -113,6 +114,9 @@ class SearchTest {
         val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
         assertEquals("#café", search.queryContent)
+        // It finds the tweets of that hashtag, not of a longer one that starts with it.
+        StartApp.run({ shown(results.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(results), shown(results.window.decorView, "Coffee talk") != null && shown(results.window.decorView, "Cafés talk") == null)
     }
 
     /** On a tablet the main screen's rail heads its tabs with a search action, which opens the search box on a screen of its own. */
