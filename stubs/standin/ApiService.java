@@ -69,7 +69,7 @@ import java.awt.image.BufferedImage;
  * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words, whole (any case; a
  * quoted_tweet_id:<id> word, the tweets that quote that tweet), the same way (its Media tab those with photos), its People tab the kept users whose name or screen
- * name holds each word and its Lists tab the kept lists whose name does. A tweet's conversation
+ * name holds each word (an @name, the name) and its Lists tab the kept lists whose name does. A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it, a reply answered in turn as its thread (a conversation module). A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
@@ -587,7 +587,8 @@ public final class ApiService {
                 // whose name does (Lists), all on the first page.
                 JsonArray entries = new JsonArray();
                 for (String other : variables.has("cursor") || type.equals("Lists") ? Set.<String>of() : users.keySet()) {
-                    if (Arrays.stream(words).allMatch((other + " " + user(other).get("name").getAsString()).toLowerCase(Locale.ROOT)::contains)) {
+                    // A word typed as an @name holds the name without its @.
+                    if (Arrays.stream(words).allMatch(word -> (other + " " + user(other).get("name").getAsString()).toLowerCase(Locale.ROOT).contains(word.replaceFirst("^@", "")))) {
                         JsonObject item = part(true, "item", "TimelineUser", wrap("user_results", wrap("result", related(user(other), name))));
                         entries.add(entry("user-" + users.get(other), entries.size() + 1, part(true, "item", "TimelineTimelineItem", wrap("content", item))));
                     }

@@ -31,7 +31,7 @@ import unnamed.listSaveAction
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them, and its Lists tab, the lists; turned sideways, the box keeps the query
+ * whose names hold them (also typed as an @name), and its Lists tab, the lists; turned sideways, the box keeps the query
  * typed and the results the ones loaded. A hashtag or cashtag tapped in a tweet's text searches
  * for it, and finds that hashtag alone. A query of signs finds the tweets that hold them. On a tablet, the rail's search action opens the search box.
  */
@@ -79,6 +79,13 @@ class SearchTest {
         val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
         StartApp.run({ lists() != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), lists() != null)
+        // A user's @name finds that user on the People tab.
+        input.setText("@purple_giraffes_fan")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val named = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val scope = named.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single().also { it.tabs.getTabAt(2)!!.select() }
+        StartApp.run({ scope.pagerAdapter.getFragment(2)?.view?.let { shown(it, "purple_giraffes_fan") } != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(named), scope.pagerAdapter.getFragment(2)?.view?.let { shown(it, "purple_giraffes_fan") } != null)
     }
 
     /** A query of signs that the service keeps escaped in a tweet's text (& < >) finds the tweets that hold them as typed. */
