@@ -878,7 +878,8 @@ public final class ApiService {
             }
             String tag = ranked.get(rank - 1);
             JsonObject text = new JsonObject();
-            text.addProperty("text", tagged(tag).size() + " posts");
+            int posts = tagged(tag).size();
+            text.addProperty("text", posts + (posts == 1 ? " post" : " posts"));
             text.add("entities", new JsonArray());
             JsonObject article = new JsonObject();
             article.addProperty("title", "#" + tag);

@@ -58,6 +58,10 @@ class TrendsTest {
         val toolbar = trend.findViewById<Toolbar>(R.id.toolbar)!!
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it.contentDescription == toolbar.navigationContentDescription }.performClick()
         assertTrue(StartApp.screen(trend), trend.isFinishing)
+        // The second trend, held by one post, counts it in the singular.
+        val second = openFirstTrendOn(2).get()
+        StartApp.run({ shown(second.window.decorView, "#cats nap") != null }, Duration.ofSeconds(15))
+        assertTrue(StartApp.screen(second), shown(second.window.decorView, "1 post") != null && shown(second.window.decorView, "1 posts") == null)
     }
 
     /** A hashtag of letters other than English ones is a trend whole: its page's title holds all of it. */
@@ -101,10 +105,10 @@ class TrendsTest {
     /** Opens the first trend's link as the system opens it; gives the trend's screen. */
     private fun openFirstTrend(): Activity = openFirstTrendOn().get()
 
-    /** The same, giving the trend's screen's controller. */
-    private fun openFirstTrendOn(): ActivityController<CommonFragmentActivity> {
+    /** The same (or the trend of another rank), giving the trend's screen's controller. */
+    private fun openFirstTrendOn(rank: Int = 1): ActivityController<CommonFragmentActivity> {
         val app = RuntimeEnvironment.getApplication()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("twitter://trending/1"))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("twitter://trending/$rank"))
         val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo.name
         Robolectric.buildActivity(Class.forName(target).asSubclass(Activity::class.java), link).setup()
         return Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup()
