@@ -436,10 +436,9 @@ public final class ApiService {
                 profiles.computeIfAbsent(name, n -> new JsonObject())
                         .addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
             }
-            JsonObject user = new JsonObject();
+            // The account's user as any user is given (its avatar among them), its id as a number.
+            JsonObject user = user(name);
             user.addProperty("id", id);
-            user.addProperty("name", name);
-            user.addProperty("screen_name", name);
             JsonObject account = new JsonObject();
             account.add("user", user);
             String oauthToken = id + "-" + UUID.randomUUID().toString().replace("-", "");

@@ -88,7 +88,10 @@ class EditProfileTest {
     fun aPickedAndCroppedAvatarIsSavedWithTheProfile() {
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
-        StartApp.run(Duration.ofSeconds(2))
+        // The Mine tab's icon shows the account's avatar, the service's default one until one is saved.
+        val mine = main.findViewById<NavigationBarView>(R.id.nav_view)!!.menu.findItem(R.id.navigation_mine)
+        StartApp.run({ mine.icon is RoundedBitmapDrawable }, Duration.ofSeconds(10))
+        val before = mine.icon
         val profile = ownProfile(main)
         StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
         shown(profile.window.decorView, "Edit profile")!!.performClick()
@@ -108,10 +111,9 @@ class EditProfileTest {
         assertEquals(ShadowToast.getTextOfLatestToast()?.toString(), true, edit.isFinishing)
         val cropped = File(UCrop.getOutput(cropper.resultIntent)!!.path!!).readBytes()
         assertTrue(URL(Blocklist.account.user!!.avatar).openStream().use { it.readBytes() }.contentEquals(cropped))
-        // The main screen's Mine tab shows it as its icon.
-        val mine = main.findViewById<NavigationBarView>(R.id.nav_view)!!.menu.findItem(R.id.navigation_mine)
-        StartApp.run({ mine.icon is RoundedBitmapDrawable }, Duration.ofSeconds(10))
-        assertTrue(mine.icon.toString(), mine.icon is RoundedBitmapDrawable)
+        // The main screen's Mine tab shows it as its icon, in place of the default one.
+        StartApp.run({ mine.icon !== before }, Duration.ofSeconds(10))
+        assertTrue(mine.icon.toString(), mine.icon is RoundedBitmapDrawable && mine.icon !== before)
     }
 
     /** The Mine tab's header opens the signed-in user's profile. */

@@ -301,6 +301,10 @@ class HomeTimelineTest {
         // On the compose screen a tap on the avatar lists the signed-in accounts; the first is picked.
         StartApp.launch().findViewById<View>(R.id.fab)!!.performClick()
         composeAndPost(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, "Posted from the picked account") {
+            // The avatar shows the account's picture (the service's default one), as soon as it is signed in.
+            val avatar = it.findViewById<android.widget.ImageView>(R.id.iv_avatar)!!
+            StartApp.run({ avatar.drawable is BitmapDrawable }, Duration.ofSeconds(5))
+            assertTrue("${avatar.drawable}", avatar.drawable is BitmapDrawable)
             it.findViewById<View>(R.id.iv_avatar)!!.performClick()
             pickAccount("chuckle")
             // Opened again, the list checks the account picked.
