@@ -7,15 +7,19 @@ package unnamed
 class CacheLoader {
     lateinit var kind: TimelineQuery
 
+    /** The account the list is loaded for: a load that ends after a switch keeps it under that one. */
+    private val account: String = Blocklist.account.name
+
     suspend fun save(items: List<FeedItem>) {
         val result = TimelineResult()
         result.items = ArrayList(items)
-        Serializer.cache.put(key(kind), Serializer.encode(TimelineResult.serializer(), result))
+        Serializer.cache.put(key(kind, account), Serializer.encode(TimelineResult.serializer(), result))
     }
 
     companion object {
         /** The account in use, the query's timeline kind and the id it is for, e.g. "timeline_7_LIST_42". */
         @JvmStatic
-        fun key(query: TimelineQuery): String = "timeline_" + Blocklist.account.name + "_" + query.kind.name + "_" + query.restId
+        fun key(query: TimelineQuery, account: String = Blocklist.account.name): String =
+            "timeline_" + account + "_" + query.kind.name + "_" + query.restId
     }
 }
