@@ -18,8 +18,10 @@ public final class TextBuilder {
     public static final TextBuilder INSTANCE = new TextBuilder();
     public static final EntityParser entityParser = EntityParser.INSTANCE;
 
-    private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})");
-    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#&])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
+    /** A name of 15 characters at most, not the start of a longer word. */
+    private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})(?!\\w)");
+    /** A word with a letter, also right after an emoji's presentation selector. */
+    private static final Pattern HASHTAG = Pattern.compile("(?<![#&]|[\\w&&[^\\uFE0E\\uFE0F]])#(\\w*[\\p{L}\\p{M}]\\w*)", Pattern.UNICODE_CHARACTER_CLASS);
     private static final Pattern CASHTAG = Pattern.compile("(?<![\\w$])\\$([A-Za-z]{1,6}(?:[._][A-Za-z]{1,2})?)(?!\\w)");
 
     private TextBuilder() {

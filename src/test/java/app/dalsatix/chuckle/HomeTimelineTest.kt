@@ -110,12 +110,13 @@ class HomeTimelineTest {
     @Test
     fun aTweetsTextShowsAsWrittenAndItsLinkOpensTheLink() {
         StartApp.launch()
-        postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top.")
+        postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters")
         val text = row(StartApp.launch().window.decorView, "Jerry").findViewById<TextView>(R.id.tv_content)!!.text as Spanned
-        // The link shows by its display URL; the hashtag and the link are tapped each on its own characters.
-        assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top.", text.toString())
+        // The link shows by its display URL; the hashtags and the link are tapped each on its own characters. A
+        // hashtag needs a letter, and a mention is a whole name of 15 characters at most, as the service has them.
+        assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters", text.toString())
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
-        assertEquals(listOf("#café", "example.com/#top"), spans.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+        assertEquals(listOf("#café", "example.com/#top", "#love"), spans.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
         assertEquals("https://example.com/#top", (spans[1] as URLSpan).url)
     }
 
