@@ -55,7 +55,7 @@ import java.awt.image.BufferedImage;
  * new flow asks for the username; the username entered signs that user in: the answer opens an
  * account (a user id of its own, with a fresh token and secret). Each user keeps the id it was
  * first given while the server runs. A tweet is posted by the user whose token signs the request
- * and kept while the server runs (its text HTML-escaped, its links as url entities); both home timelines give all kept tweets (Following: the user's
+ * and kept while the server runs (its text HTML-escaped, its links as url entities, its mentions of kept users as user_mentions); both home timelines give all kept tweets (Following: the user's
  * own and those of the users it follows; neither those of the users it muted or blocked), newest first, a page at a time (For you, asked for what
  * is new, a fresh first page in place of the one held; either, asked for what is new, an alert naming the authors of others' newer tweets). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
@@ -138,6 +138,7 @@ public final class ApiService {
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
     private static final Pattern OAUTH_FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
     private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
+    private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})(?!\\w)");
     /** A link in a tweet's text, without the punctuation that ends its sentence. */
     private static final Pattern LINK = Pattern.compile("https?://\\S+?(?=[.,:;!?)]*(\\s|$))");
 
@@ -488,6 +489,18 @@ public final class ApiService {
             // The text is given HTML-escaped (&, < and >), and its links as url entities.
             legacy.addProperty("full_text", text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
             JsonObject entities = links(text);
+            // Its mentions of kept users as user_mentions, their indices in code points as its links'.
+            entities.add("user_mentions", new JsonArray());
+            for (Matcher at = MENTION.matcher(text); at.find(); ) {
+                users.keySet().stream().filter(user -> user.equalsIgnoreCase(at.group(1))).findFirst().ifPresent(user -> {
+                    JsonObject mention = wrap("indices", new JsonArray());
+                    mention.getAsJsonArray("indices").add(text.codePointCount(0, at.start()));
+                    mention.getAsJsonArray("indices").add(text.codePointCount(0, at.end()));
+                    mention.addProperty("screen_name", user);
+                    mention.addProperty("id_str", String.valueOf(users.get(user)));
+                    entities.getAsJsonArray("user_mentions").add(mention);
+                });
+            }
             legacy.add("entities", entities);
             legacy.addProperty("created_at", new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH).format(new Date()));
             legacy.addProperty("user_id_str", String.valueOf(users.get(name)));

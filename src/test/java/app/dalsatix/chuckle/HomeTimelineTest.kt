@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.URLSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentManager
@@ -111,7 +112,12 @@ class HomeTimelineTest {
     fun aTweetsTextShowsAsWrittenAndItsLinkOpensTheLink() {
         StartApp.launch()
         postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters")
-        val text = row(StartApp.launch().window.decorView, "Jerry").findViewById<TextView>(R.id.tv_content)!!.text as Spanned
+        askElsewhere("friend", "CreateTweet", """{"tweet_text":"Only \uD83D\uDE00@Chuckle may answer","conversation_control":{"policy":"ByInvitation"}}""")
+        val main = StartApp.launch()
+        // A tweet that only those it mentions may answer tells a user it mentions so, by its icon.
+        val control = row(main.window.decorView, "may answer").findViewById<ImageView>(R.id.iv_conversation_control)
+        assertEquals(R.drawable.ic_vector_people, control?.takeIf { it.isShown }?.let { shadowOf(it.drawable).createdFromResId })
+        val text = row(main.window.decorView, "Jerry").findViewById<TextView>(R.id.tv_content)!!.text as Spanned
         // The link shows by its display URL; the hashtags and the link are tapped each on its own characters. A
         // hashtag needs a letter, and a mention is a whole name of 15 characters at most, as the service has them.
         assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters", text.toString())
