@@ -91,7 +91,7 @@ public class ListDetailFragment extends ContentListFragment {
             getToolBar().setTitle(list.name);
         }
         ((TextView) ((View) header.binding.userRow).findViewById(R.id.tv_name)).setText(list.owner.name);
-        ((TextView) header.binding.membersText).setText(list.memberCount + " " + ResourceHelper.getString2(R.string.members_list_title));
-        ((TextView) header.binding.subscribersText).setText(list.subscriberCount + " " + ResourceHelper.getString2(R.string.followers_list_title));
+        ((TextView) header.binding.membersText).setText(TextBuilder.formatCount(list.memberCount, ResourceHelper.getString2(R.string.members_list_title), true));
+        ((TextView) header.binding.subscribersText).setText(TextBuilder.formatCount(list.subscriberCount, ResourceHelper.getString2(R.string.followers_list_title), true));
     }
 }

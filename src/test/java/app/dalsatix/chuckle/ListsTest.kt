@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
+import com.google.gson.JsonObject
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -173,6 +174,14 @@ class ListsTest {
         val lists = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         StartApp.run({ shown(lists.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(lists), shown(lists.window.decorView, "Owl watchers") != null)
+        // Followed by many more (the count the service keeps for it), its page counts them short, as a profile's header does.
+        @Suppress("UNCHECKED_CAST")
+        val kept = StartApp.service.javaClass.getDeclaredField("lists").apply { isAccessible = true }.get(StartApp.service) as List<JsonObject>
+        kept.single { it.get("name").asString == "Owl watchers" }.addProperty("subscriber_count", 12345)
+        listRow(lists, "Owl watchers").performClick()
+        val crowded = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
+        StartApp.run({ shown(crowded.window.decorView, "12.3K Followers") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(crowded), shown(crowded.window.decorView, "12.3K Followers") != null)
     }
 
     @Test
