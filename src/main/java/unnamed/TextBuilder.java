@@ -92,6 +92,7 @@ public final class TextBuilder {
         }
         Matcher cashtag = CASHTAG.matcher(current);
         while (cashtag.find()) {
+            if (builder.getSpans(cashtag.start(), cashtag.end(), URLSpan.class).length > 0) continue;
             builder.setSpan(new HashOrCashtagSpan(cashtag.group(1), 2), cashtag.start(), cashtag.end(), 17);
         }
         return builder;

@@ -111,7 +111,7 @@ class HomeTimelineTest {
     @Test
     fun aTweetsTextShowsAsWrittenAndItsLinkOpensTheLink() {
         StartApp.launch()
-        postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters")
+        postElsewhere("friend", "Tom &amp; Jerry &lt;3 <b> #café at https://example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters https://example.com/?s=\$ABC")
         askElsewhere("friend", "CreateTweet", """{"tweet_text":"Only \uD83D\uDE00@Chuckle may answer","conversation_control":{"policy":"ByInvitation"}}""")
         val main = StartApp.launch()
         // A tweet that only those it mentions may answer tells a user it mentions so, by its icon.
@@ -119,10 +119,11 @@ class HomeTimelineTest {
         assertEquals(R.drawable.ic_vector_people, control?.takeIf { it.isShown }?.let { shadowOf(it.drawable).createdFromResId })
         val text = row(main.window.decorView, "Jerry").findViewById<TextView>(R.id.tv_content)!!.text as Spanned
         // The link shows by its display URL; the hashtags and the link are tapped each on its own characters. A
-        // hashtag needs a letter, and a mention is a whole name of 15 characters at most, as the service has them.
-        assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters", text.toString())
+        // hashtag needs a letter, and a mention is a whole name of 15 characters at most, as the service has them;
+        // a '#' or '$' inside a link is the link's.
+        assertEquals("Tom &amp; Jerry &lt;3 <b> #café at example.com/#top. \u2764\uFE0F#love is #1 for @a_name_past_15_letters example.com/?s=\$ABC", text.toString())
         val spans = text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }
-        assertEquals(listOf("#café", "example.com/#top", "#love"), spans.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
+        assertEquals(listOf("#café", "example.com/#top", "#love", "example.com/?s=\$ABC"), spans.map { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) })
         assertEquals("https://example.com/#top", (spans[1] as URLSpan).url)
     }
 
