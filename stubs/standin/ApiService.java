@@ -1367,6 +1367,7 @@ public final class ApiService {
         }
         if (path.equals("/1.1/blocks/create.json")) {
             relations.getOrDefault(name + " following", new HashSet<>()).remove(other);
+            relations.getOrDefault(other + " following", new HashSet<>()).remove(name);
         }
         return related(user(other), name);
     }

@@ -37,7 +37,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
  * their profile's menu (checked there since), are not on the Following tab, their own tweets are; the post notifications picked
  * on their profile show when it opens again, their retweets still wanted. A follower removed from
- * their profile's menu follows one no more. A follow
+ * their profile's menu follows one no more; a user who blocks one is followed no more. A follow
  * or mute that can't reach the service leaves the profile as it was and tells so. A user followed on
  * their profile is not offered a follow on their tweet's screen. One's own
  * followers list shows under its title, and a follow from its row shows on one's profile. A muted
@@ -216,6 +216,12 @@ class ProfileActionsTest {
         profile = openProfile("admirer")
         StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(profile), button(profile, "Follow") != null && !menu(profile).findItem(R.id.action_remove_follower).isVisible)
+        // Followed again, and then blocked by them on a device of their own: one follows them no more either.
+        followElsewhere("chuckle", signInElsewhere("admirer").substringBefore("-"))
+        followElsewhere("admirer", Blocklist.currentAccount.id, "/1.1/blocks/create.json")
+        profile = openProfile("admirer")
+        StartApp.run({ button(profile, "Follow") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(profile), button(profile, "Follow") != null && button(profile, "Following") == null)
     }
 
     @Test

@@ -152,8 +152,8 @@ fun askElsewhere(name: String, operation: String, variables: String): String {
 }
 
 /** Another person, signed in as name on a device of their own, follows the user of id userId there. */
-fun followElsewhere(name: String, userId: String) {
-    val url = PluralArgs.getPreferences().getString("api_host", "") + "/1.1/friendships/create.json"
+fun followElsewhere(name: String, userId: String, path: String = "/1.1/friendships/create.json") {
+    val url = PluralArgs.getPreferences().getString("api_host", "") + path
     val request = URL(url).openConnection() as HttpURLConnection
     request.requestMethod = "POST"
     request.doOutput = true
