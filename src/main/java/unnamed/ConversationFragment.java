@@ -103,9 +103,14 @@ public final class ConversationFragment extends Fragment {
         });
         // Turned or restored, the composer takes back its reply, edit and picked image.
         if (savedInstanceState != null) {
-            long reply = savedInstanceState.getLong("reply_target", -1), edited = savedInstanceState.getLong("editing_message", -1);
-            if (reply != -1) composer.setReplyTarget(() -> reply);
-            if (edited != -1) composer.setEditingMessage(() -> edited);
+            long reply = savedInstanceState.getLong("reply_target", -1);
+            long edited = savedInstanceState.getLong("editing_message", -1);
+            if (reply != -1) {
+                composer.setReplyTarget(() -> reply);
+            }
+            if (edited != -1) {
+                composer.setEditingMessage(() -> edited);
+            }
             if (savedInstanceState.getString("attachment") != null) {
                 MediaItemInfo2 attachment = new MediaItemInfo2();
                 attachment.uri = savedInstanceState.getString("attachment");
@@ -123,9 +128,15 @@ public final class ConversationFragment extends Fragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (composer != null) {
-            if (composer.replyTarget != null) outState.putLong("reply_target", composer.replyTarget.getId());
-            if (composer.editingMessage != null) outState.putLong("editing_message", composer.editingMessage.getId());
-            if (composer.attachment != null) outState.putString("attachment", composer.attachment.uri);
+            if (composer.replyTarget != null) {
+                outState.putLong("reply_target", composer.replyTarget.getId());
+            }
+            if (composer.editingMessage != null) {
+                outState.putLong("editing_message", composer.editingMessage.getId());
+            }
+            if (composer.attachment != null) {
+                outState.putString("attachment", composer.attachment.uri);
+            }
         }
     }
 
