@@ -17,6 +17,8 @@ class PublishJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // The stop that an earlier post put off for 5 s is dropped: the service lingers after this one.
+        service.handler.removeCallbacksAndMessages(null)
         service.progressUpdater.handleRequest(task)
         service.handler.post(TaskRunnable5(19, service, task))
     }

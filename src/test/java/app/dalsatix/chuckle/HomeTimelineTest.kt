@@ -21,6 +21,10 @@ import com.google.android.material.navigation.NavigationBarView
 import app.dalsatix.chuckle.platform.twitter.compose.TwitterComposeActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import app.dalsatix.chuckle.ui.widget.WidgetTweetTextProgress
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,6 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import toolkit.image.view.RoundStyleImageView
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.AppSettings
+import unnamed.AttributeStore
 import unnamed.PluralArgs
 import unnamed.ContentListFragment
 import unnamed.FollowUserToggle
@@ -70,8 +75,30 @@ class HomeTimelineTest {
         val service = Robolectric.buildService(TwitterComposeService::class.java, compose(main, "Hello from the home timeline test")).create().startCommand(0, 1).get()
         // A second tweet, posted while the service lingers after the first, goes to the same service.
         StartApp.run({ service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
-        service.onStartCommand(compose(main, "A second tweet right after"), 0, 2)
-        StartApp.run({ shadowOf(service).isStoppedBySelf && service.publishTasks.isEmpty() }, Duration.ofSeconds(20))
+        val second = compose(main, "A second tweet right after")
+        // Its requests take a second on their way to the service, longer than the service lingers.
+        val direct = AttributeStore.host
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { exchange ->
+            Thread.sleep(1000)
+            val forward = URL(direct + exchange.requestURI).openConnection() as HttpURLConnection
+            forward.requestMethod = exchange.requestMethod
+            exchange.requestHeaders.forEach { (name, values) -> values.forEach { forward.addRequestProperty(name, it) } }
+            val body = exchange.requestBody.readBytes()
+            if (body.isNotEmpty()) forward.apply { doOutput = true }.outputStream.use { it.write(body) }
+            val answer = (if (forward.responseCode < 400) forward.inputStream else forward.errorStream).readBytes()
+            exchange.responseHeaders.add("Content-Type", forward.contentType)
+            exchange.sendResponseHeaders(forward.responseCode, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        slow.start()
+        AttributeStore.host = "http://127.0.0.1:" + slow.address.port
+        service.onStartCommand(second, 0, 2)
+        // The service stops itself once nothing is left to post (the system ends a stopped service, its posts with it).
+        StartApp.run({ shadowOf(service).isStoppedBySelf }, Duration.ofSeconds(20))
+        AttributeStore.host = direct
+        slow.stop(0)
+        assertEquals(0, service.publishTasks.size)
         val screen = StartApp.screen(StartApp.launch())
         assertTrue(screen, screen.contains("Hello from the home timeline test") && screen.contains("A second tweet right after"))
     }
