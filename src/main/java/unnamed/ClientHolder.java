@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.plugins.HttpRequestRetryKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlinx.serialization.json.JsonKt;
@@ -15,7 +16,8 @@ public final class ClientHolder {
     /**
      * Bodies are read as JSON (body<T>()), keys that a model doesn't name skipped; an answer listing
      * the service's errors throws ApiException (refuseListedErrors); a signed request is signed over its
-     * method, URL and form as it is sent, a post as the account it names (signAsNamedAccount).
+     * method, URL and form as it is sent, a post as the account it names (signAsNamedAccount); a
+     * request is tried again only as it says itself (HttpRequestRetry: the media upload's retries).
      */
     public static final HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
         config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
@@ -27,6 +29,10 @@ public final class ClientHolder {
         });
         ApiRequestSenderKt.refuseListedErrors(config);
         ApiRequestSenderKt.signAsNamedAccount(config);
+        config.install(HttpRequestRetryKt.getHttpRequestRetry(), retry -> {
+            retry.noRetry();
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     });
     public static AccountSession account = AccountSession.current;

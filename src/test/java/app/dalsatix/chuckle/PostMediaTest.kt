@@ -12,6 +12,8 @@ import app.dalsatix.chuckle.ui.media.TweetPlayerItemView
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.net.ServerSocket
@@ -29,6 +31,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLinux
 import org.robolectric.shadows.ShadowToast
+import standin.ApiService
 import unnamed.DefaultPreview
 import unnamed.ImageGridView
 import unnamed.MediaEntity
@@ -38,8 +41,9 @@ import unnamed.ViewportHelper
 
 /**
  * A tweet posted with a photo (shared into the compose screen) is posted with its photo uploaded
- * first; the photo shows on the home timeline, and a tap opens it on the gallery screen. A video
- * posted so shows there with its length.
+ * first (a request of the upload that the service fails with a server error tried again); the
+ * photo shows on the home timeline, and a tap opens it on the gallery screen. A video posted so
+ * shows there with its length.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -48,9 +52,23 @@ class PostMediaTest {
     @Test
     fun aPostedPhotoShowsOnTheHomeTimelineAndOpensInTheGallery() {
         StartApp.launch()
+        // The service answers the upload's first request with a server error (500) of the moment;
+        // the upload tries it again, as its requests say (three retries).
+        val server = StartApp.service.javaClass.getDeclaredField("server").apply { isAccessible = true }.get(StartApp.service) as HttpServer
+        var failed = false
+        server.createContext("/1.1/media/upload.json") { exchange ->
+            if (!failed) {
+                failed = true
+                exchange.sendResponseHeaders(500, -1)
+                exchange.close()
+            } else {
+                ApiService::class.java.getDeclaredMethod("handle", HttpExchange::class.java).apply { isAccessible = true }.invoke(StartApp.service, exchange)
+            }
+        }
         // A panorama, wider than the page tiles at once (4096): the host's graphics decode such a
         // photo (the tiled view's regions), not a whole one into an image view.
         postPhoto("", png(5000, 100))
+        server.removeContext("/1.1/media/upload.json")
         val main = StartApp.launch()
         StartApp.run({ shown<TweetImageItem>(main.window.decorView) != null }, Duration.ofSeconds(10))
         shown<TweetImageItem>(main.window.decorView)!!.performClick()
