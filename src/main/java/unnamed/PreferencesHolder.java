@@ -159,6 +159,9 @@ public final class PreferencesHolder {
             holder.muteItem.setChecked(user.muting);
         }
         setVisible(holder.blockItem, !self);
+        if (holder.blockItem != null) {
+            holder.blockItem.setChecked(user.blocking);
+        }
         setVisible(holder.removeFollowerItem, !self && user.followedBy);
         setVisible(holder.reportItem, !self);
         holder.dataLoader.refresh();

@@ -33,7 +33,7 @@ import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
  * Another user's tweets are not on the home screen's Following tab until one follows them, and the
  * tab's list held since then pages on from where it ended. Their
  * profile: its follow button (its words readable) follows them and its menu mutes and then blocks them; the profile shows
- * each (Following, Mute checked, Blocked, the follower counted and listed), also when it opens again, and
+ * each (Following, Mute checked, Blocked and Block checked, the follower counted and listed), also when it opens again, and
  * the muted user's tweets are not on the home timeline. A followed user's retweets, turned off from
  * their profile's menu (checked there since), are not on the Following tab, their own tweets are; the post notifications picked
  * on their profile show when it opens again, their retweets still wanted. A follower removed from
@@ -121,7 +121,8 @@ class ProfileActionsTest {
         StartApp.run(Duration.ofSeconds(2))
         profile = openProfile("friend")
         StartApp.run({ button(profile, "Blocked") != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null)
+        // Its menu shows them blocked (Block checked), so that a tap there is seen to unblock them.
+        assertTrue(StartApp.screen(profile), button(profile, "Blocked") != null && menu(profile).findItem(R.id.action_block).isChecked)
     }
 
     @Test
