@@ -6,7 +6,7 @@ import platform.twitter.database.TwitterDatabase
  * The job of a conversation action, sent to the service: deleting a message for this account
  * (DispatchEvent; deleted, it goes from the account's store; a message that failed to send was
  * never sent, so it has nothing to call), leaving the conversation (MentionSyncSource; left, it
- * goes from the account's store, its messages with it), muting or
+ * goes from the account's store, its messages and its pin with it), muting or
  * unmuting its notifications (PageSyncSource) or pinning or unpinning it (ConfigWithFlag). state is the event.
  */
 class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : SyncJob() {
@@ -65,11 +65,13 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
             DbCalls.performSuspending(write, labels.database, false, true)
         }
         if (state is MentionSyncSource) {
-            // Left, the conversation goes from this account's inbox: its messages, its participants and its row.
+            // Left, the conversation goes from this account's inbox: its messages, its participants, its row and its pin.
             val database = TwitterDatabase.getInstance(AppContext.context, Blocklist.account.name)
             DbCalls.performSuspending(DaoOperation(state.conversationId.getId(), 3), database, false, true)
             DbCalls.performSuspending(DaoOperation(state.conversationId.getId(), 5), database, false, true)
             DbCalls.performSuspending(DaoOperation(state.conversationId.getId(), 8), database, false, true)
+            val labels = platform.twitter.dm.database.TwitterDMDatabase.getInstance(AppContext.context, Blocklist.account.name).conversationDao()
+            DbCalls.performSuspending(DispatchFunction(state.conversationId.getId(), labels), labels.database, false, true)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +31,7 @@ import unnamed.MessagesFragment
  * A conversation's inbox menu (a long press on its row): its notifications, snoozed, stay off (the
  * menu offers to turn them on, and its row shows them off), a conversation pinned offers to unpin it (and
  * unpinned, to pin it), and the conversation left is gone from the inbox (written to again, it comes back without
- * its earlier messages).
+ * its earlier messages, unpinned).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -82,6 +83,9 @@ class DmInboxMenuTest {
     @Test
     fun aConversationLeftIsGoneFromTheInbox() {
         val (main, inbox) = inboxWith("departed", "Departed hello")
+        // Pinned first: left, it is pinned no more.
+        pick(menu(inbox, "Departed hello"), ConversationMenuAction.PINNED)
+        StartApp.run(Duration.ofSeconds(2))
         pick(menu(inbox, "Departed hello"), ConversationMenuAction.LEAVE)
         StartApp.run(Duration.ofSeconds(1))
         // Its confirmation's Delete button (the prompt above it tells of deleting too).
@@ -92,11 +96,14 @@ class DmInboxMenuTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Departed hello") == null }, Duration.ofSeconds(10))
         assertNull(StartApp.screen(main), shown(inbox.requireView(), "Departed hello"))
-        // Written to again, it comes back with the new message, opened without the earlier ones.
+        // Written to again, it comes back with the new message, unpinned (its menu offers to pin it), opened without the earlier ones.
         val token = signInElsewhere("departed")
         sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Departed+again")
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Departed again") != null }, Duration.ofSeconds(10))
+        val pin = items(menu(inbox, "Departed again")).first().title
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(StartApp.screen(main), main.getString(R.string.dm_pin_conversation), pin)
         var row = shown(inbox.requireView(), "Departed again")!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
