@@ -116,7 +116,7 @@ import java.awt.image.BufferedImage;
  * (/1.1/media/upload.json: INIT gives a media id, APPEND adds a segment's bytes, FINALIZE ends it;
  * /1.1/media/metadata/create.json) and kept while the server runs, served at /media/<id>; a tweet
  * posted with uploaded images (CreateTweet's media.media_entities) carries them as its photos
- * (legacy.entities.media and extended_entities.media, with their size), an uploaded MP4 as its
+ * (legacy.entities.media and extended_entities.media, with their size and links), an uploaded MP4 as its
  * video (its size, length and file); one posted with a tweet's link (attachment_url) quotes that
  * tweet, which it carries (quoted_status_result), and one posted with a reply restriction
  * (conversation_control) keeps it. Point the app at it with
@@ -530,6 +530,9 @@ public final class ApiService {
                 if (photo == null) {
                     return null;
                 }
+                // Each links to the tweet's media as the service's do: a short link, and the page it leads to.
+                photo.addProperty("url", "https://t.co/" + Long.toString(Long.parseLong(id), 36));
+                photo.addProperty("expanded_url", "https://x.com/" + name + "/status/" + id + "/" + photo.get("type").getAsString() + "/1");
                 photos.add(photo);
             }
             if (photos.size() > 0) {

@@ -5,11 +5,15 @@ import android.app.SharedElementCallback
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.ListView
 import androidx.fragment.app.FragmentActivity
+import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.module.media.MediaGalleryActivity
+import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity
 import app.dalsatix.chuckle.platform.twitter.compose.service.TwitterComposeService
 import app.dalsatix.chuckle.ui.media.TweetPlayerItemView
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
+import app.dalsatix.chuckle.ui.twitter.timeline.widget.VideoCardView
 import app.dalsatix.chuckle.ui.widget.image.TweetImageItem
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.sun.net.httpserver.HttpExchange
@@ -20,6 +24,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,21 +34,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLinux
 import org.robolectric.shadows.ShadowToast
 import standin.ApiService
+import unnamed.CardItem
 import unnamed.DefaultPreview
+import unnamed.DetailTweetFragment
 import unnamed.ImageGridView
 import unnamed.MediaEntity
 import unnamed.MediaGalleryFragment
 import unnamed.MediaType2
+import unnamed.MenuItemKind
+import unnamed.PreviewViewContract
 import unnamed.ViewportHelper
 
 /**
  * A tweet posted with a photo (shared into the compose screen) is posted with its photo uploaded
  * first (a request of the upload that the service fails with a server error tried again); the
  * photo shows on the home timeline, and a tap opens it on the gallery screen. A video posted so
- * shows there with its length.
+ * shows there with its length, and opens there too, its menu sharing its link and opening its tweet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
@@ -93,6 +103,26 @@ class PostMediaTest {
         val main = StartApp.launch()
         StartApp.run({ shown<TweetPlayerItemView>(main.window.decorView) != null }, Duration.ofSeconds(10))
         assertEquals(StartApp.screen(main), "00:07", shown<TweetPlayerItemView>(main.window.decorView)?.durationText?.text?.toString())
+        // Tapped, it opens on the gallery screen, whose menu shares the media's link and opens its tweet.
+        shadowOf(app).clearNextStartedActivities()
+        shown<VideoCardView>(main.window.decorView)!!.performClick()
+        val gallery = (Robolectric.buildActivity(MediaGalleryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get() as FragmentActivity)
+            .supportFragmentManager.fragments.first { it is MediaGalleryFragment } as MediaGalleryFragment
+        StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
+        ShadowDialog.getLatestDialog().onBackPressed()
+        fun tap(entry: MenuItemKind) {
+            (gallery.controls.page!!.focusView as PreviewViewContract).binding.btnDetail.performClick()
+            val menu = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is ListView } as ListView
+            menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == entry }, 0)
+        }
+        shadowOf(app).clearNextStartedActivities()
+        tap(MenuItemKind.SHARE)
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.matches(Regex("https://t\\.co/\\w+")))
+        tap(MenuItemKind.DETAIL)
+        Robolectric.buildActivity(TwitterDispatchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val tweet = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(gallery.state.tweet.restId, (tweet.supportFragmentManager.fragments.single() as DetailTweetFragment).requireArguments().getString("id"))
     }
 
     @Test
