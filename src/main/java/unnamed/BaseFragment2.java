@@ -167,6 +167,8 @@ public abstract class BaseFragment2 extends BaseFragment {
     @Override
     public void onViewStateRestored(Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
+        // A screen of pages made again from its state keeps the page it showed: its pages come back with theirs.
+        restoredFromState |= savedInstanceState != null && !getChildFragmentManager().getFragments().isEmpty();
         loadInitial();
     }
 
@@ -182,7 +184,9 @@ public abstract class BaseFragment2 extends BaseFragment {
         loadProfile();
         loadInitialUrl();
         refreshData();
-        reload();
+        if (!restoredFromState) {
+            reload();
+        }
     }
 
     public final void observeState() {

@@ -34,7 +34,7 @@ import unnamed.TwitterNotificationItemView
  * user's like of a post of the first shows on the All tab and opens the post, and their reply to it
  * on the Mentions tab, and their follow on the All tab. The main screen
  * turned sideways on the notifications tab, its badge counting, shows the tab again, also when it
- * was open as the accounts switched.
+ * was open as the accounts switched; on the Mentions page chosen, it shows that page again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -120,11 +120,13 @@ class NotificationsTest {
         StartApp.run(Duration.ofSeconds(3))
         main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_notification
         StartApp.run(Duration.ofSeconds(2))
-        // Turned while the tab's badge counts the mention.
+        if (!openAsTheAccountsSwitch) notifications((main.get() as FragmentActivity).supportFragmentManager.fragments)!!.tabLayout.getTabAt(2)!!.select()
+        // Turned while the tab's badge counts the mention (on its Mentions page when not opened as the accounts switched).
         RuntimeEnvironment.setQualifiers("+land")
         main.configurationChange(Configuration(context.resources.configuration)).visible()
         StartApp.run({ shown(main.get().window.decorView, "before turning") != null }, Duration.ofSeconds(10))
         assertEquals(R.id.navigation_notification, main.get().findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId)
+        if (!openAsTheAccountsSwitch) assertEquals(StartApp.screen(main.get()), 2, notifications((main.get() as FragmentActivity).supportFragmentManager.fragments)!!.viewPager.currentItem)
         assertTrue(StartApp.screen(main.get()), shown(main.get().window.decorView, "before turning") != null)
     }
 
