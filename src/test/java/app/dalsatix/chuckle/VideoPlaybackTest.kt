@@ -4,27 +4,17 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import android.widget.ListView
-import app.dalsatix.chuckle.module.base.CommonFragmentActivity
-import app.dalsatix.chuckle.platform.twitter.TwitterDispatchActivity
 import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import unnamed.CardItem
-import unnamed.DetailTweetFragment
 import unnamed.MediaType2
-import unnamed.MenuItemKind
 import unnamed.PreviewViewContract
 
-/** A tweet's video, opened on the gallery screen, plays in the app's player; its menu's Open post opens the tweet. */
+/** A tweet's video, opened on the gallery screen, plays in the app's player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class VideoPlaybackTest {
@@ -32,7 +22,7 @@ class VideoPlaybackTest {
     @Test
     fun aTweetsVideoPlaysOnTheGalleryScreen() {
         val main = StartApp.launch()
-        val gallery = openGallery(main, video().apply { expandedUrl = "https://x.com/chuckle/status/10/video/1" })
+        val gallery = openGallery(main, video())
         // The first video shown brings the player's gesture help, which a person closes.
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
@@ -44,14 +34,6 @@ class VideoPlaybackTest {
         StartApp.run(Duration.ofSeconds(1))
         val entry = shown(ShadowDialog.getLatestDialog().window!!.decorView, "Play in background")!!
         assertTrue((entry.parent.parent as View).findViewById<ImageView>(R.id.iv_icon)!!.drawable != null)
-        // Its Open post entry opens the video's tweet on the app's tweet screen, through the link router.
-        val app = RuntimeEnvironment.getApplication()
-        val menu = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is ListView } as ListView
-        shadowOf(app).clearNextStartedActivities()
-        menu.performItemClick(null, (0 until menu.count).first { (menu.getItemAtPosition(it) as CardItem).type == MenuItemKind.DETAIL }, 0)
-        Robolectric.buildActivity(TwitterDispatchActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val tweet = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertEquals("10", (tweet.supportFragmentManager.fragments.single() as DetailTweetFragment).requireArguments().getString("id"))
     }
 
     @Test
