@@ -31,7 +31,7 @@ import unnamed.TweetItemView
 
 /**
  * One's own profile (the Mine tab's header) offers Edit profile; the name and bio saved there show
- * on the profile when it opens again, the name on the tweets posted before too, and Edit profile
+ * on the profile it goes back to, the name on the tweets posted before too, and Edit profile
  * opened again starts from them and the location and website saved. An avatar picked in the gallery and cropped is saved with the profile, and the Mine tab shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +44,7 @@ class EditProfileTest {
         post("Posted before the new name")
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
-        var profile = ownProfile(main)
+        val profile = ownProfile(main)
         StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
         shown(profile.window.decorView, "Edit profile")!!.performClick()
         val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
@@ -54,7 +54,7 @@ class EditProfileTest {
         edit.findViewById<EditText>(R.id.input_website)!!.setText("example.org/me")
         shown(edit.window.decorView, "Save")!!.performClick()
         StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
-        profile = ownProfile(main)
+        // Back on the profile it was opened from, which shows what was saved.
         StartApp.run({ shown(profile.window.decorView, "Writes the tests") != null }, Duration.ofSeconds(10))
         val bio = shown(profile.window.decorView, "Writes the tests") as TextView?
         assertTrue(StartApp.screen(profile), bio != null)
