@@ -176,10 +176,11 @@ public final class ComposeTweetFragment
                 this.composer.items = streams;
             }
         }
-        // A video edit asked by a tweet's media slot opens the trimmer on the tapped media.
+        // A video edit asked by a tweet's media slot opens the trimmer on the tapped media, a video.
         getViewModel().getListenerHolder().setListener(type -> {
             MediaItemInfo2 media = editedMedia();
-            if (type == MediaEditType.MEDIA_VIDEO_EDIT && media != null) {
+            String mime = media == null ? null : MediaUtils.getMimeType(Uri.parse(media.uri));
+            if (type == MediaEditType.MEDIA_VIDEO_EDIT && mime != null && mime.startsWith("video/")) {
                 Bundle params = new Bundle();
                 params.putString("video_uri", media.uri);
                 params.putParcelable("video_edit", media.videoInfo == null ? null : media.videoInfo.source);

@@ -8,8 +8,10 @@ import android.view.MotionEvent
 import android.view.View
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import app.dalsatix.chuckle.ui.picker.MediaPickerGalleryView
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,8 @@ import unnamed.VideoTrimmerView
 
 /**
  * A video shared into the compose screen opens in the trimmer when its thumbnail is tapped; the
- * range kept there comes back to the tweet's media, and the trimmer shows it when opened again.
+ * range kept there comes back to the tweet's media, and the trimmer shows it when opened again; a
+ * photo's thumbnail opens no trimmer.
  * (The host has no video decoder: the screen and the range are checked, not frames.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,12 @@ class TrimVideoTest {
         // Opened again, the trimmer shows the range the tweet's video keeps.
         val (_, _, again) = trim()
         assertEquals(listOf(0L, kept), listOf(again.rangeMinValue, again.rangeMaxValue))
+        // A photo's thumbnail, tapped, opens no video trimmer.
+        val photo = Uri.fromFile(File(app.cacheDir, "photo.png").apply { writeBytes(png()) })
+        val withPhoto = Robolectric.buildActivity(compose.javaClass, Intent(send).setType("image/png").putExtra(Intent.EXTRA_STREAM, photo)).setup().get()
+        StartApp.run({ shown<MediaPickerGalleryView>(withPhoto.window.decorView)?.recyclerView?.findViewHolderForAdapterPosition(0) != null }, Duration.ofSeconds(5))
+        while (shadowOf(withPhoto).nextStartedActivityForResult != null) continue
+        shown<MediaPickerGalleryView>(withPhoto.window.decorView)!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertNull(shadowOf(withPhoto).nextStartedActivityForResult)
     }
 }
