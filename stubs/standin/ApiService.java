@@ -60,7 +60,7 @@ import java.awt.image.BufferedImage;
  * is new, a fresh first page in place of the one held; either, asked for what is new, an alert naming the authors of others' newer tweets). The
  * notifications of the user whose token signs the request are the kept tweets of other users that
  * mention it or reply to its tweets, the same way (verified: only those whose authors are verified, which none of its
- * users is), on all also a notification of each like another user gave one of its tweets and of each follow of it (the entry
+ * users is), on all also a notification of each like or retweet another user gave one of its tweets and of each follow of it (the entry
  * names it, globalObjects hold it, its tweet and its user); its unread counts (/2/badge_count/badge_count.json) are those notifications, all
  * unread, and the direct messages it received and has not read. A user is found by its id, else its screen name, with the number of tweets it
  * posted; its tweets are the kept tweets it posted (its posts leave out its replies to others'
@@ -1020,12 +1020,13 @@ public final class ApiService {
         }
         for (JsonObject like : found) {
             if (like.has("liker") || like.has("follower")) {
-                // A follow's notification (its person icon) targets the user followed, no tweet.
+                // A follow's notification (its person icon) targets the user followed, no tweet; a retweet's (its retweet icon) the tweet.
                 String liker = like.has("liker") ? like.get("liker").getAsString() : like.get("follower").getAsString();
                 String id = like.has("tweet") ? like.get("tweet").getAsString() : "";
+                boolean retweet = like.has("retweet");
                 JsonObject notification = wrap("id", like.getAsJsonObject("notification").get("id"));
-                notification.add("message", wrap("text", new JsonPrimitive(liker + (id.isEmpty() ? " followed you" : " liked your post"))));
-                notification.add("icon", wrap("id", new JsonPrimitive(id.isEmpty() ? "PersonIcon" : "HeartIcon")));
+                notification.add("message", wrap("text", new JsonPrimitive(liker + (id.isEmpty() ? " followed you" : retweet ? " reposted your post" : " liked your post"))));
+                notification.add("icon", wrap("id", new JsonPrimitive(id.isEmpty() ? "PersonIcon" : retweet ? "RetweetIcon" : "HeartIcon")));
                 JsonArray from = new JsonArray();
                 from.add(wrap("user", wrap("id", new JsonPrimitive(String.valueOf(users.get(liker))))));
                 JsonArray targets = new JsonArray();
@@ -1046,7 +1047,7 @@ public final class ApiService {
 
     /**
      * The notifications of a user on one tab (all, mentions, verified), oldest first; on all also
-     * each like that another user gave one of its tweets (its "notification" the entry's content,
+     * each like or retweet that another user gave one of its tweets (its "notification" the entry's content,
      * opening the tweet) and each follow of it by another user (opening the follower's profile).
      */
     private List<JsonObject> notified(String name, String tab) {
@@ -1062,12 +1063,21 @@ public final class ApiService {
                 found.add(tweet);
             }
         }
-        for (JsonObject like : tab.equals("all") ? liked : List.<JsonObject>of()) {
+        // A retweet of one of its tweets is told as a like is, its retweeter the liker.
+        List<JsonObject> given = new ArrayList<>(liked);
+        for (JsonObject repost : reposts) {
+            JsonObject retweet = wrap("rest_id", repost.get("rest_id"));
+            retweet.add("liker", author(repost).get("screen_name"));
+            retweet.add("tweet", repost.getAsJsonObject("legacy").get("retweeted_status_id_str"));
+            retweet.addProperty("retweet", true);
+            given.add(retweet);
+        }
+        for (JsonObject like : tab.equals("all") ? given : List.<JsonObject>of()) {
             String id = like.get("tweet").getAsString();
             if (!like.get("liker").getAsString().equals(name) && tweets.stream().anyMatch(t -> t.get("rest_id").getAsString().equals(id)
                     && author(t).get("screen_name").getAsString().equals(name))) {
                 JsonObject notice = like.deepCopy();
-                JsonObject notification = wrap("id", new JsonPrimitive("like-" + like.get("rest_id").getAsString()));
+                JsonObject notification = wrap("id", new JsonPrimitive((like.has("retweet") ? "retweet-" : "like-") + like.get("rest_id").getAsString()));
                 notification.add("url", wrap("url", new JsonPrimitive("https://x.com/" + name + "/status/" + id)));
                 notice.add("notification", notification);
                 found.add(notice);

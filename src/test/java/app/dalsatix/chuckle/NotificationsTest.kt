@@ -31,7 +31,7 @@ import unnamed.TwitterNotificationItemView
 /**
  * A second user, added through the log-in screen, posts a tweet mentioning the first; back on the
  * first account, the notifications tab's badge counts it and the Mentions tab shows it; the second
- * user's like of a post of the first shows on the All tab and opens the post, and their reply to it
+ * user's like and retweet of a post of the first show on the All tab and open the post, and their reply to it
  * on the Mentions tab, and their follow on the All tab. The main screen
  * turned sideways on the notifications tab, its badge counting, shows the tab again, also when it
  * was open as the accounts switched; on the Mentions page chosen, it shows that page again.
@@ -80,6 +80,16 @@ class NotificationsTest {
         // Its icon is the like's heart (IconRegistry).
         assertEquals(R.drawable.round_like_24, shadowOf(row.binding.leftIcon.drawable).createdFromResId)
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        row.performClick()
+        assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
+        // That user's retweet of it shows there too, once pulled, with the retweet's icon, and opens the post.
+        askElsewhere("other", "CreateRetweet", """{"tweet_id":"$liked"}""")
+        (all as Refreshable).refreshCurrentPage()
+        StartApp.run({ shown(all.requireView(), "other reposted your post") != null }, Duration.ofSeconds(10))
+        row = shown(all.requireView(), "other reposted your post")
+        while (row != null && row !is TwitterNotificationItemView) row = row.parent as View
+        assertTrue(StartApp.screen(activity), row is TwitterNotificationItemView)
+        assertEquals(R.drawable.round_repeat_24, shadowOf((row as TwitterNotificationItemView).binding.leftIcon.drawable).createdFromResId)
         row.performClick()
         assertEquals(Uri.parse("https://x.com/chuckle/status/$liked"), shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data)
         // That user's reply to the post, its text naming no one, shows on the Mentions tab once pulled.
