@@ -4,6 +4,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContentUris
 import android.provider.MediaStore
+import android.widget.ListView
+import app.dalsatix.chuckle.ui.widget.image.AppMediaItemView
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -21,15 +23,19 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import toolkit.compose.media.download.CommonDownloadMediaService
 import unnamed.ActionDispatcher
+import unnamed.ImageGridView
 import unnamed.MediaEntity
 import unnamed.MediaType2
 import unnamed.MediaVideoVariant
 import unnamed.PreviewViewContract
 import unnamed.VideoInfoData
 
-/** A tweet's video, saved from the gallery screen's download button, goes to the device's movies. */
+/**
+ * A tweet's video, saved from the gallery screen's download button, goes to the device's movies;
+ * its photos, saved from a photo's menu on its row, to the device's pictures.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, shadows = [PostMediaTest.FileReads::class])
 class SaveMediaTest {
 
     /** Taps the gallery's download button and OK for a video at url; runs the service the app starts, as the system does. */
@@ -66,6 +72,33 @@ class SaveMediaTest {
         val folder = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.MediaColumns.RELATIVE_PATH), MediaStore.MediaColumns.DISPLAY_NAME + " = ?", arrayOf("7.mp4"), null)!!
             .use { it.moveToFirst(); it.getString(0) }
         assertEquals("Movies/Chuckle", folder)
+    }
+
+    @Test
+    fun aTweetsPhotosSavedFromAPhotosMenuGoToTheDevicesPictures() {
+        StartApp.launch()
+        val photos = listOf(png(40, 30), png(30, 40))
+        postPhoto("Photos to keep", *photos.toTypedArray())
+        val main = StartApp.launch()
+        val cell = { views(main.window.decorView).firstOrNull { it is AppMediaItemView && it.isShown && it.parent is ImageGridView } }
+        StartApp.run({ cell() != null }, Duration.ofSeconds(10))
+        assertNotNull(StartApp.screen(main), cell())
+        // A long press on a photo of the tweet's grid, then its menu's Save all pictures; the host runs each service start the app asks for.
+        cell()!!.performLongClick()
+        val menu = views(ShadowDialog.getLatestDialog().window!!.decorView).first { it is ListView } as ListView
+        menu.performItemClick(null, (0 until menu.count).first { menu.getItemAtPosition(it).toString() == "Save all pictures" }, 0)
+        val app = RuntimeEnvironment.getApplication()
+        repeat(2) { Robolectric.buildService(CommonDownloadMediaService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1) }
+        // The device's pictures: the media store's images, each its folder and which photo its bytes are, in the folder that the app's messages name.
+        val pictures = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val bytes = { id: Long -> runCatching { app.contentResolver.openInputStream(ContentUris.withAppendedId(pictures, id))!!.use { it.readBytes() } }.getOrNull() }
+        val saved = {
+            app.contentResolver.query(pictures, arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.RELATIVE_PATH), null, null, null)!!.use {
+                generateSequence { if (it.moveToNext()) it.getString(1) + " " + photos.indexOfFirst { photo -> photo.contentEquals(bytes(it.getLong(0))) } else null }.toList().sorted()
+            }
+        }
+        StartApp.run({ saved() == listOf("Pictures/Chuckle 0", "Pictures/Chuckle 1") }, Duration.ofSeconds(10))
+        assertEquals(listOf("Pictures/Chuckle 0", "Pictures/Chuckle 1"), saved())
     }
 
     @Test
