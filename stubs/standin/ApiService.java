@@ -95,7 +95,7 @@ import java.awt.image.BufferedImage;
  * those others made, each with its follow button and whether the user follows it, the lists a user is a member of
  * (ListMembership) and those it made or follows (AllSubscribedListsTimeline), the user's own lists each telling whether another user is a member
  * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
- * kept tweets of its members (a list not kept is not found). The trends are the hashtags of the kept tweets, the one the most tweets
+ * kept tweets and retweets of its members (a list not kept is not found). The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
  * (CommunityCreateMutation) is kept with its maker as its member; a user's pinned timelines
@@ -823,7 +823,7 @@ public final class ApiService {
             }
             Set<String> kept = members.getOrDefault(id, Set.of());
             List<JsonObject> found = new ArrayList<>();
-            for (JsonObject tweet : tweets) {
+            for (JsonObject tweet : posts()) {
                 if (kept.contains(author(tweet).get("id_str").getAsString())) {
                     found.add(tweet);
                 }

@@ -38,7 +38,7 @@ import unnamed.send
 /**
  * A list made with the app's list save (and the signed-in user added to it, as the list menu adds
  * a member) shows on the Lists screen (the Mine tab's entry) with its owner, and a tap opens its
- * timeline: the tweets of its members, under its header, whose Members link lists them; a member's
+ * timeline: the tweets and retweets of its members, under its header, whose Members link lists them; a member's
  * profile menu lists the lists they are on. Its row's
  * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
@@ -62,6 +62,8 @@ class ListsTest {
                 putVariable(Blocklist.account.user!!.userId, "user_id")
             }.build().send()
         }
+        // The member retweets another's tweet, which the list's timeline holds too, as the member's Following does.
+        askElsewhere("chuckle", "CreateRetweet", """{"tweet_id":"${postElsewhere("list_poster", "Shared into the list")}"}""")
         post("Hello from the lists test")
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))
@@ -84,6 +86,7 @@ class ListsTest {
         val timeline = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(lists).nextStartedActivity).setup().get()
         StartApp.run({ shown(timeline.window.decorView, "Hello from the lists test") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(timeline), shown(timeline.window.decorView, "Hello from the lists test") != null)
+        assertTrue(StartApp.screen(timeline), shown(timeline.window.decorView, "Shared into the list") != null)
         // The page is titled with the list's name.
         StartApp.run({ timeline.findViewById<Toolbar>(R.id.toolbar)?.title == "Friends" }, Duration.ofSeconds(10))
         assertEquals(StartApp.screen(timeline), "Friends", timeline.findViewById<Toolbar>(R.id.toolbar)?.title?.toString())
