@@ -69,7 +69,7 @@ import java.awt.image.BufferedImage;
  * UserFollowersTimelineQuery), and those who retweeted or liked a tweet (RetweetersTimeline, FavoritersTimeline), are given as user items; a search's Top
  * and Latest tabs give the kept tweets whose text holds each of the query's words, whole (any case; a
  * quoted_tweet_id:<id> word, the tweets that quote that tweet), the same way (its Media tab those with photos), its People tab the kept users whose name or screen
- * name holds each word (an @name, the name) and its Lists tab the kept lists whose name does. A tweet's conversation
+ * name holds each word (an @name, the name) and its Lists tab the kept lists whose name does (not another's private one). A tweet's conversation
  * (ConversationTimelineV2, by focalTweetId) is the kept tweets it answers, the tweet and the kept
  * tweets that reply to it, a reply answered in turn as its thread (a conversation module). A
  * like (FavoriteTweet, UnfavoriteTweet) and a retweet (CreateRetweet, DeleteRetweet) are kept per
@@ -94,7 +94,7 @@ import java.awt.image.BufferedImage;
  * pinned it (PinTimeline, UnpinTimeline: kept per user), the suggested lists (ViewerChannelsDiscoveryTimelineQuery)
  * those others made, each with its follow button and whether the user follows it, the lists a user is a member of
  * (ListMembership) and those it made or follows (AllSubscribedListsTimeline), the user's own lists each telling whether another user is a member
- * (AddRemoveUserFromList, by isMemberTargetUserId), and a list's timeline (ListTimeline) the
+ * (AddRemoveUserFromList, by isMemberTargetUserId), none of these another's private list, and a list's timeline (ListTimeline) the
  * kept tweets and retweets of its members (a list not kept is not found). The trends are the hashtags of the kept tweets, the one the most tweets
  * hold first: a trend page (AiTrendByRestId, by its rank) gives the hashtag, its number of posts
  * and a Latest timeline (TimelineByIdQuery), the kept tweets that hold it. A community
@@ -609,7 +609,8 @@ public final class ApiService {
                     }
                 }
                 for (JsonObject list : variables.has("cursor") || type.equals("People") ? List.<JsonObject>of() : lists) {
-                    if (Arrays.stream(words).allMatch(list.get("name").getAsString().toLowerCase(Locale.ROOT)::contains)) {
+                    if (Arrays.stream(words).allMatch(list.get("name").getAsString().toLowerCase(Locale.ROOT)::contains) && (list.get("mode").getAsString().equals("Public")
+                            || list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(name))) {
                         JsonObject shown = list.deepCopy();
                         shown.add("ownerResult", list.get("user_results"));
                         JsonObject item = part(true, "item", "TimelineTwitterList", wrap("list", shown));
@@ -750,8 +751,9 @@ public final class ApiService {
                 boolean following = followedLists.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString());
                 boolean ofUser = list.getAsJsonObject("user_results").getAsJsonObject("result").get("screen_name").getAsString().equals(of)
                         || followedLists.getOrDefault(of, Set.of()).contains(list.get("id_str").getAsString());
-                if (suggested ? !mine : all ? ofUser : own ? mine || following && operation.startsWith("Viewer")
-                        : members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(id)) {
+                // Another's private list is shown to no one but its owner.
+                if ((mine || list.get("mode").getAsString().equals("Public")) && (suggested ? !mine : all ? ofUser : own ? mine || following && operation.startsWith("Viewer")
+                        : members.getOrDefault(list.get("id_str").getAsString(), Set.of()).contains(id))) {
                     JsonObject shown = list.deepCopy();
                     shown.addProperty("pinning", pinned.getOrDefault(name, Set.of()).contains(list.get("id_str").getAsString()));
                     shown.addProperty("following", following);

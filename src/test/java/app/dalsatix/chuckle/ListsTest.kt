@@ -43,7 +43,7 @@ import unnamed.send
  * pin button pins it as a home tab showing that timeline, and unpins it again. Another user's
  * profile menu (Add to your list) lists the account's lists, marking those that hold the user, and
  * a tap on one adds the user to it. A suggested list's row button follows it: the list's followers
- * and the user's lists show it, as its maker's profile menu (Lists) does; a follow that fails is told and leaves the list unfollowed.
+ * and the user's lists show it, as its maker's profile menu (Lists) does (neither shows a list its maker keeps private); a follow that fails is told and leaves the list unfollowed.
  * A list's page opened offline names the list once pulled back online; one of a list the service
  * doesn't have says its load failed.
  */
@@ -142,9 +142,11 @@ class ListsTest {
     fun aSuggestedListFollowedListsTheUserAmongItsFollowersAndShowsAmongTheirLists() {
         val main = StartApp.launch()
         askElsewhere("list_maker", "ListCreate", """{"list_name":"Owl watchers"}""")
-        // The suggested lists (a link to them) offer another user's list; its row's button follows it.
+        askElsewhere("list_maker", "ListCreate", """{"list_name":"Secret owls","is_private":true}""")
+        // The suggested lists (a link to them) offer another user's list, not one they keep private; its row's button follows it.
         val suggested = openLink("https://x.com/i/lists/suggested")
         StartApp.run({ shown(suggested.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(suggested), shown(suggested.window.decorView, "Secret owls") == null)
         // Tapped offline (nothing answers at the API's host), the follow fails and is told; the list stays unfollowed.
         val host = AttributeStore.host
         AttributeStore.host = "http://127.0.0.1:1"
@@ -169,7 +171,7 @@ class ListsTest {
         maker.findViewById<View>(R.id.appbar)!!.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.action_lists, 0)
         val made = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(maker).nextStartedActivity).setup().get()
         StartApp.run({ shown(made.window.decorView, "Owl watchers") != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(made), shown(made.window.decorView, "Owl watchers") != null)
+        assertTrue(StartApp.screen(made), shown(made.window.decorView, "Owl watchers") != null && shown(made.window.decorView, "Secret owls") == null)
         // The Mine tab's Lists entry shows it too.
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
         StartApp.run(Duration.ofSeconds(2))

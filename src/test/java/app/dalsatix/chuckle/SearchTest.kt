@@ -31,7 +31,7 @@ import unnamed.listSaveAction
 /**
  * A query typed on the main screen's search tab shows the posted tweets that hold its words, and
  * not the others, its words highlighted; its Media tab, those with photos; its People tab, the users
- * whose names hold them (also typed as an @name), and its Lists tab, the lists; turned sideways, the box keeps the query
+ * whose names hold them (also typed as an @name), and its Lists tab, the lists (not another's private one); turned sideways, the box keeps the query
  * typed and the results the ones loaded. A hashtag or cashtag tapped in a tweet's text searches
  * for it, and finds that hashtag alone. A query of signs finds the tweets that hold them. On a tablet, the rail's search action opens the search box.
  */
@@ -48,6 +48,7 @@ class SearchTest {
         postPhoto("A photo of purple giraffes")
         signInElsewhere("purple_giraffes_fan")
         runBlocking { listSaveAction("", ListForm("Purple giraffes club", "", false)) }
+        askElsewhere("purple_giraffes_fan", "ListCreate", """{"list_name":"Purple giraffes secrets","is_private":true}""")
         val main = StartApp.launch()
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_search
         StartApp.run(Duration.ofSeconds(2))
@@ -74,11 +75,11 @@ class SearchTest {
         val media = { search.pagerAdapter.getFragment(3)?.view }
         StartApp.run({ media()?.let { shown(it, "A photo of purple giraffes") } != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), media()?.let { shown(it, "A photo of purple giraffes") } != null && shown(media()!!, "Searching for purple giraffes") == null)
-        // Its Lists tab, the lists whose names hold them.
+        // Its Lists tab, the lists whose names hold them, but for another's private one.
         search.tabs.getTabAt(4)!!.select()
         val lists = { search.pagerAdapter.getFragment(4)?.view?.let { shown(it, "Purple giraffes club") } }
         StartApp.run({ lists() != null }, Duration.ofSeconds(10))
-        assertTrue(StartApp.screen(results), lists() != null)
+        assertTrue(StartApp.screen(results), lists() != null && shown(search.pagerAdapter.getFragment(4)!!.view!!, "Purple giraffes secrets") == null)
         // A user's @name finds that user on the People tab.
         input.setText("@purple_giraffes_fan")
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
