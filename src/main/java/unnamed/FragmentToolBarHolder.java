@@ -15,6 +15,7 @@ import java.util.List;
 import app.dalsatix.chuckle.ui.widget.toolbar.ProfileToolbarLayout;
 
 import toolkit.ui.widget.common.CommonToolBar;
+import toolkit.ui.widget.common.CommonViewPager;
 import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout;
 
 /**
@@ -93,9 +94,13 @@ public final class FragmentToolBarHolder {
         holder.pagerAdapter.setTabs(tabs);
     }
 
-    /** Loads the trend page again (pull to refresh). */
+    /** Loads the trend page and its tab shown again (pull to refresh: the tabs' lists have none of their own). */
     public final void reload() {
         Actions.launch(viewModel.scope.getDispatcher(), null, null, new ProfileDataTask(viewModel, null), 3);
+        Fragment page = pagerAdapter.getFragment(((CommonViewPager) binding.viewPager).getCurrentItem());
+        if (page instanceof Refreshable) {
+            ((Refreshable) page).onRefresh();
+        }
     }
 
     /** Shares the loaded trend: its title and the link the page carries. */

@@ -20,13 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import toolkit.ui.widget.pulltorefresh.PullToRefreshLayout
 import unnamed.ContentListFragment
 import unnamed.TimelineListAdapter
 import unnamed.TrendProfileFragment
 
 /**
  * A trend link opens the trend's page: the first trend is the hashtag the most posted tweets hold,
- * with its number of posts, and its Latest tab shows those tweets and not the others; its back arrow closes it; turned
+ * with its number of posts, and its Latest tab shows those tweets and not the others, a pull bringing in those posted since; its back arrow closes it; turned
  * sideways, it keeps the tweets it loaded. The trends
  * are the service's, which the cases share: they run in the order of their names.
  */
@@ -48,6 +49,11 @@ class TrendsTest {
         assertTrue(screen, shown(page, "#giraffes") != null && shown(page, "2 posts") != null && shown(page, "Latest") != null)
         assertTrue(screen, shown(page, "Feeding the #Giraffes") != null && shown(page, "Tall #giraffes") != null)
         assertTrue(screen, shown(page, "#cats nap") == null)
+        // A pull brings in the trend's posts since, on its tab too, and counts them.
+        post("More #giraffes since")
+        views(page).filterIsInstance<PullToRefreshLayout>().first().onRefresh()
+        StartApp.run({ shown(page, "More #giraffes since") != null }, Duration.ofSeconds(10))
+        assertTrue(StartApp.screen(trend), shown(page, "More #giraffes since") != null && shown(page, "3 posts") != null)
         // Its header fully collapsed, the toolbar shows the trend's title (ToolbarOffsetListener).
         trend.findViewById<AppBarLayout>(R.id.appbar)!!.setExpanded(false, false)
         StartApp.run(Duration.ofSeconds(1))
