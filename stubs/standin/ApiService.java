@@ -137,7 +137,7 @@ public final class ApiService {
             "/1.1/mutes/users/destroy.json", "muting", "/1.1/blocks/create.json", "blocking", "/1.1/blocks/destroy.json", "blocking");
     private static final Pattern TOKEN = Pattern.compile("oauth_token=\"([^\"]*)\"");
     private static final Pattern OAUTH_FIELD = Pattern.compile("(\\w+)=\"([^\"]*)\"");
-    private static final Pattern HASHTAG = Pattern.compile("(?<![\\w#])#(\\w+)", Pattern.UNICODE_CHARACTER_CLASS);
+    private static final Pattern HASHTAG = Pattern.compile("(?<![#&]|[\\w&&[^\\uFE0E\\uFE0F]])#(\\w*[\\p{L}\\p{M}]\\w*)", Pattern.UNICODE_CHARACTER_CLASS);
     private static final Pattern MENTION = Pattern.compile("(?<![\\w@])@(\\w{1,15})(?!\\w)");
     /** A link in a tweet's text, without the punctuation that ends its sentence. */
     private static final Pattern LINK = Pattern.compile("https?://\\S+?(?=[.,:;!?)]*(\\s|$))");
@@ -589,9 +589,9 @@ public final class ApiService {
                 String text = tweet.getAsJsonObject("legacy").get("full_text").getAsString()
                         .replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").toLowerCase(Locale.ROOT);
                 // A quoted_tweet_id: word finds the tweets that quote the tweet of that id (a tweet's quotes);
-                // any other, the text's whole word (a hashtag only itself: #cat is not #cats).
+                // any other, the text's whole word (a hashtag only itself: #cat is not #cats), also right after an emoji's selector.
                 if (Arrays.stream(words).allMatch(word -> word.startsWith("quoted_tweet_id:") ? quotes(tweet, word.substring(16))
-                        : Pattern.compile("(?<!\\w)" + Pattern.quote(word) + "(?!\\w)", Pattern.UNICODE_CHARACTER_CLASS).matcher(text).find())
+                        : Pattern.compile("(?<![\\w&&[^\\uFE0E\\uFE0F]])" + Pattern.quote(word) + "(?!\\w)", Pattern.UNICODE_CHARACTER_CLASS).matcher(text).find())
                         && (!type.equals("Media") || tweet.getAsJsonObject("legacy").has("extended_entities"))) {
                     found.add(tweet);
                 }
@@ -1302,7 +1302,7 @@ public final class ApiService {
         return entities;
     }
 
-    /** The hashtags ('#' and a word, of any letters) in a tweet's text, in lower case. */
+    /** The hashtags ('#' and a word of any letters, not of digits alone; also after an emoji) in a tweet's text, in lower case. */
     private static Set<String> hashtags(JsonObject tweet) {
         Set<String> tags = new HashSet<>();
         Matcher tag = HASHTAG.matcher(tweet.getAsJsonObject("legacy").get("full_text").getAsString());

@@ -108,7 +108,7 @@ class SearchTest {
     @Test
     fun aTagTappedInATweetSearchesForIt() {
         StartApp.launch()
-        post("Coffee talk #café on \$JAVA")
+        post("Coffee talk \u2615\uFE0F#café on \$JAVA")
         post("Cafés talk #cafés")
         val main = StartApp.launch()
         StartApp.run({ shown(main.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
@@ -122,7 +122,7 @@ class SearchTest {
         val results = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         val search = results.supportFragmentManager.fragments.filterIsInstance<SearchScopeFragment>().single()
         assertEquals("#café", search.queryContent)
-        // It finds the tweets of that hashtag, not of a longer one that starts with it.
+        // It finds the tweets of that hashtag (also right after an emoji), not of a longer one that starts with it.
         StartApp.run({ shown(results.window.decorView, "Coffee talk") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(results), shown(results.window.decorView, "Coffee talk") != null && shown(results.window.decorView, "Cafés talk") == null)
     }

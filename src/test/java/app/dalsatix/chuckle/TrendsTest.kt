@@ -52,7 +52,7 @@ class TrendsTest {
         // A pull brings in the trend's posts since, on its tab too, and counts them.
         post("More #giraffes since")
         views(page).filterIsInstance<PullToRefreshLayout>().first().onRefresh()
-        StartApp.run({ shown(page, "More #giraffes since") != null }, Duration.ofSeconds(10))
+        StartApp.run({ shown(page, "More #giraffes since") != null && shown(page, "3 posts") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(trend), shown(page, "More #giraffes since") != null && shown(page, "3 posts") != null)
         // Its header fully collapsed, the toolbar shows the trend's title (ToolbarOffsetListener).
         trend.findViewById<AppBarLayout>(R.id.appbar)!!.setExpanded(false, false)
@@ -70,12 +70,15 @@ class TrendsTest {
         assertTrue(StartApp.screen(second), shown(second.window.decorView, "1 post") != null && shown(second.window.decorView, "1 posts") == null)
     }
 
-    /** A hashtag of letters other than English ones is a trend whole: its page's title holds all of it. */
+    /**
+     * A hashtag of letters other than English ones is a trend whole: its page's title holds all of it; one right after
+     * an emoji counts too, and a number alone ('#1') is no hashtag.
+     */
     @Test
     fun trendOfOtherLettersKeepsItsWholeTag() {
         StartApp.launch()
-        // More posts than the first trend of the case before holds.
-        for (text in listOf("Un #café", "Deux #café", "Trois #café")) {
+        // As many posts as the first trend of the case before holds, and later.
+        for (text in listOf("Un #café #1", "Deux #café #1", "Trois \u2615\uFE0F#café #1", "Quatre #1")) {
             post(text)
         }
         val trend = openFirstTrend()
