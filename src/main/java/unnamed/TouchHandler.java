@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,11 +22,12 @@ public final class TouchHandler implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spannable)) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) {
             return false;
         }
         TextView textView = (TextView) view;
-        Spannable text = (Spannable) textView.getText();
+        // A text set plainly is held as spanned, not spannable: its links are tapped on a spannable copy.
+        Spannable text = textView.getText() instanceof Spannable ? (Spannable) textView.getText() : new SpannableString(textView.getText());
         int x = (int) event.getX() - textView.getTotalPaddingLeft() + textView.getScrollX();
         int y = (int) event.getY() - textView.getTotalPaddingTop() + textView.getScrollY();
         if (textView.getLayout() == null) {

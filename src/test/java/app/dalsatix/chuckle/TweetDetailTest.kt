@@ -24,7 +24,7 @@ import unnamed.VerticalPosition
 /**
  * A tweet on the home timeline counts its replies, and a tap on it opens the tweet's screen, which
  * shows the tweet and the replies to it, each with its thread; a reply's row names whom it answers,
- * and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
+ * a tap on the name there opening their profile, and its screen shows the tweet it answers too, under a toolbar whose back arrow closes it. A row's
  * reply button composes a reply to its tweet. The screen's own tweet shows its time and its counts,
  * whose reposts open those who reposted it, and its quotes the tweets that quote it. Open as the
  * system's dark mode switches, the screen made again shows its tweet readable on its card.
@@ -93,8 +93,14 @@ class TweetDetailTest {
         val main = StartApp.launch()
         (row(main.window.decorView, "A tweet the reply button answers").binding.contentBinding.replyButton as View).performClick()
         composeAndPost(shadowOf(main).nextStartedActivity, "An answer from the reply button")
-        val answer = row(StartApp.launch().window.decorView, "An answer from the reply button")
-        assertEquals("Replying to @friend", answer.findViewById<TextView>(R.id.tv_reply_desc)!!.text.toString())
+        val home = StartApp.launch()
+        val replyingTo = row(home.window.decorView, "An answer from the reply button").findViewById<TextView>(R.id.tv_reply_desc)!!
+        assertEquals("Replying to @friend", replyingTo.text.toString())
+        // A tap on the name it answers, where the line ends, opens their profile.
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            replyingTo.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, replyingTo.width - replyingTo.totalPaddingRight - 1f, replyingTo.height / 2f, 0))
+        }
+        assertEquals("friend", shadowOf(home).nextStartedActivity?.getStringExtra("name"))
     }
 
     @Test
