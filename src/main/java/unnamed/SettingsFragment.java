@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
@@ -10,13 +13,26 @@ import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
 import app.dalsatix.chuckle.R;
+import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * The app's settings: switches (and choices) for the behaviour settings that the timeline, media,
  * player, clipboard, font and profile code read, kept in the default shared preferences under the
- * keys they read, with the same defaults.
+ * keys they read, with the same defaults. Its host (AppSettingActivity) shows no toolbar of its
+ * own: the list is built under the screen's toolbar, titled Settings, whose back arrow closes it.
  */
 public final class SettingsFragment extends PreferenceFragmentCompat {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.layout_toolbar, container, false);
+        CommonToolBar toolBar = root.findViewById(R.id.toolbar);
+        toolBar.setTitle(R.string.label_setting);
+        toolBar.setNavigationOnClickListener(v -> requireActivity().finish());
+        ViewGroup content = root.findViewById(R.id.layout_container);
+        content.addView(super.onCreateView(inflater, content, savedInstanceState));
+        return root;
+    }
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {

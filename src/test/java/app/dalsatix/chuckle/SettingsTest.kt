@@ -27,7 +27,7 @@ import unnamed.MediaEntity
 import unnamed.MediaType2
 
 /**
- * The Mine tab's settings action opens the settings screen; a switch turned on there shows on when
+ * The Mine tab's settings action opens the settings screen, titled under its toolbar; a switch turned on there shows on when
  * the screen opens again, and the main screen, made again, takes it up (it watches the clipboard).
  * Each of the settings the app reads is there: one turned off takes its action off a profile.
  */
@@ -44,8 +44,14 @@ class SettingsTest {
         val intent = shadowOf(main).nextStartedActivity
         row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get(), "Open links copied to the clipboard").performClick()
         StartApp.run(Duration.ofSeconds(1))
-        val again = row(Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get(), "Open links copied to the clipboard")
+        val screen = Robolectric.buildActivity(AppSettingActivity::class.java, intent).setup().get()
+        val again = row(screen, "Open links copied to the clipboard")
         assertTrue((again.findViewById<View>(androidx.preference.R.id.switchWidget) as Checkable).isChecked)
+        // The screen is titled under its toolbar, whose back arrow closes it.
+        val bar = screen.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals(StartApp.screen(screen), "Settings", bar?.title?.toString())
+        (0 until bar!!.childCount).map { bar.getChildAt(it) }.first { it.contentDescription == bar.navigationContentDescription }.performClick()
+        assertTrue(screen.isFinishing)
         // Told of the change, the main screen is made again and takes the setting up.
         assertTrue(main.isDestroyed && ClipboardRegistry.listeners.isNotEmpty())
     }
