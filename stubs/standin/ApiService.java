@@ -1405,12 +1405,16 @@ public final class ApiService {
         return user;
     }
 
-    /** A kept user's object, in the element names of the app's user: id, name (as it last saved it), screen name, description, avatar and when its account opened. */
+    /**
+     * A kept user's object, in the element names of the app's user: id, name (as it last saved it), screen name, description, avatar,
+     * when its account opened, and that it takes direct messages (every kept user takes them from anyone).
+     */
     private JsonObject user(String name) {
         JsonObject user = new JsonObject();
         user.addProperty("id_str", String.valueOf(users.get(name)));
         user.addProperty("name", name);
         user.addProperty("screen_name", name);
+        user.addProperty("can_dm", true);
         // Until it saves one of its own, a user has the service's default avatar, a plain image that it serves.
         user.addProperty("profile_image_url_https", url() + MEDIA_PATH + "default_profile.png");
         media.computeIfAbsent("default_profile.png", n -> plainImage(200, 200, 0x8899A6));

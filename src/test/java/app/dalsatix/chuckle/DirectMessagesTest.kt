@@ -57,6 +57,7 @@ class DirectMessagesTest {
         val profile = openProfile("other")
         val message = profile.findViewById<View>(R.id.btn_profile_1)!!
         StartApp.run({ message.isShown }, Duration.ofSeconds(10))
+        assertTrue("the message button shows on another's profile", message.isShown)
         message.performClick()
         val chatScreen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup()
         val chat = chatScreen.get()

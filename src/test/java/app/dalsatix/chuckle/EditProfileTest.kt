@@ -46,6 +46,8 @@ class EditProfileTest {
         StartApp.run(Duration.ofSeconds(2))
         val profile = ownProfile(main)
         StartApp.run({ shown(profile.window.decorView, "Edit profile") != null }, Duration.ofSeconds(10))
+        // It offers no message button, which another's profile shows (DirectMessagesTest).
+        assertTrue(!profile.findViewById<View>(R.id.btn_profile_1)!!.isShown)
         shown(profile.window.decorView, "Edit profile")!!.performClick()
         val edit = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         edit.findViewById<EditText>(R.id.input_name)!!.setText("Chuckle Person")
