@@ -23,6 +23,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -119,7 +121,12 @@ import java.awt.image.BufferedImage;
  * (legacy.entities.media and extended_entities.media, with their size and links), an uploaded MP4 as its
  * video (its size, length and file); one posted with a tweet's link (attachment_url) quotes that
  * tweet, which it carries (quoted_status_result), and one posted with a reply restriction
- * (conversation_control) keeps it. Point the app at it with
+ * (conversation_control) keeps it. A poll is made as its card (/v2/cards/create.json: its card_data's
+ * name, choices and duration in minutes; the answer its card_uri), then a tweet posted with that
+ * card_uri; every tweet given that carries one carries its card (its name, each choice's label and
+ * count, whether the counts are final, its end and the choice the signed-in user voted for), and a
+ * vote in the poll of the tweet it names (the card API's /passthrough/1) is counted once per user
+ * while the poll runs, its answer the card with the new counts. Point the app at it with
  * the "api_host" setting (its url()). A request signed with an OAuth header (RFC 5849, HMAC-SHA1) is
  * refused with 401 unless its signature is the one the service computes: over its method, its base
  * URL (the service's port being the default one, none) and its sorted query, form and oauth_*
@@ -192,6 +199,8 @@ public final class ApiService {
     private final Set<String> deleted = new HashSet<>();
     /** How far each user read each conversation (by "<user id> <conversation id>"): the number of messages kept when it last asked for the DM updates with it open. */
     private final Map<String, Integer> read = new HashMap<>();
+    /** The polls made, by card URI: each its card's name, its choices' labels, its end and the choice each user voted for ("votes", by screen name). */
+    private final Map<String, JsonObject> polls = new HashMap<>();
     /** The media uploaded, by media id: the bytes of the segments appended so far. */
     private final Map<String, ByteArrayOutputStream> media = new HashMap<>();
 
@@ -252,6 +261,8 @@ public final class ApiService {
                 out.write(kept);
             }
             return;
+        } else if (path.equals("/v2/cards/create.json") || path.equals("/passthrough/1")) {
+            answer = poll(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         } else if (RELATIONS.containsKey(path) || path.startsWith("/1.1/account/update_profile") || path.equals("/1.1/friendships/update.json")) {
             answer = account(path, form(exchange), exchange.getRequestHeaders().getFirst("Authorization"));
         }
@@ -522,6 +533,13 @@ public final class ApiService {
                 JsonObject control = variables.getAsJsonObject("conversation_control").deepCopy();
                 control.add("conversation_owner", user(name));
                 legacy.add("conversation_control", control);
+            }
+            if (variables.has("card_uri")) {
+                // A poll's card, made before the tweet.
+                if (!polls.containsKey(variables.get("card_uri").getAsString())) {
+                    return null;
+                }
+                legacy.add("card_uri", variables.get("card_uri"));
             }
             JsonArray photos = new JsonArray();
             JsonObject input = variables.getAsJsonObject("media");
@@ -1423,6 +1441,92 @@ public final class ApiService {
     }
 
     /**
+     * A poll's card made by the signed-in user (cards/create.json: its card_data's "twitter:card"
+     * name, choices and "twitter:long:duration_minutes"; the answer its card_uri), or that user's
+     * vote (passthrough/1: its selected_choice in the poll of the tweet original_tweet_id names,
+     * counted once per user; the answer that card with the new counts); null for a request not
+     * signed in, a card_data without a name, choices or duration, or a vote for no choice of a
+     * kept tweet's running poll.
+     */
+    private synchronized JsonObject poll(String path, Map<String, String> params, String authorization) {
+        String name = signedIn(authorization);
+        if (name == null) {
+            return null;
+        }
+        if (path.endsWith("/create.json")) {
+            JsonObject data = JsonParser.parseString(params.getOrDefault("card_data", "{}")).getAsJsonObject();
+            JsonArray labels = new JsonArray();
+            for (int choice = 1; data.has("twitter:string:choice" + choice + "_label"); choice++) {
+                labels.add(data.get("twitter:string:choice" + choice + "_label"));
+            }
+            if (!data.has("twitter:card") || labels.isEmpty() || !data.has("twitter:long:duration_minutes")) {
+                return null;
+            }
+            JsonObject poll = new JsonObject();
+            poll.add("name", data.get("twitter:card"));
+            poll.add("labels", labels);
+            poll.addProperty("end", Instant.now().plus(data.get("twitter:long:duration_minutes").getAsLong(), ChronoUnit.MINUTES)
+                    .truncatedTo(ChronoUnit.SECONDS).toString());
+            poll.add("votes", new JsonObject());
+            String uri = "card://" + (9000 + polls.size() + 1);
+            polls.put(uri, poll);
+            return wrap("card_uri", new JsonPrimitive(uri));
+        }
+        String id = params.getOrDefault("twitter:long:original_tweet_id", "");
+        String uri = tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(id) && t.getAsJsonObject("legacy").has("card_uri"))
+                .map(t -> t.getAsJsonObject("legacy").get("card_uri").getAsString()).findFirst().orElse("");
+        JsonObject poll = polls.get(uri);
+        String choice = params.getOrDefault("twitter:string:selected_choice", "");
+        if (poll == null || !choice.matches("[1-9]\\d*") || Integer.parseInt(choice) > poll.getAsJsonArray("labels").size()
+                || !Instant.now().isBefore(Instant.parse(poll.get("end").getAsString()))) {
+            return null;
+        }
+        if (!poll.getAsJsonObject("votes").has(name)) {
+            poll.getAsJsonObject("votes").addProperty(name, Integer.parseInt(choice));
+        }
+        return wrap("card", card(uri, name));
+    }
+
+    /**
+     * A kept poll's card as the signed-in user sees it: its name, URI and binding values (each
+     * choice's label and count of votes, whether the counts are final, its end and, once it voted,
+     * the choice that user voted for).
+     */
+    private JsonObject card(String uri, String name) {
+        JsonObject poll = polls.get(uri);
+        JsonObject votes = poll.getAsJsonObject("votes");
+        JsonArray values = new JsonArray();
+        JsonArray labels = poll.getAsJsonArray("labels");
+        for (int choice = 1; choice <= labels.size(); choice++) {
+            int voted = choice;
+            values.add(binding("choice" + choice + "_label", labels.get(choice - 1).getAsJsonPrimitive()));
+            values.add(binding("choice" + choice + "_count",
+                    new JsonPrimitive(String.valueOf(votes.entrySet().stream().filter(vote -> vote.getValue().getAsInt() == voted).count()))));
+        }
+        values.add(binding("counts_are_final", new JsonPrimitive(!Instant.now().isBefore(Instant.parse(poll.get("end").getAsString())))));
+        values.add(binding("end_datetime_utc", poll.getAsJsonPrimitive("end")));
+        if (votes.has(name)) {
+            values.add(binding("selected_choice", new JsonPrimitive(votes.get(name).getAsString())));
+        }
+        JsonObject card = new JsonObject();
+        card.add("name", poll.get("name"));
+        card.addProperty("url", uri);
+        card.add("binding_values", values);
+        return card;
+    }
+
+    /** A card's binding value under its key: a text's (STRING) or a flag's (BOOLEAN). */
+    private static JsonObject binding(String key, JsonPrimitive value) {
+        JsonObject typed = new JsonObject();
+        typed.addProperty("type", value.isBoolean() ? "BOOLEAN" : "STRING");
+        typed.add(value.isBoolean() ? "boolean_value" : "string_value", value);
+        JsonObject binding = new JsonObject();
+        binding.addProperty("key", key);
+        binding.add("value", typed);
+        return binding;
+    }
+
+    /**
      * The users the signed-in user follows who follow the user asked for (by "user_id", else
      * "screen_name"), with how many they are (friends/following/list.json); null for a request not
      * signed in or no such user.
@@ -1495,6 +1599,9 @@ public final class ApiService {
         legacy.addProperty("favorited", likes.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("retweeted", retweets.getOrDefault(name, Set.of()).contains(id));
         legacy.addProperty("bookmarked", bookmarks.getOrDefault(name, Map.of()).containsKey(id));
+        if (legacy.has("card_uri")) {
+            legacy.add("card", card(legacy.get("card_uri").getAsString(), name));
+        }
         String quoted = legacy.has("quoted_status_id_str") ? legacy.get("quoted_status_id_str").getAsString() : "";
         tweets.stream().filter(t -> t.get("rest_id").getAsString().equals(quoted)).findFirst()
                 .ifPresent(t -> copy.add("quoted_status_result", wrap("result", shown(t, name))));
@@ -1723,7 +1830,7 @@ public final class ApiService {
         for (String param : ((query == null ? "" : query) + "&" + body).split("&")) {
             String[] pair = param.split("=", 2);
             if (!pair[0].isEmpty()) {
-                params.put(pair[0], URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
+                params.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
             }
         }
         return params;

@@ -1,51 +1,40 @@
 package app.dalsatix.chuckle
 
-import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.dalsatix.chuckle.ui.twitter.timeline.card.TweetCardView
-import java.net.URLDecoder
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.BindingValue
 import unnamed.CardData
 import unnamed.CardOptions
-import unnamed.Tweet2
 
 /**
  * A tweet's poll card, once its counts are final (PollCardPresenter.bindPoll, in a timeline row's
  * card view), shows each option's share as a whole percentage, the shares adding up to 100: the
  * points lost to rounding go to the options with the largest remainders; with no votes every share
- * is 0%; and the winning option's bar is the one marked. While its counts are open, a tap on an
- * option sends the vote for the row's tweet, and the card then shows the shares with it.
+ * is 0%; and the winning option's bar is the one marked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class PollPercentagesTest {
-    private val votes = ArrayList<String>()
-
-    @get:Rule
-    val api = LoopbackApi { _, body -> votes.add(URLDecoder.decode(body, "UTF-8")); "{}" }
-
-    /** A poll card's view, bound to a poll with these counts (final or open) and to [tweet]. */
-    private fun card(counts: IntArray, final: Boolean = true, tweet: Tweet2? = null): TweetCardView {
+    /** A poll card's view, bound to a poll with these final counts. */
+    private fun card(counts: IntArray): TweetCardView {
         val card = CardData().apply { name = "poll${counts.size}choice_text_only" }
         counts.forEachIndexed { i, count ->
             card.bindingValues["choice${i + 1}_label"] = BindingValue().apply { stringValue = "Option ${i + 1}" }
             card.bindingValues["choice${i + 1}_count"] = BindingValue().apply { stringValue = count.toString() }
         }
-        card.bindingValues["counts_are_final"] = BindingValue().apply { booleanValue = final }
+        card.bindingValues["counts_are_final"] = BindingValue().apply { booleanValue = true }
         card.bindingValues["end_datetime_utc"] = BindingValue().apply { stringValue = "2099-01-01T00:00:00Z" }
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MainAppTheme)
-        return TweetCardView(context, CardOptions.INSTANCE).apply { bind(card, tweet) }
+        return TweetCardView(context, CardOptions.INSTANCE).apply { bind(card, null) }
     }
 
     private fun rows(view: View): List<View> {
@@ -69,19 +58,5 @@ class PollPercentagesTest {
     @Test
     fun aPollWithoutVotesShowsNoShares() {
         assertEquals(listOf("0%", "0%"), shown(0, 0).map { it.trimEnd('*') })
-    }
-
-    @Test
-    fun aTappedOptionIsSentAsTheTweetsVote() {
-        val view = card(intArrayOf(1, 1), final = false, tweet = Tweet2().apply { restId = "77" })
-        rows(view)[1].findViewById<View>(R.id.btn_option)!!.performClick()
-        val end = System.currentTimeMillis() + 10_000
-        while (shares(view) != listOf("33%", "67%") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(1, votes.size)
-        assertEquals(true, votes[0].contains("selected_choice=2") && votes[0].contains("original_tweet_id=77"))
-        assertEquals(listOf("33%", "67%"), shares(view))
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
+import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -138,6 +139,20 @@ fun signInElsewhere(name: String): String {
 /** Another person, signed in as name on a device of their own, posts a tweet there; gives its id. */
 fun postElsewhere(name: String, text: String): String =
     Regex("\"rest_id\":\"([^\"]+)\"").find(askElsewhere(name, "CreateTweet", """{"tweet_text":"$text"}"""))!!.groupValues[1]
+
+/** Another person, signed in as name on a device of their own, posts a poll there: its card made with its choices, lasting a day, then a tweet with it. */
+fun pollElsewhere(name: String, text: String, vararg choices: String) {
+    val url = PluralArgs.getPreferences().getString("api_host", "") + "/v2/cards/create.json"
+    val labels = choices.mapIndexed { i, choice -> ""","twitter:string:choice${i + 1}_label":"$choice"""" }.joinToString("")
+    val form = "card_data=" + URLEncoder.encode("""{"twitter:card":"poll${choices.size}choice_text_only","twitter:long:duration_minutes":1440$labels}""", "UTF-8")
+    val request = URL(url).openConnection() as HttpURLConnection
+    request.requestMethod = "POST"
+    request.doOutput = true
+    request.setRequestProperty("Authorization", signedElsewhere(signInElsewhere(name), "POST", url, form))
+    request.outputStream.use { it.write(form.toByteArray()) }
+    val card = Regex("\"card_uri\":\"([^\"]+)\"").find(request.inputStream.reader().readText())!!.groupValues[1]
+    askElsewhere(name, "CreateTweet", """{"tweet_text":"$text","card_uri":"$card"}""")
+}
 
 /** Another person, signed in as name on a device of their own, asks the service for an operation with its variables there; gives the answer. */
 fun askElsewhere(name: String, operation: String, variables: String): String {
