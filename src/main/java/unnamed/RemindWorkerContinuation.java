@@ -8,7 +8,7 @@ public final class RemindWorkerContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public RemindWorkerContinuation(RemindWorker worker, BaseContinuation completion) {
+    public RemindWorkerContinuation(RemindWorker worker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.worker = worker;
     }
