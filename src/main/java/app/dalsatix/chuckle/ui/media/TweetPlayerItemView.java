@@ -122,6 +122,7 @@ public final class TweetPlayerItemView extends TweetPlayerView {
             setPurePlaybackMode(false);
             getLabelImageView().setMediaPreviewType(MediaPreviewType.IMG);
             VideoInfoData videoInfo = media.videoInfoData;
+            durationText.setText("");
             if (videoInfo != null) {
                 TextView view = durationText;
                 // Format the duration once and cache it on the video info.
