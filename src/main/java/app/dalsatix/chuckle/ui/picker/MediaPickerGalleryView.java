@@ -49,6 +49,8 @@ public class MediaPickerGalleryView extends AppCardView {
     public boolean mIsOriginal = false;
     public boolean previewMode = false;
 
+    private ItemTouchHelper itemTouchHelper;
+
     public wC onEditPhoto;
 
     static {
@@ -233,7 +235,7 @@ public class MediaPickerGalleryView extends AppCardView {
      */
     public final void setColumnCount(int cnt) {
         if (cnt >= 1) {
-            if (columnCount != cnt) {
+            if (columnCount != cnt || spacingDecoration == null) {
                 columnCount = cnt;
                 layoutManager.setSpanCount(cnt);
                 GridSpacingDecoration spacingItemDecoration = spacingDecoration;
@@ -265,6 +267,10 @@ public class MediaPickerGalleryView extends AppCardView {
 
     public final void setPreviewMode(boolean z) {
         previewMode = z;
+        if (itemTouchHelper != null) {
+            itemTouchHelper.attachToRecyclerView(null);
+            itemTouchHelper = null;
+        }
         // Outside preview mode, items become draggable in all four directions.
         if (!z) {
             ItemMoveCallback activatablePlayerHelper = new ItemMoveCallback(adapter);
@@ -273,6 +279,7 @@ public class MediaPickerGalleryView extends AppCardView {
 
             ItemTouchHelper attachView = new ItemTouchHelper(activatablePlayerHelper);
             attachView.attachToRecyclerView(recyclerView);
+            itemTouchHelper = attachView;
         }
     }
 
