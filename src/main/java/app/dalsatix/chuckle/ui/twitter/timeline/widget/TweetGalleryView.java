@@ -188,10 +188,10 @@ public final class TweetGalleryView extends AppCardView {
                         }
                         if (index == i) {
                             gridAdapterListener.firstColumn = column == 0;
-                            if (row == 1 && gallery.gridCount < previousColumns) {
+                            if (row == 1 && gallery.gridCount < columns) {
                                 gridAdapterListener.lastColumn = i == gallery.gridCount - 1;
                             } else {
-                                gridAdapterListener.lastColumn = column == previousColumns - 1;
+                                gridAdapterListener.lastColumn = column == columns - 1;
                             }
                             gridAdapterListener.firstRow = row == 1;
                             targetRow = row;
