@@ -326,6 +326,7 @@ public class CommonPlayerView extends AbstractPlayerView {
             // With no player and delayed release enabled, the same task is still posted, so a
             // quick re-attach can cancel it.
             if (this.delayReleaseEnabled) {
+                this.pausePending = true;
                 removeCallbacks(task);
                 postDelayed(task, HIDE_VIDEO_DELAY_MS);
                 return;
