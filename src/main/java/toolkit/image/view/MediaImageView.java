@@ -102,7 +102,7 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 	}
 
 	public MediaImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-		super(context, attrs, 0);
+		super(context, attrs, defStyleAttr);
 		// The layout editor has no prefs or theme, so setup stops here.
 		if (isInEditMode())
 			return;
@@ -469,6 +469,8 @@ public class MediaImageView extends CustomShapeableImageView implements Checkabl
 		ShapeAppearanceModel m = this.shapeModel;
 		m.cornerSize = new outlineColor(cornerRadius);
 		m.setCornerFlags(0x0f);
+		setShapeAppearanceModel(this.shapeModel);
+		rippleForeground.setShapeAppearanceModel(this.shapeModel);
 	}
 
 	public void setCrossFadeEnabled(boolean crossFadeEnabled_) {

@@ -27,7 +27,7 @@ public class DrawableTextView extends ThemedTextViewBase {
     }
 
     public DrawableTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyleAttr);
 
         // Indices 0 and 1 hold the bottom height and width, 2 and 3 the left, 4 and 5 the right,
         // and 6 and 7 the top. The default of -1 means the intrinsic size is used.

@@ -28,7 +28,7 @@ public class MaxSizeFrameLayout extends FrameLayout {
     }
 
     public MaxSizeFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
         final Resources.Theme theme = context.getTheme();
         // Without attributes both caps stay 0, which means no limit.
         if (attrs == null) {
