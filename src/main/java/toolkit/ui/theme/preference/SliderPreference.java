@@ -98,9 +98,6 @@ public class SliderPreference extends Preference
     public final void onBindViewHolder(@NonNull PreferenceViewHolder holder)
     {
         super.onBindViewHolder(holder);
-        // Listeners are added only on the first bind, while slider is still null; later binds
-        // reuse them.
-        boolean isFreshStart = this.slider == null;
         holder.itemView.setOnKeyListener(this.keyListener);
         this.slider = (SliderState) holder.findViewById(R.id.slider);
         this.valueView = (TextView) holder.findViewById(R.id.slider_value);
@@ -119,8 +116,12 @@ public class SliderPreference extends Preference
             Log.e("SliderPreference", "Slider view is null in onBindViewHolder.");
             return;
         }
-        if (isFreshStart)
+        // A slider that showed another preference (a recycled row) drops that one's listeners
+        // for this one's; rebinding a slider that already reports here keeps them.
+        if (!this.slider.valueListeners.contains(this.sliderListener))
         {
+            this.slider.valueListeners.clear();
+            this.slider.touchListeners.clear();
             // add listeners to slider
             this.slider.valueListeners.add(this.sliderListener);
             this.slider.touchListeners.add(this.touchListener);
