@@ -30,6 +30,7 @@ public class CustomThemeCheckBox extends MaterialCheckBox {
     }
 
     public CustomThemeCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs);
+        super(context, attrs, defStyleAttr);
+        applyThemeTint();
     }
 }
