@@ -92,6 +92,20 @@ class ThemeTest {
         assertTrue(unnamed.ThemeManager.getCurrentSettings().darkScheme.isLowContrast)
     }
 
+    /** A screen's app bar (its activity the toolbar's context) is tinted: its title takes the theme's foreground. */
+    @Test
+    fun aScreensAppBarTitleTakesTheThemesForegroundColour() {
+        val main = StartApp.launch()
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine
+        StartApp.run(Duration.ofSeconds(2))
+        main.findViewById<View>(R.id.nav_browsing_history)!!.performClick()
+        val screen = Robolectric.buildActivity(CommonFragmentActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        StartApp.run(Duration.ofSeconds(1))
+        val toolbar = shown<CommonToolBar>(screen.window.decorView)!!
+        val title = views(toolbar).filterIsInstance<TextView>().single { it.isShown && it.text == toolbar.title }
+        assertEquals(unnamed.ThemeHelper.currentColors().foregroundColor, title.currentTextColor)
+    }
+
     /** Opens the theme screen from the Mine tab. */
     private fun open(main: Activity): ThemeFragmentActivity {
         main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_mine

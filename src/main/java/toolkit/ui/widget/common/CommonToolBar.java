@@ -1,6 +1,7 @@
 package toolkit.ui.widget.common;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BlendModeColorFilter;
@@ -60,9 +61,10 @@ public class CommonToolBar extends MaterialToolbar {
         touchListeners = new ArrayList();
         
         if (!isInEditMode()) {
-            // Only one wrapper level is removed, so the host type check sees the activity only
-            // when it sits directly under a ContextThemeWrapper.
+            // An activity is used as is; otherwise only one wrapper level is removed, so the host
+            // type check sees the activity only when it sits directly under a ContextThemeWrapper.
             Context baseContext = getContext() instanceof ContextThemeWrapper
+                    && !(getContext() instanceof Activity)
                     ? ((ContextThemeWrapper) getContext()).getBaseContext() : getContext();
             
             // Tint only inside themed hosts, except the Twitter dispatch activity
@@ -170,7 +172,7 @@ public class CommonToolBar extends MaterialToolbar {
         
         // Apply theme style for toolbar
         if (!ThemeManager.materialStyle) setBackgroundColor(themeHelper.getToolbarColor());
-        if (getNavigationIcon() != null) getNavigationIcon().setTint(tint);
+        if (getNavigationIcon() != null) getNavigationIcon().mutate().setTint(tint);
         setTitleTextColor(tint);
         setSubtitleTextColor(ColorBlender.applyAlpha(0.6f, tint));
 
@@ -220,7 +222,7 @@ public class CommonToolBar extends MaterialToolbar {
             else if (childView instanceof ImageView) {
                 ImageView imageView = (ImageView) childView;
                 if (imageView.getDrawable() != null) {
-                    Drawable wrappedDrawable = imageView.getDrawable();
+                    Drawable wrappedDrawable = imageView.getDrawable().mutate();
                     wrappedDrawable.setTint(tint);
                     imageView.setImageDrawable(wrappedDrawable);
                 }
