@@ -64,7 +64,7 @@ public class StickyHeaderLayout extends FrameLayout {
     @Override
     public final int computeVerticalScrollExtent() {
         if (recyclerView != null) {
-            recyclerView.computeVerticalScrollExtent();
+            return recyclerView.computeVerticalScrollExtent();
         }
         return super.computeVerticalScrollExtent();
     }
@@ -72,7 +72,7 @@ public class StickyHeaderLayout extends FrameLayout {
     @Override
     public final int computeVerticalScrollOffset() {
         if (recyclerView != null) {
-            recyclerView.computeVerticalScrollOffset();
+            return recyclerView.computeVerticalScrollOffset();
         }
         return super.computeVerticalScrollOffset();
     }
@@ -80,7 +80,7 @@ public class StickyHeaderLayout extends FrameLayout {
     @Override
     public final int computeVerticalScrollRange() {
         if (recyclerView != null) {
-            recyclerView.computeVerticalScrollRange();
+            return recyclerView.computeVerticalScrollRange();
         }
         return super.computeVerticalScrollRange();
     }
