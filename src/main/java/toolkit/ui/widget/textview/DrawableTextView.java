@@ -40,16 +40,12 @@ public class DrawableTextView extends ThemedTextViewBase {
         topDrawableWidth = a.getDimensionPixelSize(7, -1);
         bottomDrawableHeight = a.getDimensionPixelSize(0, -1);
         bottomDrawableWidth = a.getDimensionPixelSize(1, -1);
+        a.recycle();
 
-        // Only in the layout editor. Drawables set by the super constructor are re-bounded here,
-        // after the size fields have been read.
-        if (isInEditMode()) {
-            Drawable[] drawables = getCompoundDrawables();
-            applyDrawableBounds(drawables[0], 0);
-            applyDrawableBounds(drawables[1], 1);
-            applyDrawableBounds(drawables[2], 2);
-            applyDrawableBounds(drawables[3], 3);
-        }
+        // Drawables set by the super constructor are set again here, after the size fields have
+        // been read, so that they are bounded and the text is laid out around them.
+        Drawable[] drawables = getCompoundDrawables();
+        setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
     }
 
     /**
