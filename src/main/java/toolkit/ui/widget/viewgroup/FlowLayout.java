@@ -79,9 +79,9 @@ public class FlowLayout extends ViewGroup {
                 r = l + child.getMeasuredWidth();
                 curBottom = curTop + child.getMeasuredHeight();
                 if (rtl) {
-                    // Mirrors the LTR position inside width. With width 284, l = 20 and r = 120,
-                    // the child spans 164 to 264.
-                    child.layout(width - r, curTop, width - curStart - marginStart, curBottom);
+                    // Mirrors the LTR position across the full width (width plus end padding). With
+                    // width 284, end 16, l = 20 and r = 120, the child spans 180 to 280.
+                    child.layout(width + end - r, curTop, width + end - curStart - marginStart, curBottom);
                 } else {
                     child.layout(l, curTop, r, curBottom);
                 }
