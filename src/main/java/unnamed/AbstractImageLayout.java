@@ -432,11 +432,11 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
                 int heightPixels = displayMetrics.heightPixels;
                 int gifWidth = gif.getIntrinsicWidth();
                 int gifHeight = gif.getIntrinsicHeight();
-                // Top-aligns wide GIFs whose width, scaled to screen width, exceeds 1.2 screen
-                // heights. For example, 3000 by 500 on 1080 by 2400 gives 3000 × 2.16 = 6480,
+                // Top-aligns tall GIFs whose height, scaled to screen width, exceeds 1.2 screen
+                // heights. For example, 500 by 3000 on 1080 by 2400 gives 3000 × 2.16 = 6480,
                 // which is more than 2880.
-                if (gifWidth > gifHeight && gifWidth > heightPixels
-                        && (int) (gifWidth * ((float) widthPixels / gifHeight)) > heightPixels * 1.2) {
+                if (gifHeight > gifWidth && gifHeight > heightPixels
+                        && (int) (gifHeight * ((float) widthPixels / gifWidth)) > heightPixels * 1.2) {
                     imageView.setCustomScaleType(fitTop);
                 }
                 getImageViewOrNull().setImageDrawable(gif);
