@@ -78,18 +78,18 @@ public abstract class ActivatablePlayerView
 
     @Override
     public final void onImpressionStart(ImpressionEvent event) {
-        ArrayList list = listeners;
-        if (list != null) {
-            list.remove(event);
-        }
-    }
-
-    @Override
-    public final void onImpressionEnd(ImpressionEvent event) {
         if (listeners == null) {
             listeners = new ArrayList();
         }
         listeners.add(event);
+    }
+
+    @Override
+    public final void onImpressionEnd(ImpressionEvent event) {
+        ArrayList list = listeners;
+        if (list != null) {
+            list.remove(event);
+        }
     }
 
     @Override
