@@ -143,7 +143,7 @@ public final class AdPlaybackTimeline extends ResultState {
         Preconditions.checkIndex(periodIndex, getPeriodCount());
         Manifest manifest = this.manifest;
         long periodDurationUs = manifest.getPeriodDurationUs(periodIndex);
-        long positionInWindowUs = ConstantsHolder11.usToMs(manifest.getPeriod(periodIndex).startTimeUs - manifest.getPeriod(0).startTimeUs) - offsetInFirstPeriodUs;
+        long positionInWindowUs = (manifest.getPeriod(periodIndex).startTimeUs - manifest.getPeriod(0).startTimeUs) - offsetInFirstPeriodUs;
         period.getClass();
         // Ids are filled only when setIds is true. The uid matches getUidOfPeriod.
         period.set(setIds ? manifest.getPeriod(periodIndex).id : null,
