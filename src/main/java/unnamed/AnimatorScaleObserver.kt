@@ -13,15 +13,16 @@ fun animatorScaleObserver(context: Context): Flow<Float> {
     val animationAnimatorScale = Settings.Global.getUriFor(
             Settings.Global.ANIMATOR_DURATION_SCALE
     )
-    // Conflated, so a burst of changes collapses into one pending read, and trySend never blocks
-    // the observer callback.
-    val changes = Channel<Unit>(Channel.CONFLATED)
-    val observer = object : ContentObserver(Handler()) {
-        override fun onChange(selfChange: Boolean) {
-            changes.trySend(Unit)
-        }
-    }
+    val handler = Handler()
     return flow {
+        // Conflated, so a burst of changes collapses into one pending read, and trySend never blocks
+        // the observer callback.
+        val changes = Channel<Unit>(Channel.CONFLATED)
+        val observer = object : ContentObserver(handler) {
+            override fun onChange(selfChange: Boolean) {
+                changes.trySend(Unit)
+            }
+        }
         // Each collector registers its own observer, and nothing is emitted until the first
         // change.
         contentResolver.registerContentObserver(animationAnimatorScale, false, observer)
