@@ -63,8 +63,8 @@ public final class AutofillNotifier {
                     newText = holder.value;
             }
 
-            // identity comparison of the texts, as in the original
-            if (oldText != newText) {
+            // value comparison of the texts
+            if (!java.util.Objects.equals(oldText, newText)) {
                 // Text appearing or disappearing only toggles the node's state. Only a change
                 // between two texts reaches AutofillManager.
                 if (oldText == null)
