@@ -197,7 +197,7 @@ public class BaseFragment extends Fragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    // The flag is never reset, so the menu is inflated into the toolbar at most once per instance.
+    // The flag is reset in onDestroyView, so the menu is inflated into each new toolbar once.
     // This needs R.id.toolbar to be present.
     if (getMenuLayoutId() != 0 && isMenuOwner() && !menuInvalidated) {
       menuInvalidated = true;
@@ -246,6 +246,7 @@ public class BaseFragment extends Fragment {
   @Override
   public void onDestroyView() {
     super.onDestroyView();
+    menuInvalidated = false;
     if (isDispatchEnabled())
       EventBus.getDefault().unregister(this);
   }
