@@ -199,13 +199,13 @@ public final class BitmapSubtitleDecoder implements SubtitleDecoder {
                 } else if (messageType == 21) {
                     if (messageLength >= 4) {
                         this.rawBuffer.skipBytes(3);
-                        // Bit 128 marks the first fragment. It adds a 4-byte size plus width and
+                        // Bit 128 marks the first fragment. It adds a 3-byte size plus width and
                         // height (7 bytes), so its data starts 11 bytes into the message.
                         boolean firstFragment = (this.rawBuffer.readUnsignedByte() & 128) != 0;
                         int dataLength = messageLength - 4;
                         if (firstFragment) {
                             if (dataLength >= 7) {
-                                int objectSize = this.rawBuffer.readInt();
+                                int objectSize = this.rawBuffer.readUnsignedInt24();
                                 if (objectSize >= 4) {
                                     currentState.bitmapWidth = this.rawBuffer.readUnsignedShort();
                                     currentState.bitmapHeight = this.rawBuffer.readUnsignedShort();
