@@ -239,9 +239,9 @@ public final class BurstDotsView extends View {
                     for (int j = 0; j < dots.size(); j += 2) {
                         DotColor dotColor = (DotColor) dots.get(j);
                         paint.setColor(blendColors(participants, dotColor.startColor, dotColor.endColor));
-                        // The pair at index j sits at 2 * PI * j / dotNumber radians. With
-                        // dotNumber 8, j = 2 gives PI / 2.
-                        double angle = (double) (j * 2) * Math.PI;
+                        // The pair at index j sits at PI * j / dotNumber radians. With
+                        // dotNumber 8, j = 2 gives PI / 4.
+                        double angle = (double) j * Math.PI;
                         float cameraId = (float) (Math.cos(angle / (double) dotNumber) * (double) radius2) + centerX;
                         float metadata = (float) (Math.sin(angle / (double) dotNumber) * (double) radius2) + centerY;
                         // Dots shrink linearly to nothing as progress reaches 1.
@@ -318,6 +318,11 @@ public final class BurstDotsView extends View {
 
     public BurstDotsView(Context context) {
         super(context);
+        this.rect = new Rect();
+        this.location = new int[2];
+        this.padding = new int[2];
+        this.dots = new ArrayList();
+        this.paint = new Paint();
     }
 
     /**
