@@ -431,9 +431,9 @@ public final class CaseDispatchFunction implements Function1, wC {
                     EntryType errorType = EntryType.Error;
                     EntryType inFlightType = EntryType.InFlight;
                     // Parameter 1 is the status to write and parameter 2 the status matched. A
-                    // null inFlightStatus binds NULL, and "status = NULL" matches no row in SQL,
-                    // so then only rows with a NULL status are updated.
-                    SQLiteStatement statement = ((Database) obj).prepare("UPDATE conversation_entries SET status =? WHERE status = ? OR status IS NULL");
+                    // null inFlightStatus binds NULL, and "status IS NULL" then matches only rows
+                    // with a NULL status.
+                    SQLiteStatement statement = ((Database) obj).prepare("UPDATE conversation_entries SET status =? WHERE status IS ?");
                     try {
                         String errorStatus = converters.statusToString(errorType);
                         if (errorStatus == null) {

@@ -27,12 +27,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import platform.twitter.database.TwitterDatabase
 import kotlinx.coroutines.runBlocking
 import androidx.recyclerview.widget.RecyclerView
 import unnamed.AccountSwitchTask
 import unnamed.AttributeStore
 import unnamed.Blocklist
 import unnamed.CardItem
+import unnamed.CaseDispatchFunction
+import unnamed.Database
+import unnamed.DbCalls
 import unnamed.MessageAction
 import unnamed.ConversationFragment
 import unnamed.MessagesFragment
@@ -41,7 +45,8 @@ import unnamed.ScheduleOwner
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there, and edited shows its new text (also turned sideways before the send); one deleted for you, received or one's own, leaves it (and the inbox row, refreshed); the inbox, refreshed, lists the
- * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told, and a
+ * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told (one sent
+ * stays so when those left unsent by the run before are marked failed), and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh; a long one, scrolled down, brings in its older conversations.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -221,6 +226,35 @@ class DirectMessagesTest {
         Thread.setDefaultUncaughtExceptionHandler(handler)
         assertNull(crash)
         assertEquals(chat.getString(R.string.network_error_message), ShadowToast.getTextOfLatestToast()?.toString())
+    }
+
+    @Test
+    fun aSentMessageIsNotMarkedFailedWhenTheUnsentOnesAre() {
+        // At the first DM event of a run, the entries still in flight from the run before are marked
+        // failed (ScopeCollector); a sent one has no status and stays so.
+        val database = TwitterDatabase.getInstance(RuntimeEnvironment.getApplication(), "entry_status_test")
+        val statuses = runBlocking {
+            DbCalls.performSuspending({ connection: Any? ->
+                for ((entryId, status) in listOf(1L to null, 2L to "InFlight")) {
+                    val statement = (connection as Database).prepare("INSERT INTO conversation_entries (entry_id, sort_entry_id, "
+                            + "linked_entry_id, conversation_id, request_id, user_id, created, entry_type, status) VALUES (?, ?, 0, '1-2', '', 1, 0, 0, ?)")
+                    statement.bindLong(1, entryId)
+                    statement.bindLong(2, entryId)
+                    if (status == null) statement.bindNull(3) else statement.bindText(3, status)
+                    statement.step()
+                    statement.close()
+                }
+            }, database, false, true)
+            DbCalls.performSuspending(CaseDispatchFunction(database.attachmentSource()), database, false, true)
+            DbCalls.performSuspending({ connection: Any? ->
+                val statement = (connection as Database).prepare("SELECT status FROM conversation_entries ORDER BY entry_id")
+                val found = mutableListOf<String?>()
+                while (statement.step()) found.add(if (statement.isNull(0)) null else statement.getText(0))
+                statement.close()
+                found
+            }, database, true, false)
+        }
+        assertEquals(listOf(null, "Error"), statuses)
     }
 
     @Test
