@@ -73,8 +73,8 @@ public final class ClippingSampleStream implements SampleStream {
          } else {
             long end = this.clippingPeriod.endUs;
             // Ends the stream when a sample reaches endUs, or when nothing was read, loading has
-            // reached its end and the buffer is not a key frame.
-            if (end != -9223372036854775808L && (result == -4 && buffer.timeUs >= end || result == -3 && bufferedPositionUs == -9223372036854775808L && !buffer.isKeyFrame())) {
+            // reached its end and the buffer is not waiting for keys.
+            if (end != -9223372036854775808L && (result == -4 && buffer.timeUs >= end || result == -3 && bufferedPositionUs == -9223372036854775808L && !buffer.waitingForKeys)) {
                buffer.clear();
                buffer.setFlags(4);
                this.sentEos = true;
