@@ -19,7 +19,7 @@ public final class ClippingTimeline extends ForwardingTimeline {
       // Long.MIN_VALUE as the end means "no end", so only a real end before the start is rejected.
       if (endPositionUs != Long.MIN_VALUE && endPositionUs < startPositionUs) {
          throw new IllegalClippingException(2, startPositionUs, endPositionUs);
-      } else if (timeline.getWindowCount() != 1) {
+      } else if (timeline.getWindowCount() != 1 || timeline.getPeriodCount() != 1) {
          throw new IllegalClippingException(0);
       } else {
          ResultState.Window window = timeline.getWindow(0, new ResultState.Window(), 0L);
