@@ -545,11 +545,11 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
             }
         } else if (e instanceof SocketTimeoutException) {
             String message = e.getMessage();
-            // Only timeouts whose message starts with "connect" (any case) become
+            // Only timeouts whose message contains "connect" (any case) become
             // ConnectTimeoutException, for example "Connect timeout has expired [url=…,
             // connect_timeout=5000 ms]". "unknown" is used when no timeout is configured. Other
             // socket timeouts go through ErrorFactory.
-            if (message != null && StringUtils2.startsWithIgnoreCase(message, "connect", true)) {
+            if (message != null && message.toLowerCase(java.util.Locale.ROOT).contains("connect")) {
                 Logger logger = ErrorFactory.logger;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Connect timeout has expired [url=");
@@ -918,10 +918,10 @@ public final class ComposeButtonBinding implements ValueProvider5, CodecOperatio
         RtspSource playbackController = rtspSession.playbackHolder.controller;
         playbackController.durationMs = ConstantsHolder11.usToMs(endTimeUs - range.startTimeUs);
         // An end time equal to the -9223372036854775807 sentinel marks the stream as live with no
-        // known duration. Seeking is turned off either way.
+        // known duration. Seeking is allowed only when the stream is not live.
         playbackController.durationKnown = endTimeUs != -9223372036854775807L;
         playbackController.isLive = endTimeUs == -9223372036854775807L;
-        playbackController.seekable = false;
+        playbackController.seekable = endTimeUs != -9223372036854775807L;
         playbackController.refresh();
         rtspClient.isStreaming = true;
     }
