@@ -29,7 +29,7 @@ public final class ComposeFrameInfo {
 
 	@Override
 	public final int hashCode() {
-		throw null;
+		return this.groupOffset == null ? 0 : this.groupOffset.hashCode();
 	}
 
 	@Override
