@@ -229,7 +229,7 @@ public final class ComposeTweetFragment
         View toolsRow = (LinearLayout) toolsBinding.callbacks;
         // The start and end padding are reduced by the outer buttons' own padding, so the icons
         // sit at the row edges. For example, row start 16 and button padding 12 gives 4.
-        toolsRow.setPadding(toolsRow.getPaddingStart() - startButton.getPaddingStart(), toolsRow.getPaddingTop(),
+        toolsRow.setPaddingRelative(toolsRow.getPaddingStart() - startButton.getPaddingStart(), toolsRow.getPaddingTop(),
                 toolsRow.getPaddingEnd() - endButton.getPaddingEnd(), toolsRow.getPaddingBottom());
         expandHandler.eventBus.addListener(new ExpandStateListener(expandHandler));
         expandHandler.controller.sheetCallbacks.listener = new ExpandCallback(expandHandler);
