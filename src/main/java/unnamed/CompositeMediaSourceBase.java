@@ -102,7 +102,7 @@ public abstract class CompositeMediaSourceBase extends BaseMediaSource {
     Checks.checkNotNull(playerId);
     mediaSource.prepare(sourceInfoListener, transferListener, playerId);
     if (callers.isEmpty()) {
-      mediaSource.enable(sourceInfoListener);
+      mediaSource.disable(sourceInfoListener);
     }
   }
 }
