@@ -14,8 +14,8 @@ import toolkit.ui.widget.common.CommonAppBarLayout;
 import toolkit.ui.widget.common.CommonToolBar;
 
 /**
- * presenter stays null until onViewCreated. Every override that reads it throws
- * NullPointerException if called before then.
+ * presenter stays null until onViewCreated. Every override that reads it, except
+ * onSaveInstanceState, throws NullPointerException if called before then.
  */
 public final class ContentFragment3 extends BaseFragment2 implements Refreshable, Scrollable, ToolBarHost {
     public TabSheetState presenter;
@@ -133,6 +133,9 @@ public final class ContentFragment3 extends BaseFragment2 implements Refreshable
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
         TabSheetState tabSheetState = this.presenter;
+        if (tabSheetState == null) {
+            return;
+        }
         TabSheetState tabSheetState2 = tabSheetState == null ? null : tabSheetState;
         tabSheetState2.getClass();
     }

@@ -14,8 +14,8 @@ import toolkit.ui.widget.common.CommonToolBar;
 
 /**
  * Timeline list screen backed by a lazily resolved TimelineViewModel. The presenter is only
- * assigned in onViewCreated, so every lifecycle and refresh method here needs the view to have
- * been created first.
+ * assigned in onViewCreated, so every lifecycle and refresh method here but onSaveInstanceState
+ * needs the view to have been created first.
  */
 public class ContentListFragment extends BaseFragment2 implements Refreshable, ContentLoader, ScrollHost {
 
@@ -211,6 +211,9 @@ public class ContentListFragment extends BaseFragment2 implements Refreshable, C
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         RefreshScope presenter = this.presenter;
+        if (presenter == null) {
+            return;
+        }
         // Only in load mode 1 is the adapter list copied into the view model's items before the
         // binding is applied.
         if (presenter.loadHandler.state.mode == 1) {
