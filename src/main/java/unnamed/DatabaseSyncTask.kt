@@ -23,7 +23,6 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
         request.requestType = AttributeStore.POST
         when (val event = state) {
             is DispatchEvent -> {
-                if (event.pending) return
                 request.path = "/1.1/dm/destroy.json"
                 request.addParam("id", event.messageId.toString())
                 request.addParam("conversation_id", event.conversationId.getId())
@@ -43,7 +42,7 @@ class DatabaseSyncTask private constructor(@JvmField val state: KeyedBase) : Syn
                 request.path = "/1.1/dm/conversation/" + event.target.getId() + "/" + action + ".json"
             }
         }
-        request.send()
+        if (state !is DispatchEvent || !state.pending) request.send()
         if (state is DispatchEvent) {
             // Deleted for this account, the message goes from its store.
             DbCalls.performSuspending({ db: Any? ->
