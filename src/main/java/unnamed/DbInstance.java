@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One open connection of a database: statements run on it one at a time, and transactions begin
@@ -29,14 +31,39 @@ public final class DbInstance {
         begin.step();
         begin.close();
         boolean success = false;
+        boolean suspended = false;
+        Continuation wrapped = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object outcome) {
+                boolean failed = outcome instanceof kotlin.Result.Failure;
+                try {
+                    androidx.sqlite.SQLiteStatement end = database.prepare(failed ? "ROLLBACK TRANSACTION" : "END TRANSACTION").statement;
+                    end.step();
+                    end.close();
+                } catch (Throwable t) {
+                    if (!failed) {
+                        outcome = kotlin.ResultKt.createFailure(t);
+                    }
+                }
+                continuation.resumeWith(outcome);
+            }
+        };
         try {
-            Object result = block.invoke(this, continuation);
+            Object result = block.invoke(this, wrapped);
+            suspended = result == IntrinsicsKt.getCOROUTINE_SUSPENDED();
             success = true;
             return result;
         } finally {
-            androidx.sqlite.SQLiteStatement end = database.prepare(success ? "END TRANSACTION" : "ROLLBACK TRANSACTION").statement;
-            end.step();
-            end.close();
+            if (!suspended) {
+                androidx.sqlite.SQLiteStatement end = database.prepare(success ? "END TRANSACTION" : "ROLLBACK TRANSACTION").statement;
+                end.step();
+                end.close();
+            }
         }
     }
 }
