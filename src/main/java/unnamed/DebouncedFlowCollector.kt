@@ -26,8 +26,8 @@ class DebouncedFlowCollector(
         while (lastValue.element !== FlowMarkers.DONE) {
             var timeoutMillis = 0L
             if (lastValue.element != null) {
-                // A pending value waits 500 ms; a newer value arriving first replaces it.
-                timeoutMillis = 500L
+                // A pending value waits the selected timeout; a newer value arriving first replaces it.
+                timeoutMillis = timeoutSelector(lastValue.element.let { if (it === FlowMarkers.NULL_VALUE) null else it })
                 if (timeoutMillis < 0L) {
                     throw IllegalArgumentException("Debounce timeout should not be negative")
                 }
