@@ -32,18 +32,18 @@ public final class DeferringSessionProvider implements SessionProvider {
     public Session getSession(String sessionId) {
         SessionProvider provider = delegate.get();
         // Before a delegate exists, the shared noop provider is returned in place of a session.
-        return provider == null ? noopProvider : ((DeferringSessionProvider) provider).getSession(sessionId);
+        return provider == null ? noopProvider : provider.getSession(sessionId);
     }
 
     public boolean hasOpenSession() {
         SessionProvider provider = delegate.get();
         // Reports false until a delegate exists.
-        return provider != null && ((DeferringSessionProvider) provider).hasOpenSession();
+        return provider != null && provider.hasOpenSession();
     }
 
     public boolean hasSession(String sessionId) {
         SessionProvider provider = delegate.get();
-        return provider != null && ((DeferringSessionProvider) provider).hasSession(sessionId);
+        return provider != null && provider.hasSession(sessionId);
     }
 
     /**
