@@ -172,7 +172,7 @@ public final class DispatchFunction implements Function1 {
                   Iterator iterator = names.iterator();
                   while (iterator.hasNext()) {
                      Object name = iterator.next();
-                     if (!names.contains((String) name)) {
+                     if (!headers.contains((String) name)) {
                         list.add(name);
                      }
                   }
