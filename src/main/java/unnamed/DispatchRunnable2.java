@@ -174,7 +174,7 @@ public final class DispatchRunnable2 implements Runnable {
                     diagnosticLogger.infoLogger.log(enabled, "Default data collection state already set to");
                 }
                 if (dataCollectionController.isDataCollectionEnabled() == isDataCollectionEnabled
-                        || dataCollectionController.isDataCollectionEnabled() != (dataCollectionController.defaultEnabled != null
+                        && dataCollectionController.isDataCollectionEnabled() != (dataCollectionController.defaultEnabled != null
                                 && dataCollectionController.defaultEnabled.booleanValue())) {
                     DiagnosticLogger diagnosticLogger = dataCollectionController.logger;
                     DataCollectionController.checkLogger(diagnosticLogger);
