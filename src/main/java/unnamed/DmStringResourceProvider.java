@@ -14,6 +14,10 @@ public final class DmStringResourceProvider implements vC {
      */
     public final int index;
 
+    public DmStringResourceProvider(int index) {
+        this.index = index;
+    }
+
     // The index selects which string resource this instance builds; each resource lists one
     // entry per locale file, with the offset and length of the string inside that file.
     @Override
