@@ -25,8 +25,8 @@ class DraftRepository : CloseableViewModel() {
 
         // Cache removal and the event run only after storage deletion returns; a throw there skips
         // both.
-        DraftStore.draftCache.remove(text)
-        DraftEventBus.send(DeleteRequest(text, ListChange.Delete))
+        DraftStore.draftCache.remove(id)
+        DraftEventBus.send(DeleteRequest(id, ListChange.Delete))
     }
 
     suspend fun saveDraft(): TwitterList {
