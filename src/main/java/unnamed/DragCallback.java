@@ -10,6 +10,7 @@ import android.view.View;
  */
 public final class DragCallback {
     public final SwipeDragLayout layout;
+    private boolean closing;
 
     public DragCallback(SwipeDragLayout layout) {
         this.layout = layout;
@@ -21,6 +22,7 @@ public final class DragCallback {
 
     public final void onViewCaptured(int pointerId, View child) {
         layout.currentTarget = layout.getTargetView();
+        closing = false;
     }
 
     public final int clampHorizontal(int x, View child) {
@@ -40,15 +42,26 @@ public final class DragCallback {
         if (background != null) {
             background.setAlpha((int) (255 * (1f - fraction)));
         }
+        if (closing && Math.abs(y) >= layout.height) {
+            finishActivity();
+        }
+    }
+
+    private void finishActivity() {
+        closing = false;
+        if (layout.activity != null) {
+            layout.activity.finish();
+            layout.activity.overridePendingTransition(0, 0);
+        }
     }
 
     public final void onViewReleased(View child, float xVelocity, float yVelocity) {
         float y = child.getTranslationY();
         if (Math.abs(y) > layout.scrollThreshold * layout.height) {
+            closing = true;
             layout.dragHelper.settleTo(0, y > 0 ? layout.height : -layout.height);
-            if (layout.activity != null) {
-                layout.activity.finish();
-                layout.activity.overridePendingTransition(0, 0);
+            if (closing && Math.abs(y) >= layout.height) {
+                finishActivity();
             }
         } else {
             layout.dragHelper.settleTo(0, 0);
