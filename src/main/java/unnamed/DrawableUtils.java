@@ -75,6 +75,7 @@ public final class DrawableUtils {
             // The drawable is mutated first so that tint changes don't affect other drawables
             // sharing its constant state.
             drawable = drawable.mutate();
+            drawable.setTintList(tintList);
             if (tintMode != null) {
                 drawable.setTintMode(tintMode);
             }
