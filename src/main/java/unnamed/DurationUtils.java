@@ -15,7 +15,7 @@ public final class DurationUtils {
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     private static final long INFINITE = (MAX_MILLIS << 1) + 1;
-    private static final long NEG_INFINITE = -INFINITE;
+    private static final long NEG_INFINITE = (-MAX_MILLIS << 1) + 1;
 
     public final long rawValue;
 
