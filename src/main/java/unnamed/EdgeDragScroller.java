@@ -41,10 +41,13 @@ public final class EdgeDragScroller {
             return;
         }
         RecyclerView.ViewHolder target = recyclerView.getChildViewHolder(under);
-        if (target != holder && callback.canDropOver(recyclerView, holder, target)
-                && callback.onMove(recyclerView, holder, target)) {
-            callback.onMoved(recyclerView, holder, holder.getBindingAdapterPosition(), target,
-                    target.getBindingAdapterPosition(), (int) x, (int) y);
+        if (target != holder && callback.canDropOver(recyclerView, holder, target)) {
+            int fromPos = holder.getBindingAdapterPosition();
+            int toPos = target.getBindingAdapterPosition();
+            if (callback.onMove(recyclerView, holder, target)) {
+                callback.onMoved(recyclerView, holder, fromPos, target,
+                        toPos, (int) x, (int) y);
+            }
         }
     }
 }
