@@ -17,13 +17,13 @@ public final class ExpiryScheduler implements Runnable {
     public final ThreadFactory threadFactory;
 
     public ExpiryScheduler(long keepAliveTime, TimeUnit unit, ThreadFactory threadFactory) {
-        // A null unit gives a timeout of 0 and no scheduler or sweep task, so entries are never
-        // evicted automatically.
+        // A null unit gives a timeout of 0. A timeout that is not positive gives no scheduler or
+        // sweep task, so entries are never evicted automatically.
         this.timeoutNanos = unit != null ? unit.toNanos(keepAliveTime) : 0L;
         this.entries = new ConcurrentLinkedQueue();
         this.expiredHandler = new ExpiredHandler();
         this.threadFactory = threadFactory;
-        if (unit != null) {
+        if (unit != null && this.timeoutNanos > 0) {
             this.scheduler = Executors.newScheduledThreadPool(1, ExpiryThreads.evictorThreadFactory);
             // The first sweep starts one timeout after construction. Each later sweep starts one
             // timeout after the previous sweep finishes.
