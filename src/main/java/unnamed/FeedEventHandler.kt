@@ -102,9 +102,9 @@ class FeedEventHandler(private val viewModel: TimelineViewModel) : FlowCollector
                 vm.adapter.submitList(null)
                 vm.timelineView.recycler.scrollToPosition(0)
                 vm.timelineView.setState(2)
-                // The refresh starts now only while isUploading is set. Otherwise it is deferred
+                // The refresh starts now unless isUploading is set. Otherwise it is deferred
                 // by setting refreshRequested.
-                if (!vm.isUploading) vm.refreshRequested = true else vm.launchRefresh()
+                if (vm.isUploading) vm.refreshRequested = true else vm.launchRefresh()
             }
             else -> {}
         }
