@@ -32,7 +32,7 @@ public final class FlacExtractor implements StreamExtractor {
    }
 
    public FlacExtractor(int flags) {
-      this.id3Disabled = false;
+      this.id3Disabled = (flags & 1) != 0;
       // Frame bytes are staged here; reads never fill past 32768.
       this.buffer = new ByteParser(new byte[32768], 0);
       this.frameHeaderHolder = new FrameHeaderReader.SampleNumber();
