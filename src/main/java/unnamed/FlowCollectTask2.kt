@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
@@ -20,7 +22,7 @@ class FlowCollectTask2(
             }
 
         val state = flow.stateIn(
-            CoroutineScope(CacheHolder.scope)
+            CoroutineScope(CacheHolder.scope + currentCoroutineContext().job)
         )
 
         state.collect { result ->
