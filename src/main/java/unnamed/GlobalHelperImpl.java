@@ -80,7 +80,7 @@ public class GlobalHelperImpl implements GlobalHelper {
                         }
                     }
                 } catch (Exception e) {
-                    e.getMessage();
+                    Log.e("OpenIdHelper", "query openId failed --> " + e.toString());
                 } finally {
                     if (cursor != null) {
                         cursor.close();
