@@ -464,7 +464,7 @@ public final class GraphQlOperationsRegistry implements OperationRegistrar {
         HashSet hashSet86 = new HashSet();
         hashSet86.add("count");
         createOperation64.put("Int53", hashSet86);
-        HashMap createOperation65 = BundleFactory.createOperation(bag, "user_with_profile_tweets_query_v2", new OperationSpec("RZkkYYlMPfb4DgIpclQs2g", "UserWithProfileTweetsQueryV2", 2, FeatureFlags.getAllFlags(), createOperation64));
+        HashMap createOperation65 = BundleFactory.createOperation(bag, "user_with_profile_tweets_query_v2", new OperationSpec("RZkkYYlMPfb4DgIpclQs2g", "UserWithProfileTweetsQueryV2", 1, FeatureFlags.getAllFlags(), createOperation64));
         HashSet hashSet87 = new HashSet();
         hashSet87.add("rest_id");
         hashSet87.add("isMemberTargetUserId");

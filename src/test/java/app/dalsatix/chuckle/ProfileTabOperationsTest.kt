@@ -24,4 +24,10 @@ class ProfileTabOperationsTest {
         assertEquals("UserAffiliatedUsers", operation(ProfileTimelineType.AFFILIATES))
         assertNull(operation(ProfileTimelineType.PROTECTED))
     }
+
+    @Test
+    fun theTweetsTabIsReadWithAQuery() {
+        // Kind 2 would mark a mutation, which GraphqlRequestBuilder sends as a POST body.
+        assertEquals(1, SessionDefaults.resolvedSession.operations[ProfileTimelineType.TIMELINE.queryName]?.type)
+    }
 }
