@@ -21,7 +21,8 @@ public class HoverTrackingView extends View {
         MotionEvent copy = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(),
                 event.getMetaState());
         copy.setSource(event.getSource());
-        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE) {
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER
+                || action == MotionEvent.ACTION_HOVER_EXIT) {
             dispatchGenericMotionEvent(copy);
         } else {
             dispatchTouchEvent(copy);
