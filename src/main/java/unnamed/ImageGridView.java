@@ -79,7 +79,11 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
         this.maxGridCount = maxGridCount;
         if (changed && this.dataSource != null) {
             this.initialized = false;
+            final int extraCount = this.extraImageCount;
+            this.extraImageCount = 0;
             this.rebuildItems();
+            this.setExtraImageCount(extraCount);
+            this.setGridCount(this.gridCount);
         }
     }
     
