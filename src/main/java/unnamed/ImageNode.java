@@ -64,7 +64,7 @@ public final class ImageNode extends BaseNode {
         ColorScheme colorScheme = ColorSchemes.darkScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer,
                 darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary, darkOnTertiary,
                 darkTertiaryContainer, darkOnTertiaryContainer, ColorResolver.resolveColor(ThemeColors2.lightOnBackground, composer),
-                ColorResolver.resolveColor(ThemeColors2.darkOnBackground, composer), ColorResolver.resolveColor(ThemeColors2.lightSurface, composer),
+                ColorResolver.resolveColor(ThemeColors2.darkOnBackground, composer), ColorResolver.resolveColor(ThemeColors2.lightOnBackground, composer),
                 ColorResolver.resolveColor(ThemeColors2.darkOnSurface, composer), ColorResolver.resolveColor(ThemeColors2.darkSurfaceVariant, composer),
                 ColorResolver.resolveColor(ThemeColors2.darkOnSurfaceVariant, composer), ColorResolver.resolveColor(ThemeColors2.darkInverseSurface, composer),
                 ColorResolver.resolveColor(ThemeColors2.darkInverseOnSurface, composer), darkError, darkOnError, darkErrorContainer,
