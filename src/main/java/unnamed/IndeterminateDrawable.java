@@ -99,9 +99,9 @@ public final class IndeterminateDrawable extends ProgressDrawable {
          // Assumes at least one segment; get(0) throws on an empty list.
          Segment segment1 = (Segment) ((ArrayList) indicatorState.segments).get(DEFAULT_INDEX);
          Segment segment2 = (Segment) CollectionUtils.getFromEnd(1, (ArrayList) indicatorState.segments);
-         // A circular track is drawn as two arcs: from 0 to the first segment's end, and from the
+         // A linear track is drawn as two pieces: from 0 to the first segment's end, and from the
          // last segment's start to 1.
-         if (drawingDelegate instanceof CircularDrawingDelegate) {
+         if (!(drawingDelegate instanceof CircularDrawingDelegate)) {
             drawingDelegate.drawIndicator(canvas, paint,
             /* startFraction= */  0f,
             /*   endFraction= */  segment1.endFraction,
