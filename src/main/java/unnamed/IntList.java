@@ -236,6 +236,7 @@ public final class IntList extends MutableListBase implements RandomAccess, Prot
             elements = newArray;
         }
         elements[this.size++] = element;
+        modCount++;
     }
 
     public final void checkIndex(int index) {

@@ -50,6 +50,7 @@ public final class LongArrayList2 extends MutableListBase implements RandomAcces
 
         values[size] = value;
         this.size++;
+        modCount++;
     }
 
     @Override
