@@ -13,7 +13,7 @@ public final class InvertedInterpolator implements TimeInterpolator {
     }
 
     public static TimeInterpolator invertIf(boolean inverted, TimeInterpolator delegate) {
-        return inverted ? delegate : new InvertedInterpolator(delegate);
+        return inverted ? new InvertedInterpolator(delegate) : delegate;
     }
 
     @Override
