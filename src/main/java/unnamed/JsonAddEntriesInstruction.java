@@ -52,7 +52,7 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
             // A null list is the default, so it is written only when the encoder asks for
             // defaults; otherwise the key is left out.
             if(compositeEncoder.shouldEncodeDefaults() || entries != null) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), entries);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, NullableSerializer2.nullable(((KSerializer)serializers[0].getValue())), entries);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -79,7 +79,7 @@ public final class JsonAddEntriesInstruction implements CustomSerializable {
                 else {
                     // The value read so far is passed back in, so a repeated "entries" key is
                     // decoded with the earlier result available.
-                    entries = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((KSerializer)serializers[0].getValue()), entries);
+                    entries = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, NullableSerializer2.nullable(((KSerializer)serializers[0].getValue())), entries);
                     entriesSeen = 1;
                 }
             }

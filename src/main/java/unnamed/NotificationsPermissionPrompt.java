@@ -239,16 +239,16 @@ public final class NotificationsPermissionPrompt {
             // encoder is set to encode defaults. Decoding restores the same defaults, so omitting
             // it loses nothing.
             if (cout.shouldEncodeDefaults() || link4 != null) {
-                cout.encodeSerializableElement(serialDesc, 0, Link.Serializer.INSTANCE, link4);
+                cout.encodeNullableSerializableElement(serialDesc, 0, Link.Serializer.INSTANCE, link4);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText3 != null) {
-                cout.encodeSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
+                cout.encodeNullableSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
             if (cout.shouldEncodeDefaults() || link3 != null) {
-                cout.encodeSerializableElement(serialDesc, 2, Link.Serializer.INSTANCE, link3);
+                cout.encodeNullableSerializableElement(serialDesc, 2, Link.Serializer.INSTANCE, link3);
             }
             if (cout.shouldEncodeDefaults() || link2 != null) {
-                cout.encodeSerializableElement(serialDesc, 3, Link.Serializer.INSTANCE, link2);
+                cout.encodeNullableSerializableElement(serialDesc, 3, Link.Serializer.INSTANCE, link2);
             }
             // Zero is this int's default, so a real value of 0 is written only when defaults are
             // encoded.
@@ -256,13 +256,13 @@ public final class NotificationsPermissionPrompt {
                 cout.encodeIntElement(4, n2, serialDesc);
             }
             if (cout.shouldEncodeDefaults() || link != null) {
-                cout.encodeSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, link);
+                cout.encodeNullableSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, link);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
-                cout.encodeSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
+                cout.encodeNullableSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
             if (cout.shouldEncodeDefaults() || jsonOcfRichText != null) {
-                cout.encodeSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
+                cout.encodeNullableSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             if (cout.shouldEncodeDefaults() || n != 0) {
                 cout.encodeIntElement(8, n, serialDesc);
@@ -300,24 +300,24 @@ public final class NotificationsPermissionPrompt {
                         break;
                     }
                     case 0: {
-                        link = (Link) cin.decodeSerializableElement(serialDesc, 0, Link.Serializer.INSTANCE, link);
+                        link = (Link) cin.decodeNullableSerializableElement(serialDesc, 0, Link.Serializer.INSTANCE, link);
                         // Records the presence bit, 1 shifted left by the element index, for the
                         // constructor.
                         n3 |= 1;
                         break;
                     }
                     case 1: {
-                        jsonOcfRichText = (JsonTextData) cin.decodeSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
+                        jsonOcfRichText = (JsonTextData) cin.decodeNullableSerializableElement(serialDesc, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
                         n3 |= 2;
                         break;
                     }
                     case 2: {
-                        link2 = (Link) cin.decodeSerializableElement(serialDesc, 2, Link.Serializer.INSTANCE, link2);
+                        link2 = (Link) cin.decodeNullableSerializableElement(serialDesc, 2, Link.Serializer.INSTANCE, link2);
                         n3 |= 4;
                         break;
                     }
                     case 3: {
-                        link3 = (Link) cin.decodeSerializableElement(serialDesc, 3, Link.Serializer.INSTANCE, link3);
+                        link3 = (Link) cin.decodeNullableSerializableElement(serialDesc, 3, Link.Serializer.INSTANCE, link3);
                         n3 |= 8;
                         break;
                     }
@@ -327,17 +327,17 @@ public final class NotificationsPermissionPrompt {
                         break;
                     }
                     case 5: {
-                        link4 = (Link) cin.decodeSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, link4);
+                        link4 = (Link) cin.decodeNullableSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, link4);
                         n3 |= 32;
                         break;
                     }
                     case 6: {
-                        jsonOcfRichText2 = (JsonTextData) cin.decodeSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
+                        jsonOcfRichText2 = (JsonTextData) cin.decodeNullableSerializableElement(serialDesc, 6, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
                         n3 |= 64;
                         break;
                     }
                     case 7: {
-                        jsonOcfRichText3 = (JsonTextData) cin.decodeSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
+                        jsonOcfRichText3 = (JsonTextData) cin.decodeNullableSerializableElement(serialDesc, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
                         n3 |= 128;
                         break;
                     }

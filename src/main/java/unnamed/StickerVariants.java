@@ -88,23 +88,23 @@ public final class StickerVariants implements Event3 {
          // A null size is left out unless the encoder asks for defaults. The same rule holds for
          // the four size fields below.
          if (output.shouldEncodeDefault() || raw != null) {
-            output.encodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
+            output.encodeNullableSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
          }
 
          if (output.shouldEncodeDefault() || size1x != null) {
-            output.encodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
+            output.encodeNullableSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
          }
 
          if (output.shouldEncodeDefault() || size2x != null) {
-            output.encodeSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
+            output.encodeNullableSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
          }
 
          if (output.shouldEncodeDefault() || size3x != null) {
-            output.encodeSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
+            output.encodeNullableSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
          }
 
          if (output.shouldEncodeDefault() || size4x != null) {
-            output.encodeSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
+            output.encodeNullableSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
          }
 
          output.endStructure(metadata);
@@ -140,23 +140,23 @@ public final class StickerVariants implements Event3 {
                case 1:
                   // The earlier value is passed in, so a repeated key decodes against what the
                   // first one produced.
-                  raw = (StickerSize) input.decodeSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
+                  raw = (StickerSize) input.decodeNullableSerializableElement(metadata, 1, (KSerializer) serializers[1].getValue(), raw);
                   seen |= 2;
                   continue;
                case 2:
-                  size1x = (StickerSize) input.decodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
+                  size1x = (StickerSize) input.decodeNullableSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), size1x);
                   seen |= 4;
                   continue;
                case 3:
-                  size2x = (StickerSize) input.decodeSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
+                  size2x = (StickerSize) input.decodeNullableSerializableElement(metadata, 3, (KSerializer) serializers[3].getValue(), size2x);
                   seen |= 8;
                   continue;
                case 4:
-                  size3x = (StickerSize) input.decodeSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
+                  size3x = (StickerSize) input.decodeNullableSerializableElement(metadata, 4, (KSerializer) serializers[4].getValue(), size3x);
                   seen |= 16;
                   continue;
                case 5:
-                  size4x = (StickerSize) input.decodeSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
+                  size4x = (StickerSize) input.decodeNullableSerializableElement(metadata, 5, (KSerializer) serializers[5].getValue(), size4x);
                   seen |= 32;
                   continue;
                default:

@@ -76,7 +76,7 @@ public final class TimelineUrl2 implements Event3 {
          }
 
          if (output.shouldEncodeDefault() || urtEndpointOptions != null) {
-            output.encodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
+            output.encodeNullableSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
          }
 
          output.endStructure(metadata);
@@ -109,7 +109,7 @@ public final class TimelineUrl2 implements Event3 {
                   seen |= 2;
                   continue;
                case 2:
-                  urtEndpointOptions = (UrtEndpointOptions) input.decodeSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
+                  urtEndpointOptions = (UrtEndpointOptions) input.decodeNullableSerializableElement(metadata, 2, (KSerializer) serializers[2].getValue(), urtEndpointOptions);
                   seen |= 4;
                   continue;
                default:

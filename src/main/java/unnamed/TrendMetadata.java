@@ -91,7 +91,7 @@ public final class TrendMetadata implements Event3 {
                 output.encodeStringElement(serialDesc, 1, metaDescription);
             }
             if (output.shouldEncodeDefaults() || value != null) {
-                output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), value);
+                output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), value);
             }
             output.endStructure(serialDesc);
         }

@@ -37,7 +37,7 @@ public final class TypeaheadPrimaryImage {
          TypeaheadPrimaryImageCompanion companion = TypeaheadPrimaryImage.Companion;
          // A null original_info is left out unless the encoder asks for defaults.
          if (output.shouldEncodeDefault() || originalInfo != null) {
-            output.encodeSerializableElement(metadata, 0, JsonOriginalInfo.Serializer.INSTANCE, originalInfo);
+            output.encodeNullableSerializableElement(metadata, 0, JsonOriginalInfo.Serializer.INSTANCE, originalInfo);
          }
          output.endStructure(metadata);
       }
@@ -57,7 +57,7 @@ public final class TypeaheadPrimaryImage {
                if (index != 0) {
                   throw new UnknownFieldException(index);
                }
-               originalInfo = (JsonOriginalInfo) input.decodeSerializableElement(metadata, 0, JsonOriginalInfo.Serializer.INSTANCE, originalInfo);
+               originalInfo = (JsonOriginalInfo) input.decodeNullableSerializableElement(metadata, 0, JsonOriginalInfo.Serializer.INSTANCE, originalInfo);
                // With a single element, seen is a plain flag rather than a bit set.
                seen = 1;
                continue;
