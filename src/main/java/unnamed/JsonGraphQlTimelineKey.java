@@ -66,7 +66,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
                         break;
                     case 1:
                         timeline = (TimelineResult)decoder_.decodeSerializableElement(descriptor_, 1,
-                                (KSerializer)SERIALIZERS[1].getValue(), timeline);
+                                (KSerializer)NullableSerializer2.nullable((KSerializer)SERIALIZERS[1].getValue()), timeline);
                         i |= 2;
                         break;
                     default:
@@ -104,7 +104,7 @@ public final class JsonGraphQlTimelineKey implements Event3 {
                 out.encodeStringElement(descriptor, 0, json2.id);
             }
             if (out.shouldEncodeDefault() || json2.timeline != null) {
-                out.encodeSerializableElement(descriptor, 1, (KSerializer)lazies[1].getValue(), json2.timeline);
+                out.encodeSerializableElement(descriptor, 1, (KSerializer)NullableSerializer2.nullable((KSerializer)lazies[1].getValue()), json2.timeline);
             }
             out.endStructure(descriptor);
         }
