@@ -208,7 +208,7 @@ public final class EnterPhoneData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return Actions.EMPTY_SERIALIZERS;
+            return typeParametersSerializers();
         }
 
         @Override

@@ -89,7 +89,7 @@ public final class ExploreSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return fieldSerializers();
         }
 
         // Fields holding their default value are only written when defaults are encoded.

@@ -134,7 +134,7 @@ public final class InputFlowData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return Actions.EMPTY_SERIALIZERS;
+            return typeParametersSerializers();
         }
 
         @Override

@@ -51,7 +51,7 @@ public final class ItemRecord extends RecordBase {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override

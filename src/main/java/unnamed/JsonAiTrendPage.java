@@ -84,7 +84,7 @@ public final class JsonAiTrendPage implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override

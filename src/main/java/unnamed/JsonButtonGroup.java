@@ -54,7 +54,7 @@ public final class JsonButtonGroup implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override

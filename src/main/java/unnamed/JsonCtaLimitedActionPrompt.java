@@ -64,7 +64,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class JsonFleetAttachment extends Attachment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return fieldSerializers();
         }
 
         @Override

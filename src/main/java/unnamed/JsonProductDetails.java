@@ -41,7 +41,7 @@ public final class JsonProductDetails {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return Actions.EMPTY_SERIALIZERS;
+            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer.nullable(MediaInfo.Serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -62,9 +62,9 @@ public final class JsonProductDetails {
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.commerce.JsonProductDetails", INSTANCE, 3);
             // Every element is flagged optional, so a missing key falls back to its default when
             // decoding.
+            serialDescriptor.addElement("title", true);
             serialDescriptor.addElement("cover_media_id", true);
             serialDescriptor.addElement("external_url", true);
-            serialDescriptor.addElement("title", true);
             descriptor = serialDescriptor;
         }
 

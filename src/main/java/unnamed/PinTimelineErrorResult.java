@@ -41,7 +41,7 @@ public final class PinTimelineErrorResult implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return childSerializersNullable();
         }
 
         @Override

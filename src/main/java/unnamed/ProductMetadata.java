@@ -48,7 +48,7 @@ public final class ProductMetadata {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override

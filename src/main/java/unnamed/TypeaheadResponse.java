@@ -135,7 +135,7 @@ public final class TypeaheadResponse implements Event3 {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return EmptySerializers.EMPTY;
+                return childSerializers2();
             }
 
             @Override
@@ -187,7 +187,7 @@ public final class TypeaheadResponse implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return childSerializers2();
         }
 
         @Override

@@ -180,7 +180,7 @@ public final class UserResults implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return Actions.EMPTY;
+            return typeParametersSerializers();
         }
 
         @Override
