@@ -201,7 +201,7 @@ public final class JsonSsoSubtaskInput extends DefaultSubtaskInput {
                         decodeDone = false;
                         break;
                     case 0:
-                        link = (String) input.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
+                        link = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
                         bitMask0 |= 1;
                         break;
                     case 1:

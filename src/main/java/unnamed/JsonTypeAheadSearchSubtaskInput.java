@@ -123,7 +123,7 @@ public final class JsonTypeAheadSearchSubtaskInput extends DefaultSubtaskInput {
                         selectedItemId = input.decodeStringElement(serialDesc, 1);
                         bitMask0 |= 2;
                     } else {
-                        link = (String) input.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
+                        link = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, link);
                         bitMask0 |= 1;
                     }
                 } else {
