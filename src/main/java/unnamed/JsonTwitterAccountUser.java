@@ -172,9 +172,8 @@ public final class JsonTwitterAccountUser implements Event3 {
             _desc.addElement("name", true);
             _desc.addElement("needs_phone_verification", true);
             _desc.addElement("profile_banner_url", true);
-            // This key is matched exactly as spelled here, with a hyphen where the other keys use
-            // underscores.
-            _desc.addElement("profile_image-shape", true);
+            // This key is matched exactly as spelled here, with underscores like the other keys.
+            _desc.addElement("profile_image_shape", true);
             _desc.addElement("profile_image_url_https", true);
             _desc.addElement("screen_name", true);
             _desc.addElement("statuses_count", true);
