@@ -24,8 +24,8 @@ public final class LatLng implements Listener {
     @Override
     public int hashCode() {
         // Hash is 31*(527 + hash(latitude)) + hash(longitude).
-        int result = (Float.valueOf(this.latitude).hashCode() + 527) * 31;
-        return Float.valueOf(this.longitude).hashCode() + result;
+        int result = (Float.valueOf(this.latitude + 0.0F).hashCode() + 527) * 31;
+        return Float.valueOf(this.longitude + 0.0F).hashCode() + result;
     }
 
     @Override
