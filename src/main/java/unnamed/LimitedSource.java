@@ -51,7 +51,7 @@ public final class LimitedSource extends DelegatingSource {
                     long startPos = sink.size() - (totalRead - expectedLength);
                     Buffer tempBuffer = new Buffer();
                     tempBuffer.writeAll(sink);
-                    sink.copyTo(tempBuffer, startPos);
+                    sink.write(tempBuffer, startPos);
                     tempBuffer.clear();
                 }
                 throw new IOException(new StringBuilder("expected ").append(expectedLength).append(" bytes but got ")
