@@ -190,7 +190,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
 
         // The avatar view acts as a pin or subscribe toggle, and its selected state mirrors the
         // list's flag. In add/remove mode it shows only for members, is not clickable, and its
-        // selected state is left unchanged.
+        // selected state is cleared.
         if (timelineItem.displayType == DisplayType.ListWithPin) {
             binding.avatar.setVisibility(0);
             binding.avatar.setClickable(true);
@@ -206,6 +206,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         } else if (timelineItem.displayType == DisplayType.ListAddRemove) {
             binding.avatar.setVisibility(twitterList.isMember ? 0 : 8);
             binding.avatar.setClickable(false);
+            binding.avatar.setSelected(false);
             binding.avatar.setImageDrawable((Drawable) ((LazyValue) addRemoveStateLazy).getValue());
             binding.avatar.setContentDescription(ResourceHelper.getString(R.string.title_add_to_your_list));
         } else {
