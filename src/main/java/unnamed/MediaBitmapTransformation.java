@@ -28,16 +28,18 @@ public final class MediaBitmapTransformation extends BaseBitmapTransformation {
     }
 
     /**
-     * All instances compare equal and share one hash, whatever their view or maxSize.
+     * Instances compare equal only when they target the same view with the same maxSize.
      */
     @Override
     public boolean equals(Object other) {
-        return other instanceof MediaBitmapTransformation;
+        return other instanceof MediaBitmapTransformation
+                && ((MediaBitmapTransformation) other).useMaxSize == useMaxSize
+                && ((MediaBitmapTransformation) other).viewRef.get() == viewRef.get();
     }
 
     @Override
     public int hashCode() {
-        return -1018446852;
+        return -1018446852 + (useMaxSize ? 1 : 0);
     }
 
     @Override
