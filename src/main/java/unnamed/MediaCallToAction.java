@@ -40,7 +40,7 @@ public final class MediaCallToAction {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
