@@ -442,7 +442,7 @@ public final class MediaEntity {
                 // If the last path segment passes the "." check, the extension is stripped and
                 // re-expressed as format and name parameters. Otherwise only a name parameter is
                 // appended.
-                if (segment != null && StringUtils2.endsWith(segment, ".", false)) {
+                if (segment != null && segment.contains(".")) {
                     // The dot is searched for in the whole URL string, not in the segment.
                     lastDot = StringUtils2.lastIndexOf(baseUrl, '.', 0, 6);
                     MediaFormat.Companion.getClass();
@@ -609,8 +609,8 @@ public final class MediaEntity {
             // $childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.media.MediaEntity", INSTANCE, 33);
             serialDescriptor.addElement("call_to_action", true);
-            serialDescriptor.addElement("description", true);
             serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("description", true);
             serialDescriptor.addElement("monetizable", true);
             serialDescriptor.addElement("source_user", true);
             serialDescriptor.addElement("display_url", true);

@@ -24,6 +24,12 @@ class MediaImageSizeTest {
     }
 
     @Test
+    fun anExtensionOnTheImageHostIsAskedForAsItsFormat() {
+        val base = "https://pbs.twimg.com/media/abc"
+        assertEquals("$base?format=png&name=900x900", urls("$base.png")[0])
+    }
+
+    @Test
     fun serviceHostsTakeTheSizeAsASuffixAndOthersNone() {
         val dm = "https://ton.twitter.com/i/ton/data/dm/1/2/abc.jpg"
         assertEquals(listOf("$dm:900x900", "$dm:4096x4096", "$dm:orig"), urls(dm))
