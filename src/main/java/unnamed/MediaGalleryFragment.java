@@ -301,8 +301,8 @@ public final class MediaGalleryFragment extends BaseFragment2 {
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels && requireContext().getResources().getConfiguration().orientation == 1) {
                     VideoInfoData videoInfo = current.videoInfoData;
                     if (videoInfo != null) {
-                        // A video that is not wider than tall turns the screen to landscape.
-                        if (!(videoInfo.aspectRatio > 1.0f)) {
+                        // A video that is wider than tall turns the screen to landscape.
+                        if (videoInfo.aspectRatio > 1.0f) {
                             requireActivity().setRequestedOrientation(6);
                         }
                     }

@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.widget.Checkable
 import android.widget.TextView
@@ -68,6 +69,15 @@ class SettingsTest {
         StartApp.run({ (page.bigImageLazy.takeIf { it.isInitialized }?.value as SubsamplingScaleImageView?)?.isReady == true }, Duration.ofSeconds(15))
         (page.bigImageLazy.value as View).performClick()
         assertTrue(gallery.requireActivity().isFinishing)
+    }
+
+    /** With "Play videos full screen" on, a wide video opened upright on the gallery screen turns it to landscape. */
+    @Test
+    fun withPlayVideosFullScreenOnAWideVideoTurnsTheGalleryToLandscape() {
+        val main = StartApp.launch()
+        row(Robolectric.buildActivity(AppSettingActivity::class.java).setup().get(), "Play videos full screen").performClick()
+        val gallery = openGallery(main, video().apply { videoInfoData!!.aspectRatio = 16f / 9 })
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, gallery.requireActivity().requestedOrientation)
     }
 
     /** Turned off in settings, "Show Grok on profiles" takes the Grok action off a profile's menu. */
