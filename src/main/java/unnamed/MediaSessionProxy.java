@@ -223,7 +223,7 @@ public final class MediaSessionProxy implements SessionApi
             parcel.writeStrongInterface(controllerHandle);
             parcel.writeInt(n);
             parcel.writeStrongBinder(binder);
-            parcel.writeInt(1);
+            parcel.writeInt(b ? 1 : 0);
             this.remote.transact(3011, parcel, null, 1);
         }
         finally {
@@ -315,7 +315,7 @@ public final class MediaSessionProxy implements SessionApi
             parcel.writeStrongInterface(controllerHandle);
             parcel.writeInt(n);
             ParcelHelper.write(parcel, bundle);
-            parcel.writeInt(1);
+            parcel.writeInt(b ? 1 : 0);
             this.remote.transact(3009, parcel, null, 1);
         }
         finally {
