@@ -290,6 +290,7 @@ class MediaUploader {
             // 25 MiB file gives six 4 MiB chunks plus one 1 MiB chunk.
             val maxFileSize = if (mediaSize > 1024 * 1024 * 20) 1024 * 1024 * 2 * 2 // 4 MB
             else 1024 * 1024 // 1 MB
+            try {
             var pfd: AssetFileDescriptor? = null
             try {
                 pfd = context.contentResolver.openAssetFileDescriptor(fileUri, "r")
@@ -315,15 +316,17 @@ class MediaUploader {
                     try {
                         val buffer = ByteArray(fileLen.toInt())
                         // Every chunk seeks to its own offset instead of relying on the
-                        // descriptor's current position, so a chunk that is read again starts at
-                        // the same place.
+                        // descriptor's current position.
                         Os.lseek(fd, offset, OsConstants.SEEK_SET)
                         Os.read(fd, buffer, 0, fileLen.toInt())
                         o.write(buffer)
                         offset += fileLen
                         splitFiles.add(file.absolutePath)
                     } catch (e: Throwable) {
-                        // offset stays, so the chunk is read again
+                        // a chunk that cannot be read ends the split
+                        StreamUtils.close(o)
+                        file.delete()
+                        throw e
                     }
                     StreamUtils.close(o)
                 }
@@ -359,6 +362,9 @@ class MediaUploader {
                 if (splitFiles.size > 1) {
                     scene.progress?.onValueChanged((index + 1).toFloat() / splitFiles.size)
                 }
+            }
+            } finally {
+                for (path in splitFiles) File(path).delete()
             }
 
             val finalizeRequest = uploader.buildRequest(
