@@ -32,6 +32,6 @@ public final class MetadataUpdates {
         Boolean nsfw = this.nsfw;
         // Result is (hash(muted)*31 + hash(nsfw))*31 + hash(conversationContext). Null Booleans
         // count as 0, and the field order differs from the toString order.
-        return this.conversationContext.hashCode() + (result + (nsfw != null ? nsfw.hashCode() : 0)) * 31;
+        return (this.conversationContext != null ? this.conversationContext.hashCode() : 0) + (result + (nsfw != null ? nsfw.hashCode() : 0)) * 31;
     }
 }
