@@ -47,7 +47,7 @@ public final class Mp4Probe {
                         dataSource.peekFully(scratch.getData(), 8, 8);
                         // With the 64-bit size read, the header is 16 bytes, not 8.
                         headerSize = 16;
-                        scratch.setPosition(16);
+                        scratch.setLimit(16);
                         atomSize = scratch.readUnsignedLongToLong();
                     } else {
                         if (atomSize == 0L) {
