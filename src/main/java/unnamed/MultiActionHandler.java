@@ -134,7 +134,6 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
         // Media with no type falls through to the IllegalStateException at the end.
         MediaType2 mediaType = mediaEntity.type;
         if (mediaType != null) {
-            Uri uri = null;
             // A GIF is converted from its cached file into a new .gif temp file, and that copy is
             // shared through the FileProvider. A failed conversion is reported as
             // IllegalStateException.
@@ -143,6 +142,7 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
                 String path = cache.getCachedPath(mediaEntity.mediaUrl);
                 if (path == null || path.length() == 0) {
                     callback.onError(new FileNotFoundException());
+                    return;
                 }
                 File gifFile = FileProviderHelper.createTempFile(".gif");
                 String gifFilePath = gifFile.getAbsolutePath();
@@ -165,15 +165,10 @@ public final class MultiActionHandler implements Acceptor, WindowInsetsListener,
             String str = ImageFileCache.getInstance().getCachedPath(media);
             if (str == null || str.length() == 0) {
                 callback.onError(new FileNotFoundException());
+                return;
             }
 
             String authority = FileProviderHelper.authority;
-            if (str == null) {
-                // No cached file: a null uri is reported
-                ShareCallback c = (ShareCallback) callback;
-                c.onSuccess(uri);
-                return;
-            }
 
             File file = new File(str);
             File cacheDirectory = FileProviderHelper.getCacheDirectory();
