@@ -38,9 +38,9 @@ public final class MultiCaseLambda extends LambdaBase implements ResourceProvide
          case 3:
             var file = (File)((TaskLambda)this.captured).invoke();
             String fileName = file.getName();
-            // The search starts at index 0 and finds the first dot, so "x.y.preferences_pb" yields
-            // "y.preferences_pb" and fails the check below.
-            int dotIndex = StringUtils2.indexOf(fileName, '.', 0, 6);
+            // The search finds the last dot, so "x.y.preferences_pb" yields "preferences_pb" and
+            // passes the check below.
+            int dotIndex = fileName.lastIndexOf('.');
             String extension;
             // A name with no dot gets an empty extension and is always rejected.
             if(dotIndex == -1) {
