@@ -335,10 +335,10 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                             list = (List) callbackMap.get(viewType);
                         }
                     }
-                    // An entry whose type has no callbacks ends the loop, and the entries after it
-                    // are not bound.
+                    // An entry whose type has no callbacks is skipped, and the entries after it
+                    // are still bound.
                     if (list == null) {
-                        break;
+                        continue;
                     }
                     for (ItemCallback callback : (List<ItemCallback>) list) {
                         callback.onBind(entry);
