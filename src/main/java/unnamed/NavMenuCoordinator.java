@@ -24,6 +24,8 @@ public final class NavMenuCoordinator {
     public final NavigationBarView navView;
     /** The Mine tab's item; null when the screen has no Mine tab. */
     public final MenuItem mineItem;
+    /** The target of the avatar load last started; null when none is pending or shown. */
+    private AvatarTarget avatarTarget;
 
     public NavMenuCoordinator(MainAppFragment fragment, NavigationBarView navView, MenuItem mineItem) {
         this.fragment = fragment;
@@ -36,13 +38,17 @@ public final class NavMenuCoordinator {
         if (mineItem == null || !fragment.isAdded()) {
             return;
         }
+        if (avatarTarget != null) {
+            Glide.with(fragment).clear(avatarTarget);
+            avatarTarget = null;
+        }
         String url = PluralArgs.prefs().getBoolean("hide_bottom_avatar_image", false) ? null : avatarUrl();
         if (url == null || url.isEmpty()) {
             showAccountIcon();
             return;
         }
         int size = ResourceHelper.getDimensionPixelSize2(R.dimen.nav_item_icon_size);
-        Glide.with(fragment).asBitmap().load(url).circleCrop().into(new AvatarTarget(size));
+        avatarTarget = Glide.with(fragment).asBitmap().load(url).circleCrop().into(new AvatarTarget(size));
     }
 
     private void showAccountIcon() {
