@@ -73,7 +73,7 @@ public final class NoteTweetResults implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return EmptySerializers.EMPTY;
+            return childSerializersNullable();
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class NoteTweetResults implements Event3 {
             }
 
             if (output.encodesDefaults() || noteTweet != null) {
-                output.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
+                output.encodeSerializableElement(desc, 1, NullableSerializer2.nullable((KSerializer) childSerializers[1].getValue()), noteTweet);
             }
 
             output.endStructure(desc);
@@ -122,7 +122,7 @@ public final class NoteTweetResults implements Event3 {
                     case 1:
                         // The value already decoded is passed back in, in case "result" appears
                         // more than once.
-                        noteTweet = (AvailableResultBase) input.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), noteTweet);
+                        noteTweet = (AvailableResultBase) input.decodeSerializableElement(desc, 1, NullableSerializer2.nullable((KSerializer) childSerializers[1].getValue()), noteTweet);
                         seenMask |= 2;
                         break;
                     default:
