@@ -25,7 +25,7 @@ class NumberTypeAdapter extends TypeAdapter {
             out.nullValue();
             return;
         }
-        out.value(value.toString());
+        out.value(value);
     }
 
     @Override
