@@ -184,9 +184,9 @@ public final class OAuthHeaderBuilder {
             // header value.
             String signature = UrlEncoder.encode(hmac.hash().base64());
 
-            // Only a null token selects the form without oauth_token. An empty token still takes
-            // the other form.
-            if (token == null) {
+            // A null or empty token selects the form without oauth_token, matching the signed
+            // parameters.
+            if (token == null || token.length() == 0) {
                 return StringConcat.finish(StringConcat.start(
                         "OAuth realm=\"http://api.twitter.com/\", oauth_version=\"1.0\", oauth_nonce=\"",
                         nonce, "\", oauth_timestamp=\"", timestamp, "\", oauth_signature=\""),

@@ -54,6 +54,17 @@ class OAuthSignatureTest {
         )
     }
 
+    @Test
+    fun theGuestAccountsEmptyTokenIsNeitherSentNorSigned() {
+        val header = builder.buildAuthorizationHeader(SessionConfig("", ""), "GET", "https://api.example.test/1.1/guest/activate.json", null)
+        val fields = fields(header)
+        assertFalse(header, header.contains("oauth_token"))
+        assertEquals(
+            expected("GET", "https://api.example.test/1.1/guest/activate.json", emptyList(), fields, ""),
+            fields["oauth_signature"],
+        )
+    }
+
     private fun fields(header: String): Map<String, String> {
         assertTrue(header, header.startsWith("OAuth "))
         return Regex("(\\w+)=\"([^\"]*)\"").findAll(header)
