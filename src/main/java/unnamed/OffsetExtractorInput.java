@@ -93,7 +93,7 @@ public final class OffsetExtractorInput implements FailureListener, SegmentIndex
 
     @Override
     public boolean oO0OOOO0(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((ss) this.source).oO0OOOO0(target, 0, length, allowEndOfInput);
+        return ((ss) this.source).oO0OOOO0(target, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class OffsetExtractorInput implements FailureListener, SegmentIndex
 
     @Override
     public boolean oO0Oo00(int length, boolean allowEndOfInput) {
-        return ((ss) this.source).oO0Oo00(length, true);
+        return ((ss) this.source).oO0Oo00(length, allowEndOfInput);
     }
 
     @Override
