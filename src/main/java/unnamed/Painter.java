@@ -73,6 +73,7 @@ public abstract class Painter {
         }
         LayoutDirection layoutDirection = event.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
+            onLayoutDirection(layoutDirection);
             this.layoutDirection = layoutDirection;
         }
         // Sizes are packed longs: width float bits in the high 32, height in the low 32. E.g.
@@ -94,7 +95,7 @@ public abstract class Painter {
                     float layerWidth = Float.intBitsToFloat((int) (size >> 32));
                     float layerHeight = Float.intBitsToFloat((int) (size & 4294967295L));
                     long heightBits = Float.floatToRawIntBits(layerHeight);
-                    long packedSize = (heightBits & 4294967295L) | (Float.floatToRawIntBits(layerWidth) << 32);
+                    long packedSize = (heightBits & 4294967295L) | (((long) Float.floatToRawIntBits(layerWidth)) << 32);
                     PackedSizeCompanion companion = PackedSize.Companion;
                     Bounds bounds = RectFactory.fromPacked(0L, packedSize);
                     DrawCanvas canvas = drawContext.transform.getCanvas();
