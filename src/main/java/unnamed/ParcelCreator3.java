@@ -20,10 +20,16 @@ public final class ParcelCreator3 implements Parcelable.Creator {
         ParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(timestamp);
         Long duration = statsRecord.duration;
-        // A null duration or ratio is left out entirely, and the reader then leaves it null.
+        // A null duration, float value or ratio is left out entirely, and the reader then leaves it null.
         if(duration != null) {
             ParcelWriter.writeHeader(parcel, 4, 8);
             parcel.writeLong(duration.longValue());
+        }
+
+        Float floatValue = statsRecord.floatValue;
+        if(floatValue != null) {
+            ParcelWriter.writeHeader(parcel, 5, 4);
+            parcel.writeFloat(floatValue.floatValue());
         }
 
         ParcelWriter.writeString(parcel, 6, statsRecord.label);
