@@ -1,6 +1,7 @@
 package unnamed
 
 import app.dalsatix.chuckle.R
+import kotlin.coroutines.cancellation.CancellationException
 
 // Pins or unpins the entry's tweet and reports the outcome while the entry is still in focus.
 suspend fun pinTweet(
@@ -18,6 +19,9 @@ suspend fun pinTweet(
         val response = controller.resolveExpandedState(target.tweet, shouldPin)
         responseMessage = response.message
         response.success
+    } catch (cancellation: CancellationException) {
+        controller.isPinning = false
+        throw cancellation
     } catch (throwable: Exception) {
         errorHolder.error = throwable
         ToastHelper.showMessage(R.string.pinning_failed_message)
