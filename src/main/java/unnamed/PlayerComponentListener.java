@@ -87,7 +87,7 @@ public final class PlayerComponentListener implements PlayerListener, View.OnCli
                 int indexOfPeriod = timeline.getIndexOfPeriod(obj);
                 if (indexOfPeriod != -1) {
                     int windowIndex = timeline.getPeriod(indexOfPeriod, this.periodWindow, false).windowIndex;
-                    if (player.getMediaItemCount() == windowIndex) {
+                    if (timeline.getPeriod(player.getVideoScalingMode(), this.periodWindow, false).windowIndex == windowIndex) {
                         return;
                     }
                 }
