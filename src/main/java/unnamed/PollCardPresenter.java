@@ -339,7 +339,7 @@ public final class PollCardPresenter implements PollCard {
         Timestamp.INSTANCE.getClass();
         long endMillis = TimeUtils.parse(endTimestamp).toMillis();
         String timeLeft;
-        if (endMillis < 3600000) {
+        if (endMillis - PlatformDispatch.clock.now().toMillis() < 3600000) {
             timeLeft = ResourceText.getString(R.string.consumer_poll_card_poll_ending);
         } else {
             Timestamp timestamp = TimeUtils.fromMillis(endMillis);

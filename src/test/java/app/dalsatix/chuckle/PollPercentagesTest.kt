@@ -4,8 +4,11 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import app.dalsatix.chuckle.ui.twitter.timeline.card.TweetCardView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,14 +28,14 @@ import unnamed.CardOptions
 @Config(application = MainApplication::class)
 class PollPercentagesTest {
     /** A poll card's view, bound to a poll with these final counts. */
-    private fun card(counts: IntArray): TweetCardView {
+    private fun card(counts: IntArray, final: Boolean = true, end: String = "2099-01-01T00:00:00Z"): TweetCardView {
         val card = CardData().apply { name = "poll${counts.size}choice_text_only" }
         counts.forEachIndexed { i, count ->
             card.bindingValues["choice${i + 1}_label"] = BindingValue().apply { stringValue = "Option ${i + 1}" }
             card.bindingValues["choice${i + 1}_count"] = BindingValue().apply { stringValue = count.toString() }
         }
-        card.bindingValues["counts_are_final"] = BindingValue().apply { booleanValue = true }
-        card.bindingValues["end_datetime_utc"] = BindingValue().apply { stringValue = "2099-01-01T00:00:00Z" }
+        card.bindingValues["counts_are_final"] = BindingValue().apply { booleanValue = final }
+        card.bindingValues["end_datetime_utc"] = BindingValue().apply { stringValue = end }
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MainAppTheme)
         return TweetCardView(context, CardOptions.INSTANCE).apply { bind(card, null) }
     }
@@ -58,5 +61,12 @@ class PollPercentagesTest {
     @Test
     fun aPollWithoutVotesShowsNoShares() {
         assertEquals(listOf("0%", "0%"), shown(0, 0).map { it.trimEnd('*') })
+    }
+
+    @Test
+    fun anOpenPollInItsLastHourSaysItIsEnding() {
+        val end = Instant.now().plusSeconds(30 * 60).truncatedTo(ChronoUnit.SECONDS).toString()
+        val status = card(intArrayOf(1, 2), final = false, end = end).findViewById<TextView>(R.id.tv_poll_result)!!.text.toString()
+        assertTrue(status, status.contains(RuntimeEnvironment.getApplication().getString(R.string.consumer_poll_card_poll_ending)))
     }
 }
