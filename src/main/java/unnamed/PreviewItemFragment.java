@@ -114,13 +114,6 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
         this.playButton = view.findViewById(R.id.video_play_button);
         this.playButton.setOnClickListener(this);
         boolean isVideo = MediaType3.isVideo(this.item.mimeType);
-        if (!isVideo) {
-            // For a non-video item, a registry entry for its mediaId makes this throw
-            // ClassCastException.
-            if (PreviewRegistry.Companion.find(this.item.mediaId) != null) {
-                throw new ClassCastException();
-            }
-        }
         if (isVideo) {
             this.playButton.setVisibility(0);
         } else {
