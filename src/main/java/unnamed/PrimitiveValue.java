@@ -90,10 +90,10 @@ public final class PrimitiveValue extends ItemBase {
             return 31;
         }
 
-        // Special case ints and floats for compatibility with equality
+        // Integral numbers hash their double bits too, since equality compares mixed kinds as doubles
         if (isIntegral(this)) {
-            Number number = getAsNumber();
-            return (int) (number.longValue() ^ (number.longValue() >>> 32));
+            long bits = Double.doubleToLongBits(getAsNumber().doubleValue());
+            return (int) (bits ^ (bits >>> 32));
         }
 
         if (value instanceof Number) {
