@@ -111,7 +111,7 @@ public final class PrivacyOptionsSubtaskInput extends DefaultSubtaskInput {
                         }
                     } else {
                         // The previous link is passed in, so a repeated key replaces it.
-                        link = (String) beginStructure.decodeSerializableElement(classMetadata, 0, StringSerializer.INSTANCE, link);
+                        link = (String) beginStructure.decodeSerializableElement(classMetadata, 0, NullableSerializer2.nullable(StringSerializer.INSTANCE), link);
                         seen |= 1;
                     }
                 } else {
