@@ -84,8 +84,9 @@ public final class ProgressSource extends SourceWrapper {
             // Posted to the main handler, so listeners run on the main thread.
             ListenerRegistry2.MAIN_HANDLER.post(new ProgressUpdate(listener, totalBytesRead, contentLength, isDone));
           }
-          // Once the total reaches the content length, every listener under this key is removed.
-          if (contentLength <= totalBytesRead) {
+          // Once the total reaches a known content length, or the stream ends, every listener under
+          // this key is removed.
+          if (isDone || (contentLength >= 0L && contentLength <= totalBytesRead)) {
             ListenerRegistry2.unregister(listenerKey);
           }
         }
