@@ -29,7 +29,14 @@ public final class QueuedExecutor implements Executor {
                     return;
                 }
             }
-            next.run();
+            try {
+                next.run();
+            } catch (RuntimeException | Error e) {
+                synchronized (this) {
+                    this.running = false;
+                }
+                throw e;
+            }
         }
     }
 }
