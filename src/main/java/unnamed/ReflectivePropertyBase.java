@@ -13,16 +13,13 @@ import kotlin.reflect.KProperty0;
  */
 public abstract class ReflectivePropertyBase extends PropertyReference0 implements KProperty0 {
 
-    // resolves the getter only for its side effects
     public KProperty.Getter getPropertyGetter() {
-        getGetter();
-        return null;
+        return getGetter();
     }
 
     @Override
     public KProperty0.Getter getGetter() {
-        ((KProperty0) getReflected()).getGetter();
-        return null;
+        return ((KProperty0) getReflected()).getGetter();
     }
 
     public ReflectivePropertyBase() {
