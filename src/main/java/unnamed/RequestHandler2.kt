@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
 
     constructor() : this(0)
@@ -28,6 +30,7 @@ open class RequestHandler2(@Suppress("UNUSED_PARAMETER") flags: Int) {
             // only selects the item.
             rm.selected = true
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             rm.text = if (ErrorFilter.matches(e)) {
                 TextLoader.load(ErrorTexts.fallback.value)
             } else if (e is DisplayableException) {
