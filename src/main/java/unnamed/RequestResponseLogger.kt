@@ -28,8 +28,9 @@ internal class RequestResponseLogger(
         sink.write(buffered)
       }
     } finally {
-      // This sits in finally so requestLock is completed even when sink.write throws.
+      // This sits in finally so requestLock and responseLock are completed even when sink.write throws.
       requestLock.complete()
+      responseLock.complete()
     }
   }
 
