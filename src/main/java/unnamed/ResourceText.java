@@ -27,9 +27,9 @@ public class ResourceText extends EmptyHolder9
 	{
 	    throw new Resources.NotFoundException("Resource ID #0x" + Integer.toHexString(id) + " type #0x" + Integer.toHexString(value.type) + " is not valid");
 	}
-	// The unit-free value is truncated to an int before being returned as a float, so 12.5dp gives
-	// 12.0.
-	return (int) TypedValue.complexToFloat(value.data);
+	// The unit-free value is returned as a float with its fractional part kept, so 12.5dp gives
+	// 12.5.
+	return TypedValue.complexToFloat(value.data);
     }
 
     public static int getDimensionPixelSize2(int id)
