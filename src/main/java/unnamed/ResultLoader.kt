@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ResultLoader(
     private val viewModel0: LoginViewModel,
 ) {
@@ -8,20 +10,21 @@ class ResultLoader(
         get() = viewModel0.owner
 
     suspend fun load() {
-        // Failures are ignored, but if parse throws, resData is already updated and nextTaskCmd is
-        // not.
+        // Failures other than cancellation are ignored; state is only updated once parsing has
+        // succeeded.
         runCatching {
             val loginState = viewModel0.loginState
             withContext(viewModel3.dispatcher) {
                 loadLoginResultData(viewModel3)
             }.also { loginResultData ->
-                loginState.resData = loginResultData
-
                 val subtasks = loginResultData.subtasks
-                loginState.nextTaskCmd = subtasks.parse()
+                val nextTaskCmd = subtasks.parse()
+
+                loginState.resData = loginResultData
+                loginState.nextTaskCmd = nextTaskCmd
 
                 loginState.loginSuccessResultIfAny = loginResultData.loginSuccess
             }
-        }.onFailure { }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
