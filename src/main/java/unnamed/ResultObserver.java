@@ -12,11 +12,12 @@ public abstract class ResultObserver implements Observer, UpdateListener, Result
     public final Object owner;
     public UpdateListener upstream;
     public boolean disposed;
+    private DefaultLifecycleObserver lifecycleObserver;
 
     public ResultObserver(Object owner) {
         this.owner = owner;
         if (owner instanceof LifecycleOwner) {
-            ((LifecycleOwner) owner).getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            ((LifecycleOwner) owner).getLifecycle().addObserver(this.lifecycleObserver = new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(LifecycleOwner source) {
                     dispose();
@@ -57,6 +58,9 @@ public abstract class ResultObserver implements Observer, UpdateListener, Result
     public void dispose() {
         if (!this.disposed) {
             this.disposed = true;
+            if (this.lifecycleObserver != null) {
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver(this.lifecycleObserver);
+            }
             UpdateListener upstream = this.upstream;
             if (upstream != null) {
                 upstream.onUpdate();
