@@ -119,7 +119,12 @@ public final class RtspMessageChannel implements Closeable {
     public void close() throws IOException {
         closed = true;
         if (writerThread != null) {
-            writerThread.quit();
+            writerThread.quitSafely();
+            try {
+                writerThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         if (socket != null) {
             socket.close();
