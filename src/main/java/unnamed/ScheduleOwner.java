@@ -56,8 +56,10 @@ public class ScheduleOwner extends BaseFragment implements MenuOwner {
             return Unit.INSTANCE;
         }), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
         // The flow starts at the username step: the service's first subtask asks for it.
-        presenter.setStep(FormStep.Username);
-        presenter.launchInScope(new LoginStartTask(presenter));
+        if (savedInstanceState == null) {
+            presenter.setStep(FormStep.Username);
+            presenter.launchInScope(new LoginStartTask(presenter));
+        }
     }
 
     /** ScheduleOwner's companion. */
