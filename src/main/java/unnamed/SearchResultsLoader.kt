@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 internal suspend fun CardViewModel.loadSearchResults(query: String, transformer: Transformer) {
@@ -10,8 +11,8 @@ internal suspend fun CardViewModel.loadSearchResults(query: String, transformer:
         return
     }
 
-    // Any exception produces an empty result, so transformer.apply is called exactly once on every
-    // path.
+    // Any exception other than cancellation produces an empty result, so transformer.apply is called
+    // exactly once on every path that is not cancelled.
     try {
         val repository = repository
         val response = withContext(repository.dispatcher) { repository.search(query) }
@@ -55,6 +56,8 @@ internal suspend fun CardViewModel.loadSearchResults(query: String, transformer:
         }
 
         transformer.apply(SearchResult(query, items))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         transformer.apply(SearchResult(query, ArrayList<FeedItem>()))
     }
