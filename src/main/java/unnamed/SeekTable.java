@@ -50,12 +50,12 @@ public final class SeekTable implements SegmentedSeekMap {
 
    @Override
    public SeekPoints getSeekPoints(long timeUs) {
-      int index = ArrayUtil.binarySearchFloor(this.offsets, timeUs, true);
+      int index = ArrayUtil.binarySearchFloor(this.timesUs, timeUs, true);
       long offset = this.offsets[index];
       long time = this.timesUs[index];
       SeekPoint sp1 = new SeekPoint(time, offset);
       // At the last entry, both returned seek points are the same entry.
-      SeekPoint sp2 = (offset < timeUs && index != this.offsets.length - 1) ? new SeekPoint(this.timesUs[index + 1], this.offsets[index + 1]) : sp1;
+      SeekPoint sp2 = (time < timeUs && index != this.offsets.length - 1) ? new SeekPoint(this.timesUs[index + 1], this.offsets[index + 1]) : sp1;
       return new SeekPoints(sp1, sp2);
    }
 }
