@@ -27,7 +27,7 @@ public final class ServiceProxy implements ro2, IInterface {
             this.binder.transact(i, parcel, obtain, 0);
             // Rethrows an exception written by the remote side.
             obtain.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // On failure the reply is recycled here, because no caller will receive it.
             obtain.recycle();
             throw e;
