@@ -58,7 +58,9 @@ public final class SessionDescription {
                     if (fields.length < 3) {
                         throw new ParseException2("Malformed rtpmap: " + line, null);
                     }
-                    rtpMap = new MediaDescription.RtpMap(parseInt(fields[0], line), fields[1], parseInt(fields[2], line));
+                    if (parseInt(fields[0], line) == payloadType) {
+                        rtpMap = new MediaDescription.RtpMap(payloadType, fields[1], parseInt(fields[2], line));
+                    }
                 }
             }
         }
