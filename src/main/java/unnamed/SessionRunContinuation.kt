@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun runSessionSearch(
     viewModel: CardViewModel,
     searchSettings: OptInFlags
@@ -7,6 +9,8 @@ suspend fun runSessionSearch(
     // Failures are reported rather than rethrown, so the caller continues.
     try {
         viewModel.selectItem(searchSettings)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorReporter.report(e)
     }
