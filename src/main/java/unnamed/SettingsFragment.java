@@ -66,8 +66,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
      */
     @Override
     public boolean onPreferenceTreeClick(Preference preference) {
-        Prefs.nightShadeMode = null;
-        AppDirs.notifyChange(preference.getKey());
+        if (!(preference instanceof ListPreference)) {
+            Prefs.nightShadeMode = null;
+            AppDirs.notifyChange(preference.getKey());
+        }
         return super.onPreferenceTreeClick(preference);
     }
 
@@ -81,6 +83,13 @@ public final class SettingsFragment extends PreferenceFragmentCompat {
         preference.setEntryValues(values);
         preference.setDefaultValue(defaultValue);
         preference.setSummaryProvider(ListPreference.SimpleSummaryProvider.getInstance());
+        // The app is told once the chosen value is kept, not when the dialog opens.
+        preference.setOnPreferenceChangeListener((p, newValue) -> {
+            preference.setValue((String) newValue);
+            Prefs.nightShadeMode = null;
+            AppDirs.notifyChange(p.getKey());
+            return false;
+        });
         preference.setIconSpaceReserved(false);
         return preference;
     }
