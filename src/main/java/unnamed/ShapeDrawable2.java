@@ -158,6 +158,9 @@ public class ShapeDrawable2 extends Drawable {
         canvas.drawPath(path, fillPaint);
         if (strokeWidth > 0 && strokeColor != null) {
             strokePaint.setStrokeWidth(strokeWidth);
+            int stroke = strokeColor.getColorForState(getState(), strokeColor.getDefaultColor());
+            strokePaint.setColor(stroke);
+            strokePaint.setAlpha(Math.round(alpha * (stroke >>> 24) / 255f));
             strokePaint.setColorFilter(colorFilter);
             canvas.drawPath(path, strokePaint);
         }
