@@ -74,15 +74,14 @@ public class SimpleMapEntry implements Map.Entry, MappedMarker {
     }
 
     /**
-     * Variant 0 throws on a null key or value and returns 527 plus both hashes. Variant 1 treats
-     * null as 0 and XORs the key and value hashes.
+     * Both variants treat null as 0 and XOR the key and value hashes.
      */
     @Override
     public int hashCode() {
         switch (this.variant) {
             case 0: {
-                int i = this.key.hashCode() + 527;
-                return this.value.hashCode() + i;
+                int i = this.key != null ? this.key.hashCode() : 0;
+                return i ^ (this.value != null ? this.value.hashCode() : 0);
             }
             case 1: {
                 Object key = this.key;
