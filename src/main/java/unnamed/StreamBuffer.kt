@@ -33,7 +33,7 @@ class StreamBuffer(private val upstream: Upstream) : Upstream {
     }
 
     override val hasMore: Boolean
-        get() = window.isEndOfStream && upstream.hasMore
+        get() = !window.isEndOfStream || upstream.hasMore
 
     override fun onFailure(e: Throwable) {
         upstream.onFailure(e)
