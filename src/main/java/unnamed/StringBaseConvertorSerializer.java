@@ -22,12 +22,14 @@ public abstract class StringBaseConvertorSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoderApi, Object value) {
         String raw = toRawString(encoderApi, value);
-        // A null from toRawString writes nothing at all.
+        // A null from toRawString is written as null.
         if (raw != null) {
             // Touches the static holders so they get initialized
             kotlin.jvm.internal.StringCompanionObject.INSTANCE.getClass();
             StringSerializer.INSTANCE.getClass();
             encoderApi.encodeString(raw);
+        } else {
+            encoderApi.encodeNull();
         }
     }
 
