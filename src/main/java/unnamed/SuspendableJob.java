@@ -20,7 +20,7 @@ public class SuspendableJob {
     public volatile Throwable cancelCause;
 
     /** Cancels the job; false when it was cancelled already. */
-    public boolean cancel(Object cause) {
+    public synchronized boolean cancel(Object cause) {
         if (cancelled) {
             return false;
         }
