@@ -250,11 +250,11 @@ public final class SwitchFunction implements wC {
             Object savedStart = longValues.get(0);
             ValueSaver valueSaver = Savers.valueSaver;
             Boolean missing = Boolean.FALSE;
-            long start = (ValueChecks.isEqual(savedStart, missing) && valueSaver == null || savedStart == null ? null
+            long start = (ValueChecks.isEqual(savedStart, missing) || savedStart == null ? null
                   : (PackedValue)valueSaver.restore.invoke(savedStart)).value;
             Object savedEnd = longValues.get(1);
             PackedValue end = null;
-            if ((!ValueChecks.isEqual(savedEnd, missing) || valueSaver != null) && savedEnd != null) {
+            if (!ValueChecks.isEqual(savedEnd, missing) && savedEnd != null) {
                end = (PackedValue)valueSaver.restore.invoke(savedEnd);
             }
 
