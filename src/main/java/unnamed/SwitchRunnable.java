@@ -53,20 +53,20 @@ public final class SwitchRunnable implements Runnable {
         int n = this.kind;
         switch (n) {
             case 0: {
-                // This thread never leaves the loop. Each dequeued reference is passed to
-                // handleReference, so the queue in state.data must only ever receive
+                // This thread leaves the loop only when interrupted. Each dequeued reference is
+                // passed to handleReference, so the queue in state.data must only ever receive
                 // TrackedReference instances.
                 ReferenceDrainer state = (ReferenceDrainer) this.target;
-                // drain the reference queue forever
+                // drain the reference queue until interrupted
                 while (true) {
                     try {
                         while (true) {
                             state.handleReference((TrackedReference) ((ReferenceQueue) state.data).remove());
                         }
                     } catch (InterruptedException e) {
-                        // Sets the interrupt flag again instead of exiting, so the drain keeps
-                        // running.
+                        // Sets the interrupt flag again and exits, ending the drain.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
@@ -339,7 +339,7 @@ public final class SwitchRunnable implements Runnable {
                 int oaidTotal = IdStatsClient.oaidCallCount + IdStatsClient.oaidSuccessCount + IdStatsClient.oaidFailCount;
                 int vaidEmptyCount = IdStatsClient.vaidEmptyCount;
                 // Nothing is written unless at least one counter is positive.
-                if (oaidTotal + vaidEmptyCount
+                if (oaidTotal + IdStatsClient.oaidEmptyCount
                         + (IdStatsClient.vaidCallCount + IdStatsClient.vaidSuccessCount + IdStatsClient.vaidFailCount + vaidEmptyCount)
                         + (IdStatsClient.aaidCallCount + IdStatsClient.aaidSuccessCount + IdStatsClient.aaidFailCount
                                 + IdStatsClient.aaidEmptyCount) > 0) {
