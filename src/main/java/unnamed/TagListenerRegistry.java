@@ -27,7 +27,8 @@ public class TagListenerRegistry {
 			CopyOnWriteArrayList<WeakReference<TagListener>> tagListeners = (CopyOnWriteArrayList<WeakReference<TagListener>>)listeners.get(tag);
 			if (tagListeners == null) {
 				tagListeners = new CopyOnWriteArrayList<>();
-				listeners.put(tag, tagListeners);
+				CopyOnWriteArrayList<WeakReference<TagListener>> existing = listeners.putIfAbsent(tag, tagListeners);
+				if (existing != null) tagListeners = existing;
 			}
 
 			tagListeners.add(new WeakReference<>(listener));
