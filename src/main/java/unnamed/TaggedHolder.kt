@@ -174,7 +174,7 @@ class TaggedHolder(
                 builder.setHeight(bitmap.height)
                 builder.setWidth(bitmap.width)
                 builder.setSampleMimeType(MimeTypes.of("image/raw"))
-                builder.setColorInfo(ColorInfo.SDR_BT709_LIMITED)
+                builder.setColorInfo(ColorInfo.SRGB_BT709_FULL)
                 val format = builder.build()
                 // Bitmap.hasGainmap exists only from API 34, so the version check must come before
                 // that call.
