@@ -212,8 +212,8 @@ class TaggedHolder2 : ViewCommand, PageUpdateCallback, WindowInsetsListener, Pla
     override fun readData(timeUs: Long): Int {
         val target = this.target as TrackSampleSource
         val position = this.position
-        // Returns -3 without touching the track while reads are disabled.
-        if (target.readsDisabled) return -3
+        // Returns 0 without touching the track while reads are disabled.
+        if (target.readsDisabled) return 0
         val wrapper = target.tracks.get(position) as SampleTrack
         val dataSource = wrapper.dataSource
         val result = dataSource.skipCount(wrapper.released, timeUs)
