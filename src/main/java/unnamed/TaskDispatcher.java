@@ -259,8 +259,9 @@ public final class TaskDispatcher implements Runnable {
 				String url = (String) ((BackgroundBinding) this.source).url;
 				String zipPath = ActivityLauncher2.build(new StringBuilder(), ((DownloadRequest) this.target).path, "/downloading.zip");
 				ComposeButtonBinding listener = (ComposeButtonBinding) this.payload;
+				HttpURLConnection connection = null;
 				try {
-					HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+					connection = (HttpURLConnection) new URL(url).openConnection();
 					connection.connect();
 					// Any status other than 200, including other 2xx codes, takes the failure
 					// path.
@@ -287,6 +288,10 @@ public final class TaskDispatcher implements Runnable {
 					// finished.
 					StackTraceLogger.logThrowable(throwable);
 					((DownloadRequest) listener.request).finished = false;
+				} finally {
+					if (connection != null) {
+						connection.disconnect();
+					}
 				}
 				return;
 			}
