@@ -774,7 +774,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                                                                             }
                                                                             twitterUserViewBinding5.labelImage.setOnClickListener(listener);
                                                                             TweetUserViewBinding twitterUserViewBinding6 = panel.userBinding;
-                                                                            twitterUserViewBinding6.labelImage.setOnClickListener(listener);
+                                                                            twitterUserViewBinding6.root.setOnClickListener(listener);
                                                                             cvQuoteDisable.setOnClickListener(listener);
                                                                             cvQuoteContent.setOnClickListener(listener);
                                                                             ivAvatar.setOnClickListener(listener);
