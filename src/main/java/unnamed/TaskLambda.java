@@ -10,6 +10,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
 import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -70,8 +71,14 @@ public final class TaskLambda extends LambdaBase implements ResourceProvider2 {
                 // getClass() on a null receiver throws NullPointerException here, before any other
                 // work.
                 viewBounds.getClass();
-                // Both comparisons are always false, so this branch never runs.
-                if (0.0F != 0.0F || 0.0F != 0.0F) {
+                // This branch runs only when either axis has moved from its last observed value.
+                ScrollAxisRange horizontalRange = viewBounds.getHorizontalScrollAxisRange();
+                ScrollAxisRange verticalRange = viewBounds.getVerticalScrollAxisRange();
+                Float oldXValue = viewBounds.getOldXValue();
+                Float oldYValue = viewBounds.getOldYValue();
+                float deltaX = horizontalRange != null && oldXValue != null ? horizontalRange.getValue().invoke() - oldXValue : 0.0F;
+                float deltaY = verticalRange != null && oldYValue != null ? verticalRange.getValue().invoke() - oldYValue : 0.0F;
+                if (deltaX != 0.0F || deltaY != 0.0F) {
                     lifecycleHolder.onSemanticsChange$ui_release();
                 }
                 // Returns Unit whether or not the block above ran.
