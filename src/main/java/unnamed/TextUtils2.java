@@ -51,7 +51,7 @@ public final class TextUtils2 {
             if (item3 != null && item3.getCardInfo() != null) {
                 if (!entities.urls.isEmpty()) {
                     for (UrlEntity urlEntity : (Collection<UrlEntity>) entities.urls.values()) {
-                        str = stripTrailingSuffix(messageText, urlEntity.url);
+                        str = stripTrailingSuffix(str, urlEntity.url);
                     }
                 }
             }
