@@ -67,4 +67,20 @@ public final class BitmapBackgroundDrawable extends Drawable {
     public int getIntrinsicHeight() {
         return bitmap.getHeight();
     }
+
+    /** Each copy shares the picture but has its own bounds and callback. */
+    @Override
+    public ConstantState getConstantState() {
+        return new ConstantState() {
+            @Override
+            public Drawable newDrawable() {
+                return new BitmapBackgroundDrawable(bitmap);
+            }
+
+            @Override
+            public int getChangingConfigurations() {
+                return 0;
+            }
+        };
+    }
 }

@@ -188,13 +188,14 @@ public class ThemeHelper {
 
     /**
      * Does nothing for a null view. In transparent mode windowBackground must already be set. It
-     * is mutated first so that changes made through one view do not alter the shared drawable's
-     * state.
+     * is copied from its constant state and mutated, so that each view gets its own drawable and
+     * changes made through one view do not alter the shared drawable's state.
      */
     public static void applyBackground(ThemeHelper helper, View view) {
         if (view != null) {
             if (helper.isTransparent) {
-                view.setBackground(helper.windowBackground.mutate());
+                Drawable.ConstantState cs = helper.windowBackground.getConstantState();
+                view.setBackground(cs != null ? cs.newDrawable().mutate() : helper.windowBackground.mutate());
                 return;
             }
             view.setBackgroundColor(helper.backgroundColor);
