@@ -38,7 +38,7 @@ public class TimelineContextSerializer extends JsonContentSerializer {
                 if (objectName.equals("generalContext")) {
                     TimelineContext.GeneralContext generalContextModule2 = (TimelineContext.GeneralContext) decoder.getSerializersModule2().decodeFromJsonElement(
                             TimelineContext.GeneralContext.Companion.serializer(),
-                            element
+                            JsonElementUtils.asJsonObject(element).get(objectName)
                     );
                     timelineContext.generalContext = generalContextModule2;
                     return timelineContext;
@@ -46,7 +46,7 @@ public class TimelineContextSerializer extends JsonContentSerializer {
                 if (objectName.equals("topicContext")) {
                     TimelineContext.TopicContext topicContext2 = (TimelineContext.TopicContext) decoder.getSerializersModule2().decodeFromJsonElement(
                             TimelineContext.TopicContext.Companion.serializer(),
-                            element
+                            JsonElementUtils.asJsonObject(element).get(objectName)
                     );
                     timelineContext.topicContext = topicContext2;
                     return timelineContext;
