@@ -220,7 +220,8 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
             ModuleItemAdapter adapter = this.adapter;
             TimelineFeatureFlags oldFlags = adapter.displayType;
             TimelineFeatureFlags newFlags = module.displayType;
-            // Layout changes are applied only when the display type changes, not on every bind.
+            // Orientation, padding and decoration are applied only when the display type changes,
+            // not on every bind.
             // adapter.displayType records what is currently applied.
             if (oldFlags != newFlags) {
                 adapter.displayType = newFlags;
@@ -247,6 +248,10 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                     recyclerView.addItemDecoration(horizontalItemDecoration);
                 }
                 linearLayoutManager.setOrientation(flag);
+            }
+            if (!newFlags.isVertical()) {
+                divider.setVisibility(0);
+                topSpacer.setVisibility(binding.contentFrame.getVisibility() == 0 ? 8 : 0);
             }
             // Items are submitted after any layout change, so they are laid out with the new
             // orientation.
