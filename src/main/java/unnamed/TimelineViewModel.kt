@@ -343,7 +343,7 @@ class TimelineViewModel : BaseContainer() {
                             // item is refreshed in place.
                             existing.content = content
 
-                            itemsById[key] = item
+                            itemsById[key] = existing
                             return@removeAll true
                         }
 
@@ -374,7 +374,7 @@ class TimelineViewModel : BaseContainer() {
 
                             existing.content = content
 
-                            itemsById[key] = item
+                            itemsById[key] = existing
                             return@removeAll true
                         }
 
@@ -663,16 +663,16 @@ class TimelineViewModel : BaseContainer() {
                         // before and after it keep their order.
                         task.cursor?.setLoading(false)
                         val anchor = task.anchor
-                        if (anchor != null) {
-                            val indexOf = current.items.indexOf(anchor)
-                            if (indexOf != -1) {
-                                merged.addAll(current.items.subList(0, indexOf))
-                                merged.addAll(timeline.items)
-                                val next = indexOf + 1
-                                if (next < current.items.size) {
-                                    merged.addAll(current.items.subList(next, current.items.size))
-                                }
+                        val indexOf = if (anchor != null) current.items.indexOf(anchor) else -1
+                        if (indexOf != -1) {
+                            merged.addAll(current.items.subList(0, indexOf))
+                            merged.addAll(timeline.items)
+                            val next = indexOf + 1
+                            if (next < current.items.size) {
+                                merged.addAll(current.items.subList(next, current.items.size))
                             }
+                        } else {
+                            merged.addAll(current.items)
                         }
                     }
                 }
