@@ -453,6 +453,7 @@ public final class Tweet2 {
             SpannableStringBuilder builder;
             // A display range starting after 0 means fullText begins with a prefix of leading
             // mentions.
+            mentionPrefix:
             if (range.first > 0) {
                 TextRangeUtils rangeUtils = TextRangeUtils.INSTANCE;
                 String fullText = this.fullText;
@@ -467,6 +468,9 @@ public final class Tweet2 {
                         if (entity.target == null) {
                             mentions.add(entity);
                         }
+                    }
+                    if (mentions.isEmpty()) {
+                        break mentionPrefix;
                     }
                     builder = new SpannableStringBuilder();
                     result = builder;

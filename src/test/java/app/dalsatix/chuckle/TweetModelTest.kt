@@ -101,6 +101,12 @@ class TweetModelTest {
     }
 
     @Test
+    fun aReplyWhosePrefixBeforeItsDisplayRangeHoldsNoMentionNamesTheRepliedToUser() {
+        assertEquals("Replying to @carol", legacy("34", """"full_text":"re: yes","display_text_range":[4,7],
+            "in_reply_to_screen_name":"carol"""").text(ActionType.StatusReply))
+    }
+
+    @Test
     fun aLongTweetShowsItsWholeNoteOnItsOwnScreenAndShowMoreInRows() {
         val model = tweet("""{"__typename":"Tweet","rest_id":"50","note_tweet":{"is_expandable":true,"note_tweet_results":{"result":
             {"__typename":"NoteTweet","id":"n","text":"the start and the whole rest"}}},"legacy":{"id_str":"50","full_text":"the start"}}""")
