@@ -394,9 +394,11 @@ public final class TypeaheadResponse implements Event3 {
             user.following = item.socialContext.following;
             user.canDm = item.isDmAble;
             AttributionItem resultContext = item.resultContext;
-            // Every user must carry a resultContext. A null one throws NullPointerException here.
-            user.contextText = resultContext.text;
-            user.contextTypes = resultContext.contexts;
+            // A user without a resultContext gets no context text or types.
+            if (resultContext != null) {
+                user.contextText = resultContext.text;
+                user.contextTypes = resultContext.contexts;
+            }
             // business accounts get a square avatar
             if (user.verifiedType == VerifiedType.Business) {
                 user.avatarShape = ProfileImageShape.Square;

@@ -55,6 +55,12 @@ class UserDisplayRulesTest {
     }
 
     @Test
+    fun aSuggestedUserWithoutAResultContextIsStillSuggested() {
+        val result = suggestions("""[{"id_str":"1","name":"nc","screen_name":"nc","tokens":[{"token":"n"}]}]""")
+        assertEquals(listOf("nc"), result.users.map { (it as TypeaheadItem).user.screenName })
+    }
+
+    @Test
     fun suggestedTopicsNeedTokensAndAnId() {
         val result = suggestions("[]", """[{"topic_id":"t1","topic":"Cats","tokens":[{"token":"c"}]},
             {"topic_id":"","topic":"NoId","tokens":[{"token":"n"}]},{"topic_id":"t2","topic":"NoTokens"}]""")
