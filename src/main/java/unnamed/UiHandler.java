@@ -8,7 +8,7 @@ import android.os.Looper;
  */
 public class UiHandler extends Handler {
     public UiHandler() {
-        Looper.getMainLooper();
+        super(Looper.getMainLooper());
     }
 
     public UiHandler(Looper looper) {
