@@ -56,7 +56,8 @@ public final class UpdateChecker {
                 return new UpdateResult(body.optInt("code", -1), showToast,
                         body.optString("version_name", null), body.optString("url", null));
             }
-        } catch (IOException | org.json.JSONException | android.content.pm.PackageManager.NameNotFoundException e) {
+        } catch (IOException | org.json.JSONException | android.content.pm.PackageManager.NameNotFoundException
+                | IllegalArgumentException e) {
             return new UpdateResult(-1, showToast, null, null);
         }
     }

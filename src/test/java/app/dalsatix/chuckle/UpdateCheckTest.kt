@@ -17,7 +17,8 @@ import unnamed.UpdateChecker
 
 /**
  * The start's daily check asks the vendor's update server (the update_host setting) about the
- * app's own version once, and finishes; unasked, it shows nothing.
+ * app's own version once, and finishes; unasked, it shows nothing. A host without its scheme
+ * ends the check unanswered.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -37,5 +38,13 @@ class UpdateCheckTest {
         assertEquals(listOf("/app/update?package=app.dalsatix.chuckle&version_code=1"), vendor.requests)
         assertFalse(UpdateChecker.isChecking)
         assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUpdateHostWithoutItsSchemeEndsTheCheckUnanswered() {
+        PluralArgs.getPreferences().edit().putString("update_host", "localhost").commit()
+        UpdateChecker.INSTANCE.check(false, true)
+        StartApp.run({ !UpdateChecker.isChecking }, Duration.ofSeconds(5))
+        assertFalse(UpdateChecker.isChecking)
     }
 }
