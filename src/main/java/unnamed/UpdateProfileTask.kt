@@ -1,10 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.text.intl.LocaleList
-
 suspend fun ProfileForm.updateProfile(screenName: String, locationPlaceId: String): GraphqlJsonTwitterUser {
-    var url = website.lowercase(LocaleList.current[0].platformLocale)
-    if (url.isNotEmpty() && !url.startsWith("http")) {
+    var url = website
+    if (url.isNotEmpty() && !url.startsWith("http", ignoreCase = true)) {
         url = "http://$url"
     }
     return ApiRequest2().apply {

@@ -2,7 +2,9 @@ package app.dalsatix.chuckle
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import app.dalsatix.chuckle.module.base.CommonFragmentActivity
 import com.google.android.material.navigation.NavigationBarView
 import com.google.android.material.textfield.TextInputLayout
@@ -54,6 +56,18 @@ class ProfileFormChecksTest {
         shown(edit.window.decorView, "Save")!!.performClick()
         StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
         assertTrue(edit.isFinishing)
+    }
+
+    @Test
+    fun aWebsiteIsSavedWithItsLettersAsTyped() {
+        val edit = openEditProfile()
+        edit.findViewById<EditText>(R.id.input_website)!!.setText("example.com/Trips")
+        shown(edit.window.decorView, "Save")!!.performClick()
+        StartApp.run({ edit.isFinishing }, Duration.ofSeconds(10))
+        val profile = openProfile("chuckle")
+        StartApp.run({ profile.findViewById<ViewGroup>(R.id.layout_extra_info)?.childCount ?: 0 > 0 }, Duration.ofSeconds(10))
+        val row = profile.findViewById<ViewGroup>(R.id.layout_extra_info)!!
+        assertTrue(StartApp.screen(profile), (0 until row.childCount).any { (row.getChildAt(it) as TextView).text.toString() == "example.com/Trips" })
     }
 
     /** The Mine tab's header opens one's own profile, whose Edit profile opens the form. */
