@@ -41,6 +41,6 @@ public class ViewConfig {
     public final boolean isAnyContentShown() {
         // This is always false while locked. Once unlocked, any one of the four listed flags makes
         // it true.
-        return isUnlocked() && (this.showTitle || this.showBody || this.hidden || this.enabled);
+        return isUnlocked() && (this.showTitle || this.showBody || this.showIcon || this.enabled);
     }
 }
