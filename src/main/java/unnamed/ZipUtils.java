@@ -24,7 +24,7 @@ public final class ZipUtils {
             byte[] buffer = new byte[8192];
             while ((entry = in.getNextEntry()) != null) {
                 File target = new File(root, entry.getName()).getCanonicalFile();
-                if (!target.getPath().startsWith(root.getPath())) {
+                if (!target.equals(root) && !target.getPath().startsWith(root.getPath() + File.separator)) {
                     throw new IOException("Bad zip entry: " + entry.getName());
                 }
                 if (entry.isDirectory()) {
@@ -56,7 +56,9 @@ public final class ZipUtils {
         okio.Path root = okio.Path.Companion.get("/", false);
         index.put(root, directoryEntry(root));
         for (okio.internal.ZipEntry entry : entries) {
-            if (index.put(entry.getCanonicalPath(), entry) != null) {
+            okio.internal.ZipEntry replaced = index.put(entry.getCanonicalPath(), entry);
+            if (replaced != null) {
+                entry.getChildren().addAll(replaced.getChildren());
                 continue;
             }
             okio.internal.ZipEntry child = entry;
