@@ -100,8 +100,9 @@ class VideoPlaybackTest {
         val gallery = openGallery(StartApp.launch(), video().apply { type = MediaType2.GIF; mediaKey = "16_9" })
         val player = { (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player }
         StartApp.run({ (player()?.currentPosition ?: 0) > 4000 }, Duration.ofSeconds(30))
-        // Past its five seconds it starts over.
-        StartApp.run({ (player()?.currentPosition ?: 5000) < 2000 }, Duration.ofSeconds(10))
-        assertTrue("at ${player()?.currentPosition}, state ${player()?.playbackState}", player()!!.isPlaying && player()!!.currentPosition < 2000)
+        val before = player()?.currentPosition ?: 0
+        // Past its five seconds it starts over, and plays on once its start has loaded again.
+        StartApp.run({ player()?.isPlaying == true && player()!!.currentPosition < 2000 }, Duration.ofSeconds(10))
+        assertTrue("from $before to ${player()?.currentPosition}, state ${player()?.playbackState}", before > 4000 && player()!!.isPlaying && player()!!.currentPosition < 2000)
     }
 }
