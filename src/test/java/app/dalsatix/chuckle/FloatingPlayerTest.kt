@@ -59,7 +59,7 @@ class FloatingPlayerTest {
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val page = gallery.controls.page!!.focusView as PreviewViewContract
-        StartApp.run({ (page.playerView.player?.currentPosition ?: 0) > 300 }, Duration.ofSeconds(15))
+        StartApp.run({ page.playerView.player?.isPlaying == true }, Duration.ofSeconds(15))
         // The person has let the app draw over other apps; the host starts the service the button asks for.
         ShadowSettings.setCanDrawOverlays(true)
         page.binding.btnBackend.performClick()
@@ -74,7 +74,7 @@ class FloatingPlayerTest {
         assertTrue((service.playerView2.player?.currentPosition ?: 0) > start + 1000)
         // The window's speed button plays at 2x, and a video handed to the window next plays at 2x too.
         service.speedLayout.performClick()
-        val next = openGallery(main, video(30).apply { mediaKey = "9_10" })
+        val next = openGallery(main, video(30).apply { mediaKey = "9_10"; idStr = "10" })
         StartApp.run({ (next.controls.page?.focusView as? PreviewViewContract)?.playerView?.player?.isPlaying == true }, Duration.ofSeconds(15))
         (next.controls.page!!.focusView as PreviewViewContract).binding.btnBackend.performClick()
         host.startCommand(0, 2)
@@ -126,7 +126,7 @@ class FloatingPlayerTest {
         StartApp.run({ shown(ShadowDialog.getLatestDialog()?.window?.decorView ?: return@run false, "Gesture help") != null }, Duration.ofSeconds(10))
         ShadowDialog.getLatestDialog().onBackPressed()
         val player = (gallery.controls.page!!.focusView as PreviewViewContract).playerView.player!!
-        StartApp.run({ player.currentPosition > 300 }, Duration.ofSeconds(15))
+        StartApp.run({ player.isPlaying }, Duration.ofSeconds(15))
         val app = RuntimeEnvironment.getApplication()
         ShadowSettings.setCanDrawOverlays(false)
         app.getSystemService(AppOpsManager::class.java)!!.setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
