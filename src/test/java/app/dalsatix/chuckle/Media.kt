@@ -90,7 +90,9 @@ fun views(root: View): Sequence<View> =
 
 /**
  * A tweet's video served from this machine: five seconds (or as many as given) of video (H.263
- * frames, which the host has no decoder for) and of sound (PCM), made with media3's muxer.
+ * frames, which the host has no decoder for), made with media3's muxer. No sound: the host's sound
+ * track takes each sample as it is written, which could run a video on to its end at once; without
+ * one, the video plays by the clock that the tests move.
  */
 fun video(seconds: Int = 5): MediaEntity {
     val variant = MediaVideoVariant().apply { url = serve("/video.mp4", mp4(seconds).readBytes()); contentType = "video/mp4"; bitrate = 832000 }
@@ -103,10 +105,8 @@ fun mp4(seconds: Int = 5): File {
     FileOutputStream(file).use { out ->
         val muxer = Mp4Muxer.Builder(out).build()
         val video = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H263).setWidth(176).setHeight(144).build())
-        val sound = muxer.addTrack(Format.Builder().setSampleMimeType(MimeTypes.AUDIO_RAW).setPcmEncoding(C.ENCODING_PCM_16BIT).setSampleRate(8000).setChannelCount(1).build())
         for (i in 0 until seconds * 10) {
             muxer.writeSampleData(video, ByteBuffer.wrap(ByteArray(100)), BufferInfo(i * 100_000L, 100, C.BUFFER_FLAG_KEY_FRAME))
-            muxer.writeSampleData(sound, ByteBuffer.wrap(ByteArray(1600)), BufferInfo(i * 100_000L, 1600, C.BUFFER_FLAG_KEY_FRAME))
         }
         muxer.close()
     }
