@@ -15,7 +15,7 @@ public class DetailTweetFragment extends ContentListFragment {
         super.readArguments(detail);
     }
 
-    /** A screen of its own, under a toolbar (the first commit's toolbar case 4 is this screen's). */
+    /** A screen of its own, under a toolbar (toolbar case 4 is this screen's). */
     @Override
     public boolean isMenuOwner() {
         return true;

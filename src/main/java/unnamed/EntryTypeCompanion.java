@@ -1,6 +1,6 @@
 package unnamed;
 
-/** EntryType's companion: its serializer, the first commit's EnumOptionsProvider (an unknown name reads as Error). */
+/** EntryType's companion: its serializer, EnumOptionsProvider (an unknown name reads as Error). */
 public final class EntryTypeCompanion {
     private KSerializer serializer;
 

@@ -13,7 +13,7 @@ import app.dalsatix.chuckle.R;
 import java.util.List;
 
 /**
- * A menu of CardItem entries in a dialog, each row the first commit's ItemViewHolder3 (its title
+ * A menu of CardItem entries in a dialog, each row an ItemViewHolder3 (its title
  * and its icon) over item_choice; a click hands the entry's index to the listener.
  */
 public final class OptionsMenuDialog {

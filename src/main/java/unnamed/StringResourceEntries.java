@@ -1299,7 +1299,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
    }
 
     /**
-     * Builds the resource of this index. The first commit holds no switch for this class; the
+     * Builds the resource of this index. The
      * indices are those DmStringResourceProvider gives the same DM strings. Its 16 and 19 (mute
      * until tomorrow, filter requests button) and its inline strings have no builder here, and the
      * Japanese law and low-quality requests titles have no index there.
