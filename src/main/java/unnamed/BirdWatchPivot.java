@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Absent fields take the defaults set in the no-arg constructor. On output, a field equal to its
- * default is omitted unless output.ooOOoOoo() returns true.
+ * default is omitted unless output.shouldEncodeDefaults() returns true.
  */
 @SerializableMarker
 public final class BirdWatchPivot {
@@ -214,30 +214,30 @@ public final class BirdWatchPivot {
          SerialDescriptor descriptor = BirdWatchPivotSerializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = BirdWatchPivot.childSerializers;
-         // Each field is written only when it differs from its default, or when output.ooOOoOoo()
+         // Each field is written only when it differs from its default, or when output.shouldEncodeDefaults()
          // is true. This keeps output symmetric with the defaults used on decode.
-         if (output.ooOOoOoo() || pivot.callToAction != null) {
+         if (output.shouldEncodeDefaults() || pivot.callToAction != null) {
             output.encodeNullableSerializableElement(descriptor, 0, CallToAction.Serializer.INSTANCE, pivot.callToAction);
          }
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(pivot.destinationUrl, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(pivot.destinationUrl, "")) {
             output.encodeStringElement(descriptor, 1, pivot.destinationUrl);
          }
-         if (output.ooOOoOoo() || pivot.footer != null) {
+         if (output.shouldEncodeDefaults() || pivot.footer != null) {
             output.encodeNullableSerializableElement(descriptor, 2, UrtRichText.UrtRichTextSerializer.INSTANCE, pivot.footer);
          }
-         if (output.ooOOoOoo() || pivot.iconType != IconType.Unknown) {
+         if (output.shouldEncodeDefaults() || pivot.iconType != IconType.Unknown) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), pivot.iconType);
          }
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(pivot.shortTitle, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(pivot.shortTitle, "")) {
             output.encodeStringElement(descriptor, 4, pivot.shortTitle);
          }
-         if (output.ooOOoOoo() || pivot.subtitle != null) {
+         if (output.shouldEncodeDefaults() || pivot.subtitle != null) {
             output.encodeNullableSerializableElement(descriptor, 5, UrtRichText.UrtRichTextSerializer.INSTANCE, pivot.subtitle);
          }
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(pivot.title, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(pivot.title, "")) {
             output.encodeStringElement(descriptor, 6, pivot.title);
          }
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(pivot.titleDetail, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(pivot.titleDetail, "")) {
             output.encodeStringElement(descriptor, 7, pivot.titleDetail);
          }
          output.endStructure(descriptor);

@@ -73,9 +73,9 @@ public final class JsonGuestToken {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonGuestToken.Companion;
-            // When ooOOoOoo() is false, a value equal to the default "" is left out. When it is
+            // When shouldEncodeDefaults() is false, a value equal to the default "" is left out. When it is
             // true, the value is always written.
-            if (!compositeEncoderBeginStructure.ooOOoOoo()) {
+            if (!compositeEncoderBeginStructure.shouldEncodeDefaults()) {
                 if (!Intrinsics.areEqual(str, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(classMetadata, 0, str);
                 }

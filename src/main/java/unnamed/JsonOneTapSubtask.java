@@ -145,32 +145,32 @@ public final class JsonOneTapSubtask {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(classMetadata);
             Companion companion = JsonOneTapSubtask.Companion;
-            // A field is written only when it differs from its default or when ooOOoOoo() returns
-            // true. With ooOOoOoo() false, a false autoLoginEnabled or a null string is omitted.
-            if (compositeEncoderBeginStructure.ooOOoOoo() || z3) {
+            // A field is written only when it differs from its default or when shouldEncodeDefaults() returns
+            // true. With shouldEncodeDefaults() false, a false autoLoginEnabled or a null string is omitted.
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || z3) {
                 compositeEncoderBeginStructure.encodeBooleanElement(classMetadata, 0, z3);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || str3 != null) {
-                // The nullable path lets an explicit null be written when ooOOoOoo() forces
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || str3 != null) {
+                // The nullable path lets an explicit null be written when shouldEncodeDefaults() forces
                 // output.
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(classMetadata, 1, StringSerializer.INSTANCE, str3);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || z2) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || z2) {
                 compositeEncoderBeginStructure.encodeBooleanElement(classMetadata, 2, z2);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || link2 != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || link2 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(classMetadata, 3, Link.Serializer.INSTANCE, link2);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || str2 != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || str2 != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(classMetadata, 4, StringSerializer.INSTANCE, str2);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || z) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || z) {
                 compositeEncoderBeginStructure.encodeBooleanElement(classMetadata, 5, z);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || str != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || str != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(classMetadata, 6, StringSerializer.INSTANCE, str);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || link != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || link != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(classMetadata, 7, Link.Serializer.INSTANCE, link);
             }
             compositeEncoderBeginStructure.endStructure(classMetadata);

@@ -92,28 +92,28 @@ public final class JsonProductMetadata implements Event3 {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
 
-            // A field equal to its default ("" or 0) is omitted unless output.ooOOoOoo() returns
+            // A field equal to its default ("" or 0) is omitted unless output.shouldEncodeDefaults() returns
             // true. Decoding restores the same default, so omitting it loses nothing. For example,
             // salePriceMicros = 0 is left out.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(currencyCode, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(currencyCode, "")) {
                 output.encodeStringElement(serialDesc, 0, currencyCode);
             }
 
-            if (output.ooOOoOoo() || numRatings != 0) {
+            if (output.shouldEncodeDefaults() || numRatings != 0) {
                 // Arguments go in the order index, value, descriptor, unlike the other element
                 // writers here.
-                output.oO0Ooo(1, numRatings, serialDesc);
+                output.encodeIntElement(serialDesc, 1, numRatings);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(rating, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(rating, "")) {
                 output.encodeStringElement(serialDesc, 2, rating);
             }
 
-            if (output.ooOOoOoo() || regularPriceMicros != 0L) {
+            if (output.shouldEncodeDefaults() || regularPriceMicros != 0L) {
                 output.encodeLongElement(serialDesc, 3, regularPriceMicros);
             }
 
-            if (output.ooOOoOoo() || salePriceMicros != 0L) {
+            if (output.shouldEncodeDefaults() || salePriceMicros != 0L) {
                 output.encodeLongElement(serialDesc, 4, salePriceMicros);
             }
 

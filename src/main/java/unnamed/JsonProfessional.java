@@ -42,13 +42,13 @@ public final class JsonProfessional {
             CompositeEncoder composite = encoder.beginStructure(desc);
             LazyValue[] lazyValueArr = childSerializers;
             // A field is omitted when it equals its default, unless the encoder reports
-            // ooOOoOoo(). The defaults here must match the ones used in the constructor and in
+            // shouldEncodeDefaults(). The defaults here must match the ones used in the constructor and in
             // deserialize.
-            if (composite.ooOOoOoo() || !Objects2.areEqual(value.category, EmptyHolder.INSTANCE))
+            if (composite.shouldEncodeDefaults() || !Objects2.areEqual(value.category, EmptyHolder.INSTANCE))
                 composite.encodeSerializableElement(desc, 0, (KSerializer) lazyValueArr[0].getValue(), value.category);
-            if (composite.ooOOoOoo() || value.professionalType != AccountType.Creator)
+            if (composite.shouldEncodeDefaults() || value.professionalType != AccountType.Creator)
                 composite.encodeSerializableElement(desc, 1, (KSerializer) lazyValueArr[1].getValue(), value.professionalType);
-            if (composite.ooOOoOoo() || value.quickPromoteEligibility != null)
+            if (composite.shouldEncodeDefaults() || value.quickPromoteEligibility != null)
                 composite.encodeNullableSerializableElement(desc, 2, JsonProfessionalQuickPromoteEligibility.Serializer.INSTANCE, value.quickPromoteEligibility);
             composite.endStructure(desc);
         }

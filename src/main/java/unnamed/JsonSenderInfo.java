@@ -141,12 +141,12 @@ public final class JsonSenderInfo
             SerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
             JsonSenderInfoCompanion jsonsenderinfocompanion = JsonSenderInfo.Companion;
-            // Each field is written only when ooOOoOoo() returns true or the value is non-empty.
-            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(s1, ""))
+            // Each field is written only when shouldEncodeDefaults() returns true or the value is non-empty.
+            if(compositeencoder.shouldEncodeDefaults() || !Intrinsics.areEqual(s1, ""))
             {
                 compositeencoder.encodeStringElement(serialdescriptor, 0, s1);
             }
-            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(s, ""))
+            if(compositeencoder.shouldEncodeDefaults() || !Intrinsics.areEqual(s, ""))
             {
                 compositeencoder.encodeStringElement(serialdescriptor, 1, s);
             }

@@ -47,9 +47,9 @@ public final class JsonTimelineOperation implements TimelineContent {
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = JsonTimelineOperation.Companion;
-            // A null cursor is left out unless ooOOoOoo() returns true. A non-null cursor is
+            // A null cursor is left out unless shouldEncodeDefaults() returns true. A non-null cursor is
             // always written.
-            if ((true ^ output.ooOOoOoo()) && operation.cursor == null) {
+            if ((true ^ output.shouldEncodeDefaults()) && operation.cursor == null) {
                 // the element is left out
             } else {
                 output.encodeNullableSerializableElement(descriptor, 0, ItemDescriptor.Serializer.INSTANCE, operation.cursor);

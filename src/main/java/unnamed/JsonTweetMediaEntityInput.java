@@ -92,8 +92,8 @@ public final class JsonTweetMediaEntityInput {
             Lazy[] lazys;
 
             lazys = JsonTweetMediaEntityInput.childSerializers;
-            // A mediaId of 0 is omitted from output unless input.ooOOoOoo() returns true.
-            if (!(input.ooOOoOoo()) && entity.mediaId == 0) {
+            // A mediaId of 0 is omitted from output unless input.shouldEncodeDefaults() returns true.
+            if (!(input.shouldEncodeDefaults()) && entity.mediaId == 0) {
 
             } else {
                 mediaId = entity.mediaId;
@@ -101,9 +101,9 @@ public final class JsonTweetMediaEntityInput {
 
             }
 
-            // A null taggedUsers is omitted under the same ooOOoOoo() rule.
-            if ((input.ooOOoOoo()) || taggedUsers != null) {
-                input.oO0o000(serialDescriptor, 1, (KSerializer) lazys[1].getValue(), taggedUsers);
+            // A null taggedUsers is omitted under the same shouldEncodeDefaults() rule.
+            if ((input.shouldEncodeDefaults()) || taggedUsers != null) {
+                input.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazys[1].getValue(), taggedUsers);
             }
 
             input.endStructure(serialDescriptor);
@@ -138,7 +138,7 @@ public final class JsonTweetMediaEntityInput {
                         if (decodeElementIndex != 1) {
                             throw new UnknownFieldException(decodeElementIndex);
                         } else {
-                            taggedUsers = (List) input.oO0Oooo(
+                            taggedUsers = (List) input.decodeNullableSerializableElement(
                                 descriptor, 1, (KSerializer) lazys[1].getValue(), taggedUsers
                             );
                             seenMask |= 2;

@@ -110,39 +110,39 @@ public final class JsonUserLabel implements Event3 {
 			CompositeEncoder output = encoder.beginStructure(desc);
 			Lazy[] serializers = JsonUserLabel.childSerializers;
 			// elements holding their default value are only written when defaults are encoded
-			if (output.ooOOoOoo() || !Intrinsics.areEqual(auxiliaryLabels, EmptyList.INSTANCE)) {
+			if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(auxiliaryLabels, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), auxiliaryLabels);
 			}
 
 			// badge is skipped only when it equals a freshly built JsonOriginalInfo, so this
 			// relies on that class's equals.
-			if (output.ooOOoOoo() || !Intrinsics.areEqual(badge, new JsonOriginalInfo())) {
+			if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(badge, new JsonOriginalInfo())) {
 				output.encodeSerializableElement(desc, 1, JsonOriginalInfo.Serializer.INSTANCE, badge);
 			}
 
-			if (output.ooOOoOoo() || !Intrinsics.areEqual(description, "")) {
+			if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(description, "")) {
 				output.encodeStringElement(desc, 2, description);
 			}
 
-			if (output.ooOOoOoo() || icon != null) {
+			if (output.shouldEncodeDefaults() || icon != null) {
 				output.encodeNullableSerializableElement(desc, 3, JsonUserLabelIcon.JsonUserLabelIconSerializer.INSTANCE, icon);
 			}
 
-			if (output.ooOOoOoo() || longDescription != null) {
+			if (output.shouldEncodeDefaults() || longDescription != null) {
 				output.encodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), longDescription);
 			}
 
-			if (output.ooOOoOoo() || url != null) {
+			if (output.shouldEncodeDefaults() || url != null) {
 				output.encodeNullableSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), url);
 			}
 
 			// Enum defaults compare by identity, so a non-default type or display style is always
 			// written.
-			if (output.ooOOoOoo() || userLabelType != BadgeLabel.GenericBadgeLabel) {
+			if (output.shouldEncodeDefaults() || userLabelType != BadgeLabel.GenericBadgeLabel) {
 				output.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), userLabelType);
 			}
 
-			if (output.ooOOoOoo() || userLabelDisplayType != DisplayStyle.Badge) {
+			if (output.shouldEncodeDefaults() || userLabelDisplayType != DisplayStyle.Badge) {
 				output.encodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), userLabelDisplayType);
 			}
 

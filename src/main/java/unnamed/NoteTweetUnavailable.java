@@ -127,16 +127,16 @@ public final class NoteTweetUnavailable {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Companion companion = NoteTweetUnavailable.Companion;
-            // An element is written only when ooOOoOoo() returns true or the value differs from
+            // An element is written only when shouldEncodeDefaults() returns true or the value differs from
             // its default. So a null title, a null subtitle or an empty reason is normally left
             // out.
-            if (beginStructure.ooOOoOoo() || noteTweetUnavailable.title != null) {
+            if (beginStructure.shouldEncodeDefaults() || noteTweetUnavailable.title != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 0, UrtRichText.UrtRichTextSerializer.INSTANCE, noteTweetUnavailable.title);
             }
-            if (beginStructure.ooOOoOoo() || noteTweetUnavailable.subtitle != null) {
+            if (beginStructure.shouldEncodeDefaults() || noteTweetUnavailable.subtitle != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 1, UrtRichText.UrtRichTextSerializer.INSTANCE, noteTweetUnavailable.subtitle);
             }
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(noteTweetUnavailable.reason, "")) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(noteTweetUnavailable.reason, "")) {
                 beginStructure.encodeStringElement(classMetadata, 2, noteTweetUnavailable.reason);
             }
             beginStructure.endStructure(classMetadata);

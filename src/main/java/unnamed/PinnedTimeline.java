@@ -164,14 +164,14 @@ public abstract class PinnedTimeline {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] lazySerializers = PinnedTimeline.CommunityTimeline.serializers;
-            // A field is written when composite.ooOOoOoo() is true or when it differs from its
+            // A field is written when composite.shouldEncodeDefaults() is true or when it differs from its
             // default; otherwise deserialize restores the default. Example: with rankingMode Liked
             // and a non-default community, only element 0 is written.
-            if (composite.ooOOoOoo() || !Intrinsics.areEqual(community, new Community())) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(community, new Community())) {
                composite.encodeSerializableElement(desc, 0, Community.CommunitySerializer.INSTANCE, community);
             }
 
-            if (composite.ooOOoOoo() || timeline.rankingMode != CommunityRankingMode.Liked) {
+            if (composite.shouldEncodeDefaults() || timeline.rankingMode != CommunityRankingMode.Liked) {
                composite.encodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), timeline.rankingMode);
             }
 
@@ -365,16 +365,16 @@ public abstract class PinnedTimeline {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             PinnedTimeline.GenericTimeline.Companion companion = PinnedTimeline.GenericTimeline.Companion;
-            if (composite.ooOOoOoo() || !Intrinsics.areEqual(timeline, new Timeline())) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(timeline, new Timeline())) {
                composite.encodeSerializableElement(desc, 0, Timeline.TimelineSerializer.INSTANCE, timeline);
             }
 
-            // "" is the default, so an empty name is left out unless composite.ooOOoOoo() is true.
-            if (composite.ooOOoOoo() || !Intrinsics.areEqual(name, "")) {
+            // "" is the default, so an empty name is left out unless composite.shouldEncodeDefaults() is true.
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(name, "")) {
                composite.encodeStringElement(desc, 1, name);
             }
 
-            if (composite.ooOOoOoo() || !Intrinsics.areEqual(scribe, "")) {
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(scribe, "")) {
                composite.encodeStringElement(desc, 2, scribe);
             }
 
@@ -506,8 +506,8 @@ public abstract class PinnedTimeline {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             PinnedTimeline.ListTimeline.Companion companion = PinnedTimeline.ListTimeline.Companion;
-            // Left out when equal to a new TwitterList, unless composite.ooOOoOoo() is true.
-            if (composite.ooOOoOoo() || !Intrinsics.areEqual(list, new TwitterList())) {
+            // Left out when equal to a new TwitterList, unless composite.shouldEncodeDefaults() is true.
+            if (composite.shouldEncodeDefaults() || !Intrinsics.areEqual(list, new TwitterList())) {
                composite.encodeSerializableElement(desc, 0, TwitterList.TwitterListSerializer.INSTANCE, list);
             }
 

@@ -65,9 +65,9 @@ public final class ReactionMetadataSerializer implements GeneratedSerializer {
         String key = metadata.key;
         long messageId = metadata.messageId;
         output.encodeStringElement(descriptor, 0, key);
-        // messageId is skipped when 0 unless output.ooOOoOoo() returns true. The three strings are
+        // messageId is skipped when 0 unless output.shouldEncodeDefaults() returns true. The three strings are
         // always written.
-        if (output.ooOOoOoo() || messageId != 0L) {
+        if (output.shouldEncodeDefaults() || messageId != 0L) {
             output.encodeLongElement(descriptor, 1, messageId);
         }
 

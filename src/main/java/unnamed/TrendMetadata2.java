@@ -134,15 +134,15 @@ public final class TrendMetadata2 {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Companion companion = TrendMetadata2.Companion;
-            // An element is written only when ooOOoOoo() returns true or the value differs from
+            // An element is written only when shouldEncodeDefaults() returns true or the value differs from
             // its default. So empty strings and a null url are normally left out.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(trendMetadata.domainContext, "")) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(trendMetadata.domainContext, "")) {
                 beginStructure.encodeStringElement(classMetadata, 0, trendMetadata.domainContext);
             }
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(trendMetadata.metaDescription, "")) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(trendMetadata.metaDescription, "")) {
                 beginStructure.encodeStringElement(classMetadata, 1, trendMetadata.metaDescription);
             }
-            if (beginStructure.ooOOoOoo() || trendMetadata.url != null) {
+            if (beginStructure.shouldEncodeDefaults() || trendMetadata.url != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 2, TimelineUrl.TimelineUrlSerializer.INSTANCE, trendMetadata.url);
             }
             beginStructure.endStructure(classMetadata);

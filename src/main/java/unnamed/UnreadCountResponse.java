@@ -48,14 +48,14 @@ public final class UnreadCountResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             UnreadCountResponse.Companion companion = UnreadCountResponse.Companion;
-            if (compositeEncoderBeginStructure.ooOOoOoo() || unreadCountResponse2.notificationUnreadCount != 0) {
-                compositeEncoderBeginStructure.oO0Ooo(0, unreadCountResponse2.notificationUnreadCount, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || unreadCountResponse2.notificationUnreadCount != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, unreadCountResponse2.notificationUnreadCount);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || dmUnreadCount != 0) {
-                compositeEncoderBeginStructure.oO0Ooo(1, dmUnreadCount, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || dmUnreadCount != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, dmUnreadCount);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || totalUnreadCount != 0) {
-                compositeEncoderBeginStructure.oO0Ooo(2, totalUnreadCount, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || totalUnreadCount != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, totalUnreadCount);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
         }
