@@ -43,7 +43,7 @@ public final class CommerceDropDetails implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -56,12 +56,12 @@ public final class CommerceDropDetails implements Event3 {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
             // Only one index is read. Anything but -1 throws, so the input must hold no fields.
-            int decodeElementIndex = decoder2.oO0OOo0(getDescriptor());
+            int decodeElementIndex = decoder2.decodeElementIndex(getDescriptor());
             if (decodeElementIndex != -1) {
                 throw new UnknownFieldException(decodeElementIndex);
             }
             // The structure is ended before the object is built, as the decoder expects.
-            decoder2.oO0OO0O(descriptor2);
+            decoder2.endStructure(descriptor2);
             return new CommerceDropDetails(0);
         }
 
@@ -77,7 +77,7 @@ public final class CommerceDropDetails implements Event3 {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Unused companion read; only the empty structure is written.
             CommerceDropDetailsCompanion commerceDropDetailsCompanion = CommerceDropDetails.Companion;
-            beginStructure.oO0OO0O(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 }

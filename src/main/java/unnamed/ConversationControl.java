@@ -14,7 +14,7 @@ public final class ConversationControl implements ModelConvertible {
      * the factory, but all see one published value. Slot 0 serves conversation_owner and slot 1
      * serves policy.
      */
-    public static final Lazy[] childSerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(12)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(13))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(13))};
 
     public TwitterUser conversationOwner;
 
@@ -37,7 +37,7 @@ public final class ConversationControl implements ModelConvertible {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -48,11 +48,11 @@ public final class ConversationControl implements ModelConvertible {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = ConversationControl.childSerializers;
-            if (compositeEncoderBeginStructure.ooOOoOoo() || twitterUser != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || twitterUser != null) {
                 // The owner goes through the nullable encode call because it may be null.
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), twitterUser);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || conversationPolicy != ConversationPolicy.All) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || conversationPolicy != ConversationPolicy.All) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), conversationPolicy);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);
@@ -106,8 +106,8 @@ public final class ConversationControl implements ModelConvertible {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = ConversationControl.childSerializers;
             // Entries must stay in descriptor index order. Only slot 0 is passed through
-            // m51.oO0Ooo.
-            return new KSerializer[]{m51.oO0Ooo((KSerializer) lazyArr[0].getValue()), (KSerializer) lazyArr[1].getValue()};
+            // NullableSerializer2.nullable.
+            return new KSerializer[]{NullableSerializer2.nullable((KSerializer) lazyArr[0].getValue()), (KSerializer) lazyArr[1].getValue()};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class ConversationControl implements ModelConvertible {
 
     /**
      * The owner stays null and policy starts at All. A fresh instance therefore serializes with no
-     * elements unless ooOOoOoo() is true.
+     * elements unless shouldEncodeDefaults() is true.
      */
     public ConversationControl() {
         policy = ConversationPolicy.All;

@@ -67,22 +67,22 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         // shifts every later entry onto the wrong element. The array length must stay 76, matching
         // the descriptor.
         serializers = new Lazy[]{null, null, null, null, null, null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(19)),
+                LazyKt.lazy(mode, new LazyValueSupplier(19)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(20)),
+                LazyKt.lazy(mode, new LazyValueSupplier(20)),
                 null, null, null, null, null, null, null, null, null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(21)),
+                LazyKt.lazy(mode, new LazyValueSupplier(21)),
                 null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(22)),
+                LazyKt.lazy(mode, new LazyValueSupplier(22)),
                 null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(23)),
+                LazyKt.lazy(mode, new LazyValueSupplier(23)),
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(24)),
-                bb0.oO0OO00(mode, new LazyValueSupplier(25)),
+                LazyKt.lazy(mode, new LazyValueSupplier(24)),
+                LazyKt.lazy(mode, new LazyValueSupplier(25)),
                 null, null, null, null, null, null, null, null, null, null, null,
-                bb0.oO0OO00(mode, new LazyValueSupplier(26))};
+                LazyKt.lazy(mode, new LazyValueSupplier(26))};
     }
 
     /**
@@ -297,22 +297,22 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
      * Reads and writes this class as 76 indexed elements, using the descriptor built in the static
      * block below.
      */
-    public static final class UserSerializer implements mD {
+    public static final class UserSerializer implements GeneratedSerializer {
         public static final UserSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         /**
          * Returns one entry per element index, in descriptor order, 76 entries. The entries
-         * wrapped in m51.oO0Ooo are exactly the elements that the write method skips when null and
-         * the read method reads with oO0Oooo.
+         * wrapped in NullableSerializer2.nullable are exactly the elements that the write method skips when null and
+         * the read method reads with decodeNullableSerializableElement.
          */
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
 
             // Only the indices shown below are fetched from this table. Fetching any other index
             // would hit a null slot.
@@ -322,81 +322,81 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // profileImageShape serializer and entry 75 is the parodyCommentaryFanLabel
             // serializer.
             return new KSerializer[] {
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) lazySerializers[6].getValue(),
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     UserEntities.UserEntitiesSerializer.INSTANCE,
-                    ui0.oO0OO00,
-                    ui0.oO0OO00,
-                    ui0.oO0OO00,
-                    ui0.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    ui0.oO0OO00,
-                    ft1.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    RU.oO0OO00,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[27].getValue(),
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    ft1.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    ui0.oO0OO00,
-                    oOOOO000.oO0OO00_4,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) lazySerializers[37].getValue(),
-                    oOOOO000.oO0OO00_4,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) lazySerializers[39].getValue(),
-                    oOOOO000.oO0OO00_4,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) lazySerializers[41].getValue(),
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    ui0.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo(JsonProfessional.Serializer.INSTANCE),
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo(JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE),
-                    m51.oO0Ooo(HighlightsInfo.Serializer.INSTANCE),
-                    ui0.oO0OO00,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    RU.oO0OO00,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(JsonProfessional.Serializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE),
+                    NullableSerializer2.nullable(HighlightsInfo.Serializer.INSTANCE),
+                    LongSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     (KSerializer) lazySerializers[62].getValue(),
-                    m51.oO0Ooo((KSerializer) lazySerializers[63].getValue()),
-                    oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo(JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE),
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo(SmartBlockInfo.Serializer.INSTANCE),
-                    oOOOO000.oO0OO00_4,
-                    oOOOO000.oO0OO00_4,
+                    NullableSerializer2.nullable((KSerializer) lazySerializers[63].getValue()),
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(SmartBlockInfo.Serializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     (KSerializer) lazySerializers[75].getValue()};
         }
 
@@ -405,136 +405,136 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
          * order.
          */
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             GraphqlJsonTwitterUser self = (GraphqlJsonTwitterUser) value;
-            Af1 serialDesc = GraphqlJsonTwitterUser.UserSerializer.descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = GraphqlJsonTwitterUser.UserSerializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Writes indices 0–49 only. Everything after it writes the fields declared in this
             // class.
             JsonTwitterUser.write$Self(self, (CompositeEncoder) output, serialDesc);
             Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
-            // In every block below, output.ooOOoOoo() being true forces the element to be written.
+            // In every block below, output.shouldEncodeDefaults() being true forces the element to be written.
             // Otherwise an element is written only when its value differs from its default. The ""
             // here must stay equal to the default the constructor and the decoder use for restId.
-            if (output.ooOOoOoo() ? true : !vV.oO0OO00(self.restId, "")) {
-                output.oO0OooO(serialDesc, 50, self.restId);
+            if (output.shouldEncodeDefaults() ? true : !Intrinsics.areEqual(self.restId, "")) {
+                output.encodeStringElement(serialDesc, 50, self.restId);
             }
 
             // Zero is the omitted default, so an expiration of 0 is written only when
-            // output.ooOOoOoo() forces it.
-            if (output.ooOOoOoo() ? true : self.smartBlockingExpiration != 0L) {
-                output.oO0OOOo(serialDesc, 51, self.smartBlockingExpiration);
+            // output.shouldEncodeDefaults() forces it.
+            if (output.shouldEncodeDefaults() ? true : self.smartBlockingExpiration != 0L) {
+                output.encodeLongElement(serialDesc, 51, self.smartBlockingExpiration);
             }
 
-            if (output.ooOOoOoo() ? true : self.replyDeviceFollowingV2) {
-                output.oO0Oo00(serialDesc, 52, self.replyDeviceFollowingV2);
+            if (output.shouldEncodeDefaults() ? true : self.replyDeviceFollowingV2) {
+                output.encodeBooleanElement(serialDesc, 52, self.replyDeviceFollowingV2);
             }
 
             // Reference elements are omitted when null. The decoder also maps an absent element
             // back to null.
-            if (output.ooOOoOoo() ? true : self.professional != null) {
-                output.oO0o000(serialDesc, 53, JsonProfessional.Serializer.INSTANCE, self.professional);
+            if (output.shouldEncodeDefaults() ? true : self.professional != null) {
+                output.encodeNullableSerializableElement(serialDesc, 53, JsonProfessional.Serializer.INSTANCE, self.professional);
             }
 
-            if (output.ooOOoOoo() ? true : self.verifiedPhoneStatus) {
-                output.oO0Oo00(serialDesc, 54, self.verifiedPhoneStatus);
+            if (output.shouldEncodeDefaults() ? true : self.verifiedPhoneStatus) {
+                output.encodeBooleanElement(serialDesc, 54, self.verifiedPhoneStatus);
             }
 
-            if (output.ooOOoOoo() ? true : self.hasGraduatedAccess) {
-                output.oO0Oo00(serialDesc, 55, self.hasGraduatedAccess);
+            if (output.shouldEncodeDefaults() ? true : self.hasGraduatedAccess) {
+                output.encodeBooleanElement(serialDesc, 55, self.hasGraduatedAccess);
             }
 
-            if (output.ooOOoOoo() ? true : self.businessAccount != null) {
-                output.oO0o000(serialDesc, 56, JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE, self.businessAccount);
+            if (output.shouldEncodeDefaults() ? true : self.businessAccount != null) {
+                output.encodeNullableSerializableElement(serialDesc, 56, JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE, self.businessAccount);
             }
 
-            if (output.ooOOoOoo() ? true : self.highlightsInfo != null) {
-                output.oO0o000(serialDesc, 57, HighlightsInfo.Serializer.INSTANCE, self.highlightsInfo);
+            if (output.shouldEncodeDefaults() ? true : self.highlightsInfo != null) {
+                output.encodeNullableSerializableElement(serialDesc, 57, HighlightsInfo.Serializer.INSTANCE, self.highlightsInfo);
             }
 
-            if (output.ooOOoOoo() ? true : self.creatorSubscriptionsCount != 0L) {
-                output.oO0OOOo(serialDesc, 58, self.creatorSubscriptionsCount);
+            if (output.shouldEncodeDefaults() ? true : self.creatorSubscriptionsCount != 0L) {
+                output.encodeLongElement(serialDesc, 58, self.creatorSubscriptionsCount);
             }
 
-            if (output.ooOOoOoo() ? true : self.hasHiddenLikesOnProfile) {
-                output.oO0Oo00(serialDesc, 59, self.hasHiddenLikesOnProfile);
+            if (output.shouldEncodeDefaults() ? true : self.hasHiddenLikesOnProfile) {
+                output.encodeBooleanElement(serialDesc, 59, self.hasHiddenLikesOnProfile);
             }
 
-            if (output.ooOOoOoo() ? true : self.hasHiddenSubscriptionsOnProfile) {
-                output.oO0Oo00(serialDesc, 60, self.hasHiddenSubscriptionsOnProfile);
+            if (output.shouldEncodeDefaults() ? true : self.hasHiddenSubscriptionsOnProfile) {
+                output.encodeBooleanElement(serialDesc, 60, self.hasHiddenSubscriptionsOnProfile);
             }
 
             // This call takes the index first and the descriptor last, unlike its neighbours. Keep
             // that argument order.
-            if (output.ooOOoOoo() ? true : self.userSeedTweetCount != 0) {
-                output.oO0Ooo(61, self.userSeedTweetCount, serialDesc);
+            if (output.shouldEncodeDefaults() ? true : self.userSeedTweetCount != 0) {
+                output.encodeIntElement(serialDesc, 61, self.userSeedTweetCount);
             }
 
             // Circle is the default here and in the constructor and the decoder. A shape equal to
-            // Circle is written only when output.ooOOoOoo() forces it.
-            if (output.ooOOoOoo() ? true : self.profileImageShape != ProfileImageShape.Circle) {
-                output.oO0Oo0(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), self.profileImageShape);
+            // Circle is written only when output.shouldEncodeDefaults() forces it.
+            if (output.shouldEncodeDefaults() ? true : self.profileImageShape != ProfileImageShape.Circle) {
+                output.encodeSerializableElement(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), self.profileImageShape);
             }
 
             // The serializer comes from slot 63, the same one listed at position 63 of the
             // serializer array and used by the decoder.
-            if (output.ooOOoOoo() ? true : self.affiliatesHighlightedLabel != null) {
-                output.oO0o000(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), self.affiliatesHighlightedLabel);
+            if (output.shouldEncodeDefaults() ? true : self.affiliatesHighlightedLabel != null) {
+                output.encodeNullableSerializableElement(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), self.affiliatesHighlightedLabel);
             }
 
-            if (output.ooOOoOoo() ? true : self.isProfileTranslatable) {
-                output.oO0Oo00(serialDesc, 64, self.isProfileTranslatable);
+            if (output.shouldEncodeDefaults() ? true : self.isProfileTranslatable) {
+                output.encodeBooleanElement(serialDesc, 64, self.isProfileTranslatable);
             }
 
-            if (output.ooOOoOoo() ? true : self.legacy != null) {
-                output.oO0o000(serialDesc, 65, JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE, self.legacy);
+            if (output.shouldEncodeDefaults() ? true : self.legacy != null) {
+                output.encodeNullableSerializableElement(serialDesc, 65, JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE, self.legacy);
             }
 
-            if (output.ooOOoOoo() ? true : self.dmMuting) {
-                output.oO0Oo00(serialDesc, 66, self.dmMuting);
+            if (output.shouldEncodeDefaults() ? true : self.dmMuting) {
+                output.encodeBooleanElement(serialDesc, 66, self.dmMuting);
             }
 
-            if (output.ooOOoOoo() ? true : self.superFollowEligible) {
-                output.oO0Oo00(serialDesc, 67, self.superFollowEligible);
+            if (output.shouldEncodeDefaults() ? true : self.superFollowEligible) {
+                output.encodeBooleanElement(serialDesc, 67, self.superFollowEligible);
             }
 
-            if (output.ooOOoOoo() ? true : self.superFollowedBy) {
-                output.oO0Oo00(serialDesc, 68, self.superFollowedBy);
+            if (output.shouldEncodeDefaults() ? true : self.superFollowedBy) {
+                output.encodeBooleanElement(serialDesc, 68, self.superFollowedBy);
             }
 
-            if (output.ooOOoOoo() ? true : self.superFollowing) {
-                output.oO0Oo00(serialDesc, 69, self.superFollowing);
+            if (output.shouldEncodeDefaults() ? true : self.superFollowing) {
+                output.encodeBooleanElement(serialDesc, 69, self.superFollowing);
             }
 
-            if (output.ooOOoOoo() ? true : self.privateSuperFollowing) {
-                output.oO0Oo00(serialDesc, 70, self.privateSuperFollowing);
+            if (output.shouldEncodeDefaults() ? true : self.privateSuperFollowing) {
+                output.encodeBooleanElement(serialDesc, 70, self.privateSuperFollowing);
             }
 
-            if (output.ooOOoOoo() ? true : self.exclusiveTweetFollowing) {
-                output.oO0Oo00(serialDesc, 71, self.exclusiveTweetFollowing);
+            if (output.shouldEncodeDefaults() ? true : self.exclusiveTweetFollowing) {
+                output.encodeBooleanElement(serialDesc, 71, self.exclusiveTweetFollowing);
             }
 
-            if (output.ooOOoOoo() ? true : self.tipjar != null) {
-                output.oO0o000(serialDesc, 72, SmartBlockInfo.Serializer.INSTANCE, self.tipjar);
+            if (output.shouldEncodeDefaults() ? true : self.tipjar != null) {
+                output.encodeNullableSerializableElement(serialDesc, 72, SmartBlockInfo.Serializer.INSTANCE, self.tipjar);
             }
 
-            if (output.ooOOoOoo() ? true : self.smartBlockedBy) {
-                output.oO0Oo00(serialDesc, 73, self.smartBlockedBy);
+            if (output.shouldEncodeDefaults() ? true : self.smartBlockedBy) {
+                output.encodeBooleanElement(serialDesc, 73, self.smartBlockedBy);
             }
 
-            if (output.ooOOoOoo() ? true : self.smartBlocking) {
-                output.oO0Oo00(serialDesc, 74, self.smartBlocking);
+            if (output.shouldEncodeDefaults() ? true : self.smartBlocking) {
+                output.encodeBooleanElement(serialDesc, 74, self.smartBlocking);
             }
 
             // None is the omitted default, matching the constructor and the decoder. The
             // serializer comes from slot 75.
-            if (output.ooOOoOoo() ? true : self.parodyCommentaryFanLabel != ReuseCategory.None) {
-                output.oO0Oo0(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), self.parodyCommentaryFanLabel);
+            if (output.shouldEncodeDefaults() ? true : self.parodyCommentaryFanLabel != ReuseCategory.None) {
+                output.encodeSerializableElement(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), self.parodyCommentaryFanLabel);
             }
 
-            // Closes the structure opened with oO0OO0Oo. It is reached on every path after all
+            // Closes the structure opened with beginStructure. It is reached on every path after all
             // elements have been considered.
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         /**
@@ -542,10 +542,10 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
          * mask. Absent elements of this class are then filled in with their defaults.
          */
         @Override
-        public final Object oO0OOO(la decoder) {
+        public final Object deserialize(Decoder decoder) {
 
-            Af1 serialDesc = GraphqlJsonTwitterUser.UserSerializer.descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = GraphqlJsonTwitterUser.UserSerializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializers = GraphqlJsonTwitterUser.serializers;
             // Presence bits: mask0 covers indices 0–31, mask1 covers 32–63 and mask2 covers 64–75.
             // Index i sets bit (i mod 32). For example, index 50 gives mask1 bit 18, which is
@@ -640,7 +640,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             while (readMore) {
                 // Returns the next element index from the descriptor's numbering, so each case
                 // number must match the element's position in the builder list.
-                int index = input.oO0OOo0(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 switch (index) {
                     // End of input for this structure. This is the only normal way out of the
                     // loop.
@@ -650,257 +650,257 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         break;
                     case 0:
 
-                        blocking = input.oO0o0000(serialDesc, 0);
+                        blocking = input.decodeBooleanElement(serialDesc, 0);
                         mask0 |= 0x1;
                         break;
                     case 1:
 
-                        blockedBy = input.oO0o0000(serialDesc, 1);
+                        blockedBy = input.decodeBooleanElement(serialDesc, 1);
                         mask0 |= 0x2;
                         break;
                     case 2:
 
-                        muting = input.oO0o0000(serialDesc, 2);
+                        muting = input.decodeBooleanElement(serialDesc, 2);
                         mask0 |= 0x4;
                         break;
                     case 3:
 
-                        canDm = input.oO0o0000(serialDesc, 3);
+                        canDm = input.decodeBooleanElement(serialDesc, 3);
                         mask0 |= 0x8;
                         break;
                     case 4:
 
-                        canSecretDm = input.oO0o0000(serialDesc, 4);
+                        canSecretDm = input.decodeBooleanElement(serialDesc, 4);
                         mask0 |= 0x10;
                         break;
                     case 5:
 
-                        canMediaTag = input.oO0o0000(serialDesc, 5);
+                        canMediaTag = input.decodeBooleanElement(serialDesc, 5);
                         mask0 |= 0x20;
                         break;
                     case 6:
 
                         // The previous value is passed back in, so a repeated element is read with
                         // the value already held.
-                        advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
+                        advertiserAccountServiceLevels = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
                         mask0 |= 0x40;
                         break;
                     case 7:
 
-                        advertiserAccountType = input.oO0Oo0(serialDesc, 7);
+                        advertiserAccountType = input.decodeStringElement(serialDesc, 7);
                         mask0 |= 0x80;
                         break;
                     case 8:
 
-                        analyticsType = input.oO0Oo0(serialDesc, 8);
+                        analyticsType = input.decodeStringElement(serialDesc, 8);
                         mask0 |= 0x100;
                         break;
                     case 9:
 
-                        createdAt = input.oO0Oo0(serialDesc, 9);
+                        createdAt = input.decodeStringElement(serialDesc, 9);
                         mask0 |= 0x200;
                         break;
                     case 10:
 
-                        description = input.oO0Oo0(serialDesc, 10);
+                        description = input.decodeStringElement(serialDesc, 10);
                         mask0 |= 0x400;
                         break;
                     case 11:
 
-                        entities = (UserEntities) input.oO0OoO0(serialDesc, 11, UserEntities.UserEntitiesSerializer.INSTANCE, entities);
+                        entities = (UserEntities) input.decodeSerializableElement(serialDesc, 11, UserEntities.UserEntitiesSerializer.INSTANCE, entities);
                         mask0 |= 0x800;
                         break;
                     case 12:
 
-                        fastFollowersCount = input.oO0o0O00(serialDesc, 12);
+                        fastFollowersCount = input.decodeLongElement(serialDesc, 12);
                         mask0 |= 0x1000;
                         break;
                     case 13:
 
-                        favouritesCount = input.oO0o0O00(serialDesc, 13);
+                        favouritesCount = input.decodeLongElement(serialDesc, 13);
                         mask0 |= 0x2000;
                         break;
                     case 14:
 
-                        followersCount = input.oO0o0O00(serialDesc, 14);
+                        followersCount = input.decodeLongElement(serialDesc, 14);
                         mask0 |= 0x4000;
                         break;
                     case 15:
 
-                        friendsCount = input.oO0o0O00(serialDesc, 15);
+                        friendsCount = input.decodeLongElement(serialDesc, 15);
                         mask0 |= 0x8000;
                         break;
                     case 16:
 
-                        geoEnabled = input.oO0o0000(serialDesc, 16);
+                        geoEnabled = input.decodeBooleanElement(serialDesc, 16);
                         mask0 |= 0x10000;
                         break;
                     case 17:
 
-                        hasCustomTimelines = input.oO0o0000(serialDesc, 17);
+                        hasCustomTimelines = input.decodeBooleanElement(serialDesc, 17);
                         mask0 |= 0x20000;
                         break;
                     case 18:
 
-                        hasExtendedProfile = input.oO0o0000(serialDesc, 18);
+                        hasExtendedProfile = input.decodeBooleanElement(serialDesc, 18);
                         mask0 |= 0x40000;
                         break;
                     case 19:
 
-                        idStr = input.oO0Oo0(serialDesc, 19);
+                        idStr = input.decodeStringElement(serialDesc, 19);
                         mask0 |= 0x80000;
                         break;
                     case 20:
 
-                        isTranslator = input.oO0o0000(serialDesc, 20);
+                        isTranslator = input.decodeBooleanElement(serialDesc, 20);
                         mask0 |= 0x100000;
                         break;
                     case 21:
 
-                        isTranslationEnabled = input.oO0o0000(serialDesc, 21);
+                        isTranslationEnabled = input.decodeBooleanElement(serialDesc, 21);
                         mask0 |= 0x200000;
                         break;
                     case 22:
 
-                        location = input.oO0Oo0(serialDesc, 22);
+                        location = input.decodeStringElement(serialDesc, 22);
                         mask0 |= 0x400000;
                         break;
                     case 23:
 
-                        mediaCount = input.oO0o0O00(serialDesc, 23);
+                        mediaCount = input.decodeLongElement(serialDesc, 23);
                         mask0 |= 0x800000;
                         break;
                     case 24:
 
-                        name = input.oO0Oo0(serialDesc, 24);
+                        name = input.decodeStringElement(serialDesc, 24);
                         mask0 |= 0x1000000;
                         break;
                     case 25:
 
-                        needsPhoneVerification = input.oO0o0000(serialDesc, 25);
+                        needsPhoneVerification = input.decodeBooleanElement(serialDesc, 25);
                         mask0 |= 0x2000000;
                         break;
                     case 26:
 
-                        normalFollowersCount = input.oO0OoO(serialDesc, 26);
+                        normalFollowersCount = input.decodeIntElement(serialDesc, 26);
                         mask0 |= 0x4000000;
                         break;
                     case 27:
 
-                        pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
+                        pinnedTweetIdsStr = (List) input.decodeSerializableElement(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
                         mask0 |= 0x8000000;
                         break;
                     case 28:
 
-                        profileBackgroundColor = input.oO0Oo0(serialDesc, 28);
+                        profileBackgroundColor = input.decodeStringElement(serialDesc, 28);
                         mask0 |= 0x10000000;
                         break;
                     case 29:
 
-                        profileBannerUrl = input.oO0Oo0(serialDesc, 29);
+                        profileBannerUrl = input.decodeStringElement(serialDesc, 29);
                         mask0 |= 0x20000000;
                         break;
                     case 30:
 
-                        profileImageUrlHttps = input.oO0Oo0(serialDesc, 30);
+                        profileImageUrlHttps = input.decodeStringElement(serialDesc, 30);
                         mask0 |= 0x40000000;
                         break;
                     case 31:
 
-                        profileInterstitialType = input.oO0Oo0(serialDesc, 31);
+                        profileInterstitialType = input.decodeStringElement(serialDesc, 31);
                         // Index 31 is the top bit of mask0. 0x80000000 makes the int negative,
                         // which is harmless because the mask is only ever tested with &.
                         mask0 |= 0x80000000;
                         break;
                     case 32:
 
-                        profileLinkColor = input.oO0Oo0(serialDesc, 32);
+                        profileLinkColor = input.decodeStringElement(serialDesc, 32);
                         // Index 32 starts the second mask at bit 0.
                         mask1 |= 0x1;
                         break;
                     case 33:
 
-                        isProtected = input.oO0o0000(serialDesc, 33);
+                        isProtected = input.decodeBooleanElement(serialDesc, 33);
                         mask1 |= 0x2;
                         break;
                     case 34:
 
-                        screenName = input.oO0Oo0(serialDesc, 34);
+                        screenName = input.decodeStringElement(serialDesc, 34);
                         mask1 |= 0x4;
                         break;
                     case 35:
 
-                        statusesCount = input.oO0o0O00(serialDesc, 35);
+                        statusesCount = input.decodeLongElement(serialDesc, 35);
                         mask1 |= 0x8;
                         break;
                     case 36:
 
-                        suspended = input.oO0o0000(serialDesc, 36);
+                        suspended = input.decodeBooleanElement(serialDesc, 36);
                         mask1 |= 0x10;
                         break;
                     case 37:
 
-                        translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
+                        translatorTypeEnum = (UserTier) input.decodeSerializableElement(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
                         mask1 |= 0x20;
                         break;
                     case 38:
 
-                        verified = input.oO0o0000(serialDesc, 38);
+                        verified = input.decodeBooleanElement(serialDesc, 38);
                         mask1 |= 0x40;
                         break;
                     case 39:
 
-                        verifiedType = (VerifiedType) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
+                        verifiedType = (VerifiedType) input.decodeSerializableElement(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                         mask1 |= 0x80;
                         break;
                     case 40:
 
-                        extIsBlueVerified = input.oO0o0000(serialDesc, 40);
+                        extIsBlueVerified = input.decodeBooleanElement(serialDesc, 40);
                         mask1 |= 0x100;
                         break;
                     case 41:
 
-                        withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
+                        withheldInCountries = (List) input.decodeSerializableElement(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
                         mask1 |= 0x200;
                         break;
                     case 42:
 
-                        following = input.oO0o0000(serialDesc, 42);
+                        following = input.decodeBooleanElement(serialDesc, 42);
                         mask1 |= 0x400;
                         break;
                     case 43:
 
-                        followedBy = input.oO0o0000(serialDesc, 43);
+                        followedBy = input.decodeBooleanElement(serialDesc, 43);
                         mask1 |= 0x800;
                         break;
                     case 44:
 
-                        followRequestSent = input.oO0o0000(serialDesc, 44);
+                        followRequestSent = input.decodeBooleanElement(serialDesc, 44);
                         mask1 |= 0x1000;
                         break;
                     case 45:
 
-                        wantRetweets = input.oO0o0000(serialDesc, 45);
+                        wantRetweets = input.decodeBooleanElement(serialDesc, 45);
                         mask1 |= 0x2000;
                         break;
                     case 46:
 
-                        url = input.oO0Oo0(serialDesc, 46);
+                        url = input.decodeStringElement(serialDesc, 46);
                         mask1 |= 0x4000;
                         break;
                     case 47:
 
-                        liveFollowing = input.oO0o0000(serialDesc, 47);
+                        liveFollowing = input.decodeBooleanElement(serialDesc, 47);
                         mask1 |= 0x8000;
                         break;
                     case 48:
 
-                        emailFollowing = input.oO0o0000(serialDesc, 48);
+                        emailFollowing = input.decodeBooleanElement(serialDesc, 48);
                         mask1 |= 0x10000;
                         break;
                     case 49:
 
-                        notifications = input.oO0o0000(serialDesc, 49);
+                        notifications = input.decodeBooleanElement(serialDesc, 49);
                         mask1 |= 0x20000;
                         break;
                     case 50:
@@ -908,149 +908,149 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                         // From index 50 on, the fields belong to this class. mask1 still carries
                         // bits 18–31 for them, and mask1 is also passed whole to the base
                         // constructor.
-                        restId = input.oO0Oo0(serialDesc, 50);
+                        restId = input.decodeStringElement(serialDesc, 50);
                         mask1 |= 0x40000;
                         break;
                     case 51:
 
-                        smartBlockingExpiration = input.oO0o0O00(serialDesc, 51);
+                        smartBlockingExpiration = input.decodeLongElement(serialDesc, 51);
                         mask1 |= 0x80000;
                         break;
                     case 52:
 
-                        replyDeviceFollowingV2 = input.oO0o0000(serialDesc, 52);
+                        replyDeviceFollowingV2 = input.decodeBooleanElement(serialDesc, 52);
                         mask1 |= 0x100000;
                         break;
                     case 53:
 
-                        // Elements that the serializer array wraps with m51.oO0Ooo are read with
-                        // oO0Oooo rather than oO0OoO0.
-                        professional = (JsonProfessional) input.oO0Oooo(serialDesc, 53, JsonProfessional.Serializer.INSTANCE, professional);
+                        // Elements that the serializer array wraps with NullableSerializer2.nullable are read with
+                        // decodeNullableSerializableElement rather than decodeSerializableElement.
+                        professional = (JsonProfessional) input.decodeNullableSerializableElement(serialDesc, 53, JsonProfessional.Serializer.INSTANCE, professional);
                         mask1 |= 0x200000;
                         break;
                     case 54:
 
-                        verifiedPhoneStatus = input.oO0o0000(serialDesc, 54);
+                        verifiedPhoneStatus = input.decodeBooleanElement(serialDesc, 54);
                         mask1 |= 0x400000;
                         break;
                     case 55:
 
-                        hasGraduatedAccess = input.oO0o0000(serialDesc, 55);
+                        hasGraduatedAccess = input.decodeBooleanElement(serialDesc, 55);
                         mask1 |= 0x800000;
                         break;
                     case 56:
 
-                        businessAccount = (JsonBusinessAccount) input.oO0Oooo(serialDesc, 56, JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE, businessAccount);
+                        businessAccount = (JsonBusinessAccount) input.decodeNullableSerializableElement(serialDesc, 56, JsonBusinessAccount.JsonBusinessAccountSerializer.INSTANCE, businessAccount);
                         mask1 |= 0x1000000;
                         break;
                     case 57:
 
-                        highlightsInfo = (HighlightsInfo) input.oO0Oooo(serialDesc, 57, HighlightsInfo.Serializer.INSTANCE, highlightsInfo);
+                        highlightsInfo = (HighlightsInfo) input.decodeNullableSerializableElement(serialDesc, 57, HighlightsInfo.Serializer.INSTANCE, highlightsInfo);
                         mask1 |= 0x2000000;
                         break;
                     case 58:
 
-                        creatorSubscriptionsCount = input.oO0o0O00(serialDesc, 58);
+                        creatorSubscriptionsCount = input.decodeLongElement(serialDesc, 58);
                         mask1 |= 0x4000000;
                         break;
                     case 59:
 
-                        hasHiddenLikesOnProfile = input.oO0o0000(serialDesc, 59);
+                        hasHiddenLikesOnProfile = input.decodeBooleanElement(serialDesc, 59);
                         mask1 |= 0x8000000;
                         break;
                     case 60:
 
-                        hasHiddenSubscriptionsOnProfile = input.oO0o0000(serialDesc, 60);
+                        hasHiddenSubscriptionsOnProfile = input.decodeBooleanElement(serialDesc, 60);
                         mask1 |= 0x10000000;
                         break;
                     case 61:
 
-                        userSeedTweetCount = input.oO0OoO(serialDesc, 61);
+                        userSeedTweetCount = input.decodeIntElement(serialDesc, 61);
                         mask1 |= 0x20000000;
                         break;
                     case 62:
 
-                        profileImageShape = (ProfileImageShape) input.oO0OoO0(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), profileImageShape);
+                        profileImageShape = (ProfileImageShape) input.decodeSerializableElement(serialDesc, 62, (KSerializer) lazySerializers[62].getValue(), profileImageShape);
                         mask1 |= 0x40000000;
                         break;
                     case 63:
 
-                        affiliatesHighlightedLabel = (AffiliatesLabel) input.oO0Oooo(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), affiliatesHighlightedLabel);
+                        affiliatesHighlightedLabel = (AffiliatesLabel) input.decodeNullableSerializableElement(serialDesc, 63, (KSerializer) lazySerializers[63].getValue(), affiliatesHighlightedLabel);
                         // Index 63 is the top bit of mask1. The test below uses the same constant.
                         mask1 |= 0x80000000;
                         break;
                     case 64:
 
-                        isProfileTranslatable = input.oO0o0000(serialDesc, 64);
+                        isProfileTranslatable = input.decodeBooleanElement(serialDesc, 64);
                         // Index 64 starts mask2, which is kept only in this method and never
                         // passed to a constructor.
                         mask2 |= 0x1;
                         break;
                     case 65:
 
-                        legacy = (JsonGraphQlLegacyTwitterUser) input.oO0Oooo(serialDesc, 65, JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE, legacy);
+                        legacy = (JsonGraphQlLegacyTwitterUser) input.decodeNullableSerializableElement(serialDesc, 65, JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.INSTANCE, legacy);
                         mask2 |= 0x2;
                         break;
                     case 66:
 
-                        dmMuting = input.oO0o0000(serialDesc, 66);
+                        dmMuting = input.decodeBooleanElement(serialDesc, 66);
                         mask2 |= 0x4;
                         break;
                     case 67:
 
-                        superFollowEligible = input.oO0o0000(serialDesc, 67);
+                        superFollowEligible = input.decodeBooleanElement(serialDesc, 67);
                         mask2 |= 0x8;
                         break;
                     case 68:
 
-                        superFollowedBy = input.oO0o0000(serialDesc, 68);
+                        superFollowedBy = input.decodeBooleanElement(serialDesc, 68);
                         mask2 |= 0x10;
                         break;
                     case 69:
 
-                        superFollowing = input.oO0o0000(serialDesc, 69);
+                        superFollowing = input.decodeBooleanElement(serialDesc, 69);
                         mask2 |= 0x20;
                         break;
                     case 70:
 
-                        privateSuperFollowing = input.oO0o0000(serialDesc, 70);
+                        privateSuperFollowing = input.decodeBooleanElement(serialDesc, 70);
                         mask2 |= 0x40;
                         break;
                     case 71:
 
-                        exclusiveTweetFollowing = input.oO0o0000(serialDesc, 71);
+                        exclusiveTweetFollowing = input.decodeBooleanElement(serialDesc, 71);
                         mask2 |= 0x80;
                         break;
                     case 72:
 
-                        tipjar = (SmartBlockInfo) input.oO0Oooo(serialDesc, 72, SmartBlockInfo.Serializer.INSTANCE, tipjar);
+                        tipjar = (SmartBlockInfo) input.decodeNullableSerializableElement(serialDesc, 72, SmartBlockInfo.Serializer.INSTANCE, tipjar);
                         mask2 |= 0x100;
                         break;
                     case 73:
 
-                        smartBlockedBy = input.oO0o0000(serialDesc, 73);
+                        smartBlockedBy = input.decodeBooleanElement(serialDesc, 73);
                         mask2 |= 0x200;
                         break;
                     case 74:
 
-                        smartBlocking = input.oO0o0000(serialDesc, 74);
+                        smartBlocking = input.decodeBooleanElement(serialDesc, 74);
                         mask2 |= 0x400;
                         break;
                     case 75:
 
-                        parodyCommentaryFanLabel = (ReuseCategory) input.oO0OoO0(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), parodyCommentaryFanLabel);
+                        parodyCommentaryFanLabel = (ReuseCategory) input.decodeSerializableElement(serialDesc, 75, (KSerializer) lazySerializers[75].getValue(), parodyCommentaryFanLabel);
                         mask2 |= 0x800;
                         break;
                     default:
                         // Any index the descriptor cannot produce, or one added without a case
                         // here, ends decoding with this exception rather than being skipped.
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            // Must run after the loop and before the object is built, matching the oO0OO0Oo call
+            // Must run after the loop and before the object is built, matching the beginStructure call
             // that opened the structure.
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             // Only mask0 and mask1 are passed, because the base constructor covers indices 0–49.
             // The fields declared in this class are set from the masks right after this call.
             GraphqlJsonTwitterUser user = new GraphqlJsonTwitterUser(
@@ -1145,7 +1145,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return GraphqlJsonTwitterUser.UserSerializer.descriptor;
         }
 
@@ -1160,94 +1160,94 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // INSTANCE is assigned before the builder that receives it is created, so the builder
             // is never handed a null.
             INSTANCE = new UserSerializer();
-            // The 76 must equal the number of oO0OOoO calls below and the length of the
+            // The 76 must equal the number of addElement calls below and the length of the
             // serializers table.
-            FT0 builder = new FT0("platform.twitter.api.model.core.GraphqlJsonTwitterUser", INSTANCE, 76);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.core.GraphqlJsonTwitterUser", INSTANCE, 76);
             // The order of names sets the element indices 0–75 used by the read and write code.
             // Inserting a name shifts every later index. Every element is added with the same true
             // flag.
-            builder.oO0OOoO("blocking", true);
-            builder.oO0OOoO("blocked_by", true);
-            builder.oO0OOoO("muting", true);
-            builder.oO0OOoO("can_dm", true);
-            builder.oO0OOoO("can_secret_dm", true);
-            builder.oO0OOoO("can_media_tag", true);
-            builder.oO0OOoO("advertiser_account_service_levels", true);
-            builder.oO0OOoO("advertiser_account_type", true);
-            builder.oO0OOoO("analytics_type", true);
-            builder.oO0OOoO("created_at", true);
-            builder.oO0OOoO("description", true);
-            builder.oO0OOoO("entities", true);
-            builder.oO0OOoO("fast_followers_count", true);
-            builder.oO0OOoO("favourites_count", true);
-            builder.oO0OOoO("followers_count", true);
-            builder.oO0OOoO("friends_count", true);
-            builder.oO0OOoO("geo_enabled", true);
-            builder.oO0OOoO("has_custom_timelines", true);
-            builder.oO0OOoO("has_extended_profile", true);
-            builder.oO0OOoO("id_str", true);
-            builder.oO0OOoO("is_translator", true);
-            builder.oO0OOoO("is_translation_enabled", true);
-            builder.oO0OOoO("location", true);
-            builder.oO0OOoO("media_count", true);
-            builder.oO0OOoO("name", true);
-            builder.oO0OOoO("needs_phone_verification", true);
-            builder.oO0OOoO("normal_followers_count", true);
-            builder.oO0OOoO("pinned_tweet_ids_str", true);
-            builder.oO0OOoO("profile_background_color", true);
-            builder.oO0OOoO("profile_banner_url", true);
-            builder.oO0OOoO("profile_image_url_https", true);
-            builder.oO0OOoO("profile_interstitial_type", true);
-            builder.oO0OOoO("profile_link_color", true);
-            builder.oO0OOoO("protected", true);
-            builder.oO0OOoO("screen_name", true);
-            builder.oO0OOoO("statuses_count", true);
-            builder.oO0OOoO("suspended", true);
-            builder.oO0OOoO("translator_type_enum", true);
-            builder.oO0Oo00(new JsonNamesImpl(new String[]{"translator_type"}));
-            builder.oO0OOoO("verified", true);
-            builder.oO0OOoO("verified_type", true);
-            builder.oO0Oo00(new JsonNamesImpl(new String[]{"ext_verified_type"}));
-            builder.oO0OOoO("ext_is_blue_verified", true);
-            builder.oO0Oo00(new JsonNamesImpl(new String[]{"is_blue_verified"}));
-            builder.oO0OOoO("withheld_in_countries", true);
-            builder.oO0OOoO("following", true);
-            builder.oO0OOoO("followed_by", true);
-            builder.oO0OOoO("follow_request_sent", true);
-            builder.oO0OOoO("want_retweets", true);
-            builder.oO0OOoO("url", true);
-            builder.oO0OOoO("live_following", true);
-            builder.oO0OOoO("email_following", true);
-            builder.oO0OOoO("notifications", true);
+            builder.addElement("blocking", true);
+            builder.addElement("blocked_by", true);
+            builder.addElement("muting", true);
+            builder.addElement("can_dm", true);
+            builder.addElement("can_secret_dm", true);
+            builder.addElement("can_media_tag", true);
+            builder.addElement("advertiser_account_service_levels", true);
+            builder.addElement("advertiser_account_type", true);
+            builder.addElement("analytics_type", true);
+            builder.addElement("created_at", true);
+            builder.addElement("description", true);
+            builder.addElement("entities", true);
+            builder.addElement("fast_followers_count", true);
+            builder.addElement("favourites_count", true);
+            builder.addElement("followers_count", true);
+            builder.addElement("friends_count", true);
+            builder.addElement("geo_enabled", true);
+            builder.addElement("has_custom_timelines", true);
+            builder.addElement("has_extended_profile", true);
+            builder.addElement("id_str", true);
+            builder.addElement("is_translator", true);
+            builder.addElement("is_translation_enabled", true);
+            builder.addElement("location", true);
+            builder.addElement("media_count", true);
+            builder.addElement("name", true);
+            builder.addElement("needs_phone_verification", true);
+            builder.addElement("normal_followers_count", true);
+            builder.addElement("pinned_tweet_ids_str", true);
+            builder.addElement("profile_background_color", true);
+            builder.addElement("profile_banner_url", true);
+            builder.addElement("profile_image_url_https", true);
+            builder.addElement("profile_interstitial_type", true);
+            builder.addElement("profile_link_color", true);
+            builder.addElement("protected", true);
+            builder.addElement("screen_name", true);
+            builder.addElement("statuses_count", true);
+            builder.addElement("suspended", true);
+            builder.addElement("translator_type_enum", true);
+            builder.pushAnnotation(new JsonNamesImpl(new String[]{"translator_type"}));
+            builder.addElement("verified", true);
+            builder.addElement("verified_type", true);
+            builder.pushAnnotation(new JsonNamesImpl(new String[]{"ext_verified_type"}));
+            builder.addElement("ext_is_blue_verified", true);
+            builder.pushAnnotation(new JsonNamesImpl(new String[]{"is_blue_verified"}));
+            builder.addElement("withheld_in_countries", true);
+            builder.addElement("following", true);
+            builder.addElement("followed_by", true);
+            builder.addElement("follow_request_sent", true);
+            builder.addElement("want_retweets", true);
+            builder.addElement("url", true);
+            builder.addElement("live_following", true);
+            builder.addElement("email_following", true);
+            builder.addElement("notifications", true);
             // Indices 50 onward are the fields declared in this class.
-            builder.oO0OOoO("rest_id", true);
-            builder.oO0OOoO("smart_blocking_expiration", true);
-            builder.oO0OOoO("reply_device_following_v2", true);
-            builder.oO0OOoO("professional", true);
-            builder.oO0OOoO("verified_phone_status", true);
-            builder.oO0OOoO("has_graduated_access", true);
-            builder.oO0OOoO("business_account", true);
-            builder.oO0OOoO("highlights_info", true);
-            builder.oO0OOoO("creator_subscriptions_count", true);
-            builder.oO0OOoO("has_hidden_likes_on_profile", true);
-            builder.oO0OOoO("has_hidden_subscriptions_on_profile", true);
-            builder.oO0OOoO("user_seed_tweet_count", true);
+            builder.addElement("rest_id", true);
+            builder.addElement("smart_blocking_expiration", true);
+            builder.addElement("reply_device_following_v2", true);
+            builder.addElement("professional", true);
+            builder.addElement("verified_phone_status", true);
+            builder.addElement("has_graduated_access", true);
+            builder.addElement("business_account", true);
+            builder.addElement("highlights_info", true);
+            builder.addElement("creator_subscriptions_count", true);
+            builder.addElement("has_hidden_likes_on_profile", true);
+            builder.addElement("has_hidden_subscriptions_on_profile", true);
+            builder.addElement("user_seed_tweet_count", true);
             // The element name for index 62, the profileImageShape field.
-            builder.oO0OOoO("ext_profile_image_shape", true);
-            builder.oO0Oo00(new JsonNamesImpl(new String[]{"profile_image_shape"}));
-            builder.oO0OOoO("affiliates_highlighted_label", true);
-            builder.oO0OOoO("is_profile_translatable", true);
-            builder.oO0OOoO("legacy", true);
-            builder.oO0OOoO("dm_muting", true);
-            builder.oO0OOoO("super_follow_eligible", true);
-            builder.oO0OOoO("super_followed_by", true);
-            builder.oO0OOoO("super_following", true);
-            builder.oO0OOoO("private_super_following", true);
-            builder.oO0OOoO("exclusive_tweet_following", true);
-            builder.oO0OOoO("tipjar", true);
-            builder.oO0OOoO("smart_blocked_by", true);
-            builder.oO0OOoO("smart_blocking", true);
-            builder.oO0OOoO("parody_commentary_fan_label", true);
+            builder.addElement("ext_profile_image_shape", true);
+            builder.pushAnnotation(new JsonNamesImpl(new String[]{"profile_image_shape"}));
+            builder.addElement("affiliates_highlighted_label", true);
+            builder.addElement("is_profile_translatable", true);
+            builder.addElement("legacy", true);
+            builder.addElement("dm_muting", true);
+            builder.addElement("super_follow_eligible", true);
+            builder.addElement("super_followed_by", true);
+            builder.addElement("super_following", true);
+            builder.addElement("private_super_following", true);
+            builder.addElement("exclusive_tweet_following", true);
+            builder.addElement("tipjar", true);
+            builder.addElement("smart_blocked_by", true);
+            builder.addElement("smart_blocking", true);
+            builder.addElement("parody_commentary_fan_label", true);
             // The descriptor is published only after every element has been added.
             descriptor = builder;
         }
@@ -1281,14 +1281,14 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             // Slots 39 and 41 use a different supplier type from the outer table. The table's
             // length must stay 50, matching the descriptor below.
             legacySerializers = new Lazy[]{null, null, null, null, null, null,
-                    bb0.oO0OO00(mode, new LazyValueSupplier(27)),
+                    LazyKt.lazy(mode, new LazyValueSupplier(27)),
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null,
-                    bb0.oO0OO00(mode, new LazyValueSupplier(28)),
+                    LazyKt.lazy(mode, new LazyValueSupplier(28)),
                     null, null, null, null, null, null, null, null, null,
-                    bb0.oO0OO00(mode, new LazyValueSupplier(29)), null,
-                    bb0.oO0OO00(mode, new LegacyLazyValueSupplier(0)), null,
-                    bb0.oO0OO00(mode, new LegacyLazyValueSupplier(1)),
+                    LazyKt.lazy(mode, new LazyValueSupplier(29)), null,
+                    LazyKt.lazy(mode, new LegacyLazyValueSupplier(0)), null,
+                    LazyKt.lazy(mode, new LegacyLazyValueSupplier(1)),
                     null, null, null, null, null, null, null, null};
         }
 
@@ -1439,13 +1439,13 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
         /**
          * Reads and writes only elements 0–49, the fields inherited from JsonTwitterUser.
          */
-        public static final class LegacyUserSerializer implements mD {
+        public static final class LegacyUserSerializer implements GeneratedSerializer {
             public static final LegacyUserSerializer INSTANCE;
-            private static final Af1 descriptor;
+            private static final SerialDescriptor descriptor;
 
             @Override
-            public final KSerializer[] oO0OO00() {
-                return m01.oO0OooO0;
+            public final KSerializer[] getTypeSerializers() {
+                return Actions.EMPTY;
             }
 
             /**
@@ -1453,63 +1453,63 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
              * the outer list.
              */
             @Override
-            public final KSerializer[] oO0OOO0() {
+            public final KSerializer[] fieldSerializers() {
 
                 Lazy[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
 
                 // Position in this array is the element index. Entries 6, 27, 37, 39 and 41 come
                 // from legacySerializers.
                 return new KSerializer[] {
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
                         (KSerializer) lazySerializers[6].getValue(),
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
                         JsonTwitterUser.UserEntities.UserEntitiesSerializer.INSTANCE,
-                        ui0.oO0OO00,
-                        ui0.oO0OO00,
-                        ui0.oO0OO00,
-                        ui0.oO0OO00,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        ft1.oO0OO00,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        ft1.oO0OO00,
-                        ui0.oO0OO00,
-                        ft1.oO0OO00,
-                        oOOOO000.oO0OO00_4,
-                        RU.oO0OO00,
+                        LongSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        IntSerializer.INSTANCE,
                         (KSerializer) lazySerializers[27].getValue(),
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        ft1.oO0OO00,
-                        oOOOO000.oO0OO00_4,
-                        ft1.oO0OO00,
-                        ui0.oO0OO00,
-                        oOOOO000.oO0OO00_4,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        LongSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
                         (KSerializer) lazySerializers[37].getValue(),
-                        oOOOO000.oO0OO00_4,
+                        BooleanSerializer.INSTANCE,
                         (KSerializer) lazySerializers[39].getValue(), 
-                        oOOOO000.oO0OO00_4,
+                        BooleanSerializer.INSTANCE,
                         (KSerializer) lazySerializers[41].getValue(), 
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        ft1.oO0OO00,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4,
-                        oOOOO000.oO0OO00_4
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE
                         };
             }
 
@@ -1518,10 +1518,10 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
              * reaches the default case and throws.
              */
             @Override
-            public final Object oO0OOO(la decoder) {
+            public final Object deserialize(Decoder decoder) {
 
-                Af1 serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
-                oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+                SerialDescriptor serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
                 Lazy[] lazySerializers = JsonGraphQlLegacyTwitterUser.legacySerializers;
                 // mask0 holds indices 0–31 and mask1 holds 32–49. Index i sets bit (i mod 32).
                 int mask0 = 0;
@@ -1581,271 +1581,271 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 boolean readMore = true;
 
                 while (readMore) {
-                    int index = input.oO0OOo0(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             readMore = false;
                             break;
                         case 0:
 
-                            blocking = input.oO0o0000(serialDesc, 0);
+                            blocking = input.decodeBooleanElement(serialDesc, 0);
                             mask0 |= 0x1;
                             break;
                         case 1:
 
-                            blockedBy = input.oO0o0000(serialDesc, 1);
+                            blockedBy = input.decodeBooleanElement(serialDesc, 1);
                             mask0 |= 0x2;
                             break;
                         case 2:
 
-                            muting = input.oO0o0000(serialDesc, 2);
+                            muting = input.decodeBooleanElement(serialDesc, 2);
                             mask0 |= 0x4;
                             break;
                         case 3:
 
-                            canDm = input.oO0o0000(serialDesc, 3);
+                            canDm = input.decodeBooleanElement(serialDesc, 3);
                             mask0 |= 0x8;
                             break;
                         case 4:
 
-                            canSecretDm = input.oO0o0000(serialDesc, 4);
+                            canSecretDm = input.decodeBooleanElement(serialDesc, 4);
                             mask0 |= 0x10;
                             break;
                         case 5:
 
-                            canMediaTag = input.oO0o0000(serialDesc, 5);
+                            canMediaTag = input.decodeBooleanElement(serialDesc, 5);
                             mask0 |= 0x20;
                             break;
                         case 6:
 
-                            advertiserAccountServiceLevels = (List) input.oO0OoO0(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
+                            advertiserAccountServiceLevels = (List) input.decodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), advertiserAccountServiceLevels);
                             mask0 |= 0x40;
                             break;
                         case 7:
 
-                            advertiserAccountType = input.oO0Oo0(serialDesc, 7);
+                            advertiserAccountType = input.decodeStringElement(serialDesc, 7);
                             mask0 |= 0x80;
                             break;
                         case 8:
 
-                            analyticsType = input.oO0Oo0(serialDesc, 8);
+                            analyticsType = input.decodeStringElement(serialDesc, 8);
                             mask0 |= 0x100;
                             break;
                         case 9:
 
-                            createdAt = input.oO0Oo0(serialDesc, 9);
+                            createdAt = input.decodeStringElement(serialDesc, 9);
                             mask0 |= 0x200;
                             break;
                         case 10:
 
-                            description = input.oO0Oo0(serialDesc, 10);
+                            description = input.decodeStringElement(serialDesc, 10);
                             mask0 |= 0x400;
                             break;
                         case 11:
 
-                            entities = (UserEntities) input.oO0OoO0(serialDesc, 11, JsonTwitterUser.UserEntities.UserEntitiesSerializer.INSTANCE, entities);
+                            entities = (UserEntities) input.decodeSerializableElement(serialDesc, 11, JsonTwitterUser.UserEntities.UserEntitiesSerializer.INSTANCE, entities);
                             mask0 |= 0x800;
                             break;
                         case 12:
 
-                            fastFollowersCount = input.oO0o0O00(serialDesc, 12);
+                            fastFollowersCount = input.decodeLongElement(serialDesc, 12);
                             mask0 |= 0x1000;
                             break;
                         case 13:
 
-                            favouritesCount = input.oO0o0O00(serialDesc, 13);
+                            favouritesCount = input.decodeLongElement(serialDesc, 13);
                             mask0 |= 0x2000;
                             break;
                         case 14:
 
-                            followersCount = input.oO0o0O00(serialDesc, 14);
+                            followersCount = input.decodeLongElement(serialDesc, 14);
                             mask0 |= 0x4000;
                             break;
                         case 15:
 
-                            friendsCount = input.oO0o0O00(serialDesc, 15);
+                            friendsCount = input.decodeLongElement(serialDesc, 15);
                             mask0 |= 0x8000;
                             break;
                         case 16:
 
-                            geoEnabled = input.oO0o0000(serialDesc, 16);
+                            geoEnabled = input.decodeBooleanElement(serialDesc, 16);
                             mask0 |= 0x10000;
                             break;
                         case 17:
 
-                            hasCustomTimelines = input.oO0o0000(serialDesc, 17);
+                            hasCustomTimelines = input.decodeBooleanElement(serialDesc, 17);
                             mask0 |= 0x20000;
                             break;
                         case 18:
 
-                            hasExtendedProfile = input.oO0o0000(serialDesc, 18);
+                            hasExtendedProfile = input.decodeBooleanElement(serialDesc, 18);
                             mask0 |= 0x40000;
                             break;
                         case 19:
 
-                            idStr = input.oO0Oo0(serialDesc, 19);
+                            idStr = input.decodeStringElement(serialDesc, 19);
                             mask0 |= 0x80000;
                             break;
                         case 20:
 
-                            isTranslator = input.oO0o0000(serialDesc, 20);
+                            isTranslator = input.decodeBooleanElement(serialDesc, 20);
                             mask0 |= 0x100000;
                             break;
                         case 21:
 
-                            isTranslationEnabled = input.oO0o0000(serialDesc, 21);
+                            isTranslationEnabled = input.decodeBooleanElement(serialDesc, 21);
                             mask0 |= 0x200000;
                             break;
                         case 22:
 
-                            location = input.oO0Oo0(serialDesc, 22);
+                            location = input.decodeStringElement(serialDesc, 22);
                             mask0 |= 0x400000;
                             break;
                         case 23:
 
-                            mediaCount = input.oO0o0O00(serialDesc, 23);
+                            mediaCount = input.decodeLongElement(serialDesc, 23);
                             mask0 |= 0x800000;
                             break;
                         case 24:
 
-                            name = input.oO0Oo0(serialDesc, 24);
+                            name = input.decodeStringElement(serialDesc, 24);
                             mask0 |= 0x1000000;
                             break;
                         case 25:
 
-                            needsPhoneVerification = input.oO0o0000(serialDesc, 25);
+                            needsPhoneVerification = input.decodeBooleanElement(serialDesc, 25);
                             mask0 |= 0x2000000;
                             break;
                         case 26:
 
-                            normalFollowersCount = input.oO0OoO(serialDesc, 26);
+                            normalFollowersCount = input.decodeIntElement(serialDesc, 26);
                             mask0 |= 0x4000000;
                             break;
                         case 27:
 
-                            pinnedTweetIdsStr = (List) input.oO0OoO0(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
+                            pinnedTweetIdsStr = (List) input.decodeSerializableElement(serialDesc, 27, (KSerializer) lazySerializers[27].getValue(), pinnedTweetIdsStr);
                             mask0 |= 0x8000000;
                             break;
                         case 28:
 
-                            profileBackgroundColor = input.oO0Oo0(serialDesc, 28);
+                            profileBackgroundColor = input.decodeStringElement(serialDesc, 28);
                             mask0 |= 0x10000000;
                             break;
                         case 29:
 
-                            profileBannerUrl = input.oO0Oo0(serialDesc, 29);
+                            profileBannerUrl = input.decodeStringElement(serialDesc, 29);
                             mask0 |= 0x20000000;
                             break;
                         case 30:
 
-                            profileImageUrlHttps = input.oO0Oo0(serialDesc, 30);
+                            profileImageUrlHttps = input.decodeStringElement(serialDesc, 30);
                             mask0 |= 0x40000000;
                             break;
                         case 31:
 
                             // Index 31 is the sign bit of mask0.
-                            profileInterstitialType = input.oO0Oo0(serialDesc, 31);
+                            profileInterstitialType = input.decodeStringElement(serialDesc, 31);
                             mask0 |= 0x80000000;
                             break;
                         case 32:
 
                             // Index 32 starts mask1 at bit 0.
-                            profileLinkColor = input.oO0Oo0(serialDesc, 32);
+                            profileLinkColor = input.decodeStringElement(serialDesc, 32);
                             mask1 |= 0x1;
                             break;
                         case 33:
 
-                            isProtected = input.oO0o0000(serialDesc, 33);
+                            isProtected = input.decodeBooleanElement(serialDesc, 33);
                             mask1 |= 0x2;
                             break;
                         case 34:
 
-                            screenName = input.oO0Oo0(serialDesc, 34);
+                            screenName = input.decodeStringElement(serialDesc, 34);
                             mask1 |= 0x4;
                             break;
                         case 35:
 
-                            statusesCount = input.oO0o0O00(serialDesc, 35);
+                            statusesCount = input.decodeLongElement(serialDesc, 35);
                             mask1 |= 0x8;
                             break;
                         case 36:
 
-                            suspended = input.oO0o0000(serialDesc, 36);
+                            suspended = input.decodeBooleanElement(serialDesc, 36);
                             mask1 |= 0x10;
                             break;
                         case 37:
 
-                            translatorTypeEnum = (UserTier) input.oO0OoO0(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
+                            translatorTypeEnum = (UserTier) input.decodeSerializableElement(serialDesc, 37, (KSerializer) lazySerializers[37].getValue(), translatorTypeEnum);
                             mask1 |= 0x20;
                             break;
                         case 38:
 
-                            verified = input.oO0o0000(serialDesc, 38);
+                            verified = input.decodeBooleanElement(serialDesc, 38);
                             mask1 |= 0x40;
                             break;
                         case 39:
 
-                            verifiedType = (VerifiedType) input.oO0OoO0(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
+                            verifiedType = (VerifiedType) input.decodeSerializableElement(serialDesc, 39, (KSerializer) lazySerializers[39].getValue(), verifiedType);
                             mask1 |= 0x80;
                             break;
                         case 40:
 
-                            extIsBlueVerified = input.oO0o0000(serialDesc, 40);
+                            extIsBlueVerified = input.decodeBooleanElement(serialDesc, 40);
                             mask1 |= 0x100;
                             break;
                         case 41:
 
-                            withheldInCountries = (List) input.oO0OoO0(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
+                            withheldInCountries = (List) input.decodeSerializableElement(serialDesc, 41, (KSerializer) lazySerializers[41].getValue(), withheldInCountries);
                             mask1 |= 0x200;
                             break;
                         case 42:
 
-                            following = input.oO0o0000(serialDesc, 42);
+                            following = input.decodeBooleanElement(serialDesc, 42);
                             mask1 |= 0x400;
                             break;
                         case 43:
 
-                            followedBy = input.oO0o0000(serialDesc, 43);
+                            followedBy = input.decodeBooleanElement(serialDesc, 43);
                             mask1 |= 0x800;
                             break;
                         case 44:
 
-                            followRequestSent = input.oO0o0000(serialDesc, 44);
+                            followRequestSent = input.decodeBooleanElement(serialDesc, 44);
                             mask1 |= 0x1000;
                             break;
                         case 45:
 
-                            wantRetweets = input.oO0o0000(serialDesc, 45);
+                            wantRetweets = input.decodeBooleanElement(serialDesc, 45);
                             mask1 |= 0x2000;
                             break;
                         case 46:
 
-                            url = input.oO0Oo0(serialDesc, 46);
+                            url = input.decodeStringElement(serialDesc, 46);
                             mask1 |= 0x4000;
                             break;
                         case 47:
 
-                            liveFollowing = input.oO0o0000(serialDesc, 47);
+                            liveFollowing = input.decodeBooleanElement(serialDesc, 47);
                             mask1 |= 0x8000;
                             break;
                         case 48:
 
-                            emailFollowing = input.oO0o0000(serialDesc, 48);
+                            emailFollowing = input.decodeBooleanElement(serialDesc, 48);
                             mask1 |= 0x10000;
                             break;
                         case 49:
 
-                            notifications = input.oO0o0000(serialDesc, 49);
+                            notifications = input.decodeBooleanElement(serialDesc, 49);
                             mask1 |= 0x20000;
                             break;
                         default:
                             // Thrown for any index this descriptor cannot produce.
-                            throw new oo00OOoo(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
 
-                // Closes the structure before the object is built, matching the oO0OO0Oo call.
-                input.oO0OO0O(serialDesc);
+                // Closes the structure before the object is built, matching the beginStructure call.
+                input.endStructure(serialDesc);
                 // All fields of this class are inherited, so the two masks are passed on and
                 // nothing is assigned afterward.
                 return new JsonGraphQlLegacyTwitterUser(
@@ -1905,7 +1905,7 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
             }
 
             @Override
-            public final Af1 oO0OooO0() {
+            public final SerialDescriptor getDescriptor() {
                 return JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
             }
 
@@ -1914,14 +1914,14 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
              * serializer.
              */
             @Override
-            public final void oO0OO0O(xn encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 JsonGraphQlLegacyTwitterUser self = (JsonGraphQlLegacyTwitterUser) value;
-                Af1 serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
-                oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+                SerialDescriptor serialDesc = JsonGraphQlLegacyTwitterUser.LegacyUserSerializer.descriptor;
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // Covers every element of this class. No element is written after it.
                 JsonTwitterUser.write$Self(self, (CompositeEncoder) output, serialDesc);
-                // Closes the structure opened with oO0OO0Oo.
-                output.oO0OO0O(serialDesc);
+                // Closes the structure opened with beginStructure.
+                output.endStructure(serialDesc);
             }
 
             /**
@@ -1936,62 +1936,62 @@ public final class GraphqlJsonTwitterUser extends JsonTwitterUser {
                 INSTANCE = new LegacyUserSerializer();
                 // The 50 must equal the number of names added below and the length of
                 // legacySerializers.
-                FT0 builder = new FT0("platform.twitter.api.model.core.GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser", INSTANCE, 50);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.core.GraphqlJsonTwitterUser.JsonGraphQlLegacyTwitterUser", INSTANCE, 50);
                 // Names and order match indices 0–49 of the outer descriptor. Both lists must
                 // change together, since both serializers share writeSelf.
-                builder.oO0OOoO("blocking", true);
-                builder.oO0OOoO("blocked_by", true);
-                builder.oO0OOoO("muting", true);
-                builder.oO0OOoO("can_dm", true);
-                builder.oO0OOoO("can_secret_dm", true);
-                builder.oO0OOoO("can_media_tag", true);
-                builder.oO0OOoO("advertiser_account_service_levels", true);
-                builder.oO0OOoO("advertiser_account_type", true);
-                builder.oO0OOoO("analytics_type", true);
-                builder.oO0OOoO("created_at", true);
-                builder.oO0OOoO("description", true);
-                builder.oO0OOoO("entities", true);
-                builder.oO0OOoO("fast_followers_count", true);
-                builder.oO0OOoO("favourites_count", true);
-                builder.oO0OOoO("followers_count", true);
-                builder.oO0OOoO("friends_count", true);
-                builder.oO0OOoO("geo_enabled", true);
-                builder.oO0OOoO("has_custom_timelines", true);
-                builder.oO0OOoO("has_extended_profile", true);
-                builder.oO0OOoO("id_str", true);
-                builder.oO0OOoO("is_translator", true);
-                builder.oO0OOoO("is_translation_enabled", true);
-                builder.oO0OOoO("location", true);
-                builder.oO0OOoO("media_count", true);
-                builder.oO0OOoO("name", true);
-                builder.oO0OOoO("needs_phone_verification", true);
-                builder.oO0OOoO("normal_followers_count", true);
-                builder.oO0OOoO("pinned_tweet_ids_str", true);
-                builder.oO0OOoO("profile_background_color", true);
-                builder.oO0OOoO("profile_banner_url", true);
-                builder.oO0OOoO("profile_image_url_https", true);
-                builder.oO0OOoO("profile_interstitial_type", true);
-                builder.oO0OOoO("profile_link_color", true);
-                builder.oO0OOoO("protected", true);
-                builder.oO0OOoO("screen_name", true);
-                builder.oO0OOoO("statuses_count", true);
-                builder.oO0OOoO("suspended", true);
-                builder.oO0OOoO("translator_type_enum", true);
-                builder.oO0Oo00(new JsonNamesImpl(new String[]{"translator_type"}));
-                builder.oO0OOoO("verified", true);
-                builder.oO0OOoO("verified_type", true);
-                builder.oO0Oo00(new JsonNamesImpl(new String[]{"ext_verified_type"}));
-                builder.oO0OOoO("ext_is_blue_verified", true);
-                builder.oO0Oo00(new JsonNamesImpl(new String[]{"is_blue_verified"}));
-                builder.oO0OOoO("withheld_in_countries", true);
-                builder.oO0OOoO("following", true);
-                builder.oO0OOoO("followed_by", true);
-                builder.oO0OOoO("follow_request_sent", true);
-                builder.oO0OOoO("want_retweets", true);
-                builder.oO0OOoO("url", true);
-                builder.oO0OOoO("live_following", true);
-                builder.oO0OOoO("email_following", true);
-                builder.oO0OOoO("notifications", true);
+                builder.addElement("blocking", true);
+                builder.addElement("blocked_by", true);
+                builder.addElement("muting", true);
+                builder.addElement("can_dm", true);
+                builder.addElement("can_secret_dm", true);
+                builder.addElement("can_media_tag", true);
+                builder.addElement("advertiser_account_service_levels", true);
+                builder.addElement("advertiser_account_type", true);
+                builder.addElement("analytics_type", true);
+                builder.addElement("created_at", true);
+                builder.addElement("description", true);
+                builder.addElement("entities", true);
+                builder.addElement("fast_followers_count", true);
+                builder.addElement("favourites_count", true);
+                builder.addElement("followers_count", true);
+                builder.addElement("friends_count", true);
+                builder.addElement("geo_enabled", true);
+                builder.addElement("has_custom_timelines", true);
+                builder.addElement("has_extended_profile", true);
+                builder.addElement("id_str", true);
+                builder.addElement("is_translator", true);
+                builder.addElement("is_translation_enabled", true);
+                builder.addElement("location", true);
+                builder.addElement("media_count", true);
+                builder.addElement("name", true);
+                builder.addElement("needs_phone_verification", true);
+                builder.addElement("normal_followers_count", true);
+                builder.addElement("pinned_tweet_ids_str", true);
+                builder.addElement("profile_background_color", true);
+                builder.addElement("profile_banner_url", true);
+                builder.addElement("profile_image_url_https", true);
+                builder.addElement("profile_interstitial_type", true);
+                builder.addElement("profile_link_color", true);
+                builder.addElement("protected", true);
+                builder.addElement("screen_name", true);
+                builder.addElement("statuses_count", true);
+                builder.addElement("suspended", true);
+                builder.addElement("translator_type_enum", true);
+                builder.pushAnnotation(new JsonNamesImpl(new String[]{"translator_type"}));
+                builder.addElement("verified", true);
+                builder.addElement("verified_type", true);
+                builder.pushAnnotation(new JsonNamesImpl(new String[]{"ext_verified_type"}));
+                builder.addElement("ext_is_blue_verified", true);
+                builder.pushAnnotation(new JsonNamesImpl(new String[]{"is_blue_verified"}));
+                builder.addElement("withheld_in_countries", true);
+                builder.addElement("following", true);
+                builder.addElement("followed_by", true);
+                builder.addElement("follow_request_sent", true);
+                builder.addElement("want_retweets", true);
+                builder.addElement("url", true);
+                builder.addElement("live_following", true);
+                builder.addElement("email_following", true);
+                builder.addElement("notifications", true);
                 // The descriptor is published only after all 50 elements have been added.
                 descriptor = builder;
             }

@@ -18,13 +18,13 @@ public final class JsonApiCommunity {
     public JsonApiCommunity(int constructorMarker) {
     }
 
-    public static final class JsonApiCommunitySerializer implements mD {
+    public static final class JsonApiCommunitySerializer implements GeneratedSerializer {
         public static final JsonApiCommunitySerializer INSTANCE = new JsonApiCommunitySerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            FT0 serialDesc = new FT0("platform.twitter.model.json.communities.JsonApiCommunity", INSTANCE, 1);
-            serialDesc.oO0OOoO("v1", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.communities.JsonApiCommunity", INSTANCE, 1);
+            serialDesc.addElement("v1", true);
             descriptor = serialDesc;
         }
 
@@ -32,47 +32,47 @@ public final class JsonApiCommunity {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CommunityTimelineGlobalV1 community = ((JsonApiCommunity) value).community;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             JsonApiCommunityCompanion json_api_community_companion = JsonApiCommunity.Companion;
             // A null community is only written when the encoder asks for defaults
-            if (output.ooOOoOoo() || community != null) {
-                output.oO0o000(serialDesc, 0, CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE, community);
+            if (output.shouldEncodeDefaults() || community != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE, community);
             }
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean complete = true;
             // Set to 1 once v1 has been read. Without it, the community stays null.
             int index = 0;
             CommunityTimelineGlobalV1 community = null;
             while (complete) {
-                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         // Only element 0 exists, so any other index throws.
-                        throw new oo00OOoo(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // A repeated v1 replaces the earlier value.
-                    community = (CommunityTimelineGlobalV1) input.oO0Oooo(serialDesc, 0, CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE, community);
+                    community = (CommunityTimelineGlobalV1) input.decodeNullableSerializableElement(serialDesc, 0, CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE, community);
                     index = 1;
                 } else {
                     complete = false;
                 }
             }
             // The structure is ended before the result is built.
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             JsonApiCommunity jsonApiCommunity = new JsonApiCommunity(0);
             // When v1 was absent the result is null. Since community starts null, both branches
             // agree in that case.
@@ -85,13 +85,13 @@ public final class JsonApiCommunity {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Has one entry, for element 0.
-            return new KSerializer[]{m51.oO0Ooo(CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE)};
+            return new KSerializer[]{NullableSerializer2.nullable(CommunityTimelineGlobalV1.CommunityTimelineGlobalV1Serializer.INSTANCE)};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -51,16 +51,16 @@ public final class OptInFlags {
     public OptInFlags(int constructorMarker) {
     }
 
-    public static final class SearchSettingsSerializer implements mD {
+    public static final class SearchSettingsSerializer implements GeneratedSerializer {
         public static final SearchSettingsSerializer INSTANCE = new SearchSettingsSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Both elements are passed true. The decoder fills either element with true when the
             // input omits it.
-            FT0 serialDesc = new FT0("platform.twitter.model.app.search.TwitterSearchSettings", INSTANCE, 2);
-            serialDesc.oO0OOoO("optInFiltering", true);
-            serialDesc.oO0OOoO("optInBlocking", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.search.TwitterSearchSettings", INSTANCE, 2);
+            serialDesc.addElement("optInFiltering", true);
+            serialDesc.addElement("optInBlocking", true);
             descriptor = serialDesc;
         }
 
@@ -68,32 +68,32 @@ public final class OptInFlags {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             OptInFlags self = (OptInFlags) value;
             boolean optInBlocking = self.optInBlocking;
             boolean optInFiltering = self.optInFiltering;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             SearchSettingsCompanion search_settings_companion = OptInFlags.Companion;
             // A flag still at its default (true) is only written when the encoder asks for defaults
-            if (output.ooOOoOoo() || !optInFiltering) {
-                output.oO0Oo00(serialDesc, 0, optInFiltering);
+            if (output.shouldEncodeDefaults() || !optInFiltering) {
+                output.encodeBooleanElement(serialDesc, 0, optInFiltering);
             }
-            if (output.ooOOoOoo() || !optInBlocking) {
-                output.oO0Oo00(serialDesc, 1, optInBlocking);
+            if (output.shouldEncodeDefaults() || !optInBlocking) {
+                output.encodeBooleanElement(serialDesc, 1, optInBlocking);
             }
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // Bit 0 marks that optInFiltering was read and bit 1 marks optInBlocking. Unread flags
             // become true below, not the false starting values.
             int index = 0;
@@ -101,17 +101,17 @@ public final class OptInFlags {
             boolean complete = true;
             boolean optInBlocking = false;
             while (complete) {
-                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 // -1 ends the loop. Any index other than 0 or 1 throws.
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            throw new oo00OOoo(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        optInBlocking = input.oO0o0000(serialDesc, 1);
+                        optInBlocking = input.decodeBooleanElement(serialDesc, 1);
                         index |= 2;
                     } else {
-                        optInFiltering = input.oO0o0000(serialDesc, 0);
+                        optInFiltering = input.decodeBooleanElement(serialDesc, 0);
                         index |= 1;
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class OptInFlags {
             }
             // The structure is ended before the result is built, so a decode failure never yields
             // a partial object.
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             OptInFlags twitterSearchSettings = new OptInFlags(0);
             // A flag absent from the input falls back to true, matching the no-arg constructor.
             if ((index & 1) != 0) {
@@ -137,14 +137,14 @@ public final class OptInFlags {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Entries follow element index order, 0 then 1.
-            KSerializer booleanSerializer = oOOOO000.oO0OO00_4;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{booleanSerializer, booleanSerializer};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -15,7 +15,7 @@ public final class TimelineFeedbackInfo implements
     // Indexed by element index. Slots 1 and 2 are null because deserialize and serialize name
     // their serializers directly. PUBLICATION may create a serializer more than once under
     // contention, but only the first value is kept.
-    childSerializers = new Lazy[]{bb0.oO0OO00(mode2, new ModuleFactory(25)), null, null, bb0.oO0OO00(mode2, new ModuleFactory(26))};
+    childSerializers = new Lazy[]{LazyKt.lazy(mode2, new ModuleFactory(25)), null, null, LazyKt.lazy(mode2, new ModuleFactory(26))};
   }
 
   public static final class TimelineFeedbackInfoSerializer implements 
@@ -41,7 +41,7 @@ public final class TimelineFeedbackInfo implements
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-      return m01.oO0OooO0;
+      return Actions.EMPTY;
     }
 
     @Override
@@ -122,24 +122,24 @@ public final class TimelineFeedbackInfo implements
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       Lazy[] lazyArr = childSerializers;
-      // Each element is written only when ooOOoOoo() is true or the value differs from its
+      // Each element is written only when shouldEncodeDefaults() is true or the value differs from its
       // default. Comparison uses equals, so any list equal to EmptyHolder.INSTANCE is omitted, while a null
       // list is written.
-      if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(feedbackKeys, EmptyHolder.INSTANCE)) {
+      if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(feedbackKeys, EmptyHolder.INSTANCE)) {
         KSerializer keysSerializer = (KSerializer) lazyArr[0].getValue();
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, keysSerializer, feedbackKeys);
       }
-      // A null displayContext is omitted unless ooOOoOoo() is true. When it is written, null goes
+      // A null displayContext is omitted unless shouldEncodeDefaults() is true. When it is written, null goes
       // through the nullable encoder.
-      if (compositeEncoder.ooOOoOoo() || displayContext != null) {
+      if (compositeEncoder.shouldEncodeDefaults() || displayContext != null) {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TimelineFeedbackDisplayContext.TimelineFeedbackDisplayContextSerializer.INSTANCE, displayContext);
       }
-      if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(feedbackMetadata, "")) {
+      if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(feedbackMetadata, "")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 2, feedbackMetadata);
       }
       // The clientEventInfo serializer comes from the lazy slot at index 3, the same one
       // deserialize uses.
-      if (compositeEncoder.ooOOoOoo() || clientEventInfo != null) {
+      if (compositeEncoder.shouldEncodeDefaults() || clientEventInfo != null) {
         KSerializer eventInfoSerializer = (KSerializer) lazyArr[3].getValue();
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, eventInfoSerializer, clientEventInfo);
       }
@@ -151,7 +151,7 @@ public final class TimelineFeedbackInfo implements
       Lazy[] lazyArr = childSerializers;
       // Entries follow descriptor index order 0..3 and must stay aligned with the descriptor
       // elements.
-      return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), m51.oO0Ooo(TimelineFeedbackDisplayContext.TimelineFeedbackDisplayContextSerializer.INSTANCE), StringSerializer.INSTANCE, m51.oO0Ooo((KSerializer) lazyArr[3].getValue())};
+      return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), NullableSerializer2.nullable(TimelineFeedbackDisplayContext.TimelineFeedbackDisplayContextSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) lazyArr[3].getValue())};
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class TimelineFeedbackInfo implements
 
   public static final class TimelineFeedbackInfoEntrySerializer extends SelectedValueResolver {
     public TimelineFeedbackInfoEntrySerializer() {
-      super(Reflection.oO0OO00(TimelineFeedbackInfoBuilder.class), (KSerializer) TimelineFeedbackInfo.Companion.serializer(), 1);
+      super(Reflection.getOrCreateKotlinClass(TimelineFeedbackInfoBuilder.class), (KSerializer) TimelineFeedbackInfo.Companion.serializer(), 1);
     }
   }
 
@@ -210,7 +210,7 @@ public final class TimelineFeedbackInfo implements
 
       @Override
       public final KSerializer[] typeParametersSerializers() {
-        return m01.oO0OooO0;
+        return Actions.EMPTY;
       }
 
       @Override
@@ -251,8 +251,8 @@ public final class TimelineFeedbackInfo implements
           SerialDescriptor serialDescriptor = descriptor;
           CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
           TimelineFeedbackDisplayContextCompanion timelineFeedbackDisplayContextCompanion = TimelineFeedbackDisplayContext.Companion;
-          // reason is omitted when it is "" unless ooOOoOoo() is true.
-          if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(reason, "")) {
+          // reason is omitted when it is "" unless shouldEncodeDefaults() is true.
+          if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(reason, "")) {
               compositeEncoder.encodeStringElement(serialDescriptor, 0, reason);
           }
           compositeEncoder.endStructure(serialDescriptor);

@@ -48,7 +48,7 @@ public class TweetItemView extends TimelineItemView implements Displayable, Dete
     public final int drawPadding;
     public final boolean conversationSpaceAllowed;
     /**
-     * Holds the result of bb0.oO0OO00. The code casts it to Lazy to check isInitialized before
+     * Holds the result of LazyKt.lazy. The code casts it to Lazy to check isInitialized before
      * reaching the conversation control views.
      */
     public final Object conversationControlLazy;
