@@ -24,7 +24,7 @@ public final class ContentCaptureEvent {
         ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
         // All four fields take part; type is compared by reference, and structureCompat may be
         // null on either side.
-        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && vV.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
+        return this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

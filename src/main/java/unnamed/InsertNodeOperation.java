@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InsertNodeOperation extends SingletonBase {
     public static final InsertNodeOperation INSTANCE = new InsertNodeOperation();
 
@@ -21,7 +23,7 @@ public final class InsertNodeOperation extends SingletonBase {
                 oooOO0o0.oO0OO0Oo("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixupList.fixups.apply(collector, insertWriter, context, callback);
-            HY1 unit = HY1.oO0OO00;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             insertWriter.setActive(false);
             throw e;

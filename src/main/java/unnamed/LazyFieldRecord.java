@@ -53,7 +53,7 @@ public final class LazyFieldRecord extends RecordBase {
     public final boolean equals(Object o) {
         // Only a TrackItem can be equal; the check uses name and the other object's toString,
         // which here also returns name.
-        return (o instanceof TrackItem) && vV.oO0OO00(name, o.toString());
+        return (o instanceof TrackItem) && Intrinsics.areEqual(name, o.toString());
     }
 
     @Override // java.lang.Object

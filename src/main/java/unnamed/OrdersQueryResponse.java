@@ -17,7 +17,7 @@ public final class OrdersQueryResponse {
             return false;
         }
         OrdersQueryResponse ordersQueryResponse = (OrdersQueryResponse) object;
-        if (!vV.oO0OO00(this.subscribesBean, ordersQueryResponse.subscribesBean)) {
+        if (!Intrinsics.areEqual(this.subscribesBean, ordersQueryResponse.subscribesBean)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.NotImplementedError;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Base class whose coroutine scope runs on the main dispatcher when one is
@@ -30,7 +32,7 @@ public abstract class ScopedPresenter extends CloseableViewModel {
     private static CoroutineScope createScope() {
         CoroutineContext dispatcher;
         try {
-            Dispatchers dispatchers = Hh.oO0OO00;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
             dispatcher = Dispatchers.getMain().getImmediate();
         } catch (NotImplementedError ignored) {
             dispatcher = EmptyCoroutineContext.INSTANCE;
@@ -38,7 +40,7 @@ public abstract class ScopedPresenter extends CloseableViewModel {
             dispatcher = EmptyCoroutineContext.INSTANCE;
         }
 
-        return dj2.oO0OO0Oo(m01.oO0o0OO(Ft2.oO0OooO0(), dispatcher));
+        return new CloseableCoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), dispatcher));
     }
 
     @Override

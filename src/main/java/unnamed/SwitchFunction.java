@@ -6,12 +6,15 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Each instance runs one behaviour chosen by classId. The argument is cast to the type that case
  * expects, so a mismatched argument throws ClassCastException. Cases run for their side effects
- * return HY1.oO0OO00.
+ * return Unit.INSTANCE.
  */
-public final class SwitchFunction implements wC {
+public final class SwitchFunction implements Function1 {
    public final int classId;
 
    public SwitchFunction(final int classId) {
@@ -30,16 +33,16 @@ public final class SwitchFunction implements wC {
             toggleState.showTitle = true;
             toggleState.showSubtitle = true;
             toggleState.showBadge = true;
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 1:
             FormatBuilders.appendChar((DateTimeBuilder)value, 't');
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 2:
             FormatBuilders.appendChar((DateTimeBuilder)value, 'T');
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 3:
             Node node = (Node)value;
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 4:
             Node timeNode = (Node)value;
             FormatBuilders.appendChar(timeNode, ':');
@@ -50,14 +53,14 @@ public final class SwitchFunction implements wC {
             // The ':' and the zero-padded element are always appended. The '.' and decimal part
             // (case 5) go in only as an optional section.
             FormatBuilders.appendOptional(timeNode, new SwitchFunction(5));
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 5:
             Node decimalNode = (Node)value;
             FormatBuilders.appendChar(decimalNode, '.');
             FormatBuilderImpl decimalBuilder = (FormatBuilderImpl)decimalNode;
             DecimalDirective decimalDirective = new DecimalDirective();
             decimalBuilder.appendElement(new FormatElement(decimalDirective));
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 6:
             ActionDispatcher dispatcher = (ActionDispatcher)value;
             // The client's engine configuration (RequestConfig, a request's role, was its name here).
@@ -99,7 +102,7 @@ public final class SwitchFunction implements wC {
                // when it registers its StateCollector.
                stateHolder.listener = new SwitchFunction(7);
                stateHolder.state = new SettingsState(settings, null);
-               wC body = (wC)binding.function;
+               kotlin.jvm.functions.Function1 body = (kotlin.jvm.functions.Function1)binding.function;
                ClientHandle client = dispatcher.client;
                ActionDispatcher pluginDispatcher = new ActionDispatcher(client, pluginConfig);
                body.invoke(pluginDispatcher);
@@ -111,7 +114,7 @@ public final class SwitchFunction implements wC {
                }
             }
 
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 7:
             // The response observer's filter over ktor's call (ResponseBody2/ApiResponse were the
             // copy's names for HttpClientCall/HttpResponse). True exactly when the response is not null.
@@ -129,7 +132,7 @@ public final class SwitchFunction implements wC {
                System.out.println("加载完成！");
             }
 
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 9:
             final ContentState reloadState = ((PaletteState)value).state;
             if (reloadState instanceof ColorSource) {
@@ -140,7 +143,7 @@ public final class SwitchFunction implements wC {
                System.out.println("加载完成！");
             }
 
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 10:
             HalfOpenRange range = (HalfOpenRange)value;
             // Builds "[" + start + ", " and passes end and ')' to appendClosing.
@@ -163,10 +166,10 @@ public final class SwitchFunction implements wC {
             builder.hasHeader = false;
             builder.hasFooter = false;
             builder.fixedSize = true;
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 15:
             ListLayout listLayout = (ListLayout)value;
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 16:
             PositionedValue positioned = (PositionedValue)value;
             // Builds "position <index>: '" and passes the supplied text and the closing quote to
@@ -183,7 +186,7 @@ public final class SwitchFunction implements wC {
             JobOwner owner = ((OwnerHolder)jobDispatcher.source).owner;
             ExecuteJobCoroutine job = new ExecuteJobCoroutine(owner, null);
             jobDispatcher.register(JobKeys.INSTANCE, job);
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 20:
             return ((ResourceFileEntry)value).file;
          case 21:
@@ -192,14 +195,14 @@ public final class SwitchFunction implements wC {
          case 22:
             ActionDispatcher stateDispatcher = (ActionDispatcher)value;
             StateHolder4 holder = (StateHolder4)stateDispatcher.source;
-            Tv1 state = holder.state;
+            SuspendLambda state = holder.state;
             SwitchFunction listener = holder.listener;
             // The response observer's hook (StateCollector, the theme lambda's role, was its name here).
             stateDispatcher.register(StateKey.KEY, new ResponseObserverHook(listener, stateDispatcher, (SuspendFunction2)state));
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 23:
             final SQLiteStatement cursor = (SQLiteStatement)value;
-            return HY1.oO0OO00;
+            return Unit.INSTANCE;
          case 24:
             return value;
          case 25:
@@ -207,7 +210,7 @@ public final class SwitchFunction implements wC {
             // style, and anything else is restored through styleSaver.
             List styleValues = (List)value;
             Object firstStyle = styleValues.get(0);
-            wC restoreStyle = (wC)Savers.styleSaver.restore;
+            kotlin.jvm.functions.Function1 restoreStyle = Savers.styleSaver.restore;
             // a saved FALSE stands for a missing value
             Boolean absent = Boolean.FALSE;
             SavedStyle style1 = ValueChecks.isEqual(firstStyle, absent) || firstStyle == null ? null : (SavedStyle)restoreStyle.invoke(firstStyle);
@@ -229,7 +232,7 @@ public final class SwitchFunction implements wC {
             ListSaver listSaver = Savers.listSaver;
             // Index 1 holds the items and index 0 the text. Either one may end up null.
             List items = ValueChecks.isEqual(savedItems, Boolean.FALSE) || savedItems == null ? null
-                  : (List)((wC)listSaver.restore).invoke(savedItems);
+                  : (List)listSaver.restore.invoke(savedItems);
             Object savedText = textValues.get(0);
             String text = null;
             if (savedText != null) {

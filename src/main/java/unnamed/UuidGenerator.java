@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.UUID;
+
 public final class UuidGenerator {
    public static final UuidGenerator INSTANCE = new UuidGenerator();
 
@@ -14,6 +16,6 @@ public final class UuidGenerator {
       // IETF variant
       bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
       // Bytes 0–7 and 8–15 are read as two longs, high half first.
-      return H22.oO0OO00(L22.oO0OO0O(0, bytes), L22.oO0OO0O(8, bytes)).toString();
+      return new UUID(L22.oO0OO0O(0, bytes), L22.oO0OO0O(8, bytes)).toString();
    }
 }
